@@ -1,0 +1,25 @@
+/*
+ * Immutable record of one history item: an id from ClipboardHistory.nextId, the content, a time in
+ * milliseconds and the direction, of which only direction is checked for null.
+ */
+package C6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One item of the clipboard history.
+ */
+public final class ClipboardEntry {
+    public final long entryId;
+    public final ClipboardContent content;
+    public final long timestamp;
+    public final ClipboardDirection direction;
+
+    public ClipboardEntry(long entryId, ClipboardContent content, long timestamp, ClipboardDirection direction) {
+        Intrinsics.checkNotNullParameter(direction, "direction");
+        this.entryId = entryId;
+        this.content = content;
+        this.timestamp = timestamp;
+        this.direction = direction;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Hands out the shared PromptTemplateSerializer instance for PromptTemplate values.
+ */
+package agent.chat;
+
+import l5.KSerializer;
+
+public final class PromptTemplateCompanion {
+    public final KSerializer serializer() {
+        return PromptTemplateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Base type for transcript events, each of which exposes a long id through id().
+ */
+package agent.chat;
+
+public abstract class SessionEvent {
+    public abstract long id();
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the resumption state of QuickConnectSizedWidget.provideGlance. invokeSuspend stores the
+ * result, sets the top bit of resumeState and re-enters provideGlance with this same object, then
+ * reports COROUTINE_SUSPENDED.
+ */
+package agents;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QuickConnectStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int resumeState;
+    public final QuickConnectSizedWidget owner;
+
+    public QuickConnectStateContinuation(QuickConnectSizedWidget owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeState |= Integer.MIN_VALUE;
+        this.owner.provideGlance(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

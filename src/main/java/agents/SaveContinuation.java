@@ -1,0 +1,31 @@
+/*
+ * Carries the resume state for a suspended AgentWidget.runSuspend call. It stores the result, sets
+ * the sign bit of state, and re-enters runSuspend with itself.
+ */
+package agents;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveContinuation extends ContinuationImpl {
+    public final AgentWidget hostPubkeyHexForQuickConnect;
+
+    public Object savedResult;
+
+    public int state;
+
+    public SaveContinuation(AgentWidget r1, ContinuationImpl r2) {
+        super(r2);
+        this.hostPubkeyHexForQuickConnect = r1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        this.savedResult = p1;
+        // Only the sign bit changes, so the lower bits of state survive the resume.
+        this.state = (this.state | Integer.MIN_VALUE);
+        this.hostPubkeyHexForQuickConnect.runSuspend(null, this);
+        // Reports suspension whatever runSuspend returned, discarding its return value.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

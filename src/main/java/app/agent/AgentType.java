@@ -1,0 +1,13 @@
+/*
+ * Four agent kinds; companion holds one shared FeatureChip instance.
+ */
+package app.agent;
+
+public enum AgentType {
+    CLAUDE,
+    CODEX,
+    OPENCODE,
+    OTHER;
+
+    public static final FeatureChip companion = new FeatureChip();
+}

@@ -1,0 +1,23 @@
+/*
+ * Pairs a PreferenceStore and key with an observable visibility flag computed once, at
+ * construction, from the stored value; hintVisible is never read back from the store afterwards.
+ */
+package app.agent;
+
+import app.discovery.PreferenceStore;
+
+public final class DismissibleHint {
+    public final PreferenceStore store;
+    public final String key;
+    public final z0.e0_2 hintVisible;
+
+    public DismissibleHint(PreferenceStore store, String key) {
+        Q4.k_2.e(store, "store");
+        Q4.k_2.e(key, "key");
+        this.store = store;
+        this.key = key;
+        Object obj = store.get(key);
+        // Visible until the stored flag for this key is "1"
+        this.hintVisible = z0.e_2.P(!Q4.k_2.a(obj, "1"), z0.Q_2.f);
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Draw-behind lambda with two kinds. It passes DrawScope.P a color, a corner radius packed from
+ * drawScope.F(12) for both components, and a Stroke of width drawScope.F(1) that carries the
+ * stored path effect. Kind 0 uses S0.s_2.c at 0.2 alpha; any other kind uses
+ * SheetComposablesKt.dividerColor.
+ */
+package app.agent;
+
+import app.biometric.BiometricScreens;
+import app.terminal.SheetComposablesKt;
+import B4.Unit;
+import P4.Function1;
+import Q4.Intrinsics;
+import U0.DrawScope;
+import U0.Stroke;
+
+public final class DrawBehindBorder implements Function1 {
+    public final int kind;
+    public final S0.i_2 pathEffect;
+
+    public DrawBehindBorder(S0.i_2 pathEffect, int i) {
+        this.kind = i;
+        this.pathEffect = pathEffect;
+    }
+
+    @Override // P4.Function1
+    public final Object invoke(Object obj) {
+        long j;
+        int i = this.kind;
+        S0.i_2 pathEffect = this.pathEffect;
+        switch (i) {
+            case 0:
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                long withAlpha = S0.s_2.b(0.2f, S0.s_2.c);
+                // The same radius fills both packed components.
+                float radius = drawScope.F(12);
+                long packFloats = BiometricScreens.packFloats(radius, radius);
+                float px = drawScope.F(1);
+                // Only the color differs between the two branches; radius, stroke width and path
+                // effect are the same.
+                DrawScope.P(drawScope, withAlpha, 0L, 0L, packFloats, new Stroke(px, 0.0f, 0, 0, pathEffect, 14), 230);
+                return Unit.INSTANCE;
+            default:
+                DrawScope drawScope2 = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
+                float radius2 = drawScope2.F(12);
+                long packFloats2 = BiometricScreens.packFloats(radius2, radius2);
+                float px2 = drawScope2.F(1);
+                j = SheetComposablesKt.dividerColor;
+                DrawScope.P(drawScope2, j, 0L, 0L, packFloats2, new Stroke(px2, 0.0f, 0, 0, pathEffect, 14), 230);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds the folder picker model and a stream of its visible form built from it; selectPath records
+ * a new request in the model and then forwards the path to the dispatcher.
+ */
+package app.agent;
+
+import app.transport.ActionDispatcher;
+
+public final class FolderPickerViewModel {
+    public final ActionDispatcher repository;
+    public final app.flow.O_2 stateFlow;
+    public final e5.g0_2 state;
+
+    public FolderPickerViewModel(ActionDispatcher backendClient, g5.c_2 scope) {
+        this.repository = backendClient;
+        this.state = e5.l_2.b(new FolderPickerModel());
+        this.stateFlow = e5.l_2.r(new FlowAdapter(0, this.state), scope, app.flow.W_2.a, new FolderPickerModel().toVisibleModel());
+    }
+
+    public final void selectPath(String path) {
+        e5.g0_2 stateFlow;
+        Object value;
+        // keeps everything but requestedPath, loading, failure and waitingNote
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.h(value, FolderPickerModel.copy((FolderPickerModel) value, null, null, path, null, false, true, null, null, null, false, 795)));
+        this.repository.invoke(path);
+    }
+}

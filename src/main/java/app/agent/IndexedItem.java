@@ -1,0 +1,16 @@
+/*
+ * Holds an X0.f_2 item together with its index and a count, all final and set once.
+ */
+package app.agent;
+
+public final class IndexedItem {
+    public final X0.f_2 item;
+    public final int index;
+    public final int count;
+
+    public IndexedItem(X0.f_2 item, int index, int count) {
+        this.item = item;
+        this.index = index;
+        this.count = count;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Lifecycle observer that passes true to target through z when the owner starts and false when it
+ * stops, so target follows whether the owner is started for as long as this observer stays
+ * registered.
+ */
+package app.billing3;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ForegroundSync
+implements DefaultLifecycleObserver {
+    public final d5.w_2 target;
+
+    public ForegroundSync(d5.w_2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        Boolean bl2 = Boolean.TRUE;
+        ((d5.v_2)this.target).z(bl2);
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
+        Boolean bl2 = Boolean.FALSE;
+        ((d5.v_2)this.target).z(bl2);
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Wraps another DiscoveryCallback and forwards every call to it unchanged, except start, which
+ * also resets the shared AudioFocusController after the wrapped callback has started.
+ */
+package app.billing3;
+
+import app.adapter.NavigationAllowed;
+import app.audio.AudioFocusController;
+import app.discovery.DiscoveryCallback;
+import app.transport.ThunkAction;
+import wire.VideoStreamConfig;
+import Q4.Intrinsics;
+
+public final class LockedPicture implements DiscoveryCallback {
+    public final DiscoveryCallback picture;
+    public final AudioFocusController lock;
+
+    public LockedPicture(DiscoveryCallback discoveryCallback, AudioFocusController audioFocusController) {
+        Intrinsics.e(discoveryCallback, "picture");
+        this.picture = discoveryCallback;
+        this.lock = audioFocusController;
+    }
+
+    @Override
+    public final void start() {
+        // The wrapped start runs first. The track stop and the inCall reset then happen under the
+        // controller's own monitor, the same one FlagSetter holds when it changes paused or
+        // enabled, so other holders never see one without the other.
+        this.picture.start();
+        AudioFocusController audio = this.lock;
+        synchronized (audio) {
+            audio.stopTrack();
+            audio.inCall = false;
+        }
+    }
+
+    @Override
+    public final boolean isRunning() {
+        return this.picture.isRunning();
+    }
+
+    @Override
+    public final void addListener(NavigationAllowed navigationAllowed) {
+        this.picture.addListener(navigationAllowed);
+    }
+
+    @Override
+    public final void setFilter(ThunkAction thunkAction) {
+        this.picture.setFilter(thunkAction);
+    }
+
+    @Override
+    public final void onHostFound(VideoStreamConfig videoStreamConfig) {
+        Intrinsics.e(videoStreamConfig, "config");
+        this.picture.onHostFound(videoStreamConfig);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * A suspendable two-argument function that answers whether an AllowDecision is anything other than
+ * an ErrorDecision.
+ */
+package app.billing3;
+
+import app.billing2.AllowDecision;
+import app.billing2.ErrorDecision;
+import B4.Unit;
+import P4.Function2;
+import G4.Continuation;
+
+public final class NonErrorPredicate extends I4.i_2 implements Function2 {
+    public Object item;
+
+    public NonErrorPredicate(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        AllowDecision allowDecision = (AllowDecision) obj;
+        // Each call builds a fresh instance holding the decision and runs it at once, so instances
+        // are never shared between calls.
+        return ((NonErrorPredicate) m((Continuation) obj2, allowDecision)).p(Unit.a);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        NonErrorPredicate predicate;
+        predicate = new NonErrorPredicate(2, continuation);
+        predicate.item = obj;
+        return predicate;
+    }
+
+    @Override
+    public final Object p(Object it) {
+        B4.a_2.e(it);
+        // Returns false only for an ErrorDecision. Every other decision, including any other
+        // subtype, gives true.
+        return Boolean.valueOf(!((AllowDecision) this.item instanceof ErrorDecision));
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumption object for SessionEventCollector.l. It records the resumed value in result, sets the
+ * top bit of label and calls owner.l again, passing itself as the continuation.
+ */
+package app.billing3;
+
+import app.transport.SessionEventCollector;
+import G4.Continuation;
+
+public final class SessionJoinContinuation extends I4.c_2 {
+    public Object result;
+    public int label;
+    public final SessionEventCollector owner;
+
+    public SessionJoinContinuation(SessionEventCollector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.l(null, this);
+    }
+}

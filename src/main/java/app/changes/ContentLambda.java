@@ -1,0 +1,54 @@
+/*
+ * A composable callback with two variants. Kind 0 draws AppHelpers.ActionRow and kind 1 draws
+ * ActionButtons.ActionButton, both from the same enabled flag, content and block functions. The
+ * variant is chosen only by constructor parameter order, so swapping the first two arguments
+ * changes what is drawn.
+ */
+package app.changes;
+
+import app.ui.backup.AppHelpers;
+import app.ui6.ActionButtons;
+
+public final class ContentLambda implements P4.Function2 {
+    public final boolean enabled;
+    public final P4.Function0 content;
+    public final P4.Function0 block;
+    public final int changed;
+    public final int kind;
+
+    public ContentLambda(boolean enabled, P4.Function0 content, P4.Function0 block, int changed) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.content = content;
+        this.block = block;
+        this.changed = changed;
+    }
+
+    public ContentLambda(P4.Function0 content, boolean enabled, P4.Function0 block, int changed) {
+        this.kind = 1;
+        this.content = content;
+        this.enabled = enabled;
+        this.block = block;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object v) {
+        int i = this.kind;
+        z0.q_2 c = (z0.q_2) composer;
+        switch (i) {
+            case 0: {
+                // On every invocation the stored changed value gets its low bit set before
+                // z0.e_2.e0. The second invoke argument is never read.
+                int i_2 = this.changed | 1;
+                AppHelpers.ActionRow(z0.e_2.e0(i_2), this.content, this.block, c, this.enabled);
+                return B4.Unit.a;
+            }
+            default: {
+                int i_3 = this.changed | 1;
+                ActionButtons.ActionButton(z0.e_2.e0(i_3), this.content, this.block, c, this.enabled);
+                return B4.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+/*
+ * Draws the summary part of the changes page from one ChangesUi snapshot. Kind 0 hands the whole
+ * state to AppHelpers.SurfaceContent as a list item. Any other kind fills an outlined panel with a
+ * row holding a file-count headline and the added/removed totals. Below that row come the report
+ * message and a truncation note, each when present. The state is fixed at construction, so showing
+ * a new snapshot needs a new instance.
+ */
+package app.changes;
+
+import app.adapter.ComposeNodeUpdater;
+import app.adapter.ScreenComposables;
+import app.ui.backup.AppHelpers;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.TypographyStyles;
+
+import java.util.List;
+
+public final class PanelContent implements P4.Function3 {
+    public final ChangesUi state;
+    public final int kind;
+
+    public PanelContent(ChangesUi state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object v) {
+        int i = this.kind;
+        z0.q_2 c = (z0.q_2) composer;
+        int intValue = ((Number) v).intValue();
+        switch (i) {
+            case 0: {
+                e0.c_2 item = (e0.c_2) scope;
+                Q4.Intrinsics.e(item, "$this$item");
+                // This is the same skip test as the slot lambdas use: only when the masked int is
+                // 16 and c.B() is true does it call c.O() instead of drawing.
+                boolean modifier = (intValue & 17) != 16 || !c.B();
+                ChangesUi state = this.state;
+                if (modifier) {
+                    AppHelpers.SurfaceContent(state, c, 8);
+                } else {
+                    c.O();
+                }
+                return B4.Unit.a;
+            }
+            default: {
+                d0.C_2 container = (d0.C_2) scope;
+                Q4.Intrinsics.e(container, "$this$OutlinedPanel");
+                boolean scope_1 = (intValue & 17) != 16 || !c.B();
+                ChangesUi state = this.state;
+                if (scope_1) {
+                    L0.h_2 alignment = L0.b_2.l;
+                    L0.n_2 local = L0.n_2.a;
+                    // The row's layout, locals and modifier are set on a node opened by c.Z().
+                    // When c.O is true, a node is created from factory; otherwise c.i0() is
+                    // called.
+                    d0.u0_2 layout = d0.t0.b(d0.n_2.a, alignment, c, 48);
+                    int compositeKeyHash = c.P;
+                    z0.h0_2 modifier = c.n();
+                    L0.Modifier element = L0.a_2.d(local, c);
+                    j1.i_2 factory = j1.j_2.b;
+                    c.Z();
+                    if (c.O) c.m(factory);
+                    else c.i0();
+                    z0.e_2.a0(j1.j_2.f, layout, c);
+                    z0.e_2.a0(j1.j_2.e, modifier, c);
+                    j1.h_2 block = j1.j_2.g;
+                    // The composite key hash is written when c.O is true or when c.K() differs
+                    // from the current hash, so an unchanged node skips the update.
+                    if (c.O || !Q4.Intrinsics.a(c.K(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, block);
+                    }
+                    z0.e_2.a0(j1.j_2.d, element, c);
+                    d0.w0_2 row = d0.w0_2.a;
+                    String value;
+                    // An empty entry list shows a fixed string instead of a count. The c.V /
+                    // c.q(false) pairs give each branch its own group key.
+                    if (state.entries.isEmpty()) {
+                        c.V(-1841067386);
+                        value = i1.e_2.N(2131755266, c);
+                        c.q(false);
+                    } else {
+                        c.V(-1840991684);
+                        // The entry count is passed both as the count argument and as the only
+                        // format argument; 3 entries give 3 and {3}.
+                        Object[] args = new Object[1];
+                        List entries = state.entries;
+                        int size = entries.size();
+                        args[0] = entries.size();
+                        value = i1.e_2.L(2131623944, size, args, c);
+                        c.q(false);
+                    }
+                    s1.J_2 displayMedium = TypographyStyles.displayMedium;
+                    long colorWhite = ColorPalette.white;
+                    v0.P2_2.b(value, row.a(local, true), colorWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayMedium, c, 0, 0, 65528);
+                    ScreenComposables.ChangeCountsRow(state.added, state.removed, null, 0, c, 0, 12);
+                    // c.q(true) closes the node begun by c.Z(), so only the headline and the
+                    // counts row sit inside the row. The message and truncation note follow below
+                    // it.
+                    c.q(true);
+                    c.V(746632715);
+                    String message = state.message;
+                    // A null message draws nothing, but the c.V / c.q group around it is still
+                    // opened and closed, so the group structure is the same either way.
+                    if (message != null) {
+                        s1.J_2 bodyLarge = TypographyStyles.bodyLarge;
+                        long muted = ColorPalette.muted;
+                        v0.P2_2.b(message, androidx.compose.foundation.layout.a_2.o(local, 0.0F, 6, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, c, 48, 0, 65528);
+                    }
+                    c.q(false);
+                    // Shown whenever the report is flagged truncated. The empty state built by
+                    // PageSession passes false here, so a missing report never shows this note.
+                    if (state.truncated) {
+                        String text = i1.e_2.N(2131755269, c);
+                        s1.J_2 bodyLarge = TypographyStyles.bodyLarge;
+                        long muted = ColorPalette.muted;
+                        v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.o(local, 0.0F, 6, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, c, 48, 0, 65528);
+                    }
+                } else {
+                    c.O();
+                }
+                return B4.Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Builds one composable lambda at class load that wraps the shared EmptyStateContent instance, so
+ * every caller reuses it.
+ */
+package app.chats;
+
+import compose.lambdas.ComposableLambda;
+
+/**
+ * Holds the composable lambda that wraps {@link EmptyStateContent}.
+ */
+public abstract class ContentHolder {
+    public static final ComposableLambda content;
+
+    static {
+        EmptyStateContent emptyState = EmptyStateContent.INSTANCE;
+        content = new ComposableLambda(251220063, emptyState, false);
+    }
+}

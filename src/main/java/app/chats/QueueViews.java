@@ -1,0 +1,371 @@
+/*
+ * Composables for the review-queue card: QueueList decides whether to draw anything, QueueHeader
+ * draws its title row and ItemRow draws one file. QueueList draws a tappable card only when the
+ * queue has entries, holding QueueHeader, a divider, up to three unreviewed files as ItemRow and a
+ * count of the rest. With no entries, it either reserves the header's height while a group's
+ * status is CHECKING or UNKNOWN, or draws nothing. Each function follows the same composer
+ * protocol: open a restart group, skip when inputs are unchanged and skipping is allowed,
+ * otherwise emit nodes, and finally register a block that reruns it with the same arguments.
+ */
+package app.chats;
+
+import app.adapter.ComposeNodeUpdater;
+import app.adapter.ScreenComposables;
+
+import L0.n_2;
+
+import d0.B_2;
+import d0.t0;
+import d0.u0_2;
+import d0.w0_2;
+import d0.z_2;
+
+import v0.C0_2;
+import v0.P2_2;
+import v0.g0_2;
+
+import z0.h0_2;
+import z0.l0_2;
+import z0.q_2;
+
+import app.ui.QueueListBlock;
+import app.ui3.RecomposeBlock;
+
+import app.ui.components.ClickableModifiers;
+import app.ui.components.UiComponents;
+import app.ui.theme.AppShapes;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.TypographyStyles;
+
+import app.agent.changes.RepoStatus;
+import app.agent.changes.ReviewFile;
+import app.agent.changes.ReviewGroup;
+import app.agent.changes.ReviewQueue;
+import wire.AgentChangedFile;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class QueueViews {
+    /**
+     * Used both as QueueHeader's fixed height and as the height of QueueList's placeholder, so the
+     * two take the same vertical space.
+     */
+    public static final float rowHeight = 46;
+
+    /**
+     * Draws one file as a full-width row: the file name takes the leftover width, and the file's
+     * added and removed counts sit at the end.
+     */
+    public static final void ItemRow(ReviewFile file, q_2 composer, int changed) {
+        composer.X(1475177337);
+        // If changed carries nothing for file (bits 1–2 clear), the composer's own comparison
+        // supplies it: 4 when file differs from the remembered value, 2 when not. The body is
+        // skipped only when that gives 2 and the composer allows skipping.
+        if ((((changed & 6) == 0 ? (composer.i(file) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            n_2 companion = n_2.a;
+            // Full width, padded 14 and 6, children spaced 8 and vertically centered.
+            L0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 14, 6);
+            int spacedBy = 8;
+            L0.h_2 verticalAlignmentCenterVertically = L0.b_2.l;
+            u0_2 rowMeasurePolicy = t0.b(d0.n_2.g(spacedBy), verticalAlignmentCenterVertically, composer, 54);
+            int i = composer.P;
+            h0_2 currentCompositionLocalScope = composer.n();
+            L0.q_2 modifierMaterialize = L0.a_2.d(modifier, composer);
+            j1.i_2 factory = j1.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.i0();
+            }
+            j1.h_2 composeLayoutEffect = j1.j_2.f;
+            z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy, composer);
+            j1.h_2 composeLayoutEffect2 = j1.j_2.e;
+            z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope, composer);
+            j1.h_2 composeLayoutEffect3 = j1.j_2.g;
+            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i, composer, i, composeLayoutEffect3);
+            }
+            j1.h_2 composeLayoutEffect4 = j1.j_2.d;
+            z0.e_2.a0(composeLayoutEffect4, modifierMaterialize, composer);
+            w0_2 rowScope = w0_2.a;
+            String str = file.file.path;
+            char c = '/';
+            // Keeps only the part after the last '/', falling back to the whole path when there is
+            // none: "src/ui/Main.java" gives "Main.java", and "README" stays "README".
+            String strSubstringAfterLast = Y4.l_2.U0(str, c, str);
+            long color = ColorPalette.white;
+            long j = 0;
+            P2_2.b(strSubstringAfterLast, rowScope.a(companion, true), color, j, null, null, null, j, null, null, j, 2, false, 1, 0, null, TypographyStyles.titleLarge, composer, 0, 3120, 55288);
+            AgentChangedFile agentChangedFile = file.file;
+            // The counts come straight from the file's added and removed fields, with no summing.
+            ScreenComposables.ChangeCountsRow(agentChangedFile.added, agentChangedFile.removed, null, 10, composer, 3072, 4);
+            composer.q(true);
+        }
+        // Ending the restart group returns a scope or null. A non-null scope gets a RecomposeBlock
+        // that reruns ItemRow with the same file and changed bits.
+        l0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeBlock(file, changed, 15);
+        }
+    }
+
+    /**
+     * Fixed-height title row for the card: three dots, a column with the title and an
+     * entries-and-groups line, the summed change counts, then a chevron.
+     */
+    public static final void QueueHeader(ReviewQueue reviewQueue, q_2 composer, int i) {
+        composer.X(909865659);
+        // Same skip rule as ItemRow, applied to reviewQueue.
+        if ((((i & 6) == 0 ? (composer.i(reviewQueue) ? 4 : 2) | i : i) & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            n_2 modifierCompanion = n_2.a;
+            // Height rowHeight, horizontal padding 14, children spaced 10 and vertically centered.
+            L0.q_2 modifierHeight = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), rowHeight);
+            float f = 14;
+            L0.q_2 modifierM29padding = androidx.compose.foundation.layout.a_2.m(modifierHeight, f, 0.0F, 2);
+            float spacedBy = 10;
+            L0.h_2 verticalAlignmentCenterVertically = L0.b_2.l;
+            u0_2 rowMeasurePolicy = t0.b(d0.n_2.g(spacedBy), verticalAlignmentCenterVertically, composer, 54);
+            int i2 = composer.P;
+            h0_2 currentCompositionLocalScope = composer.n();
+            L0.q_2 modifierMaterialize = L0.a_2.d(modifierM29padding, composer);
+            j1.i_2 factory = j1.j_2.b;
+            // Same node protocol as the other rows: a new node from the factory when inserting,
+            // otherwise reuse, then the policy, locals, key hash and modifier.
+            composer.Z();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.i0();
+            }
+            j1.h_2 composeLayoutEffect = j1.j_2.f;
+            z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy, composer);
+            j1.h_2 composeLayoutEffect2 = j1.j_2.e;
+            z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope, composer);
+            j1.h_2 composeLayoutEffect3 = j1.j_2.g;
+            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i2))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i2, composer, i2, composeLayoutEffect3);
+            }
+            j1.h_2 composeLayoutEffect4 = j1.j_2.d;
+            z0.e_2.a0(composeLayoutEffect4, modifierMaterialize, composer);
+            w0_2 rowScope = w0_2.a;
+            float spacedBy2 = 5;
+            // The nested dots row has spacing 5 and no weight, so it keeps its natural width.
+            u0_2 rowMeasurePolicy2 = t0.b(d0.n_2.g(spacedBy2), L0.b_2.k, composer, 6);
+            int i3 = composer.P;
+            h0_2 currentCompositionLocalScope2 = composer.n();
+            L0.q_2 modifierMaterialize2 = L0.a_2.d(modifierCompanion, composer);
+            composer.Z();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.i0();
+            }
+            z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy2, composer);
+            z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope2, composer);
+            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i3))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i3, composer, i3, composeLayoutEffect3);
+            }
+            z0.e_2.a0(composeLayoutEffect4, modifierMaterialize2, composer);
+            composer.V(1842418226);
+            // Three small translucent dots in front of the title
+            for (int i4 = 0; i4 < 3; i4++) {
+                int size = 8;
+                L0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), S0.s_2.b(0.16F, ColorPalette.white), k0.e_2.a);
+                d0.s_2.a(modifierBackground, composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The title column gets the row's leftover width, which pushes the change counts and
+            // the chevron to the end.
+            L0.q_2 modifierWeight = rowScope.a(modifierCompanion, true);
+            B_2 columnMeasurePolicy = z_2.a(d0.n_2.c, L0.b_2.n, composer, 0);
+            int i5 = composer.P;
+            h0_2 currentCompositionLocalScope3 = composer.n();
+            L0.q_2 modifierMaterialize3 = L0.a_2.d(modifierWeight, composer);
+            j1.i_2 factory2 = j1.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.m(factory2);
+            } else {
+                composer.i0();
+            }
+            z0.e_2.a0(composeLayoutEffect, columnMeasurePolicy, composer);
+            z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope3, composer);
+            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i5))) {
+                ComposeNodeUpdater.updateCompositeKeyHash(i5, composer, i5, composeLayoutEffect3);
+            }
+            z0.e_2.a0(composeLayoutEffect4, modifierMaterialize3, composer);
+            // Same title resource that QueueScreen shows in its header.
+            String strStringResource = i1.e_2.N(2131756073, composer);
+            long color = ColorPalette.white;
+            long j = 0;
+            P2_2.b(strStringResource, null, color, j, null, null, null, j, null, null, j, 0, false, 0, 0, null, TypographyStyles.headlineLargeMedium, composer, 0, 0, 65530);
+            // Each count is passed twice: once to pick the plural form and once as the format
+            // argument. The two texts are joined with a single space.
+            String entriesText = i1.e_2.L(2131623954, reviewQueue.countEntries(), new Object[]{reviewQueue.countEntries()}, composer);
+            String groupsText = i1.e_2.L(2131623955, reviewQueue.countNonEmptyGroups(), new Object[]{reviewQueue.countNonEmptyGroups()}, composer);
+            P2_2.b(ComposeNodeUpdater.join(entriesText, " ", groupsText), null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TypographyStyles.labelLarge, composer, 0, 3120, 55290);
+            composer.q(true);
+            ArrayList list = reviewQueue.groups;
+            // Total added and removed lines over all unreviewed files
+            int iSum = 0;
+            // unreviewedFiles() is called once per pass, so each group is asked twice.
+            for (ReviewGroup reviewGroup : (ArrayList<ReviewGroup>) list) {
+                Iterator iterator = reviewGroup.unreviewedFiles().iterator();
+                int added = 0;
+                while (iterator.hasNext()) {
+                    added += ((ReviewFile) iterator.next()).file.added;
+                }
+                iSum += added;
+            }
+            // Second pass, for removed lines. Example: group A with unreviewed files (+3 −1) and
+            // (+5 −0) plus group B with (+2 −4) gives 10 added and 5 removed; only files returned
+            // by unreviewedFiles() count.
+            int iSum2 = 0;
+            for (ReviewGroup reviewGroup : (ArrayList<ReviewGroup>) list) {
+                Iterator iterator = reviewGroup.unreviewedFiles().iterator();
+                int removed = 0;
+                while (iterator.hasNext()) {
+                    removed += ((ReviewFile) iterator.next()).file.removed;
+                }
+                iSum2 += removed;
+            }
+            ScreenComposables.ChangeCountsRow(iSum, iSum2, null, 0, composer, 0, 12);
+            X0.f_2 icon = UiComponents.outlinedChevronRight();
+            long iconTint = ColorPalette.iconTint;
+            // The chevron is 14 square (the header padding value) and uses the shared icon tint.
+            g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, f), iconTint, composer, 432, 0);
+            composer.q(true);
+        }
+        l0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeBlock(reviewQueue, i, 16);
+        }
+    }
+
+    /**
+     * Card summarizing the queue, opened by tapping. On the drawing paths, modifier2 is set to the
+     * plain companion and is what gets handed to the restart block.
+     */
+    public static final void QueueList(ReviewQueue queue, P4.a_2 onOpen, L0.q_2 modifier, q_2 composer, int i) {
+        composer.X(1889043456);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = i | (composer.i(queue) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // Queue bits become 4 or 2 and onOpen bits 32 or 16 from the composer's comparison, unless
+        // the caller already supplied them. 384 is always ORed in for modifier, so the skip test
+        // depends on queue and onOpen.
+        int i3 = ((i & 48) == 0 ? i2 | (composer.i(onOpen) ? 32 : 16) : i2) | 384;
+        L0.q_2 modifier2;
+        content: {
+            // On the skip path, modifier2 keeps the caller's modifier so the restart block passes
+            // it back unchanged.
+            if ((i3 & 147) == 146 && composer.B()) {
+                composer.O();
+                modifier2 = modifier;
+            } else {
+                n_2 companion = n_2.a;
+                int entries = queue.countEntries();
+                ArrayList groups = queue.groups;
+                // A positive entry count is the only case that draws the card.
+                if (entries > 0) {
+                    composer.V(25994861);
+                    // Card: full width, clipped to the corner9 shape and made tappable, with
+                    // onOpen as the action.
+                    L0.q_2 modifierWithShape = ClickableModifiers.withShape(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), AppShapes.shapes.corner9);
+                    L0.q_2 card = UiComponents.tappable(0, false, modifierWithShape, onOpen, 6);
+                    B_2 columnMeasurePolicy = z_2.a(d0.n_2.c, L0.b_2.n, composer, 0);
+                    int i5 = composer.P;
+                    h0_2 currentCompositionLocalScope = composer.n();
+                    L0.q_2 modifierMaterialize = L0.a_2.d(card, composer);
+                    j1.i_2 factory = j1.j_2.b;
+                    composer.Z();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.i0();
+                    }
+                    z0.e_2.a0(j1.j_2.f, columnMeasurePolicy, composer);
+                    z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer);
+                    j1.h_2 composeLayoutEffect = j1.j_2.g;
+                    if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i5))) {
+                        ComposeNodeUpdater.updateCompositeKeyHash(i5, composer, i5, composeLayoutEffect);
+                    }
+                    z0.e_2.a0(j1.j_2.d, modifierMaterialize, composer);
+                    QueueHeader(queue, composer, i3 & 14);
+                    C0_2.e(null, 0.0F, ColorPalette.dividerColor, composer, 0, 3);
+                    // The unreviewed files of all groups are flattened in group order, so the
+                    // preview draws from the earliest groups first.
+                    ArrayList arrayList = new ArrayList<>();
+                    for (ReviewGroup reviewGroup : (ArrayList<ReviewGroup>) groups) {
+                        C4.s_2.n0(arrayList, reviewGroup.unreviewedFiles());
+                    }
+                    // Preview of the first three unreviewed files
+                    List listTake = C4.m_2.Q0(arrayList, 3);
+                    composer.V(-226341488);
+                    Iterator it = listTake.iterator();
+                    while (it.hasNext()) {
+                        ItemRow((ReviewFile) it.next(), composer, 0);
+                    }
+                    composer.q(false);
+                    // remaining comes from countEntries(), not from the flattened list. With 5
+                    // entries and 3 rows shown it is 2. With 2 entries and 2 rows it is 0, and no
+                    // line is drawn.
+                    int remaining = queue.countEntries() - listTake.size();
+                    composer.V(-226338035);
+                    if (remaining > 0) {
+                        // Plural resource chosen and formatted by remaining, padded 14 at the
+                        // sides and 10 at the bottom.
+                        String data = i1.e_2.L(2131623956, remaining, new Object[]{remaining}, composer);
+                        L0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion, 14, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
+                        long j = 0;
+                        P2_2.b(data, modifierPadding, ColorPalette.secondaryText, j, null, null, null, j, null, null, j, 0, false, 0, 0, null, TypographyStyles.bodyLarge, composer, 48, 0, 65528);
+                    }
+                    org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, false);
+                    modifier2 = companion;
+                } else {
+                    // Keep the header's height while some repository status is still being resolved
+                    if (queue.countEntries() == 0 && !groups.isEmpty()) {
+                        // Only a CHECKING or UNKNOWN status triggers the placeholder. The first
+                        // such group emits a full-width node of rowHeight, and the labeled break
+                        // leaves content, so at most one is drawn. Example: statuses CURRENT and
+                        // CHECKING give one placeholder; all CURRENT gives nothing.
+                        for (ReviewGroup reviewGroup : (ArrayList<ReviewGroup>) groups) {
+                            RepoStatus repoStatus = reviewGroup.status;
+                            if (repoStatus != RepoStatus.CHECKING && repoStatus != RepoStatus.UNKNOWN) {
+                                continue;
+                            }
+                            composer.V(26018283);
+                            modifier2 = companion;
+                            d0.s_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), rowHeight), composer, 6);
+                            composer.q(false);
+                            break content;
+                        }
+                    }
+                    // No pending status or no groups: an empty group is opened and closed so this
+                    // branch keeps its own slot key, and nothing is drawn.
+                    modifier2 = companion;
+                    composer.V(806622699);
+                    composer.q(false);
+                }
+            }
+        }
+        // Registers a QueueListBlock that reruns QueueList with queue, onOpen, modifier2 and the
+        // caller's original bits i.
+        l0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            QueueListBlock queueListBlock = new QueueListBlock(queue, onOpen, modifier2, i, 11);
+            endRestartGroup.d = queueListBlock;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Passes the stored PeeringConfig id to one ConnectActions callback: kinds 0 and 1 both call
+ * onPair.h, and every other kind calls onConnect.h. It always returns B4.B_2.a.
+ */
+package app.connect;
+
+public final class ConnectActionRunner implements P4.a_2 {
+    public final int kind;
+    public final ConnectActions viewModel;
+    public final PeeringConfig info;
+
+    public ConnectActionRunner(ConnectActions viewModel, PeeringConfig listing, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.info = listing;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                viewModel.onPair.h(info.id);
+                return B4.B_2.a;
+            case 1:
+                viewModel.onPair.h(info.id);
+                return B4.B_2.a;
+            default:
+                viewModel.onConnect.h(info.id);
+                return B4.B_2.a;
+        }
+    }
+}

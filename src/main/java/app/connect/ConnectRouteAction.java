@@ -1,0 +1,52 @@
+/*
+ * Runs one host action chosen by kind. It always writes Boolean.FALSE to stateFlow first and then
+ * calls one ConnectActions callback with the host id.
+ */
+package app.connect;
+
+public final class ConnectRouteAction implements P4.a_2 {
+    public final int kind;
+    public final ConnectActions viewModel;
+    public final PeeringConfig info;
+    public final z0.W_2 stateFlow;
+
+    public ConnectRouteAction(
+        ConnectActions viewModel,
+        PeeringConfig info,
+        z0.W_2 expandedFlow,
+        int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.info = info;
+        this.stateFlow = expandedFlow;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // The flag is cleared before the callback runs, so it is already false even if the
+                // callback throws. Kinds 0 and 1 differ only in the ConnectionMode they pass, Lan
+                // or Relay; kind 2 calls onWake.h and any other kind calls onForget.h.
+                stateFlow.setValue(Boolean.FALSE);
+                viewModel.onConnectVia.g(
+                    info.id,
+                    ConnectionMode.Lan);
+                return B4.B_2.a;
+            case 1:
+                stateFlow.setValue(Boolean.FALSE);
+                viewModel.onConnectVia.g(
+                    info.id,
+                    ConnectionMode.Relay);
+                return B4.B_2.a;
+            case 2:
+                stateFlow.setValue(Boolean.FALSE);
+                viewModel.onWake.h(info.id);
+                return B4.B_2.a;
+            default:
+                stateFlow.setValue(Boolean.FALSE);
+                viewModel.onForget.h(info.id);
+                return B4.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+/*
+ * Wires host discovery, pairing storage, presence and network signals into one ConnectUiState flow
+ * held in listingState, and routes host selection to the paired or nearby sink. The constructor
+ * builds the flows in a fixed order: a paired-host flow and an online flow feed
+ * HostListingBuilder, whose output joins the selected host, pending wake result, QR entry state
+ * and network status in NearbyUiStateBuilder. That result backs listingState, seeded with an
+ * initial value, and a CollectNearbyLambda job is launched on the same coroutineScope.
+ */
+package app.connect;
+
+import app.agent.DataLoadSuspendLambda;
+import agent.FixedValueFlow;
+import app.webview.ComponentHolder;
+import app.hosts.HostEventHandler;
+import app.hosts.OnboardingMapper;
+import app.hosts.SessionHandler;
+import holder.StateHolder;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import app.live.ProbeTask;
+import app.pairing.HostIdEntryState;
+import app.pairing.PairingViewModel;
+import app.peering.notify.PeeringAdapter;
+import qr.QrCodeSource;
+import app.camera2.SessionRegistry;
+import app.billing3.SessionRepository;
+import app.billing3.WaitForNetworkJob;
+import state.HostChannelState;
+import state.HostStore;
+import app.transport.ActionFunction;
+import app.transport.DispatchLambda2;
+import app.transport.SessionChannel;
+
+public final class NearbyViewModel {
+    public final g5.c_2 coroutineScope;
+    public b5.r0 collectJob;
+    public final app.flow.O_2 listingState;
+    public final SessionChannel hosts;
+    public final PairingViewModel qrFlow;
+    public final DispatchLambda2 pairedHostSink;
+    public final Function2 scope;
+    public final SessionHandler nearbyHostSink;
+    public final SessionHandler eventSink;
+    public final Function1 networkInfo;
+    public final long timeoutMillis;
+    public final e5.g0_2 selectedHostState;
+    public final e5.g0_2 pendingHostState;
+    public final e5.g0_2 networkAvailable;
+
+    public NearbyViewModel(SessionChannel hosts, PeeringAdapter presence, QrCodeSource qrSource, DispatchLambda2 pairedHostSink, HostEventHandler scope, SessionHandler nearbyHostSink, SessionHandler eventSink, OnboardingMapper networkInfo, g5.c_2 coroutineScope, ComponentHolder network, ConnectUiState connectUiState) {
+        Intrinsics.checkNotNullParameter(hosts, "hosts");
+        Intrinsics.checkNotNullParameter(presence, "presence");
+        Intrinsics.checkNotNullParameter(qrSource, "qrSource");
+        Intrinsics.checkNotNullParameter(network, "network");
+        this.hosts = hosts;
+        this.pairedHostSink = pairedHostSink;
+        this.scope = scope;
+        this.nearbyHostSink = nearbyHostSink;
+        this.eventSink = eventSink;
+        this.networkInfo = networkInfo;
+        this.coroutineScope = coroutineScope;
+        // Always 6000 ms; no constructor argument changes it.
+        this.timeoutMillis = 6000L;
+        ActionFunction actionFunction = new ActionFunction(22, this);
+        this.qrFlow = new PairingViewModel(qrSource, coroutineScope, actionFunction);
+        // Nothing is selected or pending at start, and the network is assumed available until told
+        // otherwise.
+        this.selectedHostState = e5.l_2.b(null);
+        e5.g0_2 pendingState = e5.l_2.b(null);
+        this.pendingHostState = pendingState;
+        e5.g0_2 networkState = e5.l_2.b(Boolean.TRUE);
+        this.networkAvailable = networkState;
+        app.flow.O_2 nearbyFlow = new app.flow.O_2((e5.g0_2) hosts.hostsState);
+        HostStore hostStore = (HostStore) hosts.hostStore;
+        StateHolder stateHolder = (StateHolder) hosts.stateHolder;
+        Flow channelFlow = ((HostChannelState) hosts.channelState).flow;
+        // Without a channel flow, a FixedValueFlow is used so the paired-host combination always
+        // has three sources.
+        if (channelFlow == null) {
+            channelFlow = new FixedValueFlow(3, C4.v_2.a);
+        }
+        app.flow.J_2 pairedFlow = e5.l_2.h(hostStore.updates, (app.flow.O_2) stateHolder.state, channelFlow, new DataLoadSuspendLambda(hosts, null, 6));
+        SessionRegistry registry = (SessionRegistry) presence.secondary;
+        SessionRepository repository = (SessionRepository) presence.primary;
+        f5.n_2 onlineFlow = e5.l_2.s((app.flow.O_2) repository.network, new ProbeTask(3, null, 5));
+        HostListingBuilder listingBuilder = new HostListingBuilder(5, null);
+        // HostListingBuilder casts its inputs by position, so this order must stay: nearby list,
+        // paired list, the set of online ids, then the connected host id.
+        Flow[] listingSources = {nearbyFlow, pairedFlow, (app.flow.O_2) registry.network, onlineFlow};
+        app.flow.J_2 listingFlow = new app.flow.J_2(listingSources, listingBuilder);
+        network.getClass();
+        Flow networkFlow = e5.l_2.i(new e5.c_2(new WaitForNetworkJob(network, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
+        app.flow.K_2 networkStatus = new app.flow.K_2(networkFlow, networkState, NetworkStatusCombiner.INSTANCE);
+        NearbyUiStateBuilder uiStateBuilder = new NearbyUiStateBuilder(null);
+        app.flow.O_2 entryState = this.qrFlow.state;
+        // NearbyUiStateBuilder reads these by position as listing, selected id, wake result, entry
+        // state and network Pair; reordering breaks its casts.
+        Flow[] uiSources = {listingFlow, this.selectedHostState, pendingState, entryState, networkStatus};
+        app.flow.J_2 uiFlow = new app.flow.J_2(uiSources, uiStateBuilder);
+        app.flow.Y_2 started = app.flow.W_2.a;
+        // With no saved state the screen starts empty and Searching, with no selection or message
+        // and loaded false; a saved state keeps its listing, phase, target, message and loaded
+        // flag. Either way the entry state is read fresh from qrFlow.
+        ConnectUiState initialState = connectUiState == null ? new ConnectUiState(HostListing.EMPTY, DiscoveryState.Searching, null, null, (HostIdEntryState) ((e5.g0_2) entryState.a).getValue(), false) : new ConnectUiState(connectUiState.listing, connectUiState.nearbyPhase, connectUiState.forgetTarget, connectUiState.message, (HostIdEntryState) ((e5.g0_2) entryState.a).getValue(), connectUiState.loaded);
+        this.listingState = e5.l_2.r(uiFlow, coroutineScope, started, initialState);
+        // A collector already held in collectJob is cancelled before a new one is launched.
+        b5.k0_2 activeJob = this.collectJob;
+        if (activeJob != null) {
+            activeJob.d(null);
+        }
+        this.collectJob = b5.A_2.x(coroutineScope, null, null, new CollectNearbyLambda(this, null), 3);
+    }
+
+    /**
+     * Uses the current snapshot of listingState: ids matching a paired row go to pairedHostSink,
+     * all others, including every id when no hosts are paired, to nearbyHostSink. Example: with
+     * paired rows for A and B, selecting C calls nearbyHostSink.
+     */
+    public final void selectHost(String hostId) {
+        Intrinsics.checkNotNullParameter(hostId, "hostId");
+        List paired = ((ConnectUiState) ((e5.g0_2) this.listingState.a).getValue()).listing.paired;
+        SessionHandler sessionHandler = this.nearbyHostSink;
+        if (paired.isEmpty()) {
+            sessionHandler.handle(hostId);
+            return;
+        }
+        Iterator it = paired.iterator();
+        while (it.hasNext()) {
+            if (Intrinsics.areEqual(((HostRow) it.next()).hostId, hostId)) {
+                this.pairedHostSink.invoke(hostId);
+                return;
+            }
+        }
+        sessionHandler.handle(hostId);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Coroutine body that reads the OnboardingUi state once per run and calls onFinish only if
+ * completed is already true at that moment. invoke builds a fresh instance through m, sharing
+ * onFinish and state but bound to the given continuation, then runs invokeSuspend with Unit.
+ */
+package app.faq;
+
+import B4.Unit;
+import G4.Continuation;
+import I4.SuspendLambda;
+import P4.Function0;
+import P4.Function2;
+import b5.CoroutineScope;
+import z0.W_2;
+
+/**
+ * Calls [onFinish] when the observed onboarding state reports completion.
+ */
+public final class CompletionEffect extends SuspendLambda implements Function2 {
+    public final Function0 onFinish;
+    public final W_2 state;
+
+    public CompletionEffect(Function0 function0, W_2 state, Continuation continuation) {
+        this.onFinish = function0;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override // P4.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CompletionEffect completionEffect = (CompletionEffect) m((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        completionEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        return new CompletionEffect(this.onFinish, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        B4.a_2.e(obj);
+        if (((OnboardingUi) this.state.getValue()).completed) {
+            this.onFinish.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * Draws one row of a lazy list of text lines. From the item scope, the row index, a composer and a
+ * changed value, it reads items[index] and emits a row holding an optional padded line number and
+ * the line text, both drawn in the stored style. FolderListItemsContent creates it with the
+ * preview's lines.
+ */
+package app.files;
+
+import app.outline.Outlines;
+import app.ui.theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import v0.P2_2;
+
+import java.util.List;
+
+public final class FolderListItemLambda extends Lambda implements Function4 {
+
+    public final List items;
+    public final TextPreview state;
+    /**
+     * Pad width handed to Y4.l_2.G0, with ' ' as the fill, when line numbers are shown.
+     */
+    public final int width;
+    public final s1.J_2 modifier;
+    public final boolean selected;
+
+    public FolderListItemLambda(List list, TextPreview preview, int width, s1.J_2 modifier, boolean selected) {
+        this.items = list;
+        this.state = preview;
+        this.width = width;
+        this.modifier = modifier;
+        this.selected = selected;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        e0.c_2 itemScope = (e0.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        z0.q_2 composer = (z0.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // dirty starts as the caller's changed bits. The two checks below fill in bits the caller
+        // left unset: 4 or 2 for the item scope, depending on composer.g, and 32 or 16 for the
+        // index, depending on composer.e.
+        int dirty = changed;
+        if ((changed & 0x6) == 0) {
+            if (composer.g(itemScope)) {
+                dirty = changed | 4;
+            } else {
+                dirty = changed | 2;
+            }
+        }
+
+        if ((changed & 0x30) == 0) {
+            if (composer.e(index)) {
+                dirty |= 32;
+            } else {
+                dirty |= 16;
+            }
+        }
+
+        // This test uses dirty rather than changed, because changed alone would miss the bits set
+        // by the g and e checks above.
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.O();
+        } else {
+            // items.get throws IndexOutOfBoundsException if index lies outside the list.
+            String text = (String) this.items.get(index);
+            composer.V(-1352815642);
+            L0.n_2 rowModifier = L0.n_2.a;
+            d0.u0_2 measurePolicy = d0.t0.b(d0.n_2.a, L0.b_2.k, composer, 0);
+            int compositeKeyHash = composer.P;
+            z0.h0_2 localMap = composer.n();
+            L0.q_2 materialized = L0.a_2.d(rowModifier, composer);
+            j1.k_2.J.getClass();
+            j1.i_2 constructor = j1.j_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.i0();
+            }
+
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, localMap, composer);
+            j1.h_2 setCompositeKeyHash = j1.j_2.g;
+            // The hash goes to Outlines.updateNode only when composer.O is set or the value from
+            // K() differs from it.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                Outlines.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            composer.V(-1071178250);
+            TextPreview preview = this.state;
+            s1.J_2 style = modifier;
+            // Numbers are 1-based, so index 0 is labelled "1". The padded number is followed by
+            // two spaces before the line text.
+            if (preview.showLineNumbers) {
+                // Line number, left-padded to the common width.
+                P2_2.b(Outlines.plus(Y4.l_2.G0(String.valueOf(index + 1), this.width, ' '), "  "), null, ColorPalette.lineNumberColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            }
+
+            // This q(false) pairs with V(-1071178250) whether or not a number was drawn, so both
+            // paths close in the same way.
+            composer.q(false);
+            // The line text uses ColorPalette.bodyColor and the same style as the number; only
+            // this call receives selected.
+            P2_2.b(text, null, ColorPalette.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, this.selected, 0, 0, null, style, composer, 0, 0, 61434);
+
+            // q(true) and then q(false) mirror Z() and V(-1352815642) in the reverse order of
+            // their opening.
+            composer.q(true);
+            composer.q(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Lists the four styles a MarkdownSpan can carry: plain, bold, italic and code.
+ */
+package app.files;
+
+public enum SpanStyle {
+    PLAIN,
+    BOLD,
+    ITALIC,
+    CODE
+}

@@ -1,0 +1,45 @@
+/*
+ * A coroutine body that runs in a b5.y scope, calls b() once on the stored Q0.o_2 controller and
+ * finishes with Unit.
+ */
+package app.files;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class WindowState extends I4.i_2 implements Function2 {
+
+    public final Q0.o_2 controller;
+
+    public WindowState(Q0.o_2 controller, Continuation continuation) {
+        this.controller = controller;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        b5.y coroutineScope = (b5.y) scope;
+        // m builds a new instance that holds the same controller and is bound to the given
+        // continuation, so each invoke runs p on its own copy.
+        WindowState lambda = (WindowState) m((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation completion, Object value) {
+        return new WindowState(this.controller, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        // A failed result is rethrown here before the controller is used, so b() runs only after a
+        // successful resume.
+        ResultKt.throwOnFailure(result);
+        this.controller.b();
+        return Unit.INSTANCE;
+    }
+}

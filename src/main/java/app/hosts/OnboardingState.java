@@ -1,0 +1,86 @@
+/*
+ * Holds the onboarding cells as e0_2 values: first run, auto-connect, notification opt-in, current
+ * step, verification session, pairing handles, error text and a busy flag. completeOnboarding is
+ * the one call that fills most cells together and records completion in preferences. setStep and
+ * setAutoConnect each change a single cell.
+ */
+package app.hosts;
+
+import app.billing3.ConnectionHandles;
+import app.connect.ConnectUiState;
+import app.connect.HostListing;
+import app.pairing.VerificationViewModel;
+import app.peering.notify.PeeringAdapter;
+
+import java.util.LinkedHashMap;
+
+import z0.Q_2;
+import z0.e0_2;
+
+public final class OnboardingState {
+   public final e0_2 firstRun;
+   public final e0_2 autoConnect;
+   public final e0_2 notifyEnabled;
+   public final e0_2 step;
+   public final e0_2 session;
+   public final e0_2 pairingState;
+   public final e0_2 errorMessage;
+   public final e0_2 busy;
+   public final LinkedHashMap hostMacs;
+
+   /**
+    * Only the three flags come from the caller; step, session, pairing state and error start null,
+    * and busy starts false.
+    */
+   public OnboardingState(boolean firstRun, boolean autoConnect, boolean notifyEnabled) {
+      this.firstRun = z0.e_2.P(firstRun, Q_2.f);
+      this.autoConnect = z0.e_2.P(autoConnect, Q_2.f);
+      this.notifyEnabled = z0.e_2.P(notifyEnabled, Q_2.f);
+      this.step = z0.e_2.P(null, Q_2.f);
+      this.session = z0.e_2.P(null, Q_2.f);
+      this.pairingState = z0.e_2.P(null, Q_2.f);
+      this.errorMessage = z0.e_2.P(null, Q_2.f);
+      this.busy = z0.e_2.P(Boolean.FALSE, Q_2.f);
+      this.hostMacs = new LinkedHashMap<>();
+   }
+
+   /**
+    * Example for busy: notifyEnabled false with no connectUi, no listing or an empty host list
+    * gives true; any listed host, or notifyEnabled true, gives false. session must not be null,
+    * because session.session builds the PeeringAdapter. firstRun is cleared and first_run_complete
+    * is written last.
+    */
+   public final void completeOnboarding(ContentImage state, g5.c_2 connected, ConnectionHandles session, String errorMessage) {
+      this.errorMessage.setValue(errorMessage);
+      boolean busyValue;
+      if (!(Boolean) this.notifyEnabled.getValue()) {
+         ConnectUiState connectUi = state.connectUi;
+         HostListing listing;
+         boolean empty;
+         if (connectUi != null && (listing = connectUi.listing) != null) {
+            empty = listing.hosts.isEmpty();
+         } else {
+            empty = true;
+         }
+         busyValue = empty;
+      } else {
+         busyValue = false;
+      }
+
+      this.busy.setValue(busyValue);
+      this.pairingState.setValue(session);
+      VerificationViewModel verification = new VerificationViewModel(new PeeringAdapter(session.session, connected), connected);
+      this.session.setValue(verification);
+      this.firstRun.setValue(Boolean.FALSE);
+      state.settings.preferences.edit().putBoolean("first_run_complete", true).apply();
+   }
+
+   public final void setStep(PeeringStep step) {
+      this.step.setValue(step);
+   }
+
+   public final void setAutoConnect(boolean autoConnect) {
+      Boolean value = autoConnect;
+      this.autoConnect.setValue(value);
+   }
+}

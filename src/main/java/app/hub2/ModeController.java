@@ -1,0 +1,128 @@
+/*
+ * Keeps the current Mode for a session and turns mode changes into navigation. setMode stores the
+ * choice under a session key and then calls updateMode. updateMode records the mode, reports it to
+ * modeSink, keeps the picture state in line with whether the mode is SCREEN, and asks
+ * hub.navigator for a HubTarget. refreshMode instead reads the current HubTarget from hub.host and
+ * corrects the mode or the target from it.
+ */
+package app.hub2;
+
+import app.agent.StateSetter;
+import app.dock.Mode;
+import app.prefs.ModePrefs;
+import app.transport.NoPicture;
+import app.transport.PeeringRegistry;
+import app.transport.SessionUiState;
+import app.transport.StateSupplier;
+import app.webview.ComponentHolder;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
+
+public final class ModeController {
+    public final String sessionKey;
+    public final ModePrefs memory;
+    public final ComponentHolder stateHolder;
+    public final StateSupplier pickerEnabled;
+    public final ModeContext hub;
+    public final StateSetter modeSink;
+    /**
+     * The only mutable field: updateMode writes it and refreshMode reads it to tell REMOTE apart.
+     */
+    public Mode mode;
+
+    public ModeController(String str, ModePrefs prefs, ComponentHolder holder, StateSupplier pickerEnabled, ModeContext hub, Mode mode, StateSetter stateSetter) {
+        Intrinsics.checkNotNullParameter(prefs, "memory");
+        this.sessionKey = str;
+        this.memory = prefs;
+        this.stateHolder = holder;
+        this.pickerEnabled = pickerEnabled;
+        this.hub = hub;
+        this.modeSink = stateSetter;
+        this.mode = mode;
+    }
+
+    public final void refreshMode() {
+        // By HubTarget ordinal: REMOTE does nothing and PAYWALL switches to SCREEN. PICKER moves
+        // to DOCK when the mode is REMOTE and otherwise switches to SCREEN. DOCK navigates back to
+        // PICKER.
+        int i = ((HubTarget) this.hub.host.run()).ordinal();
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        throw new B4.f_2(0);
+                    }
+                    this.hub.navigator.invoke(HubTarget.PICKER);
+                } else if (this.mode == Mode.REMOTE) {
+                    this.hub.navigator.invoke(HubTarget.DOCK);
+                } else {
+                    updateMode(Mode.SCREEN);
+                }
+            } else {
+                updateMode(Mode.SCREEN);
+            }
+        }
+    }
+
+    public final void setMode(Mode mode) {
+        Intrinsics.checkNotNullParameter(mode, "next");
+        ModePrefs memory = this.memory;
+        String sessionKey = this.sessionKey;
+        // Without a session key nothing is persisted, but the mode is still applied. With key abc,
+        // the value is stored under "session_mode.abc".
+        if (sessionKey != null) {
+            StringBuilder sb = new StringBuilder("session_mode.");
+            sb.append(sessionKey);
+            String key = sb.toString();
+            memory.prefs.put(key, mode.value);
+        }
+        updateMode(mode);
+    }
+
+    public final ArrayList visibleModes() {
+        // The flag is read once per call, and each call returns a new list in Mode.entries order.
+        boolean booleanValue = (Boolean) this.pickerEnabled.invoke();
+        C4.d_2 entries = Mode.entries;
+        ArrayList list = new ArrayList();
+        for (Object item : entries) {
+            // WORKSPACE is only listed when the flag is set
+            if ((Mode) item == Mode.WORKSPACE && !booleanValue) {
+                continue;
+            }
+            list.add(item);
+        }
+        return list;
+    }
+
+    public final void updateMode(Mode mode) {
+        this.mode = mode;
+        this.modeSink.invoke(mode);
+        Mode mode2 = this.mode;
+        if (mode2 != null) {
+            boolean screen = mode2 == Mode.SCREEN;
+            PeeringRegistry peeringRegistry = (PeeringRegistry) this.stateHolder.delegate;
+            // setEnabled is called only when the two sides disagree. A SCREEN mode while the
+            // picture is NoPicture gives true against false, so setEnabled(true) runs. A
+            // non-SCREEN mode with NoPicture already matches, and nothing is called.
+            if (screen != !Intrinsics.areEqual(((SessionUiState) ((e5.g0_2) peeringRegistry.stateFlow.flow).getValue()).picture, NoPicture.INSTANCE)) {
+                peeringRegistry.setEnabled(screen);
+            }
+        }
+        // Navigation follows the Mode ordinal: 0 goes to REMOTE, 1 goes to PICKER and also runs
+        // openHub, 2 goes to DOCK, and any further constant throws B4.f_2.
+        switch (mode.ordinal()) {
+            case 0:
+                this.hub.navigator.invoke(HubTarget.REMOTE);
+                break;
+            case 1:
+                this.hub.navigator.invoke(HubTarget.PICKER);
+                this.hub.openHub.invoke();
+                break;
+            case 2:
+                this.hub.navigator.invoke(HubTarget.DOCK);
+                break;
+            default:
+                throw new B4.f_2(0);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Holds LocalOverlayTracker, built once from a ValueFactory and Q_2.f when the class loads. It
+ * also holds RegisterOverlay, which reads an OverlayTracker through LocalOverlayTracker.
+ * RegisterOverlay then hands that tracker and an EffectLambda over it to z0.e_2.c.
+ */
+package app.hub2;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.lambdas.RestartLambda;
+import app.transport.EffectLambda;
+import app.transport.ValueFactory;
+
+import kotlin.jvm.functions.Function1;
+
+import z0.Q_2;
+import z0.l0_2;
+
+public abstract class OverlayTrackerKt {
+    public static final z0.y LocalOverlayTracker;
+
+    static {
+        ValueFactory defaultFactory = new ValueFactory(22);
+        Q_2 policy = Q_2.f;
+        LocalOverlayTracker = new z0.y(defaultFactory, policy);
+    }
+
+    /**
+     * Registers the calling composable with the current {@link OverlayTracker} while it is in the composition.
+     */
+    public static final void RegisterOverlay(int $changed, ComposerImpl $composer) {
+        $composer.X(594881990);
+        // With $changed equal to 0 and B() returning true, only O() is called and no tracker is
+        // read.
+        if ($changed == 0 && $composer.B()) {
+            $composer.O();
+        } else {
+            OverlayTracker tracker = (OverlayTracker) $composer.l(LocalOverlayTracker);
+            $composer.V(-782986305);
+            // A new EffectLambda is made only when g(tracker) returns true or K() returns
+            // z0.m_2.a. A different tracker therefore gets its own lambda.
+            boolean invalid = $composer.g(tracker);
+            Object effect = $composer.K();
+            if (invalid || effect == z0.m_2.a) {
+                effect = new EffectLambda(17, tracker);
+                $composer.f0(effect);
+            }
+            Function1 onEffect = (Function1) effect;
+            $composer.q(false);
+            z0.e_2.c(tracker, onEffect, $composer);
+        }
+        l0_2 restartScope = $composer.u();
+        if (restartScope != null) {
+            // Only when u() returns a non-null value is a RestartLambda built from the same
+            // $changed and 8, then stored in its d field.
+            restartScope.d = new RestartLambda($changed, 8);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Holds what a live session works with: a coroutine context, the preferences flow, a FlowAdapter
+ * loader, and analytics, storage and dispatch adapters. It also has mutable label, ready, loading
+ * and state fields that keep their default values until assigned after construction.
+ */
+package app.live;
+
+import base.Triple;
+
+import state.ChatStateStore;
+
+import app.nav.EmojiInitializer;
+import app.peering.notify.PeeringAdapter;
+import app.transport.ActionDispatcher;
+
+import app.flow.PrefsFlow;
+
+import context.CoroutineContext;
+
+import timing.SessionClock;
+
+import lang.Intrinsics;
+
+public final class SessionController {
+    public final CoroutineContext scope;
+    public final PrefsFlow prefs;
+    public final FlowAdapter loader;
+    public final EmojiInitializer analytics;
+    public final PeeringAdapter storage;
+    public final ActionDispatcher dispatcher;
+    public final ChatStateStore factory;
+    public final SessionClock clock;
+    /**
+     * Starts null, with ready and loading false and state null; the constructor never sets them.
+     */
+    public String label;
+    public boolean ready;
+    public boolean loading;
+    public Triple state;
+
+    public SessionController(CoroutineContext coroutineContext, PrefsFlow prefs, FlowAdapter flowAdapter, EmojiInitializer emojiInitializer, PeeringAdapter peeringAdapter, ActionDispatcher actionDispatcher) {
+        // Only prefs is null-checked; the other dependencies are stored as given.
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        this.scope = coroutineContext;
+        this.prefs = prefs;
+        this.loader = flowAdapter;
+        this.analytics = emojiInitializer;
+        this.storage = peeringAdapter;
+        this.dispatcher = actionDispatcher;
+        // The ChatStateStore and SessionClock are created here rather than passed in, so each
+        // controller owns its own pair.
+        this.factory = new ChatStateStore(1);
+        this.clock = new SessionClock(1);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Runs a stored no-argument action once as a suspend lambda body, then returns Unit.
+ */
+package app.pairing2;
+
+import app.coroutines.internal.LambdaImpl;
+
+import base.ErrorLog;
+import base.Unit;
+
+import concurrency.Scope;
+
+import continuations.Continuation;
+
+import functions.Function0;
+import functions.Function2;
+
+public final class ActionCoroutine extends LambdaImpl implements Function2 {
+
+    public final Function0 action;
+
+    public ActionCoroutine(Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.action = function0;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Scope p1 = (Scope) obj;
+        // Each invoke builds a fresh instance through create that carries the same action. The
+        // Scope argument is cast, but create ignores it.
+        ActionCoroutine coroutine = (ActionCoroutine) create((Continuation) obj2, p1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        return new ActionCoroutine(action, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        // A failed result is rethrown first, so the action never runs after a failure.
+        ErrorLog.throwOnFailure(obj);
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Suspend function of two arguments: m stores the first argument, the outcome, in state, and
+ * invokeSuspend then tests it.
+ */
+package app.peering.connection;
+
+import B4.Unit;
+
+import G4.Continuation;
+
+import I4.SuspendLambda;
+
+import P4.Function2;
+
+/**
+ * Returns whether the given outcome is not a {@link DenyDecision}.
+ */
+public final class EndedCheckAction extends SuspendLambda implements Function2 {
+    public Object state;
+
+    public EndedCheckAction(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EndedCheckAction) m((Continuation) obj2, (ConnectionOutcome) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        EndedCheckAction endedCheckAction = new EndedCheckAction(2, continuation);
+        // Each call gets a new instance holding its own outcome.
+        endedCheckAction.state = obj;
+        return endedCheckAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        B4.a_2.e(obj);
+        // A null outcome is not a DenyDecision, so it also yields true.
+        return Boolean.valueOf(!(((ConnectionOutcome) this.state) instanceof DenyDecision));
+    }
+}

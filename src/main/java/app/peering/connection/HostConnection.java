@@ -1,0 +1,24 @@
+/*
+ * Pairs a PeeringClient with a PageStateStore; getHostName reads the name from the client's own
+ * config, not from the PageStateStore field.
+ */
+package app.peering.connection;
+
+import app.cache.PageStateStore;
+
+/**
+ * A host's client together with its {@link PageStateStore}.
+ */
+public final class HostConnection {
+    public final PeeringClient target;
+    public final PageStateStore config;
+
+    public HostConnection(PeeringClient client, PageStateStore config) {
+        this.target = client;
+        this.config = config;
+    }
+
+    public final String getHostName() {
+        return this.target.config.hostName;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Coroutine step that opens a transport connection for one Request with the session's settings and
+ * hands the outcome to channel through b0.
+ */
+package app.peering.connection;
+
+import app.nav.Request;
+import b5.k0_2;
+import b5.y;
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+public final class SendRequestJob extends I4.i_2 implements P4.e_2 {
+    public final b5.q_2 channel;
+    public final PeeringClient session;
+    public final Request request;
+
+    public SendRequestJob(b5.q_2 channel, PeeringClient peeringClient, Request request, G4.d_2 continuation) {
+        super(2, continuation);
+        this.channel = channel;
+        this.session = peeringClient;
+        this.request = request;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        y coroutineScope = (y) scope;
+        // g builds a fresh job through m, bound to the given continuation, and runs its body with
+        // Unit.
+        SendRequestJob job = (SendRequestJob) m((G4.d_2) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final G4.d_2 m(G4.d_2 continuation, Object value) {
+        Request request = this.request;
+        return new SendRequestJob(this.channel, this.session, request, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        k0_2 channel = this.channel;
+        // A failed incoming result is rethrown before any connect attempt.
+        ResultKt.throwOnFailure(result);
+        try {
+            PeeringClient session = this.session;
+            channel.b0(session.transport.connect(this.request, session.settings));
+        } catch (Exception e) {
+            channel.b0(new b5.s_2(e, false));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,398 @@
+/*
+ * Keeps the saved hosts, the open terminal sessions, the selected session id and one pending user
+ * decision as observable state, and turns the choice of a host into a running PeeringClient
+ * session. requestConnect is the entry point. It reselects an open session, posts a decision for
+ * hosts not in the OFF state, or goes through handleSeenHost, which either posts a ChooseDecision
+ * or calls connectToHost with stored credentials. removeSession undoes connectToHost: it answers
+ * the session's pending host-key prompts and drops the session from the list. Saved hosts and
+ * passcodes are written back to their stores after each change.
+ */
+package app.peering.connection;
+
+import app.coroutines.ContinuationFunction;
+import app.crypto.RandomProvider;
+import app.hosts.HostUpdate;
+import app.peering.CoroutineDefaults;
+import app.peering.DefaultValueFactory;
+import app.peering.notify.PeeringAdapter;
+import app.peering.passcode.PasscodeRecord;
+import app.peering.terminal.KeysetClearStore;
+import app.ssh.hostkey.HostKeyPromptRequest;
+import app.ssh.hostkey.KnownHostsStore;
+import app.ssh.hostkey.PendingQueue;
+import app.store.PersistentStore;
+import app.transport.ActionDispatcher;
+import app.ui3.HeaderMerger;
+import app.webview.ComponentHolder;
+import b5.k0_2;
+import app.flow.O_2;
+import app.flow.g0_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import ssh.HostEntry;
+import ssh.HostState;
+import ssh.SshAuth;
+
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class TerminalHostRegistry {
+    /**
+     * Persists the saved host list: it is read once in the constructor and overwritten by every
+     * updateHosts call.
+     */
+    public final KnownHostsStore hostStore;
+    /**
+     * Maps a host id to its stored SshAuth; a hit lets handleSeenHost connect without asking.
+     */
+    public final KnownHostsStore knownHosts;
+    /**
+     * Supplies the passcode store (passcodes) and the random source (primary) that submitPasscode
+     * uses.
+     */
+    public final PeeringAdapter cryptoContext;
+    /**
+     * Not read directly here; it is handed to each client's ContinuationFunction together with the
+     * send-request step.
+     */
+    public final KnownHostsStore stateStore;
+    public final ComponentHolder coroutineScope;
+    public final g5.c_2 appScope;
+    public final i5.d_2 ioDispatcher;
+    public final DefaultValueFactory peeringTransport;
+    /**
+     * Host-key prompts tagged with the session they belong to; removeSession drains the entries of
+     * a session it removes.
+     */
+    public final PendingQueue pendingQueue = new PendingQueue();
+    /**
+     * The underscore fields hold the mutable values, and each O_2 field below wraps the matching
+     * holder.
+     */
+    public final g0_2 _savedHosts;
+    public final g0_2 _openSessions;
+    public final g0_2 _selectedSessionId;
+    /**
+     * Holds a single waiting decision, either a ChooseDecision or a NavigationDecision.
+     */
+    public final g0_2 _pendingAction;
+    public final O_2 savedHosts;
+    public final O_2 openSessions;
+    public final O_2 selectedSessionId;
+    public final O_2 pendingAction;
+
+    public TerminalHostRegistry(KnownHostsStore hostStore, KnownHostsStore knownHosts, PeeringAdapter cryptoContext, KnownHostsStore stateStore, ComponentHolder coroutineScope, g5.c_2 appScope, i5.d_2 ioDispatcher, DefaultValueFactory peeringTransport) {
+        CoroutineDefaults defaults = CoroutineDefaults.DEFAULT;
+        Intrinsics.checkNotNullParameter(ioDispatcher, "io");
+        this.hostStore = hostStore;
+        this.knownHosts = knownHosts;
+        this.cryptoContext = cryptoContext;
+        this.stateStore = stateStore;
+        this.coroutineScope = coroutineScope;
+        this.appScope = appScope;
+        this.ioDispatcher = ioDispatcher;
+        this.peeringTransport = peeringTransport;
+        // Saved hosts come from the store only here; later changes go the other way, from memory
+        // to the store.
+        List hosts = (List) hostStore.store.read();
+        Intrinsics.checkNotNullParameter(hosts, "hosts");
+        HeaderMerger headerMerger = new HeaderMerger(1);
+        // Stored hosts pass through P0 with a fresh HeaderMerger, the same step updateHosts
+        // applies, so startup and updates produce lists in the same form.
+        this._savedHosts = e5.l_2.b(C4.m_2.P0(hosts, new E4.a_2(2, headerMerger)));
+        // No session survives a restart: open sessions start empty, and nothing is selected or
+        // pending.
+        this._openSessions = e5.l_2.b(EmptyList.INSTANCE);
+        this._selectedSessionId = e5.l_2.b(null);
+        this._pendingAction = e5.l_2.b(null);
+        this.savedHosts = new O_2(this._savedHosts);
+        this.openSessions = new O_2(this._openSessions);
+        this.selectedSessionId = new O_2(this._selectedSessionId);
+        this.pendingAction = new O_2(this._pendingAction);
+    }
+
+    public final void removeSession(String id) {
+        Object found;
+        Intrinsics.checkNotNullParameter(id, "id");
+        // Finds the first open session whose id matches; an unknown id returns below without
+        // touching the queue, the client or the lists.
+        Iterator it = ((Iterable) this._openSessions.getValue()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            } else {
+                found = it.next();
+                if (Intrinsics.areEqual(((ActiveSession) found).id(), id)) {
+                    break;
+                }
+            }
+        }
+        ActiveSession activeSession = (ActiveSession) found;
+        if (activeSession == null) {
+            return;
+        }
+        PendingQueue pendingQueue = this.pendingQueue;
+        pendingQueue.getClass();
+        ArrayList arrayList;
+        // The copy, the removal and notifyChanged happen inside one synchronized block on
+        // requests, so another thread locking the same list cannot add or take a prompt between
+        // the copy and the removal.
+        synchronized (pendingQueue.requests) {
+            AbstractList abstractList = pendingQueue.requests;
+            arrayList = new ArrayList();
+            for (Object obj : abstractList) {
+                if (Intrinsics.areEqual(((HostKeyPromptRequest) obj).sessionId, id)) {
+                    arrayList.add(obj);
+                }
+            }
+            pendingQueue.requests.removeAll((Collection) C4.m_2.Y0(arrayList));
+            pendingQueue.notifyChanged();
+        }
+        // Pending host-key prompts of the removed session are answered with "no".
+        for (Object obj : arrayList) {
+            ((HostKeyPromptRequest) obj).response.b0(Boolean.FALSE);
+        }
+        // The client is shut down before the list changes: its job, when connectToHost started
+        // one, receives d(null), and then disconnect runs.
+        PeeringClient peeringClient = activeSession.client;
+        k0_2 job = peeringClient.job;
+        if (job != null) {
+            job.d(null);
+        }
+        peeringClient.disconnect();
+        g0_2 stateFlow = peeringClient.stateFlow;
+        // The same replacement, a NavigationBlockReason with no cause, is offered once with
+        // DenyDecision and once with LoadState as the expected current value.
+        stateFlow.h(DenyDecision.INSTANCE, new NavigationBlockReason(null));
+        stateFlow.h(LoadState.INSTANCE, new NavigationBlockReason(null));
+        // Rebuilds the list without any session carrying this id, and retries with a fresh read
+        // until h returns true for the swap.
+        while (true) {
+            g0_2 stateFlow2 = this._openSessions;
+            Object value = stateFlow2.getValue();
+            Iterable iterable = (List) value;
+            ArrayList arrayList2 = new ArrayList();
+            for (Object obj2 : iterable) {
+                if (!Intrinsics.areEqual(((ActiveSession) obj2).id(), id)) {
+                    arrayList2.add(obj2);
+                }
+            }
+            if (stateFlow2.h(value, arrayList2)) {
+                break;
+            }
+        }
+        // Selection is cleared only when it pointed at the removed session; any other selected
+        // session stays.
+        if (Intrinsics.areEqual(this._selectedSessionId.getValue(), id)) {
+            this._selectedSessionId.i(null);
+        }
+    }
+
+    public final void connectToHost(HostEntry hostEntry, SshAuth sshAuth) {
+        // No check for an existing session with this host id happens here; requestConnect does
+        // that check before it reaches this path.
+        SendRequestSuspend sendRequest = new SendRequestSuspend(this, hostEntry, null);
+        KnownHostsStore store = this.stateStore;
+        CoroutineDefaults defaults = CoroutineDefaults.DEFAULT;
+        ContinuationFunction continuationFunction = new ContinuationFunction(store, sendRequest);
+        g5.c_2 appScope = this.appScope;
+        ComponentHolder scope = this.coroutineScope;
+        i5.d_2 io = this.ioDispatcher;
+        PeeringClient peeringClient = new PeeringClient(hostEntry, sshAuth, scope, continuationFunction, appScope, io);
+        int i = 1;
+        // Two-way wiring: the KeysetClearStore sends requests through the client's send, and its
+        // onEvent is registered as a client listener, which is where SessionEventHandler delivers
+        // wire events.
+        KeysetClearStore keysetClearStore = new KeysetClearStore(new ActionDispatcher(i, peeringClient, PeeringClient.class, "send", "send(Lpl/dmq/peering/wire/TerminalRequest;)V", 0, 13), appScope);
+        ActionDispatcher onEvent = new ActionDispatcher(i, keysetClearStore, KeysetClearStore.class, "onEvent", "onEvent(Lpl/dmq/peering/wire/TerminalEvent;)V", 0, 12);
+        peeringClient.listeners.add(onEvent);
+        ActiveSession activeSession = new ActiveSession(peeringClient, keysetClearStore);
+        g0_2 stateFlow;
+        Object value;
+        // Appends the new session with the same read-and-retry loop that removeSession uses.
+        do {
+            stateFlow = this._openSessions;
+        } while (!stateFlow.h(value = stateFlow.getValue(), C4.m_2.K0((List) value, activeSession)));
+        String hostId = hostEntry.id;
+        // The selection uses the host id, the same value requestConnect compares session ids with.
+        this._selectedSessionId.i(hostId);
+        ConnectSuspend connect = new ConnectSuspend(peeringClient, null);
+        // The connect job is stored on the client so removeSession can reach it later; the result
+        // watcher runs separately in appScope.
+        peeringClient.job = b5.A_2.x(peeringClient.scope, null, null, connect, 3);
+        b5.A_2.x(appScope, null, null, new ConnectResultSuspend(peeringClient, this, hostEntry, null), 3);
+    }
+
+    public final void updateHosts(P4.c_2 transform) {
+        g0_2 stateFlow;
+        Object value;
+        List hosts;
+        HeaderMerger headerMerger;
+        // transform receives the list read in this pass; when h rejects the result, the transform
+        // runs again on a fresh read, so it may be called more than once.
+        do {
+            stateFlow = this._savedHosts;
+            value = stateFlow.getValue();
+            hosts = (List) transform.h((List) value);
+            Intrinsics.checkNotNullParameter(hosts, "hosts");
+            headerMerger = new HeaderMerger(1);
+        } while (!stateFlow.h(value, C4.m_2.P0(hosts, new E4.a_2(2, headerMerger))));
+        // The store receives the flow's value after the loop, not the local result, and that value
+        // may already include a later concurrent update.
+        List list = (List) stateFlow.getValue();
+        KnownHostsStore knownHostsStore = this.hostStore;
+        Intrinsics.checkNotNullParameter(list, "hosts");
+        knownHostsStore.store.write(list);
+    }
+
+    public final void handleSeenHost(HostEntry hostEntry) {
+        String hostId = hostEntry.id;
+        KnownHostsStore knownHostsStore = this.knownHosts;
+        Intrinsics.checkNotNullParameter(hostId, "hostId");
+        // A stored SshAuth connects at once; without one, a ChooseDecision is put into
+        // _pendingAction with null as the expected previous value.
+        Object obj = ((Map) knownHostsStore.store.read()).get(hostId);
+        if (obj == null) {
+            ChooseDecision chooseDecision = new ChooseDecision(hostEntry);
+            g0_2 stateFlow = this._pendingAction;
+            stateFlow.getClass();
+            stateFlow.j(null, chooseDecision);
+        } else {
+            connectToHost(hostEntry, (SshAuth) obj);
+        }
+    }
+
+    public final void requestConnect(HostEntry hostEntry) {
+        Intrinsics.checkNotNullParameter(hostEntry, "host");
+        Iterable iterable = (Iterable) this._openSessions.getValue();
+        boolean z = true;
+        // An already open session for this host is only selected, and no second connection is
+        // made; the isEmpty test just skips the scan for an empty collection.
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                String sessionId = ((ActiveSession) it.next()).id();
+                String hostId = hostEntry.id;
+                if (Intrinsics.areEqual(sessionId, hostId)) {
+                    this._selectedSessionId.i(hostId);
+                    return;
+                }
+            }
+        }
+        // z ends true only for HostState.OFF. For example, a host in PASSCODE with no open session
+        // posts NavigationDecision(host, 0), while an OFF host goes to handleSeenHost.
+        HostState hostState = hostEntry.state;
+        hostState.getClass();
+        if (hostState != HostState.OFF) {
+            z = false;
+        }
+        if (!z) {
+            g0_2 stateFlow = this._pendingAction;
+            stateFlow.getClass();
+            stateFlow.j(null, new NavigationDecision(hostEntry, 0));
+            return;
+        }
+        handleSeenHost(hostEntry);
+    }
+
+    public final void submitPasscode(HostEntry hostEntry, String passcode) {
+        try {
+            // updatedHost starts as the given entry and is replaced by an OFF copy when the
+            // passcode check fails; updateHosts then receives it through HostUpdate.
+            Q4.w_2 updatedHost = new Q4.w_2();
+            updatedHost.a = hostEntry;
+            PeeringAdapter cryptoContext = this.cryptoContext;
+            HostState hostState = hostEntry.state;
+            PersistentStore passcodeStore = (PersistentStore) cryptoContext.passcodes;
+            String hostId = hostEntry.id;
+            // In PASSCODE state a non-null passcode is validated and stored; a null passcode
+            // succeeds only if a record for this host already exists.
+            if (hostState == HostState.PASSCODE) {
+                boolean z;
+                validation: {
+                    if (passcode != null) {
+                        Intrinsics.checkNotNullParameter(hostId, "hostId");
+                        z = false;
+                        // Any other length leaves z false. For example, "12345" and "12a456" both
+                        // end with the host switched to OFF.
+                        if (passcode.length() == 6) {
+                            // Only six decimal digits are accepted.
+                            for (int i = 0; i < passcode.length(); i++) {
+                                char c = passcode.charAt(i);
+                                if ('0' > c || c >= ':') {
+                                    break validation;
+                                }
+                            }
+                            // The record keeps a fresh 16-byte salt and a SHA-256 digest of the
+                            // salt followed by the UTF-8 passcode, both Base64-encoded; the plain
+                            // passcode is not stored here.
+                            RandomProvider randomProvider = (RandomProvider) cryptoContext.primary;
+                            byte[] bArr = new byte[16];
+                            ((SecureRandom) randomProvider.target).nextBytes(bArr);
+                            String encodeToString = Base64.getEncoder().encodeToString(bArr);
+                            Intrinsics.checkNotNullExpressionValue(encodeToString, "encode(...)");
+                            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                            messageDigest.update(bArr);
+                            byte[] bytes = passcode.getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                            byte[] digest = messageDigest.digest(bytes);
+                            Intrinsics.checkNotNullExpressionValue(digest, "run(...)");
+                            String encodeToString2 = Base64.getEncoder().encodeToString(digest);
+                            Intrinsics.checkNotNullExpressionValue(encodeToString2, "encode(...)");
+                            PasscodeRecord passcodeRecord = new PasscodeRecord(encodeToString, encodeToString2);
+                            // The map read from the store and the hostId/record pair go through
+                            // s0, and the result is written; z takes write's return value, so a
+                            // false result also turns the host OFF.
+                            z = passcodeStore.write(C4.C_2.s0((Map) passcodeStore.read(), new B4.k_2(hostId, passcodeRecord)));
+                        }
+                    } else {
+                        Intrinsics.checkNotNullParameter(hostId, "hostId");
+                        z = ((Map) passcodeStore.read()).containsKey(hostId);
+                    }
+                }
+                if (!z) {
+                    updatedHost.a = HostEntry.copy(hostEntry, null, null, 0, null, null, HostState.OFF, null, 383);
+                }
+            } else {
+                // Outside PASSCODE state, any stored passcode record for this host is removed and
+                // the entry is passed on unchanged.
+                Intrinsics.checkNotNullParameter(hostId, "hostId");
+                Map map = (Map) passcodeStore.read();
+                if (map.containsKey(hostId)) {
+                    passcodeStore.write(C4.C_2.q0(hostId, map));
+                }
+            }
+            updateHosts(new HostUpdate(updatedHost, 1));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the stored SshAuth for the host id, or null when none is stored; unlike
+     * handleSeenHost, it never connects.
+     */
+    public final SshAuth findStoredHost(HostEntry hostEntry) {
+        Intrinsics.checkNotNullParameter(hostEntry, "host");
+        KnownHostsStore knownHostsStore = this.knownHosts;
+        String hostId = hostEntry.id;
+        Intrinsics.checkNotNullParameter(hostId, "hostId");
+        return (SshAuth) ((Map) knownHostsStore.store.read()).get(hostId);
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable is thrown as it is; the
+        // RuntimeException return type only lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

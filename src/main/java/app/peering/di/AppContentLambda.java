@@ -1,0 +1,142 @@
+/*
+ * Draws the main activity's screen in Compose. Index 0 shows either an unlock prompt or the
+ * current step. It then shows the session when the app is unlocked and a router exists, and a
+ * confirmation dialog while visibleLink holds a command. Callbacks into MainActivity are
+ * SwitchTask objects kept in the composer's remembered slots, so later passes reuse them. Any
+ * other index creates an index-0 instance and passes it, through H0.f_2.c, to
+ * UrlParser.setContent.
+ */
+package app.peering.di;
+
+import B4.Unit;
+
+import P4.Function0;
+import P4.Function2;
+
+import pl.dmq.peering.MainActivity;
+
+import z0.Composer;
+import z0.Q_2;
+
+import app.transport.SwitchTask;
+import app.ui.compose.ComposeHelpers;
+import app.ui4.ComposeUiHelpersKt;
+import app.ui2.UiUtilsKt;
+import app.live.SessionStore;
+import agents.Command;
+
+import app.ui.UrlParser;
+
+/**
+ * Composable content of {@link MainActivity}; index 0 draws the screen,
+ * any other index wraps that content in {@link UrlParser#setContent}.
+ */
+public final class AppContentLambda implements Function2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public AppContentLambda(MainActivity c, int index) {
+        this.index = index;
+        this.activity = c;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.index) {
+            case 0:
+                Composer comp = (Composer) first;
+                int mask = ((Number) second).intValue();
+                // Drawing is skipped only when the low two bits of mask equal 2 and the composer
+                // reports skipping. For example, mask 6 gives 6 & 3 = 2 and may skip, while mask 7
+                // gives 3 and always draws.
+                if ((mask & 3) != 2 || !comp.getSkipping()) {
+                    Q_2 emptyN = z0.m_2.a;
+                    int check = MainActivity.REQUEST_CODE;
+                    MainActivity act = this.activity;
+                    // Each comp.V call in this method is matched by a comp.q(false) on every path,
+                    // and any new branch must keep that pairing.
+                    if (act.isAppLocked()) {
+                        comp.V(-1518384129);
+                        comp.V(-1518383448);
+                        MainActivity unlockTarget = this.activity;
+                        boolean r1 = comp.i(unlockTarget);
+                        Object m1 = comp.rememberedValue();
+                        // A new requestUnlock reference is built and stored only when comp.i
+                        // reports true for the activity or the slot still equals emptyN. Otherwise
+                        // the stored one is reused.
+                        if (r1 || m1 == emptyN) {
+                            SwitchTask unlockRef = new SwitchTask(0, unlockTarget, MainActivity.class, "requestUnlock", "requestUnlock()V", 0, 7);
+                            comp.updateRememberedValue(unlockRef);
+                            m1 = unlockRef;
+                        }
+                        Q4.i_2 r5Wrapper = (Q4.i_2) m1;
+                        comp.q(false);
+                        ComposeHelpers.showUnlockPrompt((Function0) r5Wrapper, comp, 0);
+                        comp.q(false);
+                    } else {
+                        comp.V(-1518381991);
+                        UiUtilsKt.renderStep(this.activity.recomposeCount.getValue(), null, comp, 0);
+                        comp.q(false);
+                    }
+                    comp.V(-1518379807);
+                    MainActivity mAct = this.activity;
+                    // isAppLocked is asked again rather than reusing the earlier answer, and the
+                    // session is drawn only when the app is unlocked and getRouter is non-null.
+                    boolean lock = mAct.isAppLocked();
+                    if (!lock) {
+                        SessionStore sess = mAct.getRouter();
+                        if (sess != null) {
+                            UrlParser.showSession(sess, comp, 0);
+                        }
+                    }
+                    comp.q(false);
+                    // The dialog appears only while visibleLink holds a command; null draws
+                    // nothing more.
+                    Command activePatch = (Command) this.activity.visibleLink.getValue();
+                    Command cmd = activePatch;
+                    if (cmd != null) {
+                        comp.V(-612592827);
+                        MainActivity localActivity = this.activity;
+                        boolean choose = comp.i(localActivity);
+                        Object latest = comp.rememberedValue();
+                        if (choose || latest == emptyN) {
+                            // The confirm and cancel references follow the same rebuild-or-reuse
+                            // rule as the unlock reference, each inside its own group.
+                            SwitchTask confirmRef = new SwitchTask(0, localActivity, MainActivity.class, "confirmLink", "confirmLink()V", 0, 8);
+                            comp.updateRememberedValue(confirmRef);
+                            latest = confirmRef;
+                        }
+                        Q4.i_2 onConfirm = (Q4.i_2) latest;
+                        comp.q(false);
+                        comp.V(-612591996);
+                        boolean newVal = comp.i(localActivity);
+                        Object input = comp.rememberedValue();
+                        if (newVal || input == emptyN) {
+                            SwitchTask cancelRef = new SwitchTask(0, localActivity, MainActivity.class, "cancelLink", "cancelLink()V", 0, 9);
+                            comp.updateRememberedValue(cancelRef);
+                            input = cancelRef;
+                        }
+                        Q4.i_2 mObj = (Q4.i_2) input;
+                        comp.q(false);
+                        ComposeUiHelpersKt.ConfirmationDialog(cmd, (Function0) onConfirm, (Function0) mObj, comp, 0);
+                    }
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                Unit unitResult = Unit.INSTANCE;
+                return unitResult;
+            default:
+                Composer comp2 = (Composer) first;
+                int mask2 = ((Number) second).intValue();
+                if ((mask2 & 3) != 2 || !comp2.getSkipping()) {
+                    // A fresh index-0 instance is made on every pass that is not skipped.
+                    AppContentLambda inst = new AppContentLambda(this.activity, 0);
+                    UrlParser.setContent(H0.f_2.c(-1393879632, inst, comp2), comp2, 6);
+                } else {
+                    comp2.skipToGroupEnd();
+                }
+                Unit zzz = Unit.INSTANCE;
+                return zzz;
+        }
+    }
+}

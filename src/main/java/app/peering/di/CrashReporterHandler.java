@@ -1,0 +1,47 @@
+/*
+ * Any throwable that reporter itself raises is rethrown unchanged, just like a
+ * VirtualMachineError, because both reach the same catch.
+ */
+package app.peering.di;
+
+import b5.CoroutineExceptionHandler;
+import b5.v_2;
+
+import G4.AbstractCoroutineContextElement;
+import G4.CoroutineContext;
+
+import P4.Function1;
+
+/**
+ * Coroutine exception handler that passes failures to {@code reporter};
+ * virtual-machine errors are rethrown instead.
+ */
+public final class CrashReporterHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final Function1 reporter;
+
+    public CrashReporterHandler(Function1 reporter) {
+        super(v_2.a);
+        this.reporter = reporter;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+        try {
+            if (th instanceof VirtualMachineError) {
+                // This throw lands in the catch below, which rethrows the same object through
+                // sneakyThrow.
+                throw th;
+            }
+            reporter.invoke(th);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so checked throwables get past the compiler. The
+        // RuntimeException return type only lets callers write throw; the method never returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Converts an EC public key into a 65-byte array: a leading 4, then X and Y as fixed 32-byte
+ * big-endian coordinates. It also holds the forbidden-character set and the whitespace pattern
+ * that PeerIdentity uses to clean a nickname before it goes into a certificate subject.
+ */
+package app.peering.identity;
+
+import C4.H_2;
+import C4.k_2;
+
+import Y4.i_2;
+
+import java.math.BigInteger;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.ECPoint;
+import java.util.Set;
+
+public abstract class EcEncoding {
+    public static final Set forbiddenChars = H_2.w0(new Character[]{',', '+', '\"', '\\', '<', '>', ';', '='});
+    public static final i_2 whitespace = new i_2("\\s+");
+
+    /**
+     * Rejects negative values and values wider than 256 bits. toByteArray adds a leading zero sign
+     * byte when the top bit is set: 2^255 comes back as 33 bytes, so only the last 32 are kept.
+     * For a shorter array, 32 - bytes.length is the start index given, so a 31-byte value starts
+     * at index 1.
+     */
+    public static final byte[] toFixedBytes(BigInteger coordinate) {
+        if (coordinate.signum() < 0 || coordinate.bitLength() > 256) {
+            throw new IllegalArgumentException("coordinate is outside the P-256 field");
+        }
+        byte[] bytes = coordinate.toByteArray();
+        if (bytes.length > 32) {
+            bytes = k_2.B0(bytes, bytes.length - 32, bytes.length);
+        }
+        byte[] output = new byte[32];
+        k_2.A0(bytes, output, 32 - bytes.length, 0, 0, 12);
+        return output;
+    }
+
+    public static final byte[] encodePoint(ECPublicKey publicKey) {
+        ECPoint point = publicKey.getW();
+        byte[] result = new byte[65];
+        // Offsets 1 and 33 place X and Y after the leading 4.
+        result[0] = 4;
+        BigInteger affineX = point.getAffineX();
+        byte[] fixedX = toFixedBytes(affineX);
+        k_2.A0(fixedX, result, 1, 0, 0, 12);
+
+        BigInteger affineY = point.getAffineY();
+        byte[] fixedY = toFixedBytes(affineY);
+        k_2.A0(fixedY, result, 33, 0, 0, 12);
+
+        return result;
+    }
+}

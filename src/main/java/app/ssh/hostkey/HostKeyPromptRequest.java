@@ -1,0 +1,21 @@
+/*
+ * Bundles a HostKeyPrompt with the owner string that raised it and a PromptResponse. The
+ * constructor rejects a null owner or prompt but does not check response.
+ */
+package app.ssh.hostkey;
+
+import prompts.PromptResponse;
+
+public final class HostKeyPromptRequest {
+    public final String owner;
+    public final HostKeyPrompt prompt;
+    public final PromptResponse response;
+
+    public HostKeyPromptRequest(String owner, HostKeyPrompt prompt, PromptResponse response) {
+        runtime.Intrinsics.checkNotNull(owner, "owner");
+        runtime.Intrinsics.checkNotNull(prompt, "prompt");
+        this.owner = owner;
+        this.prompt = prompt;
+        this.response = response;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Runs one connect step for a PageStateStore. When enabled, it asks the client for the terminal
+ * list, replaces the stored SessionsState with a copy whose last argument is true, then asks for
+ * the agent list. g builds a fresh job for the given continuation through m and runs p on it, so
+ * every run starts from the captured flag and store. When enabled is false, p sends nothing and
+ * leaves the state alone.
+ */
+package app.terminal;
+
+import app.cache.PageStateStore;
+import app.cache.SessionsState;
+import wire.ListAgentsMessage;
+import wire.ListTerminals;
+
+public final class ConnectJob extends I4.i_2 implements P4.e_2 {
+    public final boolean enabled;
+    public final PageStateStore sessions;
+
+    public ConnectJob(boolean enabled, PageStateStore sessions, G4.d_2 continuation) {
+        this.enabled = enabled;
+        this.sessions = sessions;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        b5.y scope = (b5.y) obj;
+        ConnectJob job = (ConnectJob) m((G4.d_2) obj2, scope);
+        B4.B_2 unit = B4.B_2.a;
+        job.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+        return new ConnectJob(this.enabled, this.sessions, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        B4.a_2.e(obj);
+        if (this.enabled) {
+            this.sessions.client.send(ListTerminals.INSTANCE);
+            PageStateStore sessions = this.sessions;
+            // The current value is read and its copy written while sessions.lock is held, so code
+            // that takes the same lock sees both as one step.
+            synchronized (sessions.lock) {
+                e5.g0_2 stateFlow = sessions.mutableState;
+                SessionsState updated = SessionsState.copy$default((SessionsState) stateFlow.getValue(), null, null, false, null, null, true, 31);
+                stateFlow.getClass();
+                stateFlow.j(null, updated);
+            }
+            // The agent list is requested only after the lock is released and the state has been
+            // replaced.
+            sessions.client.send(ListAgentsMessage.INSTANCE);
+        }
+        return B4.B_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * A no-argument action that writes a fixed value into one MutableState2, chosen by the variant
+ * given at construction, and always returns Unit.a. Variants 0, 1, 8 and 9 store false, 4, 5 and 7
+ * store true, 2, 3 and any other number store null, and 6 flips the current value.
+ */
+package app.terminal;
+
+import B4.Unit;
+import P4.Function0;
+import z0.MutableState2;
+
+public final class ResetFlagAction implements Function0 {
+    public final int variant;
+    public final MutableState2 state;
+
+    public ResetFlagAction(int variant, MutableState2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // P4.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 2:
+                this.state.setValue(null);
+                return Unit.a;
+            case 3:
+                this.state.setValue(null);
+                return Unit.a;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 6:
+                MutableState2 toggled = this.state;
+                // The toggle reads the current value as a Boolean, so the state must hold a
+                // non-null Boolean here; true becomes false and false becomes true.
+                toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
+                return Unit.a;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.a;
+            default:
+                this.state.setValue(null);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Reports the viewport size to $onResize as columns then rows, skipping the report while either
+ * one is zero or negative. m makes a fresh copy bound to a new completion, and g builds such a
+ * copy and runs its body p straight away.
+ */
+package app.terminal;
+
+public final class ViewportResizeEffect extends I4.i_2 implements P4.e_2 {
+    public final int $viewportCols;
+    public final int $viewportRows;
+    public final P4.e_2 $onResize;
+
+    public ViewportResizeEffect(int viewportCols, int viewportRows, P4.e_2 onResize, G4.d_2 completion) {
+        super(2, completion);
+        this.$viewportCols = viewportCols;
+        this.$viewportRows = viewportRows;
+        this.$onResize = onResize;
+    }
+
+    @Override
+    public final G4.d_2 m(G4.d_2 completion, Object obj) {
+        return new ViewportResizeEffect(this.$viewportCols, this.$viewportRows, this.$onResize, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        B4.B_2 unit = B4.B_2.a;
+        ((ViewportResizeEffect) m((G4.d_2) obj2, (b5.y) obj)).p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        B4.a_2.e(obj);
+        int cols = this.$viewportCols;
+        // Only report a resize once both dimensions are known.
+        if (cols > 0 && this.$viewportRows > 0) {
+            // Both values are boxed to Integer because $onResize takes two Object arguments.
+            this.$onResize.g(new Integer(cols), new Integer(this.$viewportRows));
+        }
+        return B4.B_2.a;
+    }
+}

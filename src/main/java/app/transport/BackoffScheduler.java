@@ -1,0 +1,42 @@
+/*
+ * Holds a six-step retry schedule shared by all instances, a 30-second MAX_WAIT, a clock and a
+ * channel from F5.l_2.b. attempt and lastDelay start at 0 and null.
+ */
+package app.transport;
+
+import app.peering.di.Clock;
+import wire.RetryPolicy;
+
+import java.util.List;
+
+public final class BackoffScheduler {
+    public static final List BACKOFF_SCHEDULE;
+    public static final long MAX_WAIT;
+    public final d5.i_2 channel;
+    public int attempt;
+    public Double lastDelay;
+    public final Clock clock;
+    public final RetryPolicy schedule;
+
+    static {
+        int i = Z4.a_2.d;
+        Z4.a_2[] durations = new Z4.a_2[6];
+        // The steps rise as 250 ms, then 1, 3, 5, 8 and 10 seconds. Every RetryPolicy built here
+        // receives this same list.
+        durations[0] = new Z4.a_2(Q3.a_2.U(250, Z4.c_2.MILLISECONDS));
+        Z4.c_2 seconds = Z4.c_2.SECONDS;
+        durations[1] = new Z4.a_2(Q3.a_2.U(1, seconds));
+        durations[2] = new Z4.a_2(Q3.a_2.U(3, seconds));
+        durations[3] = new Z4.a_2(Q3.a_2.U(5, seconds));
+        durations[4] = new Z4.a_2(Q3.a_2.U(8, seconds));
+        durations[5] = new Z4.a_2(Q3.a_2.U(10, seconds));
+        BACKOFF_SCHEDULE = C4.n_2.U(durations);
+        MAX_WAIT = Q3.a_2.U(30, seconds);
+    }
+
+    public BackoffScheduler(Clock clock) {
+        this.clock = clock;
+        this.schedule = new RetryPolicy(BACKOFF_SCHEDULE);
+        this.channel = F5.l_2.b(-1, 6, null);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Holds one session's timing, retry counters and a replaceable job tied to a VideoLaneDialer.
+ * start swaps any earlier job for a new one built over the dialer, after giving the dialer a fresh
+ * TimeoutPolicy.
+ */
+package app.transport;
+
+import app.mosaic.TimeoutPolicy;
+import app.mosaic.VideoLaneDialer;
+import app.peering.di.Clock;
+
+public final class ConnectionSession {
+    public final VideoLaneDialer store;
+    public final Clock clock;
+    public boolean ready;
+    public b5.r0 job;
+    public b5.y scope;
+    public int attempts;
+    public int retryCount;
+    public double startTime;
+    public boolean closed;
+
+    public ConnectionSession(Clock clock, VideoLaneDialer videoLaneDialer) {
+        this.clock = clock;
+        this.store = videoLaneDialer;
+        // startTime is read from the clock once, at construction, and start does not reset it.
+        this.startTime = clock.elapsedSeconds();
+    }
+
+    public final void start(b5.y scope) {
+        Q4.k_2.e(scope, "scope");
+        this.scope = scope;
+        b5.k0_2 previousJob = this.job;
+        b5.r0 newJob = null;
+        if (previousJob != null) {
+            // The job kept from an earlier start is handed d(null) before any replacement is
+            // created.
+            previousJob.d(null);
+        }
+        VideoLaneDialer videoLaneDialer = this.store;
+        if (videoLaneDialer != null) {
+            // Reset the dialer's state before launching a new probe loop.
+            videoLaneDialer.pending = null;
+            videoLaneDialer.timeoutPolicy = new TimeoutPolicy();
+            newJob = b5.A_2.x(scope, null, null, new ProbeTick(videoLaneDialer, null), 3);
+        }
+        // When store is null, no new job is made and job becomes null, even if one was held
+        // before.
+        this.job = newJob;
+    }
+}

@@ -1,0 +1,5 @@
+package app.transport;
+
+/** An event of a host session. */
+public interface HostEvent {
+}

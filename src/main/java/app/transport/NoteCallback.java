@@ -1,0 +1,45 @@
+/*
+ * Adapts SessionTracker.note to NoteListener by forwarding every note2 string to the tracker's
+ * note.
+ */
+package app.transport;
+
+import app.notes.NoteListener;
+
+public final class NoteCallback implements NoteListener, Q4.g_2 {
+    public final SessionTracker target;
+
+    public NoteCallback(SessionTracker sessionTracker) {
+        this.target = sessionTracker;
+    }
+
+    /**
+     * A new descriptor is built on each call from the owner class, the tracker and the name and
+     * signature of note.
+     */
+    @Override
+    public final B4.e_2 b() {
+        return new Q4.i_2(1, 0, SessionTracker.class, this.target, "note", "note(Ljava/lang/String;)V");
+    }
+
+    @Override
+    public final void note2(String p0) {
+        Q4.k_2.e(p0, "p0");
+        this.target.note(p0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality needs the other object to be both a NoteListener and a Q4.g_2, then compares
+        // descriptors; hashCode uses the same descriptor, so the two stay consistent.
+        if (!(obj instanceof NoteListener) || !(obj instanceof Q4.g_2)) {
+            return false;
+        }
+        return b().equals(((Q4.g_2) obj).b());
+    }
+
+    @Override
+    public final int hashCode() {
+        return b().hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package app.transport;
+
+/** A marker interface. */
+public interface SessionMarker {
+}

@@ -1,0 +1,5 @@
+package app.transport;
+
+/** The outcome of a stream. */
+public interface SessionResult {
+}

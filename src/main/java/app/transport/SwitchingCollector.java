@@ -1,0 +1,84 @@
+/*
+ * Routes one collect call to one of nine upstream shapes, chosen by kind, which is fixed at
+ * construction. b casts upstream and target to the types that kind expects. It wraps the
+ * downstream collector in a ScopedSuspendTask, a ForwardingCollector or an M2.C_2, and passes it
+ * upstream with the same continuation. A mismatch between kind and the stored objects shows up as
+ * ClassCastException only when b runs.
+ */
+package app.transport;
+
+import app.agent.ApprovalController;
+import app.agent.SessionController;
+import app.changes.ChangesModel;
+import app.peering.notify.PeeringAdapter;
+import agents.PeeringRepository;
+
+public final class SwitchingCollector implements e5.h_2 {
+
+    public final e5.h_2 upstream;
+
+    public final Object target;
+
+    /**
+     * Selects the branch in b. Values 0 through 8 have their own cases and any other value takes
+     * the default. ScopedSuspendTask receives mode 1, 4, 5, 7, 10, 20, 21 or 27, depending on
+     * kind.
+     */
+    public final int kind;
+
+    public SwitchingCollector(e5.h_2 flow, Object target, int kind) {
+        this.upstream = flow;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(e5.i_2 flowCollector, G4.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                Object b5 = ((e5.c_2) this.upstream).b(
+                        new ScopedSuspendTask(flowCollector, 1, (HandoverDiscovery) this.target), continuation);
+                // Returns COROUTINE_SUSPENDED when upstream did, otherwise B4.B_2.a. Cases 4, 5,
+                // 6, 8 and the default end the same way.
+                return b5 == H4.a_2.COROUTINE_SUSPENDED ? b5 : B4.B_2.a;
+            case 1:
+                ((e5.g0_2) this.upstream).b(new ScopedSuspendTask(flowCollector, 4, (ApprovalController) this.target), continuation);
+                // Cases 1, 2, 3 and 7 ignore upstream's return value and always answer
+                // COROUTINE_SUSPENDED.
+                return H4.a_2.COROUTINE_SUSPENDED;
+            case 2:
+                ((app.flow.O_2) this.upstream).b(new ScopedSuspendTask(flowCollector, 5, (SessionController) this.target), continuation);
+                return H4.a_2.COROUTINE_SUSPENDED;
+            case 3:
+                ((app.flow.O_2) this.upstream).b(new ScopedSuspendTask(flowCollector, 7, (ChangesModel) this.target), continuation);
+                return H4.a_2.COROUTINE_SUSPENDED;
+            case 4:
+                Object b6 = ((e5.e0_2) this.upstream).b(
+                        new ScopedSuspendTask(flowCollector, 10, (PeeringAdapter) this.target), continuation);
+                return b6 == H4.a_2.COROUTINE_SUSPENDED ? b6 : B4.B_2.a;
+            case 5:
+                Object b7 = ((f5.n_2) this.upstream).b(
+                        new ForwardingCollector(flowCollector, (l3.h_2) this.target), continuation);
+                return b7 == H4.a_2.COROUTINE_SUSPENDED ? b7 : B4.B_2.a;
+            case 6:
+                // A new Q4.s_2 is made for every call, so whatever it holds is not shared between
+                // separate collections.
+                Q4.s_2 flag = new Q4.s_2();
+                Object b8 = ((f5.n_2) this.upstream).b(
+                        new M2.C_2(flag, flowCollector, (e5.c0_2) this.target), continuation);
+                return b8 == H4.a_2.COROUTINE_SUSPENDED ? b8 : B4.B_2.a;
+            case 7:
+                ((app.flow.O_2) this.upstream).b(
+                        new ScopedSuspendTask(flowCollector, 20, (String) this.target), continuation);
+                return H4.a_2.COROUTINE_SUSPENDED;
+            case 8:
+                Object b9 = ((f5.n_2) this.upstream).b(
+                        new ScopedSuspendTask(flowCollector, 21, (PeeringRepository) this.target), continuation);
+                return b9 == H4.a_2.COROUTINE_SUSPENDED ? b9 : B4.B_2.a;
+            default:
+                Object b10 = this.upstream.b(
+                        new ScopedSuspendTask(flowCollector, 27, (w0.z_2) this.target), continuation);
+                return b10 == H4.a_2.COROUTINE_SUSPENDED ? b10 : B4.B_2.a;
+        }
+    }
+}

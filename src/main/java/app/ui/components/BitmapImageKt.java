@@ -1,0 +1,47 @@
+/*
+ * Holds a process-wide bitmap cache and a composable that turns a key and a byte supplier into
+ * produced bitmap state. The state starts from the cached entry, when there is one, and the
+ * remembered BitmapFetcher producer runs whenever the key changes.
+ */
+package app.ui.components;
+
+import functions.Function0;
+import functions.Function2;
+import graphics.BitmapValue;
+import intrinsics.Intrinsics;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState2;
+
+public abstract class BitmapImageKt {
+   /**
+    * The limit is 8388608 = 8 × 1024 × 1024, measured in the byte sizes that sizeOf reports. For
+    * example, two 1024×1024 bitmaps of 4194304 each fill it exactly.
+    */
+   public static final BitmapLruCache cache = new BitmapLruCache(8388608);
+
+   // Starts from the cached bitmap for the key, if any, and loads the bytes otherwise
+   public static final MutableState2 loadBitmap(String key, Function0 bytes, Composer composer) {
+      Intrinsics.checkNotNullParameter(bytes, "bytes");
+      composer.startReplaceableGroup(633640713);
+      // A null key skips the cache entirely, so the state starts at null.
+      BitmapValue cached = key != null ? (BitmapValue)cache.get(key) : null;
+      composer.startReplaceableGroup(-1015247422);
+      boolean invalid = composer.changedInstance(key) | composer.changedInstance(bytes);
+      Object producer = composer.rememberedValue();
+      // The producer is rebuilt when either the key or the bytes supplier changes by identity.
+      if (invalid || producer == ComposerEmpty.INSTANCE) {
+         producer = new BitmapFetcher(key, bytes, null);
+         composer.updateRememberedValue(producer);
+      }
+
+      Function2 produce = (Function2)producer;
+      composer.endReplaceableGroup(false);
+      // The key is what restarts production. A new bytes supplier with the same key gives a new
+      // producer, but only a key change starts production again.
+      MutableState2 state = ComposeUpdater.produceState(cached, key, produce, composer, 0);
+      composer.endReplaceableGroup(false);
+      return state;
+   }
+}

@@ -1,0 +1,54 @@
+/*
+ * Composed modifier that makes an element both clickable and press-scaled. It hands one remembered
+ * c0.l_2 to UiComponents.pressScale and to androidx.compose.foundation.a_2.d, so both modifiers
+ * work on the same source object.
+ */
+package app.ui.components;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClickableModifier implements Function3 {
+
+    public final float pressedScale;
+
+    public final boolean enabled;
+
+    public final int role;
+
+    public final Function0 onClick;
+
+    public ClickableModifier(float pressedScale, boolean enabled, int role, Function0 onClick) {
+        this.pressedScale = pressedScale;
+        this.enabled = enabled;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        L0.q_2 modifier = (L0.q_2) obj;
+        z0.q_2 composer = (z0.q_2) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        composer.V(-1926248459);
+        composer.V(-1403877929);
+        // A new c0.l_2 is created only when the slot holds the empty marker, so the same instance
+        // is reused across recompositions.
+        Object objRememberedValue = composer.K();
+        if (objRememberedValue == z0.m_2.a) {
+            objRememberedValue = new c0.l_2();
+            composer.f0(objRememberedValue);
+        }
+        c0.l_2 mutableInteractionSource = (c0.l_2) objRememberedValue;
+        composer.q(false);
+        L0.q_2 modifierPressScale = UiComponents.pressScale(modifier, mutableInteractionSource, this.pressedScale, 4);
+        q1.h_2 semanticsRole = new q1.h_2(this.role);
+        // pressScale is applied first and the clickable modifier wraps it. role is wrapped in
+        // q1.h_2, and enabled and onClick are passed through.
+        L0.q_2 modifierClickable = androidx.compose.foundation.a_2.d(modifierPressScale, mutableInteractionSource, null, this.enabled, semanticsRole, this.onClick, 8);
+        composer.q(false);
+        return modifierClickable;
+    }
+}

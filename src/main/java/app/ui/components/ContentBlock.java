@@ -1,0 +1,184 @@
+/*
+ * Draws a dropdown selector. A clipped, tappable row shows the label of the selected value and an
+ * arrow, and tapping the row toggles the shared expanded state. A PeeringMenu is shown while that
+ * state is true; its contents come from ItemsContent, which gets the same items, label function,
+ * selection, callback and state, and it is closed through a separate remembered callback. Both
+ * callbacks are remembered against the state instance, so they survive recomposition until a
+ * different state object is passed in.
+ */
+package app.ui.components;
+
+import java.util.List;
+
+import app.adapter.ComposeNodeUpdater;
+import app.shapes.ShapeModifiers;
+import app.changes.FlagSetter;
+import app.ui.theme.AppShapes;
+import app.ui.theme.ColorPalette;
+import app.ui.theme.TypographyStyles;
+import app.widgets.MenuIcons;
+import compose.lambdas.ComposableLambdaKt;
+import core.Unit;
+import functions.ComposableFunction3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import layouts.Arrangement;
+import layouts.BoxLayout;
+import layouts.BoxLayoutFactory;
+import layouts.ColumnKt;
+import layouts.MeasurePolicy;
+import material.IconBlock;
+import material.TextBlock;
+import measure.BoxMeasure;
+import node.ComposeLayoutEffect;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFields;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocals;
+import runtime.MutableState2;
+import runtime.StateKey;
+import text.TextStyle2;
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+import ui.VerticalAlignment;
+import vector.ImageVector;
+
+public final class ContentBlock implements Function2 {
+   /**
+    * This state is shared by the row's toggle, the menu's dismiss callback and ItemsContent.
+    */
+   public final MutableState2 state;
+   public final ComposableFunction3 itemLabel;
+   public final Object selected;
+   public final int flags;
+   public final List items;
+   public final Function1 onSelect;
+
+   public ContentBlock(int flags, Function1 onSelect, ComposableFunction3 itemLabel, Object selected, List items, MutableState2 state) {
+      this.state = state;
+      this.itemLabel = itemLabel;
+      this.selected = selected;
+      this.flags = flags;
+      this.items = items;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ModifierCompanion companion = ModifierCompanion.instance;
+         BoxMeasure boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+         int boxKeyHash = composer.compositeKeyHash;
+         CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+         Modifier boxModifier = ModifierKt.materialize(companion, composer);
+         ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeLayoutEffect measurePolicyField = ComposeNodeFields.measurePolicyField;
+         ComposeUpdater.set(measurePolicyField, boxPolicy, composer);
+         ComposeLayoutEffect densityField = ComposeNodeFields.densityField;
+         ComposeUpdater.set(densityField, boxLocals, composer);
+         ComposeLayoutEffect compositeKeyField = ComposeNodeFields.compositeKeyField;
+         // As for every node here, the composite key is written only when the node is new or the
+         // remembered key differs.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeNodeUpdater.setCompositeKey(boxKeyHash, composer, boxKeyHash, compositeKeyField);
+         }
+
+         ComposeLayoutEffect modifierField = ComposeNodeFields.modifierField;
+         ComposeUpdater.set(modifierField, boxModifier, composer);
+         // The clip is applied before the tap handling is added, so the tap target follows the
+         // clipped shape.
+         Modifier clipped = ShapeModifiers.clip(companion, AppShapes.shapes.shapes);
+         composer.startReplaceableGroup(-1156377396);
+         MutableState2 expandedState = this.state;
+         boolean changedState = composer.changedInstance(expandedState);
+         Object toggle = composer.rememberedValue();
+         StateKey empty = ComposerEmpty.INSTANCE;
+         // The toggle is rebuilt only when a different state object arrives or nothing has been
+         // remembered yet.
+         if (changedState || toggle == empty) {
+            toggle = new FlagSetter(11, expandedState);
+            composer.updateRememberedValue(toggle);
+         }
+
+         Function0 onToggle = (Function0)toggle;
+         composer.endReplaceableGroup(false);
+         // The row wraps the clipped modifier with the remembered toggle as its tap action.
+         Modifier rowModifier = UiComponents.tappable(6, false, clipped, onToggle, 2);
+         VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
+         MeasurePolicy rowPolicy = BoxLayoutFactory.createMeasurePolicy(Arrangement.defaultArrangement, verticalAlignment, composer, 48);
+         int rowKeyHash = composer.compositeKeyHash;
+         CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowMaterialized = ModifierKt.materialize(rowModifier, composer);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeUpdater.set(measurePolicyField, rowPolicy, composer);
+         ComposeUpdater.set(densityField, rowLocals, composer);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeNodeUpdater.setCompositeKey(rowKeyHash, composer, rowKeyHash, compositeKeyField);
+         }
+
+         ComposeUpdater.set(modifierField, rowMaterialized, composer);
+         int flags = this.flags;
+         // This uses the same derivation ItemsContent applies to each element, so the label for
+         // the current selection is computed with the same flags.
+         Integer labelFlags = flags >> 6 & 8;
+         ComposableFunction3 label = this.itemLabel;
+         Object current = this.selected;
+         // The label function is applied to selected, not to one of the items, and its result is
+         // cast to String.
+         String text = (String)label.invoke(current, composer, labelFlags);
+         TextStyle2 style = TypographyStyles.menuLabel;
+         TextBlock.text(text, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
+         ColumnKt.Spacer(androidx.compose.foundation.layout.c_2.o(companion, 6), composer);
+         ImageVector arrow = MenuIcons.dropdownArrow();
+         long tint = ColorPalette.iconColor;
+         IconBlock.render(arrow, null, androidx.compose.foundation.layout.c_2.k(companion, 14), tint, composer, 3504, 0);
+         composer.endReplaceableGroup(true);
+         // The state is read after the row is finished, so the menu's expanded flag reflects the
+         // value at this point of composition.
+         boolean expanded = (Boolean)expandedState.getValue();
+         composer.startReplaceableGroup(-1156362195);
+         boolean changedDismiss = composer.changedInstance(expandedState);
+         Object dismiss = composer.rememberedValue();
+         // The dismiss callback is remembered separately from the toggle and is rebuilt under the
+         // same condition.
+         if (changedDismiss || dismiss == empty) {
+            dismiss = new FlagSetter(12, expandedState);
+            composer.updateRememberedValue(dismiss);
+         }
+
+         Function0 onDismiss = (Function0)dismiss;
+         composer.endReplaceableGroup(false);
+         List menuItems = this.items;
+         Function1 select = this.onSelect;
+         // The menu content lambda is keyed on the composer with a fixed key. ItemsContent
+         // receives the same flags, label function, selection, items and callback, and
+         // expandedState as its selectedState.
+         UiComponents.PeeringMenu(expanded, onDismiss, null, ComposableLambdaKt.composableLambda(-1730460876, new ItemsContent(flags, select, label, current, menuItems, expandedState), composer), composer, 3072);
+         composer.endReplaceableGroup(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+/*
+ * Creates the app's corner shapes once, at class load. shapes groups five sizes into a d2, while
+ * the single-size corners come from e_2.a with int or float arguments.
+ */
+package app.ui.theme;
+
+import k0.c_2;
+import k0.d_2;
+import k0.e_2;
+
+import v0.d2;
+
+public abstract class AppShapes {
+    public static final d_2 corner10;
+    public static final d_2 corner20;
+    public static final d_2 corner22;
+    public static final d_2 corner28;
+    public static final d_2 corner35;
+    public static final d_2 corner7;
+    public static final d_2 corner8;
+    public static final d_2 corner9;
+    public static final d_2 corner9Alt;
+    public static final d_2 pill;
+    public static final d2 shapes;
+
+    static {
+        shapes = new d2(e_2.a(12), e_2.a(16), e_2.a(20.0F), e_2.a(28.0F), e_2.a(36));
+        corner7 = e_2.a(7);
+        corner9 = e_2.a(9.0F);
+        corner22 = e_2.a(22);
+        corner20 = e_2.a(20.0F);
+        corner35 = e_2.a(35);
+        corner28 = e_2.a(28.0F);
+        // corner9 and corner9Alt come from two separate calls with the same argument, so they are
+        // distinct objects.
+        corner9Alt = e_2.a(9.0F);
+        corner10 = e_2.a(10);
+        corner8 = e_2.a(8);
+        c_2 percentCornerSize = new c_2(50);
+        // The same c_2(50) instance serves all four corners of pill.
+        pill = new d_2(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Keeps one fixed background colour, and applyBackground returns the given modifier combined with
+ * that colour and the shape J_2.a.
+ */
+package app.ui.theme;
+
+import L0.q_2;
+
+import Q4.k_2;
+
+import S0.I;
+import S0.J_2;
+
+public abstract class Backgrounds {
+    public static final long backgroundColor = J_2.d(4279374356L);
+
+    public static final q_2 applyBackground(q_2 modifier) {
+        k_2.e(modifier, "<this>");
+        I shape = J_2.a;
+        return androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Keeps the current hub tab in selectedTab. It restores the tab from the "hub_tab" preference at
+ * construction and writes it back on every accepted selection. Only members of offered are ever
+ * stored.
+ */
+package app.ui6;
+
+import app.discovery.PreferenceStore;
+
+import java.util.Iterator;
+
+public final class HubTabSelector {
+    public final D4.c_2 offered;
+    public final PreferenceStore store;
+    public final z0.e0_2 selectedTab;
+
+    public HubTabSelector(D4.c_2 offered, PreferenceStore store) {
+        Q4.k_2.e(offered, "offered");
+        Q4.k_2.e(store, "store");
+        this.offered = offered;
+        this.store = store;
+        HubTabType saved = null;
+        // The saved text must equal a HubTabType name exactly; an unknown or missing value leaves
+        // saved null.
+        String string = store.getString("hub_tab");
+        if (string != null) {
+            Iterator it = HubTabType.entries.iterator();
+            while (it.hasNext()) {
+                HubTabType candidate = (HubTabType) it.next();
+                if (Q4.k_2.a(candidate.name(), string)) {
+                    saved = candidate;
+                    break;
+                }
+            }
+        }
+        // A saved tab that is no longer offered falls back to the first offered one
+        HubTabType initial;
+        if (saved != null && offered.contains(saved)) {
+            initial = saved;
+        } else {
+            initial = (HubTabType) C4.m_2.z0(offered);
+        }
+        this.selectedTab = z0.e_2.P(initial, z0.Q_2.f);
+    }
+
+    public final void selectTab(HubTabType tab) {
+        Q4.k_2.e(tab, "tab");
+        // A tab outside offered is ignored, with neither the state nor the store touched.
+        if (!this.offered.contains(tab)) {
+            return;
+        }
+        // The state is updated before the preference is written.
+        this.selectedTab.setValue(tab);
+        String strName = tab.name();
+        this.store.putString("hub_tab", strName);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Coroutine body that swaps in a new mosaic layout on a TouchController whenever RemoteUiState
+ * holds one different from the controller's current grid.
+ */
+package app.ui6;
+
+import wire.MosaicLayout;
+
+public final class ProfileSyncLambda extends I4.i_2 implements P4.e_2 {
+    public final TouchController viewModel;
+    public final RemoteUiState store;
+
+    public ProfileSyncLambda(TouchController touchController, RemoteUiState remoteUiState, G4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = touchController;
+        this.store = remoteUiState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        ProfileSyncLambda profileSyncLambda = (ProfileSyncLambda) m((G4.d_2) completion, (b5.y) scope);
+        B4.B_2 unit = B4.B_2.a;
+        profileSyncLambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final G4.d_2 m(G4.d_2 continuation, Object value) {
+        return new ProfileSyncLambda(this.viewModel, this.store, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        B4.a_2.e(result);
+        MosaicLayout mosaicLayout = this.store.mosaic;
+        TouchController touchController = this.viewModel;
+        // Q4.k_2.a takes both values as they are, so a change between null and a layout also
+        // counts; an equal layout leaves the controller untouched.
+        if (!Q4.k_2.a(mosaicLayout, touchController.grid)) {
+            // The drag is ended while grid still holds the old layout. The second pointer is reset
+            // and publish() is called only after the new layout is in place.
+            DragHandler dragHandler = touchController.directHandler;
+            dragHandler.pendingPoint = null;
+            dragHandler.onDragEnd(dragHandler.lastPoint);
+            touchController.grid = mosaicLayout;
+            touchController.secondPointer.reset();
+            touchController.publish();
+        }
+        return B4.B_2.a;
+    }
+}

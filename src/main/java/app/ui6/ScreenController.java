@@ -1,0 +1,46 @@
+/*
+ * Holds the collaborators one session screen needs: the peering model and adapter, the screen
+ * model, touch and key input, two state setters and a scope. Key presses go straight to the key
+ * sink. The job field is the only mutable state.
+ */
+package app.ui6;
+
+import app.billing3.PeeringSession;
+import app.files.StateSetter;
+import app.peering.notify.PeeringAdapter;
+
+public final class ScreenController {
+
+    public final PeeringSession model;
+    public final PeeringAdapter adapter;
+    public final SessionScreenModel screen;
+    public final TouchController touchController;
+    public final KeyEventSink keyEventSink;
+    public final StateSetter firstSetter;
+    public final StateSetter secondSetter;
+    public final g5.c_2 scope;
+    /**
+     * Nothing in this class assigns job. It starts out null.
+     */
+    public b5.r0 job;
+
+    public ScreenController(PeeringSession model, PeeringAdapter peeringAdapter, SessionScreenModel screen, TouchController touchController, KeyEventSink keyEventSink, StateSetter stateSetter, StateSetter stateSetter2, g5.c_2 scope) {
+        // Only model and screen are passed to Q4.k_2.e. The other dependencies are stored as
+        // given.
+        Q4.k_2.e(model, "model");
+        Q4.k_2.e(screen, "screen");
+        this.model = model;
+        this.adapter = peeringAdapter;
+        this.screen = screen;
+        this.touchController = touchController;
+        this.keyEventSink = keyEventSink;
+        this.firstSetter = stateSetter;
+        this.secondSetter = stateSetter2;
+        this.scope = scope;
+    }
+
+    public final void sendKey(int keyCode, long eventTime) {
+        // eventTime reaches the sink unchanged.
+        this.keyEventSink.send(keyCode, eventTime);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Keeps the selected items in one observable set that starts from C4.w_2.a; setSelected replaces
+ * the whole set with t0 or v0 of the current one.
+ */
+package app.ui6;
+
+import java.util.Set;
+
+public final class SelectionState {
+    public final z0.e0_2 selectedItems = z0.e_2.P(C4.w_2.a, z0.Q_2.f);
+
+    public final void setSelected(app.ui6.SelectionItem selectionItem, boolean selected) {
+        z0.e0_2 stateValue = this.selectedItems;
+        stateValue.setValue(selected ? C4.H_2.t0((Set) stateValue.getValue(), selectionItem) : C4.H_2.v0((Set) stateValue.getValue(), selectionItem));
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Captures the terminal surface as a PNG and shares it through BiometricScreens.shareFile under a
+ * fixed file name and the image/png type. Any failure shows the same short toast: a context
+ * without an activity or window, a capture that returns null, or a shareFile call that returns
+ * false.
+ */
+package app.ui6
+
+import android.content.Context
+import android.widget.Toast
+import app.biometric.BiometricScreens
+import app.files.FileContent
+import app.ui.compose.findActivity
+
+internal class ShareScreenshotJob(
+    private val f: Context,
+    private val g: TerminalSurface
+) {
+    suspend fun run() {
+        val activity = f.findActivity()
+        val window = activity?.window
+        val bytes = if (window != null) {
+            SurfaceScreenshotter.captureSurface(g.surfaceView, window)
+        } else null
+        if (bytes != null) {
+            val file = FileContent(bytes, "Peering screenshot.png", "image/png")
+            val shared = BiometricScreens.shareFile(f, file, f.getString(R.string.share_screenshot_title))
+            if (!shared) {
+                Toast.makeText(f, R.string.share_screenshot_failed, Toast.LENGTH_SHORT).show()
+            }
+        } else {
+            Toast.makeText(f, R.string.share_screenshot_failed, Toast.LENGTH_SHORT).show()
+        }
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Holds static sizes and the content function for the shortcuts panel. Content uses the same
+ * argument-flag scheme as the sources panel. It also reads a density value from
+ * composer.l(k1.j0_2.f) and keeps a height state that starts at headerHeight. Both go, together
+ * with controller, state and contentComposable, into a RectFInt that forms the body of d0.f_2.a.
+ * The PanelRecompose is registered with tag 1 rather than 0.
+ */
+package app.ui6;
+
+import app.agent.RectFInt;
+
+public abstract class ShortcutsPanel {
+    public static final float headerHeight;
+    public static final float contentHeight;
+    public static final float rowHeight;
+    public static final float minHeight;
+
+    public static final void Content(final ControlState controller, final ControlCallbacks state, final H0.e_2 contentComposable, L0.q_2 modifier, z0.q_2 composer, int changed) {
+        int flags;
+        composer.X(523269093);
+        if ((changed & 6) == 0) {
+            flags = (composer.i(controller) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.i(state) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.i(contentComposable) ? 256 : 128;
+        }
+        // As in the sources panel, 3072 pre-sets the modifier's bits, and the skip test needs the
+        // 2, 16 and 128 results for all three arguments.
+        int allFlags = flags | 3072;
+        L0.q_2 resultModifier;
+        if ((allFlags & 1171) == 1170 && composer.B()) {
+            composer.O();
+            resultModifier = modifier;
+        } else {
+            L0.n_2 companion = L0.n_2.a;
+            E1.b_2 density = (E1.b_2) composer.l(k1.j0_2.f);
+            composer.V(20967753);
+            Object objK = composer.K();
+            // A new state is created and stored only when composer.K() returns the z0.m_2.a
+            // marker. Later passes reuse the stored object, so its value is not reset to
+            // headerHeight.
+            if (objK == z0.m_2.a) {
+                objK = z0.e_2.P(new E1.e_2(headerHeight), z0.Q_2.f);
+                composer.f0(objK);
+            }
+            z0.W_2 heightState = (z0.W_2) objK;
+            composer.q(false);
+            d0.f_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                    H0.f_2.c(-325278257, new RectFInt(controller, state, heightState, contentComposable, density), composer), composer, 3072, 6);
+            resultModifier = companion;
+        }
+        z0.l0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PanelRecompose(controller, state, contentComposable, resultModifier, changed, 1);
+        }
+    }
+
+    static {
+        headerHeight = 80;
+        float spacing = ControlDimens.spacing;
+        float buttons = ControlDimens.buttonSize * 3;
+        float gap = ControlDimens.buttonGap;
+        float two = 2;
+        // Two section paddings, two button gaps and three button sizes, plus 6 and 10.
+        contentHeight = ControlDimens.sectionPadding * two + (gap * two + buttons) + 6 + 10;
+        rowHeight = 44;
+        minHeight = 140;
+    }
+}

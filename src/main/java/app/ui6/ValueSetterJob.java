@@ -1,0 +1,35 @@
+/*
+ * A one-step job that stores value into owner.pointerTracker.value. Like the other jobs here, m
+ * copies the job for a new continuation and g runs that copy's p right away. It never suspends.
+ */
+package app.ui6;
+
+public final class ValueSetterJob extends I4.i_2 implements P4.e_2 {
+
+    public final TouchController owner;
+    public final double value;
+
+    public ValueSetterJob(TouchController owner, double value, G4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+        return new ValueSetterJob(this.owner, this.value, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((ValueSetterJob) m((G4.d_2) obj2, (b5.y) obj)).p(B4.B_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        B4.a_2.e(obj);
+        // The write happens on whatever thread runs the job, and nothing here synchronizes it.
+        this.owner.pointerTracker.value = this.value;
+        return B4.B_2.a;
+    }
+}

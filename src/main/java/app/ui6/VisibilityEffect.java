@@ -1,0 +1,50 @@
+/*
+ * Effect that reacts to chat visibility: g makes a fresh copy through m with the given
+ * continuation and runs p once.
+ */
+package app.ui6;
+
+public final class VisibilityEffect extends I4.i_2 implements P4.e_2 {
+    public final Q0.o_2 controller;
+    public final k1.H0_2 effectHandle;
+    public final boolean $chatVisible;
+
+    public VisibilityEffect(boolean chatVisible, Q0.o_2 controller, k1.H0_2 effectHandle, G4.d_2 continuation) {
+        super(2, continuation);
+        this.$chatVisible = chatVisible;
+        this.controller = controller;
+        this.effectHandle = effectHandle;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((VisibilityEffect) m((G4.d_2) obj2, (b5.y) obj)).p(B4.B_2.a);
+        return B4.B_2.a;
+    }
+
+    @Override
+    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+        return new VisibilityEffect(this.$chatVisible, this.controller, this.effectHandle, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        B4.a_2.e(obj);
+        // When visible, controller.b() runs and then the handle's b(); when hidden, only the
+        // handle's a() runs and the controller is left alone. A null handle skips its call, and a
+        // non-null one must be a k1.k0_2 or the cast fails.
+        if (this.$chatVisible) {
+            this.controller.b();
+            k1.H0_2 effectHandle = this.effectHandle;
+            if (effectHandle != null) {
+                ((k1.k0_2) effectHandle).b();
+            }
+        } else {
+            k1.H0_2 effectHandle2 = this.effectHandle;
+            if (effectHandle2 != null) {
+                ((k1.k0_2) effectHandle2).a();
+            }
+        }
+        return B4.B_2.a;
+    }
+}

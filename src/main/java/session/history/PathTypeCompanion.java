@@ -1,0 +1,15 @@
+/*
+ * Returns PathType's serializer from the h_2 value in PathType.serializerHolder.
+ */
+package session.history;
+
+import B4.h_2;
+
+public final class PathTypeCompanion {
+    public PathTypeCompanion() {
+    }
+
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((h_2) PathType.serializerHolder).getValue();
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Keeps a bounded history of session records: the constructor hands the list and capacity to
+ * m_2.Q0, loads its result into a j_2 deque and sets nextId above the highest record id. The
+ * no-argument form uses capacity 25 with u_2.a as the list.
+ */
+package session.history;
+
+import C4.j_2;
+import C4.m_2;
+import C4.u_2;
+
+import C6.ClipboardFunction;
+
+import app.ui6.O_2;
+
+import q5.r_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SessionHistory {
+
+    public static final r_2 log = O_2.i(new ClipboardFunction(7));
+
+    public final int capacity;
+    public final j_2 records;
+    public long nextId;
+
+    public SessionHistory() {
+        this(25, u_2.a);
+    }
+
+    public SessionHistory(int capacity, List list) {
+        this.capacity = capacity;
+        Collection kept = m_2.Q0(list, capacity);
+        j_2 deque = new j_2(0);
+        Object[] elements = kept.toArray(new Object[0]);
+        // The deque's backing array and size are set directly from the kept records; an empty
+        // result uses the shared j_2.d array instead.
+        deque.b = elements;
+        deque.c = elements.length;
+        if (elements.length == 0) {
+            deque.b = j_2.d;
+        }
+        this.records = deque;
+        // The next id follows the highest id among the given records.
+        Iterator it = list.iterator();
+        Long maxId;
+        if (!it.hasNext()) {
+            maxId = null;
+        } else {
+            Long candidate = ((SessionRecord) it.next()).id;
+            while (it.hasNext()) {
+                Long nextCandidate = ((SessionRecord) it.next()).id;
+                if (candidate.compareTo(nextCandidate) < 0) {
+                    candidate = nextCandidate;
+                }
+            }
+            maxId = candidate;
+        }
+        // The maximum is taken over the whole given list, not only the kept records; ids 3, 9 and
+        // 5 give nextId 10, and an empty list gives 1.
+        this.nextId = (maxId != null ? maxId.longValue() : 0L) + 1;
+    }
+}

@@ -1,0 +1,192 @@
+/*
+ * Converts SessionRecord to and from a structured format field by field, through a ten-element
+ * descriptor built once in the static block. Element indices 0 to 9 tie together the descriptor
+ * names, the childSerializers array, the decode switch and the bit set in the seen mask, so any
+ * reordering must change all four together with SessionRecord's mask checks. Decoding gathers
+ * fields in any order and leaves required-field checks and defaults to SessionRecord's mask
+ * constructor; encoding skips optional fields that hold their defaults.
+ */
+package session.history;
+
+import C4.u_2;
+
+import Q4.k_2;
+
+import app.ui6.m0_2;
+
+import app.serialization.floats.J_2;
+import app.serialization.floats.N_2;
+import p5.P_2;
+import app.serialization.floats.a0_2;
+import app.serialization.floats.y;
+
+import java.util.List;
+
+public final class SessionRecordSerializer implements y {
+    public static final SessionRecordSerializer INSTANCE;
+    private static final n5.f_2 descriptor;
+
+    static {
+        SessionRecordSerializer sessionRecordSerializer = new SessionRecordSerializer();
+        INSTANCE = sessionRecordSerializer;
+        // Names are registered in element order; the boolean marks an element as optional, so
+        // endedAt, reason, bytesReceived, bytesSent and logs may be absent from input.
+        P_2 builder = new P_2("pl.dmq.peering.session.history.SessionRecord", sessionRecordSerializer, 10);
+        builder.m("id", false);
+        builder.m("hostId", false);
+        builder.m("hostName", false);
+        builder.m("startedAt", false);
+        builder.m("endedAt", true);
+        builder.m("path", false);
+        builder.m("reason", true);
+        builder.m("bytesReceived", true);
+        builder.m("bytesSent", true);
+        builder.m("logs", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public l5.a_2[] childSerializers() {
+        l5.a_2[] serializers = SessionRecord.childSerializers;
+        J_2 longSerializer = J_2.a;
+        // Positions follow element order; endedAt and reason are wrapped by m0_2.J to allow null,
+        // while path, reason and logs reuse SessionRecord's shared serializers.
+        return new l5.a_2[]{longSerializer, a0_2.a, a0_2.a, longSerializer, m0_2.J(longSerializer), serializers[5], m0_2.J(serializers[6]), longSerializer, longSerializer, serializers[9]};
+    }
+
+    @Override
+    public SessionRecord deserialize(o5.c_2 decoder) {
+        k_2.e(decoder, "decoder");
+        n5.f_2 serialDescriptor = descriptor;
+        o5.a_2 composite = decoder.a(serialDescriptor);
+        l5.a_2[] serializers = SessionRecord.childSerializers;
+        Long endedAt = null;
+        List logs = null;
+        String hostId = null;
+        String hostName = null;
+        long id = 0;
+        long startedAt = 0;
+        long bytesReceived = 0;
+        long bytesSent = 0;
+        // One bit per decoded field index.
+        int seen = 0;
+        PathType path = null;
+        SessionEndReason reason = null;
+        boolean reading = true;
+        while (reading) {
+            // An index of -1 ends the loop; an index outside 0 to 9 throws l5.f_2.
+            int index = composite.i(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = composite.p(serialDescriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    hostId = composite.t(serialDescriptor, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    hostName = composite.t(serialDescriptor, 2);
+                    seen |= 4;
+                    break;
+                case 3:
+                    startedAt = composite.p(serialDescriptor, 3);
+                    seen |= 8;
+                    break;
+                case 4:
+                    // Nullable elements go through B, here with J_2.a, the long serializer, so a
+                    // null endedAt is accepted.
+                    endedAt = (Long) composite.B(serialDescriptor, 4, J_2.a, endedAt);
+                    seen |= 16;
+                    break;
+                case 5:
+                    path = (PathType) composite.w(serialDescriptor, 5, serializers[5], path);
+                    seen |= 32;
+                    break;
+                case 6:
+                    reason = (SessionEndReason) composite.B(serialDescriptor, 6, serializers[6], reason);
+                    seen |= 64;
+                    break;
+                case 7:
+                    bytesReceived = composite.p(serialDescriptor, 7);
+                    seen |= 128;
+                    break;
+                case 8:
+                    bytesSent = composite.p(serialDescriptor, 8);
+                    seen |= 256;
+                    break;
+                case 9:
+                    logs = (List) composite.w(serialDescriptor, 9, serializers[9], logs);
+                    seen |= 512;
+                    break;
+                default:
+                    throw new l5.f_2(index);
+            }
+        }
+        // The composite is closed only after the loop has consumed every element and before the
+        // record is built.
+        composite.b(serialDescriptor);
+        // Fields never seen keep their placeholder values here; SessionRecord replaces them by the
+        // mask, so seen 47 (elements 0, 1, 2, 3 and 5) yields default endedAt, reason, byte counts
+        // and logs.
+        return new SessionRecord(seen, id, hostId, hostName, startedAt, endedAt, path, reason, bytesReceived, bytesSent, logs);
+    }
+
+    public void serialize(o5.d_2 encoder, SessionRecord value) {
+        k_2.e(encoder, "encoder");
+        k_2.e(value, "value");
+        n5.f_2 serialDescriptor = descriptor;
+        o5.b_2 composite = encoder.a(serialDescriptor);
+        composite.d(serialDescriptor, 0, value.id);
+        composite.x(serialDescriptor, 1, value.hostId);
+        composite.x(serialDescriptor, 2, value.hostName);
+        composite.d(serialDescriptor, 3, value.startedAt);
+        // Optional fields are written only when they differ from their defaults or the format asks for defaults.
+        if (composite.e(serialDescriptor) || value.endedAt != null) {
+            composite.B(serialDescriptor, 4, J_2.a, value.endedAt);
+        }
+        l5.a_2[] serializers = SessionRecord.childSerializers;
+        // path is required, so it is written unconditionally, like id, hostId, hostName and
+        // startedAt.
+        composite.r(serialDescriptor, 5, serializers[5], value.path);
+        if (composite.e(serialDescriptor) || value.reason != null) {
+            composite.B(serialDescriptor, 6, serializers[6], value.reason);
+        }
+        if (composite.e(serialDescriptor) || value.bytesReceived != 0) {
+            composite.d(serialDescriptor, 7, value.bytesReceived);
+        }
+        if (composite.e(serialDescriptor) || value.bytesSent != 0) {
+            composite.d(serialDescriptor, 8, value.bytesSent);
+        }
+        // logs counts as default when k_2.a finds it equal to u_2.a, the value SessionRecord
+        // assigns when logs is missing.
+        if (composite.e(serialDescriptor) || !k_2.a(value.logs, u_2.a)) {
+            composite.r(serialDescriptor, 9, serializers[9], value.logs);
+        }
+        composite.b(serialDescriptor);
+    }
+
+    @Override
+    public void serialize(o5.d_2 encoder, Object value) {
+        serialize(encoder, (SessionRecord) value);
+    }
+
+    @Override
+    public n5.f_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public l5.a_2[] typeParametersSerializers() {
+        return N_2.b;
+    }
+
+    /**
+     * Private so that INSTANCE, created in the static block, is the only instance.
+     */
+    private SessionRecordSerializer() {
+    }
+}

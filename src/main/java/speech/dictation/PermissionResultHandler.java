@@ -1,0 +1,44 @@
+/*
+ * Function object tied to one DenyDecision, with two behaviours chosen by kind. One returns a
+ * ResetControllerAction for that controller; the other reacts to a Boolean result.
+ */
+package speech.dictation;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+
+import app.ui6.ResetControllerAction;
+
+import runtime.DisposableEffectScope;
+
+public final class PermissionResultHandler implements Function1 {
+    // 0 creates the dispose action, 1 handles the permission result
+    public final int kind;
+    public final DenyDecision controller;
+
+    public PermissionResultHandler(DenyDecision controller, int i) {
+        this.kind = i;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                return new ResetControllerAction(this.controller, 1);
+            default:
+                // A true result calls startListening at once, and false moves the controller into
+                // DictationState.Denied.
+                if (((Boolean) obj).booleanValue()) {
+                    this.controller.startListening();
+                } else {
+                    this.controller.setState(DictationState.Denied);
+                }
+                return Unit.a;
+        }
+    }
+}

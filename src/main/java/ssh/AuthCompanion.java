@@ -1,0 +1,27 @@
+/*
+ * Builds the polymorphic serializer for SshAuth, which knows two subtypes, KeyAuth and
+ * PasswordAuth. Each class is paired with its serializer by its position in the arrays.
+ */
+package ssh;
+
+import java.lang.annotation.Annotation;
+
+import app.serialization.core.SealedSerializer;
+
+import app.serialization.core.SerializerBase;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
+
+public final class AuthCompanion {
+    public static final AuthCompanion INSTANCE = new AuthCompanion();
+
+    /**
+     * Makes a new SealedSerializer on each call. The class array and the serializer array must
+     * keep the same length and order, and a new SshAuth subtype needs an entry in both.
+     */
+    public final SerializerBase serializer() {
+        return new SealedSerializer(Reflection.a(SshAuth.class), new KClass[]{Reflection.a(KeyAuth.class), Reflection.a(PasswordAuth.class)}, new SerializerBase[]{KeyAuthSerializer.INSTANCE, PasswordAuthSerializer.INSTANCE}, new Annotation[0]);
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Serializes KeyAuth as a structure with one required element that holds an SshKeyPair, handing
+ * the pair itself to SshKeyPairSerializer. Decoding tracks which elements arrived in a bitmask.
+ * KeyAuth's seen constructor then rejects input that has no pair.
+ */
+package ssh;
+
+import app.serialization.floats.SerializerHelper;
+
+import app.serialization.floats.ClassSerializerBuilder;
+
+import app.serialization.floats.GenericSerializer;
+
+import app.serialization.core.SerializerBase;
+
+import app.serialization.core.UnknownFieldException;
+
+import app.serialization.descriptors.SerialDescriptor;
+
+import app.serialization.encoding.CompositeDecoder;
+
+import app.serialization.encoding.CompositeEncoder;
+
+import app.serialization.encoding.Decoder;
+
+import app.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KeyAuthSerializer implements GenericSerializer {
+    public static final KeyAuthSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        KeyAuthSerializer keyAuthSerializer = new KeyAuthSerializer();
+        INSTANCE = keyAuthSerializer;
+        // The single element "pair" sits at index 0 and has no default.
+        ClassSerializerBuilder classSerializerBuilder = new ClassSerializerBuilder("key", keyAuthSerializer, 1);
+        classSerializerBuilder.addElement("pair", false);
+        descriptor = classSerializerBuilder;
+    }
+
+    private KeyAuthSerializer() {
+    }
+
+    @Override
+    public KeyAuth deserialize(Decoder decoder) {
+        Intrinsics.e(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.a(serialDescriptor);
+        boolean reading = true;
+        // Gets the value 1 once the pair has been read.
+        int seen = 0;
+        SshKeyPair keyPair = null;
+        while (reading) {
+            int index = input.i(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The current keyPair is passed in together with SshKeyPairSerializer, and the
+                // result replaces it, so a repeated element overwrites the earlier pair.
+                keyPair = (SshKeyPair) input.w(serialDescriptor, 0, SshKeyPairSerializer.INSTANCE, keyPair);
+                seen |= 1;
+            } else {
+                // Any index other than -1 or 0 throws UnknownFieldException.
+                throw new UnknownFieldException(index);
+            }
+        }
+        input.b(serialDescriptor);
+        // If no pair was read, seen stays 0 and KeyAuth's constructor rejects it.
+        return new KeyAuth(seen, keyPair);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public void serialize(Encoder encoder, KeyAuth keyAuth) {
+        Intrinsics.e(encoder, "encoder");
+        Intrinsics.e(keyAuth, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.a(serialDescriptor);
+        // The pair is always written, since it has no default to leave out.
+        output.r(serialDescriptor, 0, SshKeyPairSerializer.INSTANCE, keyAuth.keyPair);
+        output.b(serialDescriptor);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Casts its argument, so a value of another type throws ClassCastException.
+        serialize(encoder, (KeyAuth) value);
+    }
+
+    @Override
+    public SerializerBase[] childSerializers() {
+        // One serializer, for element 0.
+        return new SerializerBase[]{SshKeyPairSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerializerBase[] typeParametersSerializers() {
+        return SerializerHelper.EMPTY_SERIALIZERS;
+    }
+}

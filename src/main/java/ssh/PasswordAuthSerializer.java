@@ -1,0 +1,106 @@
+/*
+ * Serializes PasswordAuth as a structure with one required string element. Decoding records in a
+ * bitmask whether the password arrived, and PasswordAuth's seen constructor rejects input without
+ * one. Encoding always writes the password.
+ */
+package ssh;
+
+import app.serialization.floats.SerializerHelper;
+
+import app.serialization.floats.ClassSerializerBuilder;
+
+import app.serialization.floats.SecretsSerializer;
+
+import app.serialization.floats.GenericSerializer;
+
+import app.serialization.core.SerializerBase;
+
+import app.serialization.core.UnknownFieldException;
+
+import app.serialization.descriptors.SerialDescriptor;
+
+import app.serialization.encoding.CompositeDecoder;
+
+import app.serialization.encoding.CompositeEncoder;
+
+import app.serialization.encoding.Decoder;
+
+import app.serialization.encoding.Encoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PasswordAuthSerializer implements GenericSerializer {
+    public static final PasswordAuthSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PasswordAuthSerializer passwordAuthSerializer = new PasswordAuthSerializer();
+        INSTANCE = passwordAuthSerializer;
+        // The single element "password" sits at index 0 and has no default.
+        ClassSerializerBuilder classSerializerBuilder = new ClassSerializerBuilder("password", passwordAuthSerializer, 1);
+        classSerializerBuilder.addElement("password", false);
+        descriptor = classSerializerBuilder;
+    }
+
+    private PasswordAuthSerializer() {
+    }
+
+    @Override
+    public PasswordAuth deserialize(Decoder decoder) {
+        Intrinsics.e(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.a(serialDescriptor);
+        boolean reading = true;
+        // Gets the value 1 once the password has been read.
+        int seen = 0;
+        String password = null;
+        while (reading) {
+            int index = input.i(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // A repeated index overwrites the earlier password.
+                password = input.t(serialDescriptor, 0);
+                seen |= 1;
+            } else {
+                // Any index other than -1 or 0 throws UnknownFieldException.
+                throw new UnknownFieldException(index);
+            }
+        }
+        input.b(serialDescriptor);
+        // If no password was read, seen stays 0 and the constructor rejects it.
+        return new PasswordAuth(seen, password);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public void serialize(Encoder encoder, PasswordAuth passwordAuth) {
+        Intrinsics.e(encoder, "encoder");
+        Intrinsics.e(passwordAuth, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.a(serialDescriptor);
+        // The password is always written, since it has no default to leave out.
+        output.x(serialDescriptor, 0, passwordAuth.password);
+        output.b(serialDescriptor);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // Casts its argument, so a value of another type throws ClassCastException.
+        serialize(encoder, (PasswordAuth) value);
+    }
+
+    @Override
+    public SerializerBase[] childSerializers() {
+        // One serializer, for element 0.
+        return new SerializerBase[]{SecretsSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerializerBase[] typeParametersSerializers() {
+        return SerializerHelper.EMPTY_SERIALIZERS;
+    }
+}

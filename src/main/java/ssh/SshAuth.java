@@ -1,0 +1,11 @@
+/*
+ * Common type for SSH authentication choices, each of which reports its AuthMethod. Companion
+ * gives access to the serializer that handles both variants.
+ */
+package ssh;
+
+public interface SshAuth {
+    public static final AuthCompanion Companion = AuthCompanion.INSTANCE;
+
+    AuthMethod getMethod();
+}

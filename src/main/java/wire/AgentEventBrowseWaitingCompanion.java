@@ -1,0 +1,10 @@
+/*
+ * Returns AgentEventBrowseWaitingSerializer.INSTANCE, shared by every caller, typed as l5.a_2.
+ */
+package wire;
+
+public final class AgentEventBrowseWaitingCompanion {
+    public final l5.a_2 serializer() {
+        return AgentEventBrowseWaitingSerializer.INSTANCE;
+    }
+}

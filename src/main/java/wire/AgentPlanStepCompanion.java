@@ -1,0 +1,10 @@
+/*
+ * Hands out the single AgentPlanStepSerializer instance as the serializer for AgentPlanStep.
+ */
+package wire;
+
+public final class AgentPlanStepCompanion {
+    public final l5.a_2 serializer() {
+        return AgentPlanStepSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package wire;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AgentRequestCompanion {
+    public final KSerializer serializer() {
+        return RunRoutineNowSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Always returns AgentRequestHistorySerializer.INSTANCE as the serializer.
+ */
+package wire;
+
+public final class AgentRequestCompanion2 {
+    public final l5.a_2 serializer() {
+        return AgentRequestHistorySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package wire;
+
+/**
+ * Returns the shared AgentRequestPushSerializer instance as Push's serializer.
+ */
+public final class AgentRequestPushCompanion {
+   public final l5.a_2 serializer() {
+      return AgentRequestPushSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the shared AgentResumableSessionSerializer instance, the only one its private
+ * constructor allows.
+ */
+package wire;
+
+public final class AgentResumableSessionCompanion {
+    public final l5.a_2 serializer() {
+        return AgentResumableSessionSerializer.INSTANCE;
+    }
+}

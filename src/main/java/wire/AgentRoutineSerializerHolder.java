@@ -1,0 +1,10 @@
+/*
+ * Returns AgentRoutineSerializer's shared instance as the serializer.
+ */
+package wire;
+
+public final class AgentRoutineSerializerHolder {
+    public final l5.a_2 serializer() {
+        return AgentRoutineSerializer.INSTANCE;
+    }
+}

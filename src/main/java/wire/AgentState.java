@@ -1,0 +1,16 @@
+/*
+ * Lists five agent states, from IDLE to FAILED, and keeps a companion and a static serializer
+ * delegate built from app.connect.F_2(16).
+ */
+package wire;
+
+public enum AgentState {
+    IDLE,
+    WORKING,
+    AWAITING_APPROVAL,
+    EXITED,
+    FAILED;
+
+    public static final AgentStateCompanion Companion = new AgentStateCompanion();
+    public static final Object $cachedSerializer$delegate = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(16));
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared AgentStreamFailureSerializer instance for Failure payloads.
+ */
+package wire;
+
+public final class AgentStreamFailureCompanion {
+    public final l5.a_2 serializer() {
+        return AgentStreamFailureSerializer.INSTANCE;
+    }
+}

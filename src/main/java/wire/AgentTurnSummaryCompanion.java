@@ -1,0 +1,10 @@
+/*
+ * Returns the shared AgentTurnSummarySerializer instance as AgentTurnSummary's serializer.
+ */
+package wire;
+
+public final class AgentTurnSummaryCompanion {
+   public final l5.a_2 serializer() {
+      return AgentTurnSummarySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the shared TerminalRequestArchiveFolderSerializer instance, reached through
+ * ArchiveFolder.Companion.
+ */
+package wire;
+
+public final class ArchiveFolderCompanion {
+	public final l5.a_2 serializer() {
+		return TerminalRequestArchiveFolderSerializer.INSTANCE;
+	}
+}

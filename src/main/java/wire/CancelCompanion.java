@@ -1,0 +1,11 @@
+/*
+ * Returns the shared CancelPreviewProxySerializer instance, held as CancelCommand.Companion.
+ */
+package wire;
+
+public final class CancelCompanion
+{
+    public final l5.a_2 serializer() {
+        return CancelPreviewProxySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Returns the single CaptureCatalogSerializer instance through serializer().
+ */
+package wire;
+
+public final class CaptureCatalogCompanion {
+    public final l5.a_2 serializer() { return CaptureCatalogSerializer.INSTANCE; }
+}

@@ -1,0 +1,10 @@
+/*
+ * Companion of CaptureSource, returning the serializer held in CaptureSource.serializerLazy.
+ */
+package wire;
+
+public final class CaptureSourceCompanion {
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((B4.h_2) CaptureSource.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the shared CaptureSourceDescriptorSerializer instance, used for every
+ * CaptureSourceDescriptor.
+ */
+package wire;
+
+public final class CaptureSourceDescriptorCompanion {
+    public final l5.a_2 serializer() {
+        return CaptureSourceDescriptorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared ClientStatePayloadSerializer instance for ClientStatePayload values from
+ * serializer().
+ */
+package wire;
+
+public final class ClientStatePayloadCompanion
+{
+    public final l5.a_2 serializer() {
+        return ClientStatePayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared TerminalCloseSerializer instance for CloseSession values through
+ * serializer().
+ */
+package wire;
+
+public final class CloseCompanion
+{
+    public final l5.a_2 serializer() {
+        return TerminalCloseSerializer.INSTANCE;
+    }
+}

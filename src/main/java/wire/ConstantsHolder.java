@@ -1,0 +1,8 @@
+/*
+ * Abstract class whose only member is a static Companion singleton.
+ */
+package wire;
+
+public abstract class ConstantsHolder {
+   public static final ConstantsHolderCompanion Companion = new ConstantsHolderCompanion();
+}

@@ -1,0 +1,10 @@
+package wire;
+
+/**
+ * Returns the shared RemoteFileCreateSerializer instance as Create's serializer.
+ */
+public final class CreateCompanion {
+   public final l5.a_2 serializer() {
+      return RemoteFileCreateSerializer.INSTANCE;
+   }
+}

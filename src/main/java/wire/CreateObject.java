@@ -1,0 +1,36 @@
+/*
+ * Every CreateObject equals every other, so hashCode returns one fixed value and toString returns
+ * a fixed name. serializer() reads the value held by serializerDelegate, which is built from
+ * DefaultValueProvider(0), and casts it to l5.a_2.
+ */
+package wire;
+
+public final class CreateObject extends FileCommand {
+   public static final CreateObject INSTANCE = new CreateObject();
+   public static final Object serializerDelegate = B4.a_2.c(B4.i_2.PUBLICATION, new DefaultValueProvider(0));
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return other instanceof CreateObject ? true : false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The value is constant because all instances are equal, and a fixed value keeps hashCode
+      // consistent with equals.
+      return 1451137306;
+   }
+
+   public final l5.a_2 serializer() {
+      return (l5.a_2)((B4.h_2)serializerDelegate).getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "Create";
+   }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the shared DeleteRoutineRequestSerializer instance, held as DeleteRoutine.Companion.
+ */
+package wire;
+
+public final class DeleteRoutineCompanion
+{
+    public final l5.a_2 serializer() {
+        return DeleteRoutineRequestSerializer.INSTANCE;
+    }
+}

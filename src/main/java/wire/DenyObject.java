@@ -1,0 +1,36 @@
+/*
+ * All DenyObject instances compare equal, hash to one fixed constant and print as Deny.
+ * serializer() reads the value held by serializerDelegate, which is built from WireSerializers(7),
+ * and casts it to l5.a_2.
+ */
+package wire;
+
+import app.connect.WireSerializers;
+
+public final class DenyObject extends WireEnvelope {
+   public static final DenyObject INSTANCE = new DenyObject();
+   public static final Object serializerDelegate = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(7));
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return other instanceof DenyObject ? true : false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return 1056984601;
+   }
+
+   public final l5.a_2 serializer() {
+      return (l5.a_2)((B4.h_2)serializerDelegate).getValue();
+   }
+
+   @Override
+   public final String toString() {
+      return "Deny";
+   }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the serializer held in Direction.lazySerializer, read through B4.h_2.getValue and cast
+ * to l5.a_2.
+ */
+package wire;
+
+public final class DirectionSerializerHolder {
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((B4.h_2) Direction.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Returns the single DirectorySerializer instance through serializer().
+ */
+package wire;
+
+public final class DirectoryCompanion {
+    public final l5.a_2 serializer() { return DirectorySerializer.INSTANCE; }
+}

@@ -1,0 +1,13 @@
+/*
+ * Lists the two entry kinds, FILE and FOLDER, and holds a companion and a static serializer
+ * delegate.
+ */
+package wire;
+
+public enum EntryKind {
+    FILE,
+    FOLDER;
+
+    public static final EntryKindCompanion Companion = new EntryKindCompanion();
+    public static final Object $cachedSerializer$delegate = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(24));
+}

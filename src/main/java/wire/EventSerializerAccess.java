@@ -1,0 +1,11 @@
+/*
+ * Each serializer() call reads getValue() from PcmFormat.lazySerializer and casts the result to
+ * l5.a_2.
+ */
+package wire;
+
+public final class EventSerializerAccess {
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((B4.h_2) PcmFormat.lazySerializer).getValue();
+    }
+}

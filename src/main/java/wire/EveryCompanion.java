@@ -1,0 +1,10 @@
+/*
+ * Returns the single EverySerializer instance for EveryInterval values.
+ */
+package wire;
+
+public final class EveryCompanion {
+   public final l5.a_2 serializer() {
+      return EverySerializer.INSTANCE;
+   }
+}

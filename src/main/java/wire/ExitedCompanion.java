@@ -1,0 +1,11 @@
+/*
+ * Returns the single TerminalExitedSerializer instance, the serializer whose descriptor Exited
+ * checks.
+ */
+package wire;
+
+public final class ExitedCompanion {
+   public final l5.a_2 serializer() {
+      return TerminalExitedSerializer.INSTANCE;
+   }
+}

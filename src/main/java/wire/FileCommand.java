@@ -1,0 +1,8 @@
+/*
+ * Abstract base for file commands such as WriteChunk, exposing a shared PayloadCompanion.
+ */
+package wire;
+
+public abstract class FileCommand {
+    public static final PayloadCompanion Companion = new PayloadCompanion();
+}

@@ -1,0 +1,12 @@
+/*
+ * serializer() always returns the shared ErrorPayloadSerializer.INSTANCE; the class keeps no
+ * state.
+ */
+package wire;
+
+public final class FileSerializers {
+
+    public final l5.a_2 serializer() {
+        return ErrorPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns FileStatus's serializer, cast from the value of its lazy holder.
+ */
+package wire;
+
+public final class FileStatusCompanion {
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((B4.h_2) FileStatus.serializerLazy).getValue();
+    }
+}

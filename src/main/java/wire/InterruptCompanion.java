@@ -1,0 +1,10 @@
+/*
+ * Returns the one shared InterruptSerializer instance from serializer(); stateless.
+ */
+package wire;
+
+public final class InterruptCompanion {
+    public final l5.a_2 serializer() {
+        return InterruptSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Returns the single LaunchApplicationSerializer instance through serializer().
+ */
+package wire;
+
+public final class LaunchApplicationCompanion {
+    public final l5.a_2 serializer() { return LaunchApplicationSerializer.INSTANCE; }
+}

@@ -1,0 +1,14 @@
+/*
+ * Returns the serializer stored in PermissionMode.cachedSerializer, read through getValue after a
+ * cast to h_2 on every call.
+ */
+package wire;
+
+import B4.h_2;
+import kotlinx.serialization.KSerializer;
+
+public final class LazySerializerHolder {
+    public final KSerializer serializer() {
+        return (KSerializer) ((h_2) PermissionMode.cachedSerializer).getValue();
+    }
+}

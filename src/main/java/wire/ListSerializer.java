@@ -1,0 +1,13 @@
+/*
+ * Shares one list serializer whose elements are AgentStreamEvent values, built from that type's
+ * own serializer.
+ */
+package wire;
+
+public final class ListSerializer extends SafeListSerializer {
+   public static final ListSerializer INSTANCE = new ListSerializer(AgentStreamEvent.Companion.serializer());
+
+   public ListSerializer(l5.a_2 element) {
+      super(element);
+   }
+}

@@ -1,0 +1,264 @@
+/*
+ * Turns a numeric kind into one direction of a conversion for a single message class. Encode
+ * branches cast the input to a typed message, pass it with the class's serializer to
+ * WireUtils.codec's c method, and return the result of q5.n_2.i on that. Decode branches cast the
+ * input to q5.y and return what the codec's a method produces with the same kind of serializer.
+ * Below 17, odd ids encode and even ids decode. From 18 on the parity flips, because 17 and 18
+ * both encode. Each call reads the shared codec afresh and keeps no state beyond id.
+ */
+package wire;
+
+// Each instance converts one wire message type to or from its JSON form; the id picks which one.
+public final class MessageKind implements P4.c_2 {
+   /**
+    * Shared instances for ids 0 to 29; h reads only id, so each behaves exactly like a new
+    * MessageKind with the same number.
+    */
+   public static final MessageKind KIND_0 = new MessageKind(0);
+   public static final MessageKind KIND_1 = new MessageKind(1);
+   public static final MessageKind KIND_2 = new MessageKind(2);
+   public static final MessageKind KIND_3 = new MessageKind(3);
+   public static final MessageKind KIND_4 = new MessageKind(4);
+   public static final MessageKind KIND_5 = new MessageKind(5);
+   public static final MessageKind KIND_6 = new MessageKind(6);
+   public static final MessageKind KIND_7 = new MessageKind(7);
+   public static final MessageKind KIND_8 = new MessageKind(8);
+   public static final MessageKind KIND_9 = new MessageKind(9);
+   public static final MessageKind KIND_10 = new MessageKind(10);
+   public static final MessageKind KIND_11 = new MessageKind(11);
+   public static final MessageKind KIND_12 = new MessageKind(12);
+   public static final MessageKind KIND_13 = new MessageKind(13);
+   public static final MessageKind KIND_14 = new MessageKind(14);
+   public static final MessageKind KIND_15 = new MessageKind(15);
+   public static final MessageKind KIND_16 = new MessageKind(16);
+   public static final MessageKind KIND_17 = new MessageKind(17);
+   public static final MessageKind KIND_18 = new MessageKind(18);
+   public static final MessageKind KIND_19 = new MessageKind(19);
+   public static final MessageKind KIND_20 = new MessageKind(20);
+   public static final MessageKind KIND_21 = new MessageKind(21);
+   public static final MessageKind KIND_22 = new MessageKind(22);
+   public static final MessageKind KIND_23 = new MessageKind(23);
+   public static final MessageKind KIND_24 = new MessageKind(24);
+   public static final MessageKind KIND_25 = new MessageKind(25);
+   public static final MessageKind KIND_26 = new MessageKind(26);
+   public static final MessageKind KIND_27 = new MessageKind(27);
+   public static final MessageKind KIND_28 = new MessageKind(28);
+   public static final MessageKind KIND_29 = new MessageKind(29);
+   /**
+    * Selects the branch in h; any value outside 0 to 28, not only 29, lands in the default branch.
+    */
+   public final int id;
+
+   /**
+    * No range check: the id is stored as given and only interpreted when h runs.
+    */
+   public MessageKind(int id) {
+      this.id = id;
+   }
+
+   /**
+    * The runtime type of it must match the branch, e.g. KIND_3 needs a Stream and KIND_4 a q5.y;
+    * otherwise the cast throws ClassCastException before any codec method is called.
+    */
+   @Override
+   public final Object h(Object it) {
+      switch(this.id) {
+      // Decode-only branch: ErrorState has no matching encode id in this switch.
+      case 0:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker = WireUtils.codec;
+         q5.y deploy = (q5.y)it;
+         // The returned Class is discarded; the call only dereferences worker, so a null codec
+         // fails here with NullPointerException rather than later in the conversion.
+         worker.getClass();
+         return (Object)worker.a(ErrorState.Companion.serializer(), deploy);
+      // Encode branch for Created; its decode partner is id 2.
+      case 1:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker1 = WireUtils.codec;
+         Created deploy1 = (Created) it;
+         worker1.getClass();
+         return (Object)q5.n_2.i(worker1.c(Created.Companion.serializer(), (Object)deploy1));
+      case 2:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker2 = WireUtils.codec;
+         q5.y deploy2 = (q5.y)it;
+         worker2.getClass();
+         return (Object)worker2.a(Created.Companion.serializer(), deploy2);
+      case 3:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker3 = WireUtils.codec;
+         Stream deploy3 = (Stream)it;
+         worker3.getClass();
+         return (Object)q5.n_2.i(worker3.c(Stream.Companion.serializer(), (Object)deploy3));
+      case 4:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker4 = WireUtils.codec;
+         q5.y deploy4 = (q5.y)it;
+         worker4.getClass();
+         return (Object)worker4.a(Stream.Companion.serializer(), deploy4);
+      case 5:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker5 = WireUtils.codec;
+         Replay deploy5 = (Replay)it;
+         worker5.getClass();
+         return (Object)q5.n_2.i(worker5.c(Replay.Companion.serializer(), (Object)deploy5));
+      case 6:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker6 = WireUtils.codec;
+         q5.y deploy6 = (q5.y)it;
+         worker6.getClass();
+         return (Object)worker6.a(Replay.Companion.serializer(), deploy6);
+      case 7:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker7 = WireUtils.codec;
+         Directory deploy7 = (Directory)it;
+         worker7.getClass();
+         return (Object)q5.n_2.i(worker7.c(Directory.Companion.serializer(), (Object)deploy7));
+      // Id 8 decodes with Approval's serializer while id 7 encodes Directory, so the two are not a
+      // pair and a Directory cannot be read back through 8.
+      case 8:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker8 = WireUtils.codec;
+         q5.y deploy8 = (q5.y)it;
+         worker8.getClass();
+         return (Object)worker8.a(Approval.Companion.serializer(), deploy8);
+      case 9:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker9 = WireUtils.codec;
+         InterruptMessage deploy9 = (InterruptMessage)it;
+         worker9.getClass();
+         return (Object)q5.n_2.i(worker9.c(InterruptMessage.Companion.serializer(), (Object)deploy9));
+      case 10:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker10 = WireUtils.codec;
+         q5.y deploy10 = (q5.y)it;
+         worker10.getClass();
+         return (Object)worker10.a(InterruptMessage.Companion.serializer(), deploy10);
+      case 11:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker11 = WireUtils.codec;
+         SetModel deploy11 = (SetModel)it;
+         worker11.getClass();
+         return (Object)q5.n_2.i(worker11.c(SetModel.Companion.serializer(), (Object)deploy11));
+      case 12:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker12 = WireUtils.codec;
+         q5.y deploy12 = (q5.y)it;
+         worker12.getClass();
+         return (Object)worker12.a(SetModel.Companion.serializer(), deploy12);
+      case 13:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker13 = WireUtils.codec;
+         SetPermissionMode deploy13 = (SetPermissionMode)it;
+         worker13.getClass();
+         return (Object)q5.n_2.i(worker13.c(SetPermissionMode.Companion.serializer(), (Object)deploy13));
+      case 14:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker14 = WireUtils.codec;
+         q5.y deploy14 = (q5.y)it;
+         worker14.getClass();
+         return (Object)worker14.a(SetPermissionMode.Companion.serializer(), deploy14);
+      case 15:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker15 = WireUtils.codec;
+         CloseCommand deploy15 = (CloseCommand)it;
+         worker15.getClass();
+         return (Object)q5.n_2.i(worker15.c(CloseCommand.Companion.serializer(), (Object)deploy15));
+      case 16:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker16 = WireUtils.codec;
+         q5.y deploy16 = (q5.y)it;
+         worker16.getClass();
+         return (Object)worker16.a(CloseCommand.Companion.serializer(), deploy16);
+      // Ids 17 and 18 both encode; BrowseRequest is decoded by 19 and ListSessions by the default
+      // branch, which is why the even/odd pattern flips from here on.
+      case 17:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker17 = WireUtils.codec;
+         BrowseRequest deploy17 = (BrowseRequest)it;
+         worker17.getClass();
+         return (Object)q5.n_2.i(worker17.c(BrowseRequest.Companion.serializer(), (Object)deploy17));
+      case 18:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker18 = WireUtils.codec;
+         ListSessions deploy18 = (ListSessions)it;
+         worker18.getClass();
+         // ListSessions and ListResumableObject expose their serializer through INSTANCE rather
+         // than Companion.
+         return (Object)q5.n_2.i(worker18.c(ListSessions.INSTANCE.serializer(), (Object)deploy18));
+      case 19:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker19 = WireUtils.codec;
+         q5.y deploy19 = (q5.y)it;
+         worker19.getClass();
+         return (Object)worker19.a(BrowseRequest.Companion.serializer(), deploy19);
+      case 20:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker20 = WireUtils.codec;
+         Changes2 deploy20 = (Changes2)it;
+         worker20.getClass();
+         return (Object)q5.n_2.i(worker20.c(Changes2.Companion.serializer(), (Object)deploy20));
+      case 21:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker21 = WireUtils.codec;
+         q5.y deploy21 = (q5.y)it;
+         worker21.getClass();
+         return (Object)worker21.a(Changes2.Companion.serializer(), deploy21);
+      case 22:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker22 = WireUtils.codec;
+         Commit deploy22 = (Commit)it;
+         worker22.getClass();
+         return (Object)q5.n_2.i(worker22.c(Commit.Companion.serializer(), (Object)deploy22));
+      case 23:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker23 = WireUtils.codec;
+         q5.y deploy23 = (q5.y)it;
+         worker23.getClass();
+         return (Object)worker23.a(Commit.Companion.serializer(), deploy23);
+      case 24:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker24 = WireUtils.codec;
+         Push deploy24 = (Push)it;
+         worker24.getClass();
+         return (Object)q5.n_2.i(worker24.c(Push.Companion.serializer(), (Object)deploy24));
+      case 25:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker25 = WireUtils.codec;
+         q5.y deploy25 = (q5.y)it;
+         worker25.getClass();
+         return (Object)worker25.a(Push.Companion.serializer(), deploy25);
+      // Id 26 encodes and 27 decodes ListResumableObject, both through the same INSTANCE
+      // serializer.
+      case 26:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker26 = WireUtils.codec;
+         ListResumableObject deploy26 = (ListResumableObject)it;
+         worker26.getClass();
+         return (Object)q5.n_2.i(worker26.c(ListResumableObject.INSTANCE.serializer(), (Object)deploy26));
+      case 27:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker27 = WireUtils.codec;
+         q5.y deploy27 = (q5.y)it;
+         worker27.getClass();
+         return (Object)worker27.a(ListResumableObject.INSTANCE.serializer(), deploy27);
+      // Last explicit case; Resume has no decode id here, so Resume values cannot be read through
+      // this class.
+      case 28:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker28 = WireUtils.codec;
+         Resume deploy28 = (Resume)it;
+         worker28.getClass();
+         return (Object)q5.n_2.i(worker28.c(Resume.Companion.serializer(), (Object)deploy28));
+      // Catches 29 and every unlisted id, negatives included: new MessageKind(-1).h(x) decodes x
+      // as ListSessions.
+      default:
+         Q4.k_2.e(it, "it");
+         q5.c_2 worker29 = WireUtils.codec;
+         q5.y deploy29 = (q5.y)it;
+         worker29.getClass();
+         return (Object)worker29.a(ListSessions.INSTANCE.serializer(), deploy29);
+      }
+   }
+}

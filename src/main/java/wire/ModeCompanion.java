@@ -1,0 +1,10 @@
+/*
+ * Returns RequestCodec.INSTANCE whenever its serializer is requested.
+ */
+package wire;
+
+public final class ModeCompanion {
+    public final l5.a_2 serializer() {
+        return RequestCodec.INSTANCE;
+    }
+}

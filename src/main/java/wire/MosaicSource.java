@@ -1,0 +1,34 @@
+/*
+ * Turns a source into JSON by its concrete subclass. A display or window contributes its id, an
+ * application its pid, and a mosaic its raw JSON element. Each is wrapped through
+ * JsonFields.wrapElement and WireUtils.wrapCase under its case name.
+ */
+package wire;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+public abstract class MosaicSource {
+   public abstract String getName();
+
+   public final JsonElement toJsonObject() {
+      JsonElement element;
+      if (this instanceof Display2) {
+         element = WireUtils.wrapCase("display", JsonFields.wrapElement(JsonElementKt.JsonPrimitive(((Display2)this).id)));
+      } else if (this instanceof Application2) {
+         element = WireUtils.wrapCase("application", JsonFields.wrapElement(JsonElementKt.JsonPrimitive(((Application2)this).pid)));
+      } else if (this instanceof WindowId) {
+         element = WireUtils.wrapCase("window", JsonFields.wrapElement(JsonElementKt.JsonPrimitive(((WindowId)this).id)));
+      } else {
+         if (!(this instanceof Mosaic)) {
+            // Reached only by a subclass other than the four handled above; toJsonObject then
+            // throws B4.f_2 instead of producing JSON.
+            throw new B4.f_2(0);
+         }
+
+         element = WireUtils.wrapCase("mosaic", JsonFields.wrapElement(((Mosaic)this).raw));
+      }
+
+      return element;
+   }
+}

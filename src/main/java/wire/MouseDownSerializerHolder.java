@@ -1,0 +1,10 @@
+/*
+ * Returns MouseDownSerializer's shared instance as the serializer.
+ */
+package wire;
+
+public final class MouseDownSerializerHolder {
+    public final l5.a_2 serializer() {
+        return MouseDownSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hands callers the shared FieldStatePayloadSerializer singleton as this holder's serializer.
+ */
+package wire;
+
+public final class OptionalSerializerHolder {
+    public final l5.a_2 serializer() {
+        return FieldStatePayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared PairingRevealSerializer instance for PairingReveal values.
+ */
+package wire;
+
+public final class PairingRevealCompanion {
+    public final l5.a_2 serializer() {
+        return PairingRevealSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared PayloadSerializer instance that handles Payload values.
+ */
+package wire;
+
+public final class PayloadCompanion {
+	public final l5.a_2 serializer() {
+		return PayloadSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared ChangesRequestSerializer instance as the serializer.
+ */
+package wire;
+
+public final class PeerInfoCompanion {
+    public final l5.a_2 serializer() {
+        return ChangesRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Returns the single PerformWindowActionSerializer instance through serializer().
+ */
+package wire;
+
+public final class PerformWindowActionCompanion {
+    public final l5.a_2 serializer() { return PerformWindowActionSerializer.INSTANCE; }
+}

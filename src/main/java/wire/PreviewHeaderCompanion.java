@@ -1,0 +1,13 @@
+/*
+ * Supplies the shared PreviewHeaderSerializer instance for PreviewHeader.
+ */
+package wire;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PreviewHeaderCompanion {
+
+    public final KSerializer serializer() {
+        return PreviewHeaderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Maps a nullable ChunkData to and from a q5.m_2 element. A null image travels as q5.v_2.INSTANCE,
+ * and an image travels as an object with width, height and base64 jpegData keys. deserialize reads
+ * the element with q5.m_2's serializer and converts it through toPreviewImage, which reads the
+ * same keys that serialize writes.
+ */
+package wire;
+
+public final class PreviewImageSerializer implements l5.a_2 {
+    public static final PreviewImageSerializer INSTANCE;
+    public static final n5.f_2 descriptor;
+
+    @Override
+    public final Object deserialize(o5.c_2 decoder) {
+        Object result;
+        // Throwables from reading or converting do not propagate: they are caught and passed
+        // through B4.a_2.b, and a B4.m_2 result becomes null.
+        try {
+            result = toPreviewImage((q5.m_2) decoder.o(q5.m_2.Companion.serializer()));
+        } catch (Throwable th) {
+            result = B4.a_2.b(th);
+        }
+        if (result instanceof B4.m_2) {
+            return null;
+        }
+        return result;
+    }
+
+    @Override
+    public final n5.f_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(o5.d_2 encoder, Object obj) {
+        ChunkData previewImage = (ChunkData) obj;
+        // width carries chunkIndex and height carries chunkCount, and toPreviewImage passes them
+        // back as the first two ChunkData constructor arguments.
+        encoder.g(q5.m_2.Companion.serializer(), previewImage == null ? q5.v_2.INSTANCE : new q5.y(C4.C_2.p0(new B4.k_2[]{new B4.k_2("width", q5.n_2.a(previewImage.chunkIndex)), new B4.k_2("height", q5.n_2.a(previewImage.chunkCount)), new B4.k_2("jpegData", q5.n_2.b(Base64Codec.encodeBase64(previewImage.data)))})));
+    }
+
+    // JSON null gives no image; images whose JPEG data exceeds 32768 bytes are dropped.
+    public static ChunkData toPreviewImage(q5.m_2 element) {
+        if (element instanceof q5.v_2) {
+            return null;
+        }
+        q5.y jsonObject = q5.n_2.i(element);
+        byte[] decodeBase64 = Base64Codec.decodeBase64(q5.n_2.j((q5.m_2) C4.C_2.m0("jpegData", jsonObject)).a());
+        // The limit applies to the decoded bytes, so 32768 bytes correspond to at most 43692
+        // base64 characters (10923 groups of 4).
+        if (decodeBase64.length > 32768) {
+            return null;
+        }
+        return new ChunkData(q5.n_2.g(q5.n_2.j((q5.m_2) C4.C_2.m0("width", jsonObject))), q5.n_2.g(q5.n_2.j((q5.m_2) C4.C_2.m0("height", jsonObject))), decodeBase64);
+    }
+
+    static {
+        PreviewImageSerializer previewImageSerializer = new PreviewImageSerializer();
+        INSTANCE = previewImageSerializer;
+        // The descriptor is taken from q5.m_2's own serializer because values are encoded as that
+        // element type.
+        descriptor = q5.m_2.Companion.serializer().getDescriptor();
+    }
+}

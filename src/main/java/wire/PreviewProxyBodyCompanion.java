@@ -1,0 +1,10 @@
+/*
+ * Returns PreviewProxyBody.INSTANCE directly, with no lazy holder in between.
+ */
+package wire;
+
+public final class PreviewProxyBodyCompanion {
+    public final l5.a_2 serializer() {
+        return PreviewProxyBody.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hands callers the shared PreviewProxyEndSerializer singleton, which handles EndEvent values.
+ */
+package wire;
+
+public final class PreviewProxyEndCompanion {
+    public final l5.a_2 serializer() {
+        return PreviewProxyEndSerializer.INSTANCE;
+    }
+}

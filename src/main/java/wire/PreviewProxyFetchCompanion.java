@@ -1,0 +1,10 @@
+/*
+ * Returns the single PreviewProxyFetchSerializer instance for Fetch values.
+ */
+package wire;
+
+public final class PreviewProxyFetchCompanion {
+   public final l5.a_2 serializer() {
+      return PreviewProxyFetchSerializer.INSTANCE;
+   }
+}

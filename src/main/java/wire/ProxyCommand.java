@@ -1,0 +1,7 @@
+/*
+ * Declares no members, so it only groups command types under one type.
+ */
+package wire;
+
+public interface ProxyCommand {
+}

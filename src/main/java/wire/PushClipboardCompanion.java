@@ -1,0 +1,11 @@
+/*
+ * Returns the shared PushClipboardSerializer instance used to encode and decode PushClipboard
+ * commands.
+ */
+package wire;
+
+public final class PushClipboardCompanion {
+    public final l5.a_2 serializer() {
+        return PushClipboardSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hands callers the shared ReadFileRequestSerializer singleton for ReadFile requests.
+ */
+package wire;
+
+public final class ReadFileCompanion {
+    public final l5.a_2 serializer() {
+        return ReadFileRequestSerializer.INSTANCE;
+    }
+}

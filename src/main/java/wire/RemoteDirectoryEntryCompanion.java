@@ -1,0 +1,10 @@
+/*
+ * Returns RemoteDirectoryEntry.INSTANCE directly, with no lazy holder in between.
+ */
+package wire;
+
+public final class RemoteDirectoryEntryCompanion {
+    public final l5.a_2 serializer() {
+        return RemoteDirectoryEntry.INSTANCE;
+    }
+}

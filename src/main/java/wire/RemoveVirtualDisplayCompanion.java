@@ -1,0 +1,10 @@
+/*
+ * Returns the single RemoveVirtualDisplaySerializer instance for RemoveVirtualDisplay values.
+ */
+package wire;
+
+public final class RemoveVirtualDisplayCompanion {
+    public final l5.a_2 serializer() {
+        return RemoveVirtualDisplaySerializer.INSTANCE;
+    }
+}

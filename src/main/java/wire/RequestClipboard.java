@@ -1,0 +1,36 @@
+/*
+ * A command that carries no data: every RequestClipboard is equal to every other one.
+ */
+package wire;
+
+import app.lambdas.SerializerThunk;
+
+public final class RequestClipboard extends Command {
+	public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new SerializerThunk(26));
+	public static final RequestClipboard INSTANCE = new RequestClipboard();
+
+	public final l5.a_2 serializer() {
+		return (l5.a_2) ((B4.h_2) serializerLazy).getValue();
+	}
+
+	@Override
+	public final String toString() {
+		return "RequestClipboard";
+	}
+
+	@Override
+	public final int hashCode() {
+		// A fixed hash is enough because all instances are equal; equals accepts any
+		// RequestClipboard.
+		return 1639236650;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		} else {
+			return other instanceof RequestClipboard;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the shared ResumableAgentEventSerializer instance, held as ResumableSessions.Companion.
+ */
+package wire;
+
+public final class ResumableCompanion
+{
+    public final l5.a_2 serializer() {
+        return ResumableAgentEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the single RetitleSerializer instance, so every Retitle uses one serializer.
+ */
+package wire;
+
+public final class RetitleCompanion {
+    public final l5.a_2 serializer() {
+        return RetitleSerializer.INSTANCE;
+    }
+}

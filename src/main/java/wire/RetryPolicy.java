@@ -1,0 +1,26 @@
+/*
+ * Holds an ordered list of retry delays and a mutable count. DEFAULT_DELAYS supplies five steps:
+ * 500 ms, 1 s, 2 s, 5 s and 5 s.
+ */
+package wire;
+
+import java.util.List;
+
+public final class RetryPolicy {
+
+    public static final List DEFAULT_DELAYS;
+
+    public final List delays;
+    public int count;
+
+    static {
+        // read for its class-initialization side effect
+        int durationMarker = Z4.a_2.d;
+        DEFAULT_DELAYS = C4.n_2.U(new Z4.a_2[]{new Z4.a_2(Q3.a_2.U(500, Z4.c_2.MILLISECONDS)), new Z4.a_2(Q3.a_2.U(1, Z4.c_2.SECONDS)), new Z4.a_2(Q3.a_2.U(2, Z4.c_2.SECONDS)), new Z4.a_2(Q3.a_2.U(5, Z4.c_2.SECONDS)), new Z4.a_2(Q3.a_2.U(5, Z4.c_2.SECONDS))});
+    }
+
+    public RetryPolicy(List delays) {
+        Q4.k_2.e(delays, "delays");
+        this.delays = delays;
+    }
+}

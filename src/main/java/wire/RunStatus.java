@@ -1,0 +1,19 @@
+/*
+ * Declares five run states in a fixed order, with a Companion holder and a lazySerializer set once
+ * at class initialization.
+ */
+package wire;
+
+public enum RunStatus {
+   RUNNING,
+   SUCCEEDED,
+   FAILED,
+   STOPPED,
+   SKIPPED;
+
+   public static final SerializerHolder3 Companion = new SerializerHolder3();
+   public static final Object lazySerializer = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(15));
+
+   private RunStatus() {
+   }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns RunStatus's serializer, read from its lazySerializer holder on each call.
+ */
+package wire;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RunStatusCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((B4.h_2) RunStatus.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the shared AgentEventSerializer2 instance as this companion's serializer.
+ */
+package wire;
+
+public final class SerializedTextCompanion {
+    public final l5.a_2 serializer() {
+        return AgentEventSerializer2.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the shared ScheduleSerializer instance from serializer() on every call.
+ */
+package wire;
+
+public final class SerializerAccessor2
+{
+    public final l5.a_2 serializer() {
+        return ScheduleSerializer.INSTANCE;
+    }
+}

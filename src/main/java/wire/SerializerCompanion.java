@@ -1,0 +1,10 @@
+/*
+ * Returns the single DecisionCodec instance through a serializer() accessor.
+ */
+package wire;
+
+public final class SerializerCompanion {
+   public final l5.a_2 serializer() {
+      return DecisionCodec.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hands out the shared StartBrowserSerializer instance, the same object on every call.
+ */
+package wire;
+
+public final class SerializerHolder {
+    public final l5.a_2 serializer() {
+        return StartBrowserSerializer.INSTANCE;
+    }
+}

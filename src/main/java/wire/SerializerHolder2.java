@@ -1,0 +1,10 @@
+/*
+ * Companion of TextFinal, returning TextFinalSerializer's shared instance as serializer.
+ */
+package wire;
+
+public final class SerializerHolder2 {
+    public final l5.a_2 serializer() {
+        return TextFinalSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the single WireCommandSerializer.INSTANCE on every call.
+ */
+package wire;
+
+public final class SerializerHolder7 {
+   public final l5.a_2 serializer() {
+      return WireCommandSerializer.INSTANCE;
+   }
+}

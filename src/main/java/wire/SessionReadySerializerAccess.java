@@ -1,0 +1,10 @@
+/*
+ * Returns the one shared SessionReadySerializer, so callers never build another.
+ */
+package wire;
+
+public final class SessionReadySerializerAccess {
+   public final l5.a_2 serializer() {
+      return SessionReadySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the shared SetCaptureSourceSerializer instance, held as
+ * SetCaptureSourceCommand.Companion.
+ */
+package wire;
+
+public final class SetCaptureSourceCompanion
+{
+    public final l5.a_2 serializer() {
+        return SetCaptureSourceSerializer.INSTANCE;
+    }
+}

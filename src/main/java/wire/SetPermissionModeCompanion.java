@@ -1,0 +1,8 @@
+/*
+ * Returns the single SetPermissionModeSerializer instance through serializer(), typed as l5.a_2.
+ */
+package wire;
+
+public final class SetPermissionModeCompanion {
+    public final l5.a_2 serializer() { return SetPermissionModeSerializer.INSTANCE; }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns the single SetPrivacyModeSerializer instance for SetPrivacyMode values.
+ */
+package wire;
+
+public final class SetPrivacyModeCompanion {
+   public final l5.a_2 serializer() {
+      return SetPrivacyModeSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns SetVideoEnabledSerializer.INSTANCE, the one shared serializer for SetVideoEnabled.
+ */
+package wire;
+
+public final class SetVideoEnabledCompanion {
+    public final l5.a_2 serializer() {
+        return SetVideoEnabledSerializer.INSTANCE;
+    }
+}

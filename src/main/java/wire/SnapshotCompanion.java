@@ -1,0 +1,10 @@
+/*
+ * Returns the one shared SnapshotSerializer instance from serializer(); stateless.
+ */
+package wire;
+
+public final class SnapshotCompanion {
+    public final l5.a_2 serializer() {
+        return SnapshotSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns TerminalFileContentsSerializer.INSTANCE, the one shared serializer for FileContents.
+ */
+package wire;
+
+public final class TerminalFileContentsCompanion {
+    public final l5.a_2 serializer() {
+        return TerminalFileContentsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hands out the single TerminalInputSerializer instance through serializer(); stateless.
+ */
+package wire;
+
+public final class TerminalInputCompanion {
+    public final l5.a_2 serializer() {
+        return TerminalInputSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns TerminalListDirectorySerializer.INSTANCE, the one shared serializer for ListDirectory.
+ */
+package wire;
+
+public final class TerminalListDirectoryCompanion {
+    public final l5.a_2 serializer() {
+        return TerminalListDirectorySerializer.INSTANCE;
+    }
+}

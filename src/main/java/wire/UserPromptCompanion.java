@@ -1,0 +1,10 @@
+/*
+ * Returns the single UserPromptSerializer instance for UserPrompt values.
+ */
+package wire;
+
+public final class UserPromptCompanion {
+   public final l5.a_2 serializer() {
+      return UserPromptSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+/*
+ * Unwraps VideoCodec.serializerDelegate through B4.h_2.getValue() and returns the result as the
+ * serializer.
+ */
+package wire;
+
+public final class VideoCodecCompanion {
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((B4.h_2) wire.VideoCodec.serializerDelegate).getValue();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns VideoKeyGrantSerializer.INSTANCE, the one shared serializer for VideoKeyGrant.
+ */
+package wire;
+
+public final class VideoKeyGrantCompanion {
+    public final l5.a_2 serializer() {
+        return VideoKeyGrantSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Returns Wire.INSTANCE directly, with no lazy holder in between.
+ */
+package wire;
+
+public final class WireCompanion {
+    public final l5.a_2 serializer() {
+        return Wire.INSTANCE;
+    }
+}

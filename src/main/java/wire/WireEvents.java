@@ -1,0 +1,8 @@
+/*
+ * Abstract base whose only member is a shared static WireEventsCompanion.
+ */
+package wire;
+
+public abstract class WireEvents {
+	public static final WireEventsCompanion Companion = new WireEventsCompanion();
+}

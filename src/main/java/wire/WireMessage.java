@@ -1,0 +1,8 @@
+/*
+ * Root type for wire messages; it holds only the shared Companion.
+ */
+package wire;
+
+public abstract class WireMessage {
+   public static final WireMessageCompanion Companion = new WireMessageCompanion();
+}

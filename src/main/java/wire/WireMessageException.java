@@ -1,0 +1,11 @@
+/*
+ * Exception type that carries a message and passes it to the l5.e_2 superclass constructor.
+ */
+package wire;
+
+public final class WireMessageException extends l5.e_2 {
+    public WireMessageException(String message) {
+        super(message);
+        Q4.k_2.e(message, "message");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Returns the single WriteChunkSerializer instance through serializer().
+ */
+package wire;
+
+public final class WriteChunkCompanion {
+    public final l5.a_2 serializer() { return WriteChunkSerializer.INSTANCE; }
+}

@@ -1,0 +1,8 @@
+/*
+ * Returns the single WriteFailureSerializer instance through serializer().
+ */
+package wire;
+
+public final class WriteFailureCompanion {
+    public final l5.a_2 serializer() { return WriteFailureSerializer.INSTANCE; }
+}
