@@ -62,7 +62,7 @@ public final class ClipboardHistory {
      * mutates it in place.
      */
     public final MutableStateFlow items;
-    public final app.flow.O_2 stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public ClipboardHistory(StringPrefs storage) {
         Function0 timeSource = CurrentTimeMillisFunction.CURRENT_TIME_MILLIS;
@@ -104,7 +104,7 @@ public final class ClipboardHistory {
             }
         }
         this.items = StateFlowKt.MutableStateFlow(initial);
-        this.stateFlow = new app.flow.O_2(this.items);
+        this.stateFlow = new kotlinx.coroutines.flow.StateFlow(this.items);
     }
 
     public final void save() {
@@ -159,7 +159,7 @@ public final class ClipboardHistory {
             // Any content other than text or an image is an error rather than being dropped
             // silently.
             if (!(content instanceof ImageContent)) {
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             byte[] imageData = ((ImageContent) content).bytes;
             // Empty images and images over 8388608 bytes leave the history unchanged.

@@ -1,5 +1,5 @@
 /*
- * Runs one fixed action on a z0.W_2 holder each time a() is called, and the kind given at
+ * Runs one fixed action on a androidx.compose.runtime.MutableState holder each time a() is called, and the kind given at
  * construction chooses the action. Most kinds write Boolean.TRUE, Boolean.FALSE or null into the
  * holder through setValue and return B4.B_2.a. Kinds 13 and 16 instead hand the holder to a.a_2.i
  * with false or true. Kind 0 alone reads the holder: it treats the holder's value as a list and
@@ -10,9 +10,9 @@ package M2;
 import java.util.ArrayList;
 import java.util.List;
 
-import z0.W_2;
+import androidx.compose.runtime.MutableState;
 
-public final class z_2 implements P4.a_2 {
+public final class z_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Fixed for the object's life; any value outside 0 to 28 falls to the default branch.
      */
@@ -20,9 +20,9 @@ public final class z_2 implements P4.a_2 {
     /**
      * The only state touched: every kind except 0 writes into it, and kind 0 only reads it.
      */
-    public final W_2 b;
+    public final MutableState b;
 
-    public z_2(final int kind, final W_2 flag) {
+    public z_2(final int kind, final MutableState flag) {
         this.a_3 = kind;
         this.b = flag;
     }
@@ -37,137 +37,137 @@ public final class z_2 implements P4.a_2 {
             case 28: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 this.b.setValue(Boolean.FALSE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 this.b.setValue(Boolean.FALSE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // Kinds 4, 10 and 23 store null, which a reader of the holder sees as different
                 // from Boolean.FALSE.
                 this.b.setValue(null);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 value = Boolean.valueOf(false);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 value = Boolean.valueOf(false);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 value = Boolean.valueOf(false);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 // Kind 16 does not write the holder itself; a.a_2.i receives it with true, as kind
                 // 13 does with false.
                 a.a_2.i(this.b, true);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 this.b.setValue(Boolean.FALSE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 a.a_2.i(this.b, false);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 this.b.setValue(Boolean.FALSE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.b.setValue(null);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 value = Boolean.valueOf(false);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 value = Boolean.valueOf(true);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.b.setValue(null);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 value = Boolean.valueOf(false);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 value = Boolean.valueOf(false);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 value = Boolean.valueOf(false);
                 this.b.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // The holder's value must be a List of L2.d_2 entries; a value of another type
@@ -177,7 +177,7 @@ public final class z_2 implements P4.a_2 {
                 for (final Object entry : entries) {
                     // An entry is kept when Q4.k_2.a returns true for its b.a field and the string
                     // "composable"; kept entries stay in source order.
-                    if (Q4.k_2.a(((L2.d_2) entry).b.a, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((L2.d_2) entry).b.a, "composable")) {
                         list.add(entry);
                     }
                 }
@@ -187,7 +187,7 @@ public final class z_2 implements P4.a_2 {
             default: {
                 // Unlisted kinds, such as 29 or -1, store Boolean.FALSE.
                 this.b.setValue(Boolean.FALSE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

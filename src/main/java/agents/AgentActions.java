@@ -7,7 +7,7 @@ package agents;
 
 import android.content.Context;
 
-public final class AgentActions implements P4.e_2 {
+public final class AgentActions implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final AgentChatEntry $agent;
     public final Context $context;
@@ -25,7 +25,7 @@ public final class AgentActions implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int mode = this.mode;
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
@@ -34,13 +34,13 @@ public final class AgentActions implements P4.e_2 {
                     // result, so only the target function differs.
                     int changed = z0.e_2.e0(this.$$changed | 1);
                     TaskStatusUiKt.TaskStatusCard(this.$context, this.$agent, this.$compact, composer, changed);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = z0.e_2.e0(this.$$changed | 1);
                     TaskStatusUiKt.TaskTitleRow(this.$context, this.$agent, this.$compact, composer, changed);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@
  */
 package agents;
 
-public final class AgentRow implements P4.f_2 {
+public final class AgentRow implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final AgentChatEntry $agent;
 
@@ -21,13 +21,13 @@ public final class AgentRow implements P4.f_2 {
         switch (this.mode) {
             case 0:
                 {
-                    y2.r_2 $this$Row_u31 = (y2.r_2) obj;
-                    z0.q_2 $composer = (z0.q_2) obj2;
+                    androidx.glance.layout.RowScope $this$Row_u31 = (androidx.glance.layout.RowScope) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    Q4.k_2.e($this$Row_u31, "$this$Row");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row_u31, "$this$Row");
                     AgentChatEntry agentChatEntry = this.$agent;
                     String str = agentChatEntry.title;
-                    C2.g_2 textStyleCreateIconStyle = TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 13, 500);
+                    androidx.glance.text.TextStyle textStyleCreateIconStyle = TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 13, 500);
                     // The title gets $this$Row.a() as its modifier, while the folder text gets
                     // null, so only the title receives what a() supplies.
                     P5.a_2.n(str, $this$Row_u31.a(), textStyleCreateIconStyle, 1, $composer, 3072, 0);
@@ -37,27 +37,27 @@ public final class AgentRow implements P4.f_2 {
                         TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
                         P5.a_2.n(agentChatEntry.folder, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 10, 400), 1, $composer, 3072, 2);
                     }
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    y2.r_2 $this$Row_u31 = (y2.r_2) obj;
-                    z0.q_2 $composer = (z0.q_2) obj2;
+                    androidx.glance.layout.RowScope $this$Row_u31 = (androidx.glance.layout.RowScope) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    Q4.k_2.e($this$Row_u31, "$this$Row");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row_u31, "$this$Row");
                     // This resource id is the same one AgentContent mode 1 uses for status ordinal
                     // 0.
                     TaskStatusUiKt.DrawableIcon(2131165374, 0, $composer);
                     TaskStatusUiKt.LoadingSpinner(9, 6, $composer);
                     AgentChatEntry agentChatEntry = this.$agent;
                     String str = agentChatEntry.title;
-                    C2.g_2 textStyleCreateIconStyle = TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 13, 500);
+                    androidx.glance.text.TextStyle textStyleCreateIconStyle = TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 13, 500);
                     P5.a_2.n(str, $this$Row_u31.a(), textStyleCreateIconStyle, 1, $composer, 3072, 0);
                     if (agentChatEntry.folder.length() > 0) {
                         TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
                         P5.a_2.n(agentChatEntry.folder, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 10, 400), 1, $composer, 3072, 2);
                     }
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

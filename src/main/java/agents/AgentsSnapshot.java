@@ -13,7 +13,7 @@ public final class AgentsSnapshot {
     public final long publishedAtSeconds;
 
     public AgentsSnapshot(long publishedAtSeconds, List chats) {
-        Q4.k_2.e(chats, "chats");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chats, "chats");
         this.chats = chats;
         this.publishedAtSeconds = publishedAtSeconds;
     }
@@ -63,7 +63,7 @@ public final class AgentsSnapshot {
             return false;
         }
         AgentsSnapshot other = (AgentsSnapshot) obj;
-        if (!Q4.k_2.a(this.chats, other.chats)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chats, other.chats)) {
             return false;
         }
         return this.publishedAtSeconds == other.publishedAtSeconds;

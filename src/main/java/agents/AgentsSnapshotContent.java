@@ -4,7 +4,7 @@
  */
 package agents;
 
-public final class AgentsSnapshotContent implements P4.e_2 {
+public final class AgentsSnapshotContent implements kotlin.jvm.functions.Function2 {
     public final long $now;
     public final AgentsSnapshot $snapshot;
 
@@ -15,14 +15,14 @@ public final class AgentsSnapshotContent implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z0.q_2 $composer = (z0.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.B()) {
-            $composer.O();
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // A non-empty snapshot published more than 600 seconds ago counts as stale.
             boolean stale = !this.$snapshot.chats.isEmpty() && this.$now - this.$snapshot.publishedAtSeconds > 600L;
             TaskStatusUiKt.TaskListItem(this.$snapshot, stale, $composer, 0);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ import java.util.Set;
  * <p>At most 50 hosts are kept and their names are cut to 120 characters. The selected id and
  * the online ids are kept only when they belong to one of the kept hosts.</p>
  */
-public final class ChatSnapshotCollector extends I4.i_2 implements P4.g_2 {
+public final class ChatSnapshotCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
     public List hosts;
     public String selectedId;
     public Set onlineIds;
 
-    public ChatSnapshotCollector(int arity, G4.d_2 continuation) {
+    public ChatSnapshotCollector(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -41,13 +41,13 @@ public final class ChatSnapshotCollector extends I4.i_2 implements P4.g_2 {
             // has a non-null name, which KnownComputer.hashCode needs.
             computers.add(new KnownComputer(c.id, c.name == null ? "" : c.name));
         }
-        Q4.k_2.e(onlineIds, "onlineIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onlineIds, "onlineIds");
         List<KnownComputer> computers2 = C4.m_2.Q0(computers, 50);
         ArrayList<KnownComputer> arrayList = new ArrayList<>(C4.o_2.k0(computers2, 10));
         for (KnownComputer k : computers2) {
             String truncate = Y4.l_2.X0(120, k.name);
             String id = k.id;
-            Q4.k_2.e(id, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
             arrayList.add(new KnownComputer(id, truncate));
         }
         List<KnownComputer> computers3 = arrayList;
@@ -76,11 +76,11 @@ public final class ChatSnapshotCollector extends I4.i_2 implements P4.g_2 {
         List chats = (List) p1;
         String selectedId = (String) p2;
         Set onlineIds = (Set) p3;
-        G4.d_2 continuation = (G4.d_2) p4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
         ChatSnapshotCollector chatSnapshotCollector = new ChatSnapshotCollector(4, continuation);
         chatSnapshotCollector.hosts = chats;
         chatSnapshotCollector.selectedId = selectedId;
         chatSnapshotCollector.onlineIds = onlineIds;
-        return chatSnapshotCollector.p(B4.B_2.a);
+        return chatSnapshotCollector.p(kotlin.Unit.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ package agents;
 
 import android.content.Context;
 
-public final class ComputerActions implements P4.e_2 {
+public final class ComputerActions implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Context $context;
     public final int $$changed;
@@ -20,7 +20,7 @@ public final class ComputerActions implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int mode = this.mode;
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
@@ -29,13 +29,13 @@ public final class ComputerActions implements P4.e_2 {
                     // z0.e_2.e0 and forwarded, while the incoming int is read and ignored.
                     int changed = z0.e_2.e0(this.$$changed | 1);
                     TaskStatusUiKt.EmptyContainer(this.$context, composer, changed);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = z0.e_2.e0(this.$$changed | 1);
                     TaskStatusUiKt.StatusPlaceholder(this.$context, composer, changed);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer implements Function2 {
    public final int icon;
-   public final D2.i_2 modifier;
+   public final androidx.glance.unit.ResourceColorProvider modifier;
    public final int flags;
-   public final r2.n_2 alignment;
+   public final androidx.glance.GlanceModifier alignment;
    public final int changed;
 
-   public ContentRenderer(int icon, D2.i_2 modifier, int flags, r2.n_2 alignment, int changed) {
+   public ContentRenderer(int icon, androidx.glance.unit.ResourceColorProvider modifier, int flags, androidx.glance.GlanceModifier alignment, int changed) {
       this.icon = icon;
       this.modifier = modifier;
       this.flags = flags;
@@ -24,7 +24,7 @@ public final class ContentRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      z0.q_2 composer = (z0.q_2)composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       // The incoming changed argument is ignored. The flags come from the captured value with bit
       // 1 set, passed through z0.e_2.e0. Example: captured 4 becomes 5 before e0, and 5 stays 5.

@@ -35,15 +35,15 @@ public final class DeviceListContent implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      y2.h_2 scope = (y2.h_2)receiver;
-      z0.q_2 composer = (z0.q_2)composerArg;
+      androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope)receiver;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       // Throws the Kotlin null-parameter exception if the column scope is null, before anything is
       // emitted.
       Intrinsics.checkNotNullParameter(scope, "$this$Column");
       Context context = this.context;
-      v0_2.e(null, 0, 1, H0.f_2.c(1423610984, new EmptyStateContent(context, 1), composer), composer, 3072, 3);
-      r2.l_2 fill = r2.l_2.a;
+      v0_2.e(null, 0, 1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1423610984, true, new EmptyStateContent(context, 1), composer, 54), composer, 3072, 3);
+      androidx.glance.GlanceModifier.Companion fill = androidx.glance.GlanceModifier.Companion;
       i.a_2.u(z0_2.v(fill, 8), composer, 0);
       QuickConnectSnapshot snapshot = this.state;
       List computers = snapshot.computers;
@@ -51,13 +51,13 @@ public final class DeviceListContent implements Function3 {
       // row loop, whatever maxItems is. Each branch opens with its own composer.V key and closes
       // with composer.q(false), and the two must stay paired.
       if (computers.isEmpty()) {
-         composer.V(-1253668007);
+         composer.startReplaceGroup(-1253668007);
          String emptyText = context.getString(2131756677);
          Intrinsics.checkNotNullExpressionValue(emptyText, "getString(...)");
          P5.a_2.n(emptyText, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 12, 400), 0, composer, 0, 10);
-         composer.q(false);
+         composer.endReplaceGroup();
       } else {
-         composer.V(-1253550486);
+         composer.startReplaceGroup(-1253550486);
          List<KnownComputer> shown = (List<KnownComputer>) C4.m_2.Q0(computers, this.maxItems);
          Iterator<KnownComputer> iterator = shown.iterator();
 
@@ -84,7 +84,7 @@ public final class DeviceListContent implements Function3 {
             i.a_2.u(z0_2.v(fill, 6), composer, 0);
          }
 
-         composer.q(false);
+         composer.endReplaceGroup();
       }
 
       return Unit.INSTANCE;

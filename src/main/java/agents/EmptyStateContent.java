@@ -9,7 +9,7 @@ package agents;
 
 import android.content.Context;
 
-public final class EmptyStateContent implements P4.f_2 {
+public final class EmptyStateContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Context $context;
 
@@ -23,52 +23,52 @@ public final class EmptyStateContent implements P4.f_2 {
         switch (this.mode) {
             case 0:
                 {
-                    y2.h_2 $this$Column = (y2.h_2) obj;
-                    z0.q_2 $composer = (z0.q_2) obj2;
+                    androidx.glance.layout.ColumnScope $this$Column = (androidx.glance.layout.ColumnScope) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    Q4.k_2.e($this$Column, "$this$Column");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
                     Context context = this.$context;
                     String title = context.getString(2131756672);
-                    Q4.k_2.d(title, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     P5.a_2.n(title, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 15, 700), 0, $composer, 0, 10);
                     String subtitle = context.getString(2131756671);
-                    Q4.k_2.d(subtitle, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
                     P5.a_2.n(subtitle, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 11, 400), 0, $composer, 0, 10);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    y2.r_2 $this$Row = (y2.r_2) obj;
-                    z0.q_2 $composer = (z0.q_2) obj2;
+                    androidx.glance.layout.RowScope $this$Row = (androidx.glance.layout.RowScope) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    Q4.k_2.e($this$Row, "$this$Row");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
                     // The same fg is passed to ColoredIcon and to createIconStyle, so the icon and
                     // the text share one colour, and changing fg changes both.
-                    D2.i_2 fg = TaskStatusUiKt.neutralIcon;
+                    androidx.glance.unit.ResourceColorProvider fg = TaskStatusUiKt.neutralIcon;
                     // The 12 and 384 match the ColoredIcon call in PlaceholderContent; only the
                     // resource and the colour differ.
                     TaskStatusUiKt.ColoredIcon(2131165344, fg, 12, null, $composer, 384);
                     TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
                     String strC = this.$context.getString(2131756678);
-                    Q4.k_2.d(strC, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strC, "getString(...)");
                     P5.a_2.n(strC, null, TaskStatusUiKt.createIconStyle(fg, 11, 500), 0, $composer, 0, 10);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every mode other than 0 and 1 lands here, so an unexpected mode draws this row
             // instead of failing.
             default:
                 {
-                    y2.r_2 $this$Row = (y2.r_2) obj;
-                    z0.q_2 $composer = (z0.q_2) obj2;
+                    androidx.glance.layout.RowScope $this$Row = (androidx.glance.layout.RowScope) obj;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    Q4.k_2.e($this$Row, "$this$Row");
-                    D2.i_2 fg = TaskStatusUiKt.neutralIcon;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
+                    androidx.glance.unit.ResourceColorProvider fg = TaskStatusUiKt.neutralIcon;
                     TaskStatusUiKt.ColoredIcon(2131165345, fg, 12, null, $composer, 384);
                     TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
                     String strC = this.$context.getString(2131756690);
-                    Q4.k_2.d(strC, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strC, "getString(...)");
                     P5.a_2.n(strC, null, TaskStatusUiKt.createIconStyle(fg, 11, 500), 0, $composer, 0, 10);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadContinuation extends ContinuationImpl {
-    public e5.h_2 callback;
+    public kotlinx.coroutines.flow.Flow callback;
 
     public Function1 request;
 

@@ -70,39 +70,39 @@ public final class PanelContent implements Function3 {
     public final Object invoke(Object receiver, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
-                y2.h_2 columnScope = (y2.h_2) receiver;
-                z0.q_2 composer = (z0.q_2) p2;
+                androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 Context context = (Context) this.source;
                 TaskStatusUiKt.ErrorPlaceholder(context, composer, 0);
-                r2.l_2 fill = r2.l_2.a;
+                androidx.glance.GlanceModifier.Companion fill = androidx.glance.GlanceModifier.Companion;
                 i.a_2.u(z0_2.v(fill, 8), composer, 0);
                 // The empty text is chosen by a null RoutineEntry in payload, even when the
                 // snapshot in action holds routines. On the non-null path payload is not drawn;
                 // the rows come from the snapshot's list.
                 if (((RoutineEntry) this.payload) == null) {
-                    composer.V(-1376407123);
+                    composer.startReplaceGroup(-1376407123);
                     String emptyText = context.getString(2131756689);
                     Intrinsics.checkNotNullExpressionValue(emptyText, "getString(...)");
                     P5.a_2.n(emptyText, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 12, 400), 0, composer, 0, 10);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
-                    composer.V(-1376287215);
+                    composer.startReplaceGroup(-1376287215);
                     RoutinesSnapshot snapshot = (RoutinesSnapshot) this.action;
                     Iterator iterator = C4.m_2.Q0(snapshot.routines, this.index).iterator();
                     while (iterator.hasNext()) {
                         TaskStatusUiKt.DetailLine(context, (RoutineEntry) iterator.next(), composer, 0);
                         i.a_2.u(z0_2.v(fill, 6), composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
             case 1: {
-                y2.h_2 columnScope = (y2.h_2) receiver;
-                z0.q_2 composer = (z0.q_2) p2;
+                androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // The count shown in the header comes from the full list, before index limits how
@@ -111,67 +111,67 @@ public final class PanelContent implements Function3 {
                 int size = chats.size();
                 Context context = (Context) this.source;
                 TaskStatusUiKt.StringResourceText(context, size, composer, 0);
-                r2.l_2 fill = r2.l_2.a;
+                androidx.glance.GlanceModifier.Companion fill = androidx.glance.GlanceModifier.Companion;
                 i.a_2.u(z0_2.v(fill, 8), composer, 0);
                 // As in variant 0, a null AgentChatEntry in action selects the empty text however
                 // many chats the list holds. The rows themselves come from payload.
                 if (((AgentChatEntry) this.action) == null) {
-                    composer.V(-348440188);
+                    composer.startReplaceGroup(-348440188);
                     String emptyText = context.getString(2131756698);
                     Intrinsics.checkNotNullExpressionValue(emptyText, "getString(...)");
                     P5.a_2.n(emptyText, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 12, 400), 0, composer, 0, 10);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
-                    composer.V(-348321737);
+                    composer.startReplaceGroup(-348321737);
                     Iterator iterator = C4.m_2.Q0(chats, this.index).iterator();
                     while (iterator.hasNext()) {
                         TaskStatusUiKt.TaskTitle(context, (AgentChatEntry) iterator.next(), composer, 0);
                         i.a_2.u(z0_2.v(fill, 6), composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             }
             default: {
-                d0.C_2 sheetScope = (d0.C_2) receiver;
-                z0.q_2 composer = (z0.q_2) p2;
+                androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$PeeringSheet");
                 // (changed & 17) == 16 needs bit 16 set and bit 1 clear. Example: changed 16 gives
                 // 16 and can skip; changed 17 gives 17 and draws. The skip also needs composer.B()
                 // to be true, and it then calls composer.O() and emits nothing.
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    L0.q_2 modifier = d0.f_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(L0.n_2.a, 1.0F), 24, 0.0F, 2));
-                    L0.g_2 horizontalAlignment = L0.b_2.p;
-                    d0.B_2 measurePolicy = d0.z_2.a(d0.n_2.g(14), horizontalAlignment, composer, 54);
-                    int keyHash = composer.P;
-                    z0.h0_2 locals = composer.n();
-                    L0.q_2 materialized = L0.a_2.d(modifier, composer);
-                    j1.i_2 nodeFactory = j1.j_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 24, 0.0F, 2));
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(14), horizontalAlignment, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the node that the later a0 calls fill. composer.O chooses between
                     // composer.m(nodeFactory) and composer.i0(), and the measure policy, locals,
                     // key hash and modifier follow in that order either way.
-                    composer.Z();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
 
-                    z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-                    z0.e_2.a0(j1.j_2.e, locals, composer);
-                    j1.h_2 setKeyHash = j1.j_2.g;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash read earlier from composer.P is pushed only when composer.O is
                     // set or composer.K() holds a different value.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    z0.e_2.a0(j1.j_2.d, materialized, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Object[] titleArgs = new Object[1];
                     HostEntry entry = (HostEntry) this.source;
                     // The title is a formatted string whose single argument is the host's
@@ -184,33 +184,33 @@ public final class PanelContent implements Function3 {
                     // Only PASSCODE hosts get the input prompt. Every other auth mode gets a fixed
                     // message in mutedText.
                     if (entry.authMode == passcode) {
-                        composer.V(813397586);
+                        composer.startReplaceGroup(813397586);
                         String prompt = i1.e_2.N(2131756437, composer);
                         int attempts = this.index;
                         Integer attemptsValue = attempts;
-                        composer.V(303339928);
+                        composer.startReplaceGroup(303339928);
                         // index counts attempts here. The error string is looked up only when
                         // index is positive, so 0 passes a null errorText, and 2 passes the string
                         // along with attemptsValue 2. The inner V/q(false) pair wraps just this
                         // lookup.
                         String errorText = attempts > 0 ? i1.e_2.N(2131756444, composer) : null;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         PeeringButton.ActionButton(prompt, attemptsValue, (Function1) this.payload, null, errorText, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(813710810);
+                        composer.startReplaceGroup(813710810);
                         String message = i1.e_2.N(2131756438, composer);
                         s1.J_2 messageStyle = TypographyStyles.headlineLarge;
                         long messageColor = ColorPalette.mutedText;
                         P2_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Drawn for both auth modes, after the mode-specific block.
                     UiComponents.titledButton(i1.e_2.N(2131756479, composer), (Function0) this.action, null, composer, 0, 4);
                     // Closes with q(true), unlike the q(false) calls that close the V-keyed
                     // groups.
-                    composer.q(true);
+                    composer.endNode();
                     break;
                 }
             }

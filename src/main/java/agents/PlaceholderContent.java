@@ -4,17 +4,17 @@
  */
 package agents;
 
-public final class PlaceholderContent implements P4.e_2 {
+public final class PlaceholderContent implements kotlin.jvm.functions.Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z0.q_2 $composer = (z0.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && $composer.B()) {
-            $composer.O();
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             TaskStatusUiKt.ColoredIcon(2131165341, TaskStatusUiKt.successIcon, 12, null, $composer, 384);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

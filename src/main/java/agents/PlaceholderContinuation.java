@@ -6,12 +6,12 @@ package agents;
 
 import app.transport.ScopedSuspendTask;
 
-public final class PlaceholderContinuation extends I4.c_2 {
+public final class PlaceholderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ScopedSuspendTask task;
 
-    public PlaceholderContinuation(ScopedSuspendTask scopedSuspendTask, G4.d_2 continuation) {
+    public PlaceholderContinuation(ScopedSuspendTask scopedSuspendTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.task = scopedSuspendTask;
     }

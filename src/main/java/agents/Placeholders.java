@@ -1,13 +1,13 @@
 /*
- * Builds one shared H0.e_2 around PlaceholderContent.INSTANCE when the class is first loaded.
+ * Builds one shared androidx.compose.runtime.internal.ComposableLambda around PlaceholderContent.INSTANCE when the class is first loaded.
  */
 package agents;
 
 public abstract class Placeholders {
-    public static final H0.e_2 placeholder;
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholder;
 
     static {
         PlaceholderContent content = PlaceholderContent.INSTANCE;
-        placeholder = new H0.e_2(576909276, content, false);
+        placeholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(576909276, false, content);
     }
 }

@@ -12,7 +12,7 @@ import app.ui6.z0_2;
 
 import java.util.Iterator;
 
-public final class SnapshotColumn implements P4.f_2 {
+public final class SnapshotColumn implements kotlin.jvm.functions.Function3 {
     public final AgentChatEntry $selected;
     public final AgentsSnapshot $snapshot;
     public final Context $context;
@@ -29,28 +29,28 @@ public final class SnapshotColumn implements P4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        y2.h_2 $this$Column_u31 = (y2.h_2) obj;
-        z0.q_2 $composer = (z0.q_2) obj2;
+        androidx.glance.layout.ColumnScope $this$Column_u31 = (androidx.glance.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        Q4.k_2.e($this$Column_u31, "$this$Column");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column_u31, "$this$Column");
         TaskStatusUiKt.TaskActionButton(this.$context, this.$snapshot, $composer, 0);
-        r2.l_2 modifier = r2.l_2.a;
+        androidx.glance.GlanceModifier.Companion modifier = androidx.glance.GlanceModifier.Companion;
         i.a_2.u(z0_2.v(modifier, 8), $composer, 0);
         // Each branch runs in its own replaceable group.
         if (this.$selected == null) {
-            $composer.V(-758452662);
+            $composer.startReplaceGroup(-758452662);
             TaskStatusUiKt.EmptyContainer(this.$context, $composer, 0);
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.V(-758392491);
+            $composer.startReplaceGroup(-758392491);
             // $compact is passed to every row unchanged, so all rows share one layout choice.
             Iterator it = C4.m_2.Q0(this.$snapshot.chats, this.$limit).iterator();
             while (it.hasNext()) {
                 TaskStatusUiKt.TaskTitleRow(this.$context, (AgentChatEntry) it.next(), this.$compact, $composer, 0);
                 i.a_2.u(z0_2.v(modifier, 6), $composer, 0);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@
  */
 package agents;
 
-public final class SnapshotContinuation extends I4.c_2 {
+public final class SnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PeeringWidget widget;
 
-    public SnapshotContinuation(PeeringWidget widget, I4.c_2 completion) {
+    public SnapshotContinuation(PeeringWidget widget, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.widget = widget;
     }
@@ -20,6 +20,6 @@ public final class SnapshotContinuation extends I4.c_2 {
         // The high bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         this.widget.provideGlance(null, this);
-        return H4.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

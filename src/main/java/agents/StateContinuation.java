@@ -6,12 +6,12 @@ package agents;
 
 import app.transport.TransportTask;
 
-public final class StateContinuation extends I4.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TransportTask task;
 
-    public StateContinuation(TransportTask transportTask, G4.d_2 completion) {
+    public StateContinuation(TransportTask transportTask, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.task = transportTask;
     }

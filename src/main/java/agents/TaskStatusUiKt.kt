@@ -40,11 +40,11 @@ import widgets.WorkspacesRecompose
  * These five values are shared by iconForState and AgentTexts; AgentTexts passes them to
  * createIconStyle as text colors, so changing one changes both icon choice and label color.
  */
-val successIcon = D2.i_2(2131034259)
-val neutralIcon = D2.i_2(2131034261)
-val waitingIcon = D2.i_2(2131034260)
-val runningIcon = D2.i_2(2131034263)
-val failedIcon = D2.i_2(2131034258)
+val successIcon = androidx.glance.unit.ResourceColorProvider(2131034259)
+val neutralIcon = androidx.glance.unit.ResourceColorProvider(2131034261)
+val waitingIcon = androidx.glance.unit.ResourceColorProvider(2131034260)
+val runningIcon = androidx.glance.unit.ResourceColorProvider(2131034263)
+val failedIcon = androidx.glance.unit.ResourceColorProvider(2131034258)
 
 // Collects the source until it completes, reporting each failure and waiting before the next attempt.
 suspend fun retryCall(
@@ -69,7 +69,7 @@ suspend fun retryCall(
             // If onError.h or the delay call itself throws, that exception leaves retryCall, since
             // neither call is inside the try.
             onError.h(e)
-            b5.A_2.k(retryDelayMillis)
+            kotlinx.coroutines.delay(retryDelayMillis)
         }
     }
 }
@@ -88,14 +88,14 @@ fun readString(key: String, json: q5.y): String? =
 fun readArray(key: String, json: q5.y): q5.e_2 =
     json[key] as? q5.e_2 ?: q5.e_2(emptyList())
 
-fun createIconStyle(color: D2.i_2, fontSize: Int, fontWeight: Int): C2.g_2 {
+fun createIconStyle(color: androidx.glance.unit.ResourceColorProvider, fontSize: Int, fontWeight: Int): androidx.glance.text.TextStyle {
     // The size is converted once through t3.a_2.W and then wrapped by E1.m_2. For example,
     // AgentTexts passes 15 with weight 700 for titles and 11 with weight 400 for status lines.
     val size = t3.a_2.W(fontSize)
-    return C2.g_2(
+    return androidx.glance.text.TextStyle(
         color,
         E1.m_2(size),
-        C2.b_2(fontWeight),
+        app.ui6.fontWeightOf(fontWeight),
         null,
     )
 }
@@ -103,7 +103,7 @@ fun createIconStyle(color: D2.i_2, fontSize: Int, fontWeight: Int): C2.g_2 {
 /**
  * Runs that never happened always get neutralIcon, whatever their status field holds.
  */
-fun iconForState(run: RunRecord): D2.i_2 =
+fun iconForState(run: RunRecord): androidx.glance.unit.ResourceColorProvider =
     if (!run.hasRun) {
         neutralIcon
     } else {
@@ -128,14 +128,14 @@ fun linkValue(target: LinkTarget): String? =
         NoTarget -> null
     }
 
-fun buildLinkIntent(context: Context, link: String): u2.e_2 {
+fun buildLinkIntent(context: Context, link: String): androidx.glance.action.Action {
     // linkNonce is called on every intent build with the no-backup files directory, and its result
     // travels with the intent as an extra.
     val nonce = linkNonce(context.noBackupFilesDir)
 
     // setClass makes the intent explicit, so the ACTION_VIEW URI is delivered to MainActivity
     // instead of being resolved by other apps that handle the same URI.
-    return u2.e_2(
+    return androidx.glance.appwidget.action.actionStartActivity(
         Intent(Intent.ACTION_VIEW, Uri.parse(link))
             .setClass(context, MainActivity::class.java)
             .putExtra("pl.dmq.peering.link_nonce", nonce),
@@ -204,10 +204,10 @@ fun AgentsWidget(agents: AgentList, offline: Boolean, composer: z0.q_2, changed:
     if ((dirty and 0x13) == 18 && composer.B()) {
         composer.O()
     } else {
-        val context = composer.l(r2.h_2.b) as Context
-        val size = (composer.l(r2.h_2.a) as E1.g_2).a
+        val context = composer.l(androidx.glance.LocalContext) as Context
+        val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
         val first = agents.items.firstOrNull()
-        val modifier = m0_2.Q(g0_2.p(z0_2.k(r2.l_2.a).d(t2.c_2.a), r2.a_2(2131165373)), 12)
+        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).then(androidx.glance.appwidget.AppWidgetBackgroundModifier), androidx.glance.ImageProvider(2131165373)), 12)
         // Example: if E1.g_2.b(size) is 150, the narrow branch is taken and the whole widget links
         // to the first item, or to workspaceLink(null) when the list is empty.
         if (E1.g_2.b(size).compareTo(200f) < 0) {
@@ -251,7 +251,7 @@ fun AgentRow(context: Context, item: AgentItem, offline: Boolean, composer: z0.q
     } else {
         v0_2.e(
             v0_2.h(
-                m0_2.R(g0_2.p(z0_2.l(r2.l_2.a), r2.a_2(2131165380)), 10, 7),
+                m0_2.R(g0_2.p(z0_2.l(androidx.glance.GlanceModifier), androidx.glance.ImageProvider(2131165380)), 10, 7),
                 buildLinkIntent(context, itemLink(item.groupId, item.itemId)),
             ),
             0, 1, H0.f_2.c(-40876550, AgentRowContent(item, context, offline), composer), composer, 3072, 2,
@@ -264,7 +264,7 @@ fun WideWorkspaces(
     context: Context,
     workspaces: WorkspaceList,
     columns: Int,
-    modifier: r2.n_2,
+    modifier: androidx.glance.GlanceModifier,
     composer: z0.q_2,
     changed: Int,
 ) {
@@ -307,7 +307,7 @@ fun WorkspaceRow(context: Context, workspace: Workspace, stats: WorkspaceStats, 
     } else {
         v0_2.e(
             v0_2.h(
-                m0_2.R(g0_2.p(z0_2.l(r2.l_2.a), r2.a_2(2131165380)), 10, 8),
+                m0_2.R(g0_2.p(z0_2.l(androidx.glance.GlanceModifier), androidx.glance.ImageProvider(2131165380)), 10, 8),
                 buildLinkIntent(context, workspaceLink(workspace.id)),
             ),
             0, 1, H0.f_2.c(-757703839, BoundContent(workspace, 16, stats), composer), composer, 3072, 2,
@@ -327,10 +327,10 @@ fun SmallIcon(iconRes: Int, changed: Int, composer: z0.q_2) {
     if ((dirty and 3) == 2 && composer.B()) {
         composer.O()
     } else {
-        val image = r2.a_2(iconRes)
+        val image = androidx.glance.ImageProvider(iconRes)
         // The same 7f goes to both D2.c_2 and z0_2.v, so those two sizes always match.
         val size = 7f
-        m0_2.g(image, z0_2.v(y2.t_2(D2.c_2(size)), size), 0, null, composer, 48, 24)
+        m0_2.g(image, z0_2.v(androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Dp(androidx.compose.ui.unit.Dp(size))), size), 0, null, composer, 48, 24)
     }
     composer.u()?.d = SizeRecompose(iconRes, changed, 1)
 }
@@ -354,8 +354,8 @@ fun Gap(size: Int, changed: Int, composer: z0.q_2) {
     if ((dirty and 3) == 2 && composer.B()) {
         composer.O()
     } else {
-        val dp = D2.c_2(size.toFloat())
-        i.a_2.u(y2.t_2(dp), composer, 0)
+        val dp = androidx.glance.unit.Dimension.Dp(androidx.compose.ui.unit.Dp(size.toFloat()))
+        i.a_2.u(androidx.glance.layout.WidthModifier(dp), composer, 0)
     }
     // SizeRecompose is shared with SmallIcon, and the last argument, 2 here and 1 there, keeps the
     // two apart.
@@ -372,7 +372,7 @@ fun MessageBox(context: Context, textRes: Int, composer: z0.q_2, changed: Int) {
         composer.O()
     } else {
         v0_2.e(
-            z0_2.l(r2.l_2.a), 0, 1,
+            z0_2.l(androidx.glance.GlanceModifier), 0, 1,
             H0.f_2.c(316779278, IntBoundContent(textRes, context, 2), composer), composer, 3072, 2,
         )
     }
@@ -389,7 +389,7 @@ fun AgentsList(context: Context, agents: AgentList, composer: z0.q_2, changed: I
         composer.O()
     } else {
         v0_2.e(
-            z0_2.l(r2.l_2.a), 0, 1,
+            z0_2.l(androidx.glance.GlanceModifier), 0, 1,
             H0.f_2.c(-142052676, BoundContent(context, 15, agents), composer), composer, 3072, 2,
         )
     }
@@ -405,7 +405,7 @@ fun SetupState(context: Context, composer: z0.q_2, changed: Int) {
         composer.O()
     } else {
         v0_2.e(
-            z0_2.l(r2.l_2.a), 0, 1,
+            z0_2.l(androidx.glance.GlanceModifier), 0, 1,
             H0.f_2.c(571956345, ContextContent(context, 2), composer), composer, 3072, 2,
         )
     }
@@ -414,9 +414,9 @@ fun SetupState(context: Context, composer: z0.q_2, changed: Int) {
 
 fun TintedIcon(
     iconRes: Int,
-    color: D2.i_2,
+    color: androidx.glance.unit.ResourceColorProvider,
     sizeDp: Int,
-    modifier: r2.n_2,
+    modifier: androidx.glance.GlanceModifier,
     composer: z0.q_2,
     changed: Int,
 ) {
@@ -428,7 +428,7 @@ fun TintedIcon(
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.e(sizeDp)) 256 else 128)
     }
-    val usedModifier: r2.n_2
+    val usedModifier: androidx.glance.GlanceModifier
     // OR-ing 0xc00 sets bit 1024 whatever the modifier slot holds, so only the first three slots
     // decide the skip. Example: dirty 146 becomes 3218, and 3218 masked with 0x493 is 1170.
     if (((dirty or 0xc00) and 0x493) == 1170 && composer.B()) {
@@ -436,13 +436,13 @@ fun TintedIcon(
         usedModifier = modifier
     } else {
         // The passed modifier is replaced by the default one once drawn.
-        val defaultModifier = r2.l_2.a
-        val image = r2.a_2(iconRes)
-        val tint = r2.d_2(r2.p_2(color))
+        val defaultModifier = androidx.glance.GlanceModifier
+        val image = androidx.glance.ImageProvider(iconRes)
+        val tint = androidx.glance.ColorFilter.tint(color)
         val size = sizeDp.toFloat()
         // The tint built from color is passed here; the modifier parameter does not reach this
         // call.
-        m0_2.g(image, z0_2.v(y2.t_2(D2.c_2(size)), size), 0, tint, composer, 32816, 8)
+        m0_2.g(image, z0_2.v(androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Dp(androidx.compose.ui.unit.Dp(size))), size), 0, tint, composer, 32816, 8)
         usedModifier = defaultModifier
     }
     // In the skipped path the caller's modifier is stored, while in the drawn path r2.l_2.a is
@@ -456,7 +456,7 @@ fun SelectedWorkspaceWidget(workspaces: WorkspaceList, composer: z0.q_2, changed
     // The test is inverted compared with its siblings: it draws unless dirty is 2 and composer.B()
     // is true.
     if ((dirty and 3) != 2 || !composer.B()) {
-        val context = composer.l(r2.h_2.b) as Context
+        val context = composer.l(androidx.glance.LocalContext) as Context
         val all = workspaces.workspaces
         val selected = all.firstOrNull { it.id == workspaces.selectedId }
         // When no workspace matches selectedId, the first one is shown. For an empty list, shown
@@ -464,7 +464,7 @@ fun SelectedWorkspaceWidget(workspaces: WorkspaceList, composer: z0.q_2, changed
         val shown = selected ?: all.firstOrNull()
         g0_2.a(
             v0_2.h(
-                m0_2.Q(g0_2.p(z0_2.k(r2.l_2.a).d(t2.c_2.a), r2.a_2(2131165373)), 12),
+                m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).then(androidx.glance.appwidget.AppWidgetBackgroundModifier), androidx.glance.ImageProvider(2131165373)), 12),
                 buildLinkIntent(context, workspaceLink(shown?.id)),
             ),
             0, 0,
@@ -482,9 +482,9 @@ fun WorkspacesWidget(workspaces: WorkspaceList, composer: z0.q_2, changed: Int) 
     if ((dirty and 3) == 2 && composer.B()) {
         composer.O()
     } else {
-        val context = composer.l(r2.h_2.b) as Context
-        val size = (composer.l(r2.h_2.a) as E1.g_2).a
-        val modifier = g0_2.p(z0_2.k(r2.l_2.a).d(t2.c_2.a), r2.a_2(2131165373))
+        val context = composer.l(androidx.glance.LocalContext) as Context
+        val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
+        val modifier = g0_2.p(z0_2.k(androidx.glance.GlanceModifier).then(androidx.glance.appwidget.AppWidgetBackgroundModifier), androidx.glance.ImageProvider(2131165373))
         if (E1.g_2.b(size).compareTo(200f) < 0) {
             composer.V(-254114952)
             // Shifting by 3 moves this function's slot-0 bits into the callee's slot 1 for
@@ -518,7 +518,7 @@ fun RunRow(context: Context, run: RunRecord, composer: z0.q_2, changed: Int) {
         composer.O()
     } else {
         v0_2.e(
-            m0_2.R(g0_2.p(z0_2.l(r2.l_2.a), r2.a_2(2131165380)), 10, 7), 0, 1,
+            m0_2.R(g0_2.p(z0_2.l(androidx.glance.GlanceModifier), androidx.glance.ImageProvider(2131165380)), 10, 7), 0, 1,
             H0.f_2.c(-841313266, RunContent(run, context), composer), composer, 3072, 2,
         )
     }
@@ -531,11 +531,11 @@ fun RunHistoryWidget(history: RunHistory, composer: z0.q_2, changed: Int) {
     if ((dirty and 3) == 2 && composer.B()) {
         composer.O()
     } else {
-        val context = composer.l(r2.h_2.b) as Context
-        val size = (composer.l(r2.h_2.a) as E1.g_2).a
+        val context = composer.l(androidx.glance.LocalContext) as Context
+        val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
         // latest is null for an empty history, and both branches pass that possibly null value on.
         val latest = history.runs.firstOrNull()
-        val modifier = m0_2.Q(g0_2.p(z0_2.k(r2.l_2.a).d(t2.c_2.a), r2.a_2(2131165373)), 12)
+        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).then(androidx.glance.appwidget.AppWidgetBackgroundModifier), androidx.glance.ImageProvider(2131165373)), 12)
         if (E1.g_2.b(size).compareTo(200f) < 0) {
             composer.V(963673617)
             g0_2.a(
@@ -590,7 +590,7 @@ fun AgentTexts(context: Context, item: AgentItem, offline: Boolean, composer: z0
 fun NarrowWorkspaces(
     context: Context,
     workspaces: WorkspaceList,
-    modifier: r2.n_2,
+    modifier: androidx.glance.GlanceModifier,
     composer: z0.q_2,
     changed: Int,
 ) {
@@ -624,10 +624,10 @@ fun AgentItemsWidget(items: ArrayList<AgentItem>, composer: z0.q_2, changed: Int
     if ((dirty and 3) == 2 && composer.B()) {
         composer.O()
     } else {
-        val context = composer.l(r2.h_2.b) as Context
-        val size = (composer.l(r2.h_2.a) as E1.g_2).a
+        val context = composer.l(androidx.glance.LocalContext) as Context
+        val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
         val first = items.firstOrNull()
-        val modifier = m0_2.Q(g0_2.p(z0_2.k(r2.l_2.a).d(t2.c_2.a), r2.a_2(2131165373)), 12)
+        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).then(androidx.glance.appwidget.AppWidgetBackgroundModifier), androidx.glance.ImageProvider(2131165373)), 12)
         if (E1.g_2.b(size).compareTo(200f) < 0) {
             composer.V(1944931894)
             // This mirrors AgentsWidget without an offline flag: an empty list links to
@@ -664,7 +664,7 @@ fun AgentCard(context: Context, item: AgentItem, composer: z0.q_2, changed: Int)
     } else {
         v0_2.e(
             v0_2.h(
-                m0_2.R(g0_2.p(z0_2.l(r2.l_2.a), r2.a_2(2131165380)), 10, 7),
+                m0_2.R(g0_2.p(z0_2.l(androidx.glance.GlanceModifier), androidx.glance.ImageProvider(2131165380)), 10, 7),
                 buildLinkIntent(context, itemLink(item.groupId, item.itemId)),
             ),
             0, 1, H0.f_2.c(-1249314644, AgentContent(item, 1), composer), composer, 3072, 2,

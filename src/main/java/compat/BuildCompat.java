@@ -38,7 +38,7 @@ public abstract class BuildCompat {
             return false;
         }
         String codename = Build.VERSION.CODENAME;
-        Intrinsics.d(codename, "CODENAME");
+        Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
         // "REL" marks a final release, so a released API 30 device never counts as S.
         if ("REL".equals(codename)) {
             return false;
@@ -47,9 +47,9 @@ public abstract class BuildCompat {
         // is.
         Locale locale = Locale.ROOT;
         String upperCase = codename.toUpperCase(locale);
-        Intrinsics.d(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String upperCase2 = "S".toUpperCase(locale);
-        Intrinsics.d(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         // The comparison is lexicographic: a codename of "S" or "T" gives true, and "R" gives
         // false.
         return upperCase.compareTo(upperCase2) >= 0;

@@ -15,16 +15,16 @@ import app.webview.SpecHolder;
 import app.ui.screens.UiScreensKt;
 import app.ui.screen.ScreenContent;
 import app.transport.DispatchLambda2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.PathBuilder;
 import fonts.FontFamilyHolder;
-import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorBrushes;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import app.ui6.ComposeUtils;
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.LambdaFactory;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -44,8 +44,7 @@ import node.ComposeLayoutEffect;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFields;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.ScopeUpdate;
@@ -135,8 +134,8 @@ public abstract class SourceState {
                     1.0F), composer), 16);
             // Column measure policy with 12 between children and the shared content alignment.
             BoxMeasurePolicy boxPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.contentAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(columnModifier, composer);
             ComposeNodeFactories.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
@@ -144,21 +143,21 @@ public abstract class SourceState {
             // the existing one, then push the measure policy, the locals, the key hash and finally
             // the materialized modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, boxPolicy, composer);
-            ComposeUpdater.set(ComposeNodeFields.setLocals, locals, composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, boxPolicy, composer);
+            z0.e_2.a0(ComposeNodeFields.setLocals, locals, composer);
             ComposeLayoutEffect setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             // The key hash is pushed only on insertion or when the stored value no longer equals
             // the current compound key hash, which saves a redundant update on every
             // recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
             BoxScopeInstance columnScope = BoxScopeInstance.instance;
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as "i" always map the same way.
@@ -178,7 +177,7 @@ public abstract class SourceState {
                 composer.updateRememberedValue(remembered);
             }
             Function1 semanticsProperties = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             TextBlock.text(upper, ClickableModifierFactory.withSemantics(companion, false, semanticsProperties), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 384, 0, 65528);
             // Shifting by 6 moves parameter slots down two places. The content bits 1024/2048
@@ -192,10 +191,10 @@ public abstract class SourceState {
                 TextBlock.text(subtitleValue, null, ColorPalette.subtitleForeground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         shiftedDirty & 0xe | 0x180, 1572864, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // end(true) closes the column node opened above. Every start must be matched by
             // exactly one end, in order.
-            composer.end(true);
+            composer.endNode();
             restartModifier = companion;
         }
         // endRestartGroup returns null when nothing in the body can trigger a re-run. Otherwise
@@ -409,7 +408,7 @@ public abstract class SourceState {
                 composer.updateRememberedValue(remembered);
             }
             Function1 transitionSpec = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Flags are remapped to animatedContent's parameter order. targetState keeps slot 0
             // (0xe) plus its bit 8. Modifier bits 128/256 shift right 3 to 16/32 (slot 1). Label
             // bits 1024/2048 shift left 3 to 8192/16384 (slot 4). 0x180000 marks the content
@@ -433,7 +432,7 @@ public abstract class SourceState {
         composer.startReplaceGroup(-1750204446);
         PaddingValues padding = ColorSchemeKt.contentPadding;
         ColorScheme colors = ColorSchemeKt.colors(ColorPalette.foreground, ColorPalette.accentForeground, ColorPalette.disabledBackground, ColorPalette.disabledForeground, composer, 0);
-        composer.end(false);
+        composer.endReplaceGroup();
         return colors;
     }
 
@@ -542,12 +541,12 @@ public abstract class SourceState {
      * the item is last, a connector line. On the right is a weighted column with the title box and
      * an optional trailing composable.
      */
-    public static final void StatusItem(int step, ItemStatus status, String title, Modifier modifier, boolean isLast, ComposableFunction3 trailing, Composer composer, int changed, int flags) {
+    public static final void StatusItem(int step, ItemStatus status, String title, Modifier modifier, boolean isLast, Function3 trailing, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-9367564);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(step) ? 4 : 2) | changed;
+            dirty = (composer.changed(step) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -566,10 +565,10 @@ public abstract class SourceState {
         if (lastDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(isLast) ? 16384 : 8192;
+            dirty |= composer.changed(isLast) ? 16384 : 8192;
         }
         int trailingDefault = flags & 0x20;
-        ComposableFunction3 trailingValue;
+        Function3 trailingValue;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailingValue = trailing;
@@ -591,27 +590,27 @@ public abstract class SourceState {
             trailingValue = trailingDefault != 0 ? null : trailingValue;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
             RowPlaceholder rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), AlignmentCompanion.rowAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(rowModifier, composer);
             ComposeNodeFactories.companion.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
+            z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
             ComposeLayoutEffect setLocals = ComposeNodeFields.setLocals;
-            ComposeUpdater.set(setLocals, locals, composer);
+            z0.e_2.a0(setLocals, locals, composer);
             ComposeLayoutEffect setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
-            ComposeUpdater.set(setModifier, materialized, composer);
+            z0.e_2.a0(setModifier, materialized, composer);
             ColumnScope rowScope = ColumnScope.instance;
             ModifierCompanion companion = ModifierCompanion.instance;
             // The same 30 is reused for the title box below, so the title lines up with the
@@ -621,21 +620,21 @@ public abstract class SourceState {
                     1.0F);
             HorizontalAlignment indicatorAlignment = AlignmentCompanion.indicatorAlignment;
             BoxMeasurePolicy indicatorPolicy = BoxKt.columnMeasurePolicy(Arrangement.indicatorArrangement, indicatorAlignment, composer, 48);
-            int indicatorKeyHash = composer.compoundKeyHash;
-            CompositionLocals indicatorLocals = composer.currentLocalMap();
+            int indicatorKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = ModifierKt.materialize(indicatorColumnModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, indicatorPolicy, composer);
-            ComposeUpdater.set(setLocals, indicatorLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
+            z0.e_2.a0(setMeasurePolicy, indicatorPolicy, composer);
+            z0.e_2.a0(setLocals, indicatorLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
                 ComposeNodeUpdater.updateKeyHash(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, indicatorMaterialized, composer);
+            z0.e_2.a0(setModifier, indicatorMaterialized, composer);
             BoxScopeInstance columnScope = BoxScopeInstance.instance;
             // dirty & 0x7e passes the slots of step and status unchanged, because they are
             // parameters 0 and 1 in both calls.
@@ -650,51 +649,51 @@ public abstract class SourceState {
                 BoxLayout.emptyBox(androidx.compose.foundation.a_2.b(lineModifier, ColorConstants.withAlpha(status == ItemStatus.Done ? 0.35F : 0.12F, lineColor), ColorBrushes.defaultShape),
                         composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Passes 24 as the fourth value for every item except the last, which gets 0, since
             // the last item has no connector below it.
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(rowScope.weightFill(companion, true), 0.0F, 0.0F, 0.0F, isLast ? (float) 0 : 24,
                     7);
             BoxMeasurePolicy contentPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.contentAlignment, composer, 6);
-            int contentKeyHash = composer.compoundKeyHash;
-            CompositionLocals contentLocals = composer.currentLocalMap();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierKt.materialize(contentModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, contentPolicy, composer);
-            ComposeUpdater.set(setLocals, contentLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            z0.e_2.a0(setMeasurePolicy, contentPolicy, composer);
+            z0.e_2.a0(setLocals, contentLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeNodeUpdater.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, contentMaterialized, composer);
+            z0.e_2.a0(setModifier, contentMaterialized, composer);
             Modifier titleBoxModifier = androidx.compose.foundation.layout.c_2.h(companion, indicatorWidth, 0.0F, 2);
             BoxMeasure titleBoxPolicy = BoxLayout.measurePolicyFor(AlignmentCompanion.titleAlignment, false);
-            int titleBoxKeyHash = composer.compoundKeyHash;
-            CompositionLocals titleBoxLocals = composer.currentLocalMap();
+            int titleBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals titleBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleBoxMaterialized = ModifierKt.materialize(titleBoxModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, titleBoxPolicy, composer);
-            ComposeUpdater.set(setLocals, titleBoxLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleBoxKeyHash)) {
+            z0.e_2.a0(setMeasurePolicy, titleBoxPolicy, composer);
+            z0.e_2.a0(setLocals, titleBoxLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleBoxKeyHash)) {
                 ComposeNodeUpdater.updateKeyHash(titleBoxKeyHash, composer, titleBoxKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, titleBoxMaterialized, composer);
+            z0.e_2.a0(setModifier, titleBoxMaterialized, composer);
             TextStyle2 titleStyle = TypographyStyles.itemTitle;
             // The title is muted while the status is Pending. Title bits 128/256 shift right 6 to
             // 2/4, which puts them in slot 0 of the text call.
             TextBlock.text(title, null, status == ItemStatus.Pending ? ColorPalette.mutedForeground : ColorPalette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, dirty >> 6 & 0xe, 1572864, 65530);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(151810312);
             if (trailingValue != null) {
                 // The trailing slot bits 65536/131072 shift right 12 to 16/32 and land in slot 1

@@ -16,7 +16,7 @@ public final class PerThreadRandomProvider extends RandomProvider {
     @Override
     public Random getRandom() {
         Object random = this.randoms.get();
-        Intrinsics.d(random, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(random, "get(...)");
         return (Random) random;
     }
 }

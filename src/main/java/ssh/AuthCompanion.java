@@ -22,6 +22,6 @@ public final class AuthCompanion {
      * keep the same length and order, and a new SshAuth subtype needs an entry in both.
      */
     public final SerializerBase serializer() {
-        return new SealedSerializer(Reflection.a(SshAuth.class), new KClass[]{Reflection.a(KeyAuth.class), Reflection.a(PasswordAuth.class)}, new SerializerBase[]{KeyAuthSerializer.INSTANCE, PasswordAuthSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedSerializer(Reflection.getOrCreateKotlinClass(SshAuth.class), new KClass[]{Reflection.getOrCreateKotlinClass(KeyAuth.class), Reflection.getOrCreateKotlinClass(PasswordAuth.class)}, new SerializerBase[]{KeyAuthSerializer.INSTANCE, PasswordAuthSerializer.INSTANCE}, new Annotation[0]);
     }
 }

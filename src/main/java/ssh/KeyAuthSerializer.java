@@ -45,7 +45,7 @@ public final class KeyAuthSerializer implements GenericSerializer {
 
     @Override
     public KeyAuth deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.a(serialDescriptor);
         boolean reading = true;
@@ -77,8 +77,8 @@ public final class KeyAuthSerializer implements GenericSerializer {
     }
 
     public void serialize(Encoder encoder, KeyAuth keyAuth) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(keyAuth, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(keyAuth, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.a(serialDescriptor);
         // The pair is always written, since it has no default to leave out.

@@ -27,7 +27,7 @@ public final class PasswordAuth implements SshAuth {
 
     public PasswordAuth(String password) {
         // The direct constructor rejects a null password.
-        Intrinsics.e(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 

@@ -47,7 +47,7 @@ public final class PasswordAuthSerializer implements GenericSerializer {
 
     @Override
     public PasswordAuth deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.a(serialDescriptor);
         boolean reading = true;
@@ -78,8 +78,8 @@ public final class PasswordAuthSerializer implements GenericSerializer {
     }
 
     public void serialize(Encoder encoder, PasswordAuth passwordAuth) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(passwordAuth, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(passwordAuth, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.a(serialDescriptor);
         // The password is always written, since it has no default to leave out.

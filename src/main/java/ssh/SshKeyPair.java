@@ -52,8 +52,8 @@ public final class SshKeyPair {
      * Both keys are checked for null here, but the passphrase may be null.
      */
     public SshKeyPair(String privateKey, String publicKey, String passphrase) {
-        Intrinsics.e(privateKey, "privateKey");
-        Intrinsics.e(publicKey, "publicKey");
+        Intrinsics.checkNotNullParameter(privateKey, "privateKey");
+        Intrinsics.checkNotNullParameter(publicKey, "publicKey");
         this.privateKey = privateKey;
         this.publicKey = publicKey;
         this.passphrase = passphrase;
@@ -90,7 +90,7 @@ public final class SshKeyPair {
 
     // Rebuilds the public key line as "<type> <data>" plus the trimmed comment, if any.
     public final SshKeyPair withComment(String comment) {
-        Intrinsics.e(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         // Surrounding whitespace is removed, so a comment made only of spaces counts as empty.
         String trimmed = StringUtils.trim(comment).toString();
         char[] separators = {' '};
@@ -114,8 +114,8 @@ public final class SshKeyPair {
             newPublicKey = StringUtils.substringBefore(publicKey, ' ', publicKey) + ' ' + keyData + ' ' + trimmed;
         }
         String privateKey = this.privateKey;
-        Intrinsics.e(privateKey, "privateKey");
-        Intrinsics.e(newPublicKey, "publicKey");
+        Intrinsics.checkNotNullParameter(privateKey, "privateKey");
+        Intrinsics.checkNotNullParameter(newPublicKey, "publicKey");
         // Returns a new pair rather than changing this one; the private key and passphrase are
         // passed through unchanged.
         return new SshKeyPair(privateKey, newPublicKey, this.passphrase);

@@ -62,8 +62,8 @@ public final class SshPortForward {
      * The ports come first in this signature. id and label are checked for null.
      */
     public SshPortForward(int localPort, int remotePort, String id, String label, String remoteHost, boolean isEnabled) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.localPort = localPort;
@@ -101,11 +101,11 @@ public final class SshPortForward {
      */
     public static SshPortForward withEnabled(SshPortForward sshPortForward, boolean z) {
         String id = sshPortForward.id;
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String label = sshPortForward.label;
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         String remoteHost = sshPortForward.remoteHost;
-        Intrinsics.e(remoteHost, "remoteHost");
+        Intrinsics.checkNotNullParameter(remoteHost, "remoteHost");
         return new SshPortForward(sshPortForward.localPort, sshPortForward.remotePort, id, label, remoteHost, z);
     }
 

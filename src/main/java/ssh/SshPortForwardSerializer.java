@@ -65,7 +65,7 @@ public final class SshPortForwardSerializer implements GenericSerializer {
 
     @Override
     public SshPortForward deserialize(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.a(serialDescriptor);
         // For each element read, the bit value 1 << index is set. Reading id, localPort,
@@ -119,8 +119,8 @@ public final class SshPortForwardSerializer implements GenericSerializer {
     }
 
     public void serialize(Encoder encoder, SshPortForward sshPortForward) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(sshPortForward, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(sshPortForward, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.a(serialDescriptor);
         // The defaults (empty label, enabled) are only written when the format asks for them.

@@ -145,7 +145,7 @@ public final class EscapeParser {
                 break;
             }
             default:
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

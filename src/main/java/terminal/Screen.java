@@ -113,8 +113,8 @@ public final class Screen {
         // at the line end survives as a run.
         int end = source.size();
         while (end > 0 && source.get(end - 1).codePoint == SPACE
-                && Q4.k_2.a(source.get(end - 1).attributes.foreground, DefaultColor.INSTANCE)
-                && Q4.k_2.a(source.get(end - 1).attributes.background, DefaultColor.INSTANCE)) {
+                && kotlin.jvm.internal.Intrinsics.areEqual(source.get(end - 1).attributes.foreground, DefaultColor.INSTANCE)
+                && kotlin.jvm.internal.Intrinsics.areEqual(source.get(end - 1).attributes.background, DefaultColor.INSTANCE)) {
             end -= 1;
         }
         List<StyledRun> runs = new ArrayList<>();
@@ -124,7 +124,7 @@ public final class Screen {
         while (start < end) {
             CellAttributes group = source.get(start).attributes;
             StringBuilder sb = new StringBuilder();
-            while (start < end && Q4.k_2.a(source.get(start).attributes, group)) {
+            while (start < end && kotlin.jvm.internal.Intrinsics.areEqual(source.get(start).attributes, group)) {
                 sb.appendCodePoint(source.get(start).codePoint);
                 start += 1;
             }

@@ -48,7 +48,7 @@ public final class AgentChangedFile {
             return false;
         }
         AgentChangedFile agentChangedFile = (AgentChangedFile) obj;
-        if (!Q4.k_2.a(this.path, agentChangedFile.path) || this.kind != agentChangedFile.kind || this.added != agentChangedFile.added || this.removed != agentChangedFile.removed || !Q4.k_2.a(this.diff, agentChangedFile.diff)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, agentChangedFile.path) || this.kind != agentChangedFile.kind || this.added != agentChangedFile.added || this.removed != agentChangedFile.removed || !kotlin.jvm.internal.Intrinsics.areEqual(this.diff, agentChangedFile.diff)) {
             return false;
         }
         return true;

@@ -85,16 +85,16 @@ public final class AgentChangesReport {
          return false;
       } else if (this.isRepository != ((AgentChangesReport)other).isRepository) {
          return false;
-      } else if (!Q4.k_2.a(this.files, ((AgentChangesReport)other).files)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.files, ((AgentChangesReport)other).files)) {
          return false;
-      } else if (!Q4.k_2.a(this.paths, ((AgentChangesReport)other).paths)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paths, ((AgentChangesReport)other).paths)) {
          return false;
       } else if (this.truncated != ((AgentChangesReport)other).truncated) {
          return false;
-      } else if (!Q4.k_2.a(this.message, ((AgentChangesReport)other).message)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((AgentChangesReport)other).message)) {
          return false;
       } else {
-         return Q4.k_2.a(this.branch, ((AgentChangesReport)other).branch);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.branch, ((AgentChangesReport)other).branch);
       }
    }
 

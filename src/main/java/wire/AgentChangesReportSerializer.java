@@ -17,7 +17,7 @@ public final class AgentChangesReportSerializer implements p5.y {
 
     @Override
     public final AgentChangesReport deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor2 = descriptor;
         o5.a_2 decoder2 = decoder.a(descriptor2);
         // FIELD_SERIALIZERS is indexed by field position, so entries 1 and 2 serve files and paths
@@ -91,16 +91,16 @@ public final class AgentChangesReportSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, AgentChangesReport value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 descriptor2 = descriptor;
         o5.b_2 output = encoder.a(descriptor2);
         output.y(descriptor2, 0, value.isRepository);
         // files and paths are skipped when they equal C4.u_2.a, unless output.e reports true.
-        if (output.e(descriptor2) || !Q4.k_2.a(value.files, C4.u_2.a)) {
+        if (output.e(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.files, C4.u_2.a)) {
             output.r(descriptor2, 1, AgentChangesReport.FIELD_SERIALIZERS[1], value.files);
         }
-        if (output.e(descriptor2) || !Q4.k_2.a(value.paths, C4.u_2.a)) {
+        if (output.e(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.paths, C4.u_2.a)) {
             output.r(descriptor2, 2, AgentChangesReport.FIELD_SERIALIZERS[2], value.paths);
         }
         // A false truncated is skipped under the same output.e rule.

@@ -21,7 +21,7 @@ public final class AgentEventBrowseWaitingSerializer implements p5.y {
 
     @Override
     public final BrowseWaiting deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = AgentEventBrowseWaitingSerializer.descriptor;
         final o5.a_2 composite = decoder.a(descriptor);
         String path = null;
@@ -59,8 +59,8 @@ public final class AgentEventBrowseWaitingSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final BrowseWaiting browseWaiting) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(browseWaiting, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browseWaiting, "value");
         final n5.f_2 descriptor = AgentEventBrowseWaitingSerializer.descriptor;
         final o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, browseWaiting.path);

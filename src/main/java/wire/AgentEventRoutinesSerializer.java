@@ -24,7 +24,7 @@ public final class AgentEventRoutinesSerializer implements p5.y {
 
     @Override
     public final Routines deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor = AgentEventRoutinesSerializer.descriptor;
         o5.a_2 composite = decoder.a(descriptor);
         boolean reading = true;
@@ -52,8 +52,8 @@ public final class AgentEventRoutinesSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, Routines value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 descriptor = AgentEventRoutinesSerializer.descriptor;
         o5.b_2 composite = encoder.a(descriptor);
         l5.a_2[] serializers = Routines.serializers;

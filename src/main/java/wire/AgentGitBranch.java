@@ -70,16 +70,16 @@ public final class AgentGitBranch {
         }
         AgentGitBranch other = (AgentGitBranch) o;
         String head = other.head;
-        if (!Q4.k_2.a(this.head, head)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.head, head)) {
             return false;
         }
-        if (!Q4.k_2.a(upstream, other.upstream)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(upstream, other.upstream)) {
             return false;
         }
-        if (!Q4.k_2.a(remote, other.remote)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(remote, other.remote)) {
             return false;
         }
-        if (!Q4.k_2.a(mergeRef, other.mergeRef)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mergeRef, other.mergeRef)) {
             return false;
         }
         if (ahead != other.ahead) {

@@ -32,7 +32,7 @@ public final class AgentPlanStep {
             return false;
         }
         AgentPlanStep agentPlanStep = (AgentPlanStep) other;
-        if (Q4.k_2.a(this.text, agentPlanStep.text) && this.status == agentPlanStep.status) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, agentPlanStep.text) && this.status == agentPlanStep.status) {
             return true;
         }
         return false;

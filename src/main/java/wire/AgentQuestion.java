@@ -47,7 +47,7 @@ public final class AgentQuestion {
             return false;
         }
         AgentQuestion agentQuestion = (AgentQuestion) other;
-        return Q4.k_2.a(this.header, agentQuestion.header) && Q4.k_2.a(this.question, agentQuestion.question) && Q4.k_2.a(this.options, agentQuestion.options);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.header, agentQuestion.header) && kotlin.jvm.internal.Intrinsics.areEqual(this.question, agentQuestion.question) && kotlin.jvm.internal.Intrinsics.areEqual(this.options, agentQuestion.options);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AgentQuestionSerializer implements p5.y {
 
     @Override
     public final AgentQuestion deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor = AgentQuestionSerializer.descriptor;
         o5.a_2 input = decoder.a(descriptor);
         l5.a_2[] serializers = AgentQuestion.serializers;
@@ -64,8 +64,8 @@ public final class AgentQuestionSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, AgentQuestion value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 descriptor = AgentQuestionSerializer.descriptor;
         o5.b_2 output = encoder.a(descriptor);
         AgentQuestionCompanion companion = AgentQuestion.Companion;

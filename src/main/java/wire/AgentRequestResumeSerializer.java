@@ -22,7 +22,7 @@ public final class AgentRequestResumeSerializer implements p5.y {
 
     @Override
     public final Resume deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = AgentRequestResumeSerializer.descriptor;
         final o5.a_2 composite = decoder.a(descriptor);
         String agentId = null;
@@ -59,8 +59,8 @@ public final class AgentRequestResumeSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final Resume resume) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(resume, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resume, "value");
         final n5.f_2 descriptor = AgentRequestResumeSerializer.descriptor;
         final o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, resume.agentId);

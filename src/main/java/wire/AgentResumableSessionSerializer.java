@@ -48,7 +48,7 @@ public final class AgentResumableSessionSerializer implements p5.y {
 
     @Override
     public AgentResumableSession deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = AgentResumableSessionSerializer.descriptor;
         final o5.a_2 compositeDecoder = decoder.a(descriptor);
         // Stays nonzero until the decoder returns -1, which marks the end of the structure.
@@ -118,8 +118,8 @@ public final class AgentResumableSessionSerializer implements p5.y {
      * closes it with b. The index passed to each write must match the descriptor order.
      */
     public final void serialize(final o5.d_2 encoder, final AgentResumableSession agentResumableSession) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(agentResumableSession, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentResumableSession, "value");
         final n5.f_2 descriptor = AgentResumableSessionSerializer.descriptor;
         final o5.b_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.x(descriptor, 0, agentResumableSession.agentID);

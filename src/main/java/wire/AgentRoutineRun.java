@@ -55,10 +55,10 @@ public final class AgentRoutineRun {
         if (this.outcome != agentRoutineRun.outcome) {
             return false;
         }
-        if (!Q4.k_2.a(this.detail, agentRoutineRun.detail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, agentRoutineRun.detail)) {
             return false;
         }
-        return Q4.k_2.a(this.sessionID, agentRoutineRun.sessionID);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, agentRoutineRun.sessionID);
     }
 
     @Override

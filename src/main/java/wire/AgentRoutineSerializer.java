@@ -47,7 +47,7 @@ public final class AgentRoutineSerializer implements p5.y {
      */
     @Override
     public final AgentRoutine deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 serialDescriptor = descriptor;
         o5.a_2 beginStructure = decoder.a(serialDescriptor);
         // Element 6 uses the serializer stored in AgentRoutine.fieldSerializers, and serialize and
@@ -144,8 +144,8 @@ public final class AgentRoutineSerializer implements p5.y {
      * permissionMode use r with their serializers, and isEnabled uses y.
      */
     public final void serialize(o5.d_2 encoder, AgentRoutine agentRoutine) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(agentRoutine, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentRoutine, "value");
         n5.f_2 serialDescriptor = descriptor;
         o5.b_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.x(serialDescriptor, 0, agentRoutine.id);

@@ -11,7 +11,7 @@ package wire;
 import app.adapter.ComposeNodeUpdater;
 import compose.ComposeStateFactory;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.floats.ListSerializer;
 import app.serialization.floats.SecretsSerializer;
 import app.serialization.floats.SerializerHelper;

@@ -8,7 +8,7 @@ package wire;
 
 import compose.ComposeStateFactory;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.floats.ListSerializer;
 import app.serialization.floats.SerializerHelper;
 import serialization.SerializerBase;

@@ -34,7 +34,7 @@ public final class AgentUsageSerializer implements p5.y {
 
     @Override
     public final AgentUsage deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = AgentUsageSerializer.descriptor;
         final o5.a_2 composite = decoder.a(descriptor);
         final l5.a_2[] serializers = AgentUsage.serializers;
@@ -105,8 +105,8 @@ public final class AgentUsageSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final AgentUsage agentUsage) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(agentUsage, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentUsage, "value");
         final n5.f_2 descriptor = AgentUsageSerializer.descriptor;
         final o5.b_2 composite = encoder.a(descriptor);
         final AgentUsageCompanion companion = AgentUsage.Companion;

@@ -34,7 +34,7 @@ public final class Agents extends WireEvents {
         if (!(obj instanceof Agents)) {
             return false;
         }
-        return Q4.k_2.a(this.installed, ((Agents) obj).installed);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.installed, ((Agents) obj).installed);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class AgentsEventSerializer implements p5.y {
 
     @Override
     public final Agents deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 desc = descriptor;
         o5.a_2 composite = decoder.a(desc);
         l5.a_2[] fieldSerializers = Agents.itemSerializers;
@@ -54,8 +54,8 @@ public final class AgentsEventSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, Agents value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 desc = descriptor;
         o5.b_2 composite = encoder.a(desc);
         composite.r(desc, 0, Agents.itemSerializers[0], value.installed);

@@ -23,7 +23,7 @@ public final class AllowObject extends NavigationBlockReason
     }
     
     public final l5.a_2 serializer() {
-        return (l5.a_2)((B4.h_2)AllowObject.lazySerializer$delegate).getValue();
+        return (l5.a_2)((kotlin.Lazy)AllowObject.lazySerializer$delegate).getValue();
     }
     
     @Override
@@ -33,6 +33,6 @@ public final class AllowObject extends NavigationBlockReason
     
     static {
         INSTANCE = new AllowObject();
-        lazySerializer$delegate = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(6));
+        lazySerializer$delegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(6));
     }
 }

@@ -42,13 +42,13 @@ public final class ApprovalRequested extends ValuesHolder {
         }
         ApprovalRequested other = (ApprovalRequested) o;
         String approvalID = other.approvalID;
-        if (!Q4.k_2.a(this.approvalID, approvalID)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.approvalID, approvalID)) {
             return false;
         }
-        if (!Q4.k_2.a(call, other.call)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(call, other.call)) {
             return false;
         }
-        if (!Q4.k_2.a(reason, other.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reason, other.reason)) {
             return false;
         }
         return true;

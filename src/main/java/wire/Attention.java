@@ -48,12 +48,12 @@ public final class Attention extends WireEvents {
          return false;
       } else {
          Attention attention = (Attention)other;
-         if (!Q4.k_2.a(this.sessionID, attention.sessionID)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, attention.sessionID)) {
             return false;
          } else if (this.kind != attention.kind) {
             return false;
          } else {
-            return Q4.k_2.a(this.message, attention.message);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.message, attention.message);
          }
       }
    }

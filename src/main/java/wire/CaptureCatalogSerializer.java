@@ -23,7 +23,7 @@ public final class CaptureCatalogSerializer implements p5.y {
 
     @Override
     public final CaptureCatalog deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor2 = getDescriptor();
         o5.a_2 compositeDecoder = decoder.a(descriptor2);
         // Index-aligned with the descriptor: serializers[0] to serializers[3] belong to displays,
@@ -75,8 +75,8 @@ public final class CaptureCatalogSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, CaptureCatalog value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 serialDescriptor = descriptor;
         o5.b_2 beginStructure = encoder.a(serialDescriptor);
         l5.a_2[] serializers = CaptureCatalog.serializers;

@@ -5,6 +5,6 @@ package wire;
 
 public final class CaptureSourceCompanion {
     public final l5.a_2 serializer() {
-        return (l5.a_2) ((B4.h_2) CaptureSource.serializerLazy).getValue();
+        return (l5.a_2) ((kotlin.Lazy) CaptureSource.serializerLazy).getValue();
     }
 }

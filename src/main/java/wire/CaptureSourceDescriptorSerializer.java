@@ -57,7 +57,7 @@ public final class CaptureSourceDescriptorSerializer implements p5.y {
 
     @Override
     public CaptureSourceDescriptor deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = CaptureSourceDescriptorSerializer.descriptor;
         final o5.a_2 compositeDecoder = decoder.a(descriptor);
         final l5.a_2[] serializers = CaptureSourceDescriptor.SERIALIZERS;
@@ -160,8 +160,8 @@ public final class CaptureSourceDescriptorSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final CaptureSourceDescriptor captureSourceDescriptor) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(captureSourceDescriptor, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(captureSourceDescriptor, "value");
         final n5.f_2 descriptor = CaptureSourceDescriptorSerializer.descriptor;
         final o5.b_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.x(descriptor, 0, captureSourceDescriptor.id);

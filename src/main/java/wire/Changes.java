@@ -35,10 +35,10 @@ public final class Changes extends WireBase {
             return false;
         }
         Changes changes = (Changes) other;
-        if (!Intrinsics.a(this.sessionID, changes.sessionID)) {
+        if (!Intrinsics.areEqual(this.sessionID, changes.sessionID)) {
             return false;
         }
-        if (!Intrinsics.a(this.report, changes.report)) {
+        if (!Intrinsics.areEqual(this.report, changes.report)) {
             return false;
         }
         return true;

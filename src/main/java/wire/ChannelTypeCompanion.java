@@ -5,6 +5,6 @@ package wire;
  */
 public final class ChannelTypeCompanion {
    public final l5.a_2 serializer() {
-      return (l5.a_2)((B4.h_2)ChannelType.serializer$delegate).getValue();
+      return (l5.a_2)((kotlin.Lazy)ChannelType.serializer$delegate).getValue();
    }
 }

@@ -38,7 +38,7 @@ public final class Choose extends NavigationBlockReason {
             return false;
         }
         Choose other = (Choose) obj;
-        if (!Q4.k_2.a(this.answers, other.answers)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.answers, other.answers)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class ChooseApprovalSerializer implements p5.y {
      */
     @Override
     public final Choose deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = ChooseApprovalSerializer.descriptor;
         final o5.a_2 beginStructure = decoder.a(descriptor);
         final l5.a_2[] answerSerializers = Choose.answerSerializers;
@@ -45,8 +45,8 @@ public final class ChooseApprovalSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final Choose choose) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(choose, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choose, "value");
         final n5.f_2 descriptor = ChooseApprovalSerializer.descriptor;
         final o5.b_2 beginStructure = encoder.a(descriptor);
         // Writes choose.answers under index 0, matching the _0 name registered in the static

@@ -68,8 +68,8 @@ public final class ClientHello {
     public ClientHello(String clientID, String clientName, boolean wantsPairing, Boolean lostPairing, q5.m_2 resumeSource, ArrayList videoCodecs) {
         // clientID and clientName are the two fields hashCode dereferences. Each is handed to
         // Q4.k_2.e with its name before being stored.
-        Q4.k_2.e(clientID, "clientID");
-        Q4.k_2.e(clientName, "clientName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientID, "clientID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientName, "clientName");
         this.clientID = clientID;
         this.clientName = clientName;
         // These are fixed at 21 and "android" rather than taken from the caller. Every directly
@@ -93,10 +93,10 @@ public final class ClientHello {
         ClientHello clientHello = (ClientHello) obj;
         // Fields are compared in declaration order, and the first mismatch returns false. The int
         // and boolean fields use != directly.
-        if (!Q4.k_2.a(this.clientID, clientHello.clientID)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientID, clientHello.clientID)) {
             return false;
         }
-        if (!Q4.k_2.a(this.clientName, clientHello.clientName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientName, clientHello.clientName)) {
             return false;
         }
         if (this.protocolVersion != clientHello.protocolVersion) {
@@ -105,16 +105,16 @@ public final class ClientHello {
         if (this.wantsPairing != clientHello.wantsPairing) {
             return false;
         }
-        if (!Q4.k_2.a(this.lostPairing, clientHello.lostPairing)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lostPairing, clientHello.lostPairing)) {
             return false;
         }
-        if (!Q4.k_2.a(this.resumeSource, clientHello.resumeSource)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resumeSource, clientHello.resumeSource)) {
             return false;
         }
-        if (!Q4.k_2.a(this.clientPlatform, clientHello.clientPlatform)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientPlatform, clientHello.clientPlatform)) {
             return false;
         }
-        return Q4.k_2.a(this.videoCodecs, clientHello.videoCodecs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.videoCodecs, clientHello.videoCodecs);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ClientStatePayloadSerializer implements p5.y {
      */
     @Override
     public final ClientStatePayload deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = ClientStatePayloadSerializer.descriptor;
         final o5.a_2 beginStructure = decoder.a(descriptor);
         int n = 0;
@@ -40,8 +40,8 @@ public final class ClientStatePayloadSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final ClientStatePayload clientStatePayload) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(clientStatePayload, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientStatePayload, "value");
         final n5.f_2 descriptor = ClientStatePayloadSerializer.descriptor;
         final o5.b_2 beginStructure = encoder.a(descriptor);
         // Calls y for background unconditionally, including when it is false.

@@ -20,7 +20,7 @@ public final class ClipboardPayloadSerializer implements p5.y {
 
    @Override
    public final ClipboardPayload deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 descriptor = ClipboardPayloadSerializer.descriptor;
       o5.a_2 compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
@@ -77,8 +77,8 @@ public final class ClipboardPayloadSerializer implements p5.y {
    }
 
    public final void serialize(o5.d_2 encoder, ClipboardPayload value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 descriptor = ClipboardPayloadSerializer.descriptor;
       o5.b_2 compositeEncoder = encoder.a(descriptor);
       // a null field is written only when the encoder asks for it

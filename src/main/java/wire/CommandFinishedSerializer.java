@@ -31,7 +31,7 @@ public final class CommandFinishedSerializer implements p5.y {
      */
     @Override
     public final CommandFinished deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 serialDescriptor = descriptor;
         o5.a_2 beginStructure = decoder.a(serialDescriptor);
         String sessionID = null;
@@ -77,8 +77,8 @@ public final class CommandFinishedSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, CommandFinished commandFinished) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(commandFinished, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commandFinished, "value");
         n5.f_2 serialDescriptor = descriptor;
         o5.b_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.x(serialDescriptor, 0, commandFinished.sessionID);

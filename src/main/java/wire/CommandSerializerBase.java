@@ -26,7 +26,7 @@ public abstract class CommandSerializerBase implements l5.a_2 {
    @Override
    public final void serialize(o5.d_2 encoder, Object value) {
       // The value is passed to Q4.k_2.e before serializeValue sees it.
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       encoder.g(q5.y.Companion.serializer(), this.serializeValue(value));
    }
 }

@@ -29,7 +29,7 @@ public final class ConnectToHost implements Envelope {
 
 	@Override
 	public final Map getAttributes() {
-		final D4.g_2 fields = new D4.g_2(8);
+		final kotlin.collections.builders.SetBuilder fields = new kotlin.collections.builders.SetBuilder(8);
 		fields.put("hostId", q5.n_2.b(hostId));
 		fields.put("clientId", q5.n_2.b(clientId));
 		// protocolVersion is a constant rather than a field, so every request reports 21, and

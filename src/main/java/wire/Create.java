@@ -20,7 +20,7 @@ public final class Create extends CreateCommand {
          return true;
       } else if (!(other instanceof Create)) {
          return false;
-      } else if (!Q4.k_2.a(this.path, ((Create)other).path)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, ((Create)other).path)) {
          return false;
       } else {
          return this.kind == ((Create)other).kind;
@@ -37,7 +37,7 @@ public final class Create extends CreateCommand {
    }
 
    public Create(String path, EntryKind kind) {
-      Q4.k_2.e(path, "path");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
       super();
       this.path = path;
       this.kind = kind;

@@ -7,7 +7,7 @@ package wire;
 
 public final class CreateObject extends FileCommand {
    public static final CreateObject INSTANCE = new CreateObject();
-   public static final Object serializerDelegate = B4.a_2.c(B4.i_2.PUBLICATION, new DefaultValueProvider(0));
+   public static final Object serializerDelegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(0));
 
    @Override
    public final boolean equals(Object other) {
@@ -26,7 +26,7 @@ public final class CreateObject extends FileCommand {
    }
 
    public final l5.a_2 serializer() {
-      return (l5.a_2)((B4.h_2)serializerDelegate).getValue();
+      return (l5.a_2)((kotlin.Lazy)serializerDelegate).getValue();
    }
 
    @Override

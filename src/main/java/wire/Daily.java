@@ -55,7 +55,7 @@ public final class Daily extends ConstantsHolder {
         if (this.minute != other.minute) {
             return false;
         }
-        if (!Q4.k_2.a(this.weekdays, other.weekdays)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weekdays, other.weekdays)) {
             return false;
         }
         return true;

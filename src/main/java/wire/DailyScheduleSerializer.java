@@ -19,7 +19,7 @@ public final class DailyScheduleSerializer implements p5.y {
      */
     @Override
     public final Daily deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = DailyScheduleSerializer.descriptor;
         final o5.a_2 beginStructure = decoder.a(descriptor);
         final l5.a_2[] serializers = Daily.serializers;
@@ -59,8 +59,8 @@ public final class DailyScheduleSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final Daily daily) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(daily, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(daily, "value");
         final n5.f_2 descriptor = DailyScheduleSerializer.descriptor;
         final o5.b_2 beginStructure = encoder.a(descriptor);
         // A takes the index first and the descriptor last, unlike x, y and r elsewhere, so

@@ -9,7 +9,7 @@ import app.connect.WireSerializers;
 
 public final class DenyObject extends WireEnvelope {
    public static final DenyObject INSTANCE = new DenyObject();
-   public static final Object serializerDelegate = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(7));
+   public static final Object serializerDelegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(7));
 
    @Override
    public final boolean equals(Object other) {
@@ -26,7 +26,7 @@ public final class DenyObject extends WireEnvelope {
    }
 
    public final l5.a_2 serializer() {
-      return (l5.a_2)((B4.h_2)serializerDelegate).getValue();
+      return (l5.a_2)((kotlin.Lazy)serializerDelegate).getValue();
    }
 
    @Override

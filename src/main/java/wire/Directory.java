@@ -42,7 +42,7 @@ public final class Directory extends WireBase {
             return false;
         }
         Directory directory = (Directory) other;
-        return Q4.k_2.a(this.path, directory.path) && Q4.k_2.a(this.entries, directory.entries) && this.truncated == directory.truncated;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, directory.path) && kotlin.jvm.internal.Intrinsics.areEqual(this.entries, directory.entries) && this.truncated == directory.truncated;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class Directory2 extends WireEvents {
 
     public Directory2(String sessionID, String path, List entries, boolean truncated) {
         super();
-        Q4.k_2.e(sessionID, "sessionID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
         this.sessionID = sessionID;
         this.path = path;
         this.entries = entries;
@@ -57,13 +57,13 @@ public final class Directory2 extends WireEvents {
         }
         Directory2 other = (Directory2) obj;
         String sessionID = other.sessionID;
-        if (!Q4.k_2.a(this.sessionID, sessionID)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, sessionID)) {
             return false;
         }
-        if (!Q4.k_2.a(this.path, other.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, other.path)) {
             return false;
         }
-        if (!Q4.k_2.a(this.entries, other.entries)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entries, other.entries)) {
             return false;
         }
         return this.truncated == other.truncated;

@@ -20,7 +20,7 @@ public final class DirectorySerializer2 implements p5.y {
      */
     @Override
     public final Directory2 deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = DirectorySerializer2.descriptor;
         final o5.a_2 beginStructure = decoder.a(descriptor);
         final l5.a_2[] serializers = Directory2.serializers;
@@ -62,8 +62,8 @@ public final class DirectorySerializer2 implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final Directory2 directory2) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(directory2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(directory2, "value");
         final n5.f_2 descriptor = DirectorySerializer2.descriptor;
         final o5.b_2 beginStructure = encoder.a(descriptor);
         // Writes all four fields in index order, and b then closes the structure that encoder.a

@@ -6,6 +6,6 @@ package wire;
 
 public final class EventSerializerAccess {
     public final l5.a_2 serializer() {
-        return (l5.a_2) ((B4.h_2) PcmFormat.lazySerializer).getValue();
+        return (l5.a_2) ((kotlin.Lazy) PcmFormat.lazySerializer).getValue();
     }
 }

@@ -49,10 +49,10 @@ public final class Failed extends WireBase {
          return false;
       } else {
          Failed failed = (Failed)other;
-         if (!Q4.k_2.a(this.sessionID, failed.sessionID)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, failed.sessionID)) {
             return false;
          } else {
-            return Q4.k_2.a(this.message, failed.message);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.message, failed.message);
          }
       }
    }

@@ -12,7 +12,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.floats.ClassSerializerBuilder;
 import app.serialization.floats.GenericSerializer;
 import app.serialization.floats.IntSerializer;

@@ -13,7 +13,7 @@ public final class FileRangeEventSerializer implements p5.y {
 
    @Override
    public final FileRange deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 serialDescriptor = descriptor;
       o5.a_2 dec = decoder.a(serialDescriptor);
       boolean done = false;
@@ -72,8 +72,8 @@ public final class FileRangeEventSerializer implements p5.y {
    }
 
    public final void serialize(o5.d_2 encoder, FileRange value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 serialDescriptor = descriptor;
       o5.b_2 enc = encoder.a(serialDescriptor);
       // Elements 0 to 4 are written unconditionally and in index order.

@@ -5,6 +5,6 @@ package wire;
 
 public final class FileStatusCompanion {
     public final l5.a_2 serializer() {
-        return (l5.a_2) ((B4.h_2) FileStatus.serializerLazy).getValue();
+        return (l5.a_2) ((kotlin.Lazy) FileStatus.serializerLazy).getValue();
     }
 }

@@ -47,7 +47,7 @@ public abstract class FrameUtils {
         int pos = 0;
         while (pos < result.length) {
             if (result.length - pos < 4) {
-                throw new B4.f_2("length prefix truncated at offset " + pos, 9);
+                throw new IllegalStateException("length prefix truncated at offset " + pos);
             }
             // The length is assembled as a long so that a prefix with its top bit set stays
             // positive and is caught by the overrun check below rather than turning negative.
@@ -59,7 +59,7 @@ public abstract class FrameUtils {
             // that pos never skips past the end. An empty stream skips the loop and returns an
             // empty copy.
             if (length > result.length - pos - 4) {
-                throw new B4.f_2("NAL unit of " + length + " bytes overruns the frame", 9);
+                throw new IllegalStateException("NAL unit of " + length + " bytes overruns the frame");
             }
             System.arraycopy(startCode, 0, result, pos, startCode.length);
             pos += 4 + (int) length;

@@ -37,7 +37,7 @@ public final class GitResult extends WireBase {
             return false;
         }
         final GitResult gitResult = (GitResult)o;
-        return Q4.k_2.a(this.sessionID, gitResult.sessionID) && Q4.k_2.a(this.result, gitResult.result);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, gitResult.sessionID) && kotlin.jvm.internal.Intrinsics.areEqual(this.result, gitResult.result);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class InterruptSerializer implements p5.y {
 
    @Override
    public final InterruptMessage deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 descriptor = InterruptSerializer.descriptor;
       o5.a_2 compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
@@ -40,8 +40,8 @@ public final class InterruptSerializer implements p5.y {
    }
 
    public final void serialize(o5.d_2 encoder, InterruptMessage value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 descriptor = InterruptSerializer.descriptor;
       o5.b_2 compositeEncoder = encoder.a(descriptor);
       // sessionID is written as a plain string with no null test.

@@ -20,7 +20,7 @@ public final class JoystickMoveSerializer implements p5.y {
 
     @Override
     public final JoystickMove deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = JoystickMoveSerializer.descriptor;
         final o5.a_2 composite = decoder.a(descriptor);
         double dy = 0.0;
@@ -58,8 +58,8 @@ public final class JoystickMoveSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final JoystickMove joystickMove) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(joystickMove, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(joystickMove, "value");
         final n5.f_2 descriptor = JoystickMoveSerializer.descriptor;
         final o5.b_2 composite = encoder.a(descriptor);
         composite.p(descriptor, 0, joystickMove.dx);

@@ -37,10 +37,10 @@ public final class JsonFields {
     }
 
     public static MosaicSource decodeCaptureSource(q5.y jsonObject) {
-        Q4.k_2.e(jsonObject, "json");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "json");
         // The unwrapped pair gives the case name in a, and in b an object whose "_0" entry holds
         // the value.
-        B4.k_2 unwrapSingleCase = WireUtils.unwrapSingleCase(jsonObject);
+        kotlin.Pair unwrapSingleCase = WireUtils.unwrapSingleCase(jsonObject);
         String caseName = (String) unwrapSingleCase.a;
         q5.m_2 value = (q5.m_2) ((q5.y) unwrapSingleCase.b).get("_0");
         // A missing "_0" is reported before the case name is checked, so an unknown case without a

@@ -4,11 +4,11 @@
  */
 package wire;
 
-import B4.h_2;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer) ((h_2) PermissionMode.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) PermissionMode.cachedSerializer).getValue();
     }
 }

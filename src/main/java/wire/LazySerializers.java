@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class LazySerializers {
     public final KSerializer serializer() {
-        return (KSerializer) ((B4.h_2) ErrorCode.lazySerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) ErrorCode.lazySerializer).getValue();
     }
 }

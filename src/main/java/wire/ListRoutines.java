@@ -9,7 +9,7 @@ import app.connect.WireSerializers;
 
 public final class ListRoutines extends WireMessage {
     public static final ListRoutines INSTANCE = new ListRoutines();
-    public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(13));
+    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(13));
 
     @Override
     public final boolean equals(Object other) {
@@ -28,7 +28,7 @@ public final class ListRoutines extends WireMessage {
 
     public final l5.a_2 serializer() {
         // Casts the lazy holder's value on every call.
-        return (l5.a_2) ((B4.h_2) serializerLazy).getValue();
+        return (l5.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

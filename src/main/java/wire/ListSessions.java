@@ -25,11 +25,11 @@ public final class ListSessions extends WireMessage {
     public l5.a_2 serializer() {
         // Returns the getValue() result of the object built once in the static block, cast to the
         // serializer type.
-        return (l5.a_2)((B4.h_2)serializerLazy).getValue();
+        return (l5.a_2)((kotlin.Lazy)serializerLazy).getValue();
     }
 
     static {
-        serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(14));
+        serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(14));
     }
 
     @Override

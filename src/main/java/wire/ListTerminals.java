@@ -5,14 +5,14 @@
  */
 package wire;
 
-import lazy.ErrorLog;
+import kotlin.LazyKt;
 import lazy.LazyHolder;
-import lazy.LoadMode;
+import kotlin.LazyThreadSafetyMode;
 import serialization.SerializerBase;
 
 public final class ListTerminals extends FileCommand {
     public static final ListTerminals INSTANCE = new ListTerminals();
-    public static final Object lazySerializer = ErrorLog.lazyOf(LoadMode.PUBLICATION, new DefaultValueProvider(2));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(2));
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -9,7 +9,7 @@
 package wire;
 
 // Each instance either encodes one message type to a JSON object or decodes it back, as chosen by id.
-public final class MessageCodec implements P4.c_2 {
+public final class MessageCodec implements kotlin.jvm.functions.Function1 {
    /**
     * The name prefix gives the direction: ENCODE instances expect the message object, and DECODE
     * instances expect a q5.y input.

@@ -9,7 +9,7 @@
 package wire;
 
 // Each instance converts one wire message type to or from its JSON form; the id picks which one.
-public final class MessageKind implements P4.c_2 {
+public final class MessageKind implements kotlin.jvm.functions.Function1 {
    /**
     * Shared instances for ids 0 to 29; h reads only id, so each behaves exactly like a new
     * MessageKind with the same number.
@@ -65,7 +65,7 @@ public final class MessageKind implements P4.c_2 {
       switch(this.id) {
       // Decode-only branch: ErrorState has no matching encode id in this switch.
       case 0:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker = WireUtils.codec;
          q5.y deploy = (q5.y)it;
          // The returned Class is discarded; the call only dereferences worker, so a null codec
@@ -74,43 +74,43 @@ public final class MessageKind implements P4.c_2 {
          return (Object)worker.a(ErrorState.Companion.serializer(), deploy);
       // Encode branch for Created; its decode partner is id 2.
       case 1:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker1 = WireUtils.codec;
          Created deploy1 = (Created) it;
          worker1.getClass();
          return (Object)q5.n_2.i(worker1.c(Created.Companion.serializer(), (Object)deploy1));
       case 2:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker2 = WireUtils.codec;
          q5.y deploy2 = (q5.y)it;
          worker2.getClass();
          return (Object)worker2.a(Created.Companion.serializer(), deploy2);
       case 3:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker3 = WireUtils.codec;
          Stream deploy3 = (Stream)it;
          worker3.getClass();
          return (Object)q5.n_2.i(worker3.c(Stream.Companion.serializer(), (Object)deploy3));
       case 4:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker4 = WireUtils.codec;
          q5.y deploy4 = (q5.y)it;
          worker4.getClass();
          return (Object)worker4.a(Stream.Companion.serializer(), deploy4);
       case 5:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker5 = WireUtils.codec;
          Replay deploy5 = (Replay)it;
          worker5.getClass();
          return (Object)q5.n_2.i(worker5.c(Replay.Companion.serializer(), (Object)deploy5));
       case 6:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker6 = WireUtils.codec;
          q5.y deploy6 = (q5.y)it;
          worker6.getClass();
          return (Object)worker6.a(Replay.Companion.serializer(), deploy6);
       case 7:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker7 = WireUtils.codec;
          Directory deploy7 = (Directory)it;
          worker7.getClass();
@@ -118,55 +118,55 @@ public final class MessageKind implements P4.c_2 {
       // Id 8 decodes with Approval's serializer while id 7 encodes Directory, so the two are not a
       // pair and a Directory cannot be read back through 8.
       case 8:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker8 = WireUtils.codec;
          q5.y deploy8 = (q5.y)it;
          worker8.getClass();
          return (Object)worker8.a(Approval.Companion.serializer(), deploy8);
       case 9:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker9 = WireUtils.codec;
          InterruptMessage deploy9 = (InterruptMessage)it;
          worker9.getClass();
          return (Object)q5.n_2.i(worker9.c(InterruptMessage.Companion.serializer(), (Object)deploy9));
       case 10:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker10 = WireUtils.codec;
          q5.y deploy10 = (q5.y)it;
          worker10.getClass();
          return (Object)worker10.a(InterruptMessage.Companion.serializer(), deploy10);
       case 11:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker11 = WireUtils.codec;
          SetModel deploy11 = (SetModel)it;
          worker11.getClass();
          return (Object)q5.n_2.i(worker11.c(SetModel.Companion.serializer(), (Object)deploy11));
       case 12:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker12 = WireUtils.codec;
          q5.y deploy12 = (q5.y)it;
          worker12.getClass();
          return (Object)worker12.a(SetModel.Companion.serializer(), deploy12);
       case 13:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker13 = WireUtils.codec;
          SetPermissionMode deploy13 = (SetPermissionMode)it;
          worker13.getClass();
          return (Object)q5.n_2.i(worker13.c(SetPermissionMode.Companion.serializer(), (Object)deploy13));
       case 14:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker14 = WireUtils.codec;
          q5.y deploy14 = (q5.y)it;
          worker14.getClass();
          return (Object)worker14.a(SetPermissionMode.Companion.serializer(), deploy14);
       case 15:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker15 = WireUtils.codec;
          CloseCommand deploy15 = (CloseCommand)it;
          worker15.getClass();
          return (Object)q5.n_2.i(worker15.c(CloseCommand.Companion.serializer(), (Object)deploy15));
       case 16:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker16 = WireUtils.codec;
          q5.y deploy16 = (q5.y)it;
          worker16.getClass();
@@ -174,13 +174,13 @@ public final class MessageKind implements P4.c_2 {
       // Ids 17 and 18 both encode; BrowseRequest is decoded by 19 and ListSessions by the default
       // branch, which is why the even/odd pattern flips from here on.
       case 17:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker17 = WireUtils.codec;
          BrowseRequest deploy17 = (BrowseRequest)it;
          worker17.getClass();
          return (Object)q5.n_2.i(worker17.c(BrowseRequest.Companion.serializer(), (Object)deploy17));
       case 18:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker18 = WireUtils.codec;
          ListSessions deploy18 = (ListSessions)it;
          worker18.getClass();
@@ -188,43 +188,43 @@ public final class MessageKind implements P4.c_2 {
          // than Companion.
          return (Object)q5.n_2.i(worker18.c(ListSessions.INSTANCE.serializer(), (Object)deploy18));
       case 19:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker19 = WireUtils.codec;
          q5.y deploy19 = (q5.y)it;
          worker19.getClass();
          return (Object)worker19.a(BrowseRequest.Companion.serializer(), deploy19);
       case 20:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker20 = WireUtils.codec;
          Changes2 deploy20 = (Changes2)it;
          worker20.getClass();
          return (Object)q5.n_2.i(worker20.c(Changes2.Companion.serializer(), (Object)deploy20));
       case 21:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker21 = WireUtils.codec;
          q5.y deploy21 = (q5.y)it;
          worker21.getClass();
          return (Object)worker21.a(Changes2.Companion.serializer(), deploy21);
       case 22:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker22 = WireUtils.codec;
          Commit deploy22 = (Commit)it;
          worker22.getClass();
          return (Object)q5.n_2.i(worker22.c(Commit.Companion.serializer(), (Object)deploy22));
       case 23:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker23 = WireUtils.codec;
          q5.y deploy23 = (q5.y)it;
          worker23.getClass();
          return (Object)worker23.a(Commit.Companion.serializer(), deploy23);
       case 24:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker24 = WireUtils.codec;
          Push deploy24 = (Push)it;
          worker24.getClass();
          return (Object)q5.n_2.i(worker24.c(Push.Companion.serializer(), (Object)deploy24));
       case 25:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker25 = WireUtils.codec;
          q5.y deploy25 = (q5.y)it;
          worker25.getClass();
@@ -232,13 +232,13 @@ public final class MessageKind implements P4.c_2 {
       // Id 26 encodes and 27 decodes ListResumableObject, both through the same INSTANCE
       // serializer.
       case 26:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker26 = WireUtils.codec;
          ListResumableObject deploy26 = (ListResumableObject)it;
          worker26.getClass();
          return (Object)q5.n_2.i(worker26.c(ListResumableObject.INSTANCE.serializer(), (Object)deploy26));
       case 27:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker27 = WireUtils.codec;
          q5.y deploy27 = (q5.y)it;
          worker27.getClass();
@@ -246,7 +246,7 @@ public final class MessageKind implements P4.c_2 {
       // Last explicit case; Resume has no decode id here, so Resume values cannot be read through
       // this class.
       case 28:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker28 = WireUtils.codec;
          Resume deploy28 = (Resume)it;
          worker28.getClass();
@@ -254,7 +254,7 @@ public final class MessageKind implements P4.c_2 {
       // Catches 29 and every unlisted id, negatives included: new MessageKind(-1).h(x) decodes x
       // as ListSessions.
       default:
-         Q4.k_2.e(it, "it");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
          q5.c_2 worker29 = WireUtils.codec;
          q5.y deploy29 = (q5.y)it;
          worker29.getClass();

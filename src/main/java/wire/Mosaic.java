@@ -137,7 +137,7 @@ public final class Mosaic extends MosaicSource {
 			result = B4.a_2.b(e);
 		}
 
-		return (MosaicLayout) (!(result instanceof B4.m_2) ? result : null);
+		return (MosaicLayout) (!(result instanceof kotlin.Result.Failure) ? result : null);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public abstract class MosaicSource {
          if (!(this instanceof Mosaic)) {
             // Reached only by a subclass other than the four handled above; toJsonObject then
             // throws B4.f_2 instead of producing JSON.
-            throw new B4.f_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          element = WireUtils.wrapCase("mosaic", JsonFields.wrapElement(((Mosaic)this).raw));

@@ -25,7 +25,7 @@ public final class MouseDownSerializer implements p5.y {
      */
     @Override
     public final MouseDown deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 serialDescriptor = descriptor;
         o5.a_2 beginStructure = decoder.a(serialDescriptor);
         MouseButton button = null;
@@ -51,8 +51,8 @@ public final class MouseDownSerializer implements p5.y {
      * Writes button unconditionally as element 0 between the structure's begin and end calls.
      */
     public final void serialize(o5.d_2 encoder, MouseDown mouseDown) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(mouseDown, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mouseDown, "value");
         n5.f_2 serialDescriptor = descriptor;
         o5.b_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.r(serialDescriptor, 0, MouseButtonSerializer.INSTANCE, mouseDown.button);

@@ -20,7 +20,7 @@ public final class NormalizedPointSerializer implements p5.y {
 
     @Override
     public final NormalizedPoint deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor = NormalizedPointSerializer.descriptor;
         o5.a_2 composite = decoder.a(descriptor);
         boolean reading = true;
@@ -51,8 +51,8 @@ public final class NormalizedPointSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, NormalizedPoint value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 descriptor = NormalizedPointSerializer.descriptor;
         o5.b_2 composite = encoder.a(descriptor);
         composite.p(descriptor, 0, value.x);

@@ -46,7 +46,7 @@ public final class NoticePayloadSerializer implements p5.y {
     public final NoticePayload deserialize(o5.c_2 decoder) {
         String keptMessage;
         String keptSymbol;
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 serialDescriptor = NoticePayloadSerializer.descriptor;
         o5.a_2 compositeDecoder = decoder.a(serialDescriptor);
         boolean reading = true;
@@ -89,8 +89,8 @@ public final class NoticePayloadSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, NoticePayload noticePayload) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(noticePayload, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noticePayload, "value");
         n5.f_2 serialDescriptor = NoticePayloadSerializer.descriptor;
         o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // e is asked again before each element. With e false, only non-null fields are written.

@@ -5,7 +5,7 @@
 package wire;
 
 import app.adapter.ComposeNodeUpdater;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.floats.SerializerHelper;
 
 public final class OpenNewWindow extends Command {

@@ -12,7 +12,7 @@ public final class PairConfirmSerializer implements p5.y {
 
     @Override
     public final PairConfirm deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor2 = descriptor;
         o5.a_2 decoder2 = decoder.a(descriptor2);
         String p1 = null;
@@ -54,8 +54,8 @@ public final class PairConfirmSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, PairConfirm value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 descriptor2 = descriptor;
         o5.b_2 result = encoder.a(descriptor2);
         result.y(descriptor2, 0, value.accepted);

@@ -19,7 +19,7 @@ public final class PairingCommitSerializer implements p5.y {
 
     @Override
     public final PairingCommit deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = PairingCommitSerializer.descriptor;
         final o5.a_2 composite = decoder.a(descriptor);
         String commitment = null;
@@ -50,8 +50,8 @@ public final class PairingCommitSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final PairingCommit pairingCommit) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(pairingCommit, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pairingCommit, "value");
         final n5.f_2 descriptor = PairingCommitSerializer.descriptor;
         final o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, pairingCommit.commitment);

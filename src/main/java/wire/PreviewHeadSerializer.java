@@ -15,7 +15,7 @@ public final class PreviewHeadSerializer implements p5.y {
 
    @Override
    public final Head deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 serialDescriptor = descriptor;
       o5.a_2 dec = decoder.a(serialDescriptor);
       // The per-field serializer array is read once before the loop, and only slot 2 is used.
@@ -58,15 +58,15 @@ public final class PreviewHeadSerializer implements p5.y {
    }
 
    public final void serialize(o5.d_2 encoder, Head value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 serialDescriptor = descriptor;
       o5.b_2 enc = encoder.a(serialDescriptor);
       enc.d(serialDescriptor, 0, value.id);
       // Unlike the other writes, A takes the index first and the descriptor last.
       enc.A(1, value.status, serialDescriptor);
       // headers are skipped when empty unless defaults are encoded
-      if (enc.e(serialDescriptor) || !Q4.k_2.a(value.headers, C4.u_2.a)) {
+      if (enc.e(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.headers, C4.u_2.a)) {
          l5.a_2[] fieldSerializers = Head.serializers;
          enc.r(serialDescriptor, 2, fieldSerializers[2], value.headers);
       }

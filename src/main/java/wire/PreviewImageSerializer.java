@@ -20,7 +20,7 @@ public final class PreviewImageSerializer implements l5.a_2 {
         } catch (Throwable th) {
             result = B4.a_2.b(th);
         }
-        if (result instanceof B4.m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return result;
@@ -36,7 +36,7 @@ public final class PreviewImageSerializer implements l5.a_2 {
         ChunkData previewImage = (ChunkData) obj;
         // width carries chunkIndex and height carries chunkCount, and toPreviewImage passes them
         // back as the first two ChunkData constructor arguments.
-        encoder.g(q5.m_2.Companion.serializer(), previewImage == null ? q5.v_2.INSTANCE : new q5.y(C4.C_2.p0(new B4.k_2[]{new B4.k_2("width", q5.n_2.a(previewImage.chunkIndex)), new B4.k_2("height", q5.n_2.a(previewImage.chunkCount)), new B4.k_2("jpegData", q5.n_2.b(Base64Codec.encodeBase64(previewImage.data)))})));
+        encoder.g(q5.m_2.Companion.serializer(), previewImage == null ? q5.v_2.INSTANCE : new q5.y(C4.C_2.p0(new kotlin.Pair[]{new kotlin.Pair("width", q5.n_2.a(previewImage.chunkIndex)), new kotlin.Pair("height", q5.n_2.a(previewImage.chunkCount)), new kotlin.Pair("jpegData", q5.n_2.b(Base64Codec.encodeBase64(previewImage.data)))})));
     }
 
     // JSON null gives no image; images whose JPEG data exceeds 32768 bytes are dropped.

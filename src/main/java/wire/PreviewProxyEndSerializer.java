@@ -14,7 +14,7 @@ public final class PreviewProxyEndSerializer implements p5.y {
 
     @Override
     public final EndEvent deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor2 = descriptor;
         o5.a_2 decoder2 = decoder.a(descriptor2);
         // The boolean local named id holds field 1 (truncated), while id2 holds the long field 0,
@@ -60,8 +60,8 @@ public final class PreviewProxyEndSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, EndEvent value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 descriptor2 = descriptor;
         o5.b_2 result = encoder.a(descriptor2);
         result.d(descriptor2, 0, value.id);

@@ -11,7 +11,7 @@ public final class PreviewProxyFetchSerializer implements p5.y {
 
    @Override
    public final Fetch deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 descriptor = PreviewProxyFetchSerializer.descriptor;
       o5.a_2 compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
@@ -41,8 +41,8 @@ public final class PreviewProxyFetchSerializer implements p5.y {
    }
 
    public final void serialize(o5.d_2 encoder, Fetch value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 descriptor = PreviewProxyFetchSerializer.descriptor;
       o5.b_2 compositeEncoder = encoder.a(descriptor);
       // The request is written with no null test, unlike the optional clipboard fields.

@@ -51,7 +51,7 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
         String methodResponse = null;
         List headers = null;
         String body = null;
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = PreviewProxyRequestSerializer.descriptor;
         CompositeDecoder flaggedStorageSlot0Value = decoder.a(descriptor);
         final KSerializer[] $childSerializers = PreviewProxyRequest.serializers;
@@ -108,8 +108,8 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
     }
 
     public final void serialize(Encoder encoder, PreviewProxyRequest previewProxyRequest) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(previewProxyRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(previewProxyRequest, "value");
         final SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder flaggedStorageSlot0Value = encoder.a(serialDescriptor);
         flaggedStorageSlot0Value.d(serialDescriptor, 0, previewProxyRequest.id);
@@ -118,7 +118,7 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
         flaggedStorageSlot0Value.x(serialDescriptor, 3, previewProxyRequest.target);
         // Headers are left out when they equal EmptyList.a, unless the encoder's check on the
         // descriptor returns true; any list not equal to EmptyList.a is written.
-        if (flaggedStorageSlot0Value.e(serialDescriptor) || !Intrinsics.a(previewProxyRequest.headers, EmptyList.a)) {
+        if (flaggedStorageSlot0Value.e(serialDescriptor) || !Intrinsics.areEqual(previewProxyRequest.headers, EmptyList.INSTANCE)) {
             flaggedStorageSlot0Value.r(serialDescriptor, 4, PreviewProxyRequest.serializers[4], previewProxyRequest.headers);
         }
         // Body follows the same rule with null as its default, so a request with empty headers and

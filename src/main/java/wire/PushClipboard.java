@@ -25,7 +25,7 @@ public final class PushClipboard extends Command {
 
     public PushClipboard(String text) {
         super();
-        Q4.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -36,7 +36,7 @@ public final class PushClipboard extends Command {
         if (!(other instanceof PushClipboard)) {
             return false;
         }
-        if (!Q4.k_2.a(this.text, ((PushClipboard) other).text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((PushClipboard) other).text)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ public final class ReadRangeSerializer implements p5.y {
 
    @Override
    public final ReadRange deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 desc = descriptor;
       o5.a_2 input = decoder.a(desc);
       boolean reading = true;
@@ -57,8 +57,8 @@ public final class ReadRangeSerializer implements p5.y {
    }
 
    public final void serialize(o5.d_2 encoder, ReadRange value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 desc = descriptor;
       o5.b_2 output = encoder.a(desc);
       // All three fields are written every time, in index order 0, 1, 2.

@@ -19,7 +19,7 @@ public final class ReferralStatus implements Envelope {
      * the check call; publicKey and proof are stored without it.
      */
     public ReferralStatus(final long proofTime, final String clientId, final String publicKey, final String proof) {
-        Q4.k_2.e(clientId, "clientId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.clientId = clientId;
         this.publicKey = publicKey;
         this.proof = proof;
@@ -30,7 +30,7 @@ public final class ReferralStatus implements Envelope {
     public Map getAttributes() {
         // The three strings go through q5.n_2.b and the long proofTime through q5.n_2.a. The keys
         // match the field names.
-        return C4.C_2.p0(new B4.k_2[] {new B4.k_2("clientId", q5.n_2.b(this.clientId)), new B4.k_2("publicKey", q5.n_2.b(this.publicKey)), new B4.k_2("proof", q5.n_2.b(this.proof)), new B4.k_2("proofTime", q5.n_2.a(this.proofTime))});
+        return C4.C_2.p0(new kotlin.Pair[] {new kotlin.Pair("clientId", q5.n_2.b(this.clientId)), new kotlin.Pair("publicKey", q5.n_2.b(this.publicKey)), new kotlin.Pair("proof", q5.n_2.b(this.proof)), new kotlin.Pair("proofTime", q5.n_2.a(this.proofTime))});
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ReferralStatus implements Envelope {
             return false;
         }
         final ReferralStatus referralStatus = (ReferralStatus)o;
-        return Q4.k_2.a(this.clientId, referralStatus.clientId) && Q4.k_2.a(this.publicKey, referralStatus.publicKey) && Q4.k_2.a(this.proof, referralStatus.proof) && this.proofTime == referralStatus.proofTime;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.clientId, referralStatus.clientId) && kotlin.jvm.internal.Intrinsics.areEqual(this.publicKey, referralStatus.publicKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.proof, referralStatus.proof) && this.proofTime == referralStatus.proofTime;
     }
 
     @Override

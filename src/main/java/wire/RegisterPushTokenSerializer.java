@@ -12,7 +12,7 @@ public final class RegisterPushTokenSerializer implements p5.y {
 
    @Override
    public final RegisterPushToken deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 serialDescriptor = descriptor;
       o5.a_2 dec = decoder.a(serialDescriptor);
       boolean done = false;
@@ -42,8 +42,8 @@ public final class RegisterPushTokenSerializer implements p5.y {
    }
 
    public final void serialize(o5.d_2 encoder, RegisterPushToken value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 serialDescriptor = descriptor;
       o5.b_2 enc = encoder.a(serialDescriptor);
       enc.x(serialDescriptor, 0, value.token);

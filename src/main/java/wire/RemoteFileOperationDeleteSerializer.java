@@ -19,7 +19,7 @@ public final class RemoteFileOperationDeleteSerializer implements p5.y {
 
     @Override
     public final Delete deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = RemoteFileOperationDeleteSerializer.descriptor;
         final o5.a_2 composite = decoder.a(descriptor);
         String path = null;
@@ -50,8 +50,8 @@ public final class RemoteFileOperationDeleteSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final Delete delete) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(delete, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delete, "value");
         final n5.f_2 descriptor = RemoteFileOperationDeleteSerializer.descriptor;
         final o5.b_2 composite = encoder.a(descriptor);
         // path is written at index 0 with no presence condition, so every encoded Delete carries

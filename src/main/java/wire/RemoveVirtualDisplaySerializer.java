@@ -25,7 +25,7 @@ public final class RemoveVirtualDisplaySerializer implements p5.y {
 
     @Override
     public final RemoveVirtualDisplay deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 desc = descriptor;
         o5.a_2 composite = decoder.a(desc);
         // displayID starts at 0 and stays 0 when the field never appears, so only the mask shows
@@ -49,8 +49,8 @@ public final class RemoveVirtualDisplaySerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, RemoveVirtualDisplay value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 desc = descriptor;
         o5.b_2 composite = encoder.a(desc);
         // displayID is written on every call, including when it is 0, because no default check is

@@ -26,8 +26,8 @@ public final class RenameRequest extends WireCommand {
     }
 
     public RenameRequest(String path, String to) {
-        Intrinsics.e(path, "path");
-        Intrinsics.e(to, "to");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(to, "to");
         super();
         this.path = path;
         this.to = to;
@@ -42,10 +42,10 @@ public final class RenameRequest extends WireCommand {
             return false;
         }
         RenameRequest renameRequest = (RenameRequest) other;
-        if (!Intrinsics.a(this.path, renameRequest.path)) {
+        if (!Intrinsics.areEqual(this.path, renameRequest.path)) {
             return false;
         }
-        if (!Intrinsics.a(this.to, renameRequest.to)) {
+        if (!Intrinsics.areEqual(this.to, renameRequest.to)) {
             return false;
         }
         return true;

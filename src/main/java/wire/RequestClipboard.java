@@ -6,11 +6,11 @@ package wire;
 import app.lambdas.SerializerThunk;
 
 public final class RequestClipboard extends Command {
-	public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new SerializerThunk(26));
+	public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerThunk(26));
 	public static final RequestClipboard INSTANCE = new RequestClipboard();
 
 	public final l5.a_2 serializer() {
-		return (l5.a_2) ((B4.h_2) serializerLazy).getValue();
+		return (l5.a_2) ((kotlin.Lazy) serializerLazy).getValue();
 	}
 
 	@Override

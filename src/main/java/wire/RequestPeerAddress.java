@@ -12,7 +12,7 @@ public final class RequestPeerAddress implements Envelope {
     public final Token videoToken;
 
     public RequestPeerAddress(final Token videoToken) {
-        Q4.k_2.e(videoToken, "videoToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoToken, "videoToken");
         this.videoToken = videoToken;
     }
 
@@ -20,7 +20,7 @@ public final class RequestPeerAddress implements Envelope {
     public Map getAttributes() {
         // Only the token's data bytes are converted with FrameUtils.toHexString, so tokens with
         // identical bytes give identical attributes.
-        return C4.C_2.o0(new B4.k_2("videoToken", q5.n_2.b(FrameUtils.toHexString(this.videoToken.data))));
+        return C4.C_2.o0(new kotlin.Pair("videoToken", q5.n_2.b(FrameUtils.toHexString(this.videoToken.data))));
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RequestPeerAddress implements Envelope {
             return false;
         }
         final RequestPeerAddress requestPeerAddress = (RequestPeerAddress)o;
-        return Q4.k_2.a(this.videoToken, requestPeerAddress.videoToken);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.videoToken, requestPeerAddress.videoToken);
     }
 
     @Override

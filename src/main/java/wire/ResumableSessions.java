@@ -21,7 +21,7 @@ public final class ResumableSessions extends WireBase
             return false;
         }
         final ResumableSessions resumableSessions = (ResumableSessions)o;
-        return Q4.k_2.a(this.sessions, resumableSessions.sessions);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, resumableSessions.sessions);
     }
     
     @Override

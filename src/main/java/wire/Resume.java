@@ -5,7 +5,7 @@
  */
 package wire;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Resume extends WireMessage {
     public final String agentId;

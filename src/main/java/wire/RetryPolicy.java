@@ -20,7 +20,7 @@ public final class RetryPolicy {
     }
 
     public RetryPolicy(List delays) {
-        Q4.k_2.e(delays, "delays");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delays, "delays");
         this.delays = delays;
     }
 }

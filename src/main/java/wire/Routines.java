@@ -41,7 +41,7 @@ public final class Routines extends WireBase {
          return false;
       } else {
          Routines otherRoutines = (Routines)other;
-         if (!Q4.k_2.a(this.routines, otherRoutines.routines)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routines, otherRoutines.routines)) {
             return false;
          } else {
             return true;

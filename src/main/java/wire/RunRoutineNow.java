@@ -24,7 +24,7 @@ public final class RunRoutineNow extends WireMessage {
     }
 
     public RunRoutineNow(String id) {
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         super();
         this.routineId = id;
     }
@@ -38,7 +38,7 @@ public final class RunRoutineNow extends WireMessage {
             return false;
         }
         RunRoutineNow runRoutineNow = (RunRoutineNow) other;
-        if (!Intrinsics.a(this.routineId, runRoutineNow.routineId)) {
+        if (!Intrinsics.areEqual(this.routineId, runRoutineNow.routineId)) {
             return false;
         }
         return true;

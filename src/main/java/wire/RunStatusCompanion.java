@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class RunStatusCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((B4.h_2) RunStatus.lazySerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) RunStatus.lazySerializer).getValue();
     }
 }

@@ -18,7 +18,7 @@ public abstract class SafeListSerializer implements l5.a_2
     public final n5.f_2 descriptor;
     
     public SafeListSerializer(final l5.a_2 elementSerializer) {
-        Q4.k_2.e(elementSerializer, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementSerializer, "element");
         this.elementSerializer = elementSerializer;
         this.listSerializer = TranscriptUtils.makeListSerializer(elementSerializer);
         this.descriptor = this.listSerializer.b;
@@ -56,7 +56,7 @@ public abstract class SafeListSerializer implements l5.a_2
     @Override
     public final void serialize(final o5.d_2 encoder, final Object o) {
         final List list = (List)o;
-        Q4.k_2.e(list, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
         this.listSerializer.serialize(encoder, list);
     }
 }

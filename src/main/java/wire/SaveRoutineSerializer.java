@@ -37,7 +37,7 @@ public final class SaveRoutineSerializer implements p5.y {
 
     @Override
     public SaveRoutine deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor2 = getDescriptor();
         o5.a_2 beginStructure = decoder.a(descriptor2);
         int bitMask0 = 0;
@@ -62,8 +62,8 @@ public final class SaveRoutineSerializer implements p5.y {
     }
 
     public void serialize(o5.d_2 encoder, SaveRoutine value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 descriptor2 = getDescriptor();
         o5.b_2 beginStructure = encoder.a(descriptor2);
         beginStructure.r(descriptor2, 0, AgentRoutineSerializer.INSTANCE, value._0);

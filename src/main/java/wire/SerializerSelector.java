@@ -8,7 +8,7 @@
  */
 package wire;
 
-import P4.Function1;
+import kotlin.jvm.functions.Function1;
 import q5.Json;
 import q5.JsonElement;
 import q5.JsonObject;

@@ -72,10 +72,10 @@ public final class ServerHello {
         ServerHello serverHello = (ServerHello) obj;
         // Fields are checked in declaration order, and the first mismatch returns false.
         // protocolVersion and alreadyPaired are primitives and are compared with != directly.
-        if (!Q4.k_2.a(this.serverID, serverHello.serverID)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverID, serverHello.serverID)) {
             return false;
         }
-        if (!Q4.k_2.a(this.hostName, serverHello.hostName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hostName, serverHello.hostName)) {
             return false;
         }
         if (this.protocolVersion != serverHello.protocolVersion) {
@@ -84,16 +84,16 @@ public final class ServerHello {
         if (this.alreadyPaired != serverHello.alreadyPaired) {
             return false;
         }
-        if (!Q4.k_2.a(this.macAddresses, serverHello.macAddresses)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.macAddresses, serverHello.macAddresses)) {
             return false;
         }
-        if (!Q4.k_2.a(this.pushesTerminalAlertsWhileConnected, serverHello.pushesTerminalAlertsWhileConnected)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pushesTerminalAlertsWhileConnected, serverHello.pushesTerminalAlertsWhileConnected)) {
             return false;
         }
-        if (!Q4.k_2.a(this.agentChatAgents, serverHello.agentChatAgents)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.agentChatAgents, serverHello.agentChatAgents)) {
             return false;
         }
-        return Q4.k_2.a(this.hostPlatform, serverHello.hostPlatform);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.hostPlatform, serverHello.hostPlatform);
     }
 
     @Override

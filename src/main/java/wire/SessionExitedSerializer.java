@@ -19,7 +19,7 @@ public final class SessionExitedSerializer implements p5.y {
 
     @Override
     public final SessionExited deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor2 = getDescriptor();
         o5.a_2 compositeDecoder = decoder.a(descriptor2);
         boolean reading = true;
@@ -46,8 +46,8 @@ public final class SessionExitedSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, SessionExited value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 serialDescriptor = descriptor;
         o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // A takes index, value, then descriptor, unlike the descriptor-first calls used elsewhere.

@@ -29,7 +29,7 @@ public final class SetModelRequestSerializer implements p5.y {
 
     @Override
     public final SetModel deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 desc = descriptor;
         o5.a_2 composite = decoder.a(desc);
         String sessionID = null;
@@ -57,8 +57,8 @@ public final class SetModelRequestSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, SetModel value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 desc = descriptor;
         o5.b_2 composite = encoder.a(desc);
         composite.x(desc, 0, value.sessionID);

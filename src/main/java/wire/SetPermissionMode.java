@@ -19,8 +19,8 @@ public final class SetPermissionMode extends WireMessage {
     public final PermissionMode mode;
 
     public SetPermissionMode(String sessionID, PermissionMode mode) {
-        Q4.k_2.e(sessionID, "sessionID");
-        Q4.k_2.e(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         this.sessionID = sessionID;
         this.mode = mode;
     }
@@ -35,7 +35,7 @@ public final class SetPermissionMode extends WireMessage {
         }
         SetPermissionMode setPermissionMode = (SetPermissionMode) other;
         // mode is compared with ==, so equality depends on identity of the PermissionMode values.
-        return Q4.k_2.a(this.sessionID, setPermissionMode.sessionID) && this.mode == setPermissionMode.mode;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, setPermissionMode.sessionID) && this.mode == setPermissionMode.mode;
     }
 
     @Override

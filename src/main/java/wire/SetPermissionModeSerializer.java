@@ -20,7 +20,7 @@ public final class SetPermissionModeSerializer implements p5.y {
 
     @Override
     public final SetPermissionMode deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor = SetPermissionModeSerializer.descriptor;
         o5.a_2 input = decoder.a(descriptor);
         // The array is fetched once before the loop, so every mode read uses the same entry.
@@ -52,8 +52,8 @@ public final class SetPermissionModeSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, SetPermissionMode value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 descriptor = SetPermissionModeSerializer.descriptor;
         o5.b_2 output = encoder.a(descriptor);
         output.x(descriptor, 0, value.sessionID);

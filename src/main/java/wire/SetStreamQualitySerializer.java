@@ -40,7 +40,7 @@ public final class SetStreamQualitySerializer implements p5.y {
 
     @Override
     public final SetStreamQualityMessage deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 serialDescriptor = SetStreamQualitySerializer.descriptor;
         o5.a_2 compositeDecoder = decoder.a(serialDescriptor);
         // seen collects one bit per element read: 1 for fps and 2 for bitrateKbps. A message with
@@ -70,8 +70,8 @@ public final class SetStreamQualitySerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, SetStreamQualityMessage setStreamQualityMessage) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(setStreamQualityMessage, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setStreamQualityMessage, "value");
         n5.f_2 serialDescriptor = SetStreamQualitySerializer.descriptor;
         o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // Both fields are always written, in index order, with no skip for zero or default values.

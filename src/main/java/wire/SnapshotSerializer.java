@@ -13,7 +13,7 @@ public final class SnapshotSerializer implements p5.y {
 
    @Override
    public final SnapshotMessage deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 descriptor = SnapshotSerializer.descriptor;
       o5.a_2 compositeDecoder = decoder.a(descriptor);
       // Taken from SnapshotMessage, so decoding uses the same serializer that childSerializers
@@ -44,8 +44,8 @@ public final class SnapshotSerializer implements p5.y {
    }
 
    public final void serialize(o5.d_2 encoder, SnapshotMessage value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 descriptor = SnapshotSerializer.descriptor;
       o5.b_2 compositeEncoder = encoder.a(descriptor);
       compositeEncoder.r(descriptor, 0, SnapshotMessage.serializers[0], value.sessions);

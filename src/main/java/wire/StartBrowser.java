@@ -11,7 +11,7 @@ public final class StartBrowser extends FileCommand {
     public final String id;
 
     public StartBrowser(String id) {
-        Q4.k_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -38,7 +38,7 @@ public final class StartBrowser extends FileCommand {
             return false;
         }
         StartBrowser startBrowser = (StartBrowser) object;
-        if (!Q4.k_2.a(this.id, startBrowser.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, startBrowser.id)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class SwitchToSpaceSerializer implements GeneratedSerializer {
         // one was read.
         long id = 0L;
         int index = 0;
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = SwitchToSpaceSerializer.descriptor;
         CompositeDecoder flaggedStorageSlot0Value = decoder.a(descriptor);
 
@@ -76,8 +76,8 @@ public final class SwitchToSpaceSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, SwitchToSpace switchToSpace) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(switchToSpace, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(switchToSpace, "value");
         SerialDescriptor descriptor = SwitchToSpaceSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.a(descriptor);
         // The long written at index 0 comes from the display field, which deserialize reads back

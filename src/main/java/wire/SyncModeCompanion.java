@@ -5,6 +5,6 @@ package wire;
 
 public final class SyncModeCompanion {
     public final l5.a_2 serializer() {
-        return (l5.a_2) ((B4.h_2) SyncMode.lazySerializer).getValue();
+        return (l5.a_2) ((kotlin.Lazy) SyncMode.lazySerializer).getValue();
     }
 }

@@ -32,7 +32,7 @@ public final class TerminalEventClosedSerializer implements p5.y {
 
     @Override
     public Closed2 deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = TerminalEventClosedSerializer.descriptor;
         final o5.a_2 compositeDecoder = decoder.a(descriptor);
         int reading = 1;
@@ -61,8 +61,8 @@ public final class TerminalEventClosedSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final Closed2 closed2) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(closed2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closed2, "value");
         final n5.f_2 descriptor = TerminalEventClosedSerializer.descriptor;
         final o5.b_2 compositeEncoder = encoder.a(descriptor);
         // Always written, so a round trip yields mask 1 on the reading side.

@@ -43,7 +43,7 @@ public final class TerminalFailedSerializer implements p5.y {
 
     @Override
     public final TerminalEvent.Failed deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 serialDescriptor = TerminalFailedSerializer.descriptor;
         o5.a_2 compositeDecoder = decoder.a(serialDescriptor);
         String message = null;
@@ -73,8 +73,8 @@ public final class TerminalFailedSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, TerminalEvent.Failed failed) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(failed, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failed, "value");
         n5.f_2 serialDescriptor = TerminalFailedSerializer.descriptor;
         o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // A null sessionID is left out unless e reports true for this descriptor. A non-null one

@@ -25,7 +25,7 @@ public final class TerminalInputSerializer implements p5.y {
 
    @Override
    public final InputMessage deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 descriptor = TerminalInputSerializer.descriptor;
       o5.a_2 compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
@@ -63,8 +63,8 @@ public final class TerminalInputSerializer implements p5.y {
    }
 
    public final void serialize(o5.d_2 encoder, InputMessage value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 descriptor = TerminalInputSerializer.descriptor;
       o5.b_2 compositeEncoder = encoder.a(descriptor);
       // Written in index order 0 then 1, matching the descriptor.

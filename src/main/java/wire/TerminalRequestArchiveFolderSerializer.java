@@ -37,7 +37,7 @@ public final class TerminalRequestArchiveFolderSerializer implements p5.y {
 
     @Override
     public ArchiveFolder deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = TerminalRequestArchiveFolderSerializer.descriptor;
         final o5.a_2 compositeDecoder = decoder.a(descriptor);
         int reading = 1;
@@ -73,8 +73,8 @@ public final class TerminalRequestArchiveFolderSerializer implements p5.y {
      * yields mask 0x3.
      */
     public final void serialize(final o5.d_2 encoder, final ArchiveFolder archiveFolder) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(archiveFolder, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(archiveFolder, "value");
         final n5.f_2 descriptor = TerminalRequestArchiveFolderSerializer.descriptor;
         final o5.b_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.x(descriptor, 0, archiveFolder.sessionID);

@@ -40,7 +40,7 @@ public final class TerminalResizeSerializer implements GeneratedSerializer {
         int rows = 0;
         // bit n is set once element n has been read
         int index = 0;
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = TerminalResizeSerializer.descriptor;
         CompositeDecoder flaggedStorageSlot0Value = decoder.a(descriptor);
 
@@ -81,8 +81,8 @@ public final class TerminalResizeSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, Resize resize) {
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(resize, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(resize, "value");
         SerialDescriptor descriptor = TerminalResizeSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.a(descriptor);
         // Written in descriptor order 0, 1, 2 with no optional elements, so every encoded Resize

@@ -35,7 +35,7 @@ public final class TerminalSnapshot extends WireEvents {
         if (!(other instanceof TerminalSnapshot)) {
             return false;
         }
-        if (!Q4.k_2.a(this.terminals, ((TerminalSnapshot) other).terminals)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.terminals, ((TerminalSnapshot) other).terminals)) {
             return false;
         }
         return true;

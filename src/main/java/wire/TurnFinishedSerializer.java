@@ -17,7 +17,7 @@ public final class TurnFinishedSerializer implements p5.y {
      */
     @Override
     public final TurnFinished deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = TurnFinishedSerializer.descriptor;
         final o5.a_2 beginStructure = decoder.a(descriptor);
         boolean b = true;
@@ -42,8 +42,8 @@ public final class TurnFinishedSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final TurnFinished turnFinished) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(turnFinished, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(turnFinished, "value");
         final n5.f_2 descriptor = TurnFinishedSerializer.descriptor;
         final o5.b_2 beginStructure = encoder.a(descriptor);
         // Writes the summary under index 0 before b closes the structure.

@@ -9,7 +9,7 @@ import app.connect.WireSerializers;
 
 public final class TurnStarted extends ValuesHolder {
     public static final TurnStarted INSTANCE = new TurnStarted();
-    public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(17));
+    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(17));
 
     @Override
 	public final boolean equals(Object obj) {
@@ -28,7 +28,7 @@ public final class TurnStarted extends ValuesHolder {
     }
 
     public final l5.a_2 serializer() {
-        return (l5.a_2) ((B4.h_2) serializerLazy).getValue();
+        return (l5.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

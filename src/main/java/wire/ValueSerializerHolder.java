@@ -6,6 +6,6 @@ package wire;
 
 public final class ValueSerializerHolder {
     public final l5.a_2 serializer() {
-        return (l5.a_2) ((B4.h_2) MediaType.lazySerializer).getValue();
+        return (l5.a_2) ((kotlin.Lazy) MediaType.lazySerializer).getValue();
     }
 }

@@ -6,6 +6,6 @@ package wire;
 
 public final class VideoCodecCompanion {
     public final l5.a_2 serializer() {
-        return (l5.a_2) ((B4.h_2) wire.VideoCodec.serializerDelegate).getValue();
+        return (l5.a_2) ((kotlin.Lazy) wire.VideoCodec.serializerDelegate).getValue();
     }
 }

@@ -7,5 +7,5 @@ import java.util.List;
 
 public abstract class VideoCodecMappings {
    // MIME type paired with codec name
-   public static final List codecs = C4.n_2.U(new B4.k_2[]{new B4.k_2("video/hevc", "hevc"), new B4.k_2("video/avc", "h264")});
+   public static final List codecs = C4.n_2.U(new kotlin.Pair[]{new kotlin.Pair("video/hevc", "hevc"), new kotlin.Pair("video/avc", "h264")});
 }

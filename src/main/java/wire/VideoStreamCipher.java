@@ -32,7 +32,7 @@ import layout.NodeCoordinates;
 import providers.CoordinatesProvider;
 import app.range.IntProgressionIterator;
 import app.range.IntRange;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoStreamCipher implements DragObserver {
     /**

@@ -41,7 +41,7 @@ public final class VideoStreamConfig {
          return true;
       } else if (!(other instanceof VideoStreamConfig)) {
          return false;
-      } else if (!Q4.k_2.a(this.sourceID, ((VideoStreamConfig)other).sourceID)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceID, ((VideoStreamConfig)other).sourceID)) {
          return false;
       } else if (this.codec != ((VideoStreamConfig)other).codec) {
          return false;
@@ -50,7 +50,7 @@ public final class VideoStreamConfig {
       } else if (this.pixelHeight != ((VideoStreamConfig)other).pixelHeight) {
          return false;
       } else {
-         return Q4.k_2.a(this.parameterSets, ((VideoStreamConfig)other).parameterSets);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.parameterSets, ((VideoStreamConfig)other).parameterSets);
       }
    }
 

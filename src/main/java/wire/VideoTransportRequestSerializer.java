@@ -21,7 +21,7 @@ public final class VideoTransportRequestSerializer implements p5.y {
 
     @Override
     public final VideoTransportRequest deserialize(final o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         final n5.f_2 descriptor = VideoTransportRequestSerializer.descriptor;
         final o5.a_2 composite = decoder.a(descriptor);
         final l5.a_2[] serializers = VideoTransportRequest.serializers;
@@ -60,8 +60,8 @@ public final class VideoTransportRequestSerializer implements p5.y {
     }
 
     public final void serialize(final o5.d_2 encoder, final VideoTransportRequest videoTransportRequest) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(videoTransportRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoTransportRequest, "value");
         final n5.f_2 descriptor = VideoTransportRequestSerializer.descriptor;
         final o5.b_2 composite = encoder.a(descriptor);
         // transport goes through r with the same serializers[0] used when decoding, and reason

@@ -6,6 +6,6 @@ package wire;
 public final class WireMessageException extends l5.e_2 {
     public WireMessageException(String message) {
         super(message);
-        Q4.k_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -20,7 +20,7 @@ public final class WriteFailureSerializer implements p5.y {
 
     @Override
     public final WriteFailure deserialize(o5.c_2 decoder) {
-        Q4.k_2.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 descriptor = WriteFailureSerializer.descriptor;
         o5.a_2 input = decoder.a(descriptor);
         String sessionID = null;
@@ -54,8 +54,8 @@ public final class WriteFailureSerializer implements p5.y {
     }
 
     public final void serialize(o5.d_2 encoder, WriteFailure value) {
-        Q4.k_2.e(encoder, "encoder");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 descriptor = WriteFailureSerializer.descriptor;
         o5.b_2 output = encoder.a(descriptor);
         // Each String is written with its own index, and these indices must match the order of the

@@ -3,7 +3,7 @@
  */
 package agent.chat;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantText extends SessionEvent {
     public final long id;

@@ -4,7 +4,7 @@
  */
 package agent.chat;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure extends SessionEvent {
     public final long id;

@@ -9,9 +9,9 @@ package agent.chat;
 
 import app.agent.CurrentTimeMillis;
 import app.transport.ActionDispatcher;
-import b5.k0_2;
-import b5.r0;
-import app.flow.g0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.EmptyMap;
@@ -30,16 +30,16 @@ import java.util.Map;
  */
 public final class FolderListingLoader {
   public final ActionDispatcher host;
-  public final g5.c_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final long retryDelayMs;
   public final long cacheMaxAgeMs;
-  public final g0_2 listingCache;
+  public final MutableStateFlow listingCache;
 
   public final ArrayDeque pendingPaths;
   public String currentPath;
   public r0 currentJob;
 
-  public FolderListingLoader(ActionDispatcher host, g5.c_2 scope) {
+  public FolderListingLoader(ActionDispatcher host, kotlinx.coroutines.CoroutineScope scope) {
     CurrentTimeMillis now = CurrentTimeMillis.INSTANCE;
     this.host = host;
     this.scope = scope;
@@ -88,7 +88,7 @@ public final class FolderListingLoader {
     if (path == null) {
       return;
     } else {
-      k0_2 job = this.currentJob;
+      Job job = this.currentJob;
       if (job != null) {
         job.d(null);
       }
@@ -96,7 +96,7 @@ public final class FolderListingLoader {
       this.currentPath = null;
       FolderListing listing;
       Map listings;
-      g0_2 cache;
+      MutableStateFlow cache;
       Object current;
       // Rereads the cache and builds a new map containing this path's listing, repeating until h
       // returns true. The timestamp is taken fresh on each pass, and an existing entry for the

@@ -3,7 +3,7 @@
  */
 package agent.chat;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class Plan extends SessionEvent {

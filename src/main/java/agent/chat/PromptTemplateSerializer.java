@@ -8,7 +8,7 @@
  */
 package agent.chat;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l5.KSerializer;
 import l5.UnknownFieldException;
 import n5.SerialDescriptor;

@@ -5,8 +5,8 @@
  */
 package agent.chat;
 
-import C4.EmptyList;
-import Q4.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import l5.KSerializer;
 import app.serialization.floats.ArrayListSerializer;
 import java.util.List;

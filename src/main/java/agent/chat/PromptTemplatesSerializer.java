@@ -8,8 +8,8 @@
  */
 package agent.chat;
 
-import C4.EmptyList;
-import Q4.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import l5.KSerializer;
 import l5.UnknownFieldException;

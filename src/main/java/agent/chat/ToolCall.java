@@ -7,7 +7,7 @@
  */
 package agent.chat;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui6.ComposeHelpers;
 import wire.AgentToolCall;
 

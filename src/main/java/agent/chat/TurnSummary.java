@@ -3,7 +3,7 @@
  */
 package agent.chat;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wire.AgentTurnSummary;
 
 public final class TurnSummary extends SessionEvent {

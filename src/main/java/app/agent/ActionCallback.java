@@ -39,7 +39,7 @@ public final class ActionCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 int flags = z0.e_2.e0(this.changed | 1);

@@ -12,12 +12,12 @@ import app.channel.ChannelBinding;
 import app.channel.ChannelPayload;
 import app.concurrent.Sender;
 import app.ui3.DraftUpdate;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
-import runtime.functions.Function1;
-import runtime.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import runtime.internal.BoundReference;
-import runtime.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionFunction3 extends BoundReference implements Function3 {
     public final int kind;

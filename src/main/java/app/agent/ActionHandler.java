@@ -7,12 +7,12 @@ package app.agent;
 import app.billing3.SessionActions;
 
 // Records the requested tab action for the given id and passes the id on.
-public final class ActionHandler implements P4.c_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     public final SessionActions repository;
-    public final z0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ActionHandler(SessionActions repository, z0.W_2 state, int kind) {
+    public ActionHandler(SessionActions repository, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.state = state;
@@ -25,17 +25,17 @@ public final class ActionHandler implements P4.c_2 {
             // branches the state write comes before events.j.
             default: {
                 final String it = (String) value;
-                Q4.k_2.e(it, "id");
-                state.setValue(new B4.k_2(it, TabAction.CLOSE));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "id");
+                state.setValue(new kotlin.Pair(it, TabAction.CLOSE));
                 repository.events.j(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final String it = (String) value;
-                Q4.k_2.e(it, "id");
-                state.setValue(new B4.k_2(it, TabAction.RENAME));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "id");
+                state.setValue(new kotlin.Pair(it, TabAction.RENAME));
                 repository.events.j(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

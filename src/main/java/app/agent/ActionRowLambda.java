@@ -7,14 +7,14 @@ package app.agent;
 
 import app.biometric.BiometricScreens;
 
-public final class ActionRowLambda implements P4.e_2 {
+public final class ActionRowLambda implements kotlin.jvm.functions.Function2 {
   public final int classId;
   public final SessionCard session;
   public final ProjectListStore listState;
-  public final P4.a_2 onAction;
+  public final kotlin.jvm.functions.Function0 onAction;
   public final int flags;
 
-  public ActionRowLambda(SessionCard sessionCard, ProjectListStore projectListStore, P4.a_2 onAction, int flags, int classId) {
+  public ActionRowLambda(SessionCard sessionCard, ProjectListStore projectListStore, kotlin.jvm.functions.Function0 onAction, int flags, int classId) {
     this.classId = classId;
     this.session = sessionCard;
     this.listState = projectListStore;
@@ -24,17 +24,17 @@ public final class ActionRowLambda implements P4.e_2 {
 
   @Override
   public final Object g(Object composerArg, Object changedArg) {
-    z0.q_2 composer = (z0.q_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Integer) changedArg).intValue();
     switch (this.classId) {
       case 0:
         int dialogFlags = z0.e_2.e0(this.flags | 1);
         BiometricScreens.ConfirmDialog(this.session, this.listState, this.onAction, composer, dialogFlags);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         int itemFlags = z0.e_2.e0(this.flags | 1);
         BiometricScreens.RoutineItem(this.session, this.listState, this.onAction, composer, itemFlags);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

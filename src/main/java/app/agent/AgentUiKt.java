@@ -32,7 +32,6 @@ import app.anim.SlideEffect;
 import app.anim.TransitionParts;
 import app.anim.core.AnimSpecs;
 import app.anim.core.Easings;
-import app.compose.ComposeUpdater;
 import app.compose.adapters.SlideInOffset;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayout;
@@ -71,7 +70,7 @@ import app.ui.theme.AppShapes;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;
 import app.ui6.IconCache;
-import compose.lambdas.ComposableBlocks;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -170,15 +169,15 @@ public abstract class AgentUiKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, rowMeasurePolicy, composer);
+            z0.e_2.a0(setMeasurePolicy, rowMeasurePolicy, composer);
             NodeSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
-            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap, composer);
+            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap, composer);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CommonCalls.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposeUpdater.set(setModifier, materializeModifier, composer);
+            z0.e_2.a0(setModifier, materializeModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Leading box of size 50, filled with white at 12% alpha on cardShape; it holds the
             // agent-type icon drawn at iconSize.
@@ -195,12 +194,12 @@ public abstract class AgentUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, measurePolicyBoxMeasureEdgeInsets, composer);
-            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap2, composer);
+            z0.e_2.a0(setMeasurePolicy, measurePolicyBoxMeasureEdgeInsets, composer);
+            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 CommonCalls.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, materializeModifier2, composer);
+            z0.e_2.a0(setModifier, materializeModifier2, composer);
             AgentType.Companion.getClass();
             // The icon comes from the agent type that FeatureChip.agentTypeOf derives from
             // agentOption.id, not from the name.
@@ -222,12 +221,12 @@ public abstract class AgentUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, columnMeasurePolicy, composer);
-            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap3, composer);
+            z0.e_2.a0(setMeasurePolicy, columnMeasurePolicy, composer);
+            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap3, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 CommonCalls.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, materializeModifier3, composer);
+            z0.e_2.a0(setModifier, materializeModifier3, composer);
             TextStyle nameStyle = AppTypography.textStyle(19.0f, -0.4f, 4);
             // Agent name in white using nameStyle; the remaining arguments keep TextBlock.render's
             // zero and null values.
@@ -311,19 +310,19 @@ public abstract class AgentUiKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, measurePolicyBoxMeasureEdgeInsets, composer);
+            z0.e_2.a0(setMeasurePolicy, measurePolicyBoxMeasureEdgeInsets, composer);
             NodeSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
-            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap, composer);
+            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap, composer);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CommonCalls.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposeUpdater.set(setModifier, materializeModifier, composer);
+            z0.e_2.a0(setModifier, materializeModifier, composer);
             // Dismiss layer: DismissContent wrapping function0, fading in over a 220 tween and out
             // over a 200 tween whenever z flips. (i3 & 14) passes z's change bits along.
             androidx.compose.animation.a_2.c(z, null, Fades.fadeIn(AnimSpecs.tween(220, 0, null, 6), 2),
-                    Fades.fadeOut(AnimSpecs.tween(200, 0, null, 6), 2), null, ComposableBlocks.remember(-788808545, new DismissContent(0, function0), composer), composer,
+                    Fades.fadeOut(AnimSpecs.tween(200, 0, null, 6), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-788808545, true, new DismissContent(0, function0), composer, 54), composer,
                     (i3 & 14) | 200064, 18);
             float horizontalPadding = 16;
             // Column padded 16 on each side with 84 in the last padding argument, items 10 apart
@@ -339,12 +338,12 @@ public abstract class AgentUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, columnMeasurePolicy, composer);
-            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap2, composer);
+            z0.e_2.a0(setMeasurePolicy, columnMeasurePolicy, composer);
+            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 CommonCalls.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            ComposeUpdater.set(setModifier, materializeModifier2, composer);
+            z0.e_2.a0(setModifier, materializeModifier2, composer);
             composer.startReplaceGroup(652765593);
             int i4 = 0;
             for (Object obj2 : arrayList) {
@@ -391,7 +390,7 @@ public abstract class AgentUiKt {
                 // call.
                 androidx.compose.animation.a_2.b(z, null, enterPlus,
                         exitSlideOut.plus(new Exit(new TransitionParts(null, null, null, new ScaleEffect(0.94f, center2, exitScaleSpec), false, null, 55))),
-                        null, ComposableBlocks.remember(1044625036, new AgentItemContent(agentOption, arrayList2, str, function1, 0), composer), composer, 1572870 | ((i3 << 3) & 112));
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1044625036, true, new AgentItemContent(agentOption, arrayList2, str, function1, 0), composer, 54), composer, 1572870 | ((i3 << 3) & 112));
                 i4 = i5;
             }
             org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, true);
@@ -439,13 +438,13 @@ public abstract class AgentUiKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(UiNodeSetters.setMeasurePolicy, rowMeasurePolicy, composer);
-                ComposeUpdater.set(UiNodeSetters.setCompositionLocals, currentCompositionLocalMap, composer);
+                z0.e_2.a0(UiNodeSetters.setMeasurePolicy, rowMeasurePolicy, composer);
+                z0.e_2.a0(UiNodeSetters.setCompositionLocals, currentCompositionLocalMap, composer);
                 NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     CommonCalls.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                 }
-                ComposeUpdater.set(UiNodeSetters.setModifier, materializeModifier, composer);
+                z0.e_2.a0(UiNodeSetters.setModifier, materializeModifier, composer);
                 ImageVector panToolIcon = ScreenContent.getPanToolIcon();
                 long attention = ColorPalette.attention;
                 // An icon of size 11 and the text share the attention color, spaced 5 apart in a

@@ -27,22 +27,22 @@ public final class ApprovalController {
     public final SessionActions port;
     public final String sessionId;
     public final PendingApproval request;
-    public final e5.g0_2 progress;
-    public final app.flow.O_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow progress;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
-    public ApprovalController(SessionActions port, String sessionId, PendingApproval request, g5.c_2 scope) {
-        Q4.k_2.e(port, "port");
+    public ApprovalController(SessionActions port, String sessionId, PendingApproval request, kotlinx.coroutines.CoroutineScope scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(port, "port");
         this.port = port;
         this.sessionId = sessionId;
         this.request = request;
         progress = e5.l_2.b(new ApprovalProgress());
         // The initial UI comes from a fresh ApprovalProgress, the same starting value that
         // progress was created with.
-        uiState = e5.l_2.r(new SwitchingCollector(progress, this, 1), scope, app.flow.W_2.a, buildUiState(new ApprovalProgress()));
+        uiState = e5.l_2.r(new SwitchingCollector(progress, this, 1), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), buildUiState(new ApprovalProgress()));
     }
 
     public final void submit(ScreenContent answer) {
-        e5.g0_2 progress = this.progress;
+        kotlinx.coroutines.flow.MutableStateFlow progress = this.progress;
         // Once answered, a repeated submit returns here without publishing again.
         if (((ApprovalProgress)progress.getValue()).answered) {
             return;
@@ -59,13 +59,13 @@ public final class ApprovalController {
         actions.getClass();
         String sessionId = this.sessionId;
         String approvalID = request.approvalID;
-        Q4.k_2.e(approvalID, "approvalID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(approvalID, "approvalID");
         ImeRequestHandler chat = actions.chat;
         // The session is selected first, and the state read next is searched by its
         // selectedSessionID.
         chat.selectSession(sessionId);
-        AgentChatState state = (AgentChatState)((e5.g0_2)chat.state).getValue();
-        Q4.k_2.e(state, "state");
+        AgentChatState state = (AgentChatState)((kotlinx.coroutines.flow.MutableStateFlow)chat.state).getValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         AgentChatSession session = state.findSession(state.selectedSessionID);
         C4.u_2 none = C4.u_2.a;
         AgentChatStep step;
@@ -98,7 +98,7 @@ public final class ApprovalController {
         // Lowercasing with Locale.ROOT keeps the set lookups below the same under every device
         // locale.
         String toolName = Y4.l_2.Z0(call.toolName).toString().toLowerCase(Locale.ROOT);
-        Q4.k_2.d(toolName, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toolName, "toLowerCase(...)");
         String detail = call.detail;
         // A detail dropped here makes the command, web and other summaries show the title instead.
         if (detail == null || Y4.l_2.A0(detail)) {
@@ -163,7 +163,7 @@ public final class ApprovalController {
                 doing = ActivityKind.FETCHES_WEB;
             } else {
                 if (ordinal != 4) {
-                    throw new B4.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 doing = ActivityKind.USES_TOOL;
             }

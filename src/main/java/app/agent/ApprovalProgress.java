@@ -11,7 +11,7 @@ public final class ApprovalProgress {
     public final boolean answered;
 
     public ApprovalProgress(List picked, boolean answered) {
-        Q4.k_2.e(picked, "picked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "picked");
         this.picked = picked;
         this.answered = answered;
     }
@@ -33,7 +33,7 @@ public final class ApprovalProgress {
             answered = progress.answered;
         }
         progress.getClass();
-        Q4.k_2.e(picked, "picked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "picked");
         return new ApprovalProgress(picked, answered);
     }
 
@@ -45,7 +45,7 @@ public final class ApprovalProgress {
         if (!(other instanceof ApprovalProgress)) {
             return false;
         }
-        if (!Q4.k_2.a(this.picked, ((ApprovalProgress)other).picked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picked, ((ApprovalProgress)other).picked)) {
             return false;
         }
         return this.answered == ((ApprovalProgress)other).answered;

@@ -5,17 +5,17 @@
  */
 package app.agent;
 
-public final class BannerContent implements P4.e_2 {
-    public final X0.f_2 modifier;
+public final class BannerContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String primaryText;
     public final String secondaryText;
-    public final P4.a_2 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final String tag;
-    public final P4.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final int changedBits;
     public final int defaultBits;
 
-    public BannerContent(X0.f_2 modifier, String primaryText, String secondaryText, P4.a_2 onPrimaryClick, String tag, P4.a_2 onSecondaryClick, int changedBits, int defaultBits) {
+    public BannerContent(androidx.compose.ui.graphics.vector.ImageVector modifier, String primaryText, String secondaryText, kotlin.jvm.functions.Function0 onPrimaryClick, String tag, kotlin.jvm.functions.Function0 onSecondaryClick, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -28,11 +28,11 @@ public final class BannerContent implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // changedBits has its lowest bit set before z0.e_2.e0 (4 becomes 5), while defaultBits is
         // passed on as given.
         TemplateSectionKt.TemplateItem(this.modifier, this.primaryText, this.secondaryText, this.onPrimaryClick, this.tag, this.onSecondaryClick, composer, z0.e_2.e0(this.changedBits | 1), this.defaultBits);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

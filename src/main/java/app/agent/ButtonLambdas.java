@@ -3,8 +3,8 @@
  */
 package app.agent;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ButtonLambdas {
-    public static final ComposableLambda buttonLambda = new ComposableLambda(-1362576109, TextContent.HINT_CONTENT, false);
+    public static final ComposableLambda buttonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1362576109, false, TextContent.HINT_CONTENT);
 }

@@ -18,7 +18,7 @@ import app.ui.theme.TypographyStyles;
  * int, and every value outside 0 to 11 lands in the default branch, so new ButtonSlotContent(40)
  * behaves like SLOT_12.
  */
-public final class ButtonSlotContent implements P4.f_2 {
+public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
     public static final ButtonSlotContent SLOT_0 = new ButtonSlotContent(0);
     public static final ButtonSlotContent SLOT_1 = new ButtonSlotContent(1);
     public static final ButtonSlotContent SLOT_2 = new ButtonSlotContent(2);
@@ -43,25 +43,25 @@ public final class ButtonSlotContent implements P4.f_2 {
 
     /**
      * Each branch casts obj to its receiver type (d0.v0_2 for button slots, e0.c_2 for item
-     * slots), obj2 to z0.q_2 and obj3 to a Number read as an int. Arguments of other types throw
+     * slots), obj2 to androidx.compose.runtime.Composer and obj3 to a Number read as an int. Arguments of other types throw
      * ClassCastException before anything is drawn. Every branch returns B4.B_2.a.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.slot) {
             case 0:
-                d0.v0_2 InkButton = (d0.v0_2) obj;
-                z0.q_2 composerTemp = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope InkButton = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composerTemp = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver is passed to Q4.k_2.e with its label and is read nowhere else in
                 // the branch; every other branch does the same with its own label.
-                Q4.k_2.e(InkButton, "$this$InkButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(InkButton, "$this$InkButton");
                 // Only bits 0 and 4 of changed count. With changed = 16, 16 & 17 = 16, so B() is
                 // asked and, if it returns true, O() replaces the call. With changed = 17 or 0 the
                 // result is 17 or 0, B() is never called because && stops early, and the call
                 // always runs.
-                if ((changed & 17) == 16 && composerTemp.B()) {
-                    composerTemp.O();
+                if ((changed & 17) == 16 && composerTemp.getSkipping()) {
+                    composerTemp.skipToGroupEnd();
                 } else {
                     // Apart from the string, the arguments are nulls, zeros and false, and the
                     // trailing ints are 0, 0, 131070. Branches that also pass a color or style use
@@ -70,26 +70,26 @@ public final class ButtonSlotContent implements P4.f_2 {
                     // matches.
                     v0.P2_2.b(i1.e_2.N(2131755087, composerTemp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp, 0, 0, 131070);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                d0.v0_2 InkButton2 = (d0.v0_2) obj;
-                z0.q_2 composerTemp2 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope InkButton2 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composerTemp2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Q4.k_2.e(InkButton2, "$this$InkButton");
-                if ((changed2 & 17) == 16 && composerTemp2.B()) {
-                    composerTemp2.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(InkButton2, "$this$InkButton");
+                if ((changed2 & 17) == 16 && composerTemp2.getSkipping()) {
+                    composerTemp2.skipToGroupEnd();
                 } else {
                     // Same as slot 0 except for the resource id passed to i1.e_2.N.
                     v0.P2_2.b(i1.e_2.N(2131755188, composerTemp2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp2, 0, 0, 131070);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                d0.v0_2 TextButton = (d0.v0_2) obj;
-                z0.q_2 composerTemp3 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composerTemp3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Q4.k_2.e(TextButton, "$this$TextButton");
-                if ((changed3 & 17) == 16 && composerTemp3.B()) {
-                    composerTemp3.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((changed3 & 17) == 16 && composerTemp3.getSkipping()) {
+                    composerTemp3.skipToGroupEnd();
                 } else {
                     // Reads the same resource id as slot 0 but adds ColorPalette.white as the
                     // third argument and TypographyStyles.headlineLargeMedium as the style.
@@ -97,106 +97,106 @@ public final class ButtonSlotContent implements P4.f_2 {
                     s1.J_2 textStyle = TypographyStyles.headlineLargeMedium;
                     v0.P2_2.b(text, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerTemp3, 384, 1572864, 65530);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e0.c_2 item = (e0.c_2) obj;
-                z0.q_2 composerTemp4 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composerTemp4 = (androidx.compose.runtime.Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Q4.k_2.e(item, "$this$item");
-                if ((changed4 & 17) == 16 && composerTemp4.B()) {
-                    composerTemp4.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed4 & 17) == 16 && composerTemp4.getSkipping()) {
+                    composerTemp4.skipToGroupEnd();
                 } else {
                     // Slots 3, 4, 5, 10 and 12 each hand the composer to one composable and
                     // nothing else. Slot 4 passes null first, and the others pass 0.
                     ScreenComposables.EmptyHint(0, composerTemp4);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 e0.c_2 item2 = (e0.c_2) obj;
-                z0.q_2 composerTemp5 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composerTemp5 = (androidx.compose.runtime.Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Q4.k_2.e(item2, "$this$item");
-                if ((changed5 & 17) == 16 && composerTemp5.B()) {
-                    composerTemp5.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((changed5 & 17) == 16 && composerTemp5.getSkipping()) {
+                    composerTemp5.skipToGroupEnd();
                 } else {
                     AdapterComposables.LoadingPlaceholder(null, composerTemp5, 0);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 e0.c_2 item3 = (e0.c_2) obj;
-                z0.q_2 composerTemp6 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composerTemp6 = (androidx.compose.runtime.Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                Q4.k_2.e(item3, "$this$item");
-                if ((changed6 & 17) == 16 && composerTemp6.B()) {
-                    composerTemp6.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((changed6 & 17) == 16 && composerTemp6.getSkipping()) {
+                    composerTemp6.skipToGroupEnd();
                 } else {
                     ScreenComposables.EmptyState(0, composerTemp6);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                d0.v0_2 TextButton2 = (d0.v0_2) obj;
-                z0.q_2 composerTemp7 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composerTemp7 = (androidx.compose.runtime.Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                Q4.k_2.e(TextButton2, "$this$TextButton");
-                if ((changed7 & 17) == 16 && composerTemp7.B()) {
-                    composerTemp7.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                if ((changed7 & 17) == 16 && composerTemp7.getSkipping()) {
+                    composerTemp7.skipToGroupEnd();
                 } else {
                     // Slots 6 to 9 pass ColorPalette.buttonText with trailing ints 384, 0, 131066.
                     // Slots 7, 8 and 9 are identical, so any of them gives the same output.
                     v0.P2_2.b(i1.e_2.N(2131755105, composerTemp7), null, ColorPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp7, 384, 0, 131066);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                d0.v0_2 TextButton3 = (d0.v0_2) obj;
-                z0.q_2 composerTemp8 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composerTemp8 = (androidx.compose.runtime.Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                Q4.k_2.e(TextButton3, "$this$TextButton");
-                if ((changed8 & 17) == 16 && composerTemp8.B()) {
-                    composerTemp8.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                if ((changed8 & 17) == 16 && composerTemp8.getSkipping()) {
+                    composerTemp8.skipToGroupEnd();
                 } else {
                     v0.P2_2.b(i1.e_2.N(2131755049, composerTemp8), null, ColorPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp8, 384, 0, 131066);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                d0.v0_2 TextButton4 = (d0.v0_2) obj;
-                z0.q_2 composerTemp9 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composerTemp9 = (androidx.compose.runtime.Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                Q4.k_2.e(TextButton4, "$this$TextButton");
-                if ((changed9 & 17) == 16 && composerTemp9.B()) {
-                    composerTemp9.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                if ((changed9 & 17) == 16 && composerTemp9.getSkipping()) {
+                    composerTemp9.skipToGroupEnd();
                 } else {
                     v0.P2_2.b(i1.e_2.N(2131755049, composerTemp9), null, ColorPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp9, 384, 0, 131066);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                d0.v0_2 TextButton5 = (d0.v0_2) obj;
-                z0.q_2 composerTemp10 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composerTemp10 = (androidx.compose.runtime.Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                Q4.k_2.e(TextButton5, "$this$TextButton");
-                if ((changed10 & 17) == 16 && composerTemp10.B()) {
-                    composerTemp10.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                if ((changed10 & 17) == 16 && composerTemp10.getSkipping()) {
+                    composerTemp10.skipToGroupEnd();
                 } else {
                     v0.P2_2.b(i1.e_2.N(2131755049, composerTemp10), null, ColorPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp10, 384, 0, 131066);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 e0.c_2 item4 = (e0.c_2) obj;
-                z0.q_2 composerTemp11 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composerTemp11 = (androidx.compose.runtime.Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                Q4.k_2.e(item4, "$this$item");
-                if ((changed11 & 17) == 16 && composerTemp11.B()) {
-                    composerTemp11.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if ((changed11 & 17) == 16 && composerTemp11.getSkipping()) {
+                    composerTemp11.skipToGroupEnd();
                 } else {
                     AdapterComposables.EmptyListHint(0, composerTemp11);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 e0.c_2 item5 = (e0.c_2) obj;
-                z0.q_2 composerTemp12 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composerTemp12 = (androidx.compose.runtime.Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                Q4.k_2.e(item5, "$this$item");
-                if ((changed12 & 17) == 16 && composerTemp12.B()) {
-                    composerTemp12.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
+                if ((changed12 & 17) == 16 && composerTemp12.getSkipping()) {
+                    composerTemp12.skipToGroupEnd();
                 } else {
                     // Builds every argument before the call: a color from S0.s_2.b with 0.45f and
                     // ColorPalette.white, a modifier from androidx.compose.foundation.layout.c_2.e
@@ -204,7 +204,7 @@ public final class ButtonSlotContent implements P4.f_2 {
                     String text2 = i1.e_2.N(2131755097, composerTemp12);
                     s1.J_2 textStyle2 = TypographyStyles.bodyLarge;
                     long textColor = S0.s_2.b(0.45f, ColorPalette.white);
-                    L0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(L0.n_2.a, 1.0f);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
                     D1.i_2 textAlign = new D1.i_2(3);
                     // These three locals fill the call's last three int parameters.
                     int changedFlags = 432;
@@ -212,20 +212,20 @@ public final class ButtonSlotContent implements P4.f_2 {
                     int defaultFlags = 65016;
                     v0.P2_2.b(text2, modifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle2, composerTemp12, changedFlags, changedFlags1, defaultFlags);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached by SLOT_12 and by any slot outside 0 to 11; runs the same call as slot
                 // 10.
                 e0.c_2 item6 = (e0.c_2) obj;
-                z0.q_2 composerTemp13 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composerTemp13 = (androidx.compose.runtime.Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                Q4.k_2.e(item6, "$this$item");
-                if ((changed13 & 17) == 16 && composerTemp13.B()) {
-                    composerTemp13.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
+                if ((changed13 & 17) == 16 && composerTemp13.getSkipping()) {
+                    composerTemp13.skipToGroupEnd();
                 } else {
                     AdapterComposables.EmptyListHint(0, composerTemp13);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@
  */
 package app.agent;
 
-import runtime.Unit;
-import runtime.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ChainedAction implements Function0 {
     public final int kind;

@@ -12,9 +12,9 @@ import agent.chat.AgentChatState;
 import app.billing3.SessionActions;
 import app.client.ImeRequestHandler;
 import app.transport.RequestSender;
-import B4.Unit;
-import P4.Function0;
-import Q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import wire.AgentSessionInfo;
@@ -36,7 +36,7 @@ public final class ChatSessionAction implements Function0 {
         this.onDone = function0;
     }
 
-    @Override // P4.Function0
+    @Override // Function0
     public final Object invoke() {
         String str;
         int i = this.kind;
@@ -58,7 +58,7 @@ public final class ChatSessionAction implements Function0 {
                 SessionActions sessionActions2 = projectListStore.port;
                 // Reads a snapshot of the chat state; a card whose session is no longer present
                 // goes straight to onDone without sending anything.
-                AgentChatSession session2 = ((AgentChatState) ((e5.g0_2) ((app.flow.O_2) sessionActions2.chat.chats).a).getValue()).findSession(str);
+                AgentChatSession session2 = ((AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) ((kotlinx.coroutines.flow.StateFlow) sessionActions2.chat.chats).a).getValue()).findSession(str);
                 if (session2 != null) {
                     ArrayList sessionList = projectListStore.sessionList;
                     // An empty list skips the loop, so no Start request is sent.

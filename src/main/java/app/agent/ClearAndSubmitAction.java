@@ -13,9 +13,9 @@ public final class ClearAndSubmitAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final ChatTab tab;
-    public final z0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClearAndSubmitAction(Function1 function1, ChatTab chatTab, z0.W_2 state, int i) {
+    public ClearAndSubmitAction(Function1 function1, ChatTab chatTab, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.callback = function1;
         this.tab = chatTab;

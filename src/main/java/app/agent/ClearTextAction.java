@@ -5,10 +5,10 @@
  */
 package app.agent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState2;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.speech.DictationCallbacks;
 import speech.dictation.DictationController;
 

@@ -1,13 +1,13 @@
 /*
- * Builds one H0.e_2 from buttonBody with a fixed key, once, at class initialisation.
+ * Builds one androidx.compose.runtime.internal.ComposableLambda from buttonBody with a fixed key, once, at class initialisation.
  */
 package app.agent;
 
 public abstract class ComposableSingletonsButton {
-    public static final H0.e_2 singletonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda singletonLambda;
 
     static {
         ComposableBodies buttonBody = ComposableBodies.buttonBody;
-        singletonLambda = new H0.e_2(638871643, buttonBody, false);
+        singletonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(638871643, false, buttonBody);
     }
 }

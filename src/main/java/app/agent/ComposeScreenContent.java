@@ -74,7 +74,7 @@ import java.util.Set;
 /**
  * Composable lambda bodies for several screens; {@link #caseIndex} selects which one runs.
  */
-public final class ComposeScreenContent implements functions.ComposableFunction3 {
+public final class ComposeScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the branch of invoke. Values 0 to 23 have their own cases, and any other value falls
      * to the default branch, which renders a command card.
@@ -98,7 +98,7 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
 
     /**
      * Dispatches on caseIndex. obj is the receiver scope (an id string in case 5, a CacheEntry in
-     * case 23), obj2 must be a runtime.Composer, and obj3 a Number holding the change flags, which
+     * case 23), obj2 must be a androidx.compose.runtime.Composer, and obj3 a Number holding the change flags, which
      * some cases only unbox.
      */
     @Override
@@ -114,15 +114,15 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
         // Looked up once before the switch so every case can use the base Modifier and return the
         // shared Unit.
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Case 0 has no skipping path: it unboxes the flags without using them and always
                 // emits the Box.
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, graphics.ColorConstants.withAlpha(0.55f, graphics.ColorConstants.dim), graphics.ColorBrushes.background);
                 // The interaction source is remembered without any key, so one instance is created
                 // on the first composition and handed back on every later pass.
@@ -136,18 +136,18 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 composer.endReplaceableGroup(false);
                 // The captured value is passed as a Function0 to a_2.d, together with the
                 // remembered interaction source and the dimmed full-size modifier built above.
-                layout.BoxLayout.Box(androidx.compose.foundation.a_2.d(backgroundColor, mutableInteractionSource, null, false, null, (functions.Function0) obj4, 28), composer, 0);
+                layout.BoxLayout.Box(androidx.compose.foundation.a_2.d(backgroundColor, mutableInteractionSource, null, false, null, (kotlin.jvm.functions.Function0) obj4, 28), composer, 0);
                 return unit;
             case 1:
                 lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Runs the body unless bit 0 of the flags is clear, bit 16 is set and the composer
                 // reports it may skip. For example, flags 16 with skipping true go to
                 // skipToGroupEnd, while flags 17, or any composer that is not skipping, always run
                 // the body.
-                if ((iIntValue & 17) != 16 || !composer2.skipping()) {
+                if ((iIntValue & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(2108274150);
                     FolderPickerViewModel folderPickerViewModel = (FolderPickerViewModel) obj4;
                     // The callback that calls up() on the view model is rebuilt only when a
@@ -162,17 +162,17 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                     composer2.endReplaceableGroup(false);
                     // The remembered value is stored as a KFunction and cast to Function0 here. A
                     // value of another type in that slot would fail at this cast.
-                    ComposeUiHelpersKt.ParentFolderRow((functions.Function0) ((jvm.KFunction) objRememberedValue), composer2, 0);
+                    ComposeUiHelpersKt.ParentFolderRow((kotlin.jvm.functions.Function0) ((jvm.KFunction) objRememberedValue), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((iIntValue2 & 17) != 16 || !composer3.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((iIntValue2 & 17) != 16 || !composer3.getSkipping()) {
                     // Case 2 draws the header for the captured ChangeSet, guarded by the same skip
                     // test as case 1.
                     common.UrlParser.ChangeSetHeader((ChangeSet) obj4, composer3, 0);
@@ -182,10 +182,10 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 3:
                 lazy.LazyItemScope lazyItemScope3 = (lazy.LazyItemScope) obj;
-                runtime.Composer composer4 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((iIntValue3 & 17) != 16 || !composer4.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                if ((iIntValue3 & 17) != 16 || !composer4.getSkipping()) {
                     // Case 3 passes only the status field of the captured ReviewGroup, so the
                     // warning depends on nothing else in the group.
                     ScreenComposables.RepositoryWarning(((ReviewGroup) obj4).status, composer4, 0);
@@ -195,9 +195,9 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 4:
                 layout.CardBorderState cardBorderState = (layout.CardBorderState) obj;
-                runtime.Composer composer5 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardBorderState, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBorderState, "innerPadding");
                 // When the caller left this parameter's bits (mask 6) at zero, they are filled in
                 // here: 4 if the padding value changed since the last composition, 2 if it did
                 // not.
@@ -208,7 +208,7 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 // clear and the padding marked unchanged. For example, incoming 16 with an
                 // unchanged padding gives 18 and may skip; a changed padding gives 20, 20 & 19 is
                 // 16, and the body runs.
-                if ((iIntValue4 & 19) != 18 || !composer5.skipping()) {
+                if ((iIntValue4 & 19) != 18 || !composer5.getSkipping()) {
                     ui.Modifier modifierInnerPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, cardBorderState);
                     PaddingSpec paddingSpec = layout.WindowInsetsHolder.insets;
                     // Wraps the padding modifier from a_2.j in a composed step built from
@@ -224,9 +224,9 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 // Case 5 resolves an option id to its display name and returns a String rather
                 // than Unit.
                 String str = (String) obj;
-                runtime.Composer composer6 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(str, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
                 composer6.startReplaceableGroup(-262096355);
                 // Linear scan of the captured ArrayList of AgentOption. The first option whose id
                 // equals the requested one wins, so later options with the same id are never
@@ -234,7 +234,7 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 Iterator it = ((ArrayList) obj4).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (jvm.Intrinsics.areEqual(((AgentOption) next).id, str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((AgentOption) next).id, str)) {
                         emptyMutableSet = next;
                         break;
                     }
@@ -251,10 +251,10 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return str;
             case 6:
                 layout.ButtonScope buttonScope = (layout.ButtonScope) obj;
-                runtime.Composer composer7 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((iIntValue5 & 17) != 16 || !composer7.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((iIntValue5 & 17) != 16 || !composer7.getSkipping()) {
                     // Case 6 reads the first element of the captured Pair as an int string
                     // resource id, resolves it and shows it as button text with default styling. A
                     // non-Number first element would throw at the cast.
@@ -265,10 +265,10 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 7:
                 lazy.LazyItemScope lazyItemScope4 = (lazy.LazyItemScope) obj;
-                runtime.Composer composer8 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((iIntValue6 & 17) != 16 || !composer8.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                if ((iIntValue6 & 17) != 16 || !composer8.getSkipping()) {
                     composer8.startReplaceableGroup(1071946320);
                     // Case 7 emits a placeholder before the caption only when the file list has
                     // entries. An empty list shows just the caption.
@@ -289,15 +289,15 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 8:
                 layout.CardBorderState cardBorderState2 = (layout.CardBorderState) obj;
-                runtime.Composer composer9 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 // Case 8 completes the padding bits and applies the mask-19 skip test the same way
                 // as case 4.
-                jvm.Intrinsics.checkNotNullParameter(cardBorderState2, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBorderState2, "padding");
                 if ((iIntValue7 & 6) == 0) {
                     iIntValue7 |= composer9.changed(cardBorderState2) ? 4 : 2;
                 }
-                if ((iIntValue7 & 19) != 18 || !composer9.skipping()) {
+                if ((iIntValue7 & 19) != 18 || !composer9.getSkipping()) {
                     ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, cardBorderState2);
                     Set set = FilePreviewer.markdownExtensions;
                     // The padding modifier from a_2.j and the captured FilePreviewer go to
@@ -309,13 +309,13 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 9:
                 layout.BoxWithConstraintsScope boxWithConstraintsScope = (layout.BoxWithConstraintsScope) obj;
-                runtime.Composer composer10 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((iIntValue8 & 6) == 0) {
                     iIntValue8 |= composer10.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
-                if ((iIntValue8 & 19) != 18 || !composer10.skipping()) {
+                if ((iIntValue8 & 19) != 18 || !composer10.getSkipping()) {
                     // Case 9 converts the available width to pixels with the current density. That
                     // pixel number keys the page lambda below, so pages are built again at the new
                     // width after a resize or a density change.
@@ -341,7 +341,7 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                         objRememberedValue4 = new PdfPageLambda(pdfDocumentHandle, iRoundToPx, 1);
                         composer10.updateRememberedValue(objRememberedValue4);
                     }
-                    functions.Function1 pageContent = (functions.Function1) objRememberedValue4;
+                    kotlin.jvm.functions.Function1 pageContent = (kotlin.jvm.functions.Function1) objRememberedValue4;
                     composer10.endReplaceableGroup(false);
                     common.UrlParser.LazyColumn(fillElement, null, paddingValues, false, spacedArrangement, null, null, false, pageContent, composer10, 24966, 234);
                 } else {
@@ -350,10 +350,10 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 10:
                 lazy.LazyItemScope lazyItemScope5 = (lazy.LazyItemScope) obj;
-                runtime.Composer composer11 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((iIntValue9 & 17) != 16 || !composer11.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                if ((iIntValue9 & 17) != 16 || !composer11.getSkipping()) {
                     MarkdownContent markdownContent = (MarkdownContent) obj4;
                     // Case 10 shows transfer statistics from the captured MarkdownContent: the
                     // truncated flag plus the shown and total byte counts.
@@ -364,15 +364,15 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 11:
                 layout.CardScope cardScope = (layout.CardScope) obj;
-                runtime.Composer composer12 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$ControlsCard");
-                if ((iIntValue10 & 17) != 16 || !composer12.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ControlsCard");
+                if ((iIntValue10 & 17) != 16 || !composer12.getSkipping()) {
                     // Case 11 builds its layout node by hand, using a measure policy with top
                     // arrangement and horizontally centred children.
                     layout.BoxMeasurePolicy measurePolicy = layout.BoxKt.boxMeasurePolicy(layout.Arrangement.top, ui.AlignmentCompanion.centerHorizontally, composer12, 0);
-                    int iHashCode = composer12.compoundKeyHash;
-                    runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash = composer12.currentCompositionLocalMap();
+                    int iHashCode = composer12.getCompoundKeyHash();
+                    runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash = composer12.getCurrentCompositionLocalMap();
                     ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(modifierCompanion, composer12);
                     node.ComposeNodeFactories.Instance.getClass();
                     node.ComposeNodeConstructor companion2 = node.ComposeNodeFields.Constructor;
@@ -380,20 +380,20 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                     // first insertion or useNode afterwards, then the setters. The children are
                     // emitted before the closing endReplaceableGroup(true).
                     composer12.startNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(companion2);
                     } else {
                         composer12.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFields.SetMeasurePolicy, measurePolicy, composer12);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash, composer12);
+                    z0.e_2.a0(node.ComposeNodeFields.SetMeasurePolicy, measurePolicy, composer12);
+                    z0.e_2.a0(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash, composer12);
                     node.ComposeLayoutEffect composeLayoutEffect = node.ComposeNodeFields.UpdateBlock;
                     // The compound key hash is pushed to the node only on insertion or when the
                     // stored hash differs, so unchanged passes do no update.
-                    if (composer12.inserting || !jvm.Intrinsics.areEqual(composer12.rememberedValue(), iHashCode)) {
+                    if (composer12.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), iHashCode)) {
                         ComposeNodeUpdater.updateIfChanged(iHashCode, composer12, iHashCode, composeLayoutEffect);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFields.SetModifier, modifierMaterialize, composer12);
+                    z0.e_2.a0(node.ComposeNodeFields.SetModifier, modifierMaterialize, composer12);
                     composer12.startReplaceableGroup(-2036304050);
                     List arrayList = ((FaqSection) obj4).items;
                     int i2 = 0;
@@ -426,13 +426,13 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 12:
                 layout.BoxWithConstraintsScope boxWithConstraintsScope2 = (layout.BoxWithConstraintsScope) obj;
-                runtime.Composer composer13 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 if ((iIntValue11 & 6) == 0) {
                     iIntValue11 |= composer13.changed(boxWithConstraintsScope2) ? 4 : 2;
                 }
-                if ((iIntValue11 & 19) != 18 || !composer13.skipping()) {
+                if ((iIntValue11 & 19) != 18 || !composer13.getSkipping()) {
                     TourPage tourPage = (TourPage) obj4;
                     OnboardingVisual onboardingVisual = tourPage.content;
                     // Case 12 draws a plain Logo unless the page has a companion and its content
@@ -468,23 +468,23 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 13:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
-                runtime.Composer composer14 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // Case 13 draws a button with the fullscreen-exit icon and a resolved label, and
                 // gives it the captured ActionHolder's handler as its Function0. Like case 0, it
                 // has no skip path.
-                AppUiHelpersKt.IconLabelButton(UiComponents.fullscreenExitIcon(), PeeringUiHelpers.stringResource(2131756056, composer14), (functions.Function0) ((ActionHolder) obj4).handler, null, 0L, null, composer14, 0, 56);
+                AppUiHelpersKt.IconLabelButton(UiComponents.fullscreenExitIcon(), PeeringUiHelpers.stringResource(2131756056, composer14), (kotlin.jvm.functions.Function0) ((ActionHolder) obj4).handler, null, 0L, null, composer14, 0, 56);
                 return unit;
             case 14:
                 PageScope pageScope = (PageScope) obj;
-                runtime.Composer composer15 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(pageScope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "it");
                 if ((iIntValue12 & 6) == 0) {
                     iIntValue12 |= composer15.changed(pageScope) ? 4 : 2;
                 }
-                if ((iIntValue12 & 19) != 18 || !composer15.skipping()) {
+                if ((iIntValue12 & 19) != 18 || !composer15.getSkipping()) {
                     // Case 14 hands the page scope and the captured PairingController to
                     // panelContent, along with the scope's change bits.
                     PeeringUiHelpers.panelContent(pageScope, (PairingController) obj4, composer15, iIntValue12 & 14);
@@ -494,36 +494,36 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 15:
                 layout.BoxWithConstraintsScope boxWithConstraintsScope3 = (layout.BoxWithConstraintsScope) obj;
-                runtime.Composer composer16 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(boxWithConstraintsScope3, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope3, "$this$BoxWithConstraints");
                 if ((iIntValue13 & 6) == 0) {
                     iIntValue13 |= composer16.changed(boxWithConstraintsScope3) ? 4 : 2;
                 }
-                if ((iIntValue13 & 19) != 18 || !composer16.skipping()) {
+                if ((iIntValue13 & 19) != 18 || !composer16.getSkipping()) {
                     // Number of chips per row, at least one
                     int iMax = Math.max(1, (int) ((boxWithConstraintsScope3.maxWidth() + ChipBar.spacingSmall) / (ChipBar.headerHeight + ChipBar.spacingSmall)));
                     // The outer column spaces its rows by spacingSmall and centres them
                     // horizontally.
                     layout.BoxMeasurePolicy measurePolicy2 = layout.BoxKt.boxMeasurePolicy(layout.Arrangement.spacedBy(ChipBar.spacingSmall), ui.AlignmentCompanion.centerHorizontally, composer16, 6);
-                    int iHashCode2 = composer16.compoundKeyHash;
-                    runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash2 = composer16.currentCompositionLocalMap();
+                    int iHashCode2 = composer16.getCompoundKeyHash();
+                    runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash2 = composer16.getCurrentCompositionLocalMap();
                     ui.Modifier modifierMaterialize2 = ui.ModifierKt.materialize(modifierCompanion, composer16);
                     node.ComposeNodeFactories.Instance.getClass();
                     node.ComposeNodeConstructor companion3 = node.ComposeNodeFields.Constructor;
                     composer16.startNode();
-                    if (composer16.inserting) {
+                    if (composer16.getInserting()) {
                         composer16.createNode(companion3);
                     } else {
                         composer16.useNode();
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFields.SetMeasurePolicy, measurePolicy2, composer16);
-                    runtime.ComposeUpdater.set(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash2, composer16);
+                    z0.e_2.a0(node.ComposeNodeFields.SetMeasurePolicy, measurePolicy2, composer16);
+                    z0.e_2.a0(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash2, composer16);
                     node.ComposeLayoutEffect composeLayoutEffect2 = node.ComposeNodeFields.UpdateBlock;
-                    if (composer16.inserting || !jvm.Intrinsics.areEqual(composer16.rememberedValue(), iHashCode2)) {
+                    if (composer16.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), iHashCode2)) {
                         ComposeNodeUpdater.updateIfChanged(iHashCode2, composer16, iHashCode2, composeLayoutEffect2);
                     }
-                    runtime.ComposeUpdater.set(node.ComposeNodeFields.SetModifier, modifierMaterialize2, composer16);
+                    z0.e_2.a0(node.ComposeNodeFields.SetModifier, modifierMaterialize2, composer16);
                     composer16.startReplaceableGroup(1620569341);
                     // The captured list of ActionItem is split into rows of iMax. For example, 10
                     // items with iMax 4 give rows of 4, 4 and 2, and an empty list gives no rows.
@@ -532,24 +532,24 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                         // Each row is its own node, with items spaced by spacingSmall and aligned
                         // to the start, built in the same create-or-reuse order as the outer node.
                         layout.MeasurePolicy measurePolicyRowPolicy = layout.BoxLayoutFactory.rowPolicy(layout.Arrangement.spacedBy(ChipBar.spacingSmall), ui.AlignmentCompanion.start, composer16, 6);
-                        int iHashCode3 = composer16.compoundKeyHash;
-                        runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash3 = composer16.currentCompositionLocalMap();
+                        int iHashCode3 = composer16.getCompoundKeyHash();
+                        runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash3 = composer16.getCurrentCompositionLocalMap();
                         ui.Modifier modifierMaterialize3 = ui.ModifierKt.materialize(modifierCompanion, composer16);
                         node.ComposeNodeFactories.Instance.getClass();
                         node.ComposeNodeConstructor companion4 = node.ComposeNodeFields.Constructor;
                         composer16.startNode();
-                        if (composer16.inserting) {
+                        if (composer16.getInserting()) {
                             composer16.createNode(companion4);
                         } else {
                             composer16.useNode();
                         }
-                        runtime.ComposeUpdater.set(node.ComposeNodeFields.SetMeasurePolicy, measurePolicyRowPolicy, composer16);
-                        runtime.ComposeUpdater.set(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash3, composer16);
+                        z0.e_2.a0(node.ComposeNodeFields.SetMeasurePolicy, measurePolicyRowPolicy, composer16);
+                        z0.e_2.a0(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash3, composer16);
                         node.ComposeLayoutEffect composeLayoutEffect3 = node.ComposeNodeFields.UpdateBlock;
-                        if (composer16.inserting || !jvm.Intrinsics.areEqual(composer16.rememberedValue(), iHashCode3)) {
+                        if (composer16.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), iHashCode3)) {
                             ComposeNodeUpdater.updateIfChanged(iHashCode3, composer16, iHashCode3, composeLayoutEffect3);
                         }
-                        runtime.ComposeUpdater.set(node.ComposeNodeFields.SetModifier, modifierMaterialize3, composer16);
+                        z0.e_2.a0(node.ComposeNodeFields.SetModifier, modifierMaterialize3, composer16);
                         layout.ColumnScope columnScope = layout.ColumnScope.INSTANCE;
                         composer16.startReplaceableGroup(1910560986);
                         Iterator it2 = list.iterator();
@@ -579,10 +579,10 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 16:
                 layout.ButtonScope buttonScope2 = (layout.ButtonScope) obj;
-                runtime.Composer composer17 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope2, "$this$InkButton");
-                if ((iIntValue14 & 17) != 16 || !composer17.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$InkButton");
+                if ((iIntValue14 & 17) != 16 || !composer17.getSkipping()) {
                     // Case 16 casts the primary field of the captured PeeringAdapter to String and
                     // shows it as button text. A non-String value would throw here.
                     material.TextBlock.Text((String) ((PeeringAdapter) obj4).primary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
@@ -592,10 +592,10 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 17:
                 layout.CardScope cardScope2 = (layout.CardScope) obj;
-                runtime.Composer composer18 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope2, "$this$ControlsCard");
-                if ((iIntValue15 & 17) != 16 || !composer18.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$ControlsCard");
+                if ((iIntValue15 & 17) != 16 || !composer18.getSkipping()) {
                     List<String> list2 = ((SessionRecord) obj4).logs;
                     // Case 17 shows a single headline message in colorQ when there are no log
                     // lines. Otherwise it lists each line in a column spaced 6 apart.
@@ -608,24 +608,24 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                     } else {
                         composer18.startReplaceableGroup(158768463);
                         layout.BoxMeasurePolicy measurePolicy3 = layout.BoxKt.boxMeasurePolicy(layout.Arrangement.spacedBy(6), ui.AlignmentCompanion.centerHorizontally, composer18, 6);
-                        int iHashCode4 = composer18.compoundKeyHash;
-                        runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash4 = composer18.currentCompositionLocalMap();
+                        int iHashCode4 = composer18.getCompoundKeyHash();
+                        runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash4 = composer18.getCurrentCompositionLocalMap();
                         ui.Modifier modifierMaterialize4 = ui.ModifierKt.materialize(modifierCompanion, composer18);
                         node.ComposeNodeFactories.Instance.getClass();
                         node.ComposeNodeConstructor companion5 = node.ComposeNodeFields.Constructor;
                         composer18.startNode();
-                        if (composer18.inserting) {
+                        if (composer18.getInserting()) {
                             composer18.createNode(companion5);
                         } else {
                             composer18.useNode();
                         }
-                        runtime.ComposeUpdater.set(node.ComposeNodeFields.SetMeasurePolicy, measurePolicy3, composer18);
-                        runtime.ComposeUpdater.set(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash4, composer18);
+                        z0.e_2.a0(node.ComposeNodeFields.SetMeasurePolicy, measurePolicy3, composer18);
+                        z0.e_2.a0(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash4, composer18);
                         node.ComposeLayoutEffect composeLayoutEffect4 = node.ComposeNodeFields.UpdateBlock;
-                        if (composer18.inserting || !jvm.Intrinsics.areEqual(composer18.rememberedValue(), iHashCode4)) {
+                        if (composer18.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer18.rememberedValue(), iHashCode4)) {
                             ComposeNodeUpdater.updateIfChanged(iHashCode4, composer18, iHashCode4, composeLayoutEffect4);
                         }
-                        runtime.ComposeUpdater.set(node.ComposeNodeFields.SetModifier, modifierMaterialize4, composer18);
+                        z0.e_2.a0(node.ComposeNodeFields.SetModifier, modifierMaterialize4, composer18);
                         composer18.startReplaceableGroup(-985408715);
                         for (String str2 : list2) {
                             // Each line uses bodyLarge copied with the onSurface color token, in
@@ -640,26 +640,26 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 18:
                 layout.CardScope cardScope3 = (layout.CardScope) obj;
-                runtime.Composer composer19 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope3, "$this$ControlsCard");
-                if ((iIntValue16 & 17) != 16 || !composer19.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope3, "$this$ControlsCard");
+                if ((iIntValue16 & 17) != 16 || !composer19.getSkipping()) {
                     String strStringResource2 = PeeringUiHelpers.stringResource(2131756304, composer19);
                     // Case 18 draws a titled row with the fingerprint icon. Its trailing content
                     // is a composable lambda built from ListItemParams over the captured
                     // AppProtection, and the fixed key keeps that lambda's identity stable across
                     // passes.
-                    UiComponents.TitledIconRow(strStringResource2, UiComponents.getFingerprint(), null, compose.lambdas.ComposableLambdas.composableLambda(1564372635, new ListItemParams(11, (AppProtection) obj4), composer19), composer19, 3072, 4);
+                    UiComponents.TitledIconRow(strStringResource2, UiComponents.getFingerprint(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1564372635, true, new ListItemParams(11, (AppProtection) obj4), composer19, 54), composer19, 3072, 4);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 layout.CardScope cardScope4 = (layout.CardScope) obj;
-                runtime.Composer composer20 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope4, "$this$ControlsCard");
-                if ((iIntValue17 & 17) != 16 || !composer20.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope4, "$this$ControlsCard");
+                if ((iIntValue17 & 17) != 16 || !composer20.getSkipping()) {
                     // Case 19 shows the host key fingerprint in white, using headlineLarge
                     // recoloured to onSurface. Case 20 below does the same for the public key with
                     // bodyLarge.
@@ -670,10 +670,10 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 20:
                 layout.CardScope cardScope5 = (layout.CardScope) obj;
-                runtime.Composer composer21 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope5, "$this$ControlsCard");
-                if ((iIntValue18 & 17) != 16 || !composer21.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope5, "$this$ControlsCard");
+                if ((iIntValue18 & 17) != 16 || !composer21.getSkipping()) {
                     material.TextBlock.Text(((SshKeyPair) obj4).publicKey, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle2.copy$default(TypographyStyles.bodyLarge, 0L, 0L, null, font.ColorTokens.onSurface, 0L, 0, 0L, null, null, 16777183), composer21, 0, 0, 65530);
                 } else {
                     composer21.skipToGroupEnd();
@@ -681,13 +681,13 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 21:
                 material.SegmentedRowScope segmentedRowScope = (material.SegmentedRowScope) obj;
-                runtime.Composer composer22 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((iIntValue19 & 6) == 0) {
                     iIntValue19 |= composer22.changed(segmentedRowScope) ? 4 : 2;
                 }
-                if ((iIntValue19 & 19) != 18 || !composer22.skipping()) {
+                if ((iIntValue19 & 19) != 18 || !composer22.getSkipping()) {
                     // Case 21 draws one segmented button per TerminalLayout entry, in the order
                     // the entries are listed.
                     EnumEntries enumEntries = TerminalLayout.entries;
@@ -713,7 +713,7 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                             objRememberedValue2 = new SwitchAction(selectionState, 16, terminalLayout);
                             composer22.updateRememberedValue(objRememberedValue2);
                         }
-                        functions.Function0 onSelect = (functions.Function0) objRememberedValue2;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue2;
                         composer22.endReplaceableGroup(false);
                         material.SegmentedButtonDefaults segmentedButtonDefaults = material.SegmentedButtonDefaults.INSTANCE;
                         // The border depends on this button's position i5 out of the total entry
@@ -756,7 +756,7 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                         // over its layout entry, with a fixed key.
                         material.SegmentedButtonBuilder.SegmentedButton(segmentedRowScope, isSelected, onSelect, borderStrokeBorderStroke, null, false,
                                 new material.SegmentedButtonColors(activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor, inactiveContentColor, inactiveBorderColor, disabledActiveContainerColor, disabledActiveContentColor, disabledActiveBorderColor, disabledInactiveContainerColor, disabledInactiveContentColor, disabledInactiveBorderColor),
-                                null, null, null, compose.lambdas.ComposableLambdas.composableLambda(-1018315251, new ListItemParams(13, terminalLayout), composer22), composer22, iIntValue19 & 14, 6, 472);
+                                null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1018315251, true, new ListItemParams(13, terminalLayout), composer22, 54), composer22, iIntValue19 & 14, 6, 472);
                         i5 = i6;
                     }
                 } else {
@@ -765,10 +765,10 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 return unit;
             case 22:
                 lazy.LazyItemScope lazyItemScope6 = (lazy.LazyItemScope) obj;
-                runtime.Composer composer23 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
-                if ((iIntValue20 & 17) != 16 || !composer23.skipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                if ((iIntValue20 & 17) != 16 || !composer23.getSkipping()) {
                     composer23.startReplaceableGroup(-1058811194);
                     // Case 22 caches the callback that calls clearHistory() on the captured
                     // controller and rebuilds it only when another controller instance arrives.
@@ -780,16 +780,16 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                         composer23.updateRememberedValue(objRememberedValue3);
                     }
                     composer23.endReplaceableGroup(false);
-                    AgentScreenKt.ClearButton((functions.Function0) ((jvm.KFunction) objRememberedValue3), null, composer23, 0);
+                    AgentScreenKt.ClearButton((kotlin.jvm.functions.Function0) ((jvm.KFunction) objRememberedValue3), null, composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 CacheEntry cacheEntry = (CacheEntry) obj;
-                runtime.Composer composer24 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cacheEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheEntry, "it");
                 composer24.startReplaceableGroup(-1029966735);
                 // Case 23 returns, rather than draws, the Boolean held in the session state for
                 // this cache entry's key. The value is read once per call, inside its own group.
@@ -800,13 +800,13 @@ public final class ComposeScreenContent implements functions.ComposableFunction3
                 // The default branch handles any caseIndex outside 0 to 23 and renders the
                 // captured TerminalCard as a command card.
                 layout.ButtonScope buttonScope3 = (layout.ButtonScope) obj;
-                runtime.Composer composer25 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
-                jvm.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TerminalWindowTitle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TerminalWindowTitle");
                 if ((iIntValue21 & 6) == 0) {
                     iIntValue21 |= composer25.changed(buttonScope3) ? 4 : 2;
                 }
-                if ((iIntValue21 & 19) != 18 || !composer25.skipping()) {
+                if ((iIntValue21 & 19) != 18 || !composer25.getSkipping()) {
                     // Passes the scope together with its change bits (mask 14), computed the same
                     // way as in case 4.
                     TerminalScreens.CommandCard(buttonScope3, (TerminalCard) obj4, composer25, iIntValue21 & 14);

@@ -9,10 +9,10 @@ package app.agent;
 import app.adapter.ScreenComposables;
 import app.biometric.BiometricScreens;
 import app.chats.ChatSessionManager;
-import B4.Unit;
+import kotlin.Unit;
 import L0.Modifier;
-import P4.Function0;
-import P4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerContentInvoker implements Function2 {
     public final int kind;
@@ -64,7 +64,7 @@ public final class ComposerContentInvoker implements Function2 {
         this.changed = i;
     }
 
-    @Override // P4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.onRetry;
@@ -72,12 +72,12 @@ public final class ComposerContentInvoker implements Function2 {
         // Any kind other than 0 takes the ChatContent branch.
         switch (i) {
             case 0:
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenComposables.PeerDetailScreen((ChatUi) this.scope, this.onStart, this.onStop, this.onPause, this.onResume, (Function0) obj3, (Function0) this.onCancel, (Function0) obj4, (Modifier) this.onError, composer, z0.e_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                z0.q_2 composer2 = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 BiometricScreens.ChatContent((HubUi) this.scope, (ProjectListStore) obj3, (DismissibleHint) this.onCancel, (ChatSessionManager) obj4, this.onStart, (Integer) this.onError, this.onStop, this.onPause, this.onResume, composer2, z0.e_2.e0(this.changed | 1));
                 return Unit.INSTANCE;

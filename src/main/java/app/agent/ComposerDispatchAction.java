@@ -3,9 +3,9 @@
  */
 package app.agent;
 
-import B4.Unit;
-import P4.Function0;
-import P4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposerDispatchAction implements Function0 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ComposerDispatchAction implements Function0 {
         this.session = sessionCard;
     }
 
-    @Override // P4.Function0
+    @Override // Function0
     public final Object invoke() {
         // Both kinds make the same call, so kind does not change what happens.
         switch (this.kind) {

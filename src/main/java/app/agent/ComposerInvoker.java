@@ -9,11 +9,11 @@ package app.agent;
 
 import app.chat.ui.ChatCardContent;
 import app.terminal.TerminalScreens;
-import B4.Unit;
+import kotlin.Unit;
 import L0.Modifier;
-import P4.Function0;
-import P4.Function1;
-import P4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class ComposerInvoker implements Function2 {
         this.changed = i;
     }
 
-    @Override // P4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.sessionId;
@@ -86,17 +86,17 @@ public final class ComposerInvoker implements Function2 {
         Object obj6 = this.onDismiss;
         switch (i) {
             case 0:
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 AgentUiKt.AgentList(this.flag, (ArrayList) obj5, (ArrayList) obj4, (String) obj3, (Function1) this.onAction, function0, (Modifier) obj6, composer, z0.e_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                z0.q_2 composer1 = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatCardContent.renderCardSurface((SessionCard) obj5, this.flag, function0, (Function0) obj4, (Function0) obj3, (Function0) this.onAction, (Function0) obj6, composer1, z0.e_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                z0.q_2 composer2 = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 TerminalScreens.CommandTabs((List) obj5, (String) obj3, (ComposeScreenContent) obj4, (l3.h_2) this.onAction, function0, this.flag, (Modifier) obj6, composer2, z0.e_2.e0(this.changed | 1));
                 return Unit.INSTANCE;

@@ -10,26 +10,26 @@ package app.agent;
 import agent.chat.AgentChatSession;
 import agent.chat.AgentChatState;
 import agent.chat.PromptQueue;
-import C4.EmptyList;
+import kotlin.collections.EmptyList;
 import C4.EmptySet;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import wire.AgentState;
 
 public final class ComposerStateFactory {
-    public final app.flow.O_2 chats;
-    public final e5.g0_2 selectedSessions;
-    public final e5.g0_2 sessionLimits;
-    public final app.flow.O_2 state;
+    public final kotlinx.coroutines.flow.StateFlow chats;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedSessions;
+    public final kotlinx.coroutines.flow.MutableStateFlow sessionLimits;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
-    public ComposerStateFactory(app.flow.O_2 chats, g5.c_2 scope) {
+    public ComposerStateFactory(kotlinx.coroutines.flow.StateFlow chats, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(chats, "chats");
         this.chats = chats;
         EmptySet emptySet = EmptySet.INSTANCE;
         this.selectedSessions = e5.l_2.b(emptySet);
         this.sessionLimits = e5.l_2.b(new StickToBottom());
-        this.state = e5.l_2.r(e5.l_2.h(chats, this.selectedSessions, this.sessionLimits, new DataLoadSuspendLambda(this, null, 1)), scope, app.flow.W_2.a, buildState((AgentChatState) chats.getValue(), emptySet, new StickToBottom()));
+        this.state = e5.l_2.r(e5.l_2.h(chats, this.selectedSessions, this.sessionLimits, new DataLoadSuspendLambda(this, null, 1)), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), buildState((AgentChatState) chats.getValue(), emptySet, new StickToBottom()));
     }
 
     public static TranscriptUi buildState(AgentChatState agentChatState, Set set, StickToBottom stickToBottom) {

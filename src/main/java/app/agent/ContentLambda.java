@@ -9,17 +9,17 @@ import app.chat.ui.ChatCardContent;
 import app.terminal.AgentScreenKt;
 import java.util.List;
 
-public final class ContentLambda implements P4.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
-    public final P4.c_2 action;
-    public final L0.q_2 modifier;
+    public final kotlin.jvm.functions.Function1 action;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
     /**
      * kind comes last among the parameters, but it alone selects the target.
      */
-    public ContentLambda(List items, P4.c_2 action, L0.q_2 modifier, int changedFlags, int kind) {
+    public ContentLambda(List items, kotlin.jvm.functions.Function1 action, androidx.compose.ui.Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.items = items;
         this.action = action;
@@ -30,7 +30,7 @@ public final class ContentLambda implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        z0.q_2 composer = (z0.q_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         ((Number)obj2).intValue();
         switch (kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class ContentLambda implements P4.e_2 {
             default:
                 AgentScreenKt.ItemList(this.items, this.action, this.modifier, composer, z0.e_2.e0(this.changedFlags | 1));
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

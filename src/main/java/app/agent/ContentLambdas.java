@@ -4,16 +4,16 @@
  */
 package app.agent;
 
-import compose.lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ContentLambdas {
-    public static final ComposableBlock PRIMARY_CONTENT;
-    public static final ComposableBlock SECONDARY_CONTENT;
+    public static final ComposableLambda PRIMARY_CONTENT;
+    public static final ComposableLambda SECONDARY_CONTENT;
 
     static {
         TextContent titleContent = TextContent.TITLE_CONTENT;
-        PRIMARY_CONTENT = new ComposableBlock(-347881548, titleContent, false);
+        PRIMARY_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-347881548, false, titleContent);
         TextContent subtitleContent = TextContent.SUBTITLE_CONTENT;
-        SECONDARY_CONTENT = new ComposableBlock(-1683271024, subtitleContent, false);
+        SECONDARY_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1683271024, false, subtitleContent);
     }
 }

@@ -41,75 +41,75 @@ public final class ContentRenderer implements Function3 {
         switch (this.kind) {
             case 0:
                 e0.c_2 item = (e0.c_2) obj;
-                z0.q_2 composer = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless the flag bits under mask 17 equal 16 and B() returns true;
                 // in that case only O() is called.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String stringResource = PeeringUiHelpers.stringResource(this.$titleResId, composer);
-                    L0.q_2 padding = androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
-                    X0.f_2 icon = (X0.f_2) this.$content;
+                    androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.$content;
                     AppHelpers.TextWithIcon(stringResource, icon, padding, composer, 384, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                d0.C_2 OutlinedPanel = (d0.C_2) obj;
-                z0.q_2 composer2 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope OutlinedPanel = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedPanel, "$this$OutlinedPanel");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    L0.h_2 verticalAlignment = L0.b_2.l;
-                    d0.k_2 spacing = d0.n_2.g(8);
-                    L0.n_2 modifierCompanion = L0.n_2.a;
-                    d0.u0_2 rowMeasurePolicy = d0.t0.b(spacing, verticalAlignment, composer2, 54);
-                    int currentCompositeKeyHash = composer2.P;
-                    z0.h0_2 currentCompositionLocalScope = composer2.n();
-                    L0.q_2 materialize = L0.a_2.d(modifierCompanion, composer2);
-                    j1.i_2 constructor = j1.j_2.b;
-                    composer2.Z();
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.LayoutBridge.spacedBy(8);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer2, 54);
+                    int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
                     // Branches on the composer's O flag, calling m(constructor) when it is set and
                     // i0() otherwise, before a0 applies the measure policy and local scope.
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.m(constructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    z0.e_2.a0(j1.j_2.f, rowMeasurePolicy, composer2);
-                    z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer2);
-                    j1.h_2 reapply = j1.j_2.g;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer2);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer2);
+                    kotlin.jvm.functions.Function2 reapply = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateCompositeKeyHash runs only when O is set or K() differs from the
                     // current composite key hash.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, reapply);
                     }
-                    z0.e_2.a0(j1.j_2.d, materialize, composer2);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer2);
                     AgentGitResult agentGitResult = (AgentGitResult) this.$content;
                     // The icon is the outlined check circle when the git result succeeded and the
                     // warning icon otherwise.
                     v0.g0_2.a(agentGitResult.succeeded ? UiComponents.getOutlinedCheckCircle() : UiComponents.getWarningIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), ColorPalette.white, composer2, 432, 0);
                     v0.P2_2.b(PeeringUiHelpers.stringResource(this.$titleResId, composer2), null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.headlineLargeMedium, composer2, 0, 0, 65530);
-                    composer2.q(true);
+                    composer2.endNode();
                     s1.J_2 textStyle22 = TypographyStyles.bodyLarge;
                     // The message text is emitted after q(true), following the icon and title.
                     v0.P2_2.b(agentGitResult.message, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), S0.s_2.b(0.7f, ColorPalette.white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s1.J_2.b(textStyle22, 0L, 0L, null, x1.n_2.c, 0L, 0, 0L, null, null, 16777183), composer2, 48, 0, 65528);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                y2.r_2 Row = (y2.r_2) obj;
+                androidx.glance.layout.RowScope Row = (androidx.glance.layout.RowScope) obj;
                 Intrinsics.checkNotNullParameter(Row, "$this$Row");
-                D2.i_2 neutralIcon = TaskStatusUiKt.neutralIcon;
+                androidx.glance.unit.ResourceColorProvider neutralIcon = TaskStatusUiKt.neutralIcon;
                 // runningIcon is used when $titleResId is positive and neutralIcon for zero or
                 // negative values; the spinner and the processing label follow.
-                TaskStatusUiKt.ColoredIcon(2131165342, this.$titleResId > 0 ? TaskStatusUiKt.runningIcon : neutralIcon, 12, null, (z0.q_2) obj2, 384);
-                TaskStatusUiKt.LoadingSpinner(5, 6, (z0.q_2) obj2);
+                TaskStatusUiKt.ColoredIcon(2131165342, this.$titleResId > 0 ? TaskStatusUiKt.runningIcon : neutralIcon, 12, null, (androidx.compose.runtime.Composer) obj2, 384);
+                TaskStatusUiKt.LoadingSpinner(5, 6, (androidx.compose.runtime.Composer) obj2);
                 String string = ((Context) this.$content).getString(R.string.session_archive_processing);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ComposeHelpers.showTextInput(string, null, TaskStatusUiKt.createIconStyle(neutralIcon, 11, 500), 0, (z0.q_2) obj2, 0, 10);
+                ComposeHelpers.showTextInput(string, null, TaskStatusUiKt.createIconStyle(neutralIcon, 11, 500), 0, (androidx.compose.runtime.Composer) obj2, 0, 10);
                 return unit;
         }
     }

@@ -17,23 +17,23 @@ import app.ui.peering.PeeringUiHelpers;
 import app.ui.theme.ColorPalette;
 import app.ui4.ComposeUiHelpersKt;
 import app.ui6.StateSetter;
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.CardScope;
 import lazy.ItemScope;
 import material.TextBlock;
 import modifier.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.MutableState2;
 import runtime.State;
 import text.StringUtils;
 import vector.ImageVector;
 
-public final class ContentSlot implements ComposableFunction3 {
+public final class ContentSlot implements Function3 {
     /**
      * Selects the block that invoke runs: values 0 to 6 map to their own cases, and any other
      * value falls to the default field labelled with R.string.device_label.
@@ -77,7 +77,7 @@ public final class ContentSlot implements ComposableFunction3 {
                         // Formats the request prompt with the current query as its single
                         // argument, read from the state a second time.
                         String stringResourceWithArgs = PeeringUiHelpers.stringResourceWithArgs(R.string.hub_request_prompt, new Object[]{((FolderPickerUi) state.getValue()).query}, $composer);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         string = stringResourceWithArgs;
                     }
                     ComposeUiHelpersKt.TitledIconText(string, ColorPalette.hint, null, $composer, 432);
@@ -151,7 +151,7 @@ public final class ContentSlot implements ComposableFunction3 {
                         $composer5.updateRememberedValue(objRememberedValue);
                     }
                     Function1 function1 = (Function1) objRememberedValue;
-                    $composer5.endGroup(false);
+                    $composer5.endReplaceGroup();
                     UiComponents.SearchField(spoofed, function1, strStringResource, null, minHeight, true, $composer5, 221184, 8);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class ContentSlot implements ComposableFunction3 {
                         $composer6.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 function12 = (Function1) objRememberedValue2;
-                    $composer6.endGroup(false);
+                    $composer6.endReplaceGroup();
                     UiComponents.OutlinedTextField(str2, function12, PeeringUiHelpers.stringResource(R.string.cable_description, $composer6), androidx.compose.foundation.layout.c_2.e(ModifierCompanion.$$INSTANCE, 1.0f), false, null, null, null, false, $composer6, 3120, 496);
                 } else {
                     $composer6.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class ContentSlot implements ComposableFunction3 {
                         $composer7.updateRememberedValue(objRememberedValue3);
                     }
                     Function1 function13 = (Function1) objRememberedValue3;
-                    $composer7.endGroup(false);
+                    $composer7.endReplaceGroup();
                     UiComponents.CheckboxRow(label, icon, booleanValue, function13, null, $composer7, 3072);
                 } else {
                     $composer7.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ContentSlot implements ComposableFunction3 {
                         $composer8.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 function14 = (Function1) objRememberedValue4;
-                    $composer8.endGroup(false);
+                    $composer8.endReplaceGroup();
                     UiComponents.OutlinedTextField(str3, function14, PeeringUiHelpers.stringResource(R.string.device_label, $composer8), androidx.compose.foundation.layout.c_2.e(ModifierCompanion.$$INSTANCE, 1.0f), false, null, null, null, false, $composer8, 3072, 496);
                 } else {
                     $composer8.skipToGroupEnd();

@@ -19,12 +19,12 @@ import app.billing3.DeferredAction;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ControlsListComposable implements P4.f_2 {
+public final class ControlsListComposable implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List items;
-    public final P4.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ControlsListComposable(List list, P4.c_2 function1, int i) {
+    public ControlsListComposable(List list, kotlin.jvm.functions.Function1 function1, int i) {
         this.variant = i;
         this.items = list;
         this.onItemClick = function1;
@@ -33,50 +33,50 @@ public final class ControlsListComposable implements P4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        z0.q_2 composer = (z0.q_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // function0 is never assigned again, so variants 1 and 2 always pass null as the third
         // argument.
-        P4.a_2 function0 = null;
+        kotlin.jvm.functions.Function0 function0 = null;
         switch (i) {
             case 0:
                 e0.c_2 item = (e0.c_2) obj;
-                Q4.k_2.e(item, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeUiHelpersKt.SelectableStringList(this.items, this.onItemClick, composer, 0);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.c_2 item2 = (e0.c_2) obj;
-                Q4.k_2.e(item2, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     C4.n_2.l(this.items, this.onItemClick, function0, composer, 0);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0.c_2 item3 = (e0.c_2) obj;
-                Q4.k_2.e(item3, "$this$item");
-                if ((iIntValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     C4.n_2.l(this.items, this.onItemClick, function0, composer, 0);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Variant 3 needs a d0.C_2 receiver and a list of Macro; any other element type
                 // throws ClassCastException inside the loop.
-                d0.C_2 controlsCard = (d0.C_2) obj;
-                Q4.k_2.e(controlsCard, "$this$ControlsCard");
-                if ((iIntValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                androidx.compose.foundation.layout.ColumnScope controlsCard = (androidx.compose.foundation.layout.ColumnScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controlsCard, "$this$ControlsCard");
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each composer.V call with a fixed key here is followed by composer.q(false)
                     // on every path, whether or not the list is empty.
-                    composer.V(-894044005);
+                    composer.startReplaceGroup(-894044005);
                     List list = this.items;
                     // An empty list shows a resource string in headlineLarge and colorQ, and the
                     // loop below then runs zero times.
@@ -85,33 +85,33 @@ public final class ControlsListComposable implements P4.f_2 {
                         s1.J_2 textStyle = TypographyStyles.headlineLarge;
                         v0.P2_2.b(textResource, null, ColorPalette.colorQ, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Macro macro = (Macro) it.next();
-                        composer.V(-1936372798);
-                        P4.c_2 function1 = this.onItemClick;
+                        composer.startReplaceGroup(-1936372798);
+                        kotlin.jvm.functions.Function1 function1 = this.onItemClick;
                         // A new DeferredAction(function1, 9, macro) is built and stored with
                         // composer.f0 only when either composer.g check reports true or
-                        // composer.K() returns z0.m_2.a. Otherwise the object from the earlier
+                        // composer.K() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from the earlier
                         // pass is reused as the row's click action.
-                        boolean changed = composer.g(function1) | composer.g(macro);
-                        Object cached = composer.K();
-                        if (changed || cached == z0.m_2.a) {
+                        boolean changed = composer.changed(function1) | composer.changed(macro);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             cached = new DeferredAction(function1, 9, macro);
-                            composer.f0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        P4.a_2 function02 = (P4.a_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         UiScreensKt.renderStatusRow(macro, function02, composer, 0);
                     }
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                d0.C_2 controlsCard2 = (d0.C_2) obj;
-                Q4.k_2.e(controlsCard2, "$this$ControlsCard");
-                if ((iIntValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                androidx.compose.foundation.layout.ColumnScope controlsCard2 = (androidx.compose.foundation.layout.ColumnScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controlsCard2, "$this$ControlsCard");
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List list2 = this.items;
                     Iterator it2 = list2.iterator();
@@ -127,24 +127,24 @@ public final class ControlsListComposable implements P4.f_2 {
                         }
                         TrustedHost trustedHost = (TrustedHost) next;
                         String str = trustedHost.name;
-                        composer.V(-1732575541);
+                        composer.startReplaceGroup(-1732575541);
                         // A host with a null name is labelled with a resource string instead.
                         if (str == null) {
                             str = i1.e_2.N(2131756311, composer);
                         }
-                        composer.q(false);
-                        UiComponents.TitledIconRow(str, UiComponents.outlinedLaptop(), null, H0.f_2.c(-1161676768, new ClickableRowContent(this.onItemClick, 9, trustedHost), composer), composer, 3072, 4);
-                        composer.V(-1732565378);
+                        composer.endReplaceGroup();
+                        UiComponents.TitledIconRow(str, UiComponents.outlinedLaptop(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1161676768, true, new ClickableRowContent(this.onItemClick, 9, trustedHost), composer, 54), composer, 3072, 4);
+                        composer.startReplaceGroup(-1732565378);
                         // A divider follows a row only while i2 is below C4.n_2.Q(list2), and i2
                         // then advances to i3.
                         if (i2 < C4.n_2.Q(list2)) {
                             UiComponents.Divider(null, composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         i2 = i3;
                     }
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,11 +46,11 @@ import app.ui6.RemoteUiState;
 import app.ui6.SourcesFeatures;
 import app.ui6.StreamState;
 import session.history.PathType;
-import B4.Unit;
-import G4.Continuation;
-import I4.SuspendLambda;
-import P4.Function4;
-import Q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,7 +80,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
         super(4, continuation);
     }
 
-    @Override // P4.Function4
+    @Override // Function4
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
@@ -93,7 +93,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda.first = agentChatState;
                 dataLoadSuspendLambda.second = composerDrafts;
                 dataLoadSuspendLambda.third = attachState;
-                return dataLoadSuspendLambda.p(Unit.a);
+                return dataLoadSuspendLambda.p(Unit.INSTANCE);
             case 1:
                 AgentChatState agentChatState2 = (AgentChatState) obj;
                 Set set = (Set) obj2;
@@ -103,7 +103,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda2.first = agentChatState2;
                 dataLoadSuspendLambda2.second = set;
                 dataLoadSuspendLambda2.third = stickToBottom;
-                return dataLoadSuspendLambda2.p(Unit.a);
+                return dataLoadSuspendLambda2.p(Unit.INSTANCE);
             case 2:
                 Map map = (Map) obj;
                 CommitSelection commitSelection = (CommitSelection) obj2;
@@ -113,7 +113,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda3.first = map;
                 dataLoadSuspendLambda3.second = commitSelection;
                 dataLoadSuspendLambda3.third = str;
-                return dataLoadSuspendLambda3.p(Unit.a);
+                return dataLoadSuspendLambda3.p(Unit.INSTANCE);
             case 3:
                 AgentChatState agentChatState3 = (AgentChatState) obj;
                 Map map2 = (Map) obj2;
@@ -123,7 +123,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda4.first = agentChatState3;
                 dataLoadSuspendLambda4.second = map2;
                 dataLoadSuspendLambda4.third = reviewMarks;
-                return dataLoadSuspendLambda4.p(Unit.a);
+                return dataLoadSuspendLambda4.p(Unit.INSTANCE);
             case 4:
                 List list = (List) obj;
                 String str2 = (String) obj2;
@@ -133,7 +133,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda5.first = list;
                 dataLoadSuspendLambda5.second = str2;
                 dataLoadSuspendLambda5.third = routinePage;
-                return dataLoadSuspendLambda5.p(Unit.a);
+                return dataLoadSuspendLambda5.p(Unit.INSTANCE);
             case 5:
                 SessionUiState sessionUiState = (SessionUiState) obj;
                 StreamConfig streamConfig = (StreamConfig) obj2;
@@ -143,7 +143,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda6.first = sessionUiState;
                 dataLoadSuspendLambda6.second = streamConfig;
                 dataLoadSuspendLambda6.third = relayAllowance;
-                return dataLoadSuspendLambda6.p(Unit.a);
+                return dataLoadSuspendLambda6.p(Unit.INSTANCE);
             default:
                 Map map3 = (Map) obj;
                 Map map4 = (Map) obj2;
@@ -155,7 +155,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda7.first = map3;
                 dataLoadSuspendLambda7.second = map4;
                 dataLoadSuspendLambda7.third = map5;
-                return dataLoadSuspendLambda7.p(Unit.a);
+                return dataLoadSuspendLambda7.p(Unit.INSTANCE);
         }
     }
 
@@ -202,11 +202,11 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 // Each capability is true exactly when the matching field in the hub's session
                 // registry is non-null.
                 HubCapabilities hubCapabilities = new HubCapabilities(z3, z4, z2);
-                Intrinsics.e(relayAllowance, "allowance");
+                Intrinsics.checkNotNullParameter(relayAllowance, "allowance");
                 // Null means unlimited. Otherwise the remaining seconds are divided by 60 and
                 // truncated: 150 seconds give 2 minutes and 59 give 0.
                 Integer num = relayAllowance.unlimited ? null : Integer.valueOf((int) (relayAllowance.remainingSeconds() / 60L));
-                Intrinsics.e(sessionUiState, "session");
+                Intrinsics.checkNotNullParameter(sessionUiState, "session");
                 SessionState sessionState = sessionUiState.state;
                 // Host name, path type and host capabilities come from this value and stay null or
                 // false unless the state is Ready.
@@ -219,7 +219,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                     Iterator it = C4.o_2.l0(C4.n_2.U(new List[]{sourceCatalog.primary, sourceCatalog.secondary, sourceCatalog.other})).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.a(((SourceEntry) next).ref, sourceRef)) {
+                        if (Intrinsics.areEqual(((SourceEntry) next).ref, sourceRef)) {
                             sourceEntry = (SourceEntry) next;
                             break;
                         }
@@ -233,7 +233,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 String str3 = sourceEntry != null ? sourceEntry.subtitle : null;
                 PathType pathType = ready != null ? ready.pathType : null;
                 SessionResult sessionResult = sessionUiState.result;
-                Intrinsics.e(sessionResult, "<this>");
+                Intrinsics.checkNotNullParameter(sessionResult, "<this>");
                 // Waiting maps to WAITING, Live and Resumed both map to LIVE, and Paused and
                 // Stalled map to their own states. Any FailedResult maps to FAILED, and any other
                 // result throws B4.f_2.
@@ -247,7 +247,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                     streamState = StreamState.STALLED;
                 } else {
                     if (!(sessionResult instanceof FailedResult)) {
-                        throw new B4.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     streamState = StreamState.FAILED;
                 }

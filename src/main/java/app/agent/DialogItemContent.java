@@ -28,78 +28,78 @@ public final class DialogItemContent implements Function3 {
         switch (this.kind) {
             case 0:
                 e0.c_2 item = (e0.c_2) obj;
-                z0.q_2 composer = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body runs unless the flag bits under mask 17 equal 16 and the composer's B()
                 // also returns true; in that case only O() is called and nothing is built.
-                if ((intValue & 17) != 16 || !composer.B()) {
-                    composer.V(-673210724);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-673210724);
                     DismissibleHint dismissibleHint3 = this.$dialog;
-                    boolean changed = composer.i(dismissibleHint3);
-                    Object obj4 = composer.K();
+                    boolean changed = composer.changedInstance(dismissibleHint3);
+                    Object obj4 = composer.rememberedValue();
                     // A new SwitchTask bound to dismiss() is created and handed to f0 only when i
-                    // reports the dialog as changed or K() returns z0.m_2.a; otherwise the object
+                    // reports the dialog as changed or K() returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the object
                     // from K() is reused.
-                    if (changed || obj4 == z0.m_2.a) {
+                    if (changed || obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj4 = new SwitchTask(0, dismissibleHint3, DismissibleHint.class, "dismiss", "dismiss()V", 0, 20);
-                        composer.f0(obj4);
+                        composer.updateRememberedValue(obj4);
                     }
-                    Q4.i_2 functionRef = (Q4.i_2) obj4;
-                    composer.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl functionRef = (kotlin.jvm.internal.FunctionReferenceImpl) obj4;
+                    composer.endReplaceGroup();
                     AppHelpers.ActionSheet((Function0) functionRef, null, composer, 0);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 e0.c_2 item2 = (e0.c_2) obj;
-                z0.q_2 composer2 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     String stringResource2 = PeeringUiHelpers.stringResource(R.string.settings_header_owl_card, composer2);
                     // The boolean passed to DetailRow is true exactly when hintVisible holds
                     // false, and it is read again at each invocation.
                     boolean z = !((Boolean) this.$dialog.hintVisible.getValue()).booleanValue();
-                    composer2.V(280109530);
+                    composer2.startReplaceGroup(280109530);
                     DismissibleHint dismissibleHint4 = this.$dialog;
-                    boolean changed2 = composer2.i(dismissibleHint4);
-                    Object obj5 = composer2.K();
-                    if (changed2 || obj5 == z0.m_2.a) {
+                    boolean changed2 = composer2.changedInstance(dismissibleHint4);
+                    Object obj5 = composer2.rememberedValue();
+                    if (changed2 || obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Same caching rule as case 0, but here the reference targets reopen()
                         // through SettingsActionTask.
                         obj5 = new SettingsActionTask(0, dismissibleHint4, DismissibleHint.class, "reopen", "reopen()V", 0, 9);
-                        composer2.f0(obj5);
+                        composer2.updateRememberedValue(obj5);
                     }
-                    Q4.i_2 functionRef2 = (Q4.i_2) obj5;
-                    composer2.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl functionRef2 = (kotlin.jvm.internal.FunctionReferenceImpl) obj5;
+                    composer2.endReplaceGroup();
                     AppHelpers.DetailRow(stringResource2, z, (Function0) functionRef2, null, PeeringUiHelpers.stringResource(R.string.settings_header_owl_summary, composer2), composer2, 0, 8);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 e0.c_2 item3 = (e0.c_2) obj;
-                z0.q_2 composer3 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    composer3.V(280115035);
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(280115035);
                     DismissibleHint dismissibleHint5 = this.$dialog;
-                    boolean changed3 = composer3.i(dismissibleHint5);
-                    Object obj6 = composer3.K();
-                    if (changed3 || obj6 == z0.m_2.a) {
+                    boolean changed3 = composer3.changedInstance(dismissibleHint5);
+                    Object obj6 = composer3.rememberedValue();
+                    if (changed3 || obj6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Here the cached reference again targets dismiss() and is passed to
                         // HelpDialog.renderHelpDialog.
                         obj6 = new SettingsActionTask(0, dismissibleHint5, DismissibleHint.class, "dismiss", "dismiss()V", 0, 10);
-                        composer3.f0(obj6);
+                        composer3.updateRememberedValue(obj6);
                     }
-                    Q4.i_2 functionRef3 = (Q4.i_2) obj6;
-                    composer3.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl functionRef3 = (kotlin.jvm.internal.FunctionReferenceImpl) obj6;
+                    composer3.endReplaceGroup();
                     HelpDialog.renderHelpDialog((Function0) functionRef3, null, composer3, 0);
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -4,10 +4,10 @@
  */
 package app.agent;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DialogLambdas {
-    public static final ComposableLambda firstLambda = new ComposableLambda(222932251, TextContent.ICON_CONTENT, false);
-    public static final ComposableLambda secondLambda = new ComposableLambda(-1520016508, TextContent.LABEL_CONTENT, false);
-    public static final ComposableLambda thirdLambda = new ComposableLambda(488173376, ButtonSlotContent.SLOT_2, false);
+    public static final ComposableLambda firstLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(222932251, false, TextContent.ICON_CONTENT);
+    public static final ComposableLambda secondLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1520016508, false, TextContent.LABEL_CONTENT);
+    public static final ComposableLambda thirdLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(488173376, false, ButtonSlotContent.SLOT_2);
 }

@@ -15,16 +15,16 @@ import app.ui6.DialogDefaults;
 
 import java.util.List;
 
-public final class DismissAction implements P4.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final P4.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     /**
      * Shared with the UI: most kinds hold a Boolean in it, while kind 5 holds a nullable
      * SelectedChange.
      */
-    public final z0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DismissAction(P4.a_2 function0, z0.W_2 mutableState, int i) {
+    public DismissAction(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.action = function0;
         this.state = mutableState;
@@ -38,25 +38,25 @@ public final class DismissAction implements P4.a_2 {
                 // The flag is cleared before action runs, so action already sees the closed state.
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 float f2 = SessionComposables.DefaultSpacing;
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposeHelpersKt.setToggleValue(this.state, false);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List list = TemplateSectionKt.templateEntries;
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ScreenComposables.setBooleanState(this.state, false);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Back first clears the selection, then dismisses.
                 var selected = (SelectedChange) this.state.getValue();
@@ -67,40 +67,40 @@ public final class DismissAction implements P4.a_2 {
                 } else {
                     this.action.a();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Kinds 6, 9, 10 and 11 are identical: clear the flag, then run action.
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 float f3 = DialogDefaults.spacing;
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 float f4 = DialogDefaults.spacing;
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind not listed above takes this path.
             default:
                 int i = SheetComposablesKt.defaultFlags;
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,11 +23,11 @@ import app.billing3.SessionActions;
 import app.client.ImeRequestHandler;
 import app.terminal.CaseMapper;
 import app.transport.RequestSender;
-import B4.Pair;
-import C4.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import C4.EmptyMap;
-import P4.Function1;
-import Q4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import q5.JsonArray;
 import q5.JsonElement;
 import q5.JsonObject;
@@ -44,8 +44,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DraftComposerViewModel {
-    public final app.flow.O_2 chats;
-    public final g5.c_2 scope;
+    public final kotlinx.coroutines.flow.StateFlow chats;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Null disables attaching: send returns at once and computeState reports attaching as
      * unavailable.
@@ -56,20 +56,20 @@ public final class DraftComposerViewModel {
      * Maps session ID to draft; saveDraft never stores an empty draft, because it removes the
      * entry instead.
      */
-    public final e5.g0_2 drafts;
+    public final kotlinx.coroutines.flow.MutableStateFlow drafts;
     /**
      * Upload bookkeeping: the running upload, failed uploads, and thumbnails keyed by attached
      * path.
      */
-    public final e5.g0_2 draftsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow draftsState;
     public final SessionActions port;
-    public final app.flow.O_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     /**
      * Receives the names of app suggestions from removeAttachment.
      */
-    public final app.flow.T_2 queue;
+    public final kotlinx.coroutines.flow.MutableSharedFlow queue;
 
-    public DraftComposerViewModel(SessionActions sessionActions, DraftStore draftStore, app.flow.O_2 chats, g5.c_2 scope, ImageImporter imageImporter) {
+    public DraftComposerViewModel(SessionActions sessionActions, DraftStore draftStore, kotlinx.coroutines.flow.StateFlow chats, kotlinx.coroutines.CoroutineScope scope, ImageImporter imageImporter) {
         ComposerDrafts composerDrafts;
         Intrinsics.checkNotNullParameter(sessionActions, "port");
         Intrinsics.checkNotNullParameter(draftStore, "store");
@@ -102,7 +102,7 @@ public final class DraftComposerViewModel {
                 // construction.
                 obj = B4.a_2.b(th);
             }
-            JsonObject jsonObject = (JsonObject) (obj instanceof B4.m_2 ? null : obj);
+            JsonObject jsonObject = (JsonObject) (obj instanceof kotlin.Result.Failure ? null : obj);
             if (jsonObject == null) {
                 composerDrafts = new ComposerDrafts();
             } else {
@@ -154,7 +154,7 @@ public final class DraftComposerViewModel {
         this.draftsState = e5.l_2.b(new AttachState(null, emptyList, EmptyMap.INSTANCE, 1L));
         // computeState supplies the initial value from the three current values, so state is
         // readable right after construction.
-        this.state = e5.l_2.r(e5.l_2.h(this.chats, this.drafts, this.draftsState, new DataLoadSuspendLambda(this, null, 0)), this.scope, app.flow.W_2.a, computeState((AgentChatState) this.chats.getValue(), (ComposerDrafts) this.drafts.getValue(), (AttachState) this.draftsState.getValue()));
+        this.state = e5.l_2.r(e5.l_2.h(this.chats, this.drafts, this.draftsState, new DataLoadSuspendLambda(this, null, 0)), this.scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), computeState((AgentChatState) this.chats.getValue(), (ComposerDrafts) this.drafts.getValue(), (AttachState) this.draftsState.getValue()));
         this.queue = e5.l_2.a(0, 1, null, 5);
     }
 
@@ -166,7 +166,7 @@ public final class DraftComposerViewModel {
         if (imageImporter == null) {
             return;
         }
-        ModelUiState modelUiState = (ModelUiState) ((e5.g0_2) this.state.a).getValue();
+        ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.state.a).getValue();
         String str = modelUiState.sessionId;
         if (str == null) {
             return;
@@ -176,7 +176,7 @@ public final class DraftComposerViewModel {
         if (!modelUiState.canAttach || modelUiState.uploadingName != null) {
             return;
         }
-        e5.g0_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object attachState;
         // Compare-and-set loop that retries on a concurrent change and replaces only the uploading
         // field. It runs before the coroutine launches, so a second send already sees the upload
@@ -329,7 +329,7 @@ public final class DraftComposerViewModel {
         Intrinsics.checkNotNullParameter(slashSuggestion, "item");
         SuggestionKind suggestionKind = slashSuggestion.kind;
         SuggestionKind suggestionKind2 = SuggestionKind.APP;
-        app.flow.O_2 billingConnection = this.chats;
+        kotlinx.coroutines.flow.StateFlow billingConnection = this.chats;
         String str = slashSuggestion.name;
         if (suggestionKind != suggestionKind2) {
             String str2 = ((AgentChatState) billingConnection.getValue()).selectedSessionID;
@@ -351,7 +351,7 @@ public final class DraftComposerViewModel {
      */
     public final void saveDraft(String str, ComposerDraft composerDraft) {
         ComposerDrafts addEntry;
-        e5.g0_2 stateFlow = this.drafts;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.drafts;
         ComposerDrafts composerDrafts = (ComposerDrafts) stateFlow.getValue();
         composerDrafts.getClass();
         Intrinsics.checkNotNullParameter(str, "sessionID");
@@ -410,7 +410,7 @@ public final class DraftComposerViewModel {
      * Sends a SetModel request for the selected session.
      */
     public final void deleteMessage(String str) {
-        ModelUiState modelUiState = (ModelUiState) ((e5.g0_2) this.state.a).getValue();
+        ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.state.a).getValue();
         String str2 = modelUiState.sessionId;
         if (str2 == null) {
             return;

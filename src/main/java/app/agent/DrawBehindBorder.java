@@ -8,9 +8,9 @@ package app.agent;
 
 import app.biometric.BiometricScreens;
 import app.terminal.SheetComposablesKt;
-import B4.Unit;
-import P4.Function1;
-import Q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import U0.DrawScope;
 import U0.Stroke;
 
@@ -23,7 +23,7 @@ public final class DrawBehindBorder implements Function1 {
         this.pathEffect = pathEffect;
     }
 
-    @Override // P4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         long j;
         int i = this.kind;

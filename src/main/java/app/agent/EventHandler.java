@@ -10,7 +10,7 @@ import android.net.Uri;
 import app.attachments.AttachDocumentUri;
 import app.attachments.AttachUri;
 
-public final class EventHandler implements P4.c_2 {
+public final class EventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DraftComposerViewModel viewModel;
 
@@ -24,36 +24,36 @@ public final class EventHandler implements P4.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // A string for which Y4.l_2.A0 holds is passed to deleteMessage as null instead of
                 // as text.
                 var clientID = Y4.l_2.A0(it) ? null : it;
                 this.viewModel.deleteMessage(clientID);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 var uri = (Uri) obj;
                 // A null Uri sends nothing; otherwise its string form goes out wrapped in
                 // AttachUri.
                 if (uri != null) {
                     var uRIString = uri.toString();
-                    Q4.k_2.d(uRIString, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uRIString, "toString(...)");
                     this.viewModel.send(new AttachUri(uRIString));
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 var uri2 = (Uri) obj;
                 if (uri2 != null) {
                     var uRIString2 = uri2.toString();
-                    Q4.k_2.d(uRIString2, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uRIString2, "toString(...)");
                     this.viewModel.send(new AttachDocumentUri(uRIString2));
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String assetID = (String) obj;
                 DraftComposerViewModel $this$update$iv = this.viewModel;
                 // Retry until the state swap succeeds against the value that was read.
                 while (true) {
-                    e5.g0_2 this_$iv = $this$update$iv.draftsState;
+                    kotlinx.coroutines.flow.MutableStateFlow this_$iv = $this$update$iv.draftsState;
                     Object old$iv = this_$iv.getValue();
                     AttachState it2 = (AttachState) old$iv;
                     Uploading upload = it2.uploading;
@@ -62,8 +62,8 @@ public final class EventHandler implements P4.c_2 {
                     // Uploading keeps the session id and takes assetID as its name.
                     if (upload != null) {
                         String sessionID = upload.sessionID;
-                        Q4.k_2.e(sessionID, "sessionID");
-                        Q4.k_2.e(assetID, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assetID, "name");
                         renamed = new Uploading(sessionID, assetID);
                     } else {
                         renamed = null;
@@ -73,7 +73,7 @@ public final class EventHandler implements P4.c_2 {
                     // A false result from h sends the loop back to reread draftsState and rebuild
                     // from that newer value.
                     if (this_$iv.h(old$iv, newValue$iv)) {
-                        return B4.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
         }

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FileListController {
     public final FolderListingLoader lister;
-    public final app.flow.O_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
-    public FileListController(app.flow.O_2 ui, FolderListingLoader folderListingLoader, g5.c_2 scope) {
+    public FileListController(kotlinx.coroutines.flow.StateFlow ui, FolderListingLoader folderListingLoader, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(ui, "ui");
         Intrinsics.checkNotNullParameter(folderListingLoader, "lister");
         // Assigned before state is built, since FileSearchStep case 0 reads lister through this
         // controller.
         this.lister = folderListingLoader;
         // Recomputes the suggestion state whenever the UI state or the folder listings change.
-        this.state = e5.l_2.r(new app.flow.K_2(ui, folderListingLoader.listingCache, new FileSearchStep(this, null, 0)), scope, app.flow.W_2.a, NoResult.INSTANCE);
+        this.state = e5.l_2.r(new kotlinx.coroutines.flow.Flow(ui, folderListingLoader.listingCache, new FileSearchStep(this, null, 0)), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), NoResult.INSTANCE);
     }
 }

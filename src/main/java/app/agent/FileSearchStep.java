@@ -369,7 +369,7 @@ public final class FileSearchStep extends SuspendLambda implements Function3 {
                                     } else {
                                         UnknownRefusal unknownRefusal = UnknownRefusal.INSTANCE;
                                         if (!refusalReason.equals(unknownRefusal)) {
-                                            throw new B4.f_2(0);
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                     }
                                 }
@@ -379,7 +379,7 @@ public final class FileSearchStep extends SuspendLambda implements Function3 {
                     }
                     // Only ConnectionFailed remains valid here; any other phase throws.
                     if (!(pairingPhase instanceof ConnectionFailed)) {
-                        throw new B4.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ConnectionFailed connectionFailed = (ConnectionFailed) pairingPhase;
                     // Mapped by ordinal: 0 keeps Unset, 1 gives ConnectionRefused, 2
@@ -394,7 +394,7 @@ public final class FileSearchStep extends SuspendLambda implements Function3 {
                         requestState = Timeout.INSTANCE;
                     } else if (ordinal != 0) {
                         if (ordinal != 4) {
-                            throw new B4.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         requestState = Unknown.INSTANCE;
                     }

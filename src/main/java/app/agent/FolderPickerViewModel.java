@@ -8,17 +8,17 @@ import app.transport.ActionDispatcher;
 
 public final class FolderPickerViewModel {
     public final ActionDispatcher repository;
-    public final app.flow.O_2 stateFlow;
-    public final e5.g0_2 state;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-    public FolderPickerViewModel(ActionDispatcher backendClient, g5.c_2 scope) {
+    public FolderPickerViewModel(ActionDispatcher backendClient, kotlinx.coroutines.CoroutineScope scope) {
         this.repository = backendClient;
         this.state = e5.l_2.b(new FolderPickerModel());
-        this.stateFlow = e5.l_2.r(new FlowAdapter(0, this.state), scope, app.flow.W_2.a, new FolderPickerModel().toVisibleModel());
+        this.stateFlow = e5.l_2.r(new FlowAdapter(0, this.state), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new FolderPickerModel().toVisibleModel());
     }
 
     public final void selectPath(String path) {
-        e5.g0_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
         // keeps everything but requestedPath, loading, failure and waitingNote
         do {

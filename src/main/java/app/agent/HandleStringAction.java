@@ -5,12 +5,12 @@
  */
 package app.agent;
 
-public final class HandleStringAction implements P4.a_2 {
+public final class HandleStringAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final P4.c_2 $handler;
+    public final kotlin.jvm.functions.Function1 $handler;
     public final String $value;
 
-    public HandleStringAction(int variant, String str, P4.c_2 function1) {
+    public HandleStringAction(int variant, String str, kotlin.jvm.functions.Function1 function1) {
         this.variant = variant;
         this.$handler = function1;
         this.$value = str;
@@ -24,42 +24,42 @@ public final class HandleStringAction implements P4.a_2 {
             case 0: {
                 String str = this.$value;
                 this.$handler.h(str);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = this.$value;
                 this.$handler.h(str);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = this.$value;
                 this.$handler.h(str);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str = this.$value;
                 this.$handler.h(str);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String str = this.$value;
                 this.$handler.h(str);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String str = this.$value;
                 this.$handler.h(str);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String str = this.$value;
                 this.$handler.h(str);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = this.$value;
                 this.$handler.h(str);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,8 +15,8 @@ public final class HeardTextMerger {
   public int heardOffset;
 
   public final String mergeHeard(String current, String heard) {
-    Q4.k_2.e(current, "current");
-    Q4.k_2.e(heard, "heard");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heard, "heard");
     int start = -1;
     if (pendingPrefix.length() == 0) {
             start = Math.min(cursor, current.length());
@@ -37,9 +37,9 @@ public final class HeardTextMerger {
             return current;
         }
         String before = current.substring(0, start);
-        Q4.k_2.d(before, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
         String newlyHeard = heard.substring(Math.min(heardOffset, heard.length()));
-        Q4.k_2.d(newlyHeard, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newlyHeard, "substring(...)");
         String trimmed = Y4.l_2.Z0(newlyHeard).toString();
         String joined = before;
         if (trimmed.length() != 0) {
@@ -50,13 +50,13 @@ public final class HeardTextMerger {
             }
         }
         String inserted = joined.substring(before.length());
-        Q4.k_2.d(inserted, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inserted, "substring(...)");
         cursor = start;
         // Skipping pendingPrefix's length drops the previous insertion: with current "Hi there",
         // pendingPrefix " there" and cursor 2, if the search yields only position 2, then after is
         // "" and the new insertion replaces " there".
         String after = current.substring(pendingPrefix.length() + start);
-        Q4.k_2.d(after, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
         String merged = ComposeNodeUpdater.l(before, inserted, after);
         pendingPrefix = inserted;
         return merged;

@@ -13,25 +13,25 @@ import app.chats.ChatSessionManager;
 
 import java.util.ArrayList;
 
-public final class HubAppearedEmitter extends I4.i_2 implements P4.e_2 {
+public final class HubAppearedEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ChatSessionManager $hubViewModel;
 
-    public HubAppearedEmitter(ChatSessionManager chatSessionManager, G4.d_2 continuation) {
+    public HubAppearedEmitter(ChatSessionManager chatSessionManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$hubViewModel = chatSessionManager;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        b5.y scope = (b5.y) obj;
-        HubAppearedEmitter emitter = (HubAppearedEmitter) m((G4.d_2) obj2, scope);
-        B4.B_2 unit = B4.B_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        HubAppearedEmitter emitter = (HubAppearedEmitter) m((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         emitter.p(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HubAppearedEmitter(this.$hubViewModel, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class HubAppearedEmitter extends I4.i_2 implements P4.e_2 {
         ChatSessionManager hubViewModel = this.$hubViewModel;
         ReviewEvent event = ReviewEvent.HUB_APPEARED;
         // Collect the ids of all sessions currently known to the hub
-        Iterable sessions = ((AgentChatState) ((e5.g0_2) ((app.flow.O_2) hubViewModel.hub.store.agentState).a).getValue()).sessions;
+        Iterable sessions = ((AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) ((kotlinx.coroutines.flow.StateFlow) hubViewModel.hub.store.agentState).a).getValue()).sessions;
         ArrayList ids = new ArrayList<>(C4.o_2.k0(sessions, 10));
         for (AgentChatSession session : (Iterable<AgentChatSession>) sessions) {
             ids.add(session.agent.id);
@@ -49,6 +49,6 @@ public final class HubAppearedEmitter extends I4.i_2 implements P4.e_2 {
         // The list holds one id per session, in the sessions' iteration order. Two sessions that
         // share an agent add that id twice, and a state with no sessions sends an empty list.
         hubViewModel.sendEvent(event, ids);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@
 package app.agent;
 
 public final class IndexedItem {
-    public final X0.f_2 item;
+    public final androidx.compose.ui.graphics.vector.ImageVector item;
     public final int index;
     public final int count;
 
-    public IndexedItem(X0.f_2 item, int index, int count) {
+    public IndexedItem(androidx.compose.ui.graphics.vector.ImageVector item, int index, int count) {
         this.item = item;
         this.index = index;
         this.count = count;

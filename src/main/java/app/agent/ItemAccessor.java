@@ -6,8 +6,8 @@
 package app.agent;
 
 import java.util.List;
-import internal.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.billing3.MultiCaseFunction;
 
 public final class ItemAccessor extends Lambda implements Function1 {

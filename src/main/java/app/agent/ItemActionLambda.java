@@ -6,7 +6,6 @@
 package app.agent;
 
 import app.biometric.BiometricScreens;
-import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +23,11 @@ public final class ItemActionLambda implements Function2 {
         int i;
         switch (title) {
             case 0:
-                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                i = z0.e_2.e0(this.changed | 1);
                 BiometricScreens.UsageSummary(this.item, composer, i);
                 return Unit.INSTANCE;
             default:
-                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                i = z0.e_2.e0(this.changed | 1);
                 BiometricScreens.ProgressContent(this.item, composer, i);
                 return Unit.INSTANCE;
         }

@@ -11,13 +11,13 @@ import app.ui.components.UiComponents;
 import app.ui6.ComposeHelpers;
 import app.ui6.DialogComposables;
 
-public final class ItemComposableLambda implements P4.e_2 {
+public final class ItemComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int variant;
     public final String text;
-    public final L0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ItemComposableLambda(String str, L0.q_2 modifier, int i, int i2) {
+    public ItemComposableLambda(String str, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.text = str;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class ItemComposableLambda implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.variant;
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The second argument is cast to Integer. A null there throws NullPointerException in
         // every branch, from getClass() or from intValue().
         Integer num = (Integer) obj2;
@@ -37,28 +37,28 @@ public final class ItemComposableLambda implements P4.e_2 {
                 // For a changed of 0 this passes 1 into z0.e_2.e0.
                 int i2 = this.changed | 1;
                 ComposeUtils.MarkdownText(this.text, this.modifier, composer, z0.e_2.e0(i2));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int i3 = this.changed | 1;
                 UiComponents.Caption(this.text, this.modifier, composer, z0.e_2.e0(i3));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.getClass();
                 int i4 = this.changed | 1;
                 DialogComposables.StatusText(this.text, this.modifier, composer, z0.e_2.e0(i4));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.getClass();
                 int i5 = this.changed | 1;
                 ComposeHelpers.ErrorMessage(this.text, this.modifier, composer, z0.e_2.e0(i5));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant from 4 upward, or below 0, reaches TabTitleRow.
             default:
                 num.intValue();
                 int i6 = this.changed | 1;
                 TerminalScreens.TabTitleRow(this.text, this.modifier, composer, z0.e_2.e0(i6));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 import app.ui4.ComposeUiHelpersKt;
 
-public final class LabelComposable implements P4.f_2 {
+public final class LabelComposable implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final String text;
 
@@ -29,30 +29,30 @@ public final class LabelComposable implements P4.f_2 {
         switch (this.variant) {
             case 0:
                 e0.c_2 item = (e0.c_2) obj;
-                z0.q_2 composer = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Q4.k_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // (iIntValue & 17) == 16 holds when the 16 bit is set and the 1 bit is clear: 16
                 // and 48 pass, while 17 and 0 do not. Only then is composer.B() consulted, and if
                 // it is also true, composer.O() runs instead of rendering.
-                if ((iIntValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long colorQ = ColorPalette.colorQ;
                     // Variant 0 uses colorQ and the outlinedLaptop icon, passing 48 as the last
                     // argument.
-                    X0.f_2 icon = UiComponents.outlinedLaptop();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = UiComponents.outlinedLaptop();
                     String text = this.text;
                     ComposeUiHelpersKt.TitledIconText(text, colorQ, icon, composer, 48);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.c_2 item2 = (e0.c_2) obj;
-                z0.q_2 composer2 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Q4.k_2.e(item2, "$this$item");
-                if ((iIntValue2 & 17) == 16 && composer2.B()) {
-                    composer2.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     long colorE = ColorPalette.colorE;
                     String text2 = this.text;
@@ -60,14 +60,14 @@ public final class LabelComposable implements P4.f_2 {
                     // argument.
                     ComposeUiHelpersKt.TitledIconText(text2, colorE, null, composer2, 432);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                d0.v0_2 textButton = (d0.v0_2) obj;
-                z0.q_2 composer3 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Q4.k_2.e(textButton, "$this$TextButton");
-                if ((iIntValue3 & 17) == 16 && composer3.B()) {
-                    composer3.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     long colorD = ColorPalette.colorD;
                     String text3 = this.text;
@@ -75,40 +75,40 @@ public final class LabelComposable implements P4.f_2 {
                     // at 0L, null or false.
                     v0.P2_2.b(text3, null, colorD, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                d0.v0_2 textButton2 = (d0.v0_2) obj;
-                z0.q_2 composer4 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope textButton2 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Q4.k_2.e(textButton2, "$this$TextButton");
-                if ((iIntValue4 & 17) == 16 && composer4.B()) {
-                    composer4.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
+                if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     String text4 = this.text;
                     // Variants 3, 4 and 6 make the same call, with no color or style and final
                     // flags 131070; they differ only in the receiver type they accept.
                     v0.P2_2.b(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                d0.v0_2 button = (d0.v0_2) obj;
-                z0.q_2 composer5 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Q4.k_2.e(button, "$this$Button");
-                if ((iIntValue5 & 17) == 16 && composer5.B()) {
-                    composer5.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                if ((iIntValue5 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     String text5 = this.text;
                     v0.P2_2.b(text5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 e0.c_2 item3 = (e0.c_2) obj;
-                z0.q_2 composer6 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Q4.k_2.e(item3, "$this$item");
-                if ((iIntValue6 & 17) == 16 && composer6.B()) {
-                    composer6.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     s1.J_2 style = TypographyStyles.titleLarge;
                     long colorE2 = ColorPalette.colorE;
@@ -117,33 +117,33 @@ public final class LabelComposable implements P4.f_2 {
                     // headlineLarge in colorQ.
                     v0.P2_2.b(text6, null, colorE2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                d0.v0_2 textButton3 = (d0.v0_2) obj;
-                z0.q_2 composer7 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.RowScope textButton3 = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                Q4.k_2.e(textButton3, "$this$TextButton");
-                if ((iIntValue7 & 17) == 16 && composer7.B()) {
-                    composer7.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
+                if ((iIntValue7 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     String text7 = this.text;
                     v0.P2_2.b(text7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.j_2 item4 = (f0.j_2) obj;
-                z0.q_2 composer8 = (z0.q_2) obj2;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                Q4.k_2.e(item4, "$this$item");
-                if ((iIntValue8 & 17) == 16 && composer8.B()) {
-                    composer8.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                if ((iIntValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     s1.J_2 style2 = TypographyStyles.headlineLarge;
                     long colorQ2 = ColorPalette.colorQ;
                     String text8 = this.text;
                     v0.P2_2.b(text8, null, colorQ2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer8, 0, 0, 65530);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,9 +5,8 @@
 package app.agent;
 
 import app.biometric.BiometricScreens;
-import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui6.TranscriptUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,11 +27,11 @@ public final class LabelLambda implements Function2 {
             case 0:
                 // The content lambda is passed through, not invoked here. The flags passed on are
                 // the stored changed value with its lowest bit set, after updateChangedFlags.
-                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                i = z0.e_2.e0(this.changed | 1);
                 BiometricScreens.LabeledContent(this.label, this.content, composer, i);
                 return Unit.INSTANCE;
             default:
-                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
+                i = z0.e_2.e0(this.changed | 1);
                 TranscriptUtils.SectionCard(this.label, this.content, composer, i);
                 return Unit.INSTANCE;
         }

@@ -90,7 +90,7 @@ public final class LazyListContent implements Function1 {
      * Builds the kind 1 transcript list; the entries list and the uiState feed both the item rows
      * and the markers.
      */
-    public LazyListContent(final Function1 target, final Function1 controller, final Function1 selection, final ComposerStateFactory factory, final List entries, final z0.W_2 uiState) {
+    public LazyListContent(final Function1 target, final Function1 controller, final Function1 selection, final ComposerStateFactory factory, final List entries, final androidx.compose.runtime.MutableState uiState) {
         this.kind = 1;
         this.items = entries;
         this.state = uiState;
@@ -120,12 +120,12 @@ public final class LazyListContent implements Function1 {
                 // Every session row receives the hub state, both Function0 callbacks and both
                 // Function1 callbacks.
                 ListItemLambda itemContent = new ListItemLambda(sessions, hubState, extra, selection, target, controller, 0);
-                scope.o(size, key, contentType, new H0.e_2(-632812321, itemContent, true));
+                scope.o(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 1: {
                 e0.h_2 scope = (e0.h_2) argument;
-                z0.W_2 uiState = (z0.W_2) this.state;
+                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.state;
                 // Items are added in this order: the "truncated" marker if set, the entries, the
                 // pending items, then the "thinking" marker if set. uiState is read anew at each
                 // step.
@@ -142,7 +142,7 @@ public final class LazyListContent implements Function1 {
                 ComposerStateFactory factory = (ComposerStateFactory) this.extra;
                 Function1 target = (Function1) this.target;
                 ListItemLambda itemContent = new ListItemLambda(target, controller, selection, factory, entries, uiState);
-                scope.o(size, key, contentType, new H0.e_2(-1091073711, itemContent, true));
+                scope.o(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 // Pending items come from the state's current value, not from items, and each
                 // pending row also receives uiState.
                 List pending = ((TranscriptUi) uiState.getValue()).pending;
@@ -151,7 +151,7 @@ public final class LazyListContent implements Function1 {
                 ListItemLambda2 pendingKey = new ListItemLambda2(pendingHeaderKey, 16, pending);
                 ItemAccessor pendingContentType = new ItemAccessor(4, pending);
                 SessionRowContent sessionRowContent = new SessionRowContent(pending, uiState, 1);
-                scope.o(pendingSize, pendingKey, pendingContentType, new H0.e_2(-1091073711, sessionRowContent, true));
+                scope.o(pendingSize, pendingKey, pendingContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, sessionRowContent));
                 if (((TranscriptUi) uiState.getValue()).thinking) {
                     e0.h_2.n(scope, "thinking", ComposableSingletonsControls.secondLambda, 2);
                 }
@@ -162,7 +162,7 @@ public final class LazyListContent implements Function1 {
                 ReviewFile file = (ReviewFile) this.target;
                 ComposeScreenContent header = new ComposeScreenContent(2, file);
                 // The header, keyed "header", is always the first item.
-                e0.h_2.n(scope, "header", new H0.e_2(-2139797285, header, true), 2);
+                e0.h_2.n(scope, "header", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2139797285, true, header), 2);
                 List diffLines = (List) this.items;
                 boolean empty = diffLines.isEmpty();
                 PageSession pageSession = (PageSession) this.controller;
@@ -171,12 +171,12 @@ public final class LazyListContent implements Function1 {
                 if (empty) {
                     e0.h_2.n(scope, "none", ComposableSingletonsReview.emptyContent, 2);
                 } else {
-                    z0.W_2 uiState = (z0.W_2) this.extra;
-                    z0.W_2 selectionState = (z0.W_2) this.selection;
+                    androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.extra;
+                    androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.selection;
                     // The diff item is PermissionsMenuContent kind 2, which shows only the
                     // comments from uiState that are anchored to a line of this file.
                     PermissionsMenuContent diffContent = new PermissionsMenuContent(diffLines, pageSession, uiState, file, selectionState);
-                    e0.h_2.n(scope, "diff", new H0.e_2(-413375305, diffContent, true), 2);
+                    e0.h_2.n(scope, "diff", new androidx.compose.runtime.internal.ComposableLambdaImpl(-413375305, true, diffContent), 2);
                 }
                 // Comments without a line anchor are listed below the diff.
                 ArrayList generalComments = new ArrayList<>();
@@ -193,7 +193,7 @@ public final class LazyListContent implements Function1 {
                 ContentTypeLambda contentType = new ContentTypeLambda(3, generalComments);
                 // Each unanchored comment row receives the PageSession.
                 ItemComposable itemComposable = new ItemComposable(generalComments, pageSession, 0);
-                scope.o(size, key, contentType, new H0.e_2(-632812321, itemComposable, true));
+                scope.o(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemComposable));
                 return Unit.INSTANCE;
             }
             default: {
@@ -228,7 +228,7 @@ public final class LazyListContent implements Function1 {
                 }
                 // The updated list goes to updateServerList together with the registry, the
                 // servers state and the connection.
-                z0.W_2 serversState = (z0.W_2) this.controller;
+                androidx.compose.runtime.MutableState serversState = (androidx.compose.runtime.MutableState) this.controller;
                 HostConnection connection = (HostConnection) this.state;
                 ComposeHelpers.updateServerList((TerminalHostRegistry) this.target, serversState, connection, updated);
                 HostSync sync = connection.sync;
@@ -238,8 +238,8 @@ public final class LazyListContent implements Function1 {
                 if (forward.isEnabled) {
                     sync.sessionRegistry.start(forward);
                 }
-                ((z0.W_2) this.extra).setValue(Boolean.FALSE);
-                ((z0.W_2) this.selection).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.extra).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.selection).setValue(null);
                 return Unit.INSTANCE;
             }
         }

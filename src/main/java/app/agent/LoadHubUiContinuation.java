@@ -9,7 +9,7 @@ package app.agent;
 import agent.chat.AgentChatState;
 import java.util.List;
 
-public final class LoadHubUiContinuation extends I4.i_2 implements P4.i_2 {
+public final class LoadHubUiContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
     public AgentChatState L$0;
     public Marker L$1;
     public List L$2;
@@ -17,7 +17,7 @@ public final class LoadHubUiContinuation extends I4.i_2 implements P4.i_2 {
     public String L$4;
     public final ProjectListStore this$0;
 
-    public LoadHubUiContinuation(ProjectListStore projectListStore, G4.d_2 continuation) {
+    public LoadHubUiContinuation(ProjectListStore projectListStore, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.this$0 = projectListStore;
     }
@@ -29,7 +29,7 @@ public final class LoadHubUiContinuation extends I4.i_2 implements P4.i_2 {
         List list = (List) obj3;
         List list2 = (List) obj4;
         String str = (String) obj5;
-        G4.d_2 continuation = (G4.d_2) obj6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
         // A new instance for each call keeps the stored values of separate calls apart.
         LoadHubUiContinuation loadHubUiContinuation = new LoadHubUiContinuation(this.this$0, continuation);
         loadHubUiContinuation.L$0 = agentChatState;
@@ -37,7 +37,7 @@ public final class LoadHubUiContinuation extends I4.i_2 implements P4.i_2 {
         loadHubUiContinuation.L$2 = list;
         loadHubUiContinuation.L$3 = list2;
         loadHubUiContinuation.L$4 = str;
-        return loadHubUiContinuation.p(B4.B_2.a);
+        return loadHubUiContinuation.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class MarkdownParser {
     public static Integer parseEmphasis(s1.c_2 builder, String text, int startIndex, int tokenLength, boolean isStrong) {
         int searchFrom = startIndex + tokenLength;
         String delimiter = text.substring(startIndex, searchFrom);
-        Q4.k_2.d(delimiter, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(delimiter, "substring(...)");
         int closeIndex = Y4.l_2.y0(text, delimiter, searchFrom, false, 4);
         // Emphasis needs closeIndex beyond searchFrom, so empty content is rejected. The character
         // right after the opener must not pass isWhitespaceOrSpace, so "* a*" stays literal.
@@ -46,7 +46,7 @@ public abstract class MarkdownParser {
             // For "a *b* c" with startIndex 2 and closeIndex 4, inner is "b", it is parsed between
             // builder.f and builder.d(), and 5 is returned.
             String inner = text.substring(searchFrom, closeIndex);
-            Q4.k_2.d(inner, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
             parseInline(builder, inner);
             builder.d();
             return Integer.valueOf(closeIndex + tokenLength);
@@ -69,7 +69,7 @@ public abstract class MarkdownParser {
                     x1.C_2 mono = x1.n_2.c;
                     builder.f(new s1.B_2(0L, 0L, null, null, null, mono, null, 0L, null, null, null, 0L, null, null, 65503));
                     String inner = text.substring(index + 1, closeIndex);
-                    Q4.k_2.d(inner, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
                     builder.b(inner);
                     builder.d();
                     indexAfter = Integer.valueOf(closeIndex + 1);
@@ -94,7 +94,7 @@ public abstract class MarkdownParser {
                                 int urlClose = Y4.l_2.x0(text, ')', labelClose + 2, false, 4);
                                 if (urlClose >= 0) {
                                     String url = text.substring(labelClose + 2, urlClose);
-                                    Q4.k_2.d(url, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
                                     if (Y4.s_2.j0(false, url, "https://") || Y4.s_2.j0(false, url, "http://")) {
                                         boolean hasWhitespace = false;
                                         for (int i = 0; i < url.length(); i++) {
@@ -117,7 +117,7 @@ public abstract class MarkdownParser {
                                             builder.d.add(range0);
                                             completedSpans.size();
                                             String label = text.substring(index + 1, labelClose);
-                                            Q4.k_2.d(label, "substring(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
                                             builder.b(label);
                                             builder.d();
                                             indexAfter = Integer.valueOf(urlClose + 1);

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import speech.dictation.DictationSession;
 
-public final class MentionEffect extends I4.i_2 implements Function2 {
+public final class MentionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final boolean enabled;
     public final DictationSession repository;
-    public final z0.W_2 stateHolder;
-    public final z0.W_2 sink;
-    public final z0.W_2 queryHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
+    public final androidx.compose.runtime.MutableState sink;
+    public final androidx.compose.runtime.MutableState queryHolder;
 
-    public MentionEffect(boolean enabled, DictationSession repository, z0.W_2 stateHolder, z0.W_2 sink, z0.W_2 queryHolder, Continuation continuation) {
+    public MentionEffect(boolean enabled, DictationSession repository, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState sink, androidx.compose.runtime.MutableState queryHolder, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.repository = repository;
@@ -31,7 +31,7 @@ public final class MentionEffect extends I4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        b5.y scope = (b5.y) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         MentionEffect effect = (MentionEffect) m((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         effect.p(unit);
@@ -42,10 +42,10 @@ public final class MentionEffect extends I4.i_2 implements Function2 {
     public final Continuation m(Continuation continuation, Object value) {
         // m ignores value and copies the same holder references and the enabled flag into a new
         // instance bound to the given continuation.
-        z0.W_2 sink = this.sink;
-        z0.W_2 queryHolder = this.queryHolder;
+        androidx.compose.runtime.MutableState sink = this.sink;
+        androidx.compose.runtime.MutableState queryHolder = this.queryHolder;
         DictationSession repository = this.repository;
-        z0.W_2 stateHolder = this.stateHolder;
+        androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
         return new MentionEffect(this.enabled, repository, stateHolder, sink, queryHolder, continuation);
     }
 

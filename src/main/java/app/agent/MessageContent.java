@@ -23,33 +23,33 @@ public final class MessageContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z0.q_2 composer = (z0.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // When changedArg's low two bits equal 2 and composer.B() is true, only
                 // composer.O() runs; for example 6 gives 6 & 3 = 2, while 7 gives 3 and always
                 // draws.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X0.f_2 icon = UiComponents.statusIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = UiComponents.statusIcon();
                     boolean active = this.active;
                     // active picks between two ids for the label, and between ColorPalette.accent
                     // and S0.s_2.b(0.85f, foreground) for the tint.
                     String label = i1.e_2.N(active ? 2131755412 : 2131755415, composer);
                     long tint = active ? ColorPalette.accent : S0.s_2.b(0.85f, ColorPalette.foreground);
-                    v0.g0_2.a(icon, label, androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 20), tint, composer, 384, 0);
+                    v0.g0_2.a(icon, label, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 20), tint, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                z0.q_2 composer2 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.O();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    X0.f_2 icon2 = UiComponents.noticeIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon2 = UiComponents.noticeIcon();
                     String label2 = i1.e_2.N(2131755929, composer2);
                     // Here the label id is fixed; only the tint follows active, choosing
                     // foreground or muted.
                     long tint2 = this.active ? ColorPalette.foreground : ColorPalette.muted;
-                    v0.g0_2.a(icon2, label2, androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 20), tint2, composer2, 384, 0);
+                    v0.g0_2.a(icon2, label2, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 20), tint2, composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ package app.agent;
 
 import app.biometric.BiometricScreens;
 
-public final class MeterContent implements P4.e_2 {
+public final class MeterContent implements kotlin.jvm.functions.Function2 {
     public final double fraction;
     public final long timestamp;
     public final int changeFlags;
@@ -19,9 +19,9 @@ public final class MeterContent implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         BiometricScreens.ProgressBar(this.fraction, this.timestamp, composer, z0.e_2.e0(this.changeFlags | 1));
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import app.hub2.HubTarget;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class OnboardingActions implements P4.a_2 {
+public final class OnboardingActions implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final z0.W_2 firstState;
-    public final z0.W_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public OnboardingActions(z0.W_2 mutableState, z0.W_2 mutableState2, int i) {
+    public OnboardingActions(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.variant = i;
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -36,22 +36,22 @@ public final class OnboardingActions implements P4.a_2 {
                 }
                 sessionIds = C4.m_2.Y0(arrayList);
                 this.secondState.setValue(sessionIds);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                B4.k_2[] pairs = new B4.k_2[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 // The keys are "connectStage" for firstState and "onboarding" for secondState.
-                pairs[0] = new B4.k_2("connectStage", this.firstState.getValue());
-                pairs[1] = new B4.k_2("onboarding", this.secondState.getValue());
+                pairs[0] = new kotlin.Pair("connectStage", this.firstState.getValue());
+                pairs[1] = new kotlin.Pair("onboarding", this.secondState.getValue());
                 return C4.C_2.p0(pairs);
             case 2:
                 this.firstState.setValue(Boolean.TRUE);
                 this.secondState.setValue(HubTarget.PAYWALL);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This reverses variant 2, setting FALSE and clearing secondState to null.
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(null);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

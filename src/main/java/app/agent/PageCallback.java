@@ -5,9 +5,9 @@
  */
 package app.agent;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 public final class PageCallback implements Function0 {
@@ -47,7 +47,7 @@ public final class PageCallback implements Function0 {
                     } else {
                         this.onSelect.h(selected);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class PageCallback implements Function0 {
                     // item still parked.
                     this.pendingItem.setValue(null);
                     this.onSelect.h(this.item);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class ParamCallback implements Function2 {
      * This constructor always sets kind 3, which reaches the default branch, TerminalToolbar; the
      * other constructor lets callers pick any kind.
      */
-    public ParamCallback(float amount, H0.e_2 content, int changed) {
+    public ParamCallback(float amount, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.kind = 3;
         this.amount = amount;
         this.subject = content;
@@ -42,27 +42,27 @@ public final class ParamCallback implements Function2 {
         // wrong subject type throws ClassCastException; flags are always z0.e_2.e0(changed | 1).
         switch (this.kind) {
             case 0: {
-                z0.q_2 composer = (z0.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = z0.e_2.e0(this.changed | 1);
                 ComposeHelpers.FadedText((String) this.subject, this.amount, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                z0.q_2 composer = (z0.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = z0.e_2.e0(this.changed | 1);
-                C4.n_2.h((L0.q_2) this.subject, this.amount, composer, flags);
+                C4.n_2.h((androidx.compose.ui.Modifier) this.subject, this.amount, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                z0.q_2 composer = (z0.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = z0.e_2.e0(this.changed | 1);
                 FaqContent.ExampleCard((Example) this.subject, this.amount, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = z0.e_2.e0(this.changed | 1);
-                H0.e_2 content = (H0.e_2) this.subject;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.subject;
                 TerminalScreens.TerminalToolbar(this.amount, content, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -21,14 +21,14 @@ import java.util.WeakHashMap;
 /**
  * Composable lambda bodies for several screens; {@link #screenId} selects which one runs.
  */
-public final class PeeringComposables implements P4.f_2 {
+public final class PeeringComposables implements kotlin.jvm.functions.Function3 {
     /**
      * Set once in a constructor and never changed; `f` switches on it. Values 0 through 28 select
      * specific bodies, and any other value, negatives included, runs the default branch.
      */
     public final int screenId;
     /**
-     * The first payload. Its type depends on `screenId`: for example a `z0.W_2` state for 0 and
+     * The first payload. Its type depends on `screenId`: for example a `androidx.compose.runtime.MutableState` state for 0 and
      * 13, an `A6.a_2` schedule for 11, and a `Context` for 15. A payload of the wrong type fails
      * with a `ClassCastException` the first time that branch casts it.
      */
@@ -51,11 +51,11 @@ public final class PeeringComposables implements P4.f_2 {
     }
 
     /**
-     * This overload takes a `z0.W_2` state in the middle position. The state still goes to
+     * This overload takes a `androidx.compose.runtime.MutableState` state in the middle position. The state still goes to
      * `firstArg` and the plain object to `secondArg`, so the bodies read the same fields whichever
      * constructor was used.
      */
-    public PeeringComposables(Object second, z0.W_2 state, int id) {
+    public PeeringComposables(Object second, androidx.compose.runtime.MutableState state, int id) {
         this.screenId = id;
         this.secondArg = second;
         this.firstArg = state;
@@ -68,88 +68,88 @@ public final class PeeringComposables implements P4.f_2 {
      * the row it adds the editor that matches the current mode.
      */
     private final Object renderFrequencyPanel(Object receiver, Object composerArg, Object changedArg) {
-        d0.C_2 scope = (d0.C_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$ControlsCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ControlsCard");
         // Skip test shared by most bodies. When the flags masked with 0x11 equal 16 and
         // `composer.B()` returns true, only `composer.O()` runs and nothing is emitted. For
         // example, `changed` = 0x10 passes the mask, while 0x11 or 0x01 does not and forces the
         // full body.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.O();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 modifier = L0.n_2.a;
-            L0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(8), L0.b_2.k, composer, 6);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             // `compoundKey` and the local map are read before the node is started so they can be
             // applied to it afterwards. The order is fixed: `Z()`, then node creation, then
             // measure policy, locals, key hash and modifier.
-            int compoundKey = composer.P;
-            z0.h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(rowModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // When `composer.O` is set the node is created with the shared constructor; otherwise
             // `i0()` is called instead, and the setters below run on both paths.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, localMap, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash setter runs only when `composer.O` is set or the value returned by
             // `composer.K()` no longer equals `compoundKey`, so an unchanged key skips the
             // `A.u_2.u` call.
-            if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            d0.w0_2 rowScope = d0.w0_2.a;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             A6.a_2 schedule = (A6.a_2) firstArg;
             A6.c_2 daily = A6.c_2.DAILY;
             // `mode` is read once and drives three things: both selection flags and the editor
             // branch below. They therefore always agree within one pass.
             A6.c_2 mode = schedule.f;
             boolean dailySelected = mode == daily;
-            L0.q_2 dailyModifier = rowScope.a(modifier, true);
-            composer.V(-1587088298);
+            androidx.compose.ui.Modifier dailyModifier = rowScope.weight(modifier, 1.0F, true);
+            composer.startReplaceGroup(-1587088298);
             // The same view model backs both callbacks and the editor, so a change to it
             // invalidates both cached callbacks at once.
             c6.w_2 viewModel = (c6.w_2) secondArg;
             boolean changedViewModel = composer.i(viewModel);
-            Object cached = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object cached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new `c6.e_2` is built only when the view model reports a change or the fetched
             // value is the empty marker. Otherwise the fetched object is cast and reused. The `V`
             // call above and the `q(false)` below surround this lookup.
             if (changedViewModel || cached == empty) {
                 cached = new c6.e_2(viewModel, 1);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            P4.a_2 onDaily = (P4.a_2) cached;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onDaily = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
             c6.r_2.a(2131756076, 0, dailyModifier, onDaily, composer, dailySelected);
             boolean intervalSelected = mode == A6.c_2.INTERVAL;
-            L0.q_2 intervalModifier = rowScope.a(modifier, true);
-            composer.V(-1587081959);
+            androidx.compose.ui.Modifier intervalModifier = rowScope.weight(modifier, 1.0F, true);
+            composer.startReplaceGroup(-1587081959);
             boolean changedViewModel2 = composer.i(viewModel);
-            Object cached2 = composer.K();
+            Object cached2 = composer.rememberedValue();
             if (changedViewModel2 || cached2 == empty) {
                 // The only difference from the daily callback is the int 2 in place of 1. It sits
                 // under its own `V` key, so the two lookups never read each other's value.
                 cached2 = new c6.e_2(viewModel, 2);
-                composer.f0(cached2);
+                composer.updateRememberedValue(cached2);
             }
-            P4.a_2 onInterval = (P4.a_2) cached2;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onInterval = (kotlin.jvm.functions.Function0) cached2;
+            composer.endReplaceGroup();
             c6.r_2.a(2131756095, 0, intervalModifier, onInterval, composer, intervalSelected);
             // Closes the row node. The mode-specific editor that follows is therefore emitted
             // outside the two-button row.
-            composer.q(true);
+            composer.endNode();
             int ordinal = mode.ordinal();
             // Ordinal 0 shows `c6.r_2.d` and ordinal 1 shows `c6.r_2.b`, each inside its own
             // `V`/`q(false)` pair with a distinct key. Any other ordinal throws the value built by
@@ -158,37 +158,37 @@ public final class PeeringComposables implements P4.f_2 {
                 if (ordinal != 1) {
                     throw A.u_2.h(1453847283, composer, false);
                 }
-                composer.V(1453851272);
+                composer.startReplaceGroup(1453851272);
                 c6.r_2.b(schedule, viewModel, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1453849131);
+                composer.startReplaceGroup(1453849131);
                 c6.r_2.d(schedule, viewModel, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
         // Every body returns this same `B4.B_2.a` object, so callers get no data back from the
         // render call.
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Body for screen 13, drawn on a menu scope. It emits two items, each with a string label, a
      * vector icon that is built once and kept in a static field, and a callback. Both callbacks
-     * are `app.files.B0_2` built over the `e6.h0_2` view model in `secondArg` and the `z0.W_2`
+     * are `app.files.B0_2` built over the `e6.h0_2` view model in `secondArg` and the `androidx.compose.runtime.MutableState`
      * state in `firstArg`, and differ only in the final int, 0 or 1.
      */
     private final Object renderMenuItems(Object receiver, Object composerArg, Object changedArg) {
-        d0.C_2 scope = (d0.C_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$PeeringMenu");
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PeeringMenu");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String folderLabel = i1.e_2.N(2131755545, composer);
             // Vector icons are built once and cached in static fields.
-            X0.f_2 folderIcon = i4.a_2.d;
+            androidx.compose.ui.graphics.vector.ImageVector folderIcon = i4.a_2.d;
             // A null field means the icon has not been built yet. The block builds it and writes
             // it back, so every later composition, in any instance, skips straight past.
             if (folderIcon == null) {
@@ -233,25 +233,25 @@ public final class PeeringComposables implements P4.f_2 {
                 folderIcon = builder.b();
                 i4.a_2.d = folderIcon;
             }
-            composer.V(-1327880015);
+            composer.startReplaceGroup(-1327880015);
             e6.h0_2 viewModel = (e6.h0_2) secondArg;
             boolean changedViewModel = composer.i(viewModel);
-            Object cached = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object cached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The same state object is captured by both item callbacks. Only the view model
             // decides whether a cached callback is rebuilt; the state does not.
-            z0.W_2 state = (z0.W_2) firstArg;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) firstArg;
             if (changedViewModel || cached == empty) {
                 cached = new app.files.B0_2(viewModel, state, 0);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            P4.a_2 onCreateFolder = (P4.a_2) cached;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onCreateFolder = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
             // The label, callback and icon go in as the first, second and fourth arguments; the
             // other slots are nulls and `false` flags, plus the constant mask 244.
             a7.z_2.v(folderLabel, onCreateFolder, null, folderIcon, null, false, false, false, composer, 0, 244);
             String fileLabel = i1.e_2.N(2131755544, composer);
-            X0.f_2 fileIcon = i.c_2.j;
+            androidx.compose.ui.graphics.vector.ImageVector fileIcon = i.c_2.j;
             // Same lazy pattern as the folder icon, but cached in `i.c_2.j`. Each icon has its own
             // static field, so building one never builds the other.
             if (fileIcon == null) {
@@ -295,20 +295,20 @@ public final class PeeringComposables implements P4.f_2 {
                 // in one step.
                 fileIcon = i.c_2.j = builder.b();
             }
-            composer.V(-1327870385);
+            composer.startReplaceGroup(-1327870385);
             boolean changedViewModel2 = composer.i(viewModel);
-            Object cached2 = composer.K();
+            Object cached2 = composer.rememberedValue();
             if (changedViewModel2 || cached2 == empty) {
                 // Built from the same view model and state as the folder callback; the int 1 in
                 // place of 0 is the only difference.
                 cached2 = new app.files.B0_2(viewModel, state, 1);
-                composer.f0(cached2);
+                composer.updateRememberedValue(cached2);
             }
-            P4.a_2 onCreateFile = (P4.a_2) cached2;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onCreateFile = (kotlin.jvm.functions.Function0) cached2;
+            composer.endReplaceGroup();
             a7.z_2.v(fileLabel, onCreateFile, null, fileIcon, null, false, false, false, composer, 0, 244);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -319,24 +319,24 @@ public final class PeeringComposables implements P4.f_2 {
      * `viewerState.f` is true, and download always.
      */
     private final Object renderTopAppBarActions(Object receiver, Object composerArg, Object changedArg) {
-        d0.v0_2 scope = (d0.v0_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$TopAppBar");
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each optional action sits inside its own outer `V`/`q(false)` pair, and that pair is
             // emitted even when the action is hidden.
-            composer.V(76259398);
+            composer.startReplaceGroup(76259398);
             e6.p0_2 viewerState = (e6.p0_2) firstArg;
             boolean wrappable = viewerState.b instanceof app.files.K1_2;
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             e6.o0_2 viewModel = (e6.o0_2) secondArg;
             if (wrappable) {
-                composer.V(76260741);
+                composer.startReplaceGroup(76260741);
                 boolean changedViewModel = composer.i(viewModel);
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == empty) {
                     // The reference carries the target class, the method name and its signature
                     // string, plus a trailing int (13 to 16) that differs for each action. It is
@@ -345,62 +345,62 @@ public final class PeeringComposables implements P4.f_2 {
                     composer.f0(reference);
                     cached = reference;
                 }
-                Q4.i_2 toggleWrap = (Q4.i_2) cached;
-                composer.q(false);
+                kotlin.jvm.internal.FunctionReferenceImpl toggleWrap = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                composer.endReplaceGroup();
                 // The icon content is a lambda built by `H0.f_2.c` around `app.files.E0_2` with
                 // `viewerState`, so the wrap icon is drawn from the same state that decided
                 // whether the button shows.
-                v0.C0_2.f((P4.a_2) toggleWrap, null, false, null, null, H0.f_2.c(78611458, new app.files.E0_2(viewerState, 1), composer), composer, 196608,
+                v0.C0_2.f((kotlin.jvm.functions.Function0) toggleWrap, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(78611458, true, new app.files.E0_2(viewerState, 1), composer, 54), composer, 196608,
                         30);
             }
-            composer.q(false);
-            composer.V(76273607);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(76273607);
             // `viewerState.e` is read at composition time, so the share button appears or
             // disappears on the pass where the flag changes.
             if (viewerState.e) {
-                composer.V(76275200);
+                composer.startReplaceGroup(76275200);
                 boolean changedViewModel = composer.i(viewModel);
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == empty) {
                     app.files.H_2 reference = new app.files.H_2(0, viewModel, e6.o0_2.class, "share", "share()V", 0, 14);
                     composer.f0(reference);
                     cached = reference;
                 }
-                Q4.i_2 share = (Q4.i_2) cached;
-                composer.q(false);
+                kotlin.jvm.internal.FunctionReferenceImpl share = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                composer.endReplaceGroup();
                 // Unlike the wrap button, share, saveToPhotos and download use the fixed icon
                 // lambdas `e6.g_2.b`, `.c` and `.d` rather than building one from state.
-                v0.C0_2.f((P4.a_2) share, null, false, null, null, e6.g_2.b, composer, 196608, 30);
+                v0.C0_2.f((kotlin.jvm.functions.Function0) share, null, false, null, null, e6.g_2.b, composer, 196608, 30);
             }
-            composer.q(false);
-            composer.V(76280938);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(76280938);
             if (viewerState.f) {
-                composer.V(76282727);
+                composer.startReplaceGroup(76282727);
                 boolean changedViewModel = composer.i(viewModel);
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == empty) {
                     cached = new app.files.H_2(0, viewModel, e6.o0_2.class, "saveToPhotos", "saveToPhotos()V", 0, 15);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                Q4.i_2 saveToPhotos = (Q4.i_2) cached;
-                composer.q(false);
-                v0.C0_2.f((P4.a_2) saveToPhotos, null, false, null, null, e6.g_2.c, composer, 196608, 30);
+                kotlin.jvm.internal.FunctionReferenceImpl saveToPhotos = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                composer.endReplaceGroup();
+                v0.C0_2.f((kotlin.jvm.functions.Function0) saveToPhotos, null, false, null, null, e6.g_2.c, composer, 196608, 30);
             }
-            composer.q(false);
-            composer.V(76289795);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(76289795);
             // download has no condition and is always the last action. Its lookup still gets its
             // own `V` key so it never reads a slot from the optional actions above.
             boolean changedViewModel = composer.i(viewModel);
-            Object cached = composer.K();
+            Object cached = composer.rememberedValue();
             if (changedViewModel || cached == empty) {
                 cached = new app.files.H_2(0, viewModel, e6.o0_2.class, "download", "download()V", 0, 16);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            Q4.i_2 download = (Q4.i_2) cached;
-            composer.q(false);
-            v0.C0_2.f((P4.a_2) download, null, false, null, null, e6.g_2.d, composer, 196608, 30);
+            kotlin.jvm.internal.FunctionReferenceImpl download = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+            composer.endReplaceGroup();
+            v0.C0_2.f((kotlin.jvm.functions.Function0) download, null, false, null, null, e6.g_2.d, composer, 196608, 30);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -411,44 +411,44 @@ public final class PeeringComposables implements P4.f_2 {
      * For example, a()=2 and b()=5 shows only the first message with 2.
      */
     private final Object renderCountSummary(Object receiver, Object composerArg, Object changedArg) {
-        y2.r_2 scope = (y2.r_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // This body has no skip test: it emits on every call, whatever the change flags hold.
-        Q4.k_2.e(scope, "$this$Row");
-        D2.i_2 secondaryColor = agents.U_2.b;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Row");
+        androidx.glance.unit.ResourceColorProvider secondaryColor = agents.U_2.b;
         agents.U_2.k(2131165341, secondaryColor, 12, null, composer, 384);
         agents.U_2.g(5, 6, composer);
         Context context = (Context) firstArg;
         String string = context.getString(2131756673);
-        Q4.k_2.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         P5.ComposeHelpers.n(string, null, agents.U_2.B(secondaryColor, 11, 500), 0, composer, 0, 10);
         i.a_2.u(scope.a(), composer, 0);
         e7.d_2 counts = (e7.d_2) secondArg;
         // `counts.a()` is called again below to fill the format argument, so both calls must
         // return the same value for the message to match the test.
         if (counts.a() > 0) {
-            composer.V(-2112873335);
+            composer.startReplaceGroup(-2112873335);
             String string2 = context.getString(2131756674, Integer.valueOf(counts.a()));
-            Q4.k_2.d(string2, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // The first message uses color `agents.U_2.d` at weight 500; the second uses the
             // secondary color at weight 400. The same text therefore looks different depending on
             // which count is shown.
             P5.ComposeHelpers.n(string2, null, agents.U_2.B(agents.U_2.d, 11, 500), 0, composer, 0, 10);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (counts.b() > 0) {
-            composer.V(-2112868302);
+            composer.startReplaceGroup(-2112868302);
             String string3 = context.getString(2131756675, Integer.valueOf(counts.b()));
-            Q4.k_2.d(string3, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             P5.ComposeHelpers.n(string3, null, agents.U_2.B(secondaryColor, 11, 400), 0, composer, 0, 10);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
             // When neither count is positive, a `V`/`q(false)` pair with its own key is still
             // emitted, so all three outcomes produce one group.
-            composer.V(-1074303822);
-            composer.q(false);
+            composer.startReplaceGroup(-1074303822);
+            composer.endReplaceGroup();
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -459,15 +459,15 @@ public final class PeeringComposables implements P4.f_2 {
      * any other ordinal throws.
      */
     private final Object renderStatusRow(Object receiver, Object composerArg, Object changedArg) {
-        y2.r_2 scope = (y2.r_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$Row");
-        D2.i_2 primaryColor = agents.U_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Row");
+        androidx.glance.unit.ResourceColorProvider primaryColor = agents.U_2.a;
         agents.U_2.k(2131165344, primaryColor, 14, null, composer, 384);
         agents.U_2.g(8, 6, composer);
         String name = ((e7.q_2) firstArg).b;
-        C2.g_2 nameStyle = agents.U_2.B(primaryColor, 13, 500);
+        androidx.glance.text.TextStyle nameStyle = agents.U_2.B(primaryColor, 13, 500);
         // The name gets `scope.a()` as its modifier and 1 as its fourth argument, while the other
         // texts in these rows pass null and 0 there.
         P5.ComposeHelpers.n(name, scope.a(), nameStyle, 1, composer, 3072, 0);
@@ -477,20 +477,20 @@ public final class PeeringComposables implements P4.f_2 {
                 if (ordinal != 2) {
                     throw A.u_2.h(-225966275, composer, false);
                 }
-                composer.V(-225959961);
+                composer.startReplaceGroup(-225959961);
                 agents.U_2.k(2131165343, agents.U_2.c, 12, null, composer, 384);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-225962248);
+                composer.startReplaceGroup(-225962248);
                 agents.U_2.e(2131165375, 0, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V(-225964581);
+            composer.startReplaceGroup(-225964581);
             agents.U_2.e(2131165374, 0, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -500,13 +500,13 @@ public final class PeeringComposables implements P4.f_2 {
      * non-empty; otherwise it is the fallback string.
      */
     private final Object renderHeader(Object receiver, Object composerArg, Object changedArg) {
-        y2.h_2 scope = (y2.h_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$Column");
-        D2.i_2 primaryColor = agents.U_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Column");
+        androidx.glance.unit.ResourceColorProvider primaryColor = agents.U_2.a;
         agents.U_2.k(2131165344, primaryColor, 28, null, composer, 384);
-        i.a_2.u(i6.z0_2.v(r2.l_2.a, 6), composer, 0);
+        i.a_2.u(i6.z0_2.v(androidx.glance.GlanceModifier.Companion, 6), composer, 0);
         e7.q_2 device = ((e7.w_2) firstArg).a();
         Context context = (Context) secondArg;
         String title;
@@ -522,26 +522,26 @@ public final class PeeringComposables implements P4.f_2 {
             }
             if (title == null) {
                 title = context.getString(2131755200);
-                Q4.k_2.d(title, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             }
         } else {
             title = context.getString(2131755200);
-            Q4.k_2.d(title, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         }
         // Only `baseStyle`'s `a`, `b` and `c` parts (color, font size and weight) carry over into
         // the title style; the fourth constructor argument is a fresh `C2.c_2`.
-        C2.g_2 baseStyle = agents.U_2.B(primaryColor, 15, 700);
+        androidx.glance.text.TextStyle baseStyle = agents.U_2.B(primaryColor, 15, 700);
         C2.c_2 extra = new C2.c_2();
         E1.m_2 fontSize = baseStyle.b;
-        C2.b_2 fontWeight = baseStyle.c;
-        D2.a_2 color = baseStyle.a;
+        androidx.glance.text.FontWeight fontWeight = baseStyle.c;
+        androidx.glance.unit.ColorProvider color = baseStyle.a;
         // The title passes 1 and the flag mask 3072, and the subtitle passes 0 and 0, so the two
         // calls differ in those arguments as well as in style.
-        P5.ComposeHelpers.n(title, null, new C2.g_2(color, fontSize, fontWeight, extra), 1, composer, 3072, 2);
+        P5.ComposeHelpers.n(title, null, new androidx.glance.text.TextStyle(color, fontSize, fontWeight, extra), 1, composer, 3072, 2);
         String string = context.getString(2131756679);
-        Q4.k_2.d(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         P5.ComposeHelpers.n(string, null, agents.U_2.B(agents.U_2.b, 11, 400), 0, composer, 0, 10);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -552,76 +552,76 @@ public final class PeeringComposables implements P4.f_2 {
      */
     private final Object renderStepControls(Object receiver, Object composerArg, Object changedArg) {
         boolean hasMore = (Boolean) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The receiver's change bits are merged into the flags only when bits 1–2 are clear. For
         // example, `changed`=16 with `composer.h(hasMore)` false gives 18, and 18 & 0x13 == 18, so
         // the body may be skipped. If `h` returns true the value becomes 20, and 20 & 0x13 == 16,
         // so the body runs.
-        if ((((changed & 6) == 0 ? changed | (composer.h(hasMore) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-            composer.O();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(hasMore) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             f6.r_2 tour = (f6.r_2) firstArg;
             if (hasMore) {
                 // The outer `V` keys the branch and the inner `V` keys the first callback lookup.
                 // The two `q(false)` calls close them in reverse order: the inner one after the
                 // callback, the outer one after the button call.
-                composer.V(1319179119);
-                composer.V(2120765319);
+                composer.startReplaceGroup(1319179119);
+                composer.startReplaceGroup(2120765319);
                 boolean changedTour = composer.i(tour);
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 if (changedTour || cached == empty) {
                     cached = new app.files.H_2(0, tour, f6.r_2.class, "next", "next()V", 0, 24);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                Q4.i_2 next = (Q4.i_2) cached;
-                composer.q(false);
-                P4.a_2 onNext = (P4.a_2) next;
-                composer.V(2120766151);
+                kotlin.jvm.internal.FunctionReferenceImpl next = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) next;
+                composer.startReplaceGroup(2120766151);
                 boolean changedTour2 = composer.i(tour);
-                Object cached2 = composer.K();
+                Object cached2 = composer.rememberedValue();
                 if (changedTour2 || cached2 == empty) {
                     // This skip reference uses the int 25, while the skip reference on the
                     // last-step branch uses 26. They are separate objects under separate keys, so
                     // switching branches never reuses the other branch's instance.
                     cached2 = new app.files.H_2(0, tour, f6.r_2.class, "skip", "skip()V", 0, 25);
-                    composer.f0(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
-                Q4.i_2 skip = (Q4.i_2) cached2;
-                composer.q(false);
-                F5.l_2.x(onNext, (P4.a_2) skip, null, composer, 0);
-                composer.q(false);
+                kotlin.jvm.internal.FunctionReferenceImpl skip = (kotlin.jvm.internal.FunctionReferenceImpl) cached2;
+                composer.endReplaceGroup();
+                F5.l_2.x(onNext, (kotlin.jvm.functions.Function0) skip, null, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1319276552);
-                composer.V(2120769479);
+                composer.startReplaceGroup(1319276552);
+                composer.startReplaceGroup(2120769479);
                 boolean changedTour = composer.i(tour);
-                Object cached = composer.K();
+                Object cached = composer.rememberedValue();
                 if (changedTour || cached == empty) {
                     cached = new app.files.H_2(0, tour, f6.r_2.class, "skip", "skip()V", 0, 26);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                Q4.i_2 skip = (Q4.i_2) cached;
-                composer.q(false);
-                P4.a_2 onSkip = (P4.a_2) skip;
-                composer.V(2120770441);
+                kotlin.jvm.internal.FunctionReferenceImpl skip = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) skip;
+                composer.startReplaceGroup(2120770441);
                 boolean changedTour2 = composer.i(tour);
-                Object cached2 = composer.K();
+                Object cached2 = composer.rememberedValue();
                 if (changedTour2 || cached2 == empty) {
                     cached2 = new app.files.H_2(0, tour, f6.r_2.class, "finish", "finish()V", 0, 27);
-                    composer.f0(cached2);
+                    composer.updateRememberedValue(cached2);
                 }
-                Q4.i_2 finish = (Q4.i_2) cached2;
-                composer.q(false);
-                P4.a_2 onFinish = (P4.a_2) finish;
+                kotlin.jvm.internal.FunctionReferenceImpl finish = (kotlin.jvm.internal.FunctionReferenceImpl) cached2;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) finish;
                 // The last-step controls receive the tour itself, the `h6.j_2` from `secondArg`,
                 // and the two cached actions. The buttons on the earlier branch receive only their
                 // two actions.
                 app.faq.J_2.c(tour, (h6.j_2) secondArg, onSkip, onFinish, null, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -633,14 +633,14 @@ public final class PeeringComposables implements P4.f_2 {
      */
     private final Object renderSegmentedRow(Object receiver, Object composerArg, Object changedArg) {
         v0.k2 scope = (v0.k2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
         // `dirty` adds the scope's own change bit, 4 when `composer.g(scope)` is true and 2
         // otherwise, unless the caller already set bits 1–2. It is then tested and forwarded.
         int dirty = (changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterator iterator = i6.e1_2.c.iterator();
             int index = 0;
@@ -656,26 +656,26 @@ public final class PeeringComposables implements P4.f_2 {
                 }
                 i6.e1_2 mode = (i6.e1_2) next;
                 boolean selected = ((n6.f_2) ((K3.l_2) firstArg).c).d == mode;
-                composer.V(1845881809);
+                composer.startReplaceGroup(1845881809);
                 y3_2 model = (y3_2) secondArg;
                 // The callback depends on both the model and the mode. It is rebuilt when either
                 // reports a change, and each loop pass has its own lookup, so each button keeps
                 // its own callback.
                 boolean changedArgs = composer.g(model) | composer.g(mode);
-                Object cached = composer.K();
-                if (changedArgs || cached == z0.m_2.a) {
+                Object cached = composer.rememberedValue();
+                if (changedArgs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new app.billing3.L_2(model, 20, mode);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                P4.a_2 onClick = (P4.a_2) cached;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
                 v0.W1_2 defaults = v0.W1_2.a;
                 v0.b2_2.a(scope, selected, onClick, v0.W1_2.d(index, i6.e1_2.c.a(), composer), null, false, null, null, null, null,
-                        H0.f_2.c(-115310404, new app.ui.components.M_2(7, mode), composer), composer, dirty & 0xe, 6, 504);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-115310404, true, new app.ui.components.M_2(7, mode), composer, 54), composer, dirty & 0xe, 6, 504);
                 index = nextIndex;
             }
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -686,12 +686,12 @@ public final class PeeringComposables implements P4.f_2 {
      * itself.
      */
     private final Object renderSettingsRows(Object receiver, Object composerArg, Object changedArg) {
-        d0.C_2 scope = (d0.C_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$ControlsCard");
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ControlsCard");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterator iterator = n6.q_2.c.iterator();
             int index = 0;
@@ -707,54 +707,54 @@ public final class PeeringComposables implements P4.f_2 {
                 // link switches branch, and that switch changes the keys used for its callback
                 // lookup.
                 String link = i1.e_2.T(section);
-                z0.Q_2 empty = z0.m_2.a;
-                P4.a_2 onClick;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                kotlin.jvm.functions.Function0 onClick;
                 if (link != null) {
-                    composer.V(2058514226);
-                    composer.V(-626332976);
-                    P4.c_2 onOpenLink = (P4.c_2) firstArg;
+                    composer.startReplaceGroup(2058514226);
+                    composer.startReplaceGroup(-626332976);
+                    kotlin.jvm.functions.Function1 onOpenLink = (kotlin.jvm.functions.Function1) firstArg;
                     // The callback is rebuilt when either the handler or the link string reports a
                     // change, so a new link value produces a new callback even if the handler is
                     // unchanged.
-                    boolean changedArgs = composer.g(onOpenLink) | composer.g(link);
-                    Object cached = composer.K();
+                    boolean changedArgs = composer.changed(onOpenLink) | composer.changed(link);
+                    Object cached = composer.rememberedValue();
                     if (changedArgs || cached == empty) {
                         cached = new k1_2(4, link, onOpenLink);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    onClick = (P4.a_2) cached;
-                    composer.q(false);
+                    onClick = (kotlin.jvm.functions.Function0) cached;
+                    composer.endReplaceGroup();
                 } else {
-                    composer.V(2058543924);
-                    composer.V(-626332018);
-                    P4.c_2 onOpenSection = (P4.c_2) secondArg;
-                    boolean changedArgs = composer.g(onOpenSection) | composer.g(section);
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(2058543924);
+                    composer.startReplaceGroup(-626332018);
+                    kotlin.jvm.functions.Function1 onOpenSection = (kotlin.jvm.functions.Function1) secondArg;
+                    boolean changedArgs = composer.changed(onOpenSection) | composer.g(section);
+                    Object cached = composer.rememberedValue();
                     if (changedArgs || cached == empty) {
                         cached = new l6.m_2(onOpenSection, 2, section);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    onClick = (P4.a_2) cached;
-                    composer.q(false);
+                    onClick = (kotlin.jvm.functions.Function0) cached;
+                    composer.endReplaceGroup();
                 }
                 // Each branch opens two `V` groups and closes only the inner one itself; this
                 // `q(false)` closes the outer one, whichever branch ran.
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The label comes from the resource id returned by `i1.e_2.I(section)`. `Privacy`
                 // gets the icon from `i4.a_2.d0()` and every other section gets `i6.m0_2.F()`.
                 // `link != null` is passed as the fifth argument.
                 a7.z_2.d(i1.e_2.N(i1.e_2.I(section), composer), section == n6.q_2.Privacy ? i4.a_2.d0() : i6.m0_2.F(), onClick, null,
                         link != null, null, composer, 0, 40);
-                composer.V(1985519353);
+                composer.startReplaceGroup(1985519353);
                 // Dividers go between rows, not after the last one.
                 if (index < C4.n_2.Q(n6.q_2.c)) {
                     a7.z_2.i(null, composer, 0);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -765,70 +765,70 @@ public final class PeeringComposables implements P4.f_2 {
      * 12 and its own lookup key.
      */
     private final Object renderSettingsPanel(Object receiver, Object composerArg, Object changedArg) {
-        d0.C_2 scope = (d0.C_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$ControlsCard");
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ControlsCard");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String interactionLabel = i1.e_2.N(2131756230, composer);
-            X0.f_2 interactionIcon = i4.a_2.d0();
+            androidx.compose.ui.graphics.vector.ImageVector interactionIcon = i4.a_2.d0();
             n6.f_2 settings = (n6.f_2) firstArg;
             app.ui6.M0_2 inputMode = settings.b;
             // The interaction row offers exactly DIRECT and OBSERVE, in that order, and no other
             // `app.ui6.M0_2` value.
             List inputModes = C4.n_2.U(new app.ui6.M0_2[]{app.ui6.M0_2.DIRECT, app.ui6.M0_2.OBSERVE});
             n6.a_2 interactionKind = n6.a_2.f;
-            composer.V(1604358954);
+            composer.startReplaceGroup(1604358954);
             n6.w_2 viewModel = (n6.w_2) secondArg;
             boolean changedViewModel = composer.i(viewModel);
-            Object cached = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object cached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedViewModel || cached == empty) {
                 cached = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "chooseInteraction",
                         "chooseInteraction(Lpl/example/peering/feature/remote/InputMode;)V", 0, 7);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            Q4.i_2 chooseInteraction = (Q4.i_2) cached;
-            composer.q(false);
-            a7.z_2.e(interactionLabel, interactionIcon, inputMode, inputModes, interactionKind, (P4.c_2) chooseInteraction, null, composer, 3072);
+            kotlin.jvm.internal.FunctionReferenceImpl chooseInteraction = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+            composer.endReplaceGroup();
+            a7.z_2.e(interactionLabel, interactionIcon, inputMode, inputModes, interactionKind, (kotlin.jvm.functions.Function1) chooseInteraction, null, composer, 3072);
             a7.z_2.i(null, composer, 0);
             String fillLabel = i1.e_2.N(2131756281, composer);
-            X0.f_2 fillIcon = a7.z_2.e0();
+            androidx.compose.ui.graphics.vector.ImageVector fillIcon = a7.z_2.e0();
             Boolean fill = settings.c;
             // The fill row offers false before true. The current value `settings.c` is a boxed
             // `Boolean` matched against these two options.
             List fillOptions = C4.n_2.U(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
             n6.a_2 fillKind = n6.a_2.g;
-            composer.V(1604372195);
+            composer.startReplaceGroup(1604372195);
             boolean changedViewModel2 = composer.i(viewModel);
-            Object cached2 = composer.K();
+            Object cached2 = composer.rememberedValue();
             if (changedViewModel2 || cached2 == empty) {
                 cached2 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "chooseFill", "chooseFill(Z)V", 0, 8);
-                composer.f0(cached2);
+                composer.updateRememberedValue(cached2);
             }
-            Q4.i_2 chooseFill = (Q4.i_2) cached2;
-            composer.q(false);
-            a7.z_2.e(fillLabel, fillIcon, fill, fillOptions, fillKind, (P4.c_2) chooseFill, null, composer, 3072);
+            kotlin.jvm.internal.FunctionReferenceImpl chooseFill = (kotlin.jvm.internal.FunctionReferenceImpl) cached2;
+            composer.endReplaceGroup();
+            a7.z_2.e(fillLabel, fillIcon, fill, fillOptions, fillKind, (kotlin.jvm.functions.Function1) chooseFill, null, composer, 3072);
             a7.z_2.i(null, composer, 0);
             String keyboardLabel = i1.e_2.N(2131756252, composer);
-            X0.f_2 keyboardIcon = a7.z_2.k0();
+            androidx.compose.ui.graphics.vector.ImageVector keyboardIcon = a7.z_2.k0();
             // The keyboard row offers the whole `i6.e1_2.c` collection, the same collection the
             // segmented row iterates for screen 19.
             J4.b_2 keyboardModes = i6.e1_2.c;
             n6.a_2 keyboardKind = n6.a_2.h;
-            composer.V(1604383691);
+            composer.startReplaceGroup(1604383691);
             boolean changedViewModel3 = composer.i(viewModel);
-            Object cached3 = composer.K();
+            Object cached3 = composer.rememberedValue();
             if (changedViewModel3 || cached3 == empty) {
                 cached3 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "chooseKeyboardMode",
                         "chooseKeyboardMode(Lpl/example/peering/feature/remote/KeyboardMode;)V", 0, 9);
-                composer.f0(cached3);
+                composer.updateRememberedValue(cached3);
             }
-            Q4.i_2 chooseKeyboardMode = (Q4.i_2) cached3;
-            composer.q(false);
-            P4.c_2 onKeyboardMode = (P4.c_2) chooseKeyboardMode;
+            kotlin.jvm.internal.FunctionReferenceImpl chooseKeyboardMode = (kotlin.jvm.internal.FunctionReferenceImpl) cached3;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onKeyboardMode = (kotlin.jvm.functions.Function1) chooseKeyboardMode;
             // This choice row passes 0 as its flag mask, while the interaction and fill rows pass
             // 3072.
             a7.z_2.e(keyboardLabel, keyboardIcon, settings.d, keyboardModes, keyboardKind, onKeyboardMode, null, composer, 0);
@@ -836,50 +836,50 @@ public final class PeeringComposables implements P4.f_2 {
             String hidesPanelLabel = i1.e_2.N(2131756206, composer);
             // The hides-panel toggle and the asks toggle below both use the icon from
             // `i6.v0_2.p()`; only their labels and handlers tell them apart.
-            X0.f_2 hidesPanelIcon = i6.v0_2.p();
-            composer.V(1604391185);
+            androidx.compose.ui.graphics.vector.ImageVector hidesPanelIcon = i6.v0_2.p();
+            composer.startReplaceGroup(1604391185);
             boolean changedViewModel4 = composer.i(viewModel);
-            Object cached4 = composer.K();
+            Object cached4 = composer.rememberedValue();
             if (changedViewModel4 || cached4 == empty) {
                 cached4 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "setHidesPanelAfterSelect", "setHidesPanelAfterSelect(Z)V", 0, 10);
-                composer.f0(cached4);
+                composer.updateRememberedValue(cached4);
             }
-            Q4.i_2 setHidesPanel = (Q4.i_2) cached4;
-            composer.q(false);
-            P4.c_2 onHidesPanel = (P4.c_2) setHidesPanel;
+            kotlin.jvm.internal.FunctionReferenceImpl setHidesPanel = (kotlin.jvm.internal.FunctionReferenceImpl) cached4;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onHidesPanel = (kotlin.jvm.functions.Function1) setHidesPanel;
             a7.z_2.g(hidesPanelLabel, hidesPanelIcon, settings.e, onHidesPanel, null, composer, 0);
             a7.z_2.i(null, composer, 0);
             String asksLabel = i1.e_2.N(2131756201, composer);
-            X0.f_2 asksIcon = i6.v0_2.p();
-            composer.V(1604398632);
+            androidx.compose.ui.graphics.vector.ImageVector asksIcon = i6.v0_2.p();
+            composer.startReplaceGroup(1604398632);
             boolean changedViewModel5 = composer.i(viewModel);
-            Object cached5 = composer.K();
+            Object cached5 = composer.rememberedValue();
             if (changedViewModel5 || cached5 == empty) {
                 cached5 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "setAsksHowToUse", "setAsksHowToUse(Z)V", 0, 11);
-                composer.f0(cached5);
+                composer.updateRememberedValue(cached5);
             }
-            Q4.i_2 setAsks = (Q4.i_2) cached5;
-            composer.q(false);
-            P4.c_2 onAsks = (P4.c_2) setAsks;
+            kotlin.jvm.internal.FunctionReferenceImpl setAsks = (kotlin.jvm.internal.FunctionReferenceImpl) cached5;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onAsks = (kotlin.jvm.functions.Function1) setAsks;
             // The asks toggle reads `settings.k` and the sound toggle below reads `settings.g`.
             // The field order does not follow the row order, so check the field when moving rows.
             a7.z_2.g(asksLabel, asksIcon, settings.k, onAsks, null, composer, 0);
             a7.z_2.i(null, composer, 0);
             String soundLabel = i1.e_2.N(2131756207, composer);
-            X0.f_2 soundIcon = i.a_2.D();
-            composer.V(1604406030);
+            androidx.compose.ui.graphics.vector.ImageVector soundIcon = i.a_2.D();
+            composer.startReplaceGroup(1604406030);
             boolean changedViewModel6 = composer.i(viewModel);
-            Object cached6 = composer.K();
+            Object cached6 = composer.rememberedValue();
             if (changedViewModel6 || cached6 == empty) {
                 cached6 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "setPlaysComputerSound", "setPlaysComputerSound(Z)V", 0, 12);
-                composer.f0(cached6);
+                composer.updateRememberedValue(cached6);
             }
-            Q4.i_2 setPlaysSound = (Q4.i_2) cached6;
-            composer.q(false);
-            P4.c_2 onPlaysSound = (P4.c_2) setPlaysSound;
+            kotlin.jvm.internal.FunctionReferenceImpl setPlaysSound = (kotlin.jvm.internal.FunctionReferenceImpl) cached6;
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 onPlaysSound = (kotlin.jvm.functions.Function1) setPlaysSound;
             a7.z_2.g(soundLabel, soundIcon, settings.g, onPlaysSound, null, composer, 0);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -891,37 +891,37 @@ public final class PeeringComposables implements P4.f_2 {
      * 14.
      */
     private final Object renderSheetContent(Object receiver, Object composerArg, Object changedArg) {
-        d0.C_2 scope = (d0.C_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$PeeringSheet");
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PeeringSheet");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 modifier = L0.n_2.a;
-            L0.q_2 sheetModifier = d0.f_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), 24, 0.0F, 2));
-            d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.g(16), L0.b_2.n, composer, 6);
-            int compoundKey = composer.P;
-            z0.h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(sheetModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(16), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, localMap, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, materialized, composer);
             String title = i1.e_2.N(2131756406, composer);
             s1.J_2 titleStyle = app.ui.theme.TypographyStyles.b(28.0F, -0.8F, 4);
@@ -936,65 +936,65 @@ public final class PeeringComposables implements P4.f_2 {
             s1.J_2 bodyStyle = app.ui.theme.TypographyStyles.d;
             v0.P2_2.b(subtitle, null, app.ui.theme.ColorPalette.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65530);
-            H0.e_2 details = H0.f_2.c(-827604754, new h_2(19, request), composer);
+            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-827604754, true, new h_2(19, request), composer, 54);
             // `request.b` is the first argument, and the details lambda, built from `h_2` tag 19
             // with the whole request, is the fourth.
             a7.z_2.h(request.b, null, null, details, composer, 3072, 6);
             // The button row reuses the constructor and setter objects taken for the outer column
             // and gets its own key and local map. Its layout modifier is the plain one, with no
             // fill or padding.
-            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(10), L0.b_2.k, composer, 6);
-            int rowKey = composer.P;
-            z0.h0_2 rowLocalMap = composer.n();
-            L0.q_2 rowMaterialized = L0.a_2.d(modifier, composer);
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
             z0.e_2.a0(setLocals, rowLocalMap, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.u_2.u(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             z0.e_2.a0(setModifier, rowMaterialized, composer);
-            d0.w0_2 rowScope = d0.w0_2.a;
-            composer.V(1393082840);
-            P4.c_2 onResult = (P4.c_2) secondArg;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            composer.startReplaceGroup(1393082840);
+            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) secondArg;
             // The cached button callbacks depend only on the result callback, so changing the
             // request does not rebuild them.
-            boolean changedCallback = composer.g(onResult);
-            Object cached = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            boolean changedCallback = composer.changed(onResult);
+            Object cached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedCallback || cached == empty) {
                 cached = new app.ui.components.Y_2(13, onResult);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            P4.a_2 onSecondary = (P4.a_2) cached;
-            composer.q(false);
-            L0.q_2 secondaryModifier = rowScope.a(modifier, true);
+            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier secondaryModifier = rowScope.weight(modifier, 1.0F, true);
             // The same height is applied to both buttons, and each also gets `rowScope.a(modifier,
             // true)`, so both buttons are sized the same way within the row.
             float buttonHeight = 44;
             a7.z_2.C(onSecondary, androidx.compose.foundation.layout.c_2.f(secondaryModifier, buttonHeight), o6.e_2.a, composer, 384, 0);
             String primaryLabel = i1.e_2.N(2131756407, composer);
-            composer.V(1393088471);
-            boolean changedCallback2 = composer.g(onResult);
-            Object cached2 = composer.K();
+            composer.startReplaceGroup(1393088471);
+            boolean changedCallback2 = composer.changed(onResult);
+            Object cached2 = composer.rememberedValue();
             if (changedCallback2 || cached2 == empty) {
                 cached2 = new app.ui.components.Y_2(14, onResult);
-                composer.f0(cached2);
+                composer.updateRememberedValue(cached2);
             }
-            P4.a_2 onPrimary = (P4.a_2) cached2;
-            composer.q(false);
-            a7.z_2.B(primaryLabel, onPrimary, androidx.compose.foundation.layout.c_2.f(rowScope.a(modifier, true), buttonHeight), false, composer, 0, 8);
+            kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) cached2;
+            composer.endReplaceGroup();
+            a7.z_2.B(primaryLabel, onPrimary, androidx.compose.foundation.layout.c_2.f(rowScope.weight(modifier, 1.0F, true), buttonHeight), false, composer, 0, 8);
             // The first `q(true)` closes the button row and the second closes the column, matching
             // the two nodes opened above.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1005,79 +1005,79 @@ public final class PeeringComposables implements P4.f_2 {
      * over the handler and that key.
      */
     private final Object renderFlowRowTags(Object receiver, Object composerArg, Object changedArg) {
-        d0.X_2 scope = (d0.X_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // The test is inverted compared with the other bodies. The content runs in the `if` branch
         // when the masked flags are not 18 or `composer.B()` is false, and `composer.O()` sits in
         // the `else`.
-        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.B()) {
-            composer.V(-1816692836);
+        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1816692836);
             p6.c0_2 keySet = (p6.c0_2) firstArg;
             Iterator iterator = keySet.b.iterator();
-            L0.n_2 modifier = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             while (iterator.hasNext()) {
                 p6.d0_2 key = (p6.d0_2) iterator.next();
-                L0.q_2 cellModifier = scope.a(modifier, true);
+                androidx.compose.ui.Modifier cellModifier = scope.weight(modifier, 1.0F, true);
                 v0.d2 shapes = app.ui.theme.AppShapes.a;
                 // The border and the clip both use `AppShapes.a.a`, so the outline follows the
                 // clipped corners.
-                L0.q_2 bordered = E.h_2.F(S4.a_2.H(cellModifier, shapes.a), 1, app.terminal.O_2.a, shapes.a);
-                composer.V(-2086433980);
-                P4.c_2 onKey = (P4.c_2) secondArg;
+                androidx.compose.ui.Modifier bordered = E.h_2.F(S4.a_2.H(cellModifier, shapes.a), 1, app.terminal.O_2.a, shapes.a);
+                composer.startReplaceGroup(-2086433980);
+                kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) secondArg;
                 // The callback for each cell depends on both the handler and that cell's key, so
                 // editing one key rebuilds only that cell's callback.
-                boolean changedArgs = composer.g(onKey) | composer.g(key);
-                Object cached = composer.K();
-                if (changedArgs || cached == z0.m_2.a) {
+                boolean changedArgs = composer.changed(onKey) | composer.g(key);
+                Object cached = composer.rememberedValue();
+                if (changedArgs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new app.terminal.L_2(onKey, key, 0);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                P4.a_2 onClick = (P4.a_2) cached;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
                 // The click modifier wraps the bordered cell and is then passed to `a_2.k` with 8,
                 // so the click area covers the bordered cell.
-                L0.q_2 clickable = androidx.compose.foundation.layout.a_2.k(a7.z_2.R0(0, false, bordered, onClick, 6), 8);
-                d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(10), L0.b_2.l, composer, 54);
-                int compoundKey = composer.P;
-                z0.h0_2 localMap = composer.n();
-                L0.q_2 materialized = L0.a_2.d(clickable, composer);
-                j1.k_2.J.getClass();
-                j1.i_2 constructor = j1.j_2.b;
-                composer.Z();
-                if (composer.O) {
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.layout.a_2.k(a7.z_2.R0(0, false, bordered, onClick, 6), 8);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
+                int compoundKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                j1.h_2 setMeasurePolicy = j1.j_2.f;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
-                j1.h_2 setLocals = j1.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 z0.e_2.a0(setLocals, localMap, composer);
-                j1.h_2 setCompositeKeyHash = j1.j_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                 }
-                j1.h_2 setModifier = j1.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 z0.e_2.a0(setModifier, materialized, composer);
-                L0.q_2 badgeWidth = androidx.compose.foundation.layout.c_2.q(modifier, 40, 0.0F, 2);
+                androidx.compose.ui.Modifier badgeWidth = androidx.compose.foundation.layout.c_2.q(modifier, 40, 0.0F, 2);
                 long baseColor = S0.s_2.c;
-                L0.q_2 badge = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(badgeWidth,
+                androidx.compose.ui.Modifier badge = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(badgeWidth,
                         S0.s_2.b(0.1F, baseColor), app.ui.theme.AppShapes.c), 4, 6);
-                h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
-                int boxKey = composer.P;
-                z0.h0_2 boxLocalMap = composer.n();
-                L0.q_2 boxMaterialized = L0.a_2.d(badge, composer);
-                composer.Z();
-                if (composer.O) {
+                h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                int boxKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badge);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 z0.e_2.a0(setMeasurePolicy, boxPolicy, composer);
                 z0.e_2.a0(setLocals, boxLocalMap, composer);
-                if (composer.O || !Q4.k_2.a(composer.K(), boxKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     A.u_2.u(boxKey, composer, boxKey, setCompositeKeyHash);
                 }
                 z0.e_2.a0(setModifier, boxMaterialized, composer);
@@ -1088,26 +1088,26 @@ public final class PeeringComposables implements P4.f_2 {
                 v0.P2_2.b(keyLabel, null, accent, fontSize, null, x1.A_2.g, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 130962);
                 // Closes the badge box; the description text that follows is the row's next child.
-                composer.q(true);
+                composer.endNode();
                 String description = i1.e_2.N(key.b, composer);
                 s1.J_2 labelStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).l;
                 v0.P2_2.b(description, null, S0.s_2.b(0.75F, baseColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         labelStyle, composer, 384, 3120, 55290);
                 // Closes the row that belongs to this cell, so the next loop pass starts a new
                 // cell at the same level.
-                composer.q(true);
+                composer.endNode();
             }
             // Closes the group opened before the loop. The filler below therefore sits outside
             // that group.
-            composer.q(false);
+            composer.endReplaceGroup();
             // An odd count gets a filler cell so the last row stays aligned.
             if (keySet.b.size() % 2 == 1) {
-                d0.f_2.b(scope.a(modifier, true), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(scope.weight(modifier, 1.0F, true), composer, 0);
             }
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1117,37 +1117,37 @@ public final class PeeringComposables implements P4.f_2 {
      * `ColorPalette.r`, and then it always invokes the field lambda itself.
      */
     private final Object renderField(Object receiver, Object composerArg, Object changedArg) {
-        P4.e_2 field = (P4.e_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        kotlin.jvm.functions.Function2 field = (kotlin.jvm.functions.Function2) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(field, "field");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
         // Change bit 4 or 2 comes from `composer.i(field)`, so a new field lambda alone is enough
         // to stop the body from being skipped.
-        int dirty = (changed & 6) == 0 ? changed | (composer.i(field) ? 4 : 2) : changed;
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.O();
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(field) ? 4 : 2) : changed;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(L0.n_2.a, 1.0F);
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.d, false);
-            int compoundKey = composer.P;
-            z0.h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(fillWidth, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, localMap, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            composer.V(1378187766);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            composer.startReplaceGroup(1378187766);
             V2.a_2 fieldState = (V2.a_2) firstArg;
             // The placeholder is shown only while the text is empty.
             if (((String) fieldState.d).length() == 0) {
@@ -1158,13 +1158,13 @@ public final class PeeringComposables implements P4.f_2 {
                 v0.P2_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         s1.J_2.b((s1.J_2) secondArg, hintColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 3072, 57342);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The field is invoked after the placeholder, inside the same box. Its change bits are
             // forwarded through the `0xe` mask taken from `dirty`.
             field.g(composer, dirty & 0xe);
-            composer.q(true);
+            composer.endNode();
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1175,25 +1175,25 @@ public final class PeeringComposables implements P4.f_2 {
      */
     private final Object renderItemList(Object receiver, Object composerArg, Object changedArg) {
         e0.c_2 scope = (e0.c_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-1058807504);
+            composer.startReplaceGroup(-1058807504);
             p6.h0_2 viewModel = (p6.h0_2) secondArg;
             boolean changedViewModel = composer.i(viewModel);
-            Object cached = composer.K();
-            if (changedViewModel || cached == z0.m_2.a) {
+            Object cached = composer.rememberedValue();
+            if (changedViewModel || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new app.ui6.B2_2(16, viewModel);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            P4.c_2 onSelect = (P4.c_2) cached;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+            composer.endReplaceGroup();
             p6.f0_2.a((List) firstArg, onSelect, null, composer, 0);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1203,54 +1203,54 @@ public final class PeeringComposables implements P4.f_2 {
      * `app.ui.components.M_2` tag 15 with the same target.
      */
     private final Object renderTopBarMenu(Object receiver, Object composerArg, Object changedArg) {
-        d0.v0_2 scope = (d0.v0_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$TopAppBar");
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             M6.d_2 target = (M6.d_2) firstArg;
             // A null target emits nothing, with no `V`/`q` pair around the absence; when a target
             // appears, the cached callback group appears with it.
             if (target != null) {
-                composer.V(-1833234501);
-                P4.c_2 onOpen = (P4.c_2) secondArg;
-                boolean changedArgs = composer.g(onOpen) | composer.i(target);
-                Object cached = composer.K();
-                if (changedArgs || cached == z0.m_2.a) {
+                composer.startReplaceGroup(-1833234501);
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) secondArg;
+                boolean changedArgs = composer.changed(onOpen) | composer.i(target);
+                Object cached = composer.rememberedValue();
+                if (changedArgs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new l6.m_2(onOpen, 20, target);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                P4.a_2 onClick = (P4.a_2) cached;
-                composer.q(false);
-                v0.C0_2.f(onClick, null, false, null, null, H0.f_2.c(649981498, new app.ui.components.M_2(15, target), composer), composer, 196608, 30);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
+                v0.C0_2.f(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(649981498, true, new app.ui.components.M_2(15, target), composer, 54), composer, 196608, 30);
             }
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Body for screen 28, drawn inside a terminal window frame. It first emits `p6.s0.P` with 46
      * and a lambda built from `h_2` tag 24 over the `app.terminal.U_2` in `secondArg`. It then
-     * emits `p6.s0.d` with the list currently held by the `z0.W_2` in `firstArg` and
+     * emits `p6.s0.d` with the list currently held by the `androidx.compose.runtime.MutableState` in `firstArg` and
      * `terminal.a()`.
      */
     private final Object renderTerminalFrame(Object receiver, Object composerArg, Object changedArg) {
-        d0.C_2 scope = (d0.C_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(scope, "$this$TerminalWindowFrame");
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TerminalWindowFrame");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.terminal.U_2 terminal = (app.terminal.U_2) secondArg;
-            p6.s0.P(46, H0.f_2.c(-558617069, new h_2(24, terminal), composer), composer, 54);
+            p6.s0.P(46, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-558617069, true, new h_2(24, terminal), composer, 54), composer, 54);
             // `getValue()` is read while this body runs, so the list shown is whatever the state
             // holds at that moment; the cast to `List` fails if the state holds anything else.
-            p6.s0.d((List) ((z0.W_2) firstArg).getValue(), terminal.a(), composer, 0);
+            p6.s0.d((List) ((androidx.compose.runtime.MutableState) firstArg).getValue(), terminal.a(), composer, 0);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1260,189 +1260,189 @@ public final class PeeringComposables implements P4.f_2 {
      */
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        L0.n_2 modifier = L0.n_2.a;
-        z0.Q_2 empty = z0.m_2.a;
-        B4.B_2 unit = B4.B_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = firstArg;
         Object second = secondArg;
         switch (screenId) {
-            // Sheet body for screen 0 with a `z0.W_2` holding an `L_2` in `firstArg` and a `D_2`
+            // Sheet body for screen 0 with a `androidx.compose.runtime.MutableState` holding an `L_2` in `firstArg` and a `D_2`
             // controller in `secondArg`. A padded column shows the state through `C4.n_2.k`. When
             // `Y4.l_2.A0(state.e)` is false it adds a `p0.X_2.b` block, and it adds the optional
             // message at 0.55 alpha. It ends with either deny and allow buttons or an option list
             // with an optional back button.
             case 0:
                 {
-                    d0.C_2 scope = (d0.C_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$PeeringSheet");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PeeringSheet");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        L0.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
-                        d0.k_2 spacing = d0.n_2.g(16);
-                        L0.g_2 start = L0.b_2.n;
-                        d0.B_2 columnPolicy = d0.z_2.a(spacing, start, composer, 6);
-                        int compoundKey = composer.P;
-                        z0.h0_2 localMap = composer.n();
-                        L0.q_2 materialized = L0.a_2.d(padded, composer);
-                        j1.k_2.J.getClass();
-                        j1.i_2 constructor = j1.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 20, 0.0F, 2);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.LayoutBridge.spacedBy(16);
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        j1.h_2 setMeasurePolicy = j1.j_2.f;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
-                        j1.h_2 setLocals = j1.j_2.e;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         z0.e_2.a0(setLocals, localMap, composer);
-                        j1.h_2 setCompositeKeyHash = j1.j_2.g;
-                        if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
-                        j1.h_2 setModifier = j1.j_2.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         z0.e_2.a0(setModifier, materialized, composer);
-                        z0.W_2 state = (z0.W_2) first;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) first;
                         // `state.getValue()` is read again at each use in this branch rather than
                         // once, so every field below comes from the state's value at the moment
                         // that line runs.
                         C4.n_2.k((L_2) state.getValue(), composer, 0);
-                        composer.V(-459810748);
+                        composer.startReplaceGroup(-459810748);
                         // The extra block is added when `A0` returns false for `state.e`. It is
                         // surrounded by a `V`/`q(false)` pair, which is emitted either way.
                         if (!Y4.l_2.A0(((L_2) state.getValue()).e)) {
-                            p0.X_2.b(null, H0.f_2.c(-1751777598, new I(0, state), composer), composer, 48);
+                            p0.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1751777598, true, new I(0, state), composer, 54), composer, 48);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String message = ((L_2) state.getValue()).f;
-                        composer.V(-459789676);
+                        composer.startReplaceGroup(-459789676);
                         // A null message skips the text but still emits its `V`/`q(false)` pair.
                         if (message != null) {
                             s1.J_2 style = app.ui.theme.TypographyStyles.i;
                             v0.P2_2.b(message, null, S0.s_2.b(0.55F, app.ui.theme.ColorPalette.b), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 384, 1572864, 65530);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         boolean awaitingDecision = ((L_2) state.getValue()).i;
                         D_2 controller = (D_2) second;
                         // `state.i` chooses the layout. True shows a two-button row (deny then
                         // allow); false shows a column of options from `state.h`, plus back when
                         // `state.j` is true.
                         if (awaitingDecision) {
-                            composer.V(-1368437171);
-                            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(10), L0.b_2.k, composer, 6);
-                            int rowKey = composer.P;
-                            z0.h0_2 rowLocalMap = composer.n();
-                            L0.q_2 rowMaterialized = L0.a_2.d(modifier, composer);
-                            composer.Z();
-                            if (composer.O) {
+                            composer.startReplaceGroup(-1368437171);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            int rowKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.m(constructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
                             z0.e_2.a0(setLocals, rowLocalMap, composer);
-                            if (composer.O || !Q4.k_2.a(composer.K(), rowKey)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 A.u_2.u(rowKey, composer, rowKey, setCompositeKeyHash);
                             }
                             z0.e_2.a0(setModifier, rowMaterialized, composer);
-                            d0.w0_2 rowScope = d0.w0_2.a;
+                            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             String denyLabel = i1.e_2.N(2131755206, composer);
                             boolean busy = ((L_2) state.getValue()).k;
-                            composer.V(-571707098);
+                            composer.startReplaceGroup(-571707098);
                             boolean changedController = composer.i(controller);
-                            Object cached = composer.K();
+                            Object cached = composer.rememberedValue();
                             if (changedController || cached == empty) {
                                 cached = new E6.m_2(0, controller, D_2.class, "deny", "deny()V", 0, 12);
-                                composer.f0(cached);
+                                composer.updateRememberedValue(cached);
                             }
-                            Q4.i_2 deny = (Q4.i_2) cached;
-                            composer.q(false);
+                            kotlin.jvm.internal.FunctionReferenceImpl deny = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                            composer.endReplaceGroup();
                             // The second argument is false for deny and true for allow. Both
                             // buttons get the busy flag `state.k`, read separately for each, and
                             // each gets `rowScope.a(modifier, true)`.
-                            C4.n_2.y(denyLabel, false, busy, (P4.a_2) deny, rowScope.a(modifier, true), composer, 48);
+                            C4.n_2.y(denyLabel, false, busy, (kotlin.jvm.functions.Function0) deny, rowScope.weight(modifier, 1.0F, true), composer, 48);
                             String allowLabel = i1.e_2.N(2131755201, composer);
                             boolean busy2 = ((L_2) state.getValue()).k;
-                            composer.V(-571701721);
+                            composer.startReplaceGroup(-571701721);
                             boolean changedController2 = composer.i(controller);
-                            Object cached2 = composer.K();
+                            Object cached2 = composer.rememberedValue();
                             if (changedController2 || cached2 == empty) {
                                 cached2 = new E6.m_2(0, controller, D_2.class, "allow", "allow()V", 0, 13);
-                                composer.f0(cached2);
+                                composer.updateRememberedValue(cached2);
                             }
-                            Q4.i_2 allow = (Q4.i_2) cached2;
-                            composer.q(false);
-                            C4.n_2.y(allowLabel, true, busy2, (P4.a_2) allow, rowScope.a(modifier, true), composer, 48);
+                            kotlin.jvm.internal.FunctionReferenceImpl allow = (kotlin.jvm.internal.FunctionReferenceImpl) cached2;
+                            composer.endReplaceGroup();
+                            C4.n_2.y(allowLabel, true, busy2, (kotlin.jvm.functions.Function0) allow, rowScope.weight(modifier, 1.0F, true), composer, 48);
                             // `q(true)` closes the button row node and `q(false)` closes the
                             // branch group opened by `V(-1368437171)`.
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(-1367992631);
-                            d0.B_2 optionsPolicy = d0.z_2.a(d0.n_2.g(8), start, composer, 6);
-                            int optionsKey = composer.P;
-                            z0.h0_2 optionsLocalMap = composer.n();
-                            L0.q_2 optionsMaterialized = L0.a_2.d(modifier, composer);
-                            composer.Z();
-                            if (composer.O) {
+                            composer.startReplaceGroup(-1367992631);
+                            androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), start, composer, 6);
+                            int optionsKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.m(constructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             z0.e_2.a0(setMeasurePolicy, optionsPolicy, composer);
                             z0.e_2.a0(setLocals, optionsLocalMap, composer);
-                            if (composer.O || !Q4.k_2.a(composer.K(), optionsKey)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
                                 A.u_2.u(optionsKey, composer, optionsKey, setCompositeKeyHash);
                             }
                             z0.e_2.a0(setModifier, optionsMaterialized, composer);
-                            composer.V(-571695359);
+                            composer.startReplaceGroup(-571695359);
                             // Iterates `state.h` as a list of `t3_2`. An element of another type
                             // fails with a `ClassCastException` when the loop assigns it.
                             for (t3_2 option : (List<t3_2>) ((L_2) state.getValue()).h) {
                                 String optionLabel = option.a;
                                 boolean selected = ((L_2) state.getValue()).c == ((L_2) state.getValue()).d;
                                 boolean busy = ((L_2) state.getValue()).k;
-                                composer.V(-444546344);
+                                composer.startReplaceGroup(-444546344);
                                 // Each option's choose callback is an `E6.h_2` over the
                                 // controller, tag 6 and that option. It is rebuilt when either the
                                 // controller or that option reports a change.
                                 boolean changedArgs = composer.i(controller) | composer.i(option);
-                                Object cached = composer.K();
+                                Object cached = composer.rememberedValue();
                                 if (changedArgs || cached == empty) {
                                     cached = new E6.h_2(controller, 6, option);
-                                    composer.f0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
-                                P4.a_2 onChoose = (P4.a_2) cached;
-                                composer.q(false);
+                                kotlin.jvm.functions.Function0 onChoose = (kotlin.jvm.functions.Function0) cached;
+                                composer.endReplaceGroup();
                                 // The label is `option.a` and the second argument is `option.b`,
                                 // followed by the selected and busy flags and the cached callback.
                                 C4.n_2.r(optionLabel, option.b, selected, busy, onChoose, composer, 0);
                             }
-                            composer.q(false);
-                            composer.V(-571690355);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-571690355);
                             // The back button appears only when `state.j` is true; its busy flag
                             // is the same `state.k` the options use.
                             if (((L_2) state.getValue()).j) {
                                 boolean busy = ((L_2) state.getValue()).k;
-                                composer.V(-571689178);
+                                composer.startReplaceGroup(-571689178);
                                 boolean changedController = composer.i(controller);
-                                Object cached = composer.K();
+                                Object cached = composer.rememberedValue();
                                 if (changedController || cached == empty) {
                                     cached = new E6.m_2(0, controller, D_2.class, "back", "back()V", 0, 14);
-                                    composer.f0(cached);
+                                    composer.updateRememberedValue(cached);
                                 }
-                                Q4.i_2 back = (Q4.i_2) cached;
-                                composer.q(false);
-                                C4.n_2.b(0, (P4.a_2) back, composer, busy);
+                                kotlin.jvm.internal.FunctionReferenceImpl back = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                                composer.endReplaceGroup();
+                                C4.n_2.b(0, (kotlin.jvm.functions.Function0) back, composer, busy);
                             }
                             org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, false);
                         }
                         // Closes the outer padded column opened at the start of the branch.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1452,26 +1452,26 @@ public final class PeeringComposables implements P4.f_2 {
             case 1:
                 {
                     e0.c_2 scope = (e0.c_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // For example, when `session.c` holds true the item is disabled, and when
                         // it holds false it is enabled. A null value fails when it is unboxed.
                         boolean enabled = !(Boolean) ((V1_2) second).c.getValue();
-                        composer.V(-673213637);
+                        composer.startReplaceGroup(-673213637);
                         V1_2 session = (V1_2) second;
                         boolean changedSession = composer.i(session);
-                        Object cached = composer.K();
+                        Object cached = composer.rememberedValue();
                         if (changedSession || cached == empty) {
                             cached = new E6.m_2(0, session, V1_2.class, "reopen", "reopen()V", 0, 19);
-                            composer.f0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        Q4.i_2 reopen = (Q4.i_2) cached;
-                        composer.q(false);
-                        P4.a_2 onReopen = (P4.a_2) reopen;
+                        kotlin.jvm.internal.FunctionReferenceImpl reopen = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                        composer.endReplaceGroup();
+                        kotlin.jvm.functions.Function0 onReopen = (kotlin.jvm.functions.Function0) reopen;
                         b1.c_2.q((String) first, enabled, onReopen, null, null, composer, 0, 24);
                     }
                     return unit;
@@ -1479,52 +1479,52 @@ public final class PeeringComposables implements P4.f_2 {
             case 2:
                 {
                     e0.c_2 scope = (e0.c_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The `b6.f_2` view model's `f` is passed to `z0.e_2.x`. The value it
                         // returns is cast to `z6.s_2` and shown with the `P4.a_2` from `secondArg`
                         // as the item's action.
-                        b6.j_2.c((z6.s_2) z0.e_2.x(((b6.f_2) first).f, composer, 0).getValue(), (P4.a_2) second, null, composer, 0);
+                        b6.j_2.c((z6.s_2) z0.e_2.x(((b6.f_2) first).f, composer, 0).getValue(), (kotlin.jvm.functions.Function0) second, null, composer, 0);
                     }
                     return unit;
                 }
             case 3:
                 {
                     e0.c_2 scope = (e0.c_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // `first` is cast to `Integer` and passed on as is, so a null count
                         // reaches `F5.ComposeHelpersKt.s` unchanged.
-                        F5.ComposeHelpersKt.s((Integer) first, (P4.a_2) second, null, composer, 0);
+                        F5.ComposeHelpersKt.s((Integer) first, (kotlin.jvm.functions.Function0) second, null, composer, 0);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    d0.y scope = (d0.y) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Same change-bit merge as the other scoped bodies: 4 or 2 from
                     // `composer.g(scope)` is added only when bits 1–2 are clear, and the result
                     // masked with 0x13 is compared with 18.
-                    if ((((6 & changed) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-                        composer.O();
+                    if ((((6 & changed) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Narrow widths drop the gauge first, then the percentage.
-                        boolean showGauge = Float.compare(scope.c(), 150) >= 0;
+                        boolean showGauge = Float.compare(androidx.compose.foundation.layout.LayoutBridge.maxHeight(scope), 150) >= 0;
                         // Both limits compare `scope.c()` against plain numbers promoted to float.
                         // For example, 120 shows the percentage but not the gauge, 90 shows
                         // neither, and the label is unaffected by width.
-                        boolean showPercent = Float.compare(scope.c(), 100) >= 0;
+                        boolean showPercent = Float.compare(androidx.compose.foundation.layout.LayoutBridge.maxHeight(scope), 100) >= 0;
                         h1_2 usage = (h1_2) first;
                         float alpha;
                         // `usage.a()` picks the text alpha, 0.9 when true and 0.55 otherwise. The
@@ -1536,29 +1536,29 @@ public final class PeeringComposables implements P4.f_2 {
                         }
                         // The whole row is clickable with the `P4.a_2` from `secondArg` and
                         // clipped to `AppShapes.b` before it is padded.
-                        L0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(S4.a_2.H(modifier,
-                                app.ui.theme.AppShapes.b), false, null, new q1.h_2(0), (P4.a_2) second, 3), 4, 0.0F, 2);
-                        L0.h_2 centerVertically = L0.b_2.l;
-                        d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(8), centerVertically, composer, 54);
-                        int compoundKey = composer.P;
-                        z0.h0_2 localMap = composer.n();
-                        L0.q_2 materialized = L0.a_2.d(rowModifier, composer);
-                        j1.k_2.J.getClass();
-                        j1.i_2 constructor = j1.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(S4.a_2.H(modifier,
+                                app.ui.theme.AppShapes.b), false, null, new q1.h_2(0), (kotlin.jvm.functions.Function0) second, 3), 4, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), centerVertically, composer, 54);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
-                        z0.e_2.a0(j1.j_2.e, localMap, composer);
-                        j1.h_2 setCompositeKeyHash = j1.j_2.g;
-                        if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
-                        z0.e_2.a0(j1.j_2.d, materialized, composer);
-                        composer.V(1747198384);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        composer.startReplaceGroup(1747198384);
                         if (showGauge) {
                             Double fraction = usage.b;
                             // The gauge needs both enough width and a non-null fraction. A wide
@@ -1568,16 +1568,16 @@ public final class PeeringComposables implements P4.f_2 {
                                 F5.ComposeHelpersKt.j((float) fraction.doubleValue(), usage.a(), composer, 0);
                             }
                         }
-                        composer.q(false);
-                        composer.V(1747201788);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1747201788);
                         String label = usage.a;
                         // The label does not depend on width; it is omitted only when `usage.a` is
                         // null.
                         if (label != null) {
                             F5.ComposeHelpersKt.f(label, alpha, composer, 0);
                         }
-                        composer.q(false);
-                        composer.V(1747203020);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1747203020);
                         if (showPercent) {
                             Number percent = usage.c;
                             if (percent != null) {
@@ -1587,8 +1587,8 @@ public final class PeeringComposables implements P4.f_2 {
                                 F5.ComposeHelpersKt.f(t.r_2.c(percent.intValue(), "5h ", "%"), alpha, composer, 0);
                             }
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1598,32 +1598,32 @@ public final class PeeringComposables implements P4.f_2 {
             // other status throws.
             case 5:
                 {
-                    d0.C_2 scope = (d0.C_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$OutlinedPanel");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedPanel");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.g(12), L0.b_2.n, composer, 6);
-                        int compoundKey = composer.P;
-                        z0.h0_2 localMap = composer.n();
-                        L0.q_2 materialized = L0.a_2.d(modifier, composer);
-                        j1.k_2.J.getClass();
-                        j1.i_2 constructor = j1.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-                        z0.e_2.a0(j1.j_2.e, localMap, composer);
-                        j1.h_2 setCompositeKeyHash = j1.j_2.g;
-                        if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
-                        z0.e_2.a0(j1.j_2.d, materialized, composer);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         String title = i1.e_2.N(2131755956, composer);
                         s1.J_2 titleStyle = app.ui.theme.TypographyStyles.f;
                         v0.P2_2.b(title, null, app.ui.theme.ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1631,7 +1631,7 @@ public final class PeeringComposables implements P4.f_2 {
                         Z5.A_2 sync = (Z5.A_2) first;
                         z6.j_2 status = sync.g;
                         if (status instanceof z6.i_2) {
-                            composer.V(-277260099);
+                            composer.startReplaceGroup(-277260099);
                             Object[] formatArgs = new Object[3];
                             z6.i_2 pending = (z6.i_2) status;
                             int count = pending.c;
@@ -1656,20 +1656,20 @@ public final class PeeringComposables implements P4.f_2 {
                             } else {
                                 isPush = false;
                             }
-                            t3.a_2.a(i1.e_2.N(isPush ? 2131755948 : 2131755949, composer), isPush, direction == null, (P4.a_2) second, composer, 0);
-                            composer.q(false);
+                            t3.a_2.a(i1.e_2.N(isPush ? 2131755948 : 2131755949, composer), isPush, direction == null, (kotlin.jvm.functions.Function0) second, composer, 0);
+                            composer.endReplaceGroup();
                         } else if (status.equals(z6.h_2.a)) {
-                            composer.V(-276562940);
+                            composer.startReplaceGroup(-276562940);
                             String summary = i1.e_2.N(2131755955, composer);
                             s1.J_2 bodyStyle = app.ui.theme.TypographyStyles.d;
                             v0.P2_2.b(summary, null, app.ui.theme.ColorPalette.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 65530);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(status instanceof z6.g_2)) {
                                 throw A.u_2.h(-840229229, composer, false);
                             }
-                            composer.V(-276406142);
+                            composer.startReplaceGroup(-276406142);
                             int ordinal = ((z6.g_2) status).a.ordinal();
                             int messageId;
                             // Ordinals 0, 1 and 2 map to three message ids; any other ordinal
@@ -1678,7 +1678,7 @@ public final class PeeringComposables implements P4.f_2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new B4.f_2(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     messageId = 2131755954;
                                 } else {
@@ -1691,38 +1691,38 @@ public final class PeeringComposables implements P4.f_2 {
                             s1.J_2 bodyStyle = app.ui.theme.TypographyStyles.d;
                             v0.P2_2.b(summary, null, app.ui.theme.ColorPalette.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 65530);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    d0.w_2 scope = (d0.w_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$ReadableWidth");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ReadableWidth");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // `protection` is obtained from `A.f_2.S(composer)` on every pass and
                         // passed as the third argument, next to the `d6.t_2` from `firstArg` and
                         // the click callback.
                         d6.a_2 protection = A.f_2.S(composer);
-                        composer.V(-1627941769);
+                        composer.startReplaceGroup(-1627941769);
                         Z6.c_2 viewModel = (Z6.c_2) second;
                         boolean changedViewModel = composer.g(viewModel);
-                        Object cached = composer.K();
+                        Object cached = composer.rememberedValue();
                         if (changedViewModel || cached == empty) {
                             // An `Z6.g_2` with tag 7 over the `Z6.c_2` view model, rebuilt when
                             // `composer.g(viewModel)` reports a change or the slot holds the empty
                             // marker.
                             cached = new Z6.g_2(viewModel, 7);
-                            composer.f0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        P4.a_2 onClick = (P4.a_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         C4.n_2.e((d6.t_2) first, null, protection, onClick, composer, 0);
                     }
                     return unit;
@@ -1730,26 +1730,26 @@ public final class PeeringComposables implements P4.f_2 {
             case 7:
                 {
                     e0.c_2 scope = (e0.c_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.V(-686977268);
+                        composer.startReplaceGroup(-686977268);
                         b6.f_2 viewModel = (b6.f_2) second;
                         boolean changedViewModel = composer.i(viewModel);
                         z6.n_2 item = (z6.n_2) first;
                         // The item's click callback depends on both the view model and the item,
                         // so each item gets its own `E6.h_2` with tag 21 and that item.
                         boolean changedArgs = changedViewModel | composer.i(item);
-                        Object cached = composer.K();
+                        Object cached = composer.rememberedValue();
                         if (changedArgs || cached == empty) {
                             cached = new E6.h_2(viewModel, 21, item);
-                            composer.f0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        P4.a_2 onClick = (P4.a_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         A.f_2.m(item, onClick, composer, 0);
                     }
                     return unit;
@@ -1761,18 +1761,18 @@ public final class PeeringComposables implements P4.f_2 {
             // from the palette with defaults taken from `v0.C0_2.l`.
             case 8:
                 {
-                    d0.v0_2 scope = (d0.v0_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // Unlike the ternary form used elsewhere, `changed` is updated in place here,
                     // so the merged scope bit is also what reaches each item through `changed &
                     // 0xe`.
                     if ((6 & changed) == 0) {
                         changed |= composer.g(scope) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.B()) {
-                        composer.O();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (b7.h_2 destination : (Iterable<b7.h_2>) b7.h_2.g) {
                             boolean selected;
@@ -1785,18 +1785,18 @@ public final class PeeringComposables implements P4.f_2 {
                                 selected = false;
                             }
                             String label = i1.e_2.N(destination.b, composer);
-                            composer.V(-1762335147);
-                            P4.c_2 onNavigate = (P4.c_2) second;
-                            boolean changedArgs = composer.g(onNavigate) | composer.g(destination);
-                            Object cached = composer.K();
+                            composer.startReplaceGroup(-1762335147);
+                            kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) second;
+                            boolean changedArgs = composer.changed(onNavigate) | composer.g(destination);
+                            Object cached = composer.rememberedValue();
                             if (changedArgs || cached == empty) {
                                 cached = new E6.h_2(onNavigate, 22, destination);
-                                composer.f0(cached);
+                                composer.updateRememberedValue(cached);
                             }
-                            P4.a_2 onClick = (P4.a_2) cached;
-                            composer.q(false);
-                            H0.e_2 icon = H0.f_2.c(-1785742744, new a7.e_2(2, destination, selected), composer);
-                            H0.e_2 labelContent = H0.f_2.c(-331832251, new app.ui.components.D_2(label, 5), composer);
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                            composer.endReplaceGroup();
+                            androidx.compose.runtime.internal.ComposableLambda icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1785742744, true, new a7.e_2(2, destination, selected), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-331832251, true, new app.ui.components.D_2(label, 5), composer, 54);
                             long accent = app.ui.theme.ColorPalette.b;
                             long indicator = app.ui.theme.ColorPalette.l;
                             long muted = app.ui.theme.ColorPalette.q;
@@ -1830,9 +1830,9 @@ public final class PeeringComposables implements P4.f_2 {
             case 9:
                 {
                     W.w_2 scope = (W.w_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Iterator iterator = b7.h_2.g.iterator();
                     Object found;
                     do {
@@ -1843,25 +1843,25 @@ public final class PeeringComposables implements P4.f_2 {
                         found = iterator.next();
                     } while (!((b7.h_2) found).a.equals((String) second));
                     b7.h_2 destination = (b7.h_2) found;
-                    composer.V(1625454901);
+                    composer.startReplaceGroup(1625454901);
                     L2.v_2 navigator = (L2.v_2) first;
                     boolean changedNavigator = composer.i(navigator);
-                    Object cached = composer.K();
+                    Object cached = composer.rememberedValue();
                     if (changedNavigator || cached == empty) {
                         cached = new b7.j_2(navigator, 2);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    P4.c_2 onNavigate = (P4.c_2) cached;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) cached;
+                    composer.endReplaceGroup();
                     F5.ComposeHelpersKt.p(destination, onNavigate, null, composer, 0);
                     return unit;
                 }
             case 10:
                 {
                     W.w_2 scope = (W.w_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Screen 10, shown inside animated visibility. It shows the `app.ui6.H0_2`
                     // hub's tab strip through `app.ui6.G0_2.a`. The strip gets `hub.a`, the tab
                     // currently held in `hub.c`, a `select` reference on the hub, the `P4.a_2`
@@ -1870,20 +1870,20 @@ public final class PeeringComposables implements P4.f_2 {
                     // `hub.c.getValue()` is read on every pass, so the selected tab shown follows
                     // whatever the hub holds when this runs.
                     app.ui6.F0_2 selectedTab = (app.ui6.F0_2) hub.c.getValue();
-                    composer.V(-1454997822);
+                    composer.startReplaceGroup(-1454997822);
                     boolean changedHub = composer.i(hub);
-                    Object cached = composer.K();
+                    Object cached = composer.rememberedValue();
                     if (changedHub || cached == empty) {
                         cached = new Z5.e_2(1, hub, app.ui6.H0_2.class, "select",
                                 "select(Lpl/example/peering/feature/remote/HubTab;)V", 0, 6);
-                        composer.f0(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    Q4.i_2 select = (Q4.i_2) cached;
-                    composer.q(false);
-                    P4.c_2 onSelect = (P4.c_2) select;
-                    WeakHashMap insets = d0.D0_2.v;
-                    L0.q_2 padded = d0.F0_2.a(modifier, d0.e_2.e(composer).f);
-                    P4.a_2 onClose = (P4.a_2) second;
+                    kotlin.jvm.internal.FunctionReferenceImpl select = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                    composer.endReplaceGroup();
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) select;
+                    WeakHashMap insets = null;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars());
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
                     app.ui6.G0_2.a(hub.a, selectedTab, onSelect, onClose, padded, composer, 0);
                     return unit;
                 }
@@ -1892,50 +1892,50 @@ public final class PeeringComposables implements P4.f_2 {
             case 12:
                 {
                     W.w_2 scope = (W.w_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // Screen 12 lays out a column with 8 spacing and emits one `D.e_2.y` entry per
                     // `app.connect.S_2` in the list from `firstArg`.
-                    d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.g(8), L0.b_2.n, composer, 6);
-                    int compoundKey = composer.P;
-                    z0.h0_2 localMap = composer.n();
-                    L0.q_2 materialized = L0.a_2.d(modifier, composer);
-                    j1.k_2.J.getClass();
-                    j1.i_2 constructor = j1.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-                    z0.e_2.a0(j1.j_2.e, localMap, composer);
-                    j1.h_2 setCompositeKeyHash = j1.j_2.g;
-                    if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
-                    z0.e_2.a0(j1.j_2.d, materialized, composer);
-                    composer.V(375270815);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    composer.startReplaceGroup(375270815);
                     for (app.connect.S_2 entry : (List<app.connect.S_2>) first) {
-                        composer.V(-873217897);
+                        composer.startReplaceGroup(-873217897);
                         d6.j_2 viewModel = (d6.j_2) second;
                         // Each entry's callback is an `app.connect.I` over the `d6.j_2` view model
                         // and that entry, rebuilt when either reports a change.
                         boolean changedArgs = composer.g(viewModel) | composer.g(entry);
-                        Object cached = composer.K();
+                        Object cached = composer.rememberedValue();
                         if (changedArgs || cached == empty) {
                             cached = new app.connect.I(viewModel, entry, 0);
-                            composer.f0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        P4.a_2 onClick = (P4.a_2) cached;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        composer.endReplaceGroup();
                         D.e_2.y(entry, onClick, composer, 0);
                     }
                     // `q(false)` closes the group opened before the loop, and `q(true)` then
                     // closes the column node.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return unit;
                 }
             case 13:
@@ -1958,23 +1958,23 @@ public final class PeeringComposables implements P4.f_2 {
                 return renderSettingsPanel(receiver, composerArg, changedArg);
             case 22:
                 {
-                    d0.C_2 scope = (d0.C_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$ControlsCard");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ControlsCard");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Screen 22 shows one choice row: its label, its icon, the current
                         // `app.pairing2.A_2` value from `firstArg`, the options
                         // `app.pairing2.A_2.f` and kind `n6.a_2.j`.
                         String label = i1.e_2.N(2131756295, composer);
-                        X0.f_2 icon = i6.g0_2.x();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = i6.g0_2.x();
                         J4.b_2 options = app.pairing2.A_2.f;
                         n6.a_2 kind = n6.a_2.j;
                         // `second` goes straight in as the choice handler, with no cached wrapper
                         // around it, unlike the view-model-bound rows.
-                        a7.z_2.e(label, icon, (app.pairing2.A_2) first, options, kind, (P4.c_2) second, null, composer, 0);
+                        a7.z_2.e(label, icon, (app.pairing2.A_2) first, options, kind, (kotlin.jvm.functions.Function1) second, null, composer, 0);
                     }
                     return unit;
                 }
@@ -1996,84 +1996,84 @@ public final class PeeringComposables implements P4.f_2 {
             // description. A full-width button follows that runs the `P4.a_2` in `secondArg`.
             default:
                 {
-                    d0.C_2 scope = (d0.C_2) receiver;
-                    z0.q_2 composer = (z0.q_2) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Q4.k_2.e(scope, "$this$PeeringSheet");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.O();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PeeringSheet");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The single `gap` of 18 drives both the column padding and the spacing
                         // between features, so changing it moves both together.
                         float gap = 18;
-                        L0.q_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, gap, 0.0F, 2);
-                        d0.k_2 spacing = d0.n_2.g(gap);
-                        L0.g_2 start = L0.b_2.n;
-                        d0.B_2 columnPolicy = d0.z_2.a(spacing, start, composer, 6);
-                        int compoundKey = composer.P;
-                        z0.h0_2 localMap = composer.n();
-                        L0.q_2 materialized = L0.a_2.d(padded, composer);
-                        j1.k_2.J.getClass();
-                        j1.i_2 constructor = j1.j_2.b;
-                        composer.Z();
-                        if (composer.O) {
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, gap, 0.0F, 2);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.LayoutBridge.spacedBy(gap);
+                        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+                        int compoundKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-                        z0.e_2.a0(j1.j_2.e, localMap, composer);
-                        j1.h_2 setCompositeKeyHash = j1.j_2.g;
-                        if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
-                        z0.e_2.a0(j1.j_2.d, materialized, composer);
-                        composer.V(1342600627);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        composer.startReplaceGroup(1342600627);
                         // `first` must be a `q6.c_2` whose `a` is a list of `q6.b_2`; each feature
                         // supplies an icon (`a`) and two resource ids (`b` for the title, `c` for
                         // the description).
                         for (q6.b_2 feature : (List<q6.b_2>) ((q6.c_2) first).a) {
-                            L0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(14), L0.b_2.k, composer, 6);
-                            int rowKey = composer.P;
-                            z0.h0_2 rowLocalMap = composer.n();
-                            L0.q_2 rowMaterialized = L0.a_2.d(rowModifier, composer);
-                            j1.k_2.J.getClass();
-                            j1.i_2 rowConstructor = j1.j_2.b;
-                            composer.Z();
-                            if (composer.O) {
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(14), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                            int rowKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.m(rowConstructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
-                            j1.h_2 setMeasurePolicy = j1.j_2.f;
+                            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
-                            j1.h_2 setLocals = j1.j_2.e;
+                            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             z0.e_2.a0(setLocals, rowLocalMap, composer);
-                            j1.h_2 setRowKeyHash = j1.j_2.g;
-                            if (composer.O || !Q4.k_2.a(composer.K(), rowKey)) {
+                            kotlin.jvm.functions.Function2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 A.u_2.u(rowKey, composer, rowKey, setRowKeyHash);
                             }
-                            j1.h_2 setModifier = j1.j_2.d;
+                            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                             z0.e_2.a0(setModifier, rowMaterialized, composer);
-                            X0.f_2 icon = feature.a;
+                            androidx.compose.ui.graphics.vector.ImageVector icon = feature.a;
                             long accent = app.ui.theme.ColorPalette.b;
                             v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 28), accent, composer, 432, 0);
                             // A nested column with 3 spacing, created with the row's constructor
                             // and setters, stacks the title and the description beside the icon.
-                            d0.B_2 textPolicy = d0.z_2.a(d0.n_2.g(3), start, composer, 6);
-                            int textKey = composer.P;
-                            z0.h0_2 textLocalMap = composer.n();
-                            L0.q_2 textMaterialized = L0.a_2.d(modifier, composer);
-                            composer.Z();
-                            if (composer.O) {
+                            androidx.compose.ui.layout.MeasurePolicy textPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(3), start, composer, 6);
+                            int textKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.m(rowConstructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
                             z0.e_2.a0(setMeasurePolicy, textPolicy, composer);
                             z0.e_2.a0(setLocals, textLocalMap, composer);
-                            if (composer.O || !Q4.k_2.a(composer.K(), textKey)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKey)) {
                                 A.u_2.u(textKey, composer, textKey, setRowKeyHash);
                             }
                             z0.e_2.a0(setModifier, textMaterialized, composer);
@@ -2086,19 +2086,19 @@ public final class PeeringComposables implements P4.f_2 {
                             // The first `q(true)` closes the text column and the second closes the
                             // feature row, so each pass leaves the outer column open for the next
                             // feature.
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                         }
                         // Closes the group opened before the feature loop; the button below is
                         // emitted after it, directly in the outer column.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String buttonLabel = i1.e_2.N(2131756659, composer);
-                        L0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                         // The button runs `second` directly as its click action; its modifier is
                         // full width with 6 passed to `a_2.o`.
-                        a7.z_2.B(buttonLabel, (P4.a_2) second, buttonModifier, false, composer, 384, 8);
-                        composer.q(true);
+                        a7.z_2.B(buttonLabel, (kotlin.jvm.functions.Function0) second, buttonModifier, false, composer, 384, 8);
+                        composer.endNode();
                     }
                     return unit;
                 }

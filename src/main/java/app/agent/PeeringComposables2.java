@@ -9,13 +9,13 @@
  */
 package app.agent;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import base.NoWhenBranchException;
-import base.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import paths.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -36,9 +36,8 @@ import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposeUpdater;
 import runtime.CompositionLocals;
 import runtime.MutableState2;
 import runtime.StateKey;
@@ -56,7 +55,7 @@ import keyboard.KeyActions;
 import keyboard.KeyboardOptionsConfig;
 import grid.SheetShape;
 import parser.UrlParser;
-import compose.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.adapter.ComposeNodeUpdater;
 import app.chat.ui.ChatCardContent;
 import app.connect.ConnectActions;
@@ -128,7 +127,7 @@ import java.util.List;
  * the changed bit mask. It keeps no mutable state of its own. Every change to UI state goes
  * through the MutableState2 objects stored in its slots.
  */
-public final class PeeringComposables2 implements ComposableFunction3 {
+public final class PeeringComposables2 implements Function3 {
     /**
      * Chooses the branch in invoke. Values 0 to 15 select a numbered case, and any other value
      * falls through to the default list sheet. The kind never changes after construction.
@@ -221,29 +220,29 @@ public final class PeeringComposables2 implements ComposableFunction3 {
         // Skipping is allowed only when the mask ANDed with 17 is exactly 16 and the composer
         // reports it may skip. For example, changed = 16 gives 16 and can skip, while changed = 17
         // gives 17 and always recomposes. A skip keeps the whole group's previous output.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Every startGroup here is closed by endGroup(false) on every path, including the
             // null-referral path. This keeps the composer's slot positions the same from one
             // composition to the next.
-            composer.startGroup(-361891176);
+            composer.startReplaceGroup(-361891176);
             RelayReferral referral = (RelayReferral) target;
             if (referral != null) {
                 UiScreensKt.ReferralBanner(referral, (Function1) callback, composer, 0);
             }
-            composer.endGroup(false);
-            composer.startGroup(-361888107);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-361888107);
             // The entry shows when there is no referral at all or when the referral is not yet
             // redeemed. A redeemed referral shows only its banner.
             if (referral == null || !referral.redeemed) {
-                composer.startGroup(-361886804);
+                composer.startReplaceGroup(-361886804);
                 // The divider only separates the banner from the entry below it, so it is drawn
                 // only when a banner was drawn above.
                 if (referral != null) {
                     UiComponents.ItemDivider(null, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String title = PeeringUiHelpers.stringResource(2131756238, composer);
                 ImageVector giftIcon = GiftcardIconCache.cardGiftcard;
                 // The icon is built once and then cached.
@@ -307,7 +306,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                     // instance, find it non-null and skip the path construction above.
                     giftIcon = GiftcardIconCache.cardGiftcard = builder.build();
                 }
-                composer.startGroup(-361882631);
+                composer.startReplaceGroup(-361882631);
                 MutableState2 giftState = (MutableState2) this.data;
                 // The SetStateAction is rebuilt only when giftState differs from the last
                 // remembered input, or when nothing has been stored yet (the EMPTY sentinel).
@@ -320,10 +319,10 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onGiftClick = (Function0) rememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 UiComponents.IconItemWithSubtitle(title, giftIcon, onGiftClick, null, false, null, composer, 0, 56);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // extra must be an InviteUiState. When its redeemResult is null, no message is drawn
             // and this branch adds nothing after the entry.
             RedeemResult redeemResult = ((InviteUiState) extra).redeemResult;
@@ -356,7 +355,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         messageId = 2131756250;
                         break;
                     default:
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException(0);
                 }
                 String message = PeeringUiHelpers.stringResource(messageId, composer);
                 TextStyle2 messageStyle = TypographyStyles.bodyMedium;
@@ -377,7 +376,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(peeringMenu, "$this$PeeringMenu");
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String editLabel = PeeringUiHelpers.stringResource(2131756446, composer);
@@ -390,15 +389,15 @@ public final class PeeringComposables2 implements ComposableFunction3 {
             UiComponents.ActionItem(editLabel, new HostMenuAction(onEdit, host, menuState, 27), null, UiComponents.editIcon(), null, false, false, false, composer, 0, 244);
             // Each optional item has its own keyed group. Switching one option on or off does not
             // shift the slots of the items after it.
-            composer.startGroup(941564731);
+            composer.startReplaceGroup(941564731);
             PeeringOptions options = (PeeringOptions) this.data;
             if (options.canOpen) {
                 String openLabel = PeeringUiHelpers.stringResource(2131756450, composer);
                 Function1 onOpen = (Function1) callbacks.onOpen;
                 UiComponents.ActionItem(openLabel, new HostMenuAction(onOpen, host, menuState, 27), null, PeeringUiHelpers.openIcon(), null, false, false, false, composer, 0, 244);
             }
-            composer.endGroup(false);
-            composer.startGroup(941569495);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(941569495);
             if (options.canReset) {
                 String resetLabel = PeeringUiHelpers.stringResource(2131756449, composer);
                 Function1 onReset = (Function1) callbacks.onReset;
@@ -406,14 +405,14 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 // The closing items of kinds 1 and 7 use the same pattern.
                 UiComponents.ActionItem(resetLabel, new HostMenuAction(onReset, host, menuState, 27), null, null, null, false, true, false, composer, 1572864, 188);
             }
-            composer.endGroup(false);
-            composer.startGroup(941574126);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(941574126);
             if (options.canForget) {
                 String forgetLabel = PeeringUiHelpers.stringResource(2131756448, composer);
                 Function1 onForget = (Function1) callbacks.onForget;
                 UiComponents.ActionItem(forgetLabel, new HostMenuAction(onForget, host, menuState, 27), null, null, null, false, true, false, composer, 1572864, 188);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String deleteLabel = PeeringUiHelpers.stringResource(2131756445, composer);
             Function1 onDelete = (Function1) callbacks.onDelete;
             UiComponents.ActionItem(deleteLabel, new HostMenuAction(onDelete, host, menuState, 27), null, UiComponents.deleteIcon(), null, false, true, false, composer, 1572864, 180);
@@ -431,17 +430,17 @@ public final class PeeringComposables2 implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(controlsCard, "$this$ControlsCard");
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(-1917975251);
+            composer.startReplaceGroup(-1917975251);
             // All rows sit inside one group. An empty list renders only the trailing entry. The
             // options are recomputed on every recomposition of this group, because the callback
             // result is not remembered.
             for (HostEntry host : (List<HostEntry>) target) {
                 UiScreensKt.HostItem(host, (PeeringOptions) ((Function1) callback).invoke(host), (HostMenuCallbacks) extra, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiComponents.IconItemWithSubtitle(PeeringUiHelpers.stringResource(2131756342, composer), ComposeUtils.addIcon(), (Function0) data, null, false, null, composer, 0, 56);
         }
         return Unit.INSTANCE;
@@ -485,7 +484,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 // The card is marked selected when its id equals extra, compared null-safely. Two
                 // nulls count as equal, and a null against a non-null id does not.
                 boolean areEqual = Intrinsics.areEqual(agentOption.id, (String) extra);
-                composer.startGroup(364152707);
+                composer.startReplaceGroup(364152707);
                 // Both changed calls are joined with a non-short-circuit | so that each input is
                 // recorded on every pass. With ||, the second comparison would be skipped whenever
                 // the first is true, and later comparisons would read the wrong stored slots.
@@ -495,7 +494,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                     rememberedValue = new ActionTask((Function1) callback, 5, agentOption);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AgentUiKt.AgentCard(agentOption, agentUsage, areEqual, (Function0) rememberedValue, null, composer, 0);
                 return unit;
             case 1:
@@ -506,12 +505,12 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PeeringMenu, "$this$PeeringMenu");
-                if ((intValue & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String stringResource = PeeringUiHelpers.stringResource(2131755123, composer2);
                     ImageVector editIcon = UiComponents.editIcon();
-                    composer2.startGroup(315610006);
+                    composer2.startReplaceGroup(315610006);
                     // This handler is keyed on callback and the tab. The second handler is keyed
                     // on data and the tab, so replacing one function leaves the other handler in
                     // place.
@@ -521,18 +520,18 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue2 = new ClearAndSubmitAction((Function1) callback, (ChatTab) target, (MutableState2) extra, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     UiComponents.ActionItem(stringResource, (Function0) rememberedValue2, null, editIcon, null, false, false, false, composer2, 0, 244);
                     String stringResource2 = PeeringUiHelpers.stringResource(2131755059, composer2);
                     ImageVector closeIcon = GlanceWidgetsKt.closeIcon();
-                    composer2.startGroup(315616821);
+                    composer2.startReplaceGroup(315616821);
                     boolean changed3 = composer2.changed(data) | composer2.changed(target);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == stateKey) {
                         rememberedValue3 = new ClearAndSubmitAction((Function1) data, (ChatTab) target, (MutableState2) extra, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     UiComponents.ActionItem(stringResource2, (Function0) rememberedValue3, null, closeIcon, null, false, true, false, composer2, 1572864, 180);
                 }
                 return unit;
@@ -544,10 +543,10 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PeeringSheet, "$this$PeeringSheet");
-                if ((intValue2 & 17) == 16 && composer3.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    composer3.startGroup(-450464221);
+                    composer3.startReplaceGroup(-450464221);
                     List list = (List) target;
                     int listSize = list.size();
                     SubagentView subagentView = (SubagentView) data;
@@ -557,7 +556,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                     if (listSize > 1) {
                         PeeringScreensKt.SubagentList(list, subagentView != null ? subagentView.callId : null, (Function1) callback, composer3, 0);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     ContentSlot remember = ContentSlots.remember(composer3);
                     int size;
                     // size is the number of entries in the current view, or 0 when no view is
@@ -569,7 +568,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                     }
                     String callId = subagentView != null ? subagentView.callId : null;
                     Integer valueOf = size;
-                    composer3.startGroup(-450457342);
+                    composer3.startReplaceGroup(-450457342);
                     // RetryLoop is rebuilt when the entry count or the remembered slot changes.
                     // The effect call below is keyed on callId and the same count, so growing from
                     // 3 to 4 entries, or switching to another subagent, gives it a new key pair.
@@ -579,15 +578,15 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue4 = new RetryLoop(size, remember, null);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    composer3.endGroup(false);
-                    ComposeUpdater.effect(callId, valueOf, (Function2) rememberedValue4, composer3);
+                    composer3.endReplaceGroup();
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(callId, valueOf, (Function2) rememberedValue4, composer3, 0);
                     Modifier heightIn = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 520, 1);
                     // The same value, 14, is used as padding on all four sides, and the items are
                     // spaced 10 apart.
                     float contentPadding = 14;
                     PaddingValues paddingValues = new PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding);
                     ArrangementSpacing spacing = Arrangement.spacedBy(10);
-                    composer3.startGroup(-450446735);
+                    composer3.startReplaceGroup(-450446735);
                     // changedInstance compares by identity, not equality. A new SubagentView
                     // object with equal contents still rebuilds the content lambda.
                     boolean changedInstance = composer3.changedInstance(subagentView);
@@ -596,7 +595,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue5 = new DispatchLambda2(subagentView, 9, (MutableState2) extra);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     UrlParser.SurfaceButton(heightIn, remember, paddingValues, false, spacing, null, null, false, (Function1) rememberedValue5, composer3, 24966, 232);
                 }
                 return unit;
@@ -608,7 +607,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PeeringSheet2, "$this$PeeringSheet");
-                if ((intValue3 & 17) == 16 && composer4.isSkipping()) {
+                if ((intValue3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     float horizontalPadding = 16;
@@ -616,8 +615,8 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                     // Column with spacing 16 and start alignment. Its node is emitted inline by
                     // the steps below rather than through a column helper.
                     BoxMeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.spacedBy(horizontalPadding), AlignmentCompanion.Start, composer4, 6);
-                    int keyHash = composer4.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalScope = composer4.currentCompositionLocalScope();
+                    int keyHash = composer4.getCompoundKeyHash();
+                    CompositionLocals currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierKt.materialize(paddingHorizontal, composer4);
                     ComposeNodeFactories.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.Constructor;
@@ -626,25 +625,25 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                     // policy, composition locals, key hash, modifier. endGroup(true) at the end of
                     // this branch closes the node.
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeNodeConstructor);
                     } else {
                         composer4.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, columnPolicy, composer4);
-                    ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope, composer4);
+                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy, composer4);
+                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope, composer4);
                     ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, which avoids an update on every recomposition.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer4, keyHash, composeLayoutEffect);
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setModifier, materialize, composer4);
+                    z0.e_2.a0(ComposeNodeFields.setModifier, materialize, composer4);
                     MutableState2 mutableState2 = (MutableState2) data;
                     // The state is read here and twice more below. Every read happens during
                     // composition, so any change to the ChangesUiState invalidates this scope.
                     ChangesUiState changesUiState = (ChangesUiState) mutableState2.getValue();
-                    composer4.startGroup(-919003212);
+                    composer4.startReplaceGroup(-919003212);
                     // This value is remembered with no key. The FlagSetter built on first
                     // composition keeps the extra MutableState2 it captured then, even if a later
                     // instance passes a different one.
@@ -653,18 +652,18 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue6 = new FlagSetter(0, (MutableState2) extra);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     ScreenComposables.ErrorBanner(changesUiState, (ChangesModel) target, (Function0) rememberedValue6, composer4, 456);
                     AgentGitResult agentGitResult = ((ChangesUiState) mutableState2.getValue()).gitResult;
-                    composer4.startGroup(-919001553);
+                    composer4.startReplaceGroup(-919001553);
                     // The status badge appears only when the current state carries a git result.
                     // Its group stays in place, empty, when the result is null.
                     if (agentGitResult != null) {
                         ScreenComposables.StatusBadge(agentGitResult, composer4, 0);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     ChangesUiState changesUiState2 = (ChangesUiState) mutableState2.getValue();
-                    composer4.startGroup(-918999726);
+                    composer4.startReplaceGroup(-918999726);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (rememberedValue7 == stateKey) {
                         // Remembered without a key, like the one above, so it keeps the first
@@ -672,9 +671,9 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue7 = new FlagSetter(1, (MutableState2) callback);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     ScreenComposables.ExpandableCard(changesUiState2, (Function0) rememberedValue7, composer4, 56);
-                    composer4.endGroup(true);
+                    composer4.endNode();
                 }
                 return unit;
             case 4:
@@ -687,8 +686,8 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(ReadableWidth, "$this$ReadableWidth");
                 // The same skip rule as elsewhere, written inverted: the body runs unless the
                 // masked value is 16 and the composer may skip.
-                if ((intValue4 & 17) != 16 || !composer5.isSkipping()) {
-                    composer5.startGroup(-178732224);
+                if ((intValue4 & 17) != 16 || !composer5.getSkipping()) {
+                    composer5.startReplaceGroup(-178732224);
                     PeeringController peeringController = (PeeringController) data;
                     boolean changedInstance2 = composer5.changedInstance(peeringController);
                     OnboardingState onboardingState = (OnboardingState) extra;
@@ -705,8 +704,8 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue8 = new HostConnectAction(peeringController, onboardingState, verificationViewModel, connectionHandles, 0);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    composer5.endGroup(false);
-                    composer5.startGroup(-178729382);
+                    composer5.endReplaceGroup();
+                    composer5.startReplaceGroup(-178729382);
                     boolean changed6 = composer5.changed(onboardingState);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (changed6 || rememberedValue9 == stateKey) {
@@ -715,7 +714,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue9 = new OnboardingActions(onboardingState, 3);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     // The current error message is read from state here, so a new message
                     // recomposes the waiting screen.
                     app.adapter.ScreenComposables.WaitingScreen((VerificationViewModel) target, (Function0) rememberedValue8, null, (Function0) rememberedValue9, (String) onboardingState.errorMessage.getValue(), composer5, 0);
@@ -739,10 +738,10 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 // For example, an incoming mask of 16 with shown unchanged becomes 16 | 2 = 18,
                 // and 18 & 19 = 18 allows skipping. If shown changed, the mask is 20, and 20 & 19
                 // = 16 forces recomposition.
-                if ((intValue5 & 19) == 18 && composer6.isSkipping()) {
+                if ((intValue5 & 19) == 18 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    composer6.startGroup(682978830);
+                    composer6.startReplaceGroup(682978830);
                     MutableState2 mutableState3 = (MutableState2) callback;
                     boolean changed7 = composer6.changed(mutableState3);
                     Object rememberedValue10 = composer6.rememberedValue();
@@ -750,7 +749,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue10 = new FlagSetter(10, mutableState3);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     // Only the receiver's bits (mask 14) are forwarded, ORed with 512.
                     PeeringScreensKt.SettingsContent(shown, (PeeringController) target, (SettingsViewModel) data, (PairingController) extra, (Function0) rememberedValue10, composer6, (intValue5 & 14) | 512);
                 }
@@ -769,27 +768,27 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer7.changed(GuideStepRow) ? 4 : 2;
                 }
-                if ((intValue6 & 19) == 18 && composer7.isSkipping()) {
+                if ((intValue6 & 19) == 18 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ConditionCheck conditionCheck = (ConditionCheck) target;
                     if (conditionCheck instanceof EnteringCodeState) {
-                        composer7.startGroup(903680583);
+                        composer7.startReplaceGroup(903680583);
                         // The scaffold receives this column scope as its receiver and the computed
                         // receiver bits (mask 14).
                         ScreenComposables.ScreenScaffold(GuideStepRow, (EnteringCodeState) conditionCheck, (PairingActions) data, (String) extra, composer7, intValue6 & 14);
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                     } else {
                         if (((FirstConnectionSteps) callback).code == StepState.Done) {
-                            composer7.startGroup(903683451);
+                            composer7.startReplaceGroup(903683451);
                             UiComponents.Caption(PeeringUiHelpers.stringResource(2131755794, composer7), null, composer7, 0);
-                            composer7.endGroup(false);
+                            composer7.endReplaceGroup();
                         } else {
                             // This empty group gives the "nothing to show" path its own keyed
                             // group. Moving between the three outcomes then replaces one group
                             // with another instead of shifting slots.
-                            composer7.startGroup(-2050517470);
-                            composer7.endGroup(false);
+                            composer7.startReplaceGroup(-2050517470);
+                            composer7.endReplaceGroup();
                         }
                     }
                 }
@@ -802,30 +801,30 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Composer composer8 = (Composer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PeeringMenu2, "$this$PeeringMenu");
-                if ((intValue7 & 17) == 16 && composer8.isSkipping()) {
+                if ((intValue7 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     String stringResource3 = PeeringUiHelpers.stringResource(2131755399, composer8);
-                    composer8.startGroup(-960944094);
+                    composer8.startReplaceGroup(-960944094);
                     boolean changed8 = composer8.changed(target) | composer8.changed(data);
                     Object rememberedValue11 = composer8.rememberedValue();
                     if (changed8 || rememberedValue11 == stateKey) {
                         rememberedValue11 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState2) callback, 0);
                         composer8.updateRememberedValue(rememberedValue11);
                     }
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup();
                     // The eighth argument is true only when the row's route is Local. The next
                     // item always passes false in that position.
                     UiComponents.ActionItem(stringResource3, (Function0) rememberedValue11, null, UiComponents.getWifiIcon(), null, false, false, ((HostRow) data).route == ConnectionRoute.Local, composer8, 0, 116);
                     String stringResource4 = PeeringUiHelpers.stringResource(2131755400, composer8);
-                    composer8.startGroup(-960934748);
+                    composer8.startReplaceGroup(-960934748);
                     boolean changed9 = composer8.changed(target) | composer8.changed(data);
                     Object rememberedValue12 = composer8.rememberedValue();
                     if (changed9 || rememberedValue12 == stateKey) {
                         rememberedValue12 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState2) callback, 1);
                         composer8.updateRememberedValue(rememberedValue12);
                     }
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup();
                     UiComponents.ActionItem(stringResource4, (Function0) rememberedValue12, null, UiComponents.getLanIcon(), null, false, false, false, composer8, 0, 244);
                     String stringResource5 = PeeringUiHelpers.stringResource(2131755401, composer8);
                     ImageVector powerSettingsNewIcon = UiScreensKt.powerSettingsNewIcon();
@@ -848,21 +847,21 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                             wakeHint = ComposeNodeUpdater.groupedStringResource(composer8, -960919937, 2131755404, composer8, false);
                         }
                     } else {
-                        composer8.startGroup(276440886);
-                        composer8.endGroup(false);
+                        composer8.startReplaceGroup(276440886);
+                        composer8.endReplaceGroup();
                         wakeHint = null;
                     }
-                    composer8.startGroup(-960927220);
+                    composer8.startReplaceGroup(-960927220);
                     boolean changed10 = composer8.changed(target) | composer8.changed(data);
                     Object rememberedValue13 = composer8.rememberedValue();
                     if (changed10 || rememberedValue13 == stateKey) {
                         rememberedValue13 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState2) callback, 2);
                         composer8.updateRememberedValue(rememberedValue13);
                     }
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup();
                     UiComponents.ActionItem(stringResource5, (Function0) rememberedValue13, null, powerSettingsNewIcon, wakeHint, false, false, wakeAvailable, composer8, 0, 100);
                     String stringResource6 = PeeringUiHelpers.stringResource(2131755383, composer8);
-                    composer8.startGroup(-960909861);
+                    composer8.startReplaceGroup(-960909861);
                     // DismissAction is keyed only on the extra Function0. The menu state it also
                     // captures is not a key, so a new MutableState2 arriving with the same extra
                     // keeps the old handler.
@@ -872,17 +871,17 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue14 = new DismissAction((Function0) extra, (MutableState2) callback, 6);
                         composer8.updateRememberedValue(rememberedValue14);
                     }
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup();
                     UiComponents.ActionItem(stringResource6, (Function0) rememberedValue14, null, UiComponents.editIcon(), null, false, false, false, composer8, 0, 244);
                     String stringResource7 = PeeringUiHelpers.stringResource(2131755362, composer8);
-                    composer8.startGroup(-960904594);
+                    composer8.startReplaceGroup(-960904594);
                     boolean changed12 = composer8.changed(target) | composer8.changed(data);
                     Object rememberedValue15 = composer8.rememberedValue();
                     if (changed12 || rememberedValue15 == stateKey) {
                         rememberedValue15 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState2) callback, 3);
                         composer8.updateRememberedValue(rememberedValue15);
                     }
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup();
                     UiComponents.ActionItem(stringResource7, (Function0) rememberedValue15, null, UiComponents.deleteIcon(), null, false, true, false, composer8, 1572864, 180);
                 }
                 return unit;
@@ -894,10 +893,10 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Composer composer9 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue8 & 17) != 16 || !composer9.isSkipping()) {
+                if ((intValue8 & 17) != 16 || !composer9.getSkipping()) {
                     MutableState2 mutableState4 = (MutableState2) callback;
                     MosaicPicks mosaicPicks = (MosaicPicks) mutableState4.getValue();
-                    composer9.startGroup(-1762972893);
+                    composer9.startReplaceGroup(-1762972893);
                     Object rememberedValue16 = composer9.rememberedValue();
                     // Remembered with no key, so the StateSetter keeps the first state object it
                     // captured, even if a later instance supplies another.
@@ -905,7 +904,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue16 = new StateSetter(8, mutableState4);
                         composer9.updateRememberedValue(rememberedValue16);
                     }
-                    composer9.endGroup(false);
+                    composer9.endReplaceGroup();
                     GlanceWidgetsKt.PeerRow((MosaicPanel) target, mosaicPicks, (PeeringAdapter) data, (Function1) rememberedValue16, (Function0) extra, composer9, 3136);
                 } else {
                     composer9.skipToGroupEnd();
@@ -919,34 +918,34 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Composer composer10 = (Composer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ReadableWidth2, "$this$ReadableWidth");
-                if ((intValue9 & 17) == 16 && composer10.isSkipping()) {
+                if ((intValue9 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.l(ChatCardContent.scrollable(androidx.compose.foundation.layout.c_2.c, ChatCardContent.rememberDefaultSavedValue(composer10)), 18, 32);
                     VerticalArrangement vertical = Arrangement.Top;
                     BoxMeasurePolicy columnPolicy2 = BoxKt.columnPolicy(Arrangement.verticalSpacing(14), AlignmentCompanion.Start, composer10, 6);
-                    int keyHash = composer10.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalScope2 = composer10.currentCompositionLocalScope();
+                    int keyHash = composer10.getCompoundKeyHash();
+                    CompositionLocals currentCompositionLocalScope2 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierKt.materialize(paddingSymmetric, composer10);
                     ComposeNodeFactories.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFields.Constructor;
                     composer10.startReusableNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(composeNodeConstructor2);
                     } else {
                         composer10.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, columnPolicy2, composer10);
-                    ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope2, composer10);
+                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy2, composer10);
+                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope2, composer10);
                     ComposeLayoutEffect composeLayoutEffect2 = ComposeNodeFields.setCompositeKeyHash;
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer10, keyHash, composeLayoutEffect2);
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setModifier, materialize2, composer10);
+                    z0.e_2.a0(ComposeNodeFields.setModifier, materialize2, composer10);
                     String stringResource8 = PeeringUiHelpers.stringResource(2131755715, composer10);
                     TextStyle2 titleStyle = TypographyStyles.createTextStyleWeighted(30.0f, -1.0f, 4);
                     TextBlock.text(stringResource8, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer10, 384, 0, 65530);
-                    composer10.startGroup(1208115632);
+                    composer10.startReplaceGroup(1208115632);
                     String str = (String) extra;
                     // A null extra leaves out the subtitle, but its group is still opened and
                     // closed, so the slots after it keep their positions.
@@ -954,8 +953,8 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         TextStyle2 subtitleStyle = TypographyStyles.headlineLarge;
                         TextBlock.text(str, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer10, 384, 1572864, 65530);
                     }
-                    composer10.endGroup(false);
-                    composer10.startGroup(1208118876);
+                    composer10.endReplaceGroup();
+                    composer10.startReplaceGroup(1208118876);
                     for (DockEntry entry : (ArrayList<DockEntry>) data) {
                         // selected uses reference equality. An equal but separate DockEntry object
                         // is not highlighted.
@@ -963,7 +962,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         // Every iteration uses the same group key, so entries are matched by
                         // position. If data is reordered, the changed check sees a different entry
                         // at that position and rebuilds its SwitchAction.
-                        composer10.startGroup(422389233);
+                        composer10.startReplaceGroup(422389233);
                         Function1 onSelect = (Function1) callback;
                         boolean changed13 = composer10.changed(onSelect) | composer10.changed(entry);
                         Object rememberedValue17 = composer10.rememberedValue();
@@ -971,11 +970,11 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                             rememberedValue17 = new SwitchAction(onSelect, 0, entry);
                             composer10.updateRememberedValue(rememberedValue17);
                         }
-                        composer10.endGroup(false);
+                        composer10.endReplaceGroup();
                         UiHelpers.ContentCard(entry, selected, (Function0) rememberedValue17, composer10, 0);
                     }
-                    composer10.endGroup(false);
-                    composer10.endGroup(true);
+                    composer10.endReplaceGroup();
+                    composer10.endNode();
                 }
                 return unit;
             case 10:
@@ -986,14 +985,14 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Composer composer11 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PeeringSheet3, "$this$PeeringSheet");
-                if ((intValue10 & 17) == 16 && composer11.isSkipping()) {
+                if ((intValue10 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     SheetShape sheetShape = new SheetShape(72);
                     Modifier paddingHorizontal2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 18, 0.0f, 2);
                     ArrangementSpacing spacing8 = Arrangement.spacedBy(8);
                     ArrangementSpacing spacing16 = Arrangement.spacedBy(16);
-                    composer11.startGroup(1504670324);
+                    composer11.startReplaceGroup(1504670324);
                     // The lambda is rebuilt when any of the four inputs changes: the functions by
                     // equality and the DockConfig by identity.
                     boolean changed14 = composer11.changed((Function1) callback) | composer11.changed((Function0) target);
@@ -1006,7 +1005,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue18 = new DispatchLambda(dockConfig, function1, (Function1) callback, (Function0) target, 7);
                         composer11.updateRememberedValue(rememberedValue18);
                     }
-                    composer11.endGroup(false);
+                    composer11.endReplaceGroup();
                     UiUtilsKt.renderBottomSheet(sheetShape, paddingHorizontal2, null, null, false, spacing16, spacing8, null, false, (Function1) rememberedValue18, composer11, 1769520);
                 }
                 return unit;
@@ -1020,7 +1019,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Composer composer12 = (Composer) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ControlsCard, "$this$ControlsCard");
-                if ((intValue11 & 17) != 16 || !composer12.isSkipping()) {
+                if ((intValue11 & 17) != 16 || !composer12.getSkipping()) {
                     String stringResource9 = PeeringUiHelpers.stringResource(2131756472, composer12);
                     ImageVector keyIcon = GlanceWidgetsKt.keyIcon();
                     EnumEntries<AuthMethod> enumEntries = AuthMethod.ENTRIES;
@@ -1050,29 +1049,29 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Composer composer13 = (Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PeeringSheet4, "$this$PeeringSheet");
-                if ((intValue12 & 17) == 16 && composer13.isSkipping()) {
+                if ((intValue12 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     Modifier fillColumnWidth = ColumnKt.fillColumnWidth(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 24, 0.0f, 2));
                     BoxMeasurePolicy columnPolicy3 = BoxKt.columnPolicy(Arrangement.spacedBy(14), AlignmentCompanion.Start, composer13, 6);
-                    int keyHash = composer13.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalScope3 = composer13.currentCompositionLocalScope();
+                    int keyHash = composer13.getCompoundKeyHash();
+                    CompositionLocals currentCompositionLocalScope3 = composer13.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ModifierKt.materialize(fillColumnWidth, composer13);
                     ComposeNodeFactories.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFields.Constructor;
                     composer13.startReusableNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(composeNodeConstructor3);
                     } else {
                         composer13.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, columnPolicy3, composer13);
-                    ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope3, composer13);
+                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy3, composer13);
+                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope3, composer13);
                     ComposeLayoutEffect composeLayoutEffect3 = ComposeNodeFields.setCompositeKeyHash;
-                    if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer13, keyHash, composeLayoutEffect3);
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setModifier, materialize3, composer13);
+                    z0.e_2.a0(ComposeNodeFields.setModifier, materialize3, composer13);
                     // The host's display name is passed as the format argument of the heading
                     // string.
                     String stringResource11 = PeeringUiHelpers.stringResource(2131756454, new Object[]{((HostEntry) target).displayName()}, composer13);
@@ -1080,7 +1079,7 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                     TextBlock.text(stringResource11, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer13, 0, 0, 65530);
                     MutableState2 mutableState5 = (MutableState2) extra;
                     String str3 = (String) mutableState5.getValue();
-                    composer13.startGroup(-1181389237);
+                    composer13.startReplaceGroup(-1181389237);
                     Object rememberedValue19 = composer13.rememberedValue();
                     if (rememberedValue19 == stateKey) {
                         // Remembered with no key. The setter writes typed text back into the text
@@ -1088,11 +1087,11 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue19 = new StateSetter(21, mutableState5);
                         composer13.updateRememberedValue(rememberedValue19);
                     }
-                    composer13.endGroup(false);
+                    composer13.endReplaceGroup();
                     String stringResource12 = PeeringUiHelpers.stringResource(2131756452, composer13);
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     KeyboardOptionsConfig keyboardOptionsConfig = new KeyboardOptionsConfig(0, null, 7, 2, 115);
-                    composer13.startGroup(-1181380840);
+                    composer13.startReplaceGroup(-1181380840);
                     boolean changed16 = composer13.changed(data);
                     Object rememberedValue20 = composer13.rememberedValue();
                     MutableState2 mutableState6 = (MutableState2) callback;
@@ -1102,36 +1101,36 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue20 = new CallbackLambda((Function2) data, mutableState5, mutableState6, 18);
                         composer13.updateRememberedValue(rememberedValue20);
                     }
-                    composer13.endGroup(false);
+                    composer13.endReplaceGroup();
                     UiComponents.OutlinedTextField(str3, (Function1) rememberedValue19, stringResource12, fillMaxWidth2, false, keyboardOptionsConfig, new KeyActions(null, (Function1) rememberedValue20, null, 61), new PassThroughTransform(), false, composer13, 199728, 272);
                     String stringResource13 = PeeringUiHelpers.stringResource(2131756453, composer13);
                     ImageVector lockIcon = UiHelpers.getLockIcon();
                     // The checkbox reads its current value from state here, so toggling it
                     // recomposes this sheet.
                     boolean booleanValue2 = ((Boolean) mutableState6.getValue()).booleanValue();
-                    composer13.startGroup(-1181372659);
+                    composer13.startReplaceGroup(-1181372659);
                     Object rememberedValue21 = composer13.rememberedValue();
                     if (rememberedValue21 == stateKey) {
                         rememberedValue21 = new StateSetter(22, mutableState6);
                         composer13.updateRememberedValue(rememberedValue21);
                     }
-                    composer13.endGroup(false);
+                    composer13.endReplaceGroup();
                     UiComponents.CheckboxRow(stringResource13, lockIcon, booleanValue2, (Function1) rememberedValue21, null, composer13, 3072);
                     String stringResource14 = PeeringUiHelpers.stringResource(2131756451, composer13);
-                    composer13.startGroup(-1181369635);
+                    composer13.startReplaceGroup(-1181369635);
                     boolean changed17 = composer13.changed(data);
                     Object rememberedValue22 = composer13.rememberedValue();
                     if (changed17 || rememberedValue22 == stateKey) {
                         rememberedValue22 = new ValueChangeAction((Function2) data, mutableState5, mutableState6, 1);
                         composer13.updateRememberedValue(rememberedValue22);
                     }
-                    composer13.endGroup(false);
+                    composer13.endReplaceGroup();
                     // The button is enabled only when the text is non-empty. An empty string has
                     // length 0 and disables it, while "a" enables it.
                     UiComponents.TitledButton(stringResource14, (Function0) rememberedValue22, androidx.compose.foundation.layout.c_2.f(companion, 44), ((String) mutableState5.getValue()).length() > 0, composer13, 384, 0);
                     // Closes the node opened above. Without it, every later group would be nested
                     // inside this column.
-                    composer13.endGroup(true);
+                    composer13.endNode();
                 }
                 return unit;
             case 14:
@@ -1147,44 +1146,44 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                 Composer composer14 = (Composer) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(PeeringSheet5, "$this$PeeringSheet");
-                if ((intValue13 & 17) == 16 && composer14.isSkipping()) {
+                if ((intValue13 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     Modifier paddingHorizontal3 = androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2);
                     BoxMeasurePolicy columnPolicy4 = BoxKt.columnPolicy(Arrangement.spacedBy(18), AlignmentCompanion.Start, composer14, 6);
-                    int keyHash = composer14.compoundKeyHash;
-                    CompositionLocals currentCompositionLocalScope4 = composer14.currentCompositionLocalScope();
+                    int keyHash = composer14.getCompoundKeyHash();
+                    CompositionLocals currentCompositionLocalScope4 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ModifierKt.materialize(paddingHorizontal3, composer14);
                     ComposeNodeFactories.INSTANCE.getClass();
                     ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeFields.Constructor;
                     composer14.startReusableNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(composeNodeConstructor4);
                     } else {
                         composer14.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, columnPolicy4, composer14);
-                    ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope4, composer14);
+                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy4, composer14);
+                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope4, composer14);
                     ComposeLayoutEffect composeLayoutEffect4 = ComposeNodeFields.setCompositeKeyHash;
-                    if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer14, keyHash, composeLayoutEffect4);
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setModifier, materialize4, composer14);
+                    z0.e_2.a0(ComposeNodeFields.setModifier, materialize4, composer14);
                     List list4 = (List) target;
                     // The empty and non-empty paths use separately keyed groups, so going from no
                     // items to some replaces one group with the other.
                     if (list4.isEmpty()) {
-                        composer14.startGroup(-1248963564);
+                        composer14.startReplaceGroup(-1248963564);
                         ComposeHelpers.showEmptyState(UiScreensKt.terminalIcon(), PeeringUiHelpers.stringResource(2131756583, composer14), PeeringUiHelpers.stringResource(2131756582, composer14), null, null, false, composer14, 0, 56);
-                        composer14.endGroup(false);
+                        composer14.endReplaceGroup();
                     } else {
-                        composer14.startGroup(-1248683510);
+                        composer14.startReplaceGroup(-1248683510);
                         UiComponents.SectionHeader(PeeringUiHelpers.stringResource(2131756588, composer14), null, null,
-                                ComposableLambdas.composableLambda(-1745289528, new PeeringScreenContent(list4, (Function1) callback, (MutableState2) data, 25), composer14), composer14, 3072, 6);
-                        composer14.endGroup(false);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1745289528, true, new PeeringScreenContent(list4, (Function1) callback, (MutableState2) data, 25), composer14, 54), composer14, 3072, 6);
+                        composer14.endReplaceGroup();
                     }
                     String stringResource16 = PeeringUiHelpers.stringResource(2131756574, composer14);
-                    composer14.startGroup(1345207854);
+                    composer14.startReplaceGroup(1345207854);
                     Object rememberedValue24 = composer14.rememberedValue();
                     // Remembered with no key, so the SetStateAction keeps the extra state it
                     // captured on first composition.
@@ -1192,11 +1191,11 @@ public final class PeeringComposables2 implements ComposableFunction3 {
                         rememberedValue24 = new SetStateAction(23, (MutableState2) extra);
                         composer14.updateRememberedValue(rememberedValue24);
                     }
-                    composer14.endGroup(false);
+                    composer14.endReplaceGroup();
                     UiComponents.TitledButton(stringResource16, (Function0) rememberedValue24, null, false, composer14, 48, 12);
                     // Closes the column node. This ends the emission that started with
                     // startReusableNode at the top of this branch.
-                    composer14.endGroup(true);
+                    composer14.endNode();
                 }
                 return unit;
         }

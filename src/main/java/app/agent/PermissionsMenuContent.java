@@ -105,7 +105,7 @@ public final class PermissionsMenuContent implements Function3 {
      * Builds the kind 3 control screen. The width state is read to place the overlays and is also
      * handed, together with density, to the layout callback of the chords card.
      */
-    public PermissionsMenuContent(ControlState controlState, ControlCallbacks callbacks, z0.W_2 widthState, H0.e_2 content, E1.b_2 density) {
+    public PermissionsMenuContent(ControlState controlState, ControlCallbacks callbacks, androidx.compose.runtime.MutableState widthState, androidx.compose.runtime.internal.ComposableLambda content, E1.b_2 density) {
         this.kind = 3;
         this.current = controlState;
         this.handler = callbacks;
@@ -144,7 +144,7 @@ public final class PermissionsMenuContent implements Function3 {
      * Builds the kind 2 diff body. Only an OnLine value in selectionState marks a diff line as
      * selected.
      */
-    public PermissionsMenuContent(List diffLines, PageSession pageSession, z0.W_2 uiState, ReviewFile file, z0.W_2 selectionState) {
+    public PermissionsMenuContent(List diffLines, PageSession pageSession, androidx.compose.runtime.MutableState uiState, ReviewFile file, androidx.compose.runtime.MutableState selectionState) {
         this.kind = 2;
         this.items = diffLines;
         this.current = pageSession;
@@ -157,7 +157,7 @@ public final class PermissionsMenuContent implements Function3 {
      * Builds the kind 1 mode picker. selectedMode is compared by reference against each listed
      * mode, and expanded is captured by every item's click action.
      */
-    public PermissionsMenuContent(List modes, String agentId, PermissionMode selectedMode, Function1 onSelect, z0.W_2 expanded) {
+    public PermissionsMenuContent(List modes, String agentId, PermissionMode selectedMode, Function1 onSelect, androidx.compose.runtime.MutableState expanded) {
         this.kind = 1;
         this.items = modes;
         this.current = agentId;
@@ -174,80 +174,80 @@ public final class PermissionsMenuContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                z0.q_2 composer = (z0.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // Skip test: masking the flags with 17 must give 16 (true for 16 or 20, not for 0
                 // or 17), and composer.B() must return true. When both hold, the branch only calls
                 // composer.O() and emits no entries. Kinds 1, 2, 4 and 5 use the same test.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String stringResource = i1.e_2.N(2131755101, composer);
                     String str = (String) this.current;
                     // A null current value means nothing is chosen, which marks the leading reset
                     // entry as selected.
                     boolean noneSelected = str == null;
-                    composer.V(1280941542);
+                    composer.startReplaceGroup(1280941542);
                     Function1 function1 = (Function1) this.handler;
-                    boolean changed = composer.g(function1);
-                    Object remembered = composer.K();
-                    z0.Q_2 empty = z0.m_2.a;
-                    z0.W_2 mutableState = (z0.W_2) this.state;
+                    boolean changed = composer.changed(function1);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
                     // The reset action captures both the callback and the mutable state. Only the
                     // callback is checked, so the action is rebuilt when the callback changes or
                     // when nothing was stored yet.
                     if (changed || remembered == empty) {
                         remembered = new ResetAction(function1, mutableState, 0);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponents.ActionItem(stringResource, function0, null, null, null, noneSelected, false, false, composer, 0, 220);
-                    composer.V(1280945626);
+                    composer.startReplaceGroup(1280945626);
                     // Each option becomes an entry that is selected when it equals current. If the
                     // list holds duplicate strings, every copy is marked selected. An empty list
                     // leaves only the reset and dismiss entries.
                     for (String option : (List<String>) this.items) {
                         boolean selected = Intrinsics.areEqual(option, str);
-                        composer.V(819245650);
+                        composer.startReplaceGroup(819245650);
                         // The option action also captures the option string, so a change to either
                         // the callback or the string forces a new action.
-                        boolean optionChanged = composer.g(function1) | composer.g(option);
-                        Object rememberedOption = composer.K();
+                        boolean optionChanged = composer.changed(function1) | composer.changed(option);
+                        Object rememberedOption = composer.rememberedValue();
                         if (optionChanged || rememberedOption == empty) {
                             rememberedOption = new SessionAction(function1, option, mutableState, 2);
-                            composer.f0(rememberedOption);
+                            composer.updateRememberedValue(rememberedOption);
                         }
                         Function0 optionAction = (Function0) rememberedOption;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         UiComponents.ActionItem(option, optionAction, null, null, null, selected, false, false, composer, 0, 220);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The loading indicator always sits between the option entries and the final
                     // dismiss entry.
                     UiComponents.LoadingIndicator(0, composer);
                     String stringResource2 = i1.e_2.N(2131755100, composer);
-                    composer.V(1280960004);
+                    composer.startReplaceGroup(1280960004);
                     Function0 function02 = (Function0) this.extra;
-                    boolean dismissChanged = composer.g(function02);
-                    Object rememberedDismiss = composer.K();
+                    boolean dismissChanged = composer.changed(function02);
+                    Object rememberedDismiss = composer.rememberedValue();
                     // The final entry is never shown as selected. Its action combines the dismiss
                     // callback from extra with the same mutable state the other entries use.
                     if (dismissChanged || rememberedDismiss == empty) {
                         rememberedDismiss = new DismissAction(function02, mutableState, 2);
-                        composer.f0(rememberedDismiss);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 dismissAction = (Function0) rememberedDismiss;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponents.ActionItem(stringResource2, dismissAction, null, null, null, false, false, false, composer, 0, 252);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                z0.q_2 composer = (z0.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Modes render in list order. The label comes from the mode itself, while the
                     // subtitle comes from the autonomy level derived below.
@@ -276,40 +276,40 @@ public final class PermissionsMenuContent implements Function3 {
                             default:
                                 // Any ordinal above 3 throws here, so a new PermissionMode
                                 // constant must be mapped before it appears in the list.
-                                throw new B4.f_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String itemTitle = i1.e_2.N(ComposeHelpersKt.getItemTitleResId(autonomyLevel), composer);
-                        X0.f_2 modeIcon = ComposeHelpersKt.getModeIcon(permissionMode);
+                        androidx.compose.ui.graphics.vector.ImageVector modeIcon = ComposeHelpersKt.getModeIcon(permissionMode);
                         // Selection uses reference equality with extra, so a null extra leaves
                         // every mode unselected.
                         boolean selected = permissionMode == (PermissionMode) this.extra;
-                        composer.V(1296655675);
+                        composer.startReplaceGroup(1296655675);
                         Function1 function1 = (Function1) this.handler;
                         // The action captures the callback, the mode and the expanded state, but
                         // only the callback and the mode are checked for change.
-                        boolean changed = composer.g(function1) | composer.g(permissionMode);
-                        Object remembered = composer.K();
-                        if (changed || remembered == z0.m_2.a) {
-                            remembered = new SessionAction(function1, permissionMode, (z0.W_2) this.state, 3);
-                            composer.f0(remembered);
+                        boolean changed = composer.changed(function1) | composer.g(permissionMode);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            remembered = new SessionAction(function1, permissionMode, (androidx.compose.runtime.MutableState) this.state, 3);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 selectAction = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         UiComponents.ActionItem(modeLabel, selectAction, null, modeIcon, itemTitle, selected, false, false, composer, 0, 196);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                z0.q_2 composer = (z0.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only comments whose filePath equals this file's path and that carry a line
                     // number reach the diff. Comments without a line are listed after the diff by
                     // LazyListContent, and comments on other files are dropped here.
-                    Iterable comments = ((ChangesUi) ((z0.W_2) this.state).getValue()).comments;
+                    Iterable comments = ((ChangesUi) ((androidx.compose.runtime.MutableState) this.state).getValue()).comments;
                     ArrayList lineComments = new ArrayList<>();
                     for (Object element : comments) {
                         ReviewComment reviewComment = (ReviewComment) element;
@@ -317,37 +317,37 @@ public final class PermissionsMenuContent implements Function3 {
                             lineComments.add(element);
                         }
                     }
-                    z0.W_2 selectionState = (z0.W_2) this.extra;
+                    androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.extra;
                     AgentRow agentRow = (AgentRow) selectionState.getValue();
                     // Any selection other than an OnLine, including null, yields no selected diff
                     // line.
                     OnLine onLine = agentRow instanceof OnLine ? (OnLine) agentRow : null;
                     DiffLine diffLine = onLine != null ? onLine.line : null;
-                    composer.V(1689045414);
-                    Object remembered = composer.K();
-                    z0.Q_2 empty = z0.m_2.a;
+                    composer.startReplaceGroup(1689045414);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The line-selection callback is built over selectionState only when the slot
                     // is empty, and it is reused after that.
                     if (remembered == empty) {
                         remembered = new StateSetter(10, selectionState);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onSelectLine = (Function1) remembered;
-                    composer.q(false);
-                    composer.V(1689046999);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1689046999);
                     PageSession pageSession = (PageSession) this.current;
                     // The remove callback is bound to pageSession's removeComment, which takes a
                     // long (the J in its descriptor). It is rebuilt whenever
                     // composer.i(pageSession) returns true.
-                    boolean instanceChanged = composer.i(pageSession);
-                    Object rememberedRemove = composer.K();
+                    boolean instanceChanged = composer.changedInstance(pageSession);
+                    Object rememberedRemove = composer.rememberedValue();
                     if (instanceChanged || rememberedRemove == empty) {
                         ActionHandler actionHandler = new ActionHandler(1, pageSession, PageSession.class, "removeComment", "removeComment(J)V", 0, 0);
-                        composer.f0(actionHandler);
+                        composer.updateRememberedValue(actionHandler);
                         rememberedRemove = actionHandler;
                     }
                     Function1 onRemoveComment = (Function1) rememberedRemove;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // One DiffContent call receives the full diff lines, the filtered comments,
                     // the selected line and both callbacks.
                     UrlParser.DiffContent((List) this.items, lineComments, diffLine, onSelectLine, onRemoveComment, composer, 3072);
@@ -355,15 +355,15 @@ public final class PermissionsMenuContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                d0.y scope = (d0.y) receiver;
-                z0.q_2 composer = (z0.q_2) composerObj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 // Kind 3 first widens the flags when the bits in mask 6 are clear: it ORs in 4 if
                 // composer.g(scope) is true, else 2. Starting from 16, that gives 18 or 20, and
                 // only 18 survives the mask 19 test. So when composer.g(scope) is true the body
                 // always runs.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
-                    composer.O();
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float leadingWidth = ShortcutsPanel.leadingWidth;
                     float spacing = Dimens.spacing;
@@ -372,86 +372,86 @@ public final class PermissionsMenuContent implements Function3 {
                     // spacing, and the trailing column. With padding 16, leading 48, spacing 8 and
                     // trailing 48, it is 32 + 56 + 48 = 136, so a 400-wide scope leaves 264.
                     float reserved = 2 * padding + (leadingWidth + spacing) + ShortcutsPanel.trailingWidth;
-                    float available = scope.b() - reserved;
+                    float available = androidx.compose.foundation.layout.LayoutBridge.maxWidth(scope) - reserved;
                     E1.e_2 availableDp = new E1.e_2(available);
                     float minWidth = ShortcutsPanel.minWidth;
                     // Panel width is the space left in the row, bounded by the minimum width.
                     E1.e_2 panelWidth = (E1.e_2) S4.a_2.L(availableDp, new E1.e_2(minWidth));
-                    z0.W_2 widthState = (z0.W_2) this.state;
+                    androidx.compose.runtime.MutableState widthState = (androidx.compose.runtime.MutableState) this.state;
                     // The overlays are lifted by the stored width value's a plus padding plus
                     // spacing, for example 120 + 16 + 8 = 144. The same widthState is passed to
                     // the layout callback further down.
                     float bottomPadding = ((E1.e_2) widthState.getValue()).a + padding + spacing;
-                    composer.V(1405509368);
+                    composer.startReplaceGroup(1405509368);
                     ControlState controlState = (ControlState) this.current;
                     boolean detailsOpen = controlState.detailsOpen;
                     // Overlays show only while details are closed and the overlay is not hidden.
                     // Opening details removes both the progress overlay and the status badge.
                     boolean showOverlay = !detailsOpen && !controlState.overlayHidden;
                     ControlCallbacks callbacks = (ControlCallbacks) this.handler;
-                    L0.n_2 modifier = L0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     if (showOverlay) {
                         String modeLabel = UiHelpers.getModeLabel(controlState, composer);
-                        L0.i_2 alignment = L0.b_2.g;
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getBottomStart();
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // Both overlays are offset from the bottom by bottomPadding; only the
                         // progress overlay also takes padding as its first inset.
-                        L0.q_2 progressModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, alignment), padding, 0.0F, 0.0F, bottomPadding, 6);
+                        androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, alignment), padding, 0.0F, 0.0F, bottomPadding, 6);
                         Float progress = controlState.progress;
                         ProgressBar.Overlay((Function1) callbacks.onProgress, modeLabel, progress, progressModifier, composer, 0, 0);
-                        L0.q_2 statusModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier, L0.b_2.h), 0.0F, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier statusModifier = androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F,
                                 bottomPadding, 7);
                         // The status badge gets the callbacks' status handler and the current
                         // status from the same ControlState.
                         TranscriptUtils.StatusBadge((StatusHandler) callbacks.statusHandler, controlState.status, statusModifier, composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    L0.g_2 verticalAlignment = L0.b_2.p;
-                    d0.B_2 measurePolicy = d0.z_2.a(d0.n_2.c, verticalAlignment, composer, 48);
-                    int keyHash = composer.P;
-                    z0.h0_2 localMap = composer.n();
-                    L0.q_2 rowModifier = L0.a_2.d(fillElement, composer);
-                    j1.i_2 nodeFactory = j1.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
+                    androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-                    z0.e_2.a0(j1.j_2.e, localMap, composer);
-                    j1.h_2 setKeyHash = j1.j_2.g;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when composer.O is set or the stored value
                     // differs from keyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    z0.e_2.a0(j1.j_2.d, rowModifier, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
                     PairingController pairing = (PairingController) callbacks.pairing;
-                    L0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
                     // The header card is made tappable through callbacks.onTap and also gets the
                     // pairing controller and the header detail.
                     Cards.TappableCard(controlState.header, pairing, controlState.headerDetail, callbacks.onTap, cardModifier, composer, 24576);
-                    d0.s_2.a(d0.C_2.c(modifier), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                     PreviewFrame preview = controlState.preview;
                     // The preview gets spacing below it only when one exists; with no preview the
                     // bottom inset is 0.
-                    L0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, preview != null ? spacing : 0,
+                    androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, preview != null ? spacing : 0,
                             7);
-                    H0.e_2 content = (H0.e_2) this.items;
+                    androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.items;
                     // The preview width is panelWidth's a, the value computed from the available
                     // row width above.
                     IconCache.Show(preview, panelWidth.a, previewModifier, content, composer, 0);
                     // With details open, the details panel bound to the callbacks' channel
                     // replaces the chords dock, so the two are never shown together.
                     if (detailsOpen) {
-                        composer.V(-959641557);
-                        L0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2);
+                        composer.startReplaceGroup(-959641557);
+                        androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0F, 2);
                         DialogComposables.DetailsPanel((SessionChannel) callbacks.channel, detailsModifier, false, composer, 48, 4);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(-959497717);
+                        composer.startReplaceGroup(-959497717);
                         List edits = EditsCatalog.edits;
                         C4.u_2 emptyList = C4.u_2.a;
                         AppProfile profile = controlState.profile;
@@ -484,37 +484,37 @@ public final class PermissionsMenuContent implements Function3 {
                         // when no group was built, and the edits slot holds null when the edits
                         // catalog is empty.
                         ArrayList groups = C4.k_2.G0(new DockGroup[]{controlsGroup, profileGroup, edits.isEmpty() ? null : editsGroup});
-                        H0.e_2 rowContent = H0.f_2.c(944818945, new KeyControlRow(controlState, callbacks), composer);
-                        L0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.9F);
-                        composer.V(-1832050992);
+                        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(944818945, true, new KeyControlRow(controlState, callbacks), composer, 54);
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.9F);
+                        composer.startReplaceGroup(-1832050992);
                         E1.b_2 density = (E1.b_2) this.extra;
                         boolean densityChanged = composer.g(density);
-                        Object remembered = composer.K();
+                        Object remembered = composer.rememberedValue();
                         // The layout callback captures both density and widthState, but it is
                         // rebuilt only when density changes.
-                        if (densityChanged || remembered == z0.m_2.a) {
+                        if (densityChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new DispatchLambda2(density, 27, widthState);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onLayout = (Function1) remembered;
-                        composer.q(false);
-                        L0.q_2 chordsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.layout.a_2.e(sizeModifier,
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.Modifier chordsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.layout.a_2.e(sizeModifier,
                                 onLayout), 0.0F, 0.0F, 0.0F, Dimens.padding, 7);
                         // The chords card receives the groups, the chord state, the select and
                         // edit callbacks, and a KeyControlRow built from the same state and
                         // callbacks.
                         ChordPanels.ChordsCard(groups, controlState.chordState, (Function1) callbacks.onSelect, rowContent, (Function1) callbacks.onEdit, chordsModifier, composer, 3072);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                z0.q_2 composer = (z0.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only enabled capture sources are passed on. An empty catalog, or one whose
                     // sources are all disabled, gives an empty list.
@@ -535,43 +535,43 @@ public final class PermissionsMenuContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 5 always shows exactly two entries: the first label with the menu icon,
                     // then the second label with the destructive icon.
-                    X0.f_2 menuIcon = UiComponents.menuIcon();
-                    composer.V(-64827864);
+                    androidx.compose.ui.graphics.vector.ImageVector menuIcon = UiComponents.menuIcon();
+                    composer.startReplaceGroup(-64827864);
                     Function0 wrapper = (Function0) this.extra;
-                    boolean wrapperChanged = composer.g(wrapper);
+                    boolean wrapperChanged = composer.changed(wrapper);
                     Function0 firstAction = (Function0) this.handler;
-                    boolean firstChanged = wrapperChanged | composer.g(firstAction);
-                    Object remembered = composer.K();
-                    z0.Q_2 empty = z0.m_2.a;
+                    boolean firstChanged = wrapperChanged | composer.changed(firstAction);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each entry's action pairs the shared wrapper with that entry's own action,
                     // and it is rebuilt when either one changes. The two SequenceAction instances
                     // differ only in the action and the trailing number.
                     if (firstChanged || remembered == empty) {
                         remembered = new SequenceAction(wrapper, firstAction, 3);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 firstItemAction = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     UiComponents.ActionItem((String) this.current, firstItemAction, null, menuIcon, null, false, false, false, composer, 0, 244);
-                    X0.f_2 destructiveIcon = MenuIcons.destructiveIcon();
-                    composer.V(-64820795);
-                    boolean wrapperChanged2 = composer.g(wrapper);
+                    androidx.compose.ui.graphics.vector.ImageVector destructiveIcon = MenuIcons.destructiveIcon();
+                    composer.startReplaceGroup(-64820795);
+                    boolean wrapperChanged2 = composer.changed(wrapper);
                     Function0 secondAction = (Function0) this.state;
-                    boolean secondChanged = wrapperChanged2 | composer.g(secondAction);
-                    Object remembered2 = composer.K();
+                    boolean secondChanged = wrapperChanged2 | composer.changed(secondAction);
+                    Object remembered2 = composer.rememberedValue();
                     if (secondChanged || remembered2 == empty) {
                         remembered2 = new SequenceAction(wrapper, secondAction, 4);
-                        composer.f0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 secondItemAction = (Function0) remembered2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The second entry is the only one that passes true as the seventh argument,
                     // and it uses the flags 1572864 and 180 instead of 0 and 244.
                     UiComponents.ActionItem((String) this.items, secondItemAction, null, destructiveIcon, null, false, true, false, composer, 1572864, 180);

@@ -23,14 +23,14 @@ public final class PickerScaffold implements Function2 {
     public final Function1 onCancel;
     public final Function0 leadingIcon;
     public final Function0 trailingIcon;
-    public final L0.q_2 listState;
+    public final androidx.compose.ui.Modifier listState;
     /**
      * changedFlags is ORed with 1 and passed through z0.e_2.e0 on each invoke, so 6 becomes 7
      * before that call. The second invoke argument is never read.
      */
     public final int changedFlags;
 
-    public PickerScaffold(ModelUiState navigator, ContextChip viewState, Function1 onSelect, Function1 onCancel, Function0 leadingIcon, Function0 trailingIcon, L0.q_2 listState, int changedFlags, int kind) {
+    public PickerScaffold(ModelUiState navigator, ContextChip viewState, Function1 onSelect, Function1 onCancel, Function0 leadingIcon, Function0 trailingIcon, androidx.compose.ui.Modifier listState, int changedFlags, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.viewState = viewState;
@@ -44,22 +44,22 @@ public final class PickerScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // composerArg must be a z0.q_2, or the cast throws ClassCastException before anything is
+        // composerArg must be a androidx.compose.runtime.Composer, or the cast throws ClassCastException before anything is
         // drawn.
         switch (this.kind) {
             case 0: {
-                z0.q_2 composer = (z0.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = z0.e_2.e0(this.changedFlags | 1);
                 Function0 trailingIcon = this.trailingIcon;
-                L0.q_2 listState = this.listState;
+                androidx.compose.ui.Modifier listState = this.listState;
                 ComposeHelpers.ModelPicker(this.navigator, this.viewState, this.onSelect, this.onCancel, this.leadingIcon, trailingIcon, listState, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int flags = z0.e_2.e0(this.changedFlags | 1);
                 Function0 trailingIcon = this.trailingIcon;
-                L0.q_2 listState = this.listState;
+                androidx.compose.ui.Modifier listState = this.listState;
                 ComposeHelpers.ModelPicker(this.navigator, this.viewState, this.onSelect, this.onCancel, this.leadingIcon, trailingIcon, listState, composer, flags);
                 return Unit.INSTANCE;
             }

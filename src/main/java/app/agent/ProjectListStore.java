@@ -15,13 +15,13 @@ import agent.chat.SessionControl;
 import agent.chat.TranscriptState;
 import app.billing3.SessionActions;
 import app.chat.ChatClient;
-import app.coroutines.TaskScope;
-import app.flow.BillingConnection;
-import app.flow.DefaultCallback;
-import app.flow.Flow;
-import app.flow.FlowKt;
-import app.flow.Job;
-import app.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.peering.di.Clock;
 import app.peering.screens.CollectionSizes;
 import app.peering.screens.EmptyIterable;
@@ -52,9 +52,9 @@ public final class ProjectListStore {
      * both to filter resumable sessions and to build per-agent usage.
      */
     public final ArrayList sessionList;
-    public final BillingConnection stateFlow;
-    public final StateFlow uiState;
-    public final StateFlow selectedName;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow selectedName;
     public final RecentFolders recents;
     /**
      * Per-session map from session id to a TimeRange, whose start holds the last seen activity
@@ -63,7 +63,7 @@ public final class ProjectListStore {
      */
     public final ThrottleState timestamps;
 
-    public ProjectListStore(SessionActions port, List approvalMode, FolderPickerViewModel folders, RecentFolders recents, Clock clock, TaskScope scope) {
+    public ProjectListStore(SessionActions port, List approvalMode, FolderPickerViewModel folders, RecentFolders recents, Clock clock, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(port, "port");
         Intrinsics.checkNotNullParameter(folders, "folders");
         Intrinsics.checkNotNullParameter(recents, "recents");
@@ -74,27 +74,27 @@ public final class ProjectListStore {
         this.sessionList = AgentCatalog.toLabelPairs(approvalMode);
         this.timestamps = new ThrottleState(clock, 1);
         Browsing browsing = Browsing.INSTANCE;
-        StateFlow stateFlowA = FlowKt.MutableStateFlow(browsing);
+        MutableStateFlow stateFlowA = FlowKt.MutableStateFlow(browsing);
         this.uiState = stateFlowA;
         AgentOption firstOption = (AgentOption) ListUtils.firstOrNull(this.sessionList);
         // Starts at the first option's id, or null when approvalMode yields no options.
-        StateFlow stateFlowB = FlowKt.MutableStateFlow(firstOption != null ? firstOption.id : null);
+        MutableStateFlow stateFlowB = FlowKt.MutableStateFlow(firstOption != null ? firstOption.id : null);
         this.selectedName = stateFlowB;
         ChatClient chat = port.chat;
-        BillingConnection sessionsFlow = (BillingConnection) chat.sessionsState;
-        BillingConnection resumableFlow = (BillingConnection) chat.resumableState;
+        StateFlow sessionsFlow = (StateFlow) chat.sessionsState;
+        StateFlow resumableFlow = (StateFlow) chat.resumableState;
         LoadHubUiContinuation combiner = new LoadHubUiContinuation(this, null);
-        BillingConnection recentsFlow = recents.recentsFlow;
+        StateFlow recentsFlow = recents.recentsFlow;
         // The combined flow is built from these five sources together with LoadHubUiContinuation,
         // which receives this store.
         Flow[] flows = {sessionsFlow, stateFlowA, recentsFlow, resumableFlow, stateFlowB};
         // The seed value calls buildState during construction, so sessionList and timestamps must
         // already be assigned above. This first call already records timestamps for every current
         // session.
-        this.stateFlow = FlowKt.stateIn(new Job(flows, combiner), scope, DefaultCallback.INSTANCE,
-                buildState((AgentChatState) ((StateFlow) ((BillingConnection) chat.sessionsState).state).getValue(), browsing,
-                        (List) ((StateFlow) recentsFlow.state).getValue(),
-                        (List) ((StateFlow) ((BillingConnection) chat.resumableState).state).getValue(),
+        this.stateFlow = FlowKt.stateIn(new Flow(flows, combiner), scope, SharingStarted.Companion.getEagerly(),
+                buildState((AgentChatState) ((MutableStateFlow) ((StateFlow) chat.sessionsState).state).getValue(), browsing,
+                        (List) ((MutableStateFlow) recentsFlow.state).getValue(),
+                        (List) ((MutableStateFlow) ((StateFlow) chat.resumableState).state).getValue(),
                         (String) stateFlowB.getValue()));
     }
 
@@ -103,7 +103,7 @@ public final class ProjectListStore {
      */
     public final void reload() {
         Browsing browsing = Browsing.INSTANCE;
-        StateFlow stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         stateFlow.updateState(null, browsing);
     }
 
@@ -113,7 +113,7 @@ public final class ProjectListStore {
      * folder in recents, returns the screen to Browsing and reports true.
      */
     public final boolean addFolder(String folder) {
-        StateFlow state = this.uiState;
+        MutableStateFlow state = this.uiState;
         Object value = state.getValue();
         ChoosingFolder choosingFolder;
         if (value instanceof ChoosingFolder) {

@@ -16,12 +16,12 @@ public final class RecentFolders {
     public final PrefsStore store;
     public final String hostId;
     public final int maxCount;
-    public final e5.g0_2 recents;
-    public final app.flow.O_2 recentsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow recents;
+    public final kotlinx.coroutines.flow.StateFlow recentsFlow;
 
     public RecentFolders(PrefsStore store, String hostID) {
-        Q4.k_2.e(store, "store");
-        Q4.k_2.e(hostID, "hostID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostID, "hostID");
         this.store = store;
         this.hostId = hostID;
         // maxCount is 6 and is applied both to the loaded list and to every updated one.
@@ -45,14 +45,14 @@ public final class RecentFolders {
         }
         int maxCount = this.maxCount;
         this.recents = e5.l_2.b(C4.m_2.Q0(recentList, maxCount));
-        this.recentsFlow = new app.flow.O_2(this.recents);
+        this.recentsFlow = new kotlinx.coroutines.flow.StateFlow(this.recents);
     }
 
     public final void recordFolder(String path) {
-        Q4.k_2.e(path, "path");
-        e5.g0_2 recents = this.recents;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlinx.coroutines.flow.MutableStateFlow recents = this.recents;
         List current = (List)recents.getValue();
-        Q4.k_2.e(current, "paths");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "paths");
         List updated;
         // When this check on path holds, nothing is inserted and the current list is only limited
         // again.
@@ -63,7 +63,7 @@ public final class RecentFolders {
             List first = C4.n_2.T(path);
             ArrayList others = new ArrayList();
             for (Object item : current) {
-                if (!Q4.k_2.a((String)item, path)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((String)item, path)) {
                     others.add(item);
                 }
             }
@@ -79,7 +79,7 @@ public final class RecentFolders {
         PrefsStore store = this.store;
         store.getClass();
         String hostID = this.hostId;
-        Q4.k_2.e(hostID, "hostID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostID, "hostID");
         // The key must match the one read in the constructor, or the saved recents would not load
         // for this host.
         store.prefs.edit().putString("folder_recents_" + hostID, new JSONArray(updated).toString()).apply();

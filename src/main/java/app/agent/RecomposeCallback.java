@@ -23,7 +23,7 @@ public final class RecomposeCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Both branches do the same thing: OR 1 into changed, pass the result through z0.e_2.e0,
         // and hand that to DictationPanel as its flags.
         switch (this.kind) {

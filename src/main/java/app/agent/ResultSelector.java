@@ -114,13 +114,13 @@ public final class ResultSelector implements Function1 {
                 semantics2.c(q1.s_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                G4.g_2 element = (G4.g_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Null or any element not of type b5.u_2 yields null, because instanceof fails; no
                 // null check is made in this case.
-                if (!(element instanceof b5.u_2)) {
+                if (!(element instanceof kotlinx.coroutines.CoroutineDispatcher)) {
                     return null;
                 }
-                return (b5.u_2) element;
+                return (kotlinx.coroutines.CoroutineDispatcher) element;
             case 15:
                 Intrinsics.checkNotNullParameter((W.p_2) obj, "$this$NavHost");
                 // Cases 15 and 17 check the receiver and return W.M_2.b; cases 16 and 18 return
@@ -142,7 +142,7 @@ public final class ResultSelector implements Function1 {
                 for (final HubDestination destination : HubDestination.ALL) {
                     String route = destination.route;
                     ScreenContent content = new ScreenContent(0, destination);
-                    H0.e_2 composable = new H0.e_2(1768900425, content, true);
+                    androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1768900425, true, content);
                     L2.C_2 provider = navGraphBuilder.f;
                     // The provider lookup runs again for every destination, and its result goes to
                     // M2.j_2 together with the route and composable.

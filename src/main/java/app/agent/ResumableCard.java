@@ -7,7 +7,7 @@ package app.agent;
 
 import app.adapter.ComposeNodeUpdater;
 import app.factory.ComposeStateFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An entry the user can resume, shown as a card.
@@ -27,10 +27,10 @@ public final class ResumableCard {
      * before any field is assigned. agentName is the one string field that is not passed.
      */
     public ResumableCard(String id, String agentID, String agentName, String title, String directory, long modifiedAtUnix, boolean openElsewhere) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(agentID, "agentID");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(directory, "directory");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(agentID, "agentID");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(directory, "directory");
         this.id = id;
         this.agentID = agentID;
         this.agentName = agentName;
@@ -55,7 +55,7 @@ public final class ResumableCard {
         ResumableCard resumableCard = (ResumableCard) obj;
         // modifiedAtUnix and openElsewhere are primitives compared with ==, while the five strings
         // go through Intrinsics.a.
-        return Intrinsics.a(this.id, resumableCard.id) && Intrinsics.a(this.agentID, resumableCard.agentID) && Intrinsics.a(this.agentName, resumableCard.agentName) && Intrinsics.a(this.title, resumableCard.title) && Intrinsics.a(this.directory, resumableCard.directory) && this.modifiedAtUnix == resumableCard.modifiedAtUnix && this.openElsewhere == resumableCard.openElsewhere;
+        return Intrinsics.areEqual(this.id, resumableCard.id) && Intrinsics.areEqual(this.agentID, resumableCard.agentID) && Intrinsics.areEqual(this.agentName, resumableCard.agentName) && Intrinsics.areEqual(this.title, resumableCard.title) && Intrinsics.areEqual(this.directory, resumableCard.directory) && this.modifiedAtUnix == resumableCard.modifiedAtUnix && this.openElsewhere == resumableCard.openElsewhere;
     }
 
     @Override

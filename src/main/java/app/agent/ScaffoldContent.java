@@ -9,10 +9,10 @@
  */
 package app.agent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composers;
 import runtime.MutableState2;
@@ -45,8 +45,8 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFields;
 import node.ComposeNodeFactories;
 import internal.FunctionRef;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScaffoldContent implements Function2 {
     /**
@@ -112,7 +112,7 @@ public final class ScaffoldContent implements Function2 {
                         $composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     TerminalView terminalView = (TerminalView) this.$terminalState;
                     SessionScaffold.invoke((WindowState) this.$state$delegate, (ComposerStateFactory) this.$viewModel, (DraftComposerViewModel) this.$onBack, (FileListController) this.$onApply, terminalView, (SessionActions) this.$onTerminalTap, function0, null, $composer, 1605696);
                 }
@@ -129,14 +129,14 @@ public final class ScaffoldContent implements Function2 {
                     // endGroup(true).
                     Modifier modifier = ColumnKt.columnModifier(androidx.compose.foundation.layout.c_2.c);
                     BoxMeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(Arrangement.top, AlignmentCompanion.start, $composer2, 0);
-                    int compoundKeyHash$iv = $composer2.compoundKeyHash;
-                    CompositionLocals currentCompositeLocals$iv = $composer2.currentCompositionLocalScope();
+                    int compoundKeyHash$iv = $composer2.getCompoundKeyHash();
+                    CompositionLocals currentCompositeLocals$iv = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier$iv = Materializer.materializeModifier(modifier, $composer2);
                     ComposeNodeConstructor factory$iv = ComposeNodeFactories.constructor;
                     $composer2.startReusableNode();
                     // On first insertion the node is created from the factory; on recomposition
                     // the existing node is reused and only its properties are set again.
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory$iv);
                     } else {
                         $composer2.useNode();
@@ -146,7 +146,7 @@ public final class ScaffoldContent implements Function2 {
                     ComposeNodeFields setCompositeKeyHash$iv = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids an update on every recomposition.
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     ComposerUpdater.set(ComposeNodeFactories.setModifier, modifierMaterializeModifier$iv, $composer2);
@@ -165,7 +165,7 @@ public final class ScaffoldContent implements Function2 {
                         $composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 function1 = (Function1) objRememberedValue2;
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                     State uiState = (MutableState2) this.$onTerminalTap;
                     // canGoBack, and whether the phase differs from LoadState.IDLE, are read from
                     // the PreviewUi state and passed to the row.
@@ -182,7 +182,7 @@ public final class ScaffoldContent implements Function2 {
                         $composer2.updateRememberedValue(objRememberedValue3);
                     }
                     FunctionRef goBackRef = (FunctionRef) objRememberedValue3;
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                     Function0 function02 = (Function0) goBackRef;
                     $composer2.startReplaceableGroup(-688546859);
                     boolean zChanged2 = $composer2.changedInstance(previewWebView);
@@ -192,7 +192,7 @@ public final class ScaffoldContent implements Function2 {
                         $composer2.updateRememberedValue(objRememberedValue4);
                     }
                     FunctionRef reloadRef = (FunctionRef) objRememberedValue4;
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                     Function0 function03 = (Function0) reloadRef;
                     // $viewModel holds the second Function0; it is passed to the row and is also
                     // captured in the dispatch callback below.
@@ -209,7 +209,7 @@ public final class ScaffoldContent implements Function2 {
                         $composer2.updateRememberedValue(objRememberedValue5);
                     }
                     Function1 function12 = (Function1) objRememberedValue5;
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                     $composer2.startReplaceableGroup(-688540421);
                     PreviewViewModel previewViewModel = (PreviewViewModel) this.$onApply;
                     // The detect reference is rebuilt when the PreviewViewModel instance changes.
@@ -220,7 +220,7 @@ public final class ScaffoldContent implements Function2 {
                         $composer2.updateRememberedValue(objRememberedValue6);
                     }
                     FunctionRef detectRef = (FunctionRef) objRememberedValue6;
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                     BiometricScreens.LoadStateContent(previewUiInvoke$lambda$2, previewWebView, function12, (Function0) detectRef, androidx.compose.foundation.layout.c_2.e(CardScope.matchParentSize($this$cached$iv$iv), 1.0f), $composer2, 72);
                     AccessPolicy accessPolicy = ((PreviewUi) uiState.getValue()).notice;
                     // The group around the optional label keeps the slot layout the same whether
@@ -229,10 +229,10 @@ public final class ScaffoldContent implements Function2 {
                     if (accessPolicy != null) {
                         BiometricScreens.showServerModeLabel(accessPolicy, $composer2, 0);
                     }
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                     // The true-flagged end balances the startReusableNode above; without it the
                     // composer's groups would be left unbalanced.
-                    $composer2.endGroup(true);
+                    $composer2.endNode();
                 }
                 return Unit.INSTANCE;
         }

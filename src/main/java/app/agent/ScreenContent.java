@@ -17,15 +17,15 @@ import app.ui6.AppUiHelpersKt;
 import java.util.List;
 
 // Composable content: kind 0 draws the message input field, kind 1 the tab screen body.
-public final class ScreenContent implements P4.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final Object content;
-    public final B4.e_2 slot;
-    public final P4.a_2 onAction;
+    public final kotlin.Function slot;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final long width;
     public final Object data;
     public final int kind;
 
-    public ScreenContent(long width, ModelUiState data, P4.a_2 onAction, P4.a_2 content, H0.e_2 slot) {
+    public ScreenContent(long width, ModelUiState data, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 content, androidx.compose.runtime.internal.ComposableLambda slot) {
         this.kind = 0;
         this.width = width;
         this.data = data;
@@ -34,7 +34,7 @@ public final class ScreenContent implements P4.f_2 {
         this.slot = slot;
     }
 
-    public ScreenContent(RelayAllowance data, List content, long width, P4.c_2 slot, P4.a_2 onAction) {
+    public ScreenContent(RelayAllowance data, List content, long width, kotlin.jvm.functions.Function1 slot, kotlin.jvm.functions.Function0 onAction) {
         this.kind = 1;
         this.data = data;
         this.content = content;
@@ -47,18 +47,18 @@ public final class ScreenContent implements P4.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             default: {
-                final d0.C_2 scope = (d0.C_2) receiver;
-                final z0.q_2 composer = (z0.q_2) composerArg;
+                final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Q4.k_2.e(scope, "$this$TabScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TabScreen");
                 // Drawing is bypassed only when bit 0x10 is set, bit 0x1 is clear and composer.B()
                 // returns true. For example, changed 16 gives 16 & 0x11 = 16, while 17 gives 17
                 // and always draws.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.O();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     RelayAllowance allowance = (RelayAllowance) data;
-                    Q4.k_2.e(allowance, "allowance");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allowance, "allowance");
                     final AllowanceProgress progress;
                     // Progress is built only for a limited allowance with a positive limit, which
                     // also keeps the division from dividing by zero. Otherwise progress stays null
@@ -75,124 +75,124 @@ public final class ScreenContent implements P4.f_2 {
                     }
                     // This V call with its constant key and the q(false) after the if surround the
                     // optional section, and both run whether or not the section is drawn.
-                    composer.V(-1236064974);
+                    composer.startReplaceGroup(-1236064974);
                     if (progress != null) {
-                        AppUiHelpersKt.UpgradeAllowanceSection(allowance, progress, (P4.a_2) onAction, composer, (int) ((Integer) 0));
+                        AppUiHelpersKt.UpgradeAllowanceSection(allowance, progress, (kotlin.jvm.functions.Function0) onAction, composer, (int) ((Integer) 0));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The content list passes through C4.m_2.Q0 with 20 before RecordList gets it,
                     // along with width and slot.
                     UiHelpers.RecordList(C4.m_2.Q0((List) content, 20),
-                            width, (P4.c_2) slot, composer, (int) ((Integer) 0));
+                            width, (kotlin.jvm.functions.Function1) slot, composer, (int) ((Integer) 0));
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                final P4.e_2 field = (P4.e_2) receiver;
-                final z0.q_2 currentComposer = (z0.q_2) composerArg;
+                final kotlin.jvm.functions.Function2 field = (kotlin.jvm.functions.Function2) receiver;
+                final androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                Q4.k_2.e(field, "field");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
                 int mask;
                 // When bits 1 and 2 of changed are both clear, one of them is filled in from
                 // composer.i(field): 4 if it returns true, 2 if not. For example, changed 0
                 // becomes 4 or 2.
                 if ((changed & 6) == 0) {
-                    mask = changed | (currentComposer.i(field) ? 4 : 2);
+                    mask = changed | (currentComposer.changedInstance(field) ? 4 : 2);
                 } else {
                     mask = changed;
                 }
                 // Drawing is bypassed only when mask & 0x13 is exactly 18 and composer.B() is
                 // true. Mask 18 qualifies, while mask 4 from the step above gives 0 and always
                 // draws.
-                if ((mask & 0x13) == 18 && currentComposer.B()) {
-                    currentComposer.O();
+                if ((mask & 0x13) == 18 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
-                    L0.q_2 contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(
-                            L0.n_2.a, 1.0F), InputBar.MinHeight, 0.0F, 2);
-                    z0.q_2 composer = currentComposer;
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(
+                            androidx.compose.ui.Modifier.Companion, 1.0F), InputBar.MinHeight, 0.0F, 2);
+                    androidx.compose.runtime.Composer composer = currentComposer;
                     k0.d_2 shape = AppShapes.pill;
-                    L0.q_2 framedModifier = E.h_2.F(androidx.compose.foundation.a_2.b(S4.a_2.H(contentModifier, shape), ColorPalette.inputBackground, S0.J_2.a), 1, width, shape);
+                    androidx.compose.ui.Modifier framedModifier = E.h_2.F(androidx.compose.foundation.a_2.b(S4.a_2.H(contentModifier, shape), ColorPalette.inputBackground, S0.J_2.a), 1, width, shape);
                     // The first padding argument is 4 when ModelUiState.advanced is set and 18
                     // otherwise.
-                    L0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.o(framedModifier, ((ModelUiState) data).advanced ? (float) 4 : 18, 0.0F, 4, 0.0F, 10);
-                    L0.i_2 centerAlignment = L0.b_2.d;
-                    h1.F_2 boxPolicy = d0.s_2.e(centerAlignment, false);
-                    int hash = composer.P;
-                    z0.h0_2 compositionLocals = composer.n();
-                    L0.q_2 materializedModifier = L0.a_2.d(outerModifier, composer);
-                    j1.k_2.J.getClass();
-                    j1.i_2 factory = j1.j_2.b;
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(framedModifier, ((ModelUiState) data).advanced ? (float) 4 : 18, 0.0F, 4, 0.0F, 10);
+                    androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                    h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                    int hash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // First node: the box measure policy, composition locals, hash and modifier
                     // are set in this order. m(factory) runs when composer.O is true and i0()
                     // otherwise.
-                    composer.Z();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    j1.h_2 setMeasurePolicy = j1.j_2.f;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     z0.e_2.a0(setMeasurePolicy, boxPolicy, composer);
-                    j1.h_2 setLocals = j1.j_2.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     z0.e_2.a0(setLocals, compositionLocals, composer);
-                    j1.h_2 setHash = j1.j_2.g;
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written again only when composer.O is true or composer.K()
                     // differs from it.
-                    if (composer.O || !Q4.k_2.a(composer.K(), hash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         A.u_2.u(hash, composer, hash, setHash);
                     }
-                    j1.h_2 setModifier = j1.j_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     z0.e_2.a0(setModifier, materializedModifier, composer);
-                    L0.h_2 centerHorizontally = L0.b_2.l;
+                    androidx.compose.ui.Alignment.Vertical centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     // Second node, nested in the first; it uses the column policy and repeats the
                     // same set sequence.
-                    final d0.u0_2 columnPolicy = d0.t0.b(d0.n_2.a, centerHorizontally, composer, 48);
-                    final int contentHash = composer.P;
-                    final z0.h0_2 contentLocals = composer.n();
-                    final L0.q_2 contentMod = L0.a_2.d(L0.n_2.a, composer);
-                    composer.Z();
-                    if (composer.O) {
+                    final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerHorizontally, composer, 48);
+                    final int contentHash = composer.getCompoundKeyHash();
+                    final androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                    final androidx.compose.ui.Modifier contentMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
                     z0.e_2.a0(setLocals, contentLocals, composer);
-                    if (composer.O || !Q4.k_2.a(composer.K(), contentHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                         A.u_2.u(contentHash, composer, contentHash, setHash);
                     }
                     z0.e_2.a0(setModifier, contentMod, composer);
-                    final d0.w0_2 columnScope = d0.w0_2.a;
-                    composer.V(1857235271);
+                    final androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    composer.startReplaceGroup(1857235271);
                     boolean advanced = ((ModelUiState) data).advanced;
                     if (advanced) {
                         // The model picker is drawn only in advanced mode and gets onAction and
                         // content as its two callbacks.
-                        InputBar.ModelPickerSection((P4.a_2) onAction, (P4.a_2) content, composer, 0);
+                        InputBar.ModelPickerSection((kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) content, composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     float bottomGap = 12;
                     // Third node, nested in the column; it is built from columnScope.a with a
                     // padding value of 12.
-                    L0.q_2 tabBody = androidx.compose.foundation.layout.a_2.m(columnScope.a(L0.n_2.a, true), 0.0F, bottomGap, 1);
-                    L0.i_2 tabAlignment = L0.b_2.d;
-                    h1.F_2 tabPolicy = d0.s_2.e(tabAlignment, false);
-                    int tabHash = composer.P;
-                    z0.h0_2 tabLocals = composer.n();
-                    L0.q_2 materializedTabBody = L0.a_2.d(tabBody, composer);
-                    composer.Z();
-                    if (composer.O) {
+                    androidx.compose.ui.Modifier tabBody = androidx.compose.foundation.layout.a_2.m(columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0.0F, bottomGap, 1);
+                    androidx.compose.ui.Alignment tabAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
+                    h1.F_2 tabPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(tabAlignment, false);
+                    int tabHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedTabBody = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabBody);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     z0.e_2.a0(setMeasurePolicy, tabPolicy, composer);
                     z0.e_2.a0(setLocals, tabLocals, composer);
-                    if (composer.O || !Q4.k_2.a(composer.K(), tabHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabHash)) {
                         A.u_2.u(tabHash, composer, tabHash, setHash);
                     }
                     z0.e_2.a0(setModifier, materializedTabBody, composer);
-                    composer.V(779676128);
+                    composer.startReplaceGroup(779676128);
                     String query = ((ModelUiState) data).query;
                     // hint text shown while the field is empty
                     if (query.length() == 0) {
@@ -207,20 +207,20 @@ public final class ScreenContent implements P4.f_2 {
                         v0.P2_2.b(prompt, null, promptColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, promptStyle, composer, 0, 0, 65530);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The field gets only bits 1 to 3 of mask (0x0E), so the change bits worked
                     // out above reach it.
                     field.g(composer, (Integer) (0x0E & mask));
                     // Closes the third node, so the slot below is drawn inside the column after
                     // the tab body.
-                    composer.q(true);
-                    ((H0.e_2) slot).g(currentComposer, (Integer) 0);
+                    composer.endNode();
+                    ((androidx.compose.runtime.internal.ComposableLambda) slot).g(currentComposer, (Integer) 0);
                     // These two q(true) calls close the column and then the outer node, matching
                     // the two openings above.
-                    currentComposer.q(true);
-                    currentComposer.q(true);
+                    currentComposer.endNode();
+                    currentComposer.endNode();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,13 +8,13 @@
 package app.agent;
 
 import java.util.List;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Composers;
 import runtime.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import app.billing3.SessionActions;
 import app.biometric.BiometricScreens;
 import app.chats.ChatSessionManager;
@@ -74,7 +74,7 @@ public final class ScreenContent2 implements Function2 {
                     $composer.updateRememberedValue(objRememberedValue);
                 }
                 function0 = (Function0) objRememberedValue;
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
             Function0 function02 = function0;
             // The returned value is treated as this slot's remembered value: the empty sentinel
@@ -93,7 +93,7 @@ public final class ScreenContent2 implements Function2 {
             Function0 function04 = (Function0) objRememberedValue3;
             // Closes the group opened before the three callbacks; it must stay paired with that
             // start.
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceableGroup(540512088);
             MutableState2 mutableState22 = this.$sortState;
             // The sort callback is rebuilt when the sort state object changes; the selection state
@@ -105,7 +105,7 @@ public final class ScreenContent2 implements Function2 {
                 $composer.updateRememberedValue(objRememberedValue4);
             }
             Function0 function05 = (Function0) objRememberedValue4;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             // Passes, in order, the filter updater, the item count, the optional count callback,
             // the title updater and the sort callback.
             BiometricScreens.HubFolderScreen(this.$callbacks, this.$snackbarHost, this.$actions, this.$viewModel, function03, numValueOf, function02, function04, function05, null, $composer, 12612096);

@@ -44,7 +44,7 @@ import app.faq.PagedLoader;
 import app.files.FileListUi;
 import app.files.FileListUpdate;
 import app.files.FileListViewModel;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.host.PairingController;
 import app.hub.ActionHandler;
 import app.hub.BrowserInputHandler;
@@ -72,17 +72,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import runtime.Pair;
-import runtime.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.peering.screens.EmptyIterable;
 import runtime.collections.ListFactory;
 import app.peering.screens.ListUtils;
 import app.peering.screens.ListUtilsKt;
 import app.enums.EnumEntries;
-import runtime.functions.Function0;
-import runtime.functions.Function1;
-import runtime.functions.Function3;
-import runtime.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.Charsets;
 import runtime.text.StringUtils;
 import ssh.HostEntry;
@@ -165,7 +165,7 @@ public final class SessionAction implements Function0 {
                     // only when the model's NoticeState has one; the follow-up callback runs
                     // either way.
                     WindowState windowState = (WindowState) this.first;
-                    String str = ((NoticeState) ((StateFlow) windowState.model.state).getValue()).message;
+                    String str = ((NoticeState) ((MutableStateFlow) windowState.model.state).getValue()).message;
                     if (str != null) {
                         windowState.port.dismiss(str);
                     }
@@ -252,7 +252,7 @@ public final class SessionAction implements Function0 {
                     pageSession.getClass();
                     ReviewPromptWords reviewPromptWords = (ReviewPromptWords) this.third;
                     Intrinsics.checkNotNullParameter(reviewPromptWords, "words");
-                    StateFlow state = pageSession.state;
+                    MutableStateFlow state = pageSession.state;
                     // Folds the pending review comments into one prompt and sends it to the
                     // session. When the list is empty nothing happens at all, including the
                     // follow-up callback.
@@ -412,7 +412,7 @@ public final class SessionAction implements Function0 {
                 {
                     FileListViewModel fileListViewModel = (FileListViewModel) this.first;
                     FileListUpdate fileListUpdate = (FileListUpdate) this.third;
-                    StateFlow stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     // Compare-and-set retry loop. It reads the current FileListUi, builds a copy
                     // carrying the update, and retries if another writer changed the value in
@@ -435,7 +435,7 @@ public final class SessionAction implements Function0 {
                         PagedLoader pagedLoader = new PagedLoader(pagedList, null);
                         result = Launcher.launch((ScopeOwner) this.second, null, null, pagedLoader, 3);
                     } else {
-                        StateFlow stateFlow = ((OnboardingController) this.third).state;
+                        MutableStateFlow stateFlow = ((OnboardingController) this.third).state;
                         OnboardingUi onboardingUi = (OnboardingUi) stateFlow.getValue();
                         OnboardingStep step = onboardingUi.step;
                         EnumEntries entries = OnboardingStep.entries;

@@ -27,19 +27,19 @@ public final class SessionController {
     /**
      * Holds ChatUi values; sendMessage reads the current one through state.a.
      */
-    public final app.flow.O_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
-    public SessionController(SessionActions port, g5.c_2 scope) {
-        Q4.k_2.e(port, "port");
+    public SessionController(SessionActions port, kotlinx.coroutines.CoroutineScope scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(port, "port");
         this.port = port;
-        var sessions = (app.flow.O_2) port.chat.connection;
+        var sessions = (kotlinx.coroutines.flow.StateFlow) port.chat.connection;
         this.state = e5.l_2.r(new SwitchingCollector(sessions, this, 2),
-                scope, app.flow.W_2.a, buildState((AgentChatState) ((e5.g0_2) sessions.a).getValue()));
+                scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), buildState((AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) sessions.a).getValue()));
     }
 
     public final void sendMessage(String text) {
-        Q4.k_2.e(text, "text");
-        var runtimeSessionID = ((ChatUi) ((e5.g0_2) this.state.a).getValue()).sessionId;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        var runtimeSessionID = ((ChatUi) ((kotlinx.coroutines.flow.MutableStateFlow) this.state.a).getValue()).sessionId;
         // With no active session there is nowhere to send, so the text is dropped without any call
         // to the port.
         if (runtimeSessionID == null) {
@@ -106,13 +106,13 @@ public final class SessionController {
             String label = fraction == null || used == null || total == null ? null :
                     UiUtilsKt.formatCount(used) + " / " + UiUtilsKt.formatCount(total);
             Iterable limits = usage.limits;
-            Q4.k_2.e(limits, "limits");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(limits, "limits");
             AgentUsageLimit agentUsageLimit = null;
             // Takes the first limit whose label is exactly "5 hours"; if none matches, hours5
             // stays null.
             for (Object next : limits) {
                 var limit = (AgentUsageLimit) next;
-                if (Q4.k_2.a(limit.label, "5 hours")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(limit.label, "5 hours")) {
                     agentUsageLimit = limit;
                     break;
                 }

@@ -15,11 +15,11 @@ import app.events.SessionEventAction;
 import app.ui.screens2.ScreenComposables;
 import java.util.List;
 import java.util.Set;
-import runtime.Unit;
-import runtime.functions.Function0;
-import runtime.functions.Function4;
-import runtime.internal.Lambda;
-import ui.compose.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import ui.compose.ComposerEmpty;
 import ui.compose.MutableState;
 import ui.compose.State;
@@ -61,10 +61,10 @@ public final class SessionRowContent extends Lambda implements Function4 {
                         dirty |= composer.changed(item) ? 4 : 2;
                     }
                     if ((flags & 48) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // skip when nothing relevant changed since the last composition
-                    if (((dirty & 147) ^ 146) == 0 && composer.skipping()) {
+                    if (((dirty & 147) ^ 146) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The index supplied by the lazy list is used directly, so `rows` must
@@ -104,10 +104,10 @@ public final class SessionRowContent extends Lambda implements Function4 {
                         dirty |= composer.changed(item) ? 4 : 2;
                     }
                     if ((flags & 48) == 0) {
-                        dirty |= composer.changedInt(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // skip when nothing relevant changed since the last composition
-                    if (((dirty & 147) ^ 146) == 0 && composer.skipping()) {
+                    if (((dirty & 147) ^ 146) == 0 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String text = (String) rows.get(index);

@@ -8,24 +8,24 @@ package app.agent;
 import app.billing3.SessionActions;
 import wire.ListRoutines;
 
-public final class SessionStopLambda extends I4.i_2 implements P4.e_2 {
+public final class SessionStopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SessionActions state;
 
-    public SessionStopLambda(SessionActions sessionActions, G4.d_2 continuation) {
+    public SessionStopLambda(SessionActions sessionActions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = sessionActions;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SessionStopLambda(this.state, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        b5.y scope = (b5.y) obj;
-        SessionStopLambda lambda = (SessionStopLambda) m((G4.d_2) obj2, scope);
-        B4.B_2 unit = B4.B_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SessionStopLambda lambda = (SessionStopLambda) m((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SessionStopLambda extends I4.i_2 implements P4.e_2 {
         if (sessionActions.active) {
             sessionActions.chat.l(ListRoutines.INSTANCE);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

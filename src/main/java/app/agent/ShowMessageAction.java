@@ -13,12 +13,12 @@ public final class ShowMessageAction implements Function0 {
     public final int kind;
     public final k1.g0_2 target;
     public final String text;
-    public final z0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Any kind above 2 behaves exactly like kind 2.
      */
-    public ShowMessageAction(k1.g0_2 target, String text, z0.W_2 state, int i) {
+    public ShowMessageAction(k1.g0_2 target, String text, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.target = target;
         this.text = text;

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback with three unrelated uses chosen by variant, each acting on the stored
- * target. Variant 0 writes a chat and path pair into a z0.W_2. Variant 1 is a counting step over
+ * target. Variant 0 writes a chat and path pair into a androidx.compose.runtime.MutableState. Variant 1 is a counting step over
  * coroutine context elements that also enforces the flow emission check. The default sends a
  * SwitchToSpace request through a PeeringSession's refresher.
  */
@@ -10,7 +10,7 @@ import app.billing3.PeeringSession;
 import wire.SpaceDisplay;
 import wire.SwitchToSpace;
 
-public final class StateLambda implements P4.e_2 {
+public final class StateLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
 
@@ -25,34 +25,34 @@ public final class StateLambda implements P4.e_2 {
             case 0:
                 String chat = (String) obj;
                 String path = (String) obj2;
-                Q4.k_2.e(chat, "chat");
-                Q4.k_2.e(path, "path");
-                B4.k_2 chatAndPath = new B4.k_2(chat, path);
-                ((z0.W_2) this.target).setValue(chatAndPath);
-                return B4.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chat, "chat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+                kotlin.Pair chatAndPath = new kotlin.Pair(chat, path);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(chatAndPath);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int iIntValue = ((Integer) obj).intValue();
-                G4.g_2 element = (G4.g_2) obj2;
-                G4.h_2 key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 // The counterpart for the same key, obtained through the target's e.m(key), is
                 // what each incoming element is compared with below.
-                G4.g_2 collectElement = ((f5.x_2) this.target).e.m(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((f5.x_2) this.target).e.m(key);
                 int result;
-                if (key == b5.v_2.b) {
-                    b5.Z_2 expectedJob = (b5.Z_2) collectElement;
-                    b5.Z_2 emissionJob = (b5.Z_2) element;
+                if (key == kotlinx.coroutines.Job.Key) {
+                    kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job) element;
                     // Walk up through scope coroutines until the collector's job (or a non-scope job) is reached.
                     while (true) {
-                        b5.Z_2 parent = null;
+                        kotlinx.coroutines.Job parent = null;
                         if (emissionJob == null) {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == expectedJob || !(emissionJob instanceof g5.q_2)) {
+                        if (emissionJob == expectedJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        g5.q_2 scopeCoroutine = (g5.q_2) emissionJob;
-                        b5.n_2 parentHandle = (b5.n_2) b5.k0_2.b.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) kotlinx.coroutines.Job.b.get(scopeCoroutine);
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                         }
@@ -75,9 +75,9 @@ public final class StateLambda implements P4.e_2 {
             default:
                 SpaceDisplay desktop = (SpaceDisplay) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                Q4.k_2.e(desktop, "desktop");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desktop, "desktop");
                 ((PeeringSession) this.target).refresher.d(new SwitchToSpace(iIntValue2, desktop.displayId));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import app.changes.OnLine;
 import app.ui.UiState;
 
 // Stores a callback value in a mutable state; kind selects the value's type and conversion.
-public final class StateSetter implements P4.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     /**
      * Picks the switch case on every call; it is final, so one instance always applies the same
      * conversion.
@@ -26,9 +26,9 @@ public final class StateSetter implements P4.c_2 {
     /**
      * Written by every case except 27, which reads it instead.
      */
-    public final z0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(int kind, z0.W_2 state) {
+    public StateSetter(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -43,82 +43,82 @@ public final class StateSetter implements P4.c_2 {
      * 18, 19, 20, 24 and default store the value without the Q4.k_2.e call the other cases make,
      * so a null Boolean reaches setValue.
      */
-    private static Object handle(int kind, final z0.W_2 state, Object obj) {
+    private static Object handle(int kind, final androidx.compose.runtime.MutableState state, Object obj) {
         switch (kind) {
             case 11: {
                 final String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 final Choice it = (Choice) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final HubTarget it = (HubTarget) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 final String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 final String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 final String it2 = (String) obj;
-                Q4.k_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 // keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
                 // Non-digit characters are dropped rather than rejected: "(555) 12-34" stores
@@ -131,92 +131,92 @@ public final class StateSetter implements P4.c_2 {
                     }
                 }
                 String string = sb.toString();
-                Q4.k_2.d(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 state.setValue(string);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 // Only the long inside the incoming R0.c_2 is kept; a new R0.c_2 built from it is
                 // stored, not the argument object itself.
                 final long value = ((R0.c_2) obj).a;
                 state.setValue(new R0.c_2(value));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final Line it = (Line) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The Line is wrapped in an OnLine rather than stored directly, so readers of this
                 // state see an OnLine.
                 state.setValue(new OnLine(it));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final Q0.r_2 it = (Q0.r_2) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 3 and 25 store the result of it.a() rather than the Q0.r_2 itself.
                 state.setValue(it.a());
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final Q0.r_2 it = (Q0.r_2) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it.a());
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final SessionRecord it = (SessionRecord) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Only the record's id field is stored, not the SessionRecord.
                 state.setValue(it.id);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final OptionValue it = (OptionValue) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Stores the option's value field, not the OptionValue wrapper.
                 state.setValue(it.value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final AgentOption it = (AgentOption) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final AgentOption it = (AgentOption) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final HubTarget it = (HubTarget) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 final UiState it = (UiState) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 // Unlike every other case, this one leaves state unchanged. The casts below throw
                 // ClassCastException unless state currently holds an R0.c_2, which is what kind 28
                 // writes.
                 final E1.b_2 density = (E1.b_2) obj;
-                Q4.k_2.e(density, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // offset taken from the stored position, rounded to whole pixels
                 long packed = C4.n_2.o(S4.a_2.j0(R0.c_2.d(((R0.c_2) state.getValue()).a)),
                         S4.a_2.j0(R0.c_2.e(((R0.c_2) state.getValue()).a)));
@@ -227,25 +227,25 @@ public final class StateSetter implements P4.c_2 {
             case 18: {
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final String it = (String) obj;
-                Q4.k_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Only kinds outside 0 to 28 reach this branch, since each of those has its own
                 // case; they are handled as a Boolean store.
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@
 package app.agent;
 
 import app.runtime.Composer;
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.terminal.FolderStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -6,12 +6,12 @@ package app.agent;
 
 import agent.chat.PromptTemplate;
 
-public final class StringFieldAction implements P4.a_2 {
+public final class StringFieldAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final P4.c_2 $handler;
+    public final kotlin.jvm.functions.Function1 $handler;
     public final PromptTemplate $item;
 
-    public StringFieldAction(P4.c_2 function1, PromptTemplate promptTemplate, int variant) {
+    public StringFieldAction(kotlin.jvm.functions.Function1 function1, PromptTemplate promptTemplate, int variant) {
         this.variant = variant;
         this.$handler = function1;
         this.$item = promptTemplate;
@@ -25,12 +25,12 @@ public final class StringFieldAction implements P4.a_2 {
             case 0: {
                 String text = this.$item.text;
                 this.$handler.h(text);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String name = this.$item.name;
                 this.$handler.h(name);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

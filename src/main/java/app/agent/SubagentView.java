@@ -6,7 +6,7 @@ package app.agent;
 
 import app.adapter.ComposeNodeUpdater;
 import java.util.ArrayList;
-import runtime.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubagentView {
     public final String callID;

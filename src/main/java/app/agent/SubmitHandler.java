@@ -7,14 +7,14 @@ package app.agent;
 
 import java.util.List;
 
-public final class SubmitHandler implements P4.c_2 {
+public final class SubmitHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean flag;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public SubmitHandler(AllowDecision decision, boolean flag, String label, P4.a_2 onAction) {
+    public SubmitHandler(AllowDecision decision, boolean flag, String label, kotlin.jvm.functions.Function0 onAction) {
         this.kind = 0;
         this.first = decision;
         this.flag = flag;
@@ -27,11 +27,11 @@ public final class SubmitHandler implements P4.c_2 {
         switch (this.kind) {
             case 0:
                 q1.k_2 $this$semantics = (q1.k_2) obj;
-                Q4.k_2.e($this$semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // Nothing is added unless a decision exists and flag is set; the single item pairs
                 // label with a ChainedAction of kind 0 wrapping onAction.
                 if (((AllowDecision) this.first) != null && this.flag) {
-                    var chainedClear = new ChainedAction((P4.a_2) this.third, 0);
+                    var chainedClear = new ChainedAction((kotlin.jvm.functions.Function0) this.third, 0);
                     var actionLabel = (String) this.second;
                     List list = C4.n_2.T(new q1.d_2(actionLabel, chainedClear));
                     W4.d_2[] properties = q1.u_2.a;
@@ -39,18 +39,18 @@ public final class SubmitHandler implements P4.c_2 {
                     W4.d_2 property = q1.u_2.a[25];
                     customActions.a($this$semantics, list);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l0.Z_2 $this$KeyboardActions = (l0.Z_2) obj;
-                Q4.k_2.e($this$KeyboardActions, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 // With flag false nothing happens; otherwise sendText gets the values both states
                 // hold at this moment, text first and attachedUris second, each cast to String.
                 if (this.flag) {
-                    String value = (String) ((z0.W_2) this.second).getValue();
-                    String value1 = (String) ((z0.W_2) this.third).getValue();
-                    ((P4.e_2) this.first).g(value, value1);
+                    String value = (String) ((androidx.compose.runtime.MutableState) this.second).getValue();
+                    String value1 = (String) ((androidx.compose.runtime.MutableState) this.third).getValue();
+                    ((kotlin.jvm.functions.Function2) this.first).g(value, value1);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -58,7 +58,7 @@ public final class SubmitHandler implements P4.c_2 {
      * Kind 1 constructor: first is the two-argument sender, second and third the states read when
      * the keyboard action fires.
      */
-    public SubmitHandler(boolean flag, P4.e_2 sendText, z0.W_2 text, z0.W_2 attachedUris) {
+    public SubmitHandler(boolean flag, kotlin.jvm.functions.Function2 sendText, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState attachedUris) {
         this.kind = 1;
         this.flag = flag;
         this.first = sendText;

@@ -12,7 +12,7 @@ import app.ui.components2.GlanceWidgetsKt;
 import app.pairing2.DialogLambdas;
 import app.ui.theme.ColorPalette;
 
-public final class SummaryPanel implements P4.f_2 {
+public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int count;
     public final String detail;
@@ -35,17 +35,17 @@ public final class SummaryPanel implements P4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        B4.B_2 unit = B4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                d0.C_2 columnScope = (d0.C_2) obj;
-                z0.q_2 composer = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q4.k_2.e(columnScope, "$this$OutlinedPanel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedPanel");
                 // Both branches test the changed flags the same way: flags masked with 17 equal to
                 // 16 send them to composer.O() when composer.B() also holds.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String string = i1.e_2.N(2131755138, composer);
                     s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).n;
@@ -55,7 +55,7 @@ public final class SummaryPanel implements P4.f_2 {
                     String pluralString = i1.e_2.L(2131623942, this.count, new Object[]{Integer.valueOf(this.count)}, composer);
                     s1.J_2 textStyle2 = ((v0.W2_2) composer.l(v0.X2_2.a)).l;
                     long Color = ColorPalette.secondaryText;
-                    L0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     v0.P2_2.b(pluralString, modifierPadding, Color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 432, 0, 65528);
                     String str = this.detail;
                     // A null detail leaves out the third line; the title and the count line always
@@ -63,21 +63,21 @@ public final class SummaryPanel implements P4.f_2 {
                     if (str != null) {
                         s1.J_2 textStyle3 = ((v0.W2_2) composer.l(v0.X2_2.a)).k;
                         long white = ColorPalette.white;
-                        v0.P2_2.b(str, androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 432, 0, 65528);
+                        v0.P2_2.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 432, 0, 65528);
                     }
                 }
                 break;
             default:
-                d0.C_2 columnScope2 = (d0.C_2) obj;
-                z0.q_2 composer2 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q4.k_2.e(columnScope2, "$this$ControlsCard");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
-                    composer2.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$ControlsCard");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String string2 = i1.e_2.N(2131756220, composer2);
                     // detail is passed on to LabelLambda as is.
-                    UiComponents.TitledIconRow(string2, UiComponents.getTagIcon(), null, H0.f_2.c(-447490735, new LabelLambda(this.detail, 7), composer2), composer2, 3072, 4);
+                    UiComponents.TitledIconRow(string2, UiComponents.getTagIcon(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-447490735, true, new LabelLambda(this.detail, 7), composer2, 54), composer2, 3072, 4);
                     UiComponents.Divider(null, composer2, 0);
                     String string3 = i1.e_2.N(2131756221, composer2);
                     UiComponents.TitledIconRow(string3, GlanceWidgetsKt.keyIcon(), null, DialogLambdas.iconLambda, composer2, 3072, 4);
@@ -85,7 +85,7 @@ public final class SummaryPanel implements P4.f_2 {
                     String string4 = i1.e_2.N(2131756223, composer2);
                     // count reaches the third row through app.routine.editor.ContentLambda, built
                     // with 5 as its second argument.
-                    UiComponents.TitledIconRow(string4, UiComponents.outlinedLaptop(), null, H0.f_2.c(979947913, new app.routine.editor.ContentLambda(this.count, 5), composer2), composer2, 3072, 4);
+                    UiComponents.TitledIconRow(string4, UiComponents.outlinedLaptop(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(979947913, true, new app.routine.editor.ContentLambda(this.count, 5), composer2, 54), composer2, 3072, 4);
                 }
                 break;
         }

@@ -3,7 +3,7 @@ package app.agent;
 import app.transport.ScopedSuspendTask;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCollector extends I4.c_2 {
+public final class SuspendingCollector extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ScopedSuspendTask flow;
     public int label;
     public Object result;

@@ -7,7 +7,7 @@ package app.agent;
 import app.transport.TransportCall;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingRunner extends I4.c_2 {
+public final class SuspendingRunner extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final TransportCall animationSpec;
     public int label;
     public Object result;

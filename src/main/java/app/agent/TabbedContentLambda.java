@@ -31,15 +31,15 @@ import app.ui6.StateSetter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class TabbedContentLambda implements P4.f_2 {
+public final class TabbedContentLambda implements kotlin.jvm.functions.Function3 {
   /**
    * 0 selects the menu body; f falls to the tab body for any other value, so 1 and every
    * unexpected value render the tab.
    */
   public final int classId;
-  public final P4.a_2 onSelect;
+  public final kotlin.jvm.functions.Function0 onSelect;
   /**
-   * Holds a P4.a_2 action in mode 0 and the query z0.W_2 in mode 1; the other Object fields are
+   * Holds a P4.a_2 action in mode 0 and the query androidx.compose.runtime.MutableState in mode 1; the other Object fields are
    * reused the same way, so a change to either constructor needs the matching cast in f changed
    * too.
    */
@@ -51,7 +51,7 @@ public final class TabbedContentLambda implements P4.f_2 {
   public final Object dividerLambda;
   public final Object footerLambda;
 
-  public TabbedContentLambda(P4.a_2 onSelect, P4.a_2 labelLambda, P4.a_2 iconLambda, P4.a_2 extraLambda, P4.a_2 pendingLambda, ChatUi chatUi, P4.a_2 dividerLambda, P4.a_2 footerLambda) {
+  public TabbedContentLambda(kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 labelLambda, kotlin.jvm.functions.Function0 iconLambda, kotlin.jvm.functions.Function0 extraLambda, kotlin.jvm.functions.Function0 pendingLambda, ChatUi chatUi, kotlin.jvm.functions.Function0 dividerLambda, kotlin.jvm.functions.Function0 footerLambda) {
     this.classId = 0;
     this.onSelect = onSelect;
     this.labelLambda = labelLambda;
@@ -63,7 +63,7 @@ public final class TabbedContentLambda implements P4.f_2 {
     this.footerLambda = footerLambda;
   }
 
-  public TabbedContentLambda(z0.W_2 queryState, z0.W_2 settingsState, ArrayList items, SettingsViewModel settingsViewModel, PairingController pairingController, InviteViewModel inviteViewModel, P4.a_2 onSelect, z0.W_2 inviteState) {
+  public TabbedContentLambda(androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState settingsState, ArrayList items, SettingsViewModel settingsViewModel, PairingController pairingController, InviteViewModel inviteViewModel, kotlin.jvm.functions.Function0 onSelect, androidx.compose.runtime.MutableState inviteState) {
     this.classId = 1;
     this.labelLambda = queryState;
     this.iconLambda = settingsState;
@@ -81,7 +81,7 @@ public final class TabbedContentLambda implements P4.f_2 {
    */
   @Override
   public final Object f(Object receiver, Object composerArg, Object changedArg) {
-    B4.B_2 unit = B4.B_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Every field is copied into a local up front so each case can cast just the ones it needs.
     Object pending = this.pendingLambda;
     Object divider = this.dividerLambda;
@@ -92,22 +92,22 @@ public final class TabbedContentLambda implements P4.f_2 {
     Object extra = this.extraLambda;
     switch (this.classId) {
       case 0:
-        d0.C_2 menuScope = (d0.C_2) receiver;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q4.k_2.e(menuScope, "$this$PeeringMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$PeeringMenu");
         // When the change bits masked with 17 equal 16 and composer.B() is true, only composer.O()
         // runs and no items are emitted on this pass.
-        if ((changed & 17) == 16 && composer.B()) {
-          composer.O();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          X0.f_2 speedIcon = ComposeHelpers.getSpeedIcon();
-          P4.a_2 labelAction = (P4.a_2) label;
+          androidx.compose.ui.graphics.vector.ImageVector speedIcon = ComposeHelpers.getSpeedIcon();
+          kotlin.jvm.functions.Function0 labelAction = (kotlin.jvm.functions.Function0) label;
           // Every menu item gets the same onSelect with its own action and false, 384, 16; only
           // the last two items pass true with 24960 and 0.
           ScreenComposables.IconActionItem(2131755184, speedIcon, this.onSelect, labelAction, false, composer, 384, 16);
           // The "Outlined.Difference" icon is built once and then cached.
-          X0.f_2 differenceIcon = UiHelpers.cachedIcon4;
+          androidx.compose.ui.graphics.vector.ImageVector differenceIcon = UiHelpers.cachedIcon4;
           if (differenceIcon == null) {
             // The builder describes a 24 by 24 vector; the path below is added with a solid color,
             // and the built vector goes into UiHelpers.cachedIcon4 so later passes skip this
@@ -165,64 +165,64 @@ public final class TabbedContentLambda implements P4.f_2 {
             differenceIcon = imageVectorBuilder.b();
             UiHelpers.cachedIcon4 = differenceIcon;
           }
-          P4.a_2 iconAction = (P4.a_2) icon;
+          kotlin.jvm.functions.Function0 iconAction = (kotlin.jvm.functions.Function0) icon;
           ScreenComposables.IconActionItem(2131755264, differenceIcon, this.onSelect, iconAction, false, composer, 384, 16);
           // V opens a group that the q(false) after the if closes, so the group is entered and
           // left the same way whether or not the optional item is emitted.
-          composer.V(-1015801477);
-          P4.a_2 extraAction = (P4.a_2) extra;
+          composer.startReplaceGroup(-1015801477);
+          kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) extra;
           // A null third action in mode 0 drops the item with the language icon; the other actions
           // are cast and passed on without a null check.
           if (extraAction != null) {
-            X0.f_2 languageIcon = UiComponents.getLanguage();
+            androidx.compose.ui.graphics.vector.ImageVector languageIcon = UiComponents.getLanguage();
             ScreenComposables.IconActionItem(2131755920, languageIcon, this.onSelect, extraAction, false, composer, 384, 16);
           }
-          composer.q(false);
-          X0.f_2 editIcon = UiComponents.editIcon();
-          P4.a_2 pendingAction = (P4.a_2) pending;
+          composer.endReplaceGroup();
+          androidx.compose.ui.graphics.vector.ImageVector editIcon = UiComponents.editIcon();
+          kotlin.jvm.functions.Function0 pendingAction = (kotlin.jvm.functions.Function0) pending;
           ScreenComposables.IconActionItem(2131755123, editIcon, this.onSelect, pendingAction, false, composer, 384, 16);
-          composer.V(-1015795251);
+          composer.startReplaceGroup(-1015795251);
           // The item with the inventory icon appears only while the ChatUi reports canPause.
           if (((ChatUi) state).canPause) {
-            X0.f_2 inventoryIcon = ComposeUiHelpersKt.getInventory2Icon();
-            P4.a_2 dividerAction = (P4.a_2) divider;
+            androidx.compose.ui.graphics.vector.ImageVector inventoryIcon = ComposeUiHelpersKt.getInventory2Icon();
+            kotlin.jvm.functions.Function0 dividerAction = (kotlin.jvm.functions.Function0) divider;
             ScreenComposables.IconActionItem(2131755137, inventoryIcon, this.onSelect, dividerAction, true, composer, 24960, 0);
           }
-          composer.q(false);
+          composer.endReplaceGroup();
           // The loading indicator always sits between the conditional pause item and the closing
           // item.
           UiComponents.LoadingIndicator(0, composer);
-          X0.f_2 closeIcon = GlanceWidgetsKt.closeIcon();
-          P4.a_2 footerAction = (P4.a_2) footer;
+          androidx.compose.ui.graphics.vector.ImageVector closeIcon = GlanceWidgetsKt.closeIcon();
+          kotlin.jvm.functions.Function0 footerAction = (kotlin.jvm.functions.Function0) footer;
           ScreenComposables.IconActionItem(2131755059, closeIcon, this.onSelect, footerAction, true, composer, 24960, 0);
         }
         return unit;
       default:
-        d0.C_2 tabScope = (d0.C_2) receiver;
-        z0.q_2 tabComposer = (z0.q_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope tabScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        androidx.compose.runtime.Composer tabComposer = (androidx.compose.runtime.Composer) composerArg;
         int tabChanged = ((Number) changedArg).intValue();
-        Q4.k_2.e(tabScope, "$this$TabScreen");
-        if ((tabChanged & 17) == 16 && tabComposer.B()) {
-          tabComposer.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabScope, "$this$TabScreen");
+        if ((tabChanged & 17) == 16 && tabComposer.getSkipping()) {
+          tabComposer.skipToGroupEnd();
         } else {
-          z0.W_2 queryState = (z0.W_2) label;
+          androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) label;
           String query = (String) queryState.getValue();
-          tabComposer.V(263641926);
-          boolean queryChanged = tabComposer.g(queryState);
+          tabComposer.startReplaceGroup(263641926);
+          boolean queryChanged = tabComposer.changed(queryState);
           // K returns the cached slot; a new StateSetter is built and stored with f0 only when g
-          // reports queryState as changed or the slot still holds z0.m_2.a, so otherwise the
+          // reports queryState as changed or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(), so otherwise the
           // earlier instance is reused.
-          Object remembered = tabComposer.K();
-          if (queryChanged || remembered == z0.m_2.a) {
+          Object remembered = tabComposer.rememberedValue();
+          if (queryChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateSetter(12, queryState);
-            tabComposer.f0(remembered);
+            tabComposer.updateRememberedValue(remembered);
           }
-          P4.c_2 onQueryChange = (P4.c_2) remembered;
-          tabComposer.q(false);
+          kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
+          tabComposer.endReplaceGroup();
           UiComponents.SearchField(query, onQueryChange, PeeringUiHelpers.stringResource(2131756305, tabComposer), null, 0.0f, false, tabComposer, 0, 56);
-          z0.S0_2 stateSource = (z0.W_2) icon;
+          androidx.compose.runtime.State stateSource = (androidx.compose.runtime.MutableState) icon;
           SettingsError error = ((SettingsUiState) stateSource.getValue()).message;
-          tabComposer.V(263644629);
+          tabComposer.startReplaceGroup(263644629);
           // The error's ordinal picks the message: 0 keeps 2131756215, 1 gives 2131756296, 2 gives
           // 2131756284, and any further constant throws B4.f_2. For example an error with ordinal
           // 1 shows string 2131756296 in titleLarge with colorE, while a null message shows no
@@ -233,7 +233,7 @@ public final class TabbedContentLambda implements P4.f_2 {
             if (ordinal != 0) {
               if (ordinal != 1) {
                 if (ordinal != 2) {
-                  throw new B4.f_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
                 }
                 messageId = 2131756284;
               } else {
@@ -245,34 +245,34 @@ public final class TabbedContentLambda implements P4.f_2 {
             long colorE = ColorPalette.colorE;
             v0.P2_2.b(message, null, colorE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, tabComposer, 0, 0, 65530);
           }
-          tabComposer.q(false);
-          L0.n_2 modifierCompanion = L0.n_2.a;
-          L0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-          d0.B_2 boxPolicy = d0.z_2.a(d0.n_2.g(18), L0.b_2.n, tabComposer, 6);
-          int compoundKeyHash = tabComposer.P;
-          z0.h0_2 locals = tabComposer.n();
-          L0.q_2 materialized = L0.a_2.d(fillModifier, tabComposer);
-          j1.k_2.J.getClass();
-          j1.i_2 factory = j1.j_2.b;
+          tabComposer.endReplaceGroup();
+          androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+          androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), tabComposer, 6);
+          int compoundKeyHash = tabComposer.getCompoundKeyHash();
+          androidx.compose.runtime.CompositionLocalMap locals = tabComposer.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(tabComposer, fillModifier);
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // Z opens one layout node that holds the invite rows and the empty message; O chooses
           // between creating it from the factory with m and reusing it with i0.
-          tabComposer.Z();
-          if (tabComposer.O) {
+          tabComposer.startReusableNode();
+          if (tabComposer.getInserting()) {
             tabComposer.m(factory);
           } else {
-            tabComposer.i0();
+            tabComposer.useNode();
           }
           // Policy, composition locals and the modifier are written into the node in this order;
           // the compound key hash is applied again only while inserting or when the cached slot no
           // longer equals compoundKeyHash.
-          z0.e_2.a0(j1.j_2.f, boxPolicy, tabComposer);
-          z0.e_2.a0(j1.j_2.e, locals, tabComposer);
-          j1.h_2 effect = j1.j_2.g;
-          if (tabComposer.O || !Q4.k_2.a(tabComposer.K(), Integer.valueOf(compoundKeyHash))) {
+          z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, tabComposer);
+          z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, tabComposer);
+          kotlin.jvm.functions.Function2 effect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if (tabComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(tabComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeNodeUpdater.u(compoundKeyHash, tabComposer, compoundKeyHash, effect);
           }
-          z0.e_2.a0(j1.j_2.d, materialized, tabComposer);
-          tabComposer.V(-124718757);
+          z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, tabComposer);
+          tabComposer.startReplaceGroup(-124718757);
           ArrayList items = (ArrayList) extra;
           Iterator iterator = items.iterator();
           while (iterator.hasNext()) {
@@ -280,15 +280,15 @@ public final class TabbedContentLambda implements P4.f_2 {
             // new InviteActionHandler wrapping the invite view model, that state and onSelect.
             SettingsItem item = (SettingsItem) iterator.next();
             SettingsUiState settingsUiState = (SettingsUiState) stateSource.getValue();
-            InviteUiState inviteUiState = (InviteUiState) ((z0.W_2) state).getValue();
+            InviteUiState inviteUiState = (InviteUiState) ((androidx.compose.runtime.MutableState) state).getValue();
             InviteViewModel inviteViewModel = (InviteViewModel) footer;
-            P4.a_2 selectAction = this.onSelect;
+            kotlin.jvm.functions.Function0 selectAction = this.onSelect;
             InviteActionHandler actionHandler = new InviteActionHandler(inviteViewModel, inviteUiState, selectAction);
             PairingController pairingController = (PairingController) divider;
             ComposeHelpers.InviteActions(item, settingsUiState, (SettingsViewModel) pending, pairingController, actionHandler, tabComposer, 33344);
           }
-          tabComposer.q(false);
-          tabComposer.V(-124714860);
+          tabComposer.endReplaceGroup();
+          tabComposer.startReplaceGroup(-124714860);
           // An empty item list shows a headline built from the current query; a query of "abc" is
           // passed as the only format argument to 2131756279.
           if (items.isEmpty()) {
@@ -297,10 +297,10 @@ public final class TabbedContentLambda implements P4.f_2 {
             long colorQ = ColorPalette.colorQ;
             v0.P2_2.b(emptyText, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 24, 1), colorQ, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, headlineLarge, tabComposer, 48, 0, 65016);
           }
-          tabComposer.q(false);
+          tabComposer.endReplaceGroup();
           // q(true) closes the node opened by Z, after the row group and the empty-message group
           // have both been closed.
-          tabComposer.q(true);
+          tabComposer.endNode();
         }
         return unit;
     }

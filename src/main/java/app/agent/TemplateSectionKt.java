@@ -34,43 +34,43 @@ public abstract class TemplateSectionKt {
      * Both are coloured from AppColors.content combined with 0.7F. onClick is the only input, so
      * the row's output depends only on it and on theme values.
      */
-    public static final void NewTemplateRow(P4.a_2 onClick, z0.q_2 composer, int changed) {
-        composer.X(-806111250);
+    public static final void NewTemplateRow(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-806111250);
         // When the caller left slot 0 (mask 6) empty, this function fills it: 4 if
         // composer.i(onClick) is true, 2 otherwise. The short branch runs only when the low bits
         // equal 2 and composer.B() is true. Example: changed 0 with composer.i false gives 2, and
         // 2 & 3 == 2. A caller that passes 4 always reaches the drawing branch.
-        if ((((changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 modifier = L0.n_2.a;
-            L0.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), 48, 0.0F, 2), false, null, new q1.h_2(0), onClick, 3);
-            L0.h_2 centerVertically = L0.b_2.l;
-            d0.e_2 arrangement = d0.n_2.a;
-            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.i(8, L0.b_2.p), centerVertically, composer, 54);
-            int rowKey = composer.P;
-            z0.h0_2 rowLocals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(rowModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), centerVertically, composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // This same branch on composer.O, followed by the four z0.e_2.a0 setters, repeats for
             // every box, row and column in this file. The key-hash setter runs only when
             // composer.O is true or the stored value differs from the key read just before.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, rowLocals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), rowKey)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.u_2.u(rowKey, composer, rowKey, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            X0.f_2 icon = app.ui6.O_2.D();
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            androidx.compose.ui.graphics.vector.ImageVector icon = app.ui6.O_2.D();
             long contentColor = AppColors.content;
             long tint = S0.s_2.b(0.7F, contentColor);
             // The 432 flag value is passed unchanged at every icon call in this file that uses
@@ -80,13 +80,13 @@ public abstract class TemplateSectionKt {
             s1.J_2 style = AppTypography.body;
             v0.P2_2.b(text, null, S0.s_2.b(0.7F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65530);
-            composer.q(true);
+            composer.endNode();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value, not the computed
             // flags, with tag 0 and onClick.
-            scope.d = new ActionRestartLambda(changed, 0, onClick);
+            scope.updateScope(new ActionRestartLambda(changed, 0, onClick));
         }
     }
 
@@ -96,49 +96,49 @@ public abstract class TemplateSectionKt {
      * colour. The icon is chosen by turning the agentType name into a type with
      * AgentTypes.fromName and passing that to AgentIcons.pickEffectForType.
      */
-    public static final void AgentAvatar(String agentType, z0.q_2 composer, int changed) {
-        composer.X(-1089191703);
+    public static final void AgentAvatar(String agentType, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1089191703);
         // The String parameter is tested with composer.g, while lambda parameters elsewhere use
         // composer.i. The slot rule is otherwise the same as in NewTemplateRow.
-        if ((((changed & 6) == 0 ? (composer.g(agentType) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((((changed & 6) == 0 ? (composer.changed(agentType) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.d_2 shape = AppShapes.current.large;
-            L0.n_2 modifier = L0.n_2.a;
-            L0.q_2 clipped = S4.a_2.H(androidx.compose.foundation.layout.c_2.k(modifier, 88), shape);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clipped = S4.a_2.H(androidx.compose.foundation.layout.c_2.k(modifier, 88), shape);
             long contentColor = AppColors.content;
-            L0.q_2 boxModifier = E.h_2.F(androidx.compose.foundation.a_2.b(clipped, S0.s_2.b(0.14F, contentColor), S0.J_2.a), 1,
+            androidx.compose.ui.Modifier boxModifier = E.h_2.F(androidx.compose.foundation.a_2.b(clipped, S0.s_2.b(0.14F, contentColor), S0.J_2.a), 1,
                     S0.s_2.b(0.3F, contentColor), shape);
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
-            int boxKey = composer.P;
-            z0.h0_2 boxLocals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(boxModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, boxLocals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), boxKey)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.u_2.u(boxKey, composer, boxKey, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             AgentType.Companion.getClass();
             // Unknown or null names reach AgentTypes.fromName unchanged; what happens then depends
             // on that method alone.
             v0.g0_2.a(AgentIcons.pickEffectForType(AgentTypes.fromName(agentType)), null, androidx.compose.foundation.layout.c_2.k(modifier, 38), contentColor, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 1 with the name and the original changed value lets this same avatar be drawn
             // again with the same input.
-            scope.d = new StringRestartLambda(agentType, changed, 1);
+            scope.updateScope(new StringRestartLambda(agentType, changed, 1));
         }
     }
 
@@ -148,85 +148,85 @@ public abstract class TemplateSectionKt {
      * calls onDismiss. The heading uses heading(22.0F, -0.5F, 4), the first text line uses title
      * and the second uses caption in secondaryText.
      */
-    public static final void IntroCard(P4.a_2 onDismiss, z0.q_2 composer, int changed) {
-        composer.X(1787741015);
+    public static final void IntroCard(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1787741015);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // dirty is kept in a named variable, unlike the shorter functions, because its onDismiss
         // slot is forwarded to the button further down.
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 modifier = L0.n_2.a;
-            L0.q_2 cardModifier = a7.a0_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = a7.a0_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), composer);
             float padding = 16;
-            L0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, padding);
-            d0.k_2 spacing = d0.n_2.g(padding);
-            L0.g_2 start = L0.b_2.n;
-            d0.B_2 columnPolicy = d0.z_2.a(spacing, start, composer, 6);
-            int columnKey = composer.P;
-            z0.h0_2 columnLocals = composer.n();
-            L0.q_2 columnMaterialized = L0.a_2.d(paddedModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, padding);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.LayoutBridge.spacedBy(padding);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // The row and the text column below reuse constructor, setMeasurePolicy, setLocals,
             // setKeyHash and setModifier from this outer column instead of reading them again.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, columnLocals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), columnKey)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.u_2.u(columnKey, composer, columnKey, setKeyHash);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, columnMaterialized, composer);
             String title = i1.e_2.N(2131755053, composer);
             s1.J_2 titleStyle = AppTypography.heading(22.0F, -0.5F, 4);
             long contentColor = AppColors.content;
             v0.P2_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(12), L0.b_2.k, composer, 54);
-            int rowKey = composer.P;
-            z0.h0_2 rowLocals = composer.n();
-            L0.q_2 rowMaterialized = L0.a_2.d(modifier, composer);
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
             z0.e_2.a0(setLocals, rowLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.u_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             z0.e_2.a0(setModifier, rowMaterialized, composer);
             // The 34 here matches the icon size used for every template row, so the intro icon
             // lines up with the list below it.
             S4.a_2.p(i4.a_2.d0(), null, 34, 0L, composer, 384, 10);
-            d0.B_2 textColumnPolicy = d0.z_2.a(d0.n_2.g(2), start, composer, 6);
-            int textColumnKey = composer.P;
-            z0.h0_2 textColumnLocals = composer.n();
-            L0.q_2 textColumnMaterialized = L0.a_2.d(modifier, composer);
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(2), start, composer, 6);
+            int textColumnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, textColumnPolicy, composer);
             z0.e_2.a0(setLocals, textColumnLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), textColumnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                 A.u_2.u(textColumnKey, composer, textColumnKey, setKeyHash);
             }
             z0.e_2.a0(setModifier, textColumnMaterialized, composer);
@@ -236,17 +236,17 @@ public abstract class TemplateSectionKt {
             s1.J_2 captionStyle = AppTypography.caption;
             v0.P2_2.b(body, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                     65530);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             // dirty & 0xe passes onDismiss's own change status as slot 0 of the button call. 0xc30
             // fills the bits of slots 1 and 3 (0x30 and 0xc00) for the fixed modifier and content
             // arguments. The call comes after both q(true) calls, so it sits outside the icon row.
             a7.z_2.m(onDismiss, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, TemplateSectionSingletons.introButtonContent, composer, dirty & 0xe | 0xc30, 4);
-            composer.q(true);
+            composer.endNode();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRestartLambda(changed, 1, onDismiss);
+            scope.updateScope(new ActionRestartLambda(changed, 1, onDismiss));
         }
     }
 
@@ -256,11 +256,11 @@ public abstract class TemplateSectionKt {
      * and NewTemplateRow last. onSuggest receives either a suggestion title or a PromptTemplate
      * through the row lambdas; onRemoveTemplate is reached only from saved-template rows.
      */
-    public static final void TemplateList(boolean introDismissed, P4.a_2 onDismissIntro, List templates, P4.c_2 onSuggest, P4.c_2 onRemoveTemplate, P4.a_2 onNewTemplate, z0.q_2 composer, int changed) {
-        composer.X(682603331);
+    public static final void TemplateList(boolean introDismissed, kotlin.jvm.functions.Function0 onDismissIntro, List templates, kotlin.jvm.functions.Function1 onSuggest, kotlin.jvm.functions.Function1 onRemoveTemplate, kotlin.jvm.functions.Function0 onNewTemplate, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(682603331);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(introDismissed) ? 4 : 2) | changed;
+            dirty = (composer.changed(introDismissed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -268,51 +268,51 @@ public abstract class TemplateSectionKt {
         // slot the higher value (4, 32, 256, 2048, 16384, 131072) means changed and the lower
         // means unchanged. Slots the caller already filled are kept as given.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismissIntro) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismissIntro) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(templates) ? 256 : 128;
+            dirty |= composer.changedInstance(templates) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSuggest) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSuggest) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onRemoveTemplate) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onRemoveTemplate) ? 16384 : 8192;
         }
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onNewTemplate) ? 131072 : 65536) : dirty;
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onNewTemplate) ? 131072 : 65536) : dirty;
         // 0x12493 picks bit 0 plus the lower bit of each of the six slots; 74898 is all six lower
         // bits with bit 0 clear. Example: every slot reporting unchanged gives
         // 2|16|128|1024|8192|65536 = 74898, so only composer.B() decides. If onSuggest reports
         // 2048 instead, bit 10 is missing and the body runs.
-        if ((0x12493 & flags) != 74898 || !composer.B()) {
-            L0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0F, 20, 0.0F, 0.0F, 13);
-            d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.g(8), L0.b_2.n, composer, 6);
-            int columnKey = composer.P;
-            z0.h0_2 columnLocals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(columnModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+        if ((0x12493 & flags) != 74898 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, columnLocals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), columnKey)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.u_2.u(columnKey, composer, columnKey, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            composer.V(541723939);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            composer.startReplaceGroup(541723939);
             if (!introDismissed) {
                 // flags >> 3 & 0xe moves onDismissIntro's slot down to slot 0 for IntroCard.
                 // Example: 32 (changed) becomes 4 and 16 becomes 2.
                 IntroCard(onDismissIntro, composer, flags >> 3 & 0xe);
             }
-            composer.q(false);
-            composer.V(541725996);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(541725996);
             // The built-in suggestions are always shown. Their count and order come from
             // templateEntries, not from the templates argument.
             Iterator iterator = templateEntries.iterator();
@@ -321,37 +321,37 @@ public abstract class TemplateSectionKt {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the break so that it is definitely set after the loop.
                 // The saved-template loop needs it even when templateEntries has no items.
-                empty = z0.m_2.a;
+                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
                 IndexedItem entry = (IndexedItem) iterator.next();
                 String title = i1.e_2.N(entry.titleRes, composer);
                 String description = i1.e_2.N(entry.descriptionRes, composer);
-                composer.V(-492766992);
+                composer.startReplaceGroup(-492766992);
                 // The cached suggestion lambda is rebuilt when onSuggest's slot equals 2048
                 // (changed) or composer.g reports a different title. Otherwise the stored lambda,
                 // which captured the earlier title and callback, is reused.
-                boolean suggestChanged = (flags & 0x1c00) == 2048 | composer.g(title);
-                Object suggestAction = composer.K();
+                boolean suggestChanged = (flags & 0x1c00) == 2048 | composer.changed(title);
+                Object suggestAction = composer.rememberedValue();
                 if (suggestChanged || suggestAction == empty) {
                     suggestAction = new SuggestLambda(0, title, onSuggest);
-                    composer.f0(suggestAction);
+                    composer.updateRememberedValue(suggestAction);
                 }
-                P4.a_2 onClick = (P4.a_2) suggestAction;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) suggestAction;
+                composer.endReplaceGroup();
                 // defaults 48 is 0x10|0x20, so TemplateRow replaces both menuLabel and
                 // onMenuAction with null. Built-in suggestions therefore get no long-press handler
                 // and no menu.
                 TemplateRow(entry.icon, title, description, onClick, null, null, composer, 0, 48);
             }
-            composer.q(false);
-            composer.V(541733425);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(541733425);
             // The unchecked cast means each element is cast to PromptTemplate as it is read. An
             // element of another type throws ClassCastException partway through, after earlier
             // rows were already emitted.
             for (PromptTemplate template : (List<PromptTemplate>) templates) {
-                X0.f_2 bookmarkIcon = i2.a_2.c;
+                androidx.compose.ui.graphics.vector.ImageVector bookmarkIcon = i2.a_2.c;
                 // The check sits inside the loop, so the icon is built only after at least one
                 // saved template has been drawn. Once i2.a_2.c is set, every later row and
                 // composition reuses that same object.
@@ -382,45 +382,45 @@ public abstract class TemplateSectionKt {
                 // Every saved template shows the same subtitle resource; only the title comes from
                 // the template itself.
                 String subtitle = i1.e_2.N(2131755154, composer);
-                composer.V(-492758664);
+                composer.startReplaceGroup(-492758664);
                 // Same rebuild rule as the suggestion lambda, except that it compares the
                 // PromptTemplate object through composer.i. A replaced template instance therefore
                 // gets a new lambda even when its title is equal.
-                boolean suggestChanged = (flags & 0x1c00) == 2048 | composer.i(template);
-                Object suggestAction = composer.K();
+                boolean suggestChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(template);
+                Object suggestAction = composer.rememberedValue();
                 if (suggestChanged || suggestAction == empty) {
                     suggestAction = new TemplateActionLambda(onSuggest, template, 0);
-                    composer.f0(suggestAction);
+                    composer.updateRememberedValue(suggestAction);
                 }
-                P4.a_2 onClick = (P4.a_2) suggestAction;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) suggestAction;
+                composer.endReplaceGroup();
                 String menuLabel = i1.e_2.N(2131755152, composer);
-                composer.V(-492754307);
+                composer.startReplaceGroup(-492754307);
                 // 16384 is the changed value of onRemoveTemplate's slot (4 << 12), so the remove
                 // lambda is rebuilt on a new callback or a different template object.
-                boolean removeChanged = (0xe000 & flags) == 16384 | composer.i(template);
-                Object removeAction = composer.K();
+                boolean removeChanged = (0xe000 & flags) == 16384 | composer.changedInstance(template);
+                Object removeAction = composer.rememberedValue();
                 if (removeChanged || removeAction == empty) {
                     removeAction = new TemplateActionLambda(onRemoveTemplate, template, 1);
-                    composer.f0(removeAction);
+                    composer.updateRememberedValue(removeAction);
                 }
-                P4.a_2 onRemove = (P4.a_2) removeAction;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
+                composer.endReplaceGroup();
                 // Passing defaults 0 keeps menuLabel and onRemove. Saved-template rows are
                 // therefore the only rows with a long-press menu.
                 TemplateRow(bookmarkIcon, title, subtitle, onClick, menuLabel, onRemove, composer, 0, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // flags >> 15 & 0xe moves onNewTemplate's slot (0x30000) down to slot 0 for
             // NewTemplateRow.
             NewTemplateRow(onNewTemplate, composer, flags >> 15 & 0xe);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TemplateListRestartLambda(introDismissed, onDismissIntro, templates, onSuggest, onRemoveTemplate, onNewTemplate, changed);
+            scope.updateScope(new TemplateListRestartLambda(introDismissed, onDismissIntro, templates, onSuggest, onRemoveTemplate, onNewTemplate, changed));
         }
     }
 
@@ -429,21 +429,21 @@ public abstract class TemplateSectionKt {
      * callers must pass them in that order. The heading text switches between two string resources
      * on running, and it is drawn with 8 units of top padding.
      */
-    public static final void SectionTitle(int changed, z0.q_2 composer, boolean running) {
-        composer.X(1522442539);
-        if ((((changed & 6) == 0 ? (composer.h(running) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.O();
+    public static final void SectionTitle(int changed, androidx.compose.runtime.Composer composer, boolean running) {
+        composer.startRestartGroup(1522442539);
+        if ((((changed & 6) == 0 ? (composer.changed(running) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = i1.e_2.N(running ? 2131755050 : 2131755075, composer);
             s1.J_2 style = AppTypography.heading(30.0F, -0.9F, 4);
             long color = AppColors.content;
-            v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null,
+            v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null,
                     null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 0 with the original changed value and running is kept for the restart.
-            scope.d = new BooleanRestartLambda(changed, 0, running);
+            scope.updateScope(new BooleanRestartLambda(changed, 0, running));
         }
     }
 
@@ -453,13 +453,13 @@ public abstract class TemplateSectionKt {
      * followed by either EmptyHint (when ui.isRunning) or TemplateList. After the column it draws
      * the save dialog while showSaveDialog is true.
      */
-    public static final void TemplateSection(AgentUiState ui, List templates, P4.c_2 onSuggest, P4.c_2 onSaveTemplate, P4.c_2 onRemoveTemplate, L0.q_2 modifier, z0.q_2 composer, int changed) {
-        Q4.k_2.e(ui, "ui");
-        Q4.k_2.e(templates, "templates");
-        Q4.k_2.e(onSuggest, "onSuggest");
-        Q4.k_2.e(onSaveTemplate, "onSaveTemplate");
-        Q4.k_2.e(onRemoveTemplate, "onRemoveTemplate");
-        composer.X(1884520462);
+    public static final void TemplateSection(AgentUiState ui, List templates, kotlin.jvm.functions.Function1 onSuggest, kotlin.jvm.functions.Function1 onSaveTemplate, kotlin.jvm.functions.Function1 onRemoveTemplate, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templates, "templates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuggest, "onSuggest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveTemplate, "onSaveTemplate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveTemplate, "onRemoveTemplate");
+        composer.startRestartGroup(1884520462);
         int dirty;
         if ((changed & 6) == 0) {
             // For ui, bit 8 of changed selects the test: composer.g when clear, composer.i when
@@ -469,70 +469,70 @@ public abstract class TemplateSectionKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(templates) ? 32 : 16;
+            dirty |= composer.changedInstance(templates) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSuggest) ? 256 : 128;
+            dirty |= composer.changedInstance(onSuggest) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSaveTemplate) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSaveTemplate) ? 2048 : 1024;
         }
         // 0x30000 fills the modifier slot, so the modifier argument never affects whether the body
         // runs.
-        int flags = ((changed & 0x6000) == 0 ? dirty | (composer.i(onRemoveTemplate) ? 16384 : 8192) : dirty) | 0x30000;
-        L0.q_2 restartModifier;
-        if ((0x12493 & flags) == 74898 && composer.B()) {
-            composer.O();
+        int flags = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onRemoveTemplate) ? 16384 : 8192) : dirty) | 0x30000;
+        androidx.compose.ui.Modifier restartModifier;
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            L0.n_2 defaultModifier = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             Object[] inputs = new Object[0];
-            composer.V(-1643044932);
-            Object initializer = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            composer.startReplaceGroup(-1643044932);
+            Object initializer = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The StateFactory initializer is created only when composer.K() returns the shared
-            // marker z0.m_2.a, then handed to composer.f0. Later passes read back the same object.
+            // marker androidx.compose.runtime.Composer.Companion.getEmpty(), then handed to composer.f0. Later passes read back the same object.
             if (initializer == empty) {
                 initializer = new StateFactory(11);
-                composer.f0(initializer);
+                composer.updateRememberedValue(initializer);
             }
-            P4.a_2 init = (P4.a_2) initializer;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
+            composer.endReplaceGroup();
             // The Boolean state comes from S4.a_2.f0 with an empty inputs array and the cached
             // initializer. TemplateList reads its value as introDismissed.
-            z0.W_2 introDismissedState = (z0.W_2) S4.a_2.f0(inputs, null, init, composer, 3072, 6);
-            composer.V(-1643043259);
-            Object dialogState = composer.K();
+            androidx.compose.runtime.MutableState introDismissedState = (androidx.compose.runtime.MutableState) S4.a_2.f0(inputs, null, init, composer, 3072, 6);
+            composer.startReplaceGroup(-1643043259);
+            Object dialogState = composer.rememberedValue();
             if (dialogState == empty) {
                 // Created once through the same marker check and starting at false, so the save
                 // dialog is hidden until onNewTemplate runs.
-                dialogState = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
-                composer.f0(dialogState);
+                dialogState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(dialogState);
             }
-            z0.W_2 showSaveDialog = (z0.W_2) dialogState;
-            composer.q(false);
-            L0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(S4.a_2.r0(androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.runtime.MutableState showSaveDialog = (androidx.compose.runtime.MutableState) dialogState;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(S4.a_2.r0(androidx.compose.foundation.layout.c_2.c,
                     S4.a_2.g0(composer)), 16, 8);
-            L0.g_2 centerHorizontally = L0.b_2.p;
-            d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.e, centerHorizontally, composer, 54);
-            int columnKey = composer.P;
-            z0.h0_2 columnLocals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(columnModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, columnLocals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), columnKey)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.u_2.u(columnKey, composer, columnKey, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Passing 0 as changed makes AgentAvatar and SectionTitle work out their own slot
             // flags.
             AgentAvatar(ui.agentType, composer, 0);
@@ -541,29 +541,29 @@ public abstract class TemplateSectionKt {
             // While the agent is running, neither the intro card nor any template row is composed;
             // only the hint is shown under the title.
             if (running) {
-                composer.V(1505983101);
+                composer.startReplaceGroup(1505983101);
                 EmptyHint(0, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1506032980);
+                composer.startReplaceGroup(1506032980);
                 boolean introDismissed = (Boolean) introDismissedState.getValue();
-                composer.V(1156963158);
+                composer.startReplaceGroup(1156963158);
                 // The dismiss lambda is rebuilt only if composer.g reports a different state
                 // object, which after the first pass stays the same stored instance.
-                boolean stateChanged = composer.g(introDismissedState);
-                Object dismissAction = composer.K();
+                boolean stateChanged = composer.changed(introDismissedState);
+                Object dismissAction = composer.rememberedValue();
                 if (stateChanged || dismissAction == empty) {
                     dismissAction = new StateActionLambda(6, introDismissedState);
-                    composer.f0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                P4.a_2 onDismissIntro = (P4.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismissIntro = (kotlin.jvm.functions.Function0) dismissAction;
                 Object newTemplateAction = org.bouncycastle.jcajce.provider.symmetric.a_2.h(1156969083, composer, false);
                 if (newTemplateAction == empty) {
                     newTemplateAction = new StateActionLambda(7, showSaveDialog);
-                    composer.f0(newTemplateAction);
+                    composer.updateRememberedValue(newTemplateAction);
                 }
-                P4.a_2 onNewTemplate = (P4.a_2) newTemplateAction;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onNewTemplate = (kotlin.jvm.functions.Function0) newTemplateAction;
+                composer.endReplaceGroup();
                 // The shift lines the slots of TemplateSection up with those of TemplateList.
                 // templates 0x70 becomes 0x380 and onSuggest 0x380 becomes 0x1c00.
                 // onRemoveTemplate already sits at 0xe000 in both. 0x30000 marks onNewTemplate,
@@ -571,38 +571,38 @@ public abstract class TemplateSectionKt {
                 // parameters in either function breaks this mapping.
                 int shifted = flags << 3;
                 TemplateList(introDismissed, onDismissIntro, templates, onSuggest, onRemoveTemplate, onNewTemplate, composer, shifted & 0x1c00 | (shifted & 0x380 | 0x30000) | 0xe000 & flags);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // The dialog is drawn after the column has been closed, so it is not a child of the
             // column layout.
             if ((Boolean) showSaveDialog.getValue()) {
-                composer.V(-1643016772);
+                composer.startReplaceGroup(-1643016772);
                 // 2048 is the changed value of onSaveTemplate's slot, which forces a new save
                 // lambda that captures the current callback and showSaveDialog.
                 boolean saveChanged = (flags & 0x1c00) == 2048;
-                Object saveAction = composer.K();
+                Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
                     saveAction = new SaveTemplateLambda(onSaveTemplate, showSaveDialog, 0);
-                    composer.f0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                 }
-                P4.c_2 onSave = (P4.c_2) saveAction;
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveAction;
                 Object closeAction = org.bouncycastle.jcajce.provider.symmetric.a_2.h(-1643013155, composer, false);
                 if (closeAction == empty) {
                     closeAction = new StateActionLambda(8, showSaveDialog);
-                    composer.f0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
-                P4.a_2 onClose = (P4.a_2) closeAction;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
+                composer.endReplaceGroup();
                 // Both lambdas are passed with flags 48; onClose is created once and never rebuilt
                 // because it depends only on the stored dialog state.
                 TemplateDialogs.saveTemplateDialog(onSave, onClose, composer, 48);
             }
             restartModifier = defaultModifier;
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TemplateSectionRestartLambda(ui, templates, onSuggest, onSaveTemplate, onRemoveTemplate, restartModifier, changed);
+            scope.updateScope(new TemplateSectionRestartLambda(ui, templates, onSuggest, onSaveTemplate, onRemoveTemplate, restartModifier, changed));
         }
     }
 
@@ -611,22 +611,22 @@ public abstract class TemplateSectionKt {
      * be drawn, and zero allows the short branch when composer.B() is true. The text is
      * caption-styled in secondaryText, with 12 units of horizontal and 14 units of top padding.
      */
-    public static final void EmptyHint(int changed, z0.q_2 composer) {
-        composer.X(300571379);
-        if (changed == 0 && composer.B()) {
-            composer.O();
+    public static final void EmptyHint(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(300571379);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = i1.e_2.N(2131755074, composer);
             s1.J_2 style = AppTypography.caption;
             long color = AppColors.secondaryText;
-            L0.n_2 modifier = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float horizontal = 12;
             v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.o(modifier, horizontal, 14, horizontal, 0.0F, 8), color, 0L, null, null, null, 0L,
                     null, new D1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 1);
+            scope.updateScope(new IntRestartLambda(changed, 1));
         }
     }
 
@@ -636,9 +636,9 @@ public abstract class TemplateSectionKt {
      * being omitted and 0x20 for onMenuAction being omitted; either bit makes the function use
      * null in place of the argument.
      */
-    public static final void TemplateRow(X0.f_2 icon, String title, String subtitle, P4.a_2 onClick, String menuLabel, P4.a_2 onMenuAction, z0.q_2 composer, int changed,
+    public static final void TemplateRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, String menuLabel, kotlin.jvm.functions.Function0 onMenuAction, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.X(-2099429602);
+        composer.startRestartGroup(-2099429602);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(icon) ? 4 : 2) | changed;
@@ -646,13 +646,13 @@ public abstract class TemplateSectionKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         int labelDefault = defaults & 0x10;
         String label = menuLabel;
@@ -662,17 +662,17 @@ public abstract class TemplateSectionKt {
         if (labelDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(menuLabel) ? 16384 : 8192;
+            dirty |= composer.changed(menuLabel) ? 16384 : 8192;
         }
         int actionDefault = defaults & 0x20;
-        P4.a_2 action = onMenuAction;
+        kotlin.jvm.functions.Function0 action = onMenuAction;
         if (actionDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onMenuAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onMenuAction) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Replacing the values inside the body, rather than before the flag checks, keeps the
             // flag tests on the raw arguments while the drawing and the restart lambda use null.
@@ -683,96 +683,96 @@ public abstract class TemplateSectionKt {
             k0.d_2 shape = AppShapes.current.medium;
             // menuExpanded is stored per row through the marker check and starts false, so each
             // row's menu is closed when the row first appears.
-            composer.V(1607093654);
-            Object expandedState = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            composer.startReplaceGroup(1607093654);
+            Object expandedState = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedState == empty) {
-                expandedState = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
-                composer.f0(expandedState);
+                expandedState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedState);
             }
-            z0.W_2 menuExpanded = (z0.W_2) expandedState;
-            composer.q(false);
-            L0.n_2 modifier = L0.n_2.a;
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.a, false);
-            int boxKey = composer.P;
-            z0.h0_2 boxLocals = composer.n();
-            L0.q_2 boxMaterialized = L0.a_2.d(modifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) expandedState;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, boxPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, boxLocals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), boxKey)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.u_2.u(boxKey, composer, boxKey, setKeyHash);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, boxMaterialized, composer);
-            L0.q_2 cardModifier = androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), 62, 0.0F, 2), shape), AppColors.cardBackground, S0.J_2.a);
-            composer.V(2070539144);
+            composer.startReplaceGroup(2070539144);
             // A long press opens the row menu only when a menu action is present.
-            P4.a_2 onLongClick;
+            kotlin.jvm.functions.Function0 onLongClick;
             // Without a menu action, null is passed as the long-press handler, so the clickable
             // wrapper gets only onClick.
             if (action != null) {
-                composer.V(2070539846);
-                Object longClickAction = composer.K();
+                composer.startReplaceGroup(2070539846);
+                Object longClickAction = composer.rememberedValue();
                 if (longClickAction == empty) {
                     longClickAction = new StateActionLambda(4, menuExpanded);
-                    composer.f0(longClickAction);
+                    composer.updateRememberedValue(longClickAction);
                 }
-                onLongClick = (P4.a_2) longClickAction;
-                composer.q(false);
+                onLongClick = (kotlin.jvm.functions.Function0) longClickAction;
+                composer.endReplaceGroup();
             } else {
                 onLongClick = null;
             }
-            composer.q(false);
-            L0.q_2 clickableModifier = androidx.compose.foundation.a_2.h(cardModifier, new q1.h_2(0), null, onLongClick, null, onClick, 43);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.h(cardModifier, new q1.h_2(0), null, onLongClick, null, onClick, 43);
             float spacing = 12;
-            L0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, spacing, 0.0F, 2);
-            L0.h_2 centerVertically = L0.b_2.l;
-            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(spacing), centerVertically, composer, 54);
-            int rowKey = composer.P;
-            z0.h0_2 rowLocals = composer.n();
-            L0.q_2 rowMaterialized = L0.a_2.d(rowModifier, composer);
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(clickableModifier, spacing, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), centerVertically, composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
             z0.e_2.a0(setLocals, rowLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.u_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             z0.e_2.a0(setModifier, rowMaterialized, composer);
-            d0.w0_2 rowScope = d0.w0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // dirty & 0xe forwards the icon's own slot to the icon call, so an unchanged icon
             // object is reported as such there; 0x180 fills the size argument's slot.
             S4.a_2.p(icon, null, 34, 0L, composer, dirty & 0xe | 0x180, 10);
-            L0.q_2 weighted = rowScope.a(modifier, true);
-            d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.g(2), L0.b_2.n, composer, 6);
-            int columnKey = composer.P;
-            z0.h0_2 columnLocals = composer.n();
-            L0.q_2 columnMaterialized = L0.a_2.d(weighted, composer);
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
             z0.e_2.a0(setLocals, columnLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.u_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             z0.e_2.a0(setModifier, columnMaterialized, composer);
@@ -785,37 +785,37 @@ public abstract class TemplateSectionKt {
             s1.J_2 subtitleStyle = AppTypography.label;
             v0.P2_2.b(subtitle, null, S0.s_2.b(0.5F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle,
                     composer, dirty >> 6 & 0xe, 3072, 57338);
-            composer.q(true);
-            X0.f_2 chevron = i.a_2.C();
+            composer.endNode();
+            androidx.compose.ui.graphics.vector.ImageVector chevron = i.a_2.C();
             long chevronTint = S0.s_2.b(0.35F, contentColor);
             v0.g0_2.a(chevron, null, androidx.compose.foundation.layout.c_2.k(modifier, spacing), chevronTint, composer, 432, 0);
-            composer.q(true);
-            composer.V(2070567238);
+            composer.endNode();
+            composer.startReplaceGroup(2070567238);
             // The menu is composed only when both label and action are non-null. A caller passing
             // only one of them gets a long-press handler from action but no menu.
             if (action != null && label != null) {
                 boolean expanded = (Boolean) menuExpanded.getValue();
-                composer.V(2070569415);
-                Object dismissAction = composer.K();
+                composer.startReplaceGroup(2070569415);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateActionLambda(5, menuExpanded);
-                    composer.f0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                P4.a_2 onDismissMenu = (P4.a_2) dismissAction;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissAction;
+                composer.endReplaceGroup();
                 // The menu content lambda captures label, action and menuExpanded; what the menu
                 // item does lives in RowMenuContentLambda.
-                a7.z_2.t(expanded, onDismissMenu, null, H0.f_2.c(-97348512, new RowMenuContentLambda(label, action, menuExpanded, 1), composer), composer, 3120);
+                a7.z_2.t(expanded, onDismissMenu, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-97348512, true, new RowMenuContentLambda(label, action, menuExpanded, 1), composer, 54), composer, 3120);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives label and action after the null substitution, along with
             // the original changed and defaults, so the omitted-argument bits are applied again on
             // restart.
-            scope.d = new TemplateRowRestartLambda(icon, title, subtitle, onClick, label, action, changed, defaults);
+            scope.updateScope(new TemplateRowRestartLambda(icon, title, subtitle, onClick, label, action, changed, defaults));
         }
     }
 }

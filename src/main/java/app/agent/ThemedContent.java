@@ -33,11 +33,11 @@ public final class ThemedContent implements Function2 {
         // draw.
         switch (this.kind) {
             case 0:
-                z0.q_2 composer = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda = AgentButtonLabels.content;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda = AgentButtonLabels.content;
                     // Kinds 0, 1, 2, 3, 6, 8 and 9 share this v0.C0_2.j form: content, seven nulls
                     // and one false, the lambda, the composer, then 805306368 and 510. Only the
                     // lambda changes between them.
@@ -45,102 +45,102 @@ public final class ThemedContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                z0.q_2 composer2 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.O();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda2 = AgentActionLabels.content;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda2 = AgentActionLabels.content;
                     // Same call as kind 0, with the lambda taken from AgentActionLabels instead.
                     v0.C0_2.j(this.content, null, false, null, null, null, null, null, null, composableLambda2, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 2:
-                z0.q_2 composer3 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.O();
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda3 = ComposableSingletonsChat.firstLambda;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda3 = ComposableSingletonsChat.firstLambda;
                     v0.C0_2.j(this.content, null, false, null, null, null, null, null, null, composableLambda3, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
-                z0.q_2 composer4 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.O();
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda4 = app.connect.ButtonSetComposables.secondComposable;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda4 = app.connect.ButtonSetComposables.secondComposable;
                     // Kind 3 draws with a lambda from app.connect.ButtonSetComposables and is
                     // otherwise like kind 0.
                     v0.C0_2.j(this.content, null, false, null, null, null, null, null, null, composableLambda4, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
-                z0.q_2 composer5 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
-                    composer5.O();
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda5 = app.files.FileActionLambdas.content;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda5 = app.files.FileActionLambdas.content;
                     // Kind 4 alone calls UiComponents.ActionButton2, with null, the lambda and the
                     // pair 384, 2 instead of a v0.C0_2 call.
                     UiComponents.ActionButton2(this.content, null, composableLambda5, composer5, 384, 2);
                 }
                 return Unit.INSTANCE;
             case 5:
-                z0.q_2 composer6 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
-                    composer6.O();
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda6 = app.files.ToolbarLambdas.backIcon;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda6 = app.files.ToolbarLambdas.backIcon;
                     // Kinds 5, 7 and the default use the shorter v0.C0_2.f: content, null, false,
                     // null, null, the lambda, the composer, then 196608 and 30.
                     v0.C0_2.f(this.content, null, false, null, null, composableLambda6, composer6, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 6:
-                z0.q_2 composer7 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.B()) {
-                    composer7.O();
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda7 = app.ui6.ButtonLambdas.subtitleContent;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda7 = app.ui6.ButtonLambdas.subtitleContent;
                     v0.C0_2.j(this.content, null, false, null, null, null, null, null, null, composableLambda7, composer7, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 7:
-                z0.q_2 composer8 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.B()) {
-                    composer8.O();
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda8 = app.theme.ThemeLambdas.content;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda8 = app.theme.ThemeLambdas.content;
                     // Kind 7 matches kind 5 except that it uses ThemeLambdas.content as the
                     // lambda.
                     v0.C0_2.f(this.content, null, false, null, null, composableLambda8, composer8, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 8:
-                z0.q_2 composer9 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.B()) {
-                    composer9.O();
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda9 = app.pairing2.TextButtonLambdas.textLabelLambda;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda9 = app.pairing2.TextButtonLambdas.textLabelLambda;
                     // Kinds 8 and 9 return to the v0.C0_2.j form, each with its own lambda.
                     v0.C0_2.j(this.content, null, false, null, null, null, null, null, null, composableLambda9, composer9, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 9:
-                z0.q_2 composer10 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.B()) {
-                    composer10.O();
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda10 = app.terminal.HeadingLambdas.guideLambda;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda10 = app.terminal.HeadingLambdas.guideLambda;
                     v0.C0_2.j(this.content, null, false, null, null, null, null, null, null, composableLambda10, composer10, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                z0.q_2 composer11 = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.B()) {
-                    composer11.O();
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
-                    H0.e_2 composableLambda11 = app.terminal.ButtonLambdas.buttonLambda;
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda11 = app.terminal.ButtonLambdas.buttonLambda;
                     // Any kind outside 0 to 9, negatives included, ends here.
                     v0.C0_2.f(this.content, null, false, null, null, composableLambda11, composer11, 196608, 30);
                 }

@@ -6,7 +6,7 @@ package app.agent;
 
 import app.adapter.ScreenComposables;
 
-public final class ToolbarLambda implements P4.e_2 {
+public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
   public final int classId;
   public final TurnSummaryUi content;
   public final int flags;
@@ -19,18 +19,18 @@ public final class ToolbarLambda implements P4.e_2 {
 
   @Override
   public final Object g(Object composerArg, Object changedArg) {
-    z0.q_2 composer = (z0.q_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Integer) changedArg).intValue();
     // Both classId branches make the same call, so classId does not change the output.
     switch (this.classId) {
       case 0:
         int detailFlags = z0.e_2.e0(this.flags | 1);
         ScreenComposables.showItemDetails(this.content, composer, detailFlags);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         int otherFlags = z0.e_2.e0(this.flags | 1);
         ScreenComposables.showItemDetails(this.content, composer, otherFlags);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

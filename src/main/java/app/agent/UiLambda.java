@@ -38,17 +38,17 @@ import app.ui.screen.ScreenContent;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
 import font.FontWeight;
 import font.FontWeightValues;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReferenceFunction;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
@@ -61,8 +61,7 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFields;
 import path.PathBuilder;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
@@ -122,7 +121,7 @@ public final class UiLambda implements Function2 {
         // When composer.K() returns this marker, a new handler is built and passed to composer.f0
         // even if no input changed.
         EmptyMarker emptyMarker = ComposerEmpty.a;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         Object agentSettings = this.agentSettings;
         Object agentLog = this.agentLog;
         Object draftManager = this.draftManager;
@@ -133,8 +132,8 @@ public final class UiLambda implements Function2 {
                     // composer.O() is called instead of emitting content only when the low two
                     // bits of the flags equal 2 and composer.B() is true. For example, flags 6
                     // (binary 110) has low bits 10 and can skip, while flags 7 never skips.
-                    if ((3 & ((Number) obj2).intValue()) == 2 && composer.B()) {
-                        composer.O();
+                    if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.a;
                         // The modifier chain starts from ModifierCompanion.a; the same companion
@@ -152,29 +151,29 @@ public final class UiLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxLayoutFactory.b(Arrangement.g(spacing), centerVertically, composer, 54);
                         // compositeKeyHash and locals are read before the node is emitted, then
                         // written into it through ComposeUpdater.a0 and ComposeNodeUpdater.u.
-                        int compositeKeyHash = composer.P;
-                        CompositionLocals locals = composer.n();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierKt.d(rowModifier, composer);
                         ComposeNodeFactories.J.getClass();
                         ComposeNodeConstructor constructor = ComposeNodeFields.b;
                         // The constructor is passed to composer.m only when composer.O is true;
                         // otherwise composer.i0() runs. The same flag also forces the key-hash
                         // write below.
-                        composer.Z();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.m(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        ComposeUpdater.a0(ComposeNodeFields.f, measurePolicy, composer);
-                        ComposeUpdater.a0(ComposeNodeFields.e, locals, composer);
+                        z0.e_2.a0(ComposeNodeFields.f, measurePolicy, composer);
+                        z0.e_2.a0(ComposeNodeFields.e, locals, composer);
                         ComposeLayoutEffect setCompositeKeyHash = ComposeNodeFields.g;
                         // The key hash is written when composer.O is set or when the value from
                         // composer.K() differs from the current hash.
-                        if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeNodeUpdater.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeUpdater.a0(ComposeNodeFields.d, materialized, composer);
+                        z0.e_2.a0(ComposeNodeFields.d, materialized, composer);
                         // The icon is built only while the static
                         // TranscriptUtils.alternateEmailIcon is null and is stored there
                         // afterwards. Later compositions, and any other reader of that field,
@@ -224,13 +223,13 @@ public final class UiLambda implements Function2 {
                         // textSecondary tints both the icon and the header text.
                         long secondaryColor = ColorPalette.textSecondary;
                         IconKt.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, horizontalPadding), secondaryColor, composer, 3504, 0);
-                        composer.V(-256778663);
+                        composer.startReplaceGroup(-256778663);
                         MentionState mentionState = (MentionState) agentLog;
                         String purpose = mentionState.query.purpose;
                         // An empty purpose falls back to a string resource; any non-empty purpose,
                         // even whitespace, is shown as is.
                         String header = purpose.length() == 0 ? PeeringUiHelpers.stringResource(2131755609, composer) : purpose;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         TextStyle2 bodyLarge = TypographyStyles.bodyLarge;
                         FontWeight fontWeight = FontWeightValues.c;
                         // The header style is bodyLarge with its size set to 11.5 and weight
@@ -238,40 +237,40 @@ public final class UiLambda implements Function2 {
                         TextBlock.b(header, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 TextStyle2.b(bodyLarge, 0L, TextUnits.V(11.5), null, fontWeight, 0L, 0, 0L, null, null, 16777181), composer, 384,
                                 3120, 55290);
-                        composer.q(true);
+                        composer.endNode();
                         // A divider in ColorPalette.divider separates the header from the body.
                         ButtonKt.e(null, 0.0F, ColorPalette.divider, composer, 384, 3);
                         // A non-null failure replaces the whole body, so no list, loading text or
                         // count line appears even if matches exist.
                         String failure = mentionState.failure;
                         if (failure != null) {
-                            composer.V(-1482375177);
+                            composer.startReplaceGroup(-1482375177);
                             ComposeUtils.SectionTitle(failure, composer, 0);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             // agentSettings holds the entries actually displayed, which can be
                             // fewer than mentionState.matches; the difference drives the count
                             // line.
                             List shown = (List) agentSettings;
                             if (shown.isEmpty()) {
-                                composer.V(-1482373461);
+                                composer.startReplaceGroup(-1482373461);
                                 String message;
                                 // With nothing to show, loading selects one message. Otherwise the
                                 // message is formatted with the query text.
                                 if (mentionState.loading) {
-                                    composer.V(-1482372821);
+                                    composer.startReplaceGroup(-1482372821);
                                     message = PeeringUiHelpers.stringResource(2131755610, composer);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.V(-1482371385);
+                                    composer.startReplaceGroup(-1482371385);
                                     message = PeeringUiHelpers.stringResourceWithArgs(2131755613, new Object[]{mentionState.query.text}, composer);
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                 }
                                 ComposeUtils.SectionTitle(message, composer, 0);
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.V(1291236257);
-                                composer.V(-1482367583);
+                                composer.startReplaceGroup(1291236257);
+                                composer.startReplaceGroup(-1482367583);
                                 // index places dividers only between entries. With three entries,
                                 // dividers precede the second and third, and the first gets none.
                                 Iterator iterator = shown.iterator();
@@ -287,35 +286,35 @@ public final class UiLambda implements Function2 {
                                         throw null;
                                     }
                                     RemoteDirectoryEntry fileEntry = (RemoteDirectoryEntry) next;
-                                    composer.V(-1482366074);
+                                    composer.startReplaceGroup(-1482366074);
                                     if (index > 0) {
                                         // This divider is inset by 46 through a_2.o, unlike the
                                         // full-width divider under the header.
                                         ButtonKt.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 46, 0.0F, 0.0F, 0.0F, 14),
                                                 0.0F, ColorPalette.divider, composer, 390, 2);
                                     }
-                                    composer.q(false);
-                                    composer.V(-256751887);
-                                    ComposableFunction3 onPick = (ComposableFunction3) draftManager;
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-256751887);
+                                    Function3 onPick = (Function3) draftManager;
                                     // Using | instead of || makes all three composer checks run
                                     // every time. A change to the callback, the state or the entry
                                     // rebuilds this row's handler.
-                                    boolean changed = composer.g(onPick) | composer.i(mentionState) | composer.i(fileEntry);
-                                    Object remembered = composer.K();
+                                    boolean changed = composer.changed(onPick) | composer.changedInstance(mentionState) | composer.changedInstance(fileEntry);
+                                    Object remembered = composer.rememberedValue();
                                     if (changed || remembered == emptyMarker) {
                                         // SessionAction of kind 1 captures the callback, the state
                                         // and this row's entry, so each row holds its own handler.
                                         remembered = new SessionAction(onPick, mentionState, fileEntry, 1);
-                                        composer.f0(remembered);
+                                        composer.updateRememberedValue(remembered);
                                     }
                                     Function0 onClick = (Function0) remembered;
-                                    composer.q(false);
+                                    composer.endReplaceGroup();
                                     // Each entry is drawn by ComposeUtils.StatusItem with its own
                                     // remembered handler.
                                     ComposeUtils.StatusItem(fileEntry, onClick, composer, 0);
                                     index = nextIndex;
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                                 // Counts matches that are not displayed. For example, 12 matches
                                 // with 5 shown gives 7 and a count line; 5 of 5 gives 0 and no
                                 // line. Any result of 0 or below hides the line.
@@ -331,7 +330,7 @@ public final class UiLambda implements Function2 {
                                             horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7), mutedColor, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, labelLarge, composer, 432, 1572864, 65528);
                                 }
-                                composer.q(false);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
@@ -340,8 +339,8 @@ public final class UiLambda implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         State inputState = (MutableState) draftManager;
                         // The state is read through getValue twice, once for the text and once for
@@ -350,21 +349,21 @@ public final class UiLambda implements Function2 {
                         // Any non-null error marks the field as failing; the error value itself is
                         // not passed to InputField.
                         boolean hasError = ((TextInputState) inputState.getValue()).error != null;
-                        composer.V(-932801737);
+                        composer.startReplaceGroup(-932801737);
                         TextInputViewModel viewModel = (TextInputViewModel) agentSettings;
                         // Only a change of view model rebuilds the reference, so text edits reuse
                         // the same handler across recompositions.
                         boolean changed = composer.i(viewModel);
-                        Object remembered = composer.K();
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             // A bound reference to TextInputViewModel.onTextChanged taking one
                             // String, used as the field's change callback.
                             remembered = new BoundMethodReference(1, viewModel, TextInputViewModel.class, "onTextChanged", "onTextChanged(Ljava/lang/String;)V",
                                     0, 27);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         ReferenceFunction reference = (ReferenceFunction) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Function1 onTextChanged = (Function1) reference;
                         // agentLog supplies the FieldSpec, and draftManager supplies the
                         // MutableState read above.
@@ -375,26 +374,26 @@ public final class UiLambda implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Confirm button: onConfirm comes from agentLog, and onDismiss from
                         // agentSettings.
-                        composer.V(-1572589941);
+                        composer.startReplaceGroup(-1572589941);
                         Function1 onConfirm = (Function1) agentLog;
-                        boolean confirmChanged = composer.g(onConfirm);
+                        boolean confirmChanged = composer.changed(onConfirm);
                         Function0 onDismiss = (Function0) agentSettings;
                         // Both composer.g checks always run because of |. Either callback changing
                         // rebuilds the handler, while the state from draftManager is captured when
                         // the handler is built.
-                        boolean changed = confirmChanged | composer.g(onDismiss);
-                        Object remembered = composer.K();
+                        boolean changed = confirmChanged | composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             remembered = new SessionAction(onConfirm, onDismiss, (MutableState) draftManager, 5);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The label comes from ButtonLabels.label, and a click runs the remembered
                         // SessionAction of kind 5.
                         ButtonKt.j(onClick, null, false, null, null, null, null, null, null, ButtonLabels.label, composer, 805306368, 510);
@@ -404,23 +403,23 @@ public final class UiLambda implements Function2 {
             case 3:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Host sheet: agentLog is the ConnectActions, and agentSettings is the
                         // HostRow shown.
-                        composer.V(-1393345320);
+                        composer.startReplaceGroup(-1393345320);
                         ConnectActions connectActions = (ConnectActions) agentLog;
-                        boolean changed = composer.g(connectActions);
-                        Object remembered = composer.K();
+                        boolean changed = composer.changed(connectActions);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             // The dismiss handler, a LambdaAction of kind 26 over the actions and
                             // the state, is rebuilt only when connectActions changes.
                             remembered = new LambdaAction(connectActions, 26, (MutableState) draftManager);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ConnectPanels.HostSheet(connectActions, (HostRow) agentSettings, onDismiss, composer, 0);
                     }
                     return result;
@@ -428,8 +427,8 @@ public final class UiLambda implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The file list receives the view model from agentLog, the UI from
                         // agentSettings and the focus handle from draftManager, all passed
@@ -442,8 +441,8 @@ public final class UiLambda implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FileListState fileListState = (FileListState) agentLog;
                         // The details sheet is emitted only while the state has a selection; with
@@ -457,22 +456,22 @@ public final class UiLambda implements Function2 {
             case 6:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Rows follow a fixed order: host, status and path, then optional direct,
                         // video and latency rows, and finally a close row.
                         String hostLabel = PeeringUiHelpers.stringResource(2131755990, composer);
                         SessionOverlayState overlayState = (SessionOverlayState) agentLog;
-                        composer.V(-729055327);
+                        composer.startReplaceGroup(-729055327);
                         String hostName = overlayState.hostName;
                         // A null host name falls back to a resource that also serves as the path
                         // fallback below.
                         String hostValue = hostName == null ? PeeringUiHelpers.stringResource(2131755828, composer) : hostName;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         TranscriptUtils.LabeledValue(hostLabel, hostValue, composer, 0);
                         String statusLabel = PeeringUiHelpers.stringResource(2131755841, composer);
-                        composer.V(-1142726695);
+                        composer.startReplaceGroup(-1142726695);
                         int statusRes;
                         // reconnecting takes precedence; while it is true, the picture state is
                         // not read.
@@ -486,10 +485,10 @@ public final class UiLambda implements Function2 {
                             statusRes = picture == live ? 2131755842 : picture == StreamState.WAITING ? 2131755843 : 2131755844;
                         }
                         String status = PeeringUiHelpers.stringResource(statusRes, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         TranscriptUtils.LabeledValue(statusLabel, status, composer, 0);
                         String pathLabel = PeeringUiHelpers.stringResource(2131756177, composer);
-                        composer.V(-729048689);
+                        composer.startReplaceGroup(-729048689);
                         PathType pathType = overlayState.path;
                         String pathName;
                         if (pathType == null) {
@@ -499,20 +498,20 @@ public final class UiLambda implements Function2 {
                             // a null path skips that lookup and takes the fallback.
                             pathName = PeeringUiHelpers.stringResource(ScreenContent.connectionTypeLabel(pathType), composer);
                         }
-                        composer.q(false);
-                        composer.V(-729049084);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-729049084);
                         String pathValue = pathName == null ? PeeringUiHelpers.stringResource(2131755828, composer) : pathName;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         TranscriptUtils.LabeledValue(pathLabel, pathValue, composer, 0);
                         // agentSettings is a ValueHolder whose value is cast to SessionFacts for
                         // the direct and video rows.
                         SessionFacts sessionFacts = (SessionFacts) ((ValueHolder) agentSettings).value;
-                        composer.V(-729045127);
+                        composer.startReplaceGroup(-729045127);
                         DirectPathRow direct = sessionFacts.picture;
                         // The direct row appears only when sessionFacts.picture is non-null.
                         if (direct != null) {
                             String directLabel = PeeringUiHelpers.stringResource(2131755807, composer);
-                            composer.V(140100843);
+                            composer.startReplaceGroup(140100843);
                             // The report ordinal picks the text: 0 and 1 give fixed strings
                             // through ComposeNodeUpdater.p, while 2 and 3 format a string with the
                             // peer.
@@ -530,13 +529,13 @@ public final class UiLambda implements Function2 {
                                             // its own branch here.
                                             throw ComposeNodeUpdater.h(-142194554, composer, false);
                                         }
-                                        composer.V(-142184729);
+                                        composer.startReplaceGroup(-142184729);
                                         directValue = PeeringUiHelpers.stringResourceWithArgs(2131755809, new Object[]{peer != null ? peer : emptyText}, composer);
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.V(-142187898);
+                                        composer.startReplaceGroup(-142187898);
                                         directValue = PeeringUiHelpers.stringResourceWithArgs(2131755808, new Object[]{peer != null ? peer : emptyText}, composer);
-                                        composer.q(false);
+                                        composer.endReplaceGroup();
                                     }
                                 } else {
                                     directValue = ComposeNodeUpdater.p(composer, -142190507, 2131755805, composer, false);
@@ -544,19 +543,19 @@ public final class UiLambda implements Function2 {
                             } else {
                                 directValue = ComposeNodeUpdater.p(composer, -142193164, 2131755806, composer, false);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             TranscriptUtils.LabeledValue(directLabel, directValue, composer, 0);
                         }
-                        composer.q(false);
-                        composer.V(-729041725);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-729041725);
                         String video = sessionFacts.video;
                         // The video row is shown only when video text is present, and the value is
                         // used unchanged.
                         if (video != null) {
                             TranscriptUtils.LabeledValue(PeeringUiHelpers.stringResource(2131755847, composer), video, composer, 0);
                         }
-                        composer.q(false);
-                        composer.V(-729038961);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-729038961);
                         Number latencyMs = overlayState.latencyMs;
                         if (latencyMs != null) {
                             Object[] args = new Object[1];
@@ -566,23 +565,23 @@ public final class UiLambda implements Function2 {
                             args[0] = latencyValue;
                             TranscriptUtils.LabeledValue(latencyLabel, PeeringUiHelpers.stringResourceWithArgs(2131755740, args, composer), composer, 0);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The close row takes its icon from UiHelpers.getLockIcon and its label
                         // from a resource.
                         ImageVector closeIcon = UiHelpers.getLockIcon();
                         String closeLabel = PeeringUiHelpers.stringResource(2131755823, composer);
-                        composer.V(-729032804);
+                        composer.startReplaceGroup(-729032804);
                         MutableState mutableState = (MutableState) draftManager;
                         boolean changed = composer.g(mutableState);
-                        Object remembered = composer.K();
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             // StateSetter of kind 21 over the MutableState is rebuilt only when
                             // that state object changes.
                             remembered = new StateSetter(21, mutableState);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClose = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         TranscriptUtils.IconActionRow(closeIcon, closeLabel, false, onClose, composer, 384);
                     }
                     return result;
@@ -592,8 +591,8 @@ public final class UiLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.O();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AnimatedScope animatedScope = (AnimatedScope) draftManager;
                         ScreenComposables.Screen((ScreenModel) agentLog, (ScreenActions) agentSettings, animatedScope, composer, 0);

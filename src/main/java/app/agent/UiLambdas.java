@@ -4,9 +4,9 @@
  */
 package app.agent;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class UiLambdas {
-    public static final ComposableLambda topBarLambda = new ComposableLambda(-125613943, TextContent.BUTTON_CONTENT, false);
-    public static final ComposableLambda bottomBarLambda = new ComposableLambda(758909316, ButtonSlotContent.SLOT_1, false);
+    public static final ComposableLambda topBarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-125613943, false, TextContent.BUTTON_CONTENT);
+    public static final ComposableLambda bottomBarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(758909316, false, ButtonSlotContent.SLOT_1);
 }

@@ -8,13 +8,13 @@
  */
 package app.audio;
 
-import B4.LazyHolder;
+import kotlin.Lazy;
 
 import app.ui2.ComposeHelpersKt;
 
 import J1.Completer;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.webview.ComponentHolder;
 
@@ -216,7 +216,7 @@ public final class AudioTaskRunnable implements Runnable {
                     // the requests [1, 2] restart and showKeyboard are FALSE and the 2 is skipped,
                     // so the keyboard is hidden first and input restarted last.
                     if (Intrinsics.areEqual(restart, Boolean.TRUE))
-                        ((InputMethodManager) ((LazyHolder) imeTarget.inputManager).getValue()).restartInput((View) imeTarget.view);
+                        ((InputMethodManager) ((Lazy) imeTarget.inputManager).getValue()).restartInput((View) imeTarget.view);
                     if (showKeyboard != null) {
                         if (showKeyboard.booleanValue())
                             ((ComponentHolder) ((ComponentHolder) imeTarget.target).delegate).requestInputFocus();
@@ -224,7 +224,7 @@ public final class AudioTaskRunnable implements Runnable {
                             ((ComponentHolder) ((ComponentHolder) imeTarget.target).delegate).hideKeyboard();
                     }
                     if (Intrinsics.areEqual(restart, Boolean.FALSE))
-                        ((InputMethodManager) ((LazyHolder) imeTarget.inputManager).getValue()).restartInput((View) imeTarget.view);
+                        ((InputMethodManager) ((Lazy) imeTarget.inputManager).getValue()).restartInput((View) imeTarget.view);
                     break;
                 default:
                     PendingCompleter pendingCompleter = (PendingCompleter) this.target;

@@ -6,9 +6,9 @@
 package app.billing3;
 
 import app.ui6.IconCache;
-import P4.Function1;
+import kotlin.jvm.functions.Function1;
 import q.n_2;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricAuthCallback extends IconCache {
     public final Function1 callback;
@@ -19,14 +19,14 @@ public final class BiometricAuthCallback extends IconCache {
 
     @Override
     public final void onAuthError(CharSequence errString) {
-        Intrinsics.e(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         Boolean value = Boolean.FALSE;
         this.callback.h(value);
     }
 
     @Override
     public final void onAuthSucceeded(n_2 result) {
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         Boolean value = Boolean.TRUE;
         this.callback.h(value);
     }

@@ -13,10 +13,10 @@ public final class ConnectionHandles {
     public final app.transport.PeeringSession datagramScope;
     public final m4.a_2 socket;
     public final ConnectionQueue connection;
-    public final b5.r0 sendJob;
-    public final b5.r0 receiveJob;
+    public final kotlinx.coroutines.Job sendJob;
+    public final kotlinx.coroutines.Job receiveJob;
 
-    public ConnectionHandles(Peer peer, app.transport.PeeringSession peeringSession, m4.a_2 socketHolder, ConnectionQueue connectionQueue, b5.r0 sendJob, b5.r0 receiveJob) {
+    public ConnectionHandles(Peer peer, app.transport.PeeringSession peeringSession, m4.a_2 socketHolder, ConnectionQueue connectionQueue, kotlinx.coroutines.Job sendJob, kotlinx.coroutines.Job receiveJob) {
         this.transport = peer;
         this.datagramScope = peeringSession;
         this.socket = socketHolder;

@@ -34,12 +34,12 @@ implements SessionMarker {
      */
     public SessionCache session;
     public final ExecutorService executor;
-    public final e5.g0_2 connected;
-    public final e5.g0_2 secondary;
+    public final kotlinx.coroutines.flow.MutableStateFlow connected;
+    public final kotlinx.coroutines.flow.MutableStateFlow secondary;
     public final AtomicInteger pending;
-    public final d5.i_2 events;
-    public final app.flow.O_2 connectedFlow;
-    public final app.flow.O_2 secondaryFlow;
+    public final kotlinx.coroutines.channels.Channel events;
+    public final kotlinx.coroutines.flow.StateFlow connectedFlow;
+    public final kotlinx.coroutines.flow.StateFlow secondaryFlow;
 
     public ConnectionQueue() {
         ExecutorService executorService = Executors.newSingleThreadExecutor(new PeeringThreadFactory(1));
@@ -50,12 +50,12 @@ implements SessionMarker {
         this.secondary = e5.l_2.b(bool);
         this.pending = new AtomicInteger(0);
         this.events = F5.l_2.b(-1, 6, null);
-        this.connectedFlow = new app.flow.O_2(this.connected);
-        this.secondaryFlow = new app.flow.O_2(this.secondary);
+        this.connectedFlow = new kotlinx.coroutines.flow.StateFlow(this.connected);
+        this.secondaryFlow = new kotlinx.coroutines.flow.StateFlow(this.secondary);
     }
 
     public final void withSession(Function1 function1) {
-        e5.g0_2 connected = this.connected;
+        kotlinx.coroutines.flow.MutableStateFlow connected = this.connected;
         SessionCache sessionCache = this.session;
         // With no session the action is skipped, so chunks that arrive before a session is
         // installed, or after it ended, are dropped.

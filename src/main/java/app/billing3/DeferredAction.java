@@ -125,7 +125,7 @@ implements Function0
 			// with onLock.
 			case 4:
 				{
-					((z0.W_2)o).setValue(Boolean.FALSE);
+					((androidx.compose.runtime.MutableState)o).setValue(Boolean.FALSE);
 					((HistorySheetState)o2).onClearHistory.invoke();
 					return unit;
 				}
@@ -198,7 +198,7 @@ implements Function0
 
 			case 14:
 				{
-					b5.k0_2 job = ((SessionController)o2).activeJob;
+					kotlinx.coroutines.Job job = ((SessionController)o2).activeJob;
 					// Cases 14 to 16 first call d(null) on the controller's activeJob when one
 					// exists, then do their own step. Case 14 invokes arg, 15 resets the terminal
 					// viewport, and 16 closes the sheet, opens the picker and clears the session.
@@ -212,7 +212,7 @@ implements Function0
 
 			case 15:
 				{
-					b5.k0_2 job = ((SessionController)o2).activeJob;
+					kotlinx.coroutines.Job job = ((SessionController)o2).activeJob;
 					if (job != null)
 					{
 						job.d(null);
@@ -228,7 +228,7 @@ implements Function0
 			case 16:
 				{
 					SessionController sessionController = (SessionController)o2;
-					b5.k0_2 job = sessionController.activeJob;
+					kotlinx.coroutines.Job job = sessionController.activeJob;
 					if (job != null)
 					{
 						job.d(null);
@@ -245,8 +245,8 @@ implements Function0
 			case 17:
 				{
 					float sheetSize = QualitySheetComponents.sheetSize;
-					((z0.c0_2)o2).i(-1L);
-					((z0.Z_2)o).i(0.0);
+					((androidx.compose.runtime.MutableLongState)o2).i(-1L);
+					((androidx.compose.runtime.MutableDoubleState)o).i(0.0);
 					return unit;
 				}
 
@@ -258,7 +258,7 @@ implements Function0
 
 			case 19:
 				{
-					((z0.W_2)o).setValue(Boolean.FALSE);
+					((androidx.compose.runtime.MutableState)o).setValue(Boolean.FALSE);
 					((PanelCallbacks)o2).onLock.invoke();
 					return unit;
 				}
@@ -344,7 +344,7 @@ implements Function0
 			// adapter's primary.
 			case 28:
 				{
-					((z0.W_2)o).setValue(Boolean.TRUE);
+					((androidx.compose.runtime.MutableState)o).setValue(Boolean.TRUE);
 					PeeringAdapter peeringAdapter = (PeeringAdapter)o2;
 					AddVirtualDisplay addVirtualDisplay = new AddVirtualDisplay();
 					((PeeringAdapter)peeringAdapter.primary).accept(addVirtualDisplay);

@@ -7,13 +7,13 @@
 package app.billing3;
 
 import app.audio.AudioFocusController;
-import B4.Unit;
-import B4.e_2;
-import Q4.a_2;
-import Q4.g_2;
-import G4.Continuation;
+import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.coroutines.Continuation;
 
-public final class FlagSetter implements e5.i_2, g_2 {
+public final class FlagSetter implements kotlinx.coroutines.flow.FlowCollector, FunctionAdapter {
     /**
      * Selects the behaviour of every method below: 0 means the paused flag, and any other value
      * means the enabled flag.
@@ -32,12 +32,12 @@ public final class FlagSetter implements e5.i_2, g_2 {
      * compare by whatever a_2 compares.
      */
     @Override
-    public final e_2 b() {
+    public final Function b() {
         switch (this.kind) {
             case 0:
-                return new a_2(2, 4, AudioFocusController.class, this.target, "setMuted", "setMuted(Z)V");
+                return new AdaptedFunctionReference(2, this.target, AudioFocusController.class, "setMuted", "setMuted(Z)V", 4);
             default:
-                return new a_2(2, 4, AudioFocusController.class, this.target, "setAppInForeground", "setAppInForeground(Z)V");
+                return new AdaptedFunctionReference(2, this.target, AudioFocusController.class, "setAppInForeground", "setAppInForeground(Z)V", 4);
         }
     }
 
@@ -45,13 +45,13 @@ public final class FlagSetter implements e5.i_2, g_2 {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if (obj instanceof e5.i_2) {
-                    return (obj instanceof g_2) && b().equals(((g_2) obj).b());
+                if (obj instanceof kotlinx.coroutines.flow.FlowCollector) {
+                    return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).b());
                 }
                 return false;
             default:
-                if (obj instanceof e5.i_2) {
-                    return (obj instanceof g_2) && b().equals(((g_2) obj).b());
+                if (obj instanceof kotlinx.coroutines.flow.FlowCollector) {
+                    return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).b());
                 }
                 return false;
         }
@@ -82,7 +82,7 @@ public final class FlagSetter implements e5.i_2, g_2 {
                         audio.refreshTrack();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 AudioFocusController audio2 = this.target;
@@ -97,7 +97,7 @@ public final class FlagSetter implements e5.i_2, g_2 {
                         audio2.refreshTrack();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

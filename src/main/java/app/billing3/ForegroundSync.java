@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 public final class ForegroundSync
 implements DefaultLifecycleObserver {
-    public final d5.w_2 target;
+    public final kotlinx.coroutines.channels.ProducerScope target;
 
-    public ForegroundSync(d5.w_2 target) {
+    public ForegroundSync(kotlinx.coroutines.channels.ProducerScope target) {
         this.target = target;
     }
 

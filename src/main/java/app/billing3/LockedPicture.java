@@ -9,14 +9,14 @@ import app.audio.AudioFocusController;
 import app.discovery.DiscoveryCallback;
 import app.transport.ThunkAction;
 import wire.VideoStreamConfig;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LockedPicture implements DiscoveryCallback {
     public final DiscoveryCallback picture;
     public final AudioFocusController lock;
 
     public LockedPicture(DiscoveryCallback discoveryCallback, AudioFocusController audioFocusController) {
-        Intrinsics.e(discoveryCallback, "picture");
+        Intrinsics.checkNotNullParameter(discoveryCallback, "picture");
         this.picture = discoveryCallback;
         this.lock = audioFocusController;
     }
@@ -51,7 +51,7 @@ public final class LockedPicture implements DiscoveryCallback {
 
     @Override
     public final void onHostFound(VideoStreamConfig videoStreamConfig) {
-        Intrinsics.e(videoStreamConfig, "config");
+        Intrinsics.checkNotNullParameter(videoStreamConfig, "config");
         this.picture.onHostFound(videoStreamConfig);
     }
 }

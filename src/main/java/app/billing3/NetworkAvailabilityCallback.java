@@ -10,20 +10,20 @@ import android.net.Network;
 
 import java.util.LinkedHashSet;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
     public final LinkedHashSet networks;
-    public final d5.w_2 connectivityFlag;
+    public final kotlinx.coroutines.channels.ProducerScope connectivityFlag;
 
-    public NetworkAvailabilityCallback(LinkedHashSet linkedHashSet, d5.w_2 channel) {
+    public NetworkAvailabilityCallback(LinkedHashSet linkedHashSet, kotlinx.coroutines.channels.ProducerScope channel) {
         this.networks = linkedHashSet;
         this.connectivityFlag = channel;
     }
 
     @Override
     public final void onAvailable(Network network) {
-        Intrinsics.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         LinkedHashSet transport = this.networks;
         synchronized (transport) {
             transport.add(network);
@@ -33,7 +33,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public final void onLost(Network network) {
-        Intrinsics.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         LinkedHashSet transport = this.networks;
         boolean stillConnected;
         synchronized (transport) {

@@ -6,11 +6,11 @@ package app.billing3;
 
 import app.billing2.AllowDecision;
 import app.billing2.ErrorDecision;
-import B4.Unit;
-import P4.Function2;
-import G4.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public final class NonErrorPredicate extends I4.i_2 implements Function2 {
+public final class NonErrorPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object item;
 
     public NonErrorPredicate(int i, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class NonErrorPredicate extends I4.i_2 implements Function2 {
         AllowDecision allowDecision = (AllowDecision) obj;
         // Each call builds a fresh instance holding the decision and runs it at once, so instances
         // are never shared between calls.
-        return ((NonErrorPredicate) m((Continuation) obj2, allowDecision)).p(Unit.a);
+        return ((NonErrorPredicate) m((Continuation) obj2, allowDecision)).p(Unit.INSTANCE);
     }
 
     @Override

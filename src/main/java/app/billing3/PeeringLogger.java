@@ -7,7 +7,7 @@ package app.billing3;
 import android.util.Log;
 
 import app.discovery.LineLogger;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeeringLogger implements LineLogger {
     public final int level;
@@ -19,10 +19,10 @@ public final class PeeringLogger implements LineLogger {
     public final void log(String line) {
         switch (this.level) {
             case 0:
-                Intrinsics.e(line, "message");
+                Intrinsics.checkNotNullParameter(line, "message");
                 return;
             default:
-                Intrinsics.e(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 Log.i("PeeringTiming", line);
                 return;
         }

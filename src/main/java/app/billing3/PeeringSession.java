@@ -13,9 +13,9 @@ import app.ui6.TerminalViewModel;
 import app.agent.DataLoadSuspendLambda;
 import app.adapter.CameraInfoHolder;
 import app.peering.notify.PeeringAdapter;
-import g5.c_2;
-import P4.Function0;
-import Q4.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeeringSession {
     public final SessionController sessionState;
@@ -29,21 +29,21 @@ public final class PeeringSession {
     public final Function0 openModeChoice;
     public final Function0 onOpenPaywall;
     public final CameraQuirkWorkarounds buffer;
-    public final app.flow.O_2 status;
+    public final kotlinx.coroutines.flow.StateFlow status;
     public final CameraInfoHolder refresher;
     public final PeeringAdapter dispatcher;
     public final RelayAllowanceHolder phaseMonitor;
 
-    public PeeringSession(SessionController session, SurfaceSession picture, c_2 scope, l3.h_2 lifecycle, SettingsStore prefs, SettingsStore macros, app.flow.O_2 relayAllowance, Function0 onDisconnect, Function0 onLeave, Function0 onOpenHub, Function0 openModeChoice, Function0 onOpenPaywall) {
-        Intrinsics.e(picture, "picture");
-        Intrinsics.e(prefs, "prefs");
-        Intrinsics.e(macros, "macros");
-        Intrinsics.e(relayAllowance, "relayAllowance");
-        Intrinsics.e(onDisconnect, "onDisconnect");
-        Intrinsics.e(onLeave, "onLeave");
-        Intrinsics.e(onOpenHub, "onOpenHub");
-        Intrinsics.e(openModeChoice, "openModeChoice");
-        Intrinsics.e(onOpenPaywall, "onOpenPaywall");
+    public PeeringSession(SessionController session, SurfaceSession picture, CoroutineScope scope, l3.h_2 lifecycle, SettingsStore prefs, SettingsStore macros, kotlinx.coroutines.flow.StateFlow relayAllowance, Function0 onDisconnect, Function0 onLeave, Function0 onOpenHub, Function0 openModeChoice, Function0 onOpenPaywall) {
+        Intrinsics.checkNotNullParameter(picture, "picture");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(macros, "macros");
+        Intrinsics.checkNotNullParameter(relayAllowance, "relayAllowance");
+        Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
+        Intrinsics.checkNotNullParameter(onLeave, "onLeave");
+        Intrinsics.checkNotNullParameter(onOpenHub, "onOpenHub");
+        Intrinsics.checkNotNullParameter(openModeChoice, "openModeChoice");
+        Intrinsics.checkNotNullParameter(onOpenPaywall, "onOpenPaywall");
         this.sessionState = session;
         this.picture = picture;
         this.lifecycle = lifecycle;
@@ -60,7 +60,7 @@ public final class PeeringSession {
         // with a DataLoadSuspendLambda built on this, within scope, with TerminalViewModel.INITIAL
         // also passed in. The lambda receives this before refresher, dispatcher and phaseMonitor
         // are assigned.
-        this.status = e5.l_2.r(e5.l_2.h(session.stateFlow, picture.pictureState, relayAllowance, combiner), scope, app.flow.W_2.a, TerminalViewModel.INITIAL);
+        this.status = e5.l_2.r(e5.l_2.h(session.stateFlow, picture.pictureState, relayAllowance, combiner), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), TerminalViewModel.INITIAL);
         this.refresher = new CameraInfoHolder(17, this);
         this.dispatcher = new PeeringAdapter(this);
         // Must come after sessionState is assigned, because RelayAllowanceHolder reads
@@ -81,7 +81,7 @@ public final class PeeringSession {
                 this.onDisconnect.a();
                 return;
             default:
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -10,15 +10,15 @@ import app.transport.ConnectionLost;
 import app.transport.Failed;
 import app.transport.Ready;
 import app.transport.SessionPhase;
-import B4.Unit;
-import B4.e_2;
-import P4.Function2;
-import Q4.a_2;
-import Q4.g_2;
-import Q4.Intrinsics;
-import G4.Continuation;
+import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
-public final class PhaseCollector implements e5.i_2, g_2 {
+public final class PhaseCollector implements kotlinx.coroutines.flow.FlowCollector, FunctionAdapter {
     public final int kind;
     public final Object delegate;
 
@@ -29,17 +29,17 @@ public final class PhaseCollector implements e5.i_2, g_2 {
 
     public PhaseCollector(Function2 function2) {
         this.kind = 1;
-        Intrinsics.e(function2, "function");
+        Intrinsics.checkNotNullParameter(function2, "function");
         this.delegate = function2;
     }
 
     @Override
-    public e_2 b() {
+    public Function b() {
         switch (this.kind) {
             case 0:
                 // Kind 0 returns a new a_2 describing onPhase on the wrapped closer. Kind 1
                 // returns the function itself, so equality and hashing follow it.
-                return new a_2(2, 4, DeferrableSurfaceCloser.class, (DeferrableSurfaceCloser)(this.delegate), "onPhase", "onPhase(Lpl/dmq/peering/session/controller/SessionPhase;)V");
+                return new AdaptedFunctionReference(2, (DeferrableSurfaceCloser)(this.delegate), DeferrableSurfaceCloser.class, "onPhase", "onPhase(Lpl/dmq/peering/session/controller/SessionPhase;)V", 4);
             default:
                 return (Function2) this.delegate;
         }
@@ -48,15 +48,15 @@ public final class PhaseCollector implements e5.i_2, g_2 {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if (obj instanceof e5.i_2) {
-                    return (obj instanceof g_2) && b().equals(((g_2) obj).b());
+                if (obj instanceof kotlinx.coroutines.flow.FlowCollector) {
+                    return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).b());
                 }
                 return false;
             default:
-                if (obj instanceof e5.i_2 && (obj instanceof g_2)) {
+                if (obj instanceof kotlinx.coroutines.flow.FlowCollector && (obj instanceof FunctionAdapter)) {
                     // For kind 1 the function is compared with the other collector's b() through
                     // Intrinsics.a, so two wrappers of one function match.
-                    return Intrinsics.a((Function2) this.delegate, ((g_2) obj).b());
+                    return Intrinsics.areEqual((Function2) this.delegate, ((FunctionAdapter) obj).b());
                 }
                 return false;
         }
@@ -77,7 +77,7 @@ public final class PhaseCollector implements e5.i_2, g_2 {
             case 0 -> {
                 SessionPhase phase = (SessionPhase) obj;
                 DeferrableSurfaceCloser deferrableSurfaceCloser = (DeferrableSurfaceCloser) this.delegate;
-                Intrinsics.e(phase, "phase");
+                Intrinsics.checkNotNullParameter(phase, "phase");
                 // Ready clears both deferred and closed flags. Only a retryable Failed caused by
                 // ConnectionLost, when no force close was requested, sets hasDeferredSurfaces.
                 // Every other phase leaves the closer untouched.
@@ -86,11 +86,11 @@ public final class PhaseCollector implements e5.i_2, g_2 {
                     deferrableSurfaceCloser.hasClosedSurfaces = false;
                 } else if (phase instanceof Failed) {
                     Failed failed = (Failed) phase;
-                    if (Intrinsics.a(failed.reason, ConnectionLost.INSTANCE) && failed.canRetry && !deferrableSurfaceCloser.hasForceClose) {
+                    if (Intrinsics.areEqual(failed.reason, ConnectionLost.INSTANCE) && failed.canRetry && !deferrableSurfaceCloser.hasForceClose) {
                         deferrableSurfaceCloser.hasDeferredSurfaces = true;
                     }
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 yield unit;
             }
             default -> ((Function2) this.delegate).g(obj, continuation);

@@ -5,9 +5,9 @@
 package app.billing3;
 
 import app.hub2.PictureCollector;
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class PictureContinuation extends I4.c_2 {
+public final class PictureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PictureCollector source;

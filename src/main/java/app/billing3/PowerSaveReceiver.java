@@ -15,7 +15,7 @@ import app.ui.components2.ItemStatus;
 import app.pairing2.SettingsActionTask;
 import media.NoisyMonitor;
 import l3.c_2;
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerSaveReceiver extends BroadcastReceiver {
     public final int kind;
@@ -40,7 +40,7 @@ public final class PowerSaveReceiver extends BroadcastReceiver {
                 int status = pm.getCurrentThermalStatus();
                 // 3 is PowerManager.THERMAL_STATUS_SEVERE
                 boolean throttled = powerSaveMode || status >= 3;
-                e5.g0_2 state = (e5.g0_2) actionQueue.throttledState;
+                kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) actionQueue.throttledState;
                 state.j(null, Boolean.valueOf(throttled));
                 return;
             case 1:
@@ -54,8 +54,8 @@ public final class PowerSaveReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                Intrinsics.e(context, "context");
-                Intrinsics.e(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 ((SettingsActionTask) ((NoisyMonitor) this.owner).task).run();
                 return;
         }

@@ -5,7 +5,7 @@
 package app.billing3;
 
 public final class RelayAllowanceHolder {
-    public final app.flow.O_2 relayAllowance;
+    public final kotlinx.coroutines.flow.StateFlow relayAllowance;
     public final PeeringSession owner;
 
     public RelayAllowanceHolder(PeeringSession peeringSession) {

@@ -25,7 +25,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         ConnectionQueue connectionQueue = this.owner;
-        d5.z_2 events = connectionQueue.events;
+        kotlinx.coroutines.channels.SendChannel events = connectionQueue.events;
         AtomicInteger atomicInteger = connectionQueue.pending;
         long sequence = this.sequence;
         byte[] chunk = this.chunk;

@@ -22,8 +22,8 @@ import wire.AgentState;
 import wire.Changes2;
 import wire.CloseCommand;
 import wire.Prompt;
-import B4.Pair;
-import Q4.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class SessionActions {
     public final boolean active;
 
     public SessionActions(ImeRequestHandler chat, SessionRegistry sessionRegistry, boolean active) {
-        Intrinsics.e(chat, "chat");
+        Intrinsics.checkNotNullParameter(chat, "chat");
         this.chat = chat;
         this.listener = sessionRegistry;
         this.active = active;
@@ -45,21 +45,21 @@ public final class SessionActions {
      * the argument, and sends a CloseCommand only when some ID is selected.
      */
     public final void resumeSession(String sessionID) {
-        Intrinsics.e(sessionID, "sessionID");
+        Intrinsics.checkNotNullParameter(sessionID, "sessionID");
         ImeRequestHandler chat = this.chat;
         chat.selectSession(sessionID);
-        String str = ((AgentChatState) ((e5.g0_2) chat.chatState).getValue()).selectedSessionID;
+        String str = ((AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) chat.chatState).getValue()).selectedSessionID;
         if (str != null) {
             ((RequestSender) chat.sender).send(new CloseCommand(str));
         }
     }
 
     public final void closeSession(String sessionID) {
-        Intrinsics.e(sessionID, "sessionID");
+        Intrinsics.checkNotNullParameter(sessionID, "sessionID");
         ImeRequestHandler chat = this.chat;
-        e5.g0_2 changeSet = (e5.g0_2) chat.changeSets;
+        kotlinx.coroutines.flow.MutableStateFlow changeSet = (kotlinx.coroutines.flow.MutableStateFlow) chat.changeSets;
         Map map = (Map) changeSet.getValue();
-        Intrinsics.e(map, "all");
+        Intrinsics.checkNotNullParameter(map, "all");
         AgentChangesState old = (AgentChangesState) map.get(sessionID);
         // A session with no entry gets a default AgentChangesState, so the map always ends up with
         // an entry for whatever ID is passed.
@@ -72,12 +72,12 @@ public final class SessionActions {
     }
 
     public final void sendMessage(String sessionID, String text) {
-        Intrinsics.e(sessionID, "sessionID");
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+        Intrinsics.checkNotNullParameter(text, "text");
         ImeRequestHandler chat = this.chat;
         chat.selectSession(sessionID);
-        AgentChatState state = (AgentChatState) ((e5.g0_2) chat.chatState).getValue();
-        Intrinsics.e(state, "state");
+        AgentChatState state = (AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) chat.chatState).getValue();
+        Intrinsics.checkNotNullParameter(state, "state");
         // Looks the session up by the selected ID read back after selectSession, not by the
         // argument directly.
         AgentChatSession session = state.findSession(state.selectedSessionID);
@@ -116,11 +116,11 @@ public final class SessionActions {
     }
 
     public final void renameSession(String sessionID, String name) {
-        Intrinsics.e(sessionID, "sessionID");
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+        Intrinsics.checkNotNullParameter(name, "name");
         ImeRequestHandler chat = this.chat;
         String trimmed = Y4.l_2.Z0(name).toString();
-        e5.g0_2 stateFlow = (e5.g0_2) chat.chatState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) chat.chatState;
         AgentChatSession session = ((AgentChatState) stateFlow.getValue()).findSession(sessionID);
         // Names that are empty after Z0 and IDs with no session are dropped silently, and nothing
         // is written.

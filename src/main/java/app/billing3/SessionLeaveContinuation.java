@@ -5,9 +5,9 @@
 package app.billing3;
 
 import app.transport.SessionEventCollector;
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SessionLeaveContinuation extends I4.c_2 {
+public final class SessionLeaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SessionEventCollector owner;

@@ -5,9 +5,9 @@
 package app.billing3;
 
 import app.transport.SessionEventCollector;
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class SessionStopContinuation extends I4.c_2 {
+public final class SessionStopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SessionEventCollector owner;

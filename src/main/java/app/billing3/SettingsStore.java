@@ -32,9 +32,9 @@ public final class SettingsStore
 	 * Holds a macro list or a LocalStoreSettings, depending on the constructor. saveSettings casts
 	 * the value it reads, so it needs the settings form.
 	 */
-	public final e5.g0_2 state;
+	public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-	public final app.flow.O_2 stateFlow;
+	public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
 	public SettingsStore(final SharedPreferences sharedPreferences)
 	{
@@ -78,7 +78,7 @@ public final class SettingsStore
             }
         }
 		this.state = e5.l_2.b(arrayList);
-		this.stateFlow = new app.flow.O_2(this.state);
+		this.stateFlow = new kotlinx.coroutines.flow.StateFlow(this.state);
 	}
 
 	public SettingsStore(final SharedPreferences sharedPreferences, final String defaultName) {
@@ -137,9 +137,9 @@ public final class SettingsStore
         final ViewMode keyboardMode = storedKeyboardMode == null ? ViewMode.UNICODE : storedKeyboardMode;
         // When keys are absent, fills_screen and asks_how_to_use default to false, every other
         // flag defaults to true, and a missing or unknown keyboard_mode becomes UNICODE.
-        final e5.g0_2 settingsState = e5.l_2.b(new LocalStoreSettings(deviceName, interaction, fillsScreen, keyboardMode, sharedPreferences.getBoolean("hides_panel_after_select", true), sharedPreferences.getBoolean("allows_relay", true), sharedPreferences.getBoolean("plays_computer_sound", true), sharedPreferences.getBoolean("keeps_session_in_background", true), sharedPreferences.getBoolean("notifies", true), sharedPreferences.getBoolean("opens_keyboard_for_text_fields", true), sharedPreferences.getBoolean("asks_how_to_use", false)));
+        final kotlinx.coroutines.flow.MutableStateFlow settingsState = e5.l_2.b(new LocalStoreSettings(deviceName, interaction, fillsScreen, keyboardMode, sharedPreferences.getBoolean("hides_panel_after_select", true), sharedPreferences.getBoolean("allows_relay", true), sharedPreferences.getBoolean("plays_computer_sound", true), sharedPreferences.getBoolean("keeps_session_in_background", true), sharedPreferences.getBoolean("notifies", true), sharedPreferences.getBoolean("opens_keyboard_for_text_fields", true), sharedPreferences.getBoolean("asks_how_to_use", false)));
         this.state = settingsState;
-        this.stateFlow = new app.flow.O_2(settingsState);
+        this.stateFlow = new kotlinx.coroutines.flow.StateFlow(settingsState);
     }
 
 	public final boolean saveMacros(final ArrayList list) {
@@ -155,7 +155,7 @@ public final class SettingsStore
 	}
 
 	public final boolean saveSettings(final Function1 function1) {
-		final e5.g0_2 state = this.state;
+		final kotlinx.coroutines.flow.MutableStateFlow state = this.state;
 		// The caller's function gets the current value and returns the full replacement. Every key
 		// below is rewritten, so any field the function leaves out must be copied through
 		// unchanged.

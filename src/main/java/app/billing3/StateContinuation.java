@@ -4,13 +4,13 @@
  */
 package app.billing3;
 
-public final class StateContinuation extends I4.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BillingRepository currentStep;
     public Object result;
     public int label;
     public final BillingRepository handler;
 
-    public StateContinuation(BillingRepository billingRepository, I4.c_2 continuation) {
+    public StateContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.handler = billingRepository;
     }

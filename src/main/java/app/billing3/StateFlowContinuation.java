@@ -4,12 +4,12 @@
  */
 package app.billing3;
 
-public final class StateFlowContinuation extends I4.c_2 {
+public final class StateFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BillingRepository handler;
 
-    public StateFlowContinuation(BillingRepository billingRepository, I4.c_2 continuation) {
+    public StateFlowContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.handler = billingRepository;
     }

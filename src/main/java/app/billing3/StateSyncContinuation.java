@@ -4,12 +4,12 @@
  */
 package app.billing3;
 
-public final class StateSyncContinuation extends I4.c_2 {
+public final class StateSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BillingRepository handler;
 
-    public StateSyncContinuation(BillingRepository billingRepository, I4.c_2 continuation) {
+    public StateSyncContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.handler = billingRepository;
     }

@@ -24,7 +24,7 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
         int status2 = pm.getCurrentThermalStatus();
         // 3 is PowerManager.THERMAL_STATUS_SEVERE
         boolean throttled = powerSaveMode || status2 >= 3;
-        e5.g0_2 state = (e5.g0_2) actionQueue.throttledState;
+        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) actionQueue.throttledState;
         state.j(null, Boolean.valueOf(throttled));
     }
 }

@@ -7,25 +7,25 @@ package app.billing4;
 
 import app.agent.FlowAdapter;
 
-import app.flow.BillingConnection;
-import app.flow.EventState;
-import app.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import g5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AllowanceState {
-    public final BillingConnection uiState;
+    public final StateFlow uiState;
 
-    public AllowanceState(final BillingConnection allowance, final CoroutineScope scope) {
-        Intrinsics.e(allowance, "allowance");
+    public AllowanceState(final StateFlow allowance, final CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(allowance, "allowance");
         final var mapped = new FlowAdapter(6, allowance);
-        this.uiState = FlowKt.r(mapped, scope, EventState.a, toUi((RelayAllowance) allowance.getValue()));
+        this.uiState = FlowKt.r(mapped, scope, SharingStarted.Companion.getEagerly(), toUi((RelayAllowance) allowance.getValue()));
     }
 
     private static AllowanceUi toUi(final RelayAllowance allowance) {
-        Intrinsics.e(allowance, "allowance");
+        Intrinsics.checkNotNullParameter(allowance, "allowance");
         // spent holds only for unpaid users with zero seconds left; both durations go through
         // DurationUiFactory.
         return new AllowanceUi(!allowance.paid && allowance.remainingSeconds() == 0L, allowance.paid, DurationUiFactory.forSeconds(allowance.remainingSeconds()), DurationUiFactory.forSeconds(allowance.dailyLimitSeconds));

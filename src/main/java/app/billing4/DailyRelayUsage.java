@@ -6,7 +6,7 @@ package app.billing4;
 
 import java.time.LocalDate;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyRelayUsage {
     /**
@@ -29,7 +29,7 @@ public final class DailyRelayUsage {
         if (!(obj instanceof DailyRelayUsage)) return false;
 
         final var that = (DailyRelayUsage) obj;
-        if (!Intrinsics.a(this.day, that.day)) return false;
+        if (!Intrinsics.areEqual(this.day, that.day)) return false;
         return this.seconds == that.seconds;
     }
 

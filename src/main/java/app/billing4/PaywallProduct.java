@@ -4,7 +4,7 @@
  */
 package app.billing4;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaywallProduct {
     public final Offer offer;
@@ -13,7 +13,7 @@ public final class PaywallProduct {
     public final String displayPrice;
 
     public PaywallProduct(final Offer offer, final String productID, final String displayPrice) {
-        Intrinsics.e(productID, "productID");
+        Intrinsics.checkNotNullParameter(productID, "productID");
 
         this.offer = offer;
         this.productId = productID;
@@ -27,8 +27,8 @@ public final class PaywallProduct {
         final var that = (PaywallProduct) obj;
         // Offer is an enum, so identity comparison gives the same result as equals.
         if (this.offer != that.offer) return false;
-        if (!Intrinsics.a(this.productId, that.productId)) return false;
-        if (!Intrinsics.a(this.displayPrice, that.displayPrice)) return false;
+        if (!Intrinsics.areEqual(this.productId, that.productId)) return false;
+        if (!Intrinsics.areEqual(this.displayPrice, that.displayPrice)) return false;
         return true;
     }
 

@@ -9,17 +9,16 @@ package app.billing4;
 
 import app.billing3.BillingRepository;
 
-import app.flow.BillingConnection;
-import app.flow.FlowKt;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.peering.screens.EmptyIterable;
 
-import b5.CoroutineLauncher;
 
-import g5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -28,18 +27,18 @@ public final class PaywallViewModel {
 
     public final CoroutineScope scope;
 
-    public final StateFlow mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final BillingConnection state;
+    public final StateFlow state;
 
     public PaywallViewModel(final BillingRepository billing, final CoroutineScope scope) {
-        Intrinsics.e(billing, "billing");
+        Intrinsics.checkNotNullParameter(billing, "billing");
         this.billing = billing;
         this.scope = scope;
         // Starts with loading true, EmptyIterable.a as products, nothing selected, not entitled,
         // and purchase and restore both IDLE.
         this.mutableState = FlowKt.b(new PaywallUi(true, EmptyIterable.a, false, null, null, false, PurchaseState.IDLE, RestoreState.IDLE));
-        this.state = new BillingConnection(this.mutableState);
+        this.state = new StateFlow(this.mutableState);
         // Products are requested as soon as the model exists, so callers need not trigger the
         // first load.
         loadProducts();
@@ -50,7 +49,7 @@ public final class PaywallViewModel {
         do {
             value = this.mutableState.getValue();
         } while (!this.mutableState.h(value, PaywallUi.copy((PaywallUi) value, true, null, false, null, null, false, null, null, 242)));
-        CoroutineLauncher.launch(this.scope, null, null, new SubscriptionRefresher(this, null), 3);
+        b5.A_2.x(this.scope, null, null, new SubscriptionRefresher(this, null), 3);
     }
 
     /**
@@ -58,7 +57,7 @@ public final class PaywallViewModel {
      * products or no match the state is left as it is.
      */
     public final void select(final Offer offer) {
-        Intrinsics.e(offer, "offer");
+        Intrinsics.checkNotNullParameter(offer, "offer");
         final var stateFlow = this.mutableState;
 
         final var products = ((PaywallUi) stateFlow.getValue()).products;
@@ -129,7 +128,7 @@ public final class PaywallViewModel {
         } while (!stateFlow.h(newValue, PaywallUi.copy((PaywallUi) newValue, false, null, false, null, null, false, PurchaseState.PURCHASING, null, 191)));
 
         // The matched product, not just the offer, is handed to the updater.
-        CoroutineLauncher.launch(this.scope, null, null, new PurchaseStatusUpdater(this, product, null), 3);
+        b5.A_2.x(this.scope, null, null, new PurchaseStatusUpdater(this, product, null), 3);
     }
 
     public final void restore() {
@@ -143,6 +142,6 @@ public final class PaywallViewModel {
             newValue = stateFlow.getValue();
         } while (!stateFlow.h(newValue, PaywallUi.copy((PaywallUi) newValue, false, null, false, null, null, false, null, RestoreState.RESTORING, 127)));
 
-        CoroutineLauncher.launch(this.scope, null, null, new RestoreStateUpdater(this, null), 3);
+        b5.A_2.x(this.scope, null, null, new RestoreStateUpdater(this, null), 3);
     }
 }

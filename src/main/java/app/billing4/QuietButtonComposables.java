@@ -3,8 +3,8 @@
  */
 package app.billing4;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class QuietButtonComposables {
-    public static final ComposableLambda quietButtonLambda = new ComposableLambda(714322674, QuietButtonComposable.instance, false);
+    public static final ComposableLambda quietButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(714322674, false, QuietButtonComposable.instance);
 }

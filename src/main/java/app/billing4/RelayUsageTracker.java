@@ -17,21 +17,20 @@ import app.billing3.ExecutorHolder;
 
 import app.adapter.ExecutorTask;
 
-import app.flow.BillingConnection;
-import app.flow.FlowKt;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import B4.ErrorLog;
-import B4.Failure;
+import B4.a_2;
+import kotlin.Result.Failure;
 
 import Y4.StringUtils;
 import Y4.StringParsers;
 
-import b5.CoroutineLauncher;
 
-import g5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -51,12 +50,12 @@ public final class RelayUsageTracker {
 
     public boolean paid;
 
-    public final StateFlow allowanceFlow;
+    public final MutableStateFlow allowanceFlow;
 
-    public final BillingConnection allowance;
+    public final StateFlow allowance;
 
-    public RelayUsageTracker(final PeeringAdapter prefs, final Clock clock, final ZoneId zone, final BillingConnection paid, final CoroutineScope scope) {
-        Intrinsics.e(paid, "paid");
+    public RelayUsageTracker(final PeeringAdapter prefs, final Clock clock, final ZoneId zone, final StateFlow paid, final CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(paid, "paid");
 
         this.prefs = prefs;
         this.clock = clock;
@@ -66,12 +65,12 @@ public final class RelayUsageTracker {
         // Must come after the two assignments above, because currentAllowance reads usage and
         // paid.
         this.allowanceFlow = FlowKt.b(currentAllowance());
-        this.allowance = new BillingConnection(this.allowanceFlow);
+        this.allowance = new StateFlow(this.allowanceFlow);
 
         // Launched only after all fields and the flow are set, since both coroutines receive this
         // tracker.
-        CoroutineLauncher.launch(scope, null, null, new InterceptRequestBody(paid, this, null), 3);
-        CoroutineLauncher.launch(scope, null, null, new PreviewLoader(this, null), 3);
+        b5.A_2.x(scope, null, null, new InterceptRequestBody(paid, this, null), 3);
+        b5.A_2.x(scope, null, null, new PreviewLoader(this, null), 3);
     }
 
     // Stored as "<day>;<seconds>"; anything malformed counts as no usage.
@@ -89,7 +88,7 @@ public final class RelayUsageTracker {
         } catch (final Throwable throwable) {
             // A parse failure is passed to ErrorLog.b, and a Failure result is then treated as no
             // date.
-            day = ErrorLog.b(throwable);
+            day = a_2.b(throwable);
         }
 
         final LocalDate d;
@@ -146,7 +145,7 @@ public final class RelayUsageTracker {
     public final LocalDate today() {
         // Treats clock.wallClockSeconds as epoch seconds, so the day changes at midnight in zone.
         final var date = Instant.ofEpochSecond(this.clock.wallClockSeconds()).atZone(this.zone).toLocalDate();
-        Intrinsics.d(date, "toLocalDate(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
 
         return date;
     }

@@ -3,9 +3,9 @@
  */
 package app.billing4
 
-import app.flow.BillingConnection
+import kotlinx.coroutines.flow.StateFlow
 
-suspend fun RelayUsageTracker.launch(connection: BillingConnection) {
+suspend fun RelayUsageTracker.launch(connection: StateFlow) {
     connection.collect { session ->
         if (!session.entitled) productEntity()
     }

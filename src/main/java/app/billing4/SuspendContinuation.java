@@ -9,7 +9,7 @@ import app.transport.TransportSession;
 
 import app.coroutines.internal.InterceptedContinuation;
 
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends InterceptedContinuation {
     public Object result;

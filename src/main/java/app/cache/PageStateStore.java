@@ -17,16 +17,16 @@ import C4.u_2;
 import terminal.Screen;
 import terminal.ScreenSnapshot;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.A_2;
-import b5.r0;
-import b5.y;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.flow.M_2;
-import app.flow.O_2;
-import app.flow.g0_2;
-import app.flow.l_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import e5.l_2;
 
 import wire.Agents;
 import wire.Attention;
@@ -54,11 +54,11 @@ public final class PageStateStore {
     /**
      * Always PairFactory.FACTORY, so each page built below is new Screen(columns, rows).
      */
-    public final P4.e_2 pairFactory;
+    public final kotlin.jvm.functions.Function2 pairFactory;
     /**
      * Receives each outgoing InputMessage through h in writeText.
      */
-    public final P4.c_2 stateFactory;
+    public final kotlin.jvm.functions.Function1 stateFactory;
     /**
      * May be null; markPending then publishes snapshots synchronously instead of starting saveJob.
      */
@@ -83,8 +83,8 @@ public final class PageStateStore {
      * output arrives.
      */
     public final HashSet pendingIds;
-    public final g0_2 stateFlow;
-    public final O_2 stateWriter;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateWriter;
     /**
      * Non-null once a flush job is launched; markPending starts a new one only while this is null.
      */
@@ -99,16 +99,16 @@ public final class PageStateStore {
      * The initial state is built from u_2.a with no active id, and pairFactory is set last from
      * the shared singleton.
      */
-    public PageStateStore(final P4.c_2 stateFactory, final g5.c_2 scope) {
+    public PageStateStore(final kotlin.jvm.functions.Function1 stateFactory, final kotlinx.coroutines.CoroutineScope scope) {
         this.stateFactory = stateFactory;
         this.scope = scope;
         this.lock = new Object();
         this.pages = new HashMap();
         this.flows = new HashMap();
         this.pendingIds = new HashSet();
-        final g0_2 state = l_2.b(new NavigationAllowed(u_2.a, null, false, null, null, false));
+        final MutableStateFlow state = l_2.b(new NavigationAllowed(u_2.a, null, false, null, null, false));
         this.stateFlow = state;
-        this.stateWriter = new O_2(state);
+        this.stateWriter = new StateFlow(state);
         this.pairFactory = PairFactory.FACTORY;
     }
     
@@ -116,7 +116,7 @@ public final class PageStateStore {
      * Expects lock to be held by the caller, as flowFor and dispatchEvent do; a new flow starts
      * from the page's current snapshot, or from ScreenSnapshot.DEFAULT when no page exists yet.
      */
-    public final M_2 getOrCreateFlow(final String id) {
+    public final MutableStateFlow getOrCreateFlow(final String id) {
         final HashMap flows = this.flows;
         Object flow = flows.get(id);
         if (flow == null) {
@@ -124,15 +124,15 @@ public final class PageStateStore {
             flow = l_2.b(screen != null ? screen.snapshot() : ScreenSnapshot.DEFAULT);
             flows.put(id, flow);
         }
-        return (M_2)flow;
+        return (MutableStateFlow)flow;
     }
     
     /**
      * Locked entry point, so an observer asking for an id before its page exists gets the same
      * flow that later events update.
      */
-    public final M_2 flowFor(final String id) {
-        k_2.e((Object)id, "id");
+    public final MutableStateFlow flowFor(final String id) {
+        Intrinsics.checkNotNullParameter((Object)id, "id");
         synchronized (this.lock) {
             return this.getOrCreateFlow(id);
         }
@@ -185,7 +185,7 @@ public final class PageStateStore {
                 // For a known id the old Screen is replaced, so its parsed content is discarded
                 // and the flow is reset to ScreenSnapshot.DEFAULT.
                 this.pages.put(terminalSessionInfo.id, this.pairFactory.g(coercedColumns, coercedRows));
-                ((g0_2)this.getOrCreateFlow(terminalSessionInfo.id)).i(ScreenSnapshot.DEFAULT);
+                ((MutableStateFlow)this.getOrCreateFlow(terminalSessionInfo.id)).i(ScreenSnapshot.DEFAULT);
                 Integer exitCode;
                 // A stored exit code survives only when the entry was known, had one, and the new
                 // info says not running; a terminal reported as running again loses it.
@@ -208,7 +208,7 @@ public final class PageStateStore {
             if (activeId != null) {
                 boolean found = false;
                 for (final Object entry : updated) {
-                    if (k_2.a(((AllowDecision)entry).id, activeId)) {
+                    if (Intrinsics.areEqual(((AllowDecision)entry).id, activeId)) {
                         found = true;
                         break;
                     }
@@ -239,7 +239,7 @@ public final class PageStateStore {
             final Integer rows = info.rows;
             final int coercedRows = S4.a_2.P(rows != null ? rows.intValue() : 24, 1, 1000);
             this.pages.put(info.id, this.pairFactory.g(coercedColumns, coercedRows));
-            ((g0_2)this.getOrCreateFlow(info.id)).i(ScreenSnapshot.DEFAULT);
+            ((MutableStateFlow)this.getOrCreateFlow(info.id)).i(ScreenSnapshot.DEFAULT);
             final AllowDecision created = new AllowDecision(info.id, info.name, info.isRunning, coercedColumns, coercedRows, null, 224);
             final NavigationAllowed navigationAllowed = (NavigationAllowed)this.stateFlow.getValue();
             final List terminals = navigationAllowed.terminals;
@@ -247,7 +247,7 @@ public final class PageStateStore {
             // Entries for other ids keep their order, any earlier entry for this id is left out,
             // and the new id is passed as the active id.
             for (final Object next : terminals) {
-                if (!k_2.a(((AllowDecision)next).id, info.id)) {
+                if (!Intrinsics.areEqual(((AllowDecision)next).id, info.id)) {
                     others.add(next);
                 }
             }
@@ -259,7 +259,7 @@ public final class PageStateStore {
             final NavigationAllowed navigationAllowed = (NavigationAllowed)this.stateFlow.getValue();
             boolean found = false;
             for (final Object next : navigationAllowed.terminals) {
-                if (k_2.a(((AllowDecision)next).id, id)) {
+                if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
                     found = true;
                     break;
                 }
@@ -272,7 +272,7 @@ public final class PageStateStore {
             final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
             for (final Object next : terminals) {
                 AllowDecision decision = (AllowDecision)next;
-                if (k_2.a(decision.id, id)) {
+                if (Intrinsics.areEqual(decision.id, id)) {
                     // Only the matching entry is copied with the new name; the other entries
                     // remain the same objects.
                     decision = AllowDecision.copy(decision, renamed.terminal.name, 0, 0, null, null, null, 253);
@@ -294,7 +294,7 @@ public final class PageStateStore {
                 }
                 AllowDecision current = null;
                 for (final Object next : ((NavigationAllowed)this.stateFlow.getValue()).terminals) {
-                    if (k_2.a(((AllowDecision)next).id, output.id)) {
+                    if (Intrinsics.areEqual(((AllowDecision)next).id, output.id)) {
                         current = (AllowDecision)next;
                         break;
                     }
@@ -305,7 +305,7 @@ public final class PageStateStore {
                     final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
                     boolean found = false;
                     for (final Object next : value.terminals) {
-                        if (k_2.a(((AllowDecision)next).id, output.id)) {
+                        if (Intrinsics.areEqual(((AllowDecision)next).id, output.id)) {
                             found = true;
                             break;
                         }
@@ -315,7 +315,7 @@ public final class PageStateStore {
                         final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
                         for (final Object next : terminals) {
                             AllowDecision decision = (AllowDecision)next;
-                            if (k_2.a(decision.id, output.id)) {
+                            if (Intrinsics.areEqual(decision.id, output.id)) {
                                 decision = AllowDecision.copy(decision, null, 0, 0, null, null, null, 63);
                             }
                             changed.add(decision);
@@ -334,7 +334,7 @@ public final class PageStateStore {
             final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
             boolean found = false;
             for (final Object next : value.terminals) {
-                if (k_2.a(((AllowDecision)next).id, id)) {
+                if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
                     found = true;
                     break;
                 }
@@ -346,7 +346,7 @@ public final class PageStateStore {
                 final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
                 for (final Object next : terminals) {
                     AllowDecision decision = (AllowDecision)next;
-                    if (k_2.a(decision.id, id)) {
+                    if (Intrinsics.areEqual(decision.id, id)) {
                         decision = AllowDecision.copy(decision, null, 0, 0, null, null, attention.message, 127);
                     }
                     changed.add(decision);
@@ -363,7 +363,7 @@ public final class PageStateStore {
             final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
             boolean found = false;
             for (final Object next : value.terminals) {
-                if (k_2.a(((AllowDecision)next).id, id)) {
+                if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
                     found = true;
                     break;
                 }
@@ -377,7 +377,7 @@ public final class PageStateStore {
             final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
             for (final Object next : terminals) {
                 AllowDecision decision = (AllowDecision)next;
-                if (k_2.a(decision.id, id)) {
+                if (Intrinsics.areEqual(decision.id, id)) {
                     decision = AllowDecision.copy(decision, null, 0, 0, exited.exitCode, null, null, 219);
                 }
                 changed.add(decision);
@@ -394,7 +394,7 @@ public final class PageStateStore {
             final Iterable terminals = value.terminals;
             final ArrayList remaining = new ArrayList();
             for (final Object next : terminals) {
-                if (!k_2.a(((AllowDecision)next).id, id)) {
+                if (!Intrinsics.areEqual(((AllowDecision)next).id, id)) {
                     remaining.add(next);
                 }
             }
@@ -427,7 +427,7 @@ public final class PageStateStore {
             if (id != null) {
                 boolean known = false;
                 for (final Object next : ((NavigationAllowed)this.stateFlow.getValue()).terminals) {
-                    if (k_2.a(((AllowDecision)next).id, id)) {
+                    if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
                         known = true;
                         break;
                     }
@@ -436,7 +436,7 @@ public final class PageStateStore {
                     final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
                     boolean found = false;
                     for (final Object next : value.terminals) {
-                        if (k_2.a(((AllowDecision)next).id, id)) {
+                        if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
                             found = true;
                             break;
                         }
@@ -448,7 +448,7 @@ public final class PageStateStore {
                     final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
                     for (final Object next : terminals) {
                         AllowDecision decision = (AllowDecision)next;
-                        if (k_2.a(decision.id, id)) {
+                        if (Intrinsics.areEqual(decision.id, id)) {
                             decision = AllowDecision.copy(decision, null, 0, 0, null, failed.error, null, 191);
                         }
                         changed.add(decision);
@@ -468,10 +468,10 @@ public final class PageStateStore {
      * nothing.
      */
     public final void writeText(final String id, final String text) {
-        k_2.e((Object)id, "id");
-        k_2.e((Object)text, "text");
+        Intrinsics.checkNotNullParameter((Object)id, "id");
+        Intrinsics.checkNotNullParameter((Object)text, "text");
         final byte[] bytes = text.getBytes(Y4.a_2.a);
-        k_2.d((Object)bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue((Object)bytes, "getBytes(...)");
         if (bytes.length != 0) {
             // The payload is base64 text from WireUtils.encodeBase64, wrapped together with the
             // terminal id.
@@ -486,7 +486,7 @@ public final class PageStateStore {
         if (scope == null) {
             final Screen screen = (Screen)this.pages.get(s);
             if (screen != null) {
-                ((g0_2)this.getOrCreateFlow(s)).j(null, screen.snapshot());
+                ((MutableStateFlow)this.getOrCreateFlow(s)).j(null, screen.snapshot());
             }
             return;
         }
@@ -499,8 +499,8 @@ public final class PageStateStore {
     }
     
     public final void dispatchEvent(final WireEvents wireEvents) {
-        k_2.e((Object)wireEvents, "event");
-        B4.k_2 pair;
+        Intrinsics.checkNotNullParameter((Object)wireEvents, "event");
+        kotlin.Pair pair;
         // The state change and the taking of lastText happen in one locked step, so only one
         // Created2 can claim a given lastText.
         synchronized (this.lock) {
@@ -510,7 +510,7 @@ public final class PageStateStore {
                 final String lastText = this.lastText;
                 this.lastText = null;
                 if (lastText != null) {
-                    pair = new B4.k_2(((Created2)wireEvents).terminal.id, lastText);
+                    pair = new kotlin.Pair(((Created2)wireEvents).terminal.id, lastText);
                 }
             }
         }
@@ -526,10 +526,10 @@ public final class PageStateStore {
      * Changes the active id only when the id is listed; otherwise the state is left as it was.
      */
     public final void setActiveId(final String id) {
-        k_2.e((Object)id, "id");
+        Intrinsics.checkNotNullParameter((Object)id, "id");
         synchronized (this.lock) {
             for (final Object next : ((NavigationAllowed)this.stateFlow.getValue()).terminals) {
-                if (k_2.a(((AllowDecision)next).id, id)) {
+                if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
                     this.stateFlow.j(null, NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, id, false, null, null, false, 61));
                     return;
                 }

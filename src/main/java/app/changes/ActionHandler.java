@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    // Selects which bound method this reference forwards to.
    public final int id;
 
@@ -85,25 +85,25 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             long p0 = ((Number)dock).longValue();
             PageSession p1 = (PageSession)this.b;
             p1.removeComment(p0);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1 -> {
             long p0 = ((Number)dock).longValue();
             PageSession p1 = (PageSession)this.b;
             p1.removeComment(p0);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2 -> {
             String p0 = (String)dock;
-            Q4.k_2.e(p0, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
             ChangesModel p1 = (ChangesModel)this.b;
             p1.getClass();
-            e5.g0_2 messageFlow = p1.messageFlow;
+            kotlinx.coroutines.flow.MutableStateFlow messageFlow = p1.messageFlow;
             messageFlow.getClass();
             // The text is handed to messageFlow exactly as received, with no trimming or emptiness
             // check here.
             messageFlow.j(null, p0);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3 -> {
             long p0 = ((Number)dock).longValue();
@@ -113,11 +113,11 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             // 1500 and 2000 gives -200, with 0 and 1800 passed as the other two values. The result
             // is recorded under today's date.
             p1.recordUsage(new DailyRelayUsage(today, S4.a_2.Q(1800L - p0, 0L, 1800L)));
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4 -> {
             ErrorCode p0 = (ErrorCode)dock;
-            Q4.k_2.e(p0, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
             PreviewViewModel p1 = (PreviewViewModel)this.b;
             p1.getClass();
             // Only the first error code is kept. While failure is already set, later codes are
@@ -125,99 +125,99 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             if (p1.failure == null) {
                p1.failure = p0;
             }
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5 -> {
             Throwable p0 = (Throwable)dock;
             ((ErrorSink)this.b).fail(p0);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6 -> {
             HubTab p1 = (HubTab)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             HubTabSelector hubTabSelector = (HubTabSelector)this.b;
             hubTabSelector.selectTab(p1);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7 -> {
             DockMode p0 = (DockMode)dock;
-            Q4.k_2.e(p0, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
             ModeController p1 = (ModeController)this.b;
             p1.setDockMode(p0);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8 -> {
             String p1 = (String)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             RoutinePresenter p0 = (RoutinePresenter)this.b;
             p0.getClass();
             List routines = p0.getRoutinesForAgent(p1);
             // Routines for the agent are looked up first, so the draft update carries both the
             // agent id and its list.
             p0.updateDraft(new DispatchLambda2(p1, 18, routines));
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9 -> {
             RoutineSnapshot it = (RoutineSnapshot)dock;
-            Q4.k_2.e(it, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "p0");
             RoutinePresenter closure = (RoutinePresenter)this.b;
             closure.getClass();
             closure.updateDraft(new SnapshotAction(21, it));
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10 -> {
             String p1 = (String)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             PairingViewModel p0 = (PairingViewModel)this.b;
             p0.getClass();
-            e5.g0_2 f = p0.digits;
+            kotlinx.coroutines.flow.MutableStateFlow f = p0.digits;
             f.getClass();
             f.j(null, p1);
             // Editing the digits also clears the error state, so an earlier error does not stay
             // attached to new input.
             p0.errorState.setError(null);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11 -> {
             String p1 = (String)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             NearbyViewModel p0 = (NearbyViewModel)this.b;
             p0.getClass();
             p0.pairedHostSink.emit(p1);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12 -> {
             String p1 = (String)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             NearbyViewModel closure = (NearbyViewModel)this.b;
             closure.selectHost(p1);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13 -> {
             String p1 = (String)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             NearbyViewModel p0 = (NearbyViewModel)this.b;
             p0.getClass();
-            List hosts = ((ConnectUiState)((e5.g0_2)p0.listingState.a).getValue()).listing.hosts;
+            List hosts = ((ConnectUiState)((kotlinx.coroutines.flow.MutableStateFlow)p0.listingState.a).getValue()).listing.hosts;
             // Only select a host that is still listed.
             if (!hosts.isEmpty()) {
                Iterator iterator = hosts.iterator();
                while (iterator.hasNext()) {
                   // The first host whose hostId matches the argument is stored and the loop stops.
                   // If no host matches, selectedHostState keeps its previous value.
-                  if (Q4.k_2.a(((HostRow)iterator.next()).hostId, p1)) {
-                     e5.g0_2 selectedHostState = p0.selectedHostState;
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(((HostRow)iterator.next()).hostId, p1)) {
+                     kotlinx.coroutines.flow.MutableStateFlow selectedHostState = p0.selectedHostState;
                      selectedHostState.getClass();
                      selectedHostState.j(null, p1);
                      break;
                   }
                }
             }
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14 -> {
             String p1 = (String)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             NearbyViewModel p0 = (NearbyViewModel)this.b;
             p0.getClass();
             // Maps the host's network code to a wake state. An absent code gives WakeUnknown, 0
@@ -231,17 +231,17 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             } else {
                wake = new WakeSent(code.intValue());
             }
-            e5.g0_2 f0 = p0.pendingHostState;
+            kotlinx.coroutines.flow.MutableStateFlow f0 = p0.pendingHostState;
             f0.getClass();
             f0.j(null, wake);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15 -> {
             String p1 = (String)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             FileListViewModel p0 = (FileListViewModel)this.b;
             p0.getClass();
-            e5.g0_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object expected;
             SnapshotState state;
             // Retry until the renamed state is stored without a concurrent change.
@@ -265,85 +265,85 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
                }
             } while (!stateFlow.h(expected, state));
 
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16 -> {
             String p1 = (String)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             ((FileListViewModel)this.b).setQuery(p1);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17 -> {
             String p0 = (String)dock;
-            Q4.k_2.e(p0, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
             FolderPickerState p1 = (FolderPickerState)this.b;
             p1.getClass();
             // The path is set on the root of the picker's source, not on the picker itself.
             p1.source.root.setPath(p0);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18 -> {
-            Q4.k_2.e((Exception)dock, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Exception)dock, "p0");
             ((PeeringRepository)this.b).getClass();
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19 -> {
-            Q4.k_2.e((Exception)dock, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Exception)dock, "p0");
             ((PeeringRepository)this.b).getClass();
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20 -> {
-            Q4.k_2.e((Exception)dock, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Exception)dock, "p0");
             ((PeeringRepository)this.b).getClass();
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21 -> {
             Offer p1 = (Offer)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             PaywallViewModel paywall = (PaywallViewModel)this.b;
             paywall.select(p1);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 22 -> {
             NormalizedPoint p1 = (NormalizedPoint)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             CanvasSize canvasSize = ((TouchController)this.b).canvasSize;
-            B4.k_2 pixels;
+            kotlin.Pair pixels;
             // Without a known canvas size the point maps to the origin.
             if (canvasSize == null) {
                Double x = 0.0;
                Double y = 0.0;
-               pixels = new B4.k_2(x, y);
+               pixels = new kotlin.Pair(x, y);
             } else {
                double width = canvasSize.width;
                // Scales the normalized point by the canvas dimensions. For example, (0.5, 0.25) on
                // a 1080 by 1920 canvas gives (540.0, 480.0).
                Double x = p1.x * width;
                Double y = p1.y * canvasSize.height;
-               pixels = new B4.k_2(x, y);
+               pixels = new kotlin.Pair(x, y);
             }
             return pixels;
          }
          case 23 -> {
             List p1 = (List)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             TouchController touchController = (TouchController)this.b;
             touchController.dispatchActions(p1);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 24 -> {
             String p1 = (String)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             ScreenController screen = (ScreenController)this.b;
             screen.getClass();
             PushClipboard message = new PushClipboard(p1);
             // Wraps the text in a PushClipboard message and sends it over the screen's connection.
             screen.connection.send(message);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25 -> {
             String p1 = (String)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             ScreenController screen = (ScreenController)this.b;
             screen.getClass();
             PushClipboard message = new PushClipboard(p1);
@@ -351,12 +351,12 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             // Only after the clipboard push is a key with code 9 and meta state 1048576 sent
             // through the keyboard. Apart from this extra key, this case matches case 24.
             screen.keyboard.sendKey(9, 1048576L);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26 -> {
             long p0 = ((Number)dock).longValue();
             ClipboardHistory history = ((RelayAllowanceHolder)this.b).owner.application.services.clipboardHistory;
-            e5.g0_2 f2 = history.items;
+            kotlinx.coroutines.flow.MutableStateFlow f2 = history.items;
             // Builds a new list without every entry whose entryId equals the argument, so
             // duplicate ids are all removed. If the list changed between the read and the store,
             // it retries. An id that is not present still stores an equal copy of the list.
@@ -378,25 +378,25 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
 
             // Saves the history only after the filtered list has been stored.
             history.save();
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27 -> {
             Macro p0 = (Macro)dock;
-            Q4.k_2.e(p0, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
             ScreenController screen = (ScreenController)this.b;
             screen.getClass();
             long metaState = p0.metaState;
             screen.keyboard.sendKey(p0.keyCode, metaState);
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 28 -> {
             Quality p0 = (Quality)dock;
-            Q4.k_2.e(p0, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
             ControlStore store = (ControlStore)this.b;
             store.getClass();
             EasingDelegate delegate = store.delegate;
-            Priority ceiling = (Priority)((e5.g0_2)((app.flow.O_2)delegate.ceilingFlow).a).getValue();
-            Q4.k_2.e(ceiling, "ceiling");
+            Priority ceiling = (Priority)((kotlinx.coroutines.flow.MutableStateFlow)((kotlinx.coroutines.flow.StateFlow)delegate.ceilingFlow).a).getValue();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ceiling, "ceiling");
             // Quality ordinal 0 means no tier, 1 maps to LOW, 2 to MEDIUM and 3 to HIGH. Any other
             // ordinal throws.
             int ordinal = p0.ordinal();
@@ -405,7 +405,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      if (ordinal != 3) {
-                        throw new B4.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                      }
                      requested = Priority.HIGH;
                   } else {
@@ -435,10 +435,10 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
                store.sheet.close();
             } else {
                if (!(outcome instanceof Apply)) {
-                  throw new B4.f_2(0);
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                boolean allowed = ((PeeringAdapter)delegate.adapter).isAllowed(p0);
-               e5.g0_2 upgradeRequired = store.upgradeRequired;
+               kotlinx.coroutines.flow.MutableStateFlow upgradeRequired = store.upgradeRequired;
                // If the quality is not allowed, upgradeRequired becomes true and the session tier
                // is left untouched. If it is allowed, the flag is reset to false before the new
                // tier is set.
@@ -454,12 +454,12 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
                   ((PeeringSession)delegate.session).setTier(tier);
                }
             }
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default -> {
             // Reached for id 29 and any other value not handled above.
             Session p1 = (Session)dock;
-            Q4.k_2.e(p1, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
             SessionScreenModel model = (SessionScreenModel)this.b;
             model.getClass();
             // Selecting the current session again clears the selection.
@@ -470,7 +470,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             if (model.getSelected() != null) {
                model.setExpanded(false);
             }
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

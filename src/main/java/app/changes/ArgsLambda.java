@@ -17,10 +17,10 @@ import app.ui6.ControlState;
 import app.ui6.QualitySheetComponents;
 import app.ui6.SettingsItems;
 import app.ui6.SettingsSection;
-import app.flow.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ssh.HostEntry;
 
-public final class ArgsLambda implements P4.Function2 {
+public final class ArgsLambda implements kotlin.jvm.functions.Function2 {
     public final Object label;
     public final Object content;
     public final Object extra;
@@ -33,7 +33,7 @@ public final class ArgsLambda implements P4.Function2 {
      * Fixed to kind 4, the InfoActionRow case, where label and content are strings, extra is the
      * click function and target is the modifier.
      */
-    public ArgsLambda(String label, String content, P4.Function0 extra, L0.Modifier target, int changed, int flags) {
+    public ArgsLambda(String label, String content, kotlin.jvm.functions.Function0 extra, L0.Modifier target, int changed, int flags) {
         this.kind = 4;
         this.label = label;
         this.content = content;
@@ -47,7 +47,7 @@ public final class ArgsLambda implements P4.Function2 {
      * The caller supplies kind, and extra is typed Function0. This matches case 0 and the default,
      * whose invoke casts extra to Function0.
      */
-    public ArgsLambda(Object target, Object label, P4.Function0 extra, Object content, int changed, int flags, int kind) {
+    public ArgsLambda(Object target, Object label, kotlin.jvm.functions.Function0 extra, Object content, int changed, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.label = label;
@@ -74,7 +74,7 @@ public final class ArgsLambda implements P4.Function2 {
      * label is a String and extra a Function2, which fits the casts in case 2, where target
      * becomes an ImageVector and content a Modifier.
      */
-    public ArgsLambda(String label, Object target, Object content, P4.Function2 extra, int changed, int flags, int kind) {
+    public ArgsLambda(String label, Object target, Object content, kotlin.jvm.functions.Function2 extra, int changed, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.target = target;
@@ -88,7 +88,7 @@ public final class ArgsLambda implements P4.Function2 {
      * Fixed to kind 6. Here changed is a real int argument for PasscodeScreen, and flags holds the
      * value that gets the low bit.
      */
-    public ArgsLambda(HostEntry target, int changed, P4.Function1 label, P4.Function0 extra, P4.Function0 content, int flags) {
+    public ArgsLambda(HostEntry target, int changed, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 content, int flags) {
         this.kind = 6;
         this.target = target;
         this.changed = changed;
@@ -101,53 +101,53 @@ public final class ArgsLambda implements P4.Function2 {
     @Override
     public final Object invoke(Object composer, Object v) {
         int i = this.kind;
-        z0.q_2 c = (z0.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         switch (i) {
             case 0: {
                 // Cases 0 through 5 set the low bit on changed for z0.e_2.e0 and pass flags
                 // unchanged as a trailing int.
                 int i_2 = this.changed | 1;
-                AppHelpers.PortSessionScreen((SessionActions) this.target, (String) this.label, (P4.Function0) this.extra, (String) this.content, c, z0.e_2.e0(i_2), this.flags);
-                return B4.Unit.a;
+                AppHelpers.PortSessionScreen((SessionActions) this.target, (String) this.label, (kotlin.jvm.functions.Function0) this.extra, (String) this.content, c, z0.e_2.e0(i_2), this.flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int i_3 = this.changed | 1;
-                UiComponents.SectionHeader((String) this.label, (L0.Modifier) this.target, (String) this.content, (H0.e_2) this.extra, c, z0.e_2.e0(i_3), this.flags);
-                return B4.Unit.a;
+                UiComponents.SectionHeader((String) this.label, (L0.Modifier) this.target, (String) this.content, (androidx.compose.runtime.internal.ComposableLambda) this.extra, c, z0.e_2.e0(i_3), this.flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int i_4 = this.changed | 1;
-                UiComponents.TitledIconRow((String) this.label, (X0.ImageVector) this.target, (L0.Modifier) this.content, (P4.Function2) this.extra, c, z0.e_2.e0(i_4), this.flags);
-                return B4.Unit.a;
+                UiComponents.TitledIconRow((String) this.label, (X0.ImageVector) this.target, (L0.Modifier) this.content, (kotlin.jvm.functions.Function2) this.extra, c, z0.e_2.e0(i_4), this.flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int i_5 = this.changed | 1;
                 SettingsItems.SettingsSectionItem((SettingsSection) this.target, (ControlState) this.label, (ControlOptions) this.content, (L0.Modifier) this.extra, c, z0.e_2.e0(i_5), this.flags);
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int i_6 = this.changed | 1;
-                AppUiHelpersKt.InfoActionRow((String) this.label, (String) this.content, (P4.Function0) this.extra, (L0.Modifier) this.target, c, z0.e_2.e0(i_6), this.flags);
-                return B4.Unit.a;
+                AppUiHelpersKt.InfoActionRow((String) this.label, (String) this.content, (kotlin.jvm.functions.Function0) this.extra, (L0.Modifier) this.target, c, z0.e_2.e0(i_6), this.flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int i_7 = this.changed | 1;
                 // This case needs content to be a boxed Float; any other number type fails the
                 // cast.
-                QualitySheetComponents.NotchSheet((P4.Function1) this.target, (String) this.label, (Float) this.content, (L0.Modifier) this.extra, c, z0.e_2.e0(i_7), this.flags);
-                return B4.Unit.a;
+                QualitySheetComponents.NotchSheet((kotlin.jvm.functions.Function1) this.target, (String) this.label, (Float) this.content, (L0.Modifier) this.extra, c, z0.e_2.e0(i_7), this.flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int i_8 = this.flags | 1;
-                AppUiHelpersKt.PasscodeScreen((HostEntry) this.target, this.changed, (P4.Function1) this.label, (P4.Function0) this.extra, (P4.Function0) this.content, c, z0.e_2.e0(i_8));
-                return B4.Unit.a;
+                AppUiHelpersKt.PasscodeScreen((HostEntry) this.target, this.changed, (kotlin.jvm.functions.Function1) this.label, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function0) this.content, c, z0.e_2.e0(i_8));
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 7 and every other unlisted kind reach TerminalGrid. Like case 6, it swaps the
             // roles: flags gets the low bit and changed is passed as an ordinary int.
             default: {
                 int i_9 = this.flags | 1;
-                TerminalScreens.TerminalGrid((M_2) this.target, (P4.Function2) this.label, (P4.Function0) this.extra, (L0.Modifier) this.content, this.changed, c, z0.e_2.e0(i_9));
-                return B4.Unit.a;
+                TerminalScreens.TerminalGrid((MutableStateFlow) this.target, (kotlin.jvm.functions.Function2) this.label, (kotlin.jvm.functions.Function0) this.extra, (L0.Modifier) this.content, this.changed, c, z0.e_2.e0(i_9));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

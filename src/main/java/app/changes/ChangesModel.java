@@ -30,9 +30,9 @@ import app.transport.SwitchingCollector;
 
 import app.util.UrlParser;
 
-import app.flow.O_2;
-import app.flow.W_2;
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,14 +59,14 @@ public final class ChangesModel {
     /**
      * Starts as a new CommitSelection; its unticked set decides which files are left out.
      */
-    public final g0_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     /**
      * Null means no custom message, which makes buildState generate one.
      */
-    public final g0_2 messageFlow;
-    public final O_2 uiStateFlow;
+    public final MutableStateFlow messageFlow;
+    public final StateFlow uiStateFlow;
 
-    public ChangesModel(SessionActions port, String sessionID, g5.c_2 scope) {
+    public ChangesModel(SessionActions port, String sessionID, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(port, "port");
         Intrinsics.checkNotNullParameter(sessionID, "sessionID");
         this.port = port;
@@ -76,10 +76,10 @@ public final class ChangesModel {
         ImeRequestHandler chat = port.chat;
         // The seed value is computed here from the current chat state, selection and message, so
         // uiStateFlow holds a state as soon as construction ends.
-        this.uiStateFlow = e5.l_2.r(e5.l_2.h((O_2) chat.state, this.stateFlow, this.messageFlow, new DataLoadSuspendLambda(this, null, 2)), scope, W_2.a,
-                buildState((Map) ((g0_2) ((O_2) chat.state).a).getValue(), (CommitSelection) this.stateFlow.getValue(), (String) this.messageFlow.getValue()));
-        O_2 chatState = (O_2) chat.state;
-        e5.h_2 flow = e5.l_2.i(new SwitchingCollector(chatState, this, 3));
+        this.uiStateFlow = e5.l_2.r(e5.l_2.h((StateFlow) chat.state, this.stateFlow, this.messageFlow, new DataLoadSuspendLambda(this, null, 2)), scope, SharingStarted.Companion.getEagerly(),
+                buildState((Map) ((MutableStateFlow) ((StateFlow) chat.state).a).getValue(), (CommitSelection) this.stateFlow.getValue(), (String) this.messageFlow.getValue()));
+        StateFlow chatState = (StateFlow) chat.state;
+        kotlinx.coroutines.flow.Flow flow = e5.l_2.i(new SwitchingCollector(chatState, this, 3));
         CommitEventHandler function2 = new CommitEventHandler(this, null);
         e5.q_2 output = new e5.q_2(flow, function2);
         b5.A_2.x(scope, null, null, new e5.k_2(output, null), 3);

@@ -22,7 +22,7 @@ import app.ui.backup.AppHelpers;
 import app.ui.components.UiComponents;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,10 +35,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import z0.Q_2;
-import z0.S0_2;
-import z0.W_2;
-import z0.h0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ChangesPanel implements Function2 {
     /**
@@ -51,9 +51,9 @@ public final class ChangesPanel implements Function2 {
      * by kind, so the pairing must match.
      */
     public final Object model;
-    public final W_2 selectedPath;
+    public final MutableState selectedPath;
     /**
-     * The untyped fields change meaning with kind: selection holds a W_2 or a HostConnection,
+     * The untyped fields change meaning with kind: selection holds a MutableState or a HostConnection,
      * onRefresh holds a Function0 or a TerminalHostRegistry, and onLine holds a ReviewPromptWords
      * or a List of sessions.
      */
@@ -63,9 +63,9 @@ public final class ChangesPanel implements Function2 {
     /**
      * Holds ChangesUi for kind 0 and a status Map keyed by forward id for kind 1.
      */
-    public final W_2 uiState;
+    public final MutableState uiState;
 
-    public ChangesPanel(ChooseDecision model, W_2 selectedPath, Function0 onRefresh, ReviewPromptWords onBack, W_2 uiState, W_2 selection) {
+    public ChangesPanel(ChooseDecision model, MutableState selectedPath, Function0 onRefresh, ReviewPromptWords onBack, MutableState uiState, MutableState selection) {
         this.kind = 0;
         this.model = model;
         this.selectedPath = selectedPath;
@@ -77,9 +77,9 @@ public final class ChangesPanel implements Function2 {
 
     /**
      * Arguments are stored by position, not by parameter name: the HostConnection becomes
-     * selection and the last W_2 becomes uiState.
+     * selection and the last MutableState becomes uiState.
      */
-    public ChangesPanel(SshPortForward model, W_2 selectedPath, HostConnection uiState, TerminalHostRegistry onRefresh, List onBack, W_2 selection) {
+    public ChangesPanel(SshPortForward model, MutableState selectedPath, HostConnection uiState, TerminalHostRegistry onRefresh, List onBack, MutableState selection) {
         this.kind = 1;
         this.model = model;
         this.selectedPath = selectedPath;
@@ -93,19 +93,19 @@ public final class ChangesPanel implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                z0.q_2 $composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 // When the low two bits of the second argument are exactly 2 and B() returns true,
                 // only O() runs and nothing is laid out. Any other combination renders in full.
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    W_2 selectedPath = this.selectedPath;
+                    MutableState selectedPath = this.selectedPath;
                     String value = (String) selectedPath.getValue();
                     ChangeEntry entry = null;
                     // A null selectedPath skips the search and leaves entry null.
                     if (value != null) {
                         ChooseDecision choose = (ChooseDecision) this.model;
-                        Iterator iterator = ((ChangesUi) ((g0_2) choose.uiState.a).getValue()).entries.iterator();
+                        Iterator iterator = ((ChangesUi) ((MutableStateFlow) choose.uiState.a).getValue()).entries.iterator();
                         // Linear scan that stops at the first entry with an equal path, so when
                         // paths are duplicated the earliest one wins.
                         while (iterator.hasNext()) {
@@ -116,142 +116,142 @@ public final class ChangesPanel implements Function2 {
                             }
                         }
                     }
-                    Q_2 empty = z0.m_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A path that is set but missing from the current entries also falls through
                     // to the list view, so no detail is shown for it.
                     if (value != null && entry != null) {
                         // A file is selected: show its detail view
-                        $composer.V(1368801835);
-                        $composer.V(1291082612);
-                        Object rememberedValue = $composer.K();
-                        // The dismiss callback is created only when K() yields the z0.m_2.a
+                        $composer.startReplaceGroup(1368801835);
+                        $composer.startReplaceGroup(1291082612);
+                        Object rememberedValue = $composer.rememberedValue();
+                        // The dismiss callback is created only when K() yields the androidx.compose.runtime.Composer.Companion.getEmpty()
                         // marker, and is then passed to f0. Later passes reuse the same
                         // ModelSelectionCallback bound to selectedPath.
                         if (rememberedValue == empty) {
                             rememberedValue = new ModelSelectionCallback(26, selectedPath);
-                            $composer.f0(rememberedValue);
+                            $composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onDismiss = (Function0) rememberedValue;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         UrlParser.showChooser((ChooseDecision) this.model, entry, onDismiss, null, $composer, 392);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         // No selection: lay out the commit bar, the file list and the comments bar in a column
-                        $composer.V(1368906863);
-                        L0.n_2 modifierCompanion = L0.n_2.a;
+                        $composer.startReplaceGroup(1368906863);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        d0.B_2 measurePolicy = d0.z_2.a(d0.n_2.c, L0.b_2.n, $composer, 0);
-                        int compoundKeyHash = $composer.P;
-                        h0_2 localMap = $composer.n();
-                        Modifier modifier = L0.a_2.d(fillMaxSize, $composer);
-                        j1.i_2 factory = j1.j_2.b;
-                        $composer.Z();
-                        if ($composer.O) {
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                        int compoundKeyHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxSize);
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        $composer.startReusableNode();
+                        if ($composer.getInserting()) {
                             $composer.m(factory);
                         } else {
-                            $composer.i0();
+                            $composer.useNode();
                         }
-                        z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
-                        z0.e_2.a0(j1.j_2.e, localMap, $composer);
-                        j1.h_2 setCompoundKeyHash = j1.j_2.g;
-                        if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+                        kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                             A.u_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
                         }
-                        z0.e_2.a0(j1.j_2.d, modifier, $composer);
-                        S0_2 uiState = this.uiState;
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier, $composer);
+                        State uiState = this.uiState;
                         // canCommit is read from the current ChangesUi on every pass rather than
                         // remembered.
                         boolean canCommit = ((ChangesUi) uiState.getValue()).canCommit;
-                        $composer.V(1782327349);
-                        Object rememberedValue = $composer.K();
+                        $composer.startReplaceGroup(1782327349);
+                        Object rememberedValue = $composer.rememberedValue();
                         if (rememberedValue == empty) {
-                            // Bound to the selection W_2 and created only on the first pass.
+                            // Bound to the selection MutableState and created only on the first pass.
                             // Unlike the refresh and review callbacks, it has no change check.
-                            rememberedValue = new ModelSelectionCallback(27, (W_2) this.selection);
-                            $composer.f0(rememberedValue);
+                            rememberedValue = new ModelSelectionCallback(27, (MutableState) this.selection);
+                            $composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onOpenSelection = (Function0) rememberedValue;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         Function0 onRefresh = (Function0) this.onRefresh;
                         AppHelpers.CommitBar(384, onRefresh, onOpenSelection, $composer, canCommit);
                         ChangesUi state = (ChangesUi) uiState.getValue();
-                        $composer.V(1782329361);
-                        Object rememberedSelect = $composer.K();
+                        $composer.startReplaceGroup(1782329361);
+                        Object rememberedSelect = $composer.rememberedValue();
                         if (rememberedSelect == empty) {
-                            // Bound to selectedPath, the same W_2 whose value decides between the
+                            // Bound to selectedPath, the same MutableState whose value decides between the
                             // detail branch and the list branch above.
                             rememberedSelect = new StateSetter(11, selectedPath);
-                            $composer.f0(rememberedSelect);
+                            $composer.updateRememberedValue(rememberedSelect);
                         }
                         Function1 onSelect = (Function1) rememberedSelect;
-                        $composer.q(false);
-                        AppHelpers.ChangesList(state, onSelect, d0.C_2.c(modifierCompanion), $composer, 56);
+                        $composer.endReplaceGroup();
+                        AppHelpers.ChangesList(state, onSelect, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true), $composer, 56);
                         // The comments bar receives only the number of comments, read fresh from
                         // the current state.
                         int commentCount = ((ChangesUi) uiState.getValue()).comments.size();
-                        $composer.V(1782334576);
+                        $composer.startReplaceGroup(1782334576);
                         ChooseDecision choose = (ChooseDecision) this.model;
                         boolean modelChanged = $composer.i(choose);
-                        Object rememberedRefresh = $composer.K();
+                        Object rememberedRefresh = $composer.rememberedValue();
                         // Rebuilt whenever i reports that the model changed, so the reference is
                         // always bound to the current ChooseDecision.
                         if (modelChanged || rememberedRefresh == empty) {
                             rememberedRefresh = new SwitchTask(0, choose, ChooseDecision.class, "refresh", "refresh()V", 0, 27);
-                            $composer.f0(rememberedRefresh);
+                            $composer.updateRememberedValue(rememberedRefresh);
                         }
-                        Q4.i_2 refreshReference = (Q4.i_2) rememberedRefresh;
-                        $composer.q(false);
+                        kotlin.jvm.internal.FunctionReferenceImpl refreshReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRefresh;
+                        $composer.endReplaceGroup();
                         Function0 refresh = (Function0) refreshReference;
-                        $composer.V(1782336152);
+                        $composer.startReplaceGroup(1782336152);
                         boolean changed = $composer.i(choose);
                         ReviewPromptWords words = (ReviewPromptWords) this.onLine;
                         // Non-short-circuit | makes i and g run for all three inputs on every
                         // pass, whatever the earlier results.
-                        boolean anyChanged = changed | $composer.i(words) | $composer.g(onRefresh);
-                        Object rememberedAction = $composer.K();
+                        boolean anyChanged = changed | $composer.i(words) | $composer.changed(onRefresh);
+                        Object rememberedAction = $composer.rememberedValue();
                         if (anyChanged || rememberedAction == empty) {
                             // Captures the model, the review words and onRefresh; a change in any
                             // one of them replaces it.
                             rememberedAction = new SessionAction(choose, words, onRefresh, 9);
-                            $composer.f0(rememberedAction);
+                            $composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onReview = (Function0) rememberedAction;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         AppHelpers.CommentsBar(commentCount, refresh, onReview, $composer, 0);
-                        $composer.q(true);
-                        $composer.q(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                z0.q_2 $composer = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // A forward whose id is missing from the map, or maps to any status other than
                     // CONNECTED, shows the switch off.
                     Map statuses = (Map) this.uiState.getValue();
                     SshPortForward forward = (SshPortForward) this.model;
                     boolean connected = Intrinsics.areEqual(statuses.get(forward.id), ConnectionStatus.CONNECTED);
-                    $composer.V(-1494120463);
-                    W_2 selectedPath = this.selectedPath;
+                    $composer.startReplaceGroup(-1494120463);
+                    MutableState selectedPath = this.selectedPath;
                     boolean changed = $composer.g(selectedPath);
                     HostConnection connection = (HostConnection) this.selection;
                     // Five inputs feed the change check: selectedPath through g and the others
                     // through i. They are combined with | so every check runs.
-                    boolean anyChanged = changed | $composer.i(connection) | $composer.i((TerminalHostRegistry) this.onRefresh);
+                    boolean anyChanged = changed | $composer.changedInstance(connection) | $composer.changedInstance((TerminalHostRegistry) this.onRefresh);
                     List sessions = (List) this.onLine;
-                    boolean changed2 = anyChanged | $composer.i(sessions) | $composer.i(forward);
-                    Object rememberedValue = $composer.K();
-                    if (changed2 || rememberedValue == z0.m_2.a) {
+                    boolean changed2 = anyChanged | $composer.changedInstance(sessions) | $composer.changedInstance(forward);
+                    Object rememberedValue = $composer.rememberedValue();
+                    if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The toggle callback captures the forward, the sessions list, the
                         // connection, the registry and selectedPath.
                         rememberedValue = new MultiActionLambda(forward, sessions, connection, (TerminalHostRegistry) this.onRefresh, selectedPath, 4);
-                        $composer.f0(rememberedValue);
+                        $composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onCheckedChange = (Function1) rememberedValue;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     UiComponents.ToggleSwitch(connected, onCheckedChange, null, false, $composer, 0, 12);
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ package app.changes;
 
 import app.agent.changes.CommitSelection;
 
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import wire.AgentGitResult;
 import wire.SyncMode;
 
-public final class CommitEventHandler extends I4.i_2 implements Function2 {
+public final class CommitEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public Object event;
     public final ChangesModel model;
 
@@ -52,7 +52,7 @@ public final class CommitEventHandler extends I4.i_2 implements Function2 {
         // A successful commit resets the file selection and the custom message
         if ((event != null ? event.operation : null) == SyncMode.COMMIT && event.succeeded) {
             ChangesModel model = this.model;
-            g0_2 stateFlow = model.stateFlow;
+            MutableStateFlow stateFlow = model.stateFlow;
             CommitSelection selection = new CommitSelection();
             stateFlow.j(null, selection);
             model.messageFlow.i(null);

@@ -26,7 +26,7 @@ import speech.dictation.DictationComposablesKt;
 
 import java.util.ArrayList;
 
-public final class ComposableCall implements P4.e_2 {
+public final class ComposableCall implements kotlin.jvm.functions.Function2 {
    // Selects which composable this call re-invokes.
    public final int id;
    /**
@@ -66,7 +66,7 @@ public final class ComposableCall implements P4.e_2 {
     * Always yields id 7. The spec becomes target, onClick becomes callback and falseKeys is stored
     * in enabled, which g then passes after onClick to renderAgentSummary.
     */
-   public ComposableCall(TerminalKeySpec spec, P4.c_2 onClick, boolean falseKeys, int changed) {
+   public ComposableCall(TerminalKeySpec spec, kotlin.jvm.functions.Function1 onClick, boolean falseKeys, int changed) {
       this.id = 7;
       super();
       this.target = spec;
@@ -79,60 +79,60 @@ public final class ComposableCall implements P4.e_2 {
    public final Object g(Object first, Object second) {
       switch (this.id) {
          case 0 -> {
-            z0.q_2 composer = (z0.q_2)first;
-            UrlParser.renderDiffLine((DiffLine)this.target, this.enabled, (P4.a_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
-            B4.B_2 unit = B4.B_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            UrlParser.renderDiffLine((DiffLine)this.target, this.enabled, (kotlin.jvm.functions.Function0)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          case 1 -> {
-            z0.q_2 composer = (z0.q_2)first;
-            ComposeUtils.TransferRow((TextContent)this.target, this.enabled, (L0.q_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
-            B4.B_2 unit = B4.B_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            ComposeUtils.TransferRow((TextContent)this.target, this.enabled, (androidx.compose.ui.Modifier)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          case 2 -> {
-            z0.q_2 composer = (z0.q_2)first;
-            ClipboardCards.SubjectField((ClipboardContent)this.target, this.enabled, (P4.a_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
-            B4.B_2 unit = B4.B_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            ClipboardCards.SubjectField((ClipboardContent)this.target, this.enabled, (kotlin.jvm.functions.Function0)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          case 3 -> {
-            z0.q_2 composer = (z0.q_2)first;
-            UiHelpers.ZeroWidthField((ModifierKeyController)this.target, this.enabled, (L0.q_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
-            B4.B_2 unit = B4.B_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            UiHelpers.ZeroWidthField((ModifierKeyController)this.target, this.enabled, (androidx.compose.ui.Modifier)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          case 4 -> {
-            z0.q_2 composer = (z0.q_2)first;
-            TranscriptUtils.ToggleRow((String)this.target, this.enabled, (P4.c_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
-            B4.B_2 unit = B4.B_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            TranscriptUtils.ToggleRow((String)this.target, this.enabled, (kotlin.jvm.functions.Function1)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          case 5 -> {
-            z0.q_2 composer = (z0.q_2)first;
-            DictationComposablesKt.AmplitudeBars((ArrayList)this.target, this.enabled, (L0.q_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
-            B4.B_2 unit = B4.B_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            DictationComposablesKt.AmplitudeBars((ArrayList)this.target, this.enabled, (androidx.compose.ui.Modifier)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          case 6 -> {
-            z0.q_2 composer = (z0.q_2)first;
-            UiHelpers.ContentCard((DockMode)this.target, this.enabled, (P4.a_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
-            B4.B_2 unit = B4.B_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            UiHelpers.ContentCard((DockMode)this.target, this.enabled, (kotlin.jvm.functions.Function0)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          case 7 -> {
-            z0.q_2 composer = (z0.q_2)first;
-            AgentBar.renderAgentSummary((TerminalKeySpec)this.target, (P4.c_2)this.callback, this.enabled, composer, z0.e_2.e0(this.changed | 1));
-            B4.B_2 unit = B4.B_2.a;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
+            AgentBar.renderAgentSummary((TerminalKeySpec)this.target, (kotlin.jvm.functions.Function1)this.callback, this.enabled, composer, z0.e_2.e0(this.changed | 1));
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          // Any id outside 0 to 7, including 8 and negative values, ends up here. The call then
          // succeeds only if target is an ErrorInfo and callback is an ErrorCallback; otherwise the
          // cast throws.
          default -> {
-            z0.q_2 composer = (z0.q_2)first;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
             ErrorViews.ErrorBanner((ErrorInfo)this.target, this.enabled, (ErrorCallback)this.callback, composer, z0.e_2.e0(this.changed | 1));
-            B4.B_2 unit = B4.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
       }

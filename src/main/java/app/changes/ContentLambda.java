@@ -9,14 +9,14 @@ package app.changes;
 import app.ui.backup.AppHelpers;
 import app.ui6.ActionButtons;
 
-public final class ContentLambda implements P4.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final P4.Function0 content;
-    public final P4.Function0 block;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 block;
     public final int changed;
     public final int kind;
 
-    public ContentLambda(boolean enabled, P4.Function0 content, P4.Function0 block, int changed) {
+    public ContentLambda(boolean enabled, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 block, int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.content = content;
@@ -24,7 +24,7 @@ public final class ContentLambda implements P4.Function2 {
         this.changed = changed;
     }
 
-    public ContentLambda(P4.Function0 content, boolean enabled, P4.Function0 block, int changed) {
+    public ContentLambda(kotlin.jvm.functions.Function0 content, boolean enabled, kotlin.jvm.functions.Function0 block, int changed) {
         this.kind = 1;
         this.content = content;
         this.enabled = enabled;
@@ -35,19 +35,19 @@ public final class ContentLambda implements P4.Function2 {
     @Override
     public final Object invoke(Object composer, Object v) {
         int i = this.kind;
-        z0.q_2 c = (z0.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         switch (i) {
             case 0: {
                 // On every invocation the stored changed value gets its low bit set before
                 // z0.e_2.e0. The second invoke argument is never read.
                 int i_2 = this.changed | 1;
                 AppHelpers.ActionRow(z0.e_2.e0(i_2), this.content, this.block, c, this.enabled);
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i_3 = this.changed | 1;
                 ActionButtons.ActionButton(z0.e_2.e0(i_3), this.content, this.block, c, this.enabled);
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

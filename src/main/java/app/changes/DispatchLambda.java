@@ -17,7 +17,7 @@ import app.ui6.ChordSections;
 import app.ui6.DialogComposables;
 import wire.SpaceDisplay;
 
-public final class DispatchLambda implements P4.Function2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int changed;
     public final Object second;
@@ -28,7 +28,7 @@ public final class DispatchLambda implements P4.Function2 {
      * The kind 0 and kind 5 constructors differ only in their last parameter type, Function0
      * versus Function1, and that type decides which constructor a call reaches.
      */
-    public DispatchLambda(int index, int changed, P4.Function0 second, P4.Function0 content) {
+    public DispatchLambda(int index, int changed, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 content) {
         this.kind = 0;
         this.index = index;
         this.first = second;
@@ -36,7 +36,7 @@ public final class DispatchLambda implements P4.Function2 {
         this.changed = changed;
     }
 
-    public DispatchLambda(int index, int changed, P4.Function0 action, P4.Function1 label) {
+    public DispatchLambda(int index, int changed, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 label) {
         this.kind = 5;
         this.index = index;
         this.second = label;
@@ -48,7 +48,7 @@ public final class DispatchLambda implements P4.Function2 {
      * Here index receives the changed parameter and changed receives value. Case 4 reads them in
      * this arrangement, passing index as the int argument and marking changed.
      */
-    public DispatchLambda(SpaceDisplay label, int changed, P4.Function0 action, int value) {
+    public DispatchLambda(SpaceDisplay label, int changed, kotlin.jvm.functions.Function0 action, int value) {
         this.kind = 4;
         this.second = label;
         this.index = changed;
@@ -79,41 +79,41 @@ public final class DispatchLambda implements P4.Function2 {
     @Override
     public final Object invoke(Object composer, Object v) {
         int i = this.kind;
-        z0.q_2 c = (z0.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         switch (i) {
             case 0: {
                 int i_2 = this.changed | 1;
-                AppHelpers.CountBadgeLayout(this.index, (P4.Function0) this.first, (P4.Function0) this.second, c, z0.e_2.e0(i_2));
-                return B4.Unit.a;
+                AppHelpers.CountBadgeLayout(this.index, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, c, z0.e_2.e0(i_2));
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int i_3 = this.changed | 1;
                 ComposeUtils.InfoRow((String) this.first, (String) this.second, this.index, c, z0.e_2.e0(i_3));
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int i_4 = this.changed | 1;
                 ChordSections.ChordBar((PagedList) this.first, this.index, (L0.Modifier) this.second, c, z0.e_2.e0(i_4));
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 is the odd case: index, not changed, gets the low bit and feeds
                 // z0.e_2.e0, while changed is passed through unchanged as the last argument.
                 int i_5 = this.index | 1;
                 DialogComposables.SettingsPanel((SettingsPanelParams) this.first, (L0.Modifier) this.second, c, z0.e_2.e0(i_5), this.changed);
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int i_6 = this.changed | 1;
-                AbstractValueDecoder.showSessionItem((SpaceDisplay) this.second, this.index, (P4.Function0) this.first, c, z0.e_2.e0(i_6));
-                return B4.Unit.a;
+                AbstractValueDecoder.showSessionItem((SpaceDisplay) this.second, this.index, (kotlin.jvm.functions.Function0) this.first, c, z0.e_2.e0(i_6));
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 5 and any kind outside 0 to 4 land here, so an unexpected kind still tries to
             // draw a setting switch and fails only if the casts do not match.
             default: {
                 int i_7 = this.changed | 1;
-                UiScreensKt.renderSettingSwitch(this.index, (P4.Function1) this.second, (P4.Function0) this.first, c, z0.e_2.e0(i_7));
-                return B4.Unit.a;
+                UiScreensKt.renderSettingSwitch(this.index, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.first, c, z0.e_2.e0(i_7));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

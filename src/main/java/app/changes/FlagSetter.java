@@ -6,8 +6,8 @@
  */
 package app.changes;
 
-import B4.Unit;
-import P4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.hub2.HubTarget;
 import app.ui2.ComposeHelpersKt;
 import z0.MutableState;

@@ -6,16 +6,16 @@
  */
 package app.changes;
 
-import B4.Unit;
-import P4.Function3;
-import Q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.UiComponents;
 import app.ui.theme.ColorPalette;
-import d0.v0_2;
-import d0.C_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import v0.J1_2;
 import v0.P2_2;
-import z0.q_2;
+import androidx.compose.runtime.Composer;
 
 public final class GuideContent implements Function3 {
     public final boolean completed;
@@ -39,49 +39,49 @@ public final class GuideContent implements Function3 {
         boolean z = this.completed;
         switch (i) {
             default:
-                C_2 stepScope = (C_2) obj;
-                q_2 composer = (q_2) obj2;
+                ColumnScope stepScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(stepScope, "$this$GuideStepRow");
+                Intrinsics.checkNotNullParameter(stepScope, "$this$GuideStepRow");
                 // For example, flags of 16 with B returning true skip the body, while flags of 0
                 // or 17 always draw it.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // When completed is true, the step shows the done text plus a check mark
                     // coloured with ColorPalette.success.
                     if (z) {
-                        composer.V(656418116);
+                        composer.startReplaceGroup(656418116);
                         UiComponents.StepText(i1.e_2.N(R.string.changes_setup_done, composer), null, composer, 0);
                         UiComponents.CheckMark(null, 0.0f, ColorPalette.success, composer, 384, 3);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(656580401);
-                        composer.V(159728485);
+                        composer.startReplaceGroup(656580401);
+                        composer.startReplaceGroup(159728485);
                         // With sessionWhat "x", the about string is formatted with "x"; with null
                         // it stays null, and the generic string is used instead.
                         String about = str == null ? null : i1.e_2.O(R.string.changes_onboarding_about, new Object[]{str}, composer);
-                        composer.q(false);
-                        composer.V(159728229);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(159728229);
                         String text = about == null ? i1.e_2.N(R.string.changes_onboarding_generic, composer) : about;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         UiComponents.StepText(text, null, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 0:
-                v0_2 rowScope = (v0_2) obj;
-                q_2 composer2 = (q_2) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$InkButton");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    composer2.V(-732293782);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$InkButton");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(-732293782);
                     // The two extra calls before the label run only when completed is true; the
                     // label itself is always drawn.
                     if (z) {
-                        J1_2.a(2, 0, 390, 24, ColorPalette.onInk, 0L, androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 16), composer2);
-                        d0.f_2.b(androidx.compose.foundation.layout.c_2.o(L0.n_2.a, 8), composer2);
+                        J1_2.a(2, 0, 390, 24, ColorPalette.onInk, 0L, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 16), composer2);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 8), composer2, 0);
                     }
                     composer2.q(false);
                     P2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -90,10 +90,10 @@ public final class GuideContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                v0_2 textScope = (v0_2) obj;
-                q_2 composer3 = (q_2) obj2;
+                RowScope textScope = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(textScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     // Here completed only picks the colour: textStrong when true and textMuted
                     // when false.

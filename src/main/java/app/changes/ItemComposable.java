@@ -29,7 +29,7 @@ import app.ui.theme.ColorPalette;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
+public final class ItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    // Selects which list item this lambda renders.
    public final int id;
    /**
@@ -55,13 +55,13 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
 
    @Override
    public final Object j(Object p0, Object p1, Object p2, Object p3) {
-      B4.B_2 unit = B4.B_2.a;
-      z0.Q_2 empty = z0.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       switch (this.id) {
          case 0 -> {
             e0.c_2 item = (e0.c_2)p0;
             int index = ((Number)p1).intValue();
-            z0.q_2 composer = (z0.q_2)p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
             int changedFlags = ((Number)p3).intValue();
             int dirty;
             // When neither bit of 6 is set in changedFlags, 4 or 2 is added depending on
@@ -73,35 +73,35 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
                dirty = changedFlags;
             }
             // Skip when nothing relevant changed and the composer allows skipping.
-            if ((((changedFlags & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-               composer.O();
+            if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                ReviewComment comment = (ReviewComment)((ArrayList)this.changed).get(index);
                // In every branch, each V call is matched by a later q(false). Keep them paired
                // when adding or removing steps.
-               composer.V(820973916);
-               composer.V(1689051479);
+               composer.startReplaceGroup(820973916);
+               composer.startReplaceGroup(1689051479);
                // The removal handler is rebuilt only when the PageSession check reports a change
                // or the value read from composer.K is the empty marker. Its id 1 routes to
                // removeComment in ActionHandler.
-               boolean ownerChanged = composer.i((PageSession)this.pxToDp);
-               Object remembered = composer.K();
+               boolean ownerChanged = composer.changedInstance((PageSession)this.pxToDp);
+               Object remembered = composer.rememberedValue();
                if (ownerChanged || remembered == empty) {
                   remembered = new ActionHandler(1, (PageSession)this.pxToDp, PageSession.class, "removeComment", "removeComment(J)V", 0, 1);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
-               Q4.i_2 removeComment = (Q4.i_2)remembered;
-               composer.q(false);
-               PeeringScreensKt.CommentItem(comment, (P4.c_2)removeComment,
-                  androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), composer, 384);
-               composer.q(false);
+               kotlin.jvm.internal.FunctionReferenceImpl removeComment = (kotlin.jvm.internal.FunctionReferenceImpl)remembered;
+               composer.endReplaceGroup();
+               PeeringScreensKt.CommentItem(comment, (kotlin.jvm.functions.Function1)removeComment,
+                  androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), composer, 384);
+               composer.endReplaceGroup();
             }
             return unit;
          }
          case 1 -> {
             e0.c_2 item = (e0.c_2)p0;
             int index = ((Number)p1).intValue();
-            z0.q_2 composer = (z0.q_2)p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
             int changedFlags = ((Number)p3).intValue();
             int dirty;
             if ((6 & changedFlags) == 0) {
@@ -109,43 +109,43 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
             } else {
                dirty = changedFlags;
             }
-            if ((((changedFlags & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-               composer.O();
+            if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                AgentRoutine routine = (AgentRoutine)this.changed.get(index);
-               composer.V(2113477111);
-               composer.V(-901653791);
+               composer.startReplaceGroup(2113477111);
+               composer.startReplaceGroup(-901653791);
                RoutinePresenter presenter = (RoutinePresenter)this.pxToDp;
                // Both routine handlers depend on the presenter and the routine, and a change in
                // either rebuilds them. Ids 0 and 1 tell the two RoutineSyncAction instances apart.
-               boolean firstChanged = composer.i(presenter) | composer.i(routine);
-               Object remembered = composer.K();
+               boolean firstChanged = composer.changedInstance(presenter) | composer.changedInstance(routine);
+               Object remembered = composer.rememberedValue();
                if (firstChanged || remembered == empty) {
                   remembered = new RoutineSyncAction(presenter, routine, 0);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
-               P4.a_2 primaryAction = (P4.a_2)remembered;
-               composer.q(false);
-               composer.V(-901652506);
-               boolean secondChanged = composer.i(presenter) | composer.i(routine);
-               Object rememberedSecond = composer.K();
+               kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0)remembered;
+               composer.endReplaceGroup();
+               composer.startReplaceGroup(-901652506);
+               boolean secondChanged = composer.changedInstance(presenter) | composer.changedInstance(routine);
+               Object rememberedSecond = composer.rememberedValue();
                if (secondChanged || rememberedSecond == empty) {
                   rememberedSecond = new RoutineSyncAction(presenter, routine, 1);
-                  composer.f0(rememberedSecond);
+                  composer.updateRememberedValue(rememberedSecond);
                }
-               P4.a_2 secondaryAction = (P4.a_2)rememberedSecond;
-               composer.q(false);
+               kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0)rememberedSecond;
+               composer.endReplaceGroup();
                // The primary action is passed before the secondary one, and null and 0 fill the
                // remaining parameters.
                BiometricScreens.RoutineCard(routine, primaryAction, secondaryAction, null, composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
             return unit;
          }
          case 2 -> {
             e0.c_2 item = (e0.c_2)p0;
             int index = ((Number)p1).intValue();
-            z0.q_2 composer = (z0.q_2)p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
             int changedFlags = ((Number)p3).intValue();
             int dirty;
             if ((6 & changedFlags) == 0) {
@@ -153,48 +153,48 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
             } else {
                dirty = changedFlags;
             }
-            if ((((changedFlags & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-               composer.O();
+            if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                FileRowUi row = (FileRowUi)((ArrayList)this.changed).get(index);
-               composer.V(-1129633364);
-               composer.V(1071938754);
+               composer.startReplaceGroup(-1129633364);
+               composer.startReplaceGroup(1071938754);
                // Separator before every row except the first.
                if (index > 0) {
                   ScreenComposables.Placeholder(0, composer);
                }
-               composer.q(false);
-               composer.V(1071941053);
+               composer.endReplaceGroup();
+               composer.startReplaceGroup(1071941053);
                FileListViewModel viewModel = (FileListViewModel)this.pxToDp;
                // Each of the two RowClickAction handlers, with ids 0 and 1, is remembered
                // separately and keyed on both the view model and the row.
-               boolean firstChanged = composer.i(viewModel) | composer.i(row);
-               Object remembered = composer.K();
+               boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(row);
+               Object remembered = composer.rememberedValue();
                if (firstChanged || remembered == empty) {
                   remembered = new RowClickAction(viewModel, row, 0);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
-               P4.a_2 onClick = (P4.a_2)remembered;
-               composer.q(false);
-               composer.V(1071942280);
-               boolean secondChanged = composer.i(viewModel) | composer.i(row);
-               Object rememberedSecond = composer.K();
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
+               composer.endReplaceGroup();
+               composer.startReplaceGroup(1071942280);
+               boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(row);
+               Object rememberedSecond = composer.rememberedValue();
                if (secondChanged || rememberedSecond == empty) {
                   rememberedSecond = new RowClickAction(viewModel, row, 1);
-                  composer.f0(rememberedSecond);
+                  composer.updateRememberedValue(rememberedSecond);
                }
-               P4.a_2 onSecondaryClick = (P4.a_2)rememberedSecond;
-               composer.q(false);
+               kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0)rememberedSecond;
+               composer.endReplaceGroup();
                // renderFileRow gets the row, both handlers and a flags value of 8.
                UrlParser.renderFileRow(row, onClick, onSecondaryClick, null, composer, 8);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
             return unit;
          }
          default -> {
             e0.c_2 item = (e0.c_2)p0;
             int index = ((Number)p1).intValue();
-            z0.q_2 composer = (z0.q_2)p2;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
             int changedFlags = ((Number)p3).intValue();
             int dirty;
             if ((changedFlags & 6) == 0) {
@@ -202,28 +202,28 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
             } else {
                dirty = changedFlags;
             }
-            if ((((changedFlags & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
-               composer.O();
+            if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Folder entries are plain strings, and the same string drives both the handler and
                // the label.
                String entry = (String)this.changed.get(index);
-               composer.V(-542937016);
-               L0.n_2 companion = L0.n_2.a;
+               composer.startReplaceGroup(-542937016);
+               androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                q1.h_2 semantics = new q1.h_2(0);
-               composer.V(398138470);
+               composer.startReplaceGroup(398138470);
                FolderPickerState picker = (FolderPickerState)this.pxToDp;
                // The PickerAction with id 6 is rebuilt whenever the picker or the entry changes,
                // so each chip keeps a handler bound to its own entry.
-               boolean entryChanged = composer.i(picker) | composer.g(entry);
-               Object remembered = composer.K();
+               boolean entryChanged = composer.changedInstance(picker) | composer.changed(entry);
+               Object remembered = composer.rememberedValue();
                if (entryChanged || remembered == empty) {
                   remembered = new PickerAction(picker, 6, entry);
-                  composer.f0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
-               P4.a_2 onClick = (P4.a_2)remembered;
-               composer.q(false);
-               L0.q_2 clickable = androidx.compose.foundation.a_2.e(companion, false, null, semantics, onClick, 3);
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
+               composer.endReplaceGroup();
+               androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(companion, false, null, semantics, onClick, 3);
                float chipDefault = v0.j0_2.a;
                long baseColor = S0.s_2.f;
                long white = ColorPalette.white;
@@ -233,9 +233,9 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
                v0.i0_2 colors = v0.j0_2.a(baseColor, white, accent, 0L, accent, composer, 472);
                // The label is built from the same entry string that the click handler carries, and
                // the clickable modifier holds the remembered handler.
-               v0.o0_2.a(H0.f_2.c(-54843986, new LabelLambda(entry, 6), composer), clickable, null, null,
+               v0.o0_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-54843986, true, new LabelLambda(entry, 6), composer, 54), clickable, null, null,
                   DialogLambdas.leadingIcon, DialogLambdas.trailingIcon, colors, 0.0F, 0.0F, composer, 221190, 396);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
             return unit;
          }

@@ -8,7 +8,7 @@ import app.transport.ScopedSuspendTask;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadContinuation extends I4.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ScopedSuspendTask delegate;
     public Object result;
     public int flags;

@@ -13,10 +13,10 @@ import app.agent.changes.AgentChangesState;
 import app.agent.changes.ReviewComment;
 import app.billing3.SessionActions;
 import app.mosaic.IntMinHeap;
-import app.flow.K_2;
-import app.flow.O_2;
-import app.flow.W_2;
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wire.AgentChangedFile;
 import wire.AgentChangesReport;
 
@@ -28,25 +28,25 @@ import java.util.Map;
 public final class PageSession {
     public final SessionActions port;
     public final String sessionId;
-    public final g0_2 state;
-    public final O_2 pages;
+    public final MutableStateFlow state;
+    public final StateFlow pages;
     public long revision;
 
-    public PageSession(SessionActions port, String sessionId, g5.c_2 context) {
+    public PageSession(SessionActions port, String sessionId, kotlinx.coroutines.CoroutineScope context) {
         // Both parameter checks run before any field is assigned.
-        Q4.Intrinsics.e(port, "port");
-        Q4.Intrinsics.e(sessionId, "sessionID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(port, "port");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionID");
         this.port = port;
         this.sessionId = sessionId;
         // The comment list starts empty, so the first page state carries no comment counts.
-        this.state = e5.l_2.b(C4.EmptyList.a);
+        this.state = e5.l_2.b(kotlin.collections.EmptyList.INSTANCE);
         this.revision = 1L;
-        O_2 pipeline = (O_2) port.chat.sessionChanges;
+        StateFlow pipeline = (StateFlow) port.chat.sessionChanges;
         // This is a one-time snapshot, used only to build the seed value passed to e5.l_2.r below.
-        Map sessionStore = (Map) ((g0_2) pipeline.a).getValue();
+        Map sessionStore = (Map) ((MutableStateFlow) pipeline.a).getValue();
         FileSearchStep sessionPattern = new FileSearchStep(this, null, 1);
-        K_2 merged = new K_2(pipeline, state, sessionPattern);
-        O_2 page = e5.l_2.r(merged, context, W_2.a, buildPageState(sessionStore, (List) state.getValue()));
+        Flow merged = new Flow(pipeline, state, sessionPattern);
+        StateFlow page = e5.l_2.r(merged, context, SharingStarted.Companion.getEagerly(), buildPageState(sessionStore, (List) state.getValue()));
         this.pages = page;
     }
 
@@ -55,7 +55,7 @@ public final class PageSession {
         // report both lead to the early empty result.
         AgentChangesState sessionState = (AgentChangesState) sessions.get(this.sessionId);
         AgentChangesReport report = sessionState != null ? sessionState.report : null;
-        C4.EmptyList emptyList = C4.EmptyList.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // The empty result still carries the comments, but has no entries, zero totals, a null
         // message and the fourth flag set true.
         if (report == null) return new ChangesUi(emptyList, 0, 0, true, null, false, false, comments);
@@ -94,7 +94,7 @@ public final class PageSession {
      * unknown id stores an equal copy of the list.
      */
     public final void removeEntry(final long commentId) {
-        g0_2 flow = this.state;
+        MutableStateFlow flow = this.state;
         // retry until the filtered list is stored without a concurrent change
         while (true) {
             Object prev = flow.getValue();

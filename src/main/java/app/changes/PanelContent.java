@@ -15,7 +15,7 @@ import app.ui.theme.TypographyStyles;
 
 import java.util.List;
 
-public final class PanelContent implements P4.Function3 {
+public final class PanelContent implements kotlin.jvm.functions.Function3 {
     public final ChangesUi state;
     public final int kind;
 
@@ -27,61 +27,61 @@ public final class PanelContent implements P4.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object v) {
         int i = this.kind;
-        z0.q_2 c = (z0.q_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) v).intValue();
         switch (i) {
             case 0: {
                 e0.c_2 item = (e0.c_2) scope;
-                Q4.Intrinsics.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This is the same skip test as the slot lambdas use: only when the masked int is
                 // 16 and c.B() is true does it call c.O() instead of drawing.
-                boolean modifier = (intValue & 17) != 16 || !c.B();
+                boolean modifier = (intValue & 17) != 16 || !c.getSkipping();
                 ChangesUi state = this.state;
                 if (modifier) {
                     AppHelpers.SurfaceContent(state, c, 8);
                 } else {
-                    c.O();
+                    c.skipToGroupEnd();
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                d0.C_2 container = (d0.C_2) scope;
-                Q4.Intrinsics.e(container, "$this$OutlinedPanel");
-                boolean scope_1 = (intValue & 17) != 16 || !c.B();
+                androidx.compose.foundation.layout.ColumnScope container = (androidx.compose.foundation.layout.ColumnScope) scope;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "$this$OutlinedPanel");
+                boolean scope_1 = (intValue & 17) != 16 || !c.getSkipping();
                 ChangesUi state = this.state;
                 if (scope_1) {
-                    L0.h_2 alignment = L0.b_2.l;
-                    L0.n_2 local = L0.n_2.a;
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.ui.Modifier.Companion local = androidx.compose.ui.Modifier.Companion;
                     // The row's layout, locals and modifier are set on a node opened by c.Z().
                     // When c.O is true, a node is created from factory; otherwise c.i0() is
                     // called.
-                    d0.u0_2 layout = d0.t0.b(d0.n_2.a, alignment, c, 48);
-                    int compositeKeyHash = c.P;
-                    z0.h0_2 modifier = c.n();
-                    L0.Modifier element = L0.a_2.d(local, c);
-                    j1.i_2 factory = j1.j_2.b;
-                    c.Z();
-                    if (c.O) c.m(factory);
-                    else c.i0();
-                    z0.e_2.a0(j1.j_2.f, layout, c);
-                    z0.e_2.a0(j1.j_2.e, modifier, c);
-                    j1.h_2 block = j1.j_2.g;
+                    androidx.compose.ui.layout.MeasurePolicy layout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, c, 48);
+                    int compositeKeyHash = c.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap modifier = c.getCurrentCompositionLocalMap();
+                    L0.Modifier element = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, local);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    c.startReusableNode();
+                    if (c.getInserting()) c.m(factory);
+                    else c.useNode();
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layout, c);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifier, c);
+                    kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when c.O is true or when c.K() differs
                     // from the current hash, so an unchanged node skips the update.
-                    if (c.O || !Q4.Intrinsics.a(c.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, block);
                     }
-                    z0.e_2.a0(j1.j_2.d, element, c);
-                    d0.w0_2 row = d0.w0_2.a;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), element, c);
+                    androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     String value;
                     // An empty entry list shows a fixed string instead of a count. The c.V /
                     // c.q(false) pairs give each branch its own group key.
                     if (state.entries.isEmpty()) {
-                        c.V(-1841067386);
+                        c.startReplaceGroup(-1841067386);
                         value = i1.e_2.N(2131755266, c);
-                        c.q(false);
+                        c.endReplaceGroup();
                     } else {
-                        c.V(-1840991684);
+                        c.startReplaceGroup(-1840991684);
                         // The entry count is passed both as the count argument and as the only
                         // format argument; 3 entries give 3 and {3}.
                         Object[] args = new Object[1];
@@ -89,17 +89,17 @@ public final class PanelContent implements P4.Function3 {
                         int size = entries.size();
                         args[0] = entries.size();
                         value = i1.e_2.L(2131623944, size, args, c);
-                        c.q(false);
+                        c.endReplaceGroup();
                     }
                     s1.J_2 displayMedium = TypographyStyles.displayMedium;
                     long colorWhite = ColorPalette.white;
-                    v0.P2_2.b(value, row.a(local, true), colorWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayMedium, c, 0, 0, 65528);
+                    v0.P2_2.b(value, row.weight(local, 1.0F, true), colorWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayMedium, c, 0, 0, 65528);
                     ScreenComposables.ChangeCountsRow(state.added, state.removed, null, 0, c, 0, 12);
                     // c.q(true) closes the node begun by c.Z(), so only the headline and the
                     // counts row sit inside the row. The message and truncation note follow below
                     // it.
-                    c.q(true);
-                    c.V(746632715);
+                    c.endNode();
+                    c.startReplaceGroup(746632715);
                     String message = state.message;
                     // A null message draws nothing, but the c.V / c.q group around it is still
                     // opened and closed, so the group structure is the same either way.
@@ -108,7 +108,7 @@ public final class PanelContent implements P4.Function3 {
                         long muted = ColorPalette.muted;
                         v0.P2_2.b(message, androidx.compose.foundation.layout.a_2.o(local, 0.0F, 6, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, c, 48, 0, 65528);
                     }
-                    c.q(false);
+                    c.endReplaceGroup();
                     // Shown whenever the report is flagged truncated. The empty state built by
                     // PageSession passes false here, so a missing report never shows this note.
                     if (state.truncated) {
@@ -118,9 +118,9 @@ public final class PanelContent implements P4.Function3 {
                         v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.o(local, 0.0F, 6, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, c, 48, 0, 65528);
                     }
                 } else {
-                    c.O();
+                    c.skipToGroupEnd();
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

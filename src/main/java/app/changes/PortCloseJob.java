@@ -5,10 +5,10 @@
  */
 package app.changes;
 
-public final class PortCloseJob extends I4.SuspendLambda implements P4.Function2 {
+public final class PortCloseJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PageSession session;
 
-    public PortCloseJob(PageSession session, G4.Continuation continuation) {
+    public PortCloseJob(PageSession session, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = session;
     }
@@ -20,19 +20,19 @@ public final class PortCloseJob extends I4.SuspendLambda implements P4.Function2
         B4.a_2.e(result);
         String sessionId = this.session.sessionId;
         this.session.port.closeSession(sessionId);
-        return B4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final G4.Continuation m(G4.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new PortCloseJob(this.session, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        b5.y coroutineScope = (b5.y) scope;
-        PortCloseJob job = (PortCloseJob) this.m((G4.Continuation) continuation, coroutineScope);
-        B4.Unit unit = B4.Unit.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        PortCloseJob job = (PortCloseJob) this.m((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }

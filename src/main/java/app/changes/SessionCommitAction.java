@@ -13,11 +13,11 @@ import app.agent.changes.AgentChangesState;
 import app.agent.changes.Ready;
 import app.billing3.SessionActions;
 import app.client.SessionClient;
-import B4.Pair;
-import B4.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import E6.v2_2;
-import P4.Function0;
-import app.flow.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wire.Commit;
 import wire.Push;
 import wire.SyncMode;
@@ -52,7 +52,7 @@ public final class SessionCommitAction implements Function0 {
                 // The reset happens before any check, so the state is false even when nothing is
                 // sent.
                 mutableState.setValue(Boolean.FALSE);
-                CommitUiState commitUiState = (CommitUiState) ((g0_2) changesModel.uiStateFlow.flow).getValue();
+                CommitUiState commitUiState = (CommitUiState) ((MutableStateFlow) changesModel.uiStateFlow.flow).getValue();
                 // A commit needs no error and at least one selected file; the message check
                 // follows.
                 if (commitUiState.error == null && commitUiState.selectedCount > 0) {
@@ -80,7 +80,7 @@ public final class SessionCommitAction implements Function0 {
                         SessionActions port = changesModel.port;
                         String sessionId = changesModel.sessionId;
                         SessionClient client = port.client;
-                        g0_2 sessions = (g0_2) client.sessions;
+                        MutableStateFlow sessions = (MutableStateFlow) client.sessions;
                         Map all = (Map) sessions.getValue();
                         SyncMode mode = SyncMode.COMMIT;
                         AgentChangesState current = (AgentChangesState) all.get(sessionId);
@@ -112,14 +112,14 @@ public final class SessionCommitAction implements Function0 {
             }
             default: {
                 mutableState.setValue(Boolean.FALSE);
-                CommitUiState commitUiState2 = (CommitUiState) ((g0_2) changesModel.uiStateFlow.flow).getValue();
+                CommitUiState commitUiState2 = (CommitUiState) ((MutableStateFlow) changesModel.uiStateFlow.flow).getValue();
                 // A push needs no error and a branch of type Ready; the selection and the message
                 // are not checked.
                 if (commitUiState2.error == null && (commitUiState2.branch instanceof Ready)) {
                     SessionActions port = changesModel.port;
                     String sessionId = changesModel.sessionId;
                     SessionClient client = port.client;
-                    g0_2 sessions = (g0_2) client.sessions;
+                    MutableStateFlow sessions = (MutableStateFlow) client.sessions;
                     Map all = (Map) sessions.getValue();
                     SyncMode mode = SyncMode.PUSH;
                     AgentChangesState current = (AgentChangesState) all.get(sessionId);

@@ -40,14 +40,14 @@ public final class ThemedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                z0.q_2 $composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = z0.e_2.e0(this.changed | 1);
                 ScreenComposables.ToggleRow(this.text, this.checked, this.active, (Function0) this.content, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                z0.q_2 $composer2 = (z0.q_2) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = z0.e_2.e0(this.changed | 1);
                 AppHelpers.StatusChip(this.text, this.checked, this.active, (Modifier) this.content, $composer2, flags);

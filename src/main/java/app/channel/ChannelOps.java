@@ -9,7 +9,7 @@ package app.channel;
 public interface ChannelOps {
     boolean close(Throwable throwable);
 
-    Object sendSuspend(G4.d_2 completion, Object value);
+    Object sendSuspend(kotlin.coroutines.Continuation completion, Object value);
 
     Object offer(Object value);
 }

@@ -12,9 +12,9 @@ import java.util.concurrent.CancellationException;
  * The receiving half of a channel.
  */
 public interface ChannelReceiver {
-    Object receive(G4.d_2 completion);
+    Object receive(kotlin.coroutines.Continuation completion);
 
-    Object collect(I4.i_2 collector);
+    Object collect(kotlin.coroutines.jvm.internal.SuspendLambda collector);
 
     void d(CancellationException cause);
 

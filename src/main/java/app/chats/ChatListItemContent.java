@@ -24,7 +24,7 @@ import app.ui.theme.ColorPalette;
 import compose.lazy.LazyItemScope;
 import compose.list.ListItemScope;
 import compose.material.ButtonKt;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             }
             // Skips only when the bits under mask 0x93 read exactly 0x92, which requires scope and
             // index to be unchanged, and the composer is skipping; the earlier row is then kept.
-            if ((truncatedChangedMask & 0x93) == 0x92 && composer.skipping()) {
+            if ((truncatedChangedMask & 0x93) == 0x92 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ReviewFile file = (ReviewFile) items.get(itemIndex);
@@ -151,7 +151,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             if ((truncatedChangedMask & 0x30) == 0) {
                 truncatedChangedMask |= (composerState.changed((int)sessionSlot) ? 0x20 : 0x10);
             }
-            if ((truncatedChangedMask & 0x93) == 0x92 && composerState.skipping()) {
+            if ((truncatedChangedMask & 0x93) == 0x92 && composerState.getSkipping()) {
                 composerState.skipToGroupEnd();
             } else {
                 // Entries in items are numeric session ids, read by slot position.
@@ -192,7 +192,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             if ((truncatedChangedMask & 0x30) == 0) {
                 truncatedChangedMask |= (awaitingComposer.changed((int)tabIndex) ? 0x20 : 0x10);
             }
-            if ((truncatedChangedMask & 0x93) == 0x92 && awaitingComposer.skipping()) {
+            if ((truncatedChangedMask & 0x93) == 0x92 && awaitingComposer.getSkipping()) {
                 awaitingComposer.skipToGroupEnd();
             } else {
                 CacheEntry tab = (CacheEntry) items.get(tabIndex);

@@ -25,10 +25,10 @@ import app.agent.changes.ReviewSource;
 
 import app.billing3.SessionActions;
 
-import app.flow.BillingConnection;
-import app.flow.DefaultCallback;
-import app.flow.FlowKt;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.input.ImeRequestHandler;
 
@@ -38,8 +38,7 @@ import app.timing.TimestampMap;
 
 import app.ui6.IconCache;
 
-import coroutines.builders.CoroutineLauncher;
-import coroutines.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import json.Json;
 
@@ -68,7 +67,7 @@ public final class ChatSessionManager {
      * Current ReviewMarks; ChatStateUpdater replaces it by compare-and-set, while saveMarks uses a
      * plain set.
      */
-    public final StateFlow marks;
+    public final MutableStateFlow marks;
     /**
      * Last refresh time per chat id, which requestRefresh reads for throttling.
      */
@@ -78,7 +77,7 @@ public final class ChatSessionManager {
      * new snapshot with it.
      */
     public Object state;
-    public final BillingConnection stateFlow;
+    public final StateFlow stateFlow;
 
     public ChatSessionManager(SessionActions port, StoreTable storage, CoroutineScope scope) {
         ElapsedClock clock = ElapsedClock.INSTANCE;
@@ -112,12 +111,12 @@ public final class ChatSessionManager {
         timestamps = new TimestampMap(2);
         state = loading;
         // Both coroutines are launched before stateFlow is assigned.
-        CoroutineLauncher.launch(scope, null, null, new InitialLoadLambda(this, null), 3);
-        CoroutineLauncher.launch(scope, null, null, new RefreshLambda(this, null), 3);
+        b5.A_2.x(scope, null, null, new InitialLoadLambda(this, null), 3);
+        b5.A_2.x(scope, null, null, new RefreshLambda(this, null), 3);
         ImeRequestHandler chat = this.port.chat;
         // The starting value is built at once from the current sessions, selection and marks, so
         // readers get a queue before the combined flow first emits.
-        stateFlow = FlowKt.stateIn(FlowKt.combine((BillingConnection) chat.sessions, (BillingConnection) chat.selected, marks, new DataLoadSuspendLambda(this, null, 3)), scope, DefaultCallback.INSTANCE, buildChatState((AgentChatState) ((StateFlow) ((BillingConnection) this.port.chat.sessions).flow).getValue(), (Map) ((StateFlow) ((BillingConnection) this.port.chat.selected).flow).getValue(), (ReviewMarks) marks.getValue()));
+        stateFlow = FlowKt.stateIn(FlowKt.combine((StateFlow) chat.sessions, (StateFlow) chat.selected, marks, new DataLoadSuspendLambda(this, null, 3)), scope, SharingStarted.Companion.getEagerly(), buildChatState((AgentChatState) ((MutableStateFlow) ((StateFlow) this.port.chat.sessions).flow).getValue(), (Map) ((MutableStateFlow) ((StateFlow) this.port.chat.selected).flow).getValue(), (ReviewMarks) marks.getValue()));
     }
 
     /**

@@ -14,8 +14,8 @@ import agent.chat.AgentChatState;
 import app.agent.changes.AgentChangesState;
 import app.agent.changes.ReviewEvent;
 import app.agent.changes.ReviewMarks;
-import app.flow.FlowCollector;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.timing.TimestampMap;
 import app.ui6.IconCache;
 
@@ -135,7 +135,7 @@ public final class ChatStateUpdater implements FlowCollector, FunctionAdapter {
             // When no chat is live the marks are left as they are, so an empty snapshot never
             // clears marks.
             if (!liveState.isEmpty()) {
-                StateFlow flow;
+                MutableStateFlow flow;
                 Object value;
                 ReviewMarks newMarks;
                 // Drop marks of chats that are no longer live, retrying until the compare-and-set wins.
@@ -183,7 +183,7 @@ public final class ChatStateUpdater implements FlowCollector, FunctionAdapter {
             Intrinsics.checkNotNullParameter(chatChanges, "changes");
             // Marks are read once, and changes build up in value across chats, so each chat's
             // update starts from the previous chat's result.
-            StateFlow flow = manager.marks;
+            MutableStateFlow flow = manager.marks;
             Object value = flow.getValue();
             for (Map.Entry<String, AgentChangesState> entry : chatChanges.entrySet()) {
                 final String chatId = entry.getKey();

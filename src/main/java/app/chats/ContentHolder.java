@@ -4,7 +4,7 @@
  */
 package app.chats;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambda that wraps {@link EmptyStateContent}.
@@ -14,6 +14,6 @@ public abstract class ContentHolder {
 
     static {
         EmptyStateContent emptyState = EmptyStateContent.INSTANCE;
-        content = new ComposableLambda(251220063, emptyState, false);
+        content = new androidx.compose.runtime.internal.ComposableLambdaImpl(251220063, false, emptyState);
     }
 }

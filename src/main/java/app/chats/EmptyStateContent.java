@@ -9,7 +9,7 @@ import app.resources.StringResources;
 import app.ui.theme.ColorPalette;
 
 import compose.material.DividerRow;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class EmptyStateContent implements Function2 {
         Composer composer = (Composer) composerObj;
         // When the low two flag bits read 0b10 and the composer allows skipping, the earlier
         // output is kept instead of drawing the row again.
-        if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.skipping()) {
+        if ((((Number) flags).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DividerRow.IconLabel(AppIcons.closeIcon(), StringResources.stringResource(2131755252, composer), null, ColorPalette.white, composer, 0, 4);

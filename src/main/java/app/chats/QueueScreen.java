@@ -11,21 +11,21 @@ import app.adapter.ComposeNodeUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import L0.n_2;
+import androidx.compose.ui.Modifier;
 
-import d0.B_2;
-import d0.o0_2;
-import d0.t0;
-import d0.u0_2;
-import d0.w0_2;
-import d0.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import v0.C0_2;
 import v0.P2_2;
 
-import z0.W_2;
-import z0.h0_2;
-import z0.q_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.agent.changes.RepoStatus;
 import app.agent.changes.ReviewGroup;
@@ -41,24 +41,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Screen content: a title row, then the groups still to review or an empty state. */
-public final class QueueScreen implements P4.e_2 {
+public final class QueueScreen implements kotlin.jvm.functions.Function2 {
     /**
      * Passed, together with the filtered groups and onCancel, into the remembered list content; a
      * different instance makes that content be rebuilt.
      */
     public final NavigationDecision actions;
-    public final P4.e_2 onCancel;
+    public final kotlin.jvm.functions.Function2 onCancel;
     /**
      * Given to the header row's C0_2.f call, which also receives ContentHolder.content as its
      * content.
      */
-    public final P4.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
     /**
      * Read on every call to get the current ReviewQueue; nothing here writes to it.
      */
-    public final W_2 state;
+    public final MutableState state;
 
-    public QueueScreen(NavigationDecision actions, P4.e_2 onCancel, P4.a_2 onOpen, W_2 state) {
+    public QueueScreen(NavigationDecision actions, kotlin.jvm.functions.Function2 onCancel, kotlin.jvm.functions.Function0 onOpen, MutableState state) {
         this.actions = actions;
         this.onCancel = onCancel;
         this.onOpen = onOpen;
@@ -71,19 +71,19 @@ public final class QueueScreen implements P4.e_2 {
      */
     @Override
     public final Object g(Object composerObj, Object obj2) {
-        q_2 composer = (q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            n_2 modifierCompanion = n_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            B_2 columnMeasurePolicy = z_2.a(d0.n_2.c, L0.b_2.n, composer, 0);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The current key hash is captured before the node starts, so it can be compared with
             // the stored one once the node is open.
             int i = composer.P;
-            h0_2 currentCompositionLocalScope = composer.n();
-            L0.q_2 modifierMaterialize = L0.a_2.d(fillElement, composer);
-            j1.i_2 factory = j1.j_2.b;
+            CompositionLocalMap currentCompositionLocalScope = composer.n();
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When the composer is inserting (composer.O), a new column node is made from the
             // factory; otherwise the existing node is reused. The measure policy, composition
             // locals, key hash and modifier are then applied in that order.
@@ -93,27 +93,27 @@ public final class QueueScreen implements P4.e_2 {
             } else {
                 composer.i0();
             }
-            j1.h_2 composeLayoutEffect = j1.j_2.f;
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(composeLayoutEffect, columnMeasurePolicy, composer);
-            j1.h_2 composeLayoutEffect2 = j1.j_2.e;
+            kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope, composer);
-            j1.h_2 composeLayoutEffect3 = j1.j_2.g;
+            kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from i,
             // which avoids a write on every recomposition.
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i, composer, i, composeLayoutEffect3);
             }
-            j1.h_2 composeLayoutEffect4 = j1.j_2.d;
+            kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(composeLayoutEffect4, modifierMaterialize, composer);
             // Header row: full width, horizontal padding 4, children vertically centered.
-            L0.q_2 modifierFillWidth = d0.f_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
+            androidx.compose.ui.Modifier modifierFillWidth = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
             float f = 4;
-            L0.q_2 modifierM29padding = androidx.compose.foundation.layout.a_2.m(modifierFillWidth, f, 0.0F, 2);
-            L0.h_2 verticalAlignment = L0.b_2.l;
-            u0_2 rowMeasurePolicy = t0.b(d0.n_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.Modifier modifierM29padding = androidx.compose.foundation.layout.a_2.m(modifierFillWidth, f, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int i2 = composer.P;
-            h0_2 currentCompositionLocalScope2 = composer.n();
-            L0.q_2 modifierMaterialize2 = L0.a_2.d(modifierM29padding, composer);
+            CompositionLocalMap currentCompositionLocalScope2 = composer.n();
+            androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierM29padding);
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
@@ -122,19 +122,19 @@ public final class QueueScreen implements P4.e_2 {
             }
             z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy, composer);
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope2, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i2, composer, i2, composeLayoutEffect3);
             }
             z0.e_2.a0(composeLayoutEffect4, modifierMaterialize2, composer);
-            w0_2 rowScope = w0_2.a;
-            H0.e_2 composableLambda = ContentHolder.content;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.runtime.internal.ComposableLambda composableLambda = ContentHolder.content;
             C0_2.f(this.onOpen, null, false, null, null, composableLambda, composer, 196608, 30);
             String strStringResource = i1.e_2.N(2131756073, composer);
             long color = ColorPalette.white;
             long j = 0;
             // The title takes the row's leftover width through the weight modifier, so the onOpen
             // action keeps its own size at the start.
-            P2_2.b(strStringResource, rowScope.a(modifierCompanion, true), color, j, null, null, null, j, null, null, j, 0, false, 0, 0, null, TypographyStyles.displayMedium, composer, 0, 0, 65528);
+            P2_2.b(strStringResource, rowScope.weight(modifierCompanion, 1.0F, true), color, j, null, null, null, j, null, null, j, 0, false, 0, 0, null, TypographyStyles.displayMedium, composer, 0, 0, 65528);
             // Closes the header row; the column stays open for the body below.
             composer.q(true);
             ReviewQueue reviewQueue = (ReviewQueue) this.state.getValue();
@@ -168,23 +168,23 @@ public final class QueueScreen implements P4.e_2 {
                 float f2 = 16;
                 // Padding of 16 at the sides, 4 at the top (the header's padding value reused) and
                 // 28 at the bottom.
-                o0_2 paddingValues = new o0_2(f2, f, f2, 28);
+                PaddingValues paddingValues = new PaddingValues(f2, f, f2, 28);
                 composer.V(1494623220);
                 // The non-short-circuit | makes every change check run, so each one records its
                 // value and the slot order is the same on every pass.
                 boolean zChanged = composer.i(arrayList) | composer.i(this.actions);
                 NavigationDecision navigationDecision = this.actions;
                 boolean zChanged2 = zChanged | composer.g(this.onCancel);
-                P4.e_2 function2 = this.onCancel;
+                kotlin.jvm.functions.Function2 function2 = this.onCancel;
                 Object rememberedValue = composer.K();
                 // A new CallbackLambda is built only when an input changed or nothing has been
-                // remembered yet (z0.m_2.a); otherwise the stored instance is reused, which keeps
+                // remembered yet (androidx.compose.runtime.Composer.Companion.getEmpty()); otherwise the stored instance is reused, which keeps
                 // the content lambda stable across recompositions.
-                if (zChanged2 || rememberedValue == z0.m_2.a) {
+                if (zChanged2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new CallbackLambda(arrayList, navigationDecision, function2, 7);
                     composer.f0(rememberedValue);
                 }
-                P4.c_2 content = (P4.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.q(false);
                 a.a_2.v(fillElement2, null, paddingValues, false, null, null, null, false, content, composer, 6, 250);
                 composer.q(false);
@@ -192,6 +192,6 @@ public final class QueueScreen implements P4.e_2 {
             // Closes the outer column opened at the top.
             composer.q(true);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

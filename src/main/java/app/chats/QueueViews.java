@@ -12,21 +12,21 @@ package app.chats;
 import app.adapter.ComposeNodeUpdater;
 import app.adapter.ScreenComposables;
 
-import L0.n_2;
+import androidx.compose.ui.Modifier;
 
-import d0.B_2;
-import d0.t0;
-import d0.u0_2;
-import d0.w0_2;
-import d0.z_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import v0.C0_2;
 import v0.P2_2;
 import v0.g0_2;
 
-import z0.h0_2;
-import z0.l0_2;
-import z0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import app.ui.QueueListBlock;
 import app.ui3.RecomposeBlock;
@@ -58,7 +58,7 @@ public abstract class QueueViews {
      * Draws one file as a full-width row: the file name takes the leftover width, and the file's
      * added and removed counts sit at the end.
      */
-    public static final void ItemRow(ReviewFile file, q_2 composer, int changed) {
+    public static final void ItemRow(ReviewFile file, Composer composer, int changed) {
         composer.X(1475177337);
         // If changed carries nothing for file (bits 1–2 clear), the composer's own comparison
         // supplies it: 4 when file differs from the remembered value, 2 when not. The body is
@@ -66,33 +66,33 @@ public abstract class QueueViews {
         if ((((changed & 6) == 0 ? (composer.i(file) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            n_2 companion = n_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Full width, padded 14 and 6, children spaced 8 and vertically centered.
-            L0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 14, 6);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 14, 6);
             int spacedBy = 8;
-            L0.h_2 verticalAlignmentCenterVertically = L0.b_2.l;
-            u0_2 rowMeasurePolicy = t0.b(d0.n_2.g(spacedBy), verticalAlignmentCenterVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacedBy), verticalAlignmentCenterVertically, composer, 54);
             int i = composer.P;
-            h0_2 currentCompositionLocalScope = composer.n();
-            L0.q_2 modifierMaterialize = L0.a_2.d(modifier, composer);
-            j1.i_2 factory = j1.j_2.b;
+            CompositionLocalMap currentCompositionLocalScope = composer.n();
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.i0();
             }
-            j1.h_2 composeLayoutEffect = j1.j_2.f;
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy, composer);
-            j1.h_2 composeLayoutEffect2 = j1.j_2.e;
+            kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope, composer);
-            j1.h_2 composeLayoutEffect3 = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i))) {
+            kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i, composer, i, composeLayoutEffect3);
             }
-            j1.h_2 composeLayoutEffect4 = j1.j_2.d;
+            kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(composeLayoutEffect4, modifierMaterialize, composer);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String str = file.file.path;
             char c = '/';
             // Keeps only the part after the last '/', falling back to the whole path when there is
@@ -100,7 +100,7 @@ public abstract class QueueViews {
             String strSubstringAfterLast = Y4.l_2.U0(str, c, str);
             long color = ColorPalette.white;
             long j = 0;
-            P2_2.b(strSubstringAfterLast, rowScope.a(companion, true), color, j, null, null, null, j, null, null, j, 2, false, 1, 0, null, TypographyStyles.titleLarge, composer, 0, 3120, 55288);
+            P2_2.b(strSubstringAfterLast, rowScope.weight(companion, 1.0F, true), color, j, null, null, null, j, null, null, j, 2, false, 1, 0, null, TypographyStyles.titleLarge, composer, 0, 3120, 55288);
             AgentChangedFile agentChangedFile = file.file;
             // The counts come straight from the file's added and removed fields, with no summing.
             ScreenComposables.ChangeCountsRow(agentChangedFile.added, agentChangedFile.removed, null, 10, composer, 3072, 4);
@@ -108,9 +108,9 @@ public abstract class QueueViews {
         }
         // Ending the restart group returns a scope or null. A non-null scope gets a RecomposeBlock
         // that reruns ItemRow with the same file and changed bits.
-        l0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock(file, changed, 15);
+            endRestartGroup.updateScope(new RecomposeBlock(file, changed, 15));
         }
     }
 
@@ -118,24 +118,24 @@ public abstract class QueueViews {
      * Fixed-height title row for the card: three dots, a column with the title and an
      * entries-and-groups line, the summed change counts, then a chevron.
      */
-    public static final void QueueHeader(ReviewQueue reviewQueue, q_2 composer, int i) {
+    public static final void QueueHeader(ReviewQueue reviewQueue, Composer composer, int i) {
         composer.X(909865659);
         // Same skip rule as ItemRow, applied to reviewQueue.
         if ((((i & 6) == 0 ? (composer.i(reviewQueue) ? 4 : 2) | i : i) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            n_2 modifierCompanion = n_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Height rowHeight, horizontal padding 14, children spaced 10 and vertically centered.
-            L0.q_2 modifierHeight = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), rowHeight);
+            androidx.compose.ui.Modifier modifierHeight = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), rowHeight);
             float f = 14;
-            L0.q_2 modifierM29padding = androidx.compose.foundation.layout.a_2.m(modifierHeight, f, 0.0F, 2);
+            androidx.compose.ui.Modifier modifierM29padding = androidx.compose.foundation.layout.a_2.m(modifierHeight, f, 0.0F, 2);
             float spacedBy = 10;
-            L0.h_2 verticalAlignmentCenterVertically = L0.b_2.l;
-            u0_2 rowMeasurePolicy = t0.b(d0.n_2.g(spacedBy), verticalAlignmentCenterVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacedBy), verticalAlignmentCenterVertically, composer, 54);
             int i2 = composer.P;
-            h0_2 currentCompositionLocalScope = composer.n();
-            L0.q_2 modifierMaterialize = L0.a_2.d(modifierM29padding, composer);
-            j1.i_2 factory = j1.j_2.b;
+            CompositionLocalMap currentCompositionLocalScope = composer.n();
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierM29padding);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same node protocol as the other rows: a new node from the factory when inserting,
             // otherwise reuse, then the policy, locals, key hash and modifier.
             composer.Z();
@@ -144,23 +144,23 @@ public abstract class QueueViews {
             } else {
                 composer.i0();
             }
-            j1.h_2 composeLayoutEffect = j1.j_2.f;
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy, composer);
-            j1.h_2 composeLayoutEffect2 = j1.j_2.e;
+            kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope, composer);
-            j1.h_2 composeLayoutEffect3 = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i2))) {
+            kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i2, composer, i2, composeLayoutEffect3);
             }
-            j1.h_2 composeLayoutEffect4 = j1.j_2.d;
+            kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(composeLayoutEffect4, modifierMaterialize, composer);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             float spacedBy2 = 5;
             // The nested dots row has spacing 5 and no weight, so it keeps its natural width.
-            u0_2 rowMeasurePolicy2 = t0.b(d0.n_2.g(spacedBy2), L0.b_2.k, composer, 6);
+            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacedBy2), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int i3 = composer.P;
-            h0_2 currentCompositionLocalScope2 = composer.n();
-            L0.q_2 modifierMaterialize2 = L0.a_2.d(modifierCompanion, composer);
+            CompositionLocalMap currentCompositionLocalScope2 = composer.n();
+            androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
@@ -169,7 +169,7 @@ public abstract class QueueViews {
             }
             z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy2, composer);
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope2, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i3, composer, i3, composeLayoutEffect3);
             }
             z0.e_2.a0(composeLayoutEffect4, modifierMaterialize2, composer);
@@ -177,19 +177,19 @@ public abstract class QueueViews {
             // Three small translucent dots in front of the title
             for (int i4 = 0; i4 < 3; i4++) {
                 int size = 8;
-                L0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), S0.s_2.b(0.16F, ColorPalette.white), k0.e_2.a);
-                d0.s_2.a(modifierBackground, composer, 0);
+                androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), S0.s_2.b(0.16F, ColorPalette.white), k0.e_2.a);
+                androidx.compose.foundation.layout.BoxKt.Box(modifierBackground, composer, 0);
             }
             composer.q(false);
             composer.q(true);
             // The title column gets the row's leftover width, which pushes the change counts and
             // the chevron to the end.
-            L0.q_2 modifierWeight = rowScope.a(modifierCompanion, true);
-            B_2 columnMeasurePolicy = z_2.a(d0.n_2.c, L0.b_2.n, composer, 0);
+            androidx.compose.ui.Modifier modifierWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i5 = composer.P;
-            h0_2 currentCompositionLocalScope3 = composer.n();
-            L0.q_2 modifierMaterialize3 = L0.a_2.d(modifierWeight, composer);
-            j1.i_2 factory2 = j1.j_2.b;
+            CompositionLocalMap currentCompositionLocalScope3 = composer.n();
+            androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeight);
+            kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(factory2);
@@ -198,7 +198,7 @@ public abstract class QueueViews {
             }
             z0.e_2.a0(composeLayoutEffect, columnMeasurePolicy, composer);
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope3, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i5))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i5, composer, i5, composeLayoutEffect3);
             }
             z0.e_2.a0(composeLayoutEffect4, modifierMaterialize3, composer);
@@ -238,15 +238,15 @@ public abstract class QueueViews {
                 iSum2 += removed;
             }
             ScreenComposables.ChangeCountsRow(iSum, iSum2, null, 0, composer, 0, 12);
-            X0.f_2 icon = UiComponents.outlinedChevronRight();
+            androidx.compose.ui.graphics.vector.ImageVector icon = UiComponents.outlinedChevronRight();
             long iconTint = ColorPalette.iconTint;
             // The chevron is 14 square (the header padding value) and uses the shared icon tint.
             g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, f), iconTint, composer, 432, 0);
             composer.q(true);
         }
-        l0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeBlock(reviewQueue, i, 16);
+            endRestartGroup.updateScope(new RecomposeBlock(reviewQueue, i, 16));
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class QueueViews {
      * Card summarizing the queue, opened by tapping. On the drawing paths, modifier2 is set to the
      * plain companion and is what gets handed to the restart block.
      */
-    public static final void QueueList(ReviewQueue queue, P4.a_2 onOpen, L0.q_2 modifier, q_2 composer, int i) {
+    public static final void QueueList(ReviewQueue queue, kotlin.jvm.functions.Function0 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         composer.X(1889043456);
         int i2;
         if ((i & 6) == 0) {
@@ -266,7 +266,7 @@ public abstract class QueueViews {
         // the caller already supplied them. 384 is always ORed in for modifier, so the skip test
         // depends on queue and onOpen.
         int i3 = ((i & 48) == 0 ? i2 | (composer.i(onOpen) ? 32 : 16) : i2) | 384;
-        L0.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         content: {
             // On the skip path, modifier2 keeps the caller's modifier so the restart block passes
             // it back unchanged.
@@ -274,7 +274,7 @@ public abstract class QueueViews {
                 composer.O();
                 modifier2 = modifier;
             } else {
-                n_2 companion = n_2.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 int entries = queue.countEntries();
                 ArrayList groups = queue.groups;
                 // A positive entry count is the only case that draws the card.
@@ -282,26 +282,26 @@ public abstract class QueueViews {
                     composer.V(25994861);
                     // Card: full width, clipped to the corner9 shape and made tappable, with
                     // onOpen as the action.
-                    L0.q_2 modifierWithShape = ClickableModifiers.withShape(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), AppShapes.shapes.corner9);
-                    L0.q_2 card = UiComponents.tappable(0, false, modifierWithShape, onOpen, 6);
-                    B_2 columnMeasurePolicy = z_2.a(d0.n_2.c, L0.b_2.n, composer, 0);
+                    androidx.compose.ui.Modifier modifierWithShape = ClickableModifiers.withShape(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), AppShapes.shapes.corner9);
+                    androidx.compose.ui.Modifier card = UiComponents.tappable(0, false, modifierWithShape, onOpen, 6);
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int i5 = composer.P;
-                    h0_2 currentCompositionLocalScope = composer.n();
-                    L0.q_2 modifierMaterialize = L0.a_2.d(card, composer);
-                    j1.i_2 factory = j1.j_2.b;
+                    CompositionLocalMap currentCompositionLocalScope = composer.n();
+                    androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, card);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.m(factory);
                     } else {
                         composer.i0();
                     }
-                    z0.e_2.a0(j1.j_2.f, columnMeasurePolicy, composer);
-                    z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer);
-                    j1.h_2 composeLayoutEffect = j1.j_2.g;
-                    if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(i5))) {
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer);
+                    kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(i5, composer, i5, composeLayoutEffect);
                     }
-                    z0.e_2.a0(j1.j_2.d, modifierMaterialize, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer);
                     QueueHeader(queue, composer, i3 & 14);
                     C0_2.e(null, 0.0F, ColorPalette.dividerColor, composer, 0, 3);
                     // The unreviewed files of all groups are flattened in group order, so the
@@ -327,7 +327,7 @@ public abstract class QueueViews {
                         // Plural resource chosen and formatted by remaining, padded 14 at the
                         // sides and 10 at the bottom.
                         String data = i1.e_2.L(2131623956, remaining, new Object[]{remaining}, composer);
-                        L0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion, 14, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
+                        androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion, 14, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10, 7);
                         long j = 0;
                         P2_2.b(data, modifierPadding, ColorPalette.secondaryText, j, null, null, null, j, null, null, j, 0, false, 0, 0, null, TypographyStyles.bodyLarge, composer, 48, 0, 65528);
                     }
@@ -347,7 +347,7 @@ public abstract class QueueViews {
                             }
                             composer.V(26018283);
                             modifier2 = companion;
-                            d0.s_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), rowHeight), composer, 6);
+                            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), rowHeight), composer, 6);
                             composer.q(false);
                             break content;
                         }
@@ -362,10 +362,10 @@ public abstract class QueueViews {
         }
         // Registers a QueueListBlock that reruns QueueList with queue, onOpen, modifier2 and the
         // caller's original bits i.
-        l0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             QueueListBlock queueListBlock = new QueueListBlock(queue, onOpen, modifier2, i, 11);
-            endRestartGroup.d = queueListBlock;
+            endRestartGroup.updateScope(queueListBlock);
         }
     }
 }

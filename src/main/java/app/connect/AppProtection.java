@@ -7,10 +7,10 @@ package app.connect;
 public final class AppProtection {
     public final boolean enabled;
     public final boolean available;
-    public final P4.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public AppProtection(boolean enabled, boolean available, P4.c_2 onChange) {
-        Q4.k_2.e(onChange, "onChange");
+    public AppProtection(boolean enabled, boolean available, kotlin.jvm.functions.Function1 onChange) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         this.enabled = enabled;
         this.available = available;
         this.onChange = onChange;
@@ -31,7 +31,7 @@ public final class AppProtection {
         if (this.available != appProtection.available) {
             return false;
         }
-        return Q4.k_2.a(this.onChange, appProtection.onChange);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onChange, appProtection.onChange);
     }
 
     @Override

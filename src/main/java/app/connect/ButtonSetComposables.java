@@ -1,11 +1,11 @@
 /*
- * Three static H0.e_2 values, each pairing its own fixed key with a ButtonContent or
+ * Three static androidx.compose.runtime.internal.ComposableLambda values, each pairing its own fixed key with a ButtonContent or
  * ConnectContent singleton.
  */
 package app.connect;
 
 public abstract class ButtonSetComposables {
-    public static final H0.e_2 textButton = new H0.e_2(1288212519, ButtonContent.textButton, false);
-    public static final H0.e_2 textButtonAlt = new H0.e_2(-2144921175, ButtonContent.textButtonAlt, false);
-    public static final H0.e_2 body = new H0.e_2(-1815200274, ConnectContent.bodySlot, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda textButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1288212519, false, ButtonContent.textButton);
+    public static final androidx.compose.runtime.internal.ComposableLambda textButtonAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2144921175, false, ButtonContent.textButtonAlt);
+    public static final androidx.compose.runtime.internal.ComposableLambda body = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1815200274, false, ConnectContent.bodySlot);
 }

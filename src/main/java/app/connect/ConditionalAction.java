@@ -9,13 +9,13 @@ import app.pairing.ConditionCheck;
 import app.pairing.FailedState;
 import app.pairing.VerificationViewModel;
 
-public final class ConditionalAction implements P4.a_2 {
+public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final P4.a_2 onYes;
+    public final kotlin.jvm.functions.Function0 onYes;
     public final VerificationViewModel onNo;
-    public final z0.W_2 stateFlow;
+    public final androidx.compose.runtime.MutableState stateFlow;
 
-    public ConditionalAction(P4.a_2 onMatch, VerificationViewModel onMismatch, z0.W_2 stateFlow, int i) {
+    public ConditionalAction(kotlin.jvm.functions.Function0 onMatch, VerificationViewModel onMismatch, androidx.compose.runtime.MutableState stateFlow, int i) {
         this.kind = i;
         this.onYes = onMatch;
         this.onNo = onMismatch;
@@ -34,14 +34,14 @@ public final class ConditionalAction implements P4.a_2 {
                 } else {
                     onYes.a();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!(((ConditionCheck) stateFlow.getValue()) instanceof FailedState) && !(((ConditionCheck) stateFlow.getValue()) instanceof ClosedState)) {
                     onNo.cancel();
                 } else {
                     onYes.a();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

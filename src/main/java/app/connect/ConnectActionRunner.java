@@ -4,7 +4,7 @@
  */
 package app.connect;
 
-public final class ConnectActionRunner implements P4.a_2 {
+public final class ConnectActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ConnectActions viewModel;
     public final PeeringConfig info;
@@ -20,13 +20,13 @@ public final class ConnectActionRunner implements P4.a_2 {
         switch (kind) {
             case 0:
                 viewModel.onPair.h(info.id);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.onPair.h(info.id);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.onConnect.h(info.id);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import v0.P2_2;
 import v0.g0_2;
 
 /** Composable bodies; the variant selects which one is drawn. */
-public final class ConnectContent implements P4.e_2 {
+public final class ConnectContent implements kotlin.jvm.functions.Function2 {
     public static final ConnectContent bodySlot;
     public static final ConnectContent iconSlot;
     public static final ConnectContent titleSlot;
@@ -33,42 +33,42 @@ public final class ConnectContent implements P4.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        z0.q_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.variant) {
             case 0:
-                composer = (z0.q_2) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 // When p2 & 3 equals 2, the branch can return early if composer.B() is true. For
                 // example, p2 of 6 gives 2 and may return early, while 3 or 0 always draws.
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    if (composer.B()) {
-                        composer.O();
-                        return B4.B_2.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                g0_2.a(i.a_2.z(), i1.e_2.N(2131755358, composer), androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 16), ColorPalette.iconTint, composer, 3456, 0);
-                return B4.B_2.a;
+                g0_2.a(i.a_2.z(), i1.e_2.N(2131755358, composer), androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 16), ColorPalette.iconTint, composer, 3456, 0);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                composer = (z0.q_2) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    if (composer.B()) {
-                        composer.O();
-                        return B4.B_2.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Unlike the title icon, this icon passes null where the title passes a modifier
                 // sized 16.
                 g0_2.a(UiComponents.getMoreVertIcon(), i1.e_2.N(2131755368, composer), null, ColorPalette.iconTint, composer, 3072, 4);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                composer = (z0.q_2) p1;
+                composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
-                    if (composer.B()) {
-                        composer.O();
-                        return B4.B_2.a;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 P2_2.b(i1.e_2.N(2131755386, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,16 +4,16 @@
  */
 package app.connect;
 
-public final class ConnectRouteAction implements P4.a_2 {
+public final class ConnectRouteAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ConnectActions viewModel;
     public final PeeringConfig info;
-    public final z0.W_2 stateFlow;
+    public final androidx.compose.runtime.MutableState stateFlow;
 
     public ConnectRouteAction(
         ConnectActions viewModel,
         PeeringConfig info,
-        z0.W_2 expandedFlow,
+        androidx.compose.runtime.MutableState expandedFlow,
         int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -32,21 +32,21 @@ public final class ConnectRouteAction implements P4.a_2 {
                 viewModel.onConnectVia.g(
                     info.id,
                     ConnectionMode.Lan);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 stateFlow.setValue(Boolean.FALSE);
                 viewModel.onConnectVia.g(
                     info.id,
                     ConnectionMode.Relay);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 stateFlow.setValue(Boolean.FALSE);
                 viewModel.onWake.h(info.id);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 stateFlow.setValue(Boolean.FALSE);
                 viewModel.onForget.h(info.id);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.pairing.ConditionCheck;
 import app.pairing.PairingActions;
 import app.ui.screens2.ScreenComposables;
 
-public final class ConnectStepRenderer implements P4.e_2 {
+public final class ConnectStepRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ConditionCheck primary;
     public final PairingActions secondary;
@@ -30,7 +30,7 @@ public final class ConnectStepRenderer implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Re-invokes the composable with its recorded change flags.
         switch (kind) {
@@ -38,12 +38,12 @@ public final class ConnectStepRenderer implements P4.e_2 {
                 // Bit 0 is set on the recorded flags before they pass through z0.e_2.e0.
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
                 ScreenComposables.ScreenTabs(this.primary, this.secondary, this.label, composer, updatedChanged);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
                 ScreenComposables.ScreenActionRow(this.primary, this.secondary, this.label, composer, updatedChanged);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import app.pairing.ConditionCheck;
 import app.pairing.PairingActions;
 import app.ui.backup.AppHelpers;
 
-public final class ContentDispatcher implements P4.e_2 {
+public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * payload, data, headline, detail and label hold different types per kind. For example,
@@ -27,11 +27,11 @@ public final class ContentDispatcher implements P4.e_2 {
     public final Object headline;
     public final String title;
     public final Object detail;
-    public final P4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object label;
     public final int changed;
 
-    public ContentDispatcher(List steps, int count, boolean enabled, ConditionCheck state, PairingActions actions, String title, ConnectActions viewModel, P4.a_2 onClick, P4.a_2 onSecondary, int changed) {
+    public ContentDispatcher(List steps, int count, boolean enabled, ConditionCheck state, PairingActions actions, String title, ConnectActions viewModel, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, int changed) {
         this.kind = 0;
         this.payload = steps;
         this.count = count;
@@ -45,7 +45,7 @@ public final class ContentDispatcher implements P4.e_2 {
         this.changed = changed;
     }
 
-    public ContentDispatcher(String title, String subtitle, boolean enabled, P4.a_2 onClick, L0.q_2 modifier, String headline, String detail, String label, int count, int changed) {
+    public ContentDispatcher(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String headline, String detail, String label, int count, int changed) {
         this.kind = 1;
         this.title = title;
         this.payload = subtitle;
@@ -64,7 +64,7 @@ public final class ContentDispatcher implements P4.e_2 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 BiometricScreens.ShowPageContent(
                     (List) payload,
@@ -75,29 +75,29 @@ public final class ContentDispatcher implements P4.e_2 {
                     this.title,
                     (ConnectActions) this.detail,
                     this.onClick,
-                    (P4.a_2) this.label,
+                    (kotlin.jvm.functions.Function0) this.label,
                     composer,
                     z0.e_2.e0(this.changed | 1));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In kind 1 the count field is the one given bit 0 through z0.e_2.e0 (count 2
                 // becomes 3), and changed is passed unmodified as the last argument. Kind 0
                 // applies that treatment to changed instead.
-                z0.q_2 composer2 = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 AppHelpers.PlanCard(
                     this.title,
                     (String) payload,
                     this.enabled,
                     this.onClick,
-                    (L0.q_2) this.data,
+                    (androidx.compose.ui.Modifier) this.data,
                     (String) this.headline,
                     (String) this.detail,
                     (String) this.label,
                     composer2,
                     z0.e_2.e0(this.count | 1),
                     this.changed);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

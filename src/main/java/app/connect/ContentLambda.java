@@ -9,13 +9,13 @@ import app.chat.ui.ChatCardContent;
 import app.terminal.TerminalScreens;
 
 /** Restart block; the variant selects which composable is re-run. */
-public final class ContentLambda implements P4.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final boolean $active;
     public final int $changed;
-    public final L0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ContentLambda(boolean active, L0.q_2 modifier, int changed, int variant) {
+    public ContentLambda(boolean active, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.$active = active;
         this.$modifier = modifier;
@@ -26,7 +26,7 @@ public final class ContentLambda implements P4.e_2 {
      * This constructor always selects variant 1 and stores hasExtra as $active, so
      * ToggleSettingsSection receives it as its boolean argument.
      */
-    public ContentLambda(L0.q_2 modifier, boolean hasExtra, int changed) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, boolean hasExtra, int changed) {
         this.variant = 1;
         this.$modifier = modifier;
         this.$active = hasExtra;
@@ -37,26 +37,26 @@ public final class ContentLambda implements P4.e_2 {
     public final Object g(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                z0.q_2 composer = (z0.q_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 // Each branch passes $changed OR 1 to e0, so 6 becomes 7. p2 is unboxed only for
                 // its cast, so a non-Integer p2 throws ClassCastException.
                 int flags = z0.e_2.e0(this.$changed | 1);
                 StatusDot.drawStatusDot(flags, this.$modifier, composer, this.$active);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                z0.q_2 composer2 = (z0.q_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 int flags2 = z0.e_2.e0(this.$changed | 1);
                 ChatCardContent.ToggleSettingsSection(flags2, this.$modifier, composer2, this.$active);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant other than 0 and 1, negatives included, reaches LoadingState.
             default:
-                z0.q_2 composer3 = (z0.q_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 int flags3 = z0.e_2.e0(this.$changed | 1);
                 TerminalScreens.LoadingState(flags3, this.$modifier, composer3, this.$active);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

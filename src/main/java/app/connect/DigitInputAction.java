@@ -7,7 +7,7 @@ package app.connect;
 
 import app.pairing.VerificationViewModel;
 
-public final class DigitInputAction implements P4.c_2 {
+public final class DigitInputAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final VerificationViewModel handler;
 
@@ -22,13 +22,13 @@ public final class DigitInputAction implements P4.c_2 {
         String digits = (String) obj;
         switch (i) {
             case 0:
-                Q4.k_2.e(digits, "digits");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "digits");
                 handler.submitDigits(digits);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                Q4.k_2.e(digits, "digits");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "digits");
                 handler.submitDigits(digits);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.pairing.VerifyingState;
 import app.ui.components.UiComponents;
 import app.ui.theme.ColorPalette;
 
-public final class GuideStepContent implements P4.f_2 {
+public final class GuideStepContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ConditionCheck state;
     public final String message;
@@ -31,22 +31,22 @@ public final class GuideStepContent implements P4.f_2 {
         String stringResourceWithArgs;
         switch (kind) {
             case 0:
-                d0.C_2 GuideStepRow = (d0.C_2) obj;
-                z0.q_2 composer = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope GuideStepRow = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q4.k_2.e(GuideStepRow, "$this$GuideStepRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GuideStepRow, "$this$GuideStepRow");
                 // The body is skipped only when intValue & 17 equals 16 and composer.B() is true;
                 // in that case composer.O() runs instead. For example, flags of 16 give 16 and may
                 // skip, while 17 or 0 always draw.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     if (state instanceof VerifyingState) {
-                        composer.V(-2051150831);
+                        composer.startReplaceGroup(-2051150831);
                         UiComponents.Caption(i1.e_2.N(2131755797, composer), null, composer, 0);
                         UiComponents.LoadingIndicator(null, 0.0f, ColorPalette.white, composer, 384, 3);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.V(-2051000326);
-                        composer.V(903671044);
+                        composer.startReplaceGroup(-2051000326);
+                        composer.startReplaceGroup(903671044);
                         // A non-null message selects the resource that is formatted with it, and a
                         // null message falls back to the plain resource below. Each V(...) on this
                         // path is closed by a q(false), and that pairing must hold on every path
@@ -57,53 +57,53 @@ public final class GuideStepContent implements P4.f_2 {
                         } else {
                             stringResourceWithArgs = i1.e_2.O(2131755800, new Object[]{str}, composer);
                         }
-                        composer.q(false);
-                        composer.V(903670788);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(903670788);
                         if (stringResourceWithArgs == null) {
                             string = i1.e_2.N(2131755799, composer);
                         } else {
                             string = stringResourceWithArgs;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         UiComponents.Caption(string, null, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                d0.C_2 GuideStepRow2 = (d0.C_2) obj;
-                z0.q_2 composer2 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope GuideStepRow2 = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q4.k_2.e(GuideStepRow2, "$this$GuideStepRow");
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GuideStepRow2, "$this$GuideStepRow");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // In this kind only AwaitingState.INSTANCE, compared with Q4.k_2.a, draws
                     // anything. The message fallback works as in kind 0 but uses its own pair of
                     // resources.
-                    if (Q4.k_2.a(state, AwaitingState.INSTANCE)) {
-                        composer2.V(159758272);
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(state, AwaitingState.INSTANCE)) {
+                        composer2.startReplaceGroup(159758272);
                         String str2 = message;
                         if (str2 == null) {
                             stringResourceWithArgs = null;
                         } else {
                             stringResourceWithArgs = i1.e_2.O(2131755766, new Object[]{str2}, composer2);
                         }
-                        composer2.q(false);
-                        composer2.V(159758011);
+                        composer2.endReplaceGroup();
+                        composer2.startReplaceGroup(159758011);
                         if (stringResourceWithArgs == null) {
                             string = i1.e_2.N(2131755765, composer2);
                         } else {
                             string = stringResourceWithArgs;
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         UiComponents.Caption(string, null, composer2, 0);
                         UiComponents.LoadingIndicator(null, 0.0f, ColorPalette.white, composer2, 384, 3);
                     }
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,10 +27,10 @@ public final class HostListing {
             return false;
         }
         HostListing hostListing = (HostListing) obj;
-        if (!Q4.k_2.a(paired, hostListing.paired)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(paired, hostListing.paired)) {
             return false;
         }
-        return Q4.k_2.a(nearby, hostListing.nearby);
+        return kotlin.jvm.internal.Intrinsics.areEqual(nearby, hostListing.nearby);
     }
 
     @Override

@@ -7,18 +7,18 @@ package app.connect;
 import app.hostlist.ConnectContentKt;
 
 /** Restart block that re-runs the host row composable. */
-public final class HostRowAction implements P4.e_2 {
+public final class HostRowAction implements kotlin.jvm.functions.Function2 {
     public final HostRow $host;
     public final String $label;
     public final boolean $canRename;
-    public final P4.a_2 $onRename;
-    public final L0.q_2 $modifier;
-    public final P4.e_2 $trailing;
+    public final kotlin.jvm.functions.Function0 $onRename;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final kotlin.jvm.functions.Function2 $trailing;
     public final boolean $highlighted;
     public final int $changed;
     public final int $default;
 
-    public HostRowAction(HostRow hostRow, String label, boolean canRename, P4.a_2 onRename, L0.q_2 modifier, P4.e_2 trailing, boolean highlighted, int changed, int defaults) {
+    public HostRowAction(HostRow hostRow, String label, boolean canRename, kotlin.jvm.functions.Function0 onRename, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailing, boolean highlighted, int changed, int defaults) {
         this.$host = hostRow;
         this.$label = label;
         this.$canRename = canRename;
@@ -32,12 +32,12 @@ public final class HostRowAction implements P4.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        z0.q_2 composer = (z0.q_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // $changed is OR-ed with 1 before e0, so 4 becomes 5, while $default passes through
         // untouched. p2 is unboxed only for its cast, so it must be a non-null Integer.
         int flags = z0.e_2.e0(this.$changed | 1);
         ConnectContentKt.renderItem(this.$host, this.$label, this.$canRename, this.$onRename, this.$modifier, this.$trailing, this.$highlighted, composer, flags, this.$default);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,18 +9,18 @@ import app.biometric.BiometricScreens;
 import app.pairing.ConditionCheck;
 import app.pairing.PairingActions;
 
-public final class HostStepContent implements P4.e_2 {
+public final class HostStepContent implements kotlin.jvm.functions.Function2 {
     public final ConnectUiState host;
     public final ConnectActions viewModel;
-    public final P4.a_2 onConfirm;
-    public final L0.q_2 modifier;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final androidx.compose.ui.Modifier modifier;
     public final ConditionCheck state;
     public final PairingActions listing;
     public final String title;
     public final int changed;
     public final int flags;
 
-    public HostStepContent(ConnectUiState host, ConnectActions viewModel, P4.a_2 onConfirm, L0.q_2 modifier, ConditionCheck state, PairingActions listing, String title, int changed, int flags) {
+    public HostStepContent(ConnectUiState host, ConnectActions viewModel, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.ui.Modifier modifier, ConditionCheck state, PairingActions listing, String title, int changed, int flags) {
         this.host = host;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
@@ -36,8 +36,8 @@ public final class HostStepContent implements P4.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Only changed is altered, gaining bit 0 before z0.e_2.e0, so changed 4 becomes 5. flags
-        // is passed as stored, and a first argument that is not a z0.q_2 makes the cast throw.
-        BiometricScreens.OnboardingScreen(host, viewModel, onConfirm, modifier, state, listing, title, (z0.q_2) obj, z0.e_2.e0(changed | 1), flags);
-        return B4.B_2.a;
+        // is passed as stored, and a first argument that is not a androidx.compose.runtime.Composer makes the cast throw.
+        BiometricScreens.OnboardingScreen(host, viewModel, onConfirm, modifier, state, listing, title, (androidx.compose.runtime.Composer) obj, z0.e_2.e0(changed | 1), flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

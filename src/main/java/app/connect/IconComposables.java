@@ -1,8 +1,8 @@
 /*
- * Wraps ConnectContent.iconSlot with a fixed integer key in one static H0.e_2.
+ * Wraps ConnectContent.iconSlot with a fixed integer key in one static androidx.compose.runtime.internal.ComposableLambda.
  */
 package app.connect;
 
 public abstract class IconComposables {
-    public static final H0.e_2 content = new H0.e_2(-560114224, ConnectContent.iconSlot, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-560114224, false, ConnectContent.iconSlot);
 }

@@ -1,8 +1,8 @@
 /*
- * Wraps ButtonContent.inkTextButton with a fixed integer key in one static H0.e_2.
+ * Wraps ButtonContent.inkTextButton with a fixed integer key in one static androidx.compose.runtime.internal.ComposableLambda.
  */
 package app.connect;
 
 public abstract class InkTextButtonComposables {
-    public static final H0.e_2 content = new H0.e_2(1252373238, ButtonContent.inkTextButton, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(1252373238, false, ButtonContent.inkTextButton);
 }

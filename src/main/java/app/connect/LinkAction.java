@@ -4,7 +4,7 @@
  */
 package app.connect;
 
-public final class LinkAction implements P4.a_2 {
+public final class LinkAction implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the page: 0, 1 and 2 open the download page, 3 and 5 the privacy page, 4 and every
      * other value the terms page.
@@ -27,25 +27,25 @@ public final class LinkAction implements P4.a_2 {
         switch (kind) {
             case 0:
                 uriHandler.a("https://app-site.example/download");
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 uriHandler.a("https://app-site.example/download");
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 uriHandler.a("https://app-site.example/download");
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 uriHandler.a("https://app-site.example/privacy");
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 uriHandler.a("https://app-site.example/terms");
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 uriHandler.a("https://app-site.example/privacy");
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 uriHandler.a("https://app-site.example/terms");
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

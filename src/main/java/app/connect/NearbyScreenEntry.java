@@ -58,7 +58,7 @@ public final class NearbyScreenEntry implements Function2 {
     /**
      * Kind 2 stores both strings in content and onAction and the composable lambda in onDismiss.
      */
-    public NearbyScreenEntry(X0.f_2 imageVector, String str, String str2, boolean z, boolean z2, H0.e_2 composableLambda, int i) {
+    public NearbyScreenEntry(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, boolean z, boolean z2, androidx.compose.runtime.internal.ComposableLambda composableLambda, int i) {
         this.kind = 2;
         this.target = imageVector;
         this.content = str;
@@ -71,7 +71,7 @@ public final class NearbyScreenEntry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
@@ -86,7 +86,7 @@ public final class NearbyScreenEntry implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int e03 = z0.e_2.e0(this.changedBits | 1);
-                UiHelpers.InfoRow((X0.f_2) this.target, (String) this.content, (String) this.onAction, this.showTopBar, this.showBottomBar, (H0.e_2) this.onDismiss, composer, e03);
+                UiHelpers.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) this.target, (String) this.content, (String) this.onAction, this.showTopBar, this.showBottomBar, (androidx.compose.runtime.internal.ComposableLambda) this.onDismiss, composer, e03);
                 return Unit.INSTANCE;
         }
     }

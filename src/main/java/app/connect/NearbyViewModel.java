@@ -38,9 +38,9 @@ import app.transport.DispatchLambda2;
 import app.transport.SessionChannel;
 
 public final class NearbyViewModel {
-    public final g5.c_2 coroutineScope;
-    public b5.r0 collectJob;
-    public final app.flow.O_2 listingState;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public kotlinx.coroutines.Job collectJob;
+    public final kotlinx.coroutines.flow.StateFlow listingState;
     public final SessionChannel hosts;
     public final PairingViewModel qrFlow;
     public final DispatchLambda2 pairedHostSink;
@@ -49,11 +49,11 @@ public final class NearbyViewModel {
     public final SessionHandler eventSink;
     public final Function1 networkInfo;
     public final long timeoutMillis;
-    public final e5.g0_2 selectedHostState;
-    public final e5.g0_2 pendingHostState;
-    public final e5.g0_2 networkAvailable;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedHostState;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingHostState;
+    public final kotlinx.coroutines.flow.MutableStateFlow networkAvailable;
 
-    public NearbyViewModel(SessionChannel hosts, PeeringAdapter presence, QrCodeSource qrSource, DispatchLambda2 pairedHostSink, HostEventHandler scope, SessionHandler nearbyHostSink, SessionHandler eventSink, OnboardingMapper networkInfo, g5.c_2 coroutineScope, ComponentHolder network, ConnectUiState connectUiState) {
+    public NearbyViewModel(SessionChannel hosts, PeeringAdapter presence, QrCodeSource qrSource, DispatchLambda2 pairedHostSink, HostEventHandler scope, SessionHandler nearbyHostSink, SessionHandler eventSink, OnboardingMapper networkInfo, kotlinx.coroutines.CoroutineScope coroutineScope, ComponentHolder network, ConnectUiState connectUiState) {
         Intrinsics.checkNotNullParameter(hosts, "hosts");
         Intrinsics.checkNotNullParameter(presence, "presence");
         Intrinsics.checkNotNullParameter(qrSource, "qrSource");
@@ -72,11 +72,11 @@ public final class NearbyViewModel {
         // Nothing is selected or pending at start, and the network is assumed available until told
         // otherwise.
         this.selectedHostState = e5.l_2.b(null);
-        e5.g0_2 pendingState = e5.l_2.b(null);
+        kotlinx.coroutines.flow.MutableStateFlow pendingState = e5.l_2.b(null);
         this.pendingHostState = pendingState;
-        e5.g0_2 networkState = e5.l_2.b(Boolean.TRUE);
+        kotlinx.coroutines.flow.MutableStateFlow networkState = e5.l_2.b(Boolean.TRUE);
         this.networkAvailable = networkState;
-        app.flow.O_2 nearbyFlow = new app.flow.O_2((e5.g0_2) hosts.hostsState);
+        kotlinx.coroutines.flow.StateFlow nearbyFlow = new kotlinx.coroutines.flow.StateFlow((kotlinx.coroutines.flow.MutableStateFlow) hosts.hostsState);
         HostStore hostStore = (HostStore) hosts.hostStore;
         StateHolder stateHolder = (StateHolder) hosts.stateHolder;
         Flow channelFlow = ((HostChannelState) hosts.channelState).flow;
@@ -85,32 +85,32 @@ public final class NearbyViewModel {
         if (channelFlow == null) {
             channelFlow = new FixedValueFlow(3, C4.v_2.a);
         }
-        app.flow.J_2 pairedFlow = e5.l_2.h(hostStore.updates, (app.flow.O_2) stateHolder.state, channelFlow, new DataLoadSuspendLambda(hosts, null, 6));
+        kotlinx.coroutines.flow.Flow pairedFlow = e5.l_2.h(hostStore.updates, (kotlinx.coroutines.flow.StateFlow) stateHolder.state, channelFlow, new DataLoadSuspendLambda(hosts, null, 6));
         SessionRegistry registry = (SessionRegistry) presence.secondary;
         SessionRepository repository = (SessionRepository) presence.primary;
-        f5.n_2 onlineFlow = e5.l_2.s((app.flow.O_2) repository.network, new ProbeTask(3, null, 5));
+        f5.n_2 onlineFlow = e5.l_2.s((kotlinx.coroutines.flow.StateFlow) repository.network, new ProbeTask(3, null, 5));
         HostListingBuilder listingBuilder = new HostListingBuilder(5, null);
         // HostListingBuilder casts its inputs by position, so this order must stay: nearby list,
         // paired list, the set of online ids, then the connected host id.
-        Flow[] listingSources = {nearbyFlow, pairedFlow, (app.flow.O_2) registry.network, onlineFlow};
-        app.flow.J_2 listingFlow = new app.flow.J_2(listingSources, listingBuilder);
+        Flow[] listingSources = {nearbyFlow, pairedFlow, (kotlinx.coroutines.flow.StateFlow) registry.network, onlineFlow};
+        kotlinx.coroutines.flow.Flow listingFlow = new kotlinx.coroutines.flow.Flow(listingSources, listingBuilder);
         network.getClass();
         Flow networkFlow = e5.l_2.i(new e5.c_2(new WaitForNetworkJob(network, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
-        app.flow.K_2 networkStatus = new app.flow.K_2(networkFlow, networkState, NetworkStatusCombiner.INSTANCE);
+        kotlinx.coroutines.flow.Flow networkStatus = new kotlinx.coroutines.flow.Flow(networkFlow, networkState, NetworkStatusCombiner.INSTANCE);
         NearbyUiStateBuilder uiStateBuilder = new NearbyUiStateBuilder(null);
-        app.flow.O_2 entryState = this.qrFlow.state;
+        kotlinx.coroutines.flow.StateFlow entryState = this.qrFlow.state;
         // NearbyUiStateBuilder reads these by position as listing, selected id, wake result, entry
         // state and network Pair; reordering breaks its casts.
         Flow[] uiSources = {listingFlow, this.selectedHostState, pendingState, entryState, networkStatus};
-        app.flow.J_2 uiFlow = new app.flow.J_2(uiSources, uiStateBuilder);
-        app.flow.Y_2 started = app.flow.W_2.a;
+        kotlinx.coroutines.flow.Flow uiFlow = new kotlinx.coroutines.flow.Flow(uiSources, uiStateBuilder);
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         // With no saved state the screen starts empty and Searching, with no selection or message
         // and loaded false; a saved state keeps its listing, phase, target, message and loaded
         // flag. Either way the entry state is read fresh from qrFlow.
-        ConnectUiState initialState = connectUiState == null ? new ConnectUiState(HostListing.EMPTY, DiscoveryState.Searching, null, null, (HostIdEntryState) ((e5.g0_2) entryState.a).getValue(), false) : new ConnectUiState(connectUiState.listing, connectUiState.nearbyPhase, connectUiState.forgetTarget, connectUiState.message, (HostIdEntryState) ((e5.g0_2) entryState.a).getValue(), connectUiState.loaded);
+        ConnectUiState initialState = connectUiState == null ? new ConnectUiState(HostListing.EMPTY, DiscoveryState.Searching, null, null, (HostIdEntryState) ((kotlinx.coroutines.flow.MutableStateFlow) entryState.a).getValue(), false) : new ConnectUiState(connectUiState.listing, connectUiState.nearbyPhase, connectUiState.forgetTarget, connectUiState.message, (HostIdEntryState) ((kotlinx.coroutines.flow.MutableStateFlow) entryState.a).getValue(), connectUiState.loaded);
         this.listingState = e5.l_2.r(uiFlow, coroutineScope, started, initialState);
         // A collector already held in collectJob is cancelled before a new one is launched.
-        b5.k0_2 activeJob = this.collectJob;
+        kotlinx.coroutines.Job activeJob = this.collectJob;
         if (activeJob != null) {
             activeJob.d(null);
         }
@@ -124,7 +124,7 @@ public final class NearbyViewModel {
      */
     public final void selectHost(String hostId) {
         Intrinsics.checkNotNullParameter(hostId, "hostId");
-        List paired = ((ConnectUiState) ((e5.g0_2) this.listingState.a).getValue()).listing.paired;
+        List paired = ((ConnectUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.listingState.a).getValue()).listing.paired;
         SessionHandler sessionHandler = this.nearbyHostSink;
         if (paired.isEmpty()) {
             sessionHandler.handle(hostId);

@@ -7,11 +7,11 @@ package app.connect;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
-public final class NetworkStatusCombiner extends Q4.a_2 implements Function3 {
-    public static final NetworkStatusCombiner INSTANCE = new NetworkStatusCombiner(3, 4, Pair.class, Q4.b_2.a, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
+public final class NetworkStatusCombiner extends kotlin.jvm.internal.AdaptedFunctionReference implements Function3 {
+    public static final NetworkStatusCombiner INSTANCE = new NetworkStatusCombiner(3, 4, Pair.class, kotlin.jvm.internal.CallableReference.NO_RECEIVER, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V");
 
     public NetworkStatusCombiner(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
     }
 
     @Override

@@ -8,19 +8,19 @@ package app.connect;
 import app.adapter.ScreenComposables;
 import app.pairing.VerificationViewModel;
 
-public final class PairingScreenContent implements P4.e_2 {
+public final class PairingScreenContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ConnectUiState owner;
     public final ConnectActions viewModel;
     public final VerificationViewModel inputHandler;
-    public final P4.a_2 onBack;
-    public final P4.a_2 onNext;
-    public final P4.a_2 onFinish;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onFinish;
     public final String title;
-    public final L0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public PairingScreenContent(ConnectUiState owner, ConnectActions viewModel, VerificationViewModel inputHandler, P4.a_2 onBack, P4.a_2 onNext, P4.a_2 onFinish, String title, L0.q_2 modifier, int changed, int i) {
+    public PairingScreenContent(ConnectUiState owner, ConnectActions viewModel, VerificationViewModel inputHandler, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onFinish, String title, androidx.compose.ui.Modifier modifier, int changed, int i) {
         this.mode = i;
         this.owner = owner;
         this.viewModel = viewModel;
@@ -39,23 +39,23 @@ public final class PairingScreenContent implements P4.e_2 {
         ConnectUiState owner = this.owner;
         ConnectActions viewModel = this.viewModel;
         VerificationViewModel inputHandler = this.inputHandler;
-        P4.a_2 onBack = this.onBack;
-        P4.a_2 onNext = this.onNext;
-        P4.a_2 onFinish = this.onFinish;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onNext = this.onNext;
+        kotlin.jvm.functions.Function0 onFinish = this.onFinish;
         String title = this.title;
-        L0.q_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         // The stored changed flags get bit 0 forced on before passing through z0.e_2.e0. For
         // example, changed 6 becomes 7 and changed 7 stays 7; the caller's second argument plays
         // no part in this value.
         int e02 = z0.e_2.e0(this.changed | 1);
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.mode) {
             case 0:
                 ScreenComposables.PairingScreen(owner, viewModel, inputHandler, onBack, onNext, onFinish, title, modifier, composer, e02);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenComposables.PairingScreen(owner, viewModel, inputHandler, onBack, onNext, onFinish, title, modifier, composer, e02);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,11 +10,11 @@ import app.pairing.ClosedState;
 import app.pairing.ConditionCheck;
 import app.pairing.FinishedState;
 
-public final class StateObserver extends I4.i_2 implements P4.e_2 {
-    public final P4.a_2 action;
-    public final z0.W_2 stateFlow;
+public final class StateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
+    public final androidx.compose.runtime.MutableState stateFlow;
 
-    public StateObserver(P4.a_2 onMatched, z0.W_2 verificationState, G4.d_2 completion) {
+    public StateObserver(kotlin.jvm.functions.Function0 onMatched, androidx.compose.runtime.MutableState verificationState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = onMatched;
         this.stateFlow = verificationState;
@@ -22,20 +22,20 @@ public final class StateObserver extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((StateObserver) m((G4.d_2) obj2, (b5.y) obj)).p(B4.B_2.a);
+        return ((StateObserver) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         return new StateObserver(action, stateFlow, completion);
     }
 
     @Override
     public final Object p(Object result) {
         B4.a_2.e(result);
-        if (Q4.k_2.a(((ConditionCheck) stateFlow.getValue()), FinishedState.INSTANCE) || Q4.k_2.a(((ConditionCheck) stateFlow.getValue()), ClosedState.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((ConditionCheck) stateFlow.getValue()), FinishedState.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(((ConditionCheck) stateFlow.getValue()), ClosedState.INSTANCE)) {
             action.a();
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
 
 import app.biometric.BiometricScreens;
 
-public final class StepsContent implements P4.f_2 {
+public final class StepsContent implements kotlin.jvm.functions.Function3 {
     public final List steps;
     public final int count;
     public final ConnectActions viewModel;
-    public final P4.a_2 onBack;
-    public final P4.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onNext;
 
-    public StepsContent(List steps, int count, ConnectActions viewModel, P4.a_2 onBack, P4.a_2 onNext) {
+    public StepsContent(List steps, int count, ConnectActions viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext) {
         this.steps = steps;
         this.count = count;
         this.viewModel = viewModel;
@@ -25,13 +25,13 @@ public final class StepsContent implements P4.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        d0.C_2 GuideStepRow = (d0.C_2) obj;
-        z0.q_2 composer = (z0.q_2) obj2;
+        androidx.compose.foundation.layout.ColumnScope GuideStepRow = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Q4.k_2.e(GuideStepRow, "$this$GuideStepRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GuideStepRow, "$this$GuideStepRow");
         // Uses the same skip test as the other row bodies: only intValue & 17 equal to 16 with
         // composer.B() true leads to composer.O().
-        if ((intValue & 17) != 16 || !composer.B()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             boolean multiple = false;
             // multiple becomes true from two onward: a count of 1 gives false and a count of 2
             // gives true.
@@ -40,8 +40,8 @@ public final class StepsContent implements P4.f_2 {
             }
             BiometricScreens.ItemListPanel(steps, multiple, viewModel, onBack, onNext, composer, 0);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Wraps ConnectContent.titleSlot with a fixed integer key in one static H0.e_2.
+ * Wraps ConnectContent.titleSlot with a fixed integer key in one static androidx.compose.runtime.internal.ComposableLambda.
  */
 package app.connect;
 
 public abstract class TitleComposables {
-    public static final H0.e_2 content = new H0.e_2(-275191571, ConnectContent.titleSlot, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-275191571, false, ConnectContent.titleSlot);
 }

@@ -5,17 +5,17 @@
 package app.connect;
 
 /** Submits the current entry text together with the second state's value. */
-public final class ValueChangeAction implements P4.a_2 {
+public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final z0.W_2 $text$delegate;
-    public final z0.W_2 $textFieldValue$delegate;
-    public final P4.e_2 $onEntrySubmit;
+    public final androidx.compose.runtime.MutableState $text$delegate;
+    public final androidx.compose.runtime.MutableState $textFieldValue$delegate;
+    public final kotlin.jvm.functions.Function2 $onEntrySubmit;
 
     /**
      * The second argument is stored as $textFieldValue$delegate, and its value goes first to the
      * callback. The third argument becomes $text$delegate and is read second.
      */
-    public ValueChangeAction(P4.e_2 function2, z0.W_2 mutableState, z0.W_2 mutableState2, int i) {
+    public ValueChangeAction(kotlin.jvm.functions.Function2 function2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.variant = i;
         this.$onEntrySubmit = function2;
         this.$textFieldValue$delegate = mutableState;
@@ -24,8 +24,8 @@ public final class ValueChangeAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        P4.e_2 function2;
-        z0.W_2 mutableState;
+        kotlin.jvm.functions.Function2 function2;
+        androidx.compose.runtime.MutableState mutableState;
         switch (this.variant) {
             case 0:
                 function2 = this.$onEntrySubmit;
@@ -42,6 +42,6 @@ public final class ValueChangeAction implements P4.a_2 {
                 function2.g(text2, ((Boolean) mutableState.getValue()).booleanValue());
                 break;
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

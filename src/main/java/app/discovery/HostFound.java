@@ -4,13 +4,13 @@
  */
 package app.discovery;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostFound implements Event {
     public final DiscoveredHost host;
 
     public HostFound(DiscoveredHost discoveredHost) {
-        k_2.e(discoveredHost, "host");
+        Intrinsics.checkNotNullParameter(discoveredHost, "host");
         this.host = discoveredHost;
     }
 
@@ -22,7 +22,7 @@ public final class HostFound implements Event {
             return false;
         }
         // The same host reported twice produces equal events.
-        return k_2.a(this.host, ((HostFound) obj).host);
+        return Intrinsics.areEqual(this.host, ((HostFound) obj).host);
     }
 
     public final int hashCode() {

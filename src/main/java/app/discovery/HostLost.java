@@ -5,13 +5,13 @@ package app.discovery;
 
 import app.adapter.ComposeNodeUpdater;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostLost implements Event {
     public final String hostId;
 
     public HostLost(String hostId) {
-        k_2.e(hostId, "hostId");
+        Intrinsics.checkNotNullParameter(hostId, "hostId");
         this.hostId = hostId;
     }
 
@@ -23,7 +23,7 @@ public final class HostLost implements Event {
             return false;
         }
         // Equality depends only on the id, so two losses of the same host are equal.
-        return k_2.a(this.hostId, ((HostLost) obj).hostId);
+        return Intrinsics.areEqual(this.hostId, ((HostLost) obj).hostId);
     }
 
     public final int hashCode() {

@@ -3,14 +3,14 @@
  */
 package app.discovery;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PeerAddress {
     public final String host;
     public final int port;
 
     public PeerAddress(String host, int port) {
-        k_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.host = host;
         this.port = port;
     }
@@ -23,7 +23,7 @@ public final class PeerAddress {
             return false;
         }
         PeerAddress peerAddress = (PeerAddress) obj;
-        return k_2.a(this.host, peerAddress.host) && this.port == peerAddress.port;
+        return Intrinsics.areEqual(this.host, peerAddress.host) && this.port == peerAddress.port;
     }
 
     public final int hashCode() {

@@ -28,9 +28,9 @@ import app.ui.theme.AppTypography;
 
 import app.files.ComposeAdapter;
 
-import d0.t0;
-import d0.u0_2;
-import d0.w0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.ui6.O_2;
 import app.ui6.v0_2;
@@ -44,8 +44,8 @@ import s1.J_2;
 import v0.P2_2;
 import v0.g0_2;
 
-import z0.h0_2;
-import z0.l0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Only static functions and constants live here, and the abstract modifier stops direct
@@ -59,28 +59,28 @@ public abstract class ComposeItems {
   public static final float smallSpacing = 12;
   public static final float largeSpacing = 96;
 
-  public static final void ShortcutDialog(P4.c_2 onShortcut, P4.a_2 onDismiss, z0.q_2 composer, int changed) {
+  public static final void ShortcutDialog(kotlin.jvm.functions.Function1 onShortcut, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     int flags;
-    Q4.k_2.e(onShortcut, "onShortcut");
-    Q4.k_2.e(onDismiss, "onDismiss");
-    composer.X(-453505738);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShortcut, "onShortcut");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+    composer.startRestartGroup(-453505738);
     // Bits 1-2 of changed describe onShortcut. When both are clear, the pair is filled from
     // composer.i: 4 if it returns true, otherwise 2. Caller-supplied bits are kept as they are.
     if ((changed & 6) == 0) {
-      flags = (composer.i(onShortcut) ? 4 : 2) | changed;
+      flags = (composer.changedInstance(onShortcut) ? 4 : 2) | changed;
     } else {
       flags = changed;
     }
     // Bits 4-5 do the same for onDismiss, with 32 meaning composer.i returned true and 16 meaning
     // false.
     if ((changed & 48) == 0) {
-      flags |= composer.i(onDismiss) ? 32 : 16;
+      flags |= composer.changedInstance(onDismiss) ? 32 : 16;
     }
     // 19 masks bit 0 and both low pair bits. With changed 0 and both checks false, flags is 2|16 =
     // 18, and 18 & 19 = 18, so the body is skipped if composer.B() is true. If onShortcut reported
     // 4, flags is 20, 20 & 19 = 16, and the dialog is drawn.
-    if ((flags & 19) == 18 && composer.B()) {
-      composer.O();
+    if ((flags & 19) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // (flags >> 3) & 14 moves onDismiss's pair from 32/16 down to 4/2, because onDismiss is the
       // dialog's first argument; 0x180C00 is ORed in as fixed bits.
@@ -91,17 +91,17 @@ public abstract class ComposeItems {
           true,
           0L,
           false,
-          H0.f_2.c(
-              923206488, new PlansContent(onShortcut, onDismiss, 1), composer),
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+              923206488, true, new PlansContent(onShortcut, onDismiss, 1), composer, 54),
           composer,
           ((flags >> 3) & 14) | 0x180C00,
           54);
     }
     // The callback stores the original changed mask, not flags, together with both arguments.
     // Nothing is attached when u() returns null.
-    l0_2 scope = composer.u();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new ActionCallback2(changed, 1, onDismiss, onShortcut);
+      scope.updateScope(new ActionCallback2(changed, 1, onDismiss, onShortcut));
     }
   }
 
@@ -109,56 +109,56 @@ public abstract class ComposeItems {
    * Draws title and then, only when subtitle is non-null, a second line of text. subtitle may be
    * null, but title goes through the Q4.k_2.e check first.
    */
-  public static final void SectionHeader(String title, String subtitle, z0.q_2 composer, int changed) {
+  public static final void SectionHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
     int flags;
-    Q4.k_2.e(title, "title");
-    composer.X(-1614193942);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    composer.startRestartGroup(-1614193942);
     if ((changed & 6) == 0) {
-      flags = (composer.g(title) ? 4 : 2) | changed;
+      flags = (composer.changed(title) ? 4 : 2) | changed;
     } else {
       flags = changed;
     }
     if ((changed & 48) == 0) {
-      flags |= composer.g(subtitle) ? 32 : 16;
+      flags |= composer.changed(subtitle) ? 32 : 16;
     }
     // Same skip rule as ShortcutDialog: 18 means both pairs reported 2/16 and bit 0 is clear.
-    if ((flags & 19) == 18 && composer.B()) {
-      composer.O();
+    if ((flags & 19) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      L0.q_2 modifier =
+      androidx.compose.ui.Modifier modifier =
           androidx.compose.foundation.layout.a_2.o(
               androidx.compose.foundation.layout.c_2.e(
-                  L0.n_2.a, 1.0f),
+                  androidx.compose.ui.Modifier.Companion, 1.0f),
               0.0f,
               0.0f,
               0.0f,
               8,
               7);
-      d0.B_2 measurePolicy =
-          d0.z_2.a(d0.n_2.g(5), L0.b_2.n, composer, 6);
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy =
+          androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(5), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
       // The key, locals and applied modifier are read before the node is opened. The branch on
       // composer.O picks between m(emitNode) and i0(), and the a0 calls then pass measure policy,
       // locals and modifier. ShortcutTile and ShortcutRow use the same sequence.
-      int compoundKey = composer.P;
-      h0_2 locals = composer.n();
-      L0.q_2 modifierApplied = L0.a_2.d(modifier, composer);
-      j1.k_2.J.getClass();
-      j1.i_2 emitNode = j1.j_2.b;
-      composer.Z();
-      if (composer.O) {
+      int compoundKey = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier modifierApplied = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 emitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.m(emitNode);
       } else {
-        composer.i0();
+        composer.useNode();
       }
-      z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-      z0.e_2.a0(j1.j_2.e, locals, composer);
-      j1.h_2 setCompositeKey = j1.j_2.g;
+      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key setter only runs when composer.O is true or the stored value differs from
       // compoundKey, so an unchanged key is not rewritten.
-      if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
         A.u_2.u(compoundKey, composer, compoundKey, setCompositeKey);
       }
-      z0.e_2.a0(j1.j_2.d, modifierApplied, composer);
+      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierApplied, composer);
       J_2 titleTextStyle = AppTypography.createTextStyle(28.0f, -0.8f, 4);
       // flags & 14 forwards only title's bit pair to the text call.
       P2_2.b(
@@ -167,7 +167,7 @@ public abstract class ComposeItems {
           flags & 14, 0, 65530);
       // The optional subtitle sits in its own group. q(false) closes it whether or not subtitle
       // was drawn, so both paths leave the composer balanced.
-      composer.V(1212024854);
+      composer.startReplaceGroup(1212024854);
       if (subtitle != null) {
         J_2 subtitleTextStyle = AppTypography.subtitleStyle;
         P2_2.b(
@@ -175,13 +175,13 @@ public abstract class ComposeItems {
             0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle,
             composer, (flags >> 3) & 14, 0, 65530);
       }
-      composer.q(false);
+      composer.endReplaceGroup();
       // Closes the layout node opened before the title.
-      composer.q(true);
+      composer.endNode();
     }
-    l0_2 scope = composer.u();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.d = new RouteContentLambda(changed, 2, title, subtitle);
+      scope.updateScope(new RouteContentLambda(changed, 2, title, subtitle));
     }
   }
 
@@ -189,9 +189,9 @@ public abstract class ComposeItems {
    * decision must be non-null because its ordinal() is called with no check. It chooses both the
    * icon and the label, and onClick is passed to UiComponents.tappable.
    */
-  public static final void ShortcutTile(DenyDecision decision, P4.a_2 onClick, z0.q_2 composer, int changed) {
+  public static final void ShortcutTile(DenyDecision decision, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     int flags;
-    composer.X(-477402749);
+    composer.startRestartGroup(-477402749);
     if ((changed & 6) == 0) {
       flags = (composer.g(decision) ? 4 : 2) | changed;
     } else {
@@ -200,20 +200,20 @@ public abstract class ComposeItems {
     if ((changed & 48) == 0) {
       flags |= composer.i(onClick) ? 32 : 16;
     }
-    if ((flags & 19) == 18 && composer.B()) {
-      composer.O();
+    if ((flags & 19) == 18 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      L0.q_2 modifier =
+      androidx.compose.ui.Modifier modifier =
           androidx.compose.foundation.layout.c_2.h(
               androidx.compose.foundation.layout.c_2.e(
-                  L0.n_2.a, 1.0f),
+                  androidx.compose.ui.Modifier.Companion, 1.0f),
               84,
               0.0f,
               2);
       // The same shape goes to both wrappers, so the clip and the 1-unit border with
       // AppColors.borderColor share one outline.
       k0.d_2 shape = ComponentShapes.roundedShape;
-      L0.q_2 modifier2 =
+      androidx.compose.ui.Modifier modifier2 =
           UiComponents.tappable(
               0,
               false,
@@ -227,34 +227,34 @@ public abstract class ComposeItems {
       // Used twice: as the inner padding of the tile and as the spacing argument to d0.n_2.h
       // between icon and label.
       float paddingDp = 8;
-      L0.q_2 padded =
+      androidx.compose.ui.Modifier padded =
           androidx.compose.foundation.layout.a_2.k(modifier2, paddingDp);
-      L0.g_2 horizontalAlignment = L0.b_2.p;
-      d0.B_2 measurePolicy =
-          d0.z_2.a(
-              d0.n_2.h(paddingDp),
+      androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy =
+          androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+              androidx.compose.foundation.layout.LayoutBridge.spacedBy(paddingDp),
               horizontalAlignment,
               composer,
               54);
-      int compoundKey = composer.P;
-      h0_2 locals = composer.n();
-      L0.q_2 modifierApplied = L0.a_2.d(padded, composer);
-      j1.k_2.J.getClass();
-      j1.i_2 emitNode = j1.j_2.b;
-      composer.Z();
-      if (composer.O) {
+      int compoundKey = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier modifierApplied = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 emitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.m(emitNode);
       } else {
-        composer.i0();
+        composer.useNode();
       }
-      z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-      z0.e_2.a0(j1.j_2.e, locals, composer);
-      j1.h_2 setCompositeKey = j1.j_2.g;
-      if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
         A.u_2.u(compoundKey, composer, compoundKey, setCompositeKey);
       }
-      z0.e_2.a0(j1.j_2.d, modifierApplied, composer);
-      X0.f_2 icon;
+      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierApplied, composer);
+      androidx.compose.ui.graphics.vector.ImageVector icon;
       // Ordinals 0 to 9 each map to a vector; any other ordinal reaches the default and throws
       // B4.f_2.
       switch (decision.ordinal()) {
@@ -412,13 +412,13 @@ public abstract class ComposeItems {
           }
         default:
           // Reached only if the enum has more constants than the ten handled here.
-          throw new B4.f_2(0);
+          throw new kotlin.NoWhenBranchMatchedException();
       }
       // The same colour tints the 22-unit icon and colours the label.
       long white = AppColors.white;
       g0_2.a(
           icon, null,
-          androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 22),
+          androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 22),
           white, composer, 432, 0);
       int labelRes;
       // Uses the same ordinal order as the icon switch, so adding an enum constant means extending
@@ -455,7 +455,7 @@ public abstract class ComposeItems {
           labelRes = 2131755434;
           break;
         default:
-          throw new B4.f_2(0);
+          throw new kotlin.NoWhenBranchMatchedException();
       }
       // The label text comes from resource id labelRes through i1.e_2.N.
       String label = i1.e_2.N(labelRes, composer);
@@ -464,12 +464,12 @@ public abstract class ComposeItems {
           label, null, white, 0L, null, null, null, 0L, null,
           new D1.i_2(3), 0L, 0, false, 2, 0, null, labelStyle, composer,
           0, 3072, 56826);
-      composer.q(true);
+      composer.endNode();
     }
-    l0_2 scope = composer.u();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Captures decision and onClick with the original changed mask for this tile's scope.
-      scope.d = new ComposeAdapter(changed, 25, decision, onClick);
+      scope.updateScope(new ComposeAdapter(changed, 25, decision, onClick));
     }
   }
 
@@ -477,18 +477,18 @@ public abstract class ComposeItems {
    * visibleActions must hold only DenyDecision values, and count is the total number of slots in
    * the row.
    */
-  public static final void ShortcutRow(List visibleActions, int count, P4.c_2 onShortcut, P4.a_2 onDismiss, z0.q_2 composer, int changed) {
+  public static final void ShortcutRow(List visibleActions, int count, kotlin.jvm.functions.Function1 onShortcut, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     int flags;
-    composer.X(-2069213424);
+    composer.startRestartGroup(-2069213424);
     // Four bit pairs are packed at bits 1-2, 4-5, 7-8 and 10-11 for visibleActions, count,
     // onShortcut and onDismiss. count is checked with composer.e, the others with composer.i.
     if ((changed & 6) == 0) {
-      flags = (composer.i(visibleActions) ? 4 : 2) | changed;
+      flags = (composer.changedInstance(visibleActions) ? 4 : 2) | changed;
     } else {
       flags = changed;
     }
     if ((changed & 48) == 0) {
-      flags |= composer.e(count) ? 32 : 16;
+      flags |= composer.changed(count) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
       flags |= composer.i(onShortcut) ? 256 : 128;
@@ -498,96 +498,96 @@ public abstract class ComposeItems {
     }
     // 1171 masks bit 0 and the low bit of each pair. With changed 0 and every check false, flags
     // is 2|16|128|1024 = 1170, so the row can be skipped when composer.B() is true.
-    if ((flags & 1171) == 1170 && composer.B()) {
-      composer.O();
+    if ((flags & 1171) == 1170 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      d0.e_2 defaultSpacing = d0.n_2.a;
-      u0_2 measurePolicy =
-          t0.b(
-              d0.n_2.g(smallSpacing),
-              L0.b_2.k,
+      androidx.compose.foundation.layout.Arrangement.Horizontal defaultSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+      MeasurePolicy measurePolicy =
+          androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+              androidx.compose.foundation.layout.LayoutBridge.spacedBy(smallSpacing),
+              androidx.compose.ui.Alignment.Companion.getTop(),
               composer,
               6);
-      int compoundKey = composer.P;
-      h0_2 locals = composer.n();
-      L0.q_2 modifierApplied =
-          L0.a_2.d(L0.n_2.a, composer);
-      j1.k_2.J.getClass();
-      j1.i_2 emitNode = j1.j_2.b;
-      composer.Z();
-      if (composer.O) {
+      int compoundKey = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier modifierApplied =
+          androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      kotlin.jvm.functions.Function0 emitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      composer.startReusableNode();
+      if (composer.getInserting()) {
         composer.m(emitNode);
       } else {
-        composer.i0();
+        composer.useNode();
       }
-      z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-      z0.e_2.a0(j1.j_2.e, locals, composer);
-      j1.h_2 setCompositeKey = j1.j_2.g;
-      if (composer.O || !Q4.k_2.a(composer.K(), compoundKey)) {
+      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+      kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
         A.u_2.u(compoundKey, composer, compoundKey, setCompositeKey);
       }
-      z0.e_2.a0(j1.j_2.d, modifierApplied, composer);
-      w0_2 rowScope = w0_2.a;
-      composer.V(-947034216);
+      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierApplied, composer);
+      RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+      composer.startReplaceGroup(-947034216);
       Iterator iterator = visibleActions.iterator();
       while (iterator.hasNext()) {
         // The unchecked cast throws ClassCastException if the list holds any other type.
         DenyDecision decision = (DenyDecision) iterator.next();
         // Every tile box and every spacer gets the same rowScope.a(L0.n_2.a, true) modifier, so
         // they share the row on equal terms.
-        L0.q_2 weightModifier =
-            rowScope.a(L0.n_2.a, true);
+        androidx.compose.ui.Modifier weightModifier =
+            rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
         h1.F_2 boxPolicy =
-            d0.s_2.e(L0.b_2.a, false);
-        int itemCompoundKey = composer.P;
-        h0_2 itemLocals = composer.n();
-        L0.q_2 itemModifier = L0.a_2.d(weightModifier, composer);
-        j1.k_2.J.getClass();
-        j1.i_2 boxEmitNode = j1.j_2.b;
-        composer.Z();
-        if (composer.O) {
+            androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        int itemCompoundKey = composer.getCompoundKeyHash();
+        CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 boxEmitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
           composer.m(boxEmitNode);
         } else {
-          composer.i0();
+          composer.useNode();
         }
-        z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
-        z0.e_2.a0(j1.j_2.e, itemLocals, composer);
-        j1.h_2 boxSetCompositeKey = j1.j_2.g;
-        if (composer.O || !Q4.k_2.a(composer.K(), itemCompoundKey)) {
+        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals, composer);
+        kotlin.jvm.functions.Function2 boxSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemCompoundKey)) {
           A.u_2.u(itemCompoundKey, composer, itemCompoundKey, boxSetCompositeKey);
         }
-        z0.e_2.a0(j1.j_2.d, itemModifier, composer);
-        composer.V(653824282);
+        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), itemModifier, composer);
+        composer.startReplaceGroup(653824282);
         // The click callback is rebuilt when onShortcut's pair reads 256, when composer.g reports
         // the decision changed, or when onDismiss's pair reads 2048. Otherwise the remembered one
         // is reused.
         boolean onShortcutChanged =
             ((flags & 896) == 256) | composer.g(decision) | ((flags & 7168) == 2048);
-        Object rememberedValue = composer.K();
-        // A stored value equal to z0.m_2.a also forces a new SessionAction, which is then saved
+        Object rememberedValue = composer.rememberedValue();
+        // A stored value equal to androidx.compose.runtime.Composer.Companion.getEmpty() also forces a new SessionAction, which is then saved
         // with f0.
-        if (onShortcutChanged || rememberedValue == z0.m_2.a) {
+        if (onShortcutChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           rememberedValue =
               new SessionAction(onShortcut, decision, onDismiss, 22);
-          composer.f0(rememberedValue);
+          composer.updateRememberedValue(rememberedValue);
         }
-        P4.a_2 shortcutClick = (P4.a_2) rememberedValue;
-        composer.q(false);
+        kotlin.jvm.functions.Function0 shortcutClick = (kotlin.jvm.functions.Function0) rememberedValue;
+        composer.endReplaceGroup();
         // changed is 0 here, so the tile works out its own argument bits.
         ShortcutTile(decision, shortcutClick, composer, 0);
-        composer.q(true);
+        composer.endNode();
       }
-      composer.q(false);
-      composer.V(-947027174);
+      composer.endReplaceGroup();
+      composer.startReplaceGroup(-947027174);
       // Fill the remaining slots with empty weighted spacers.
       int placeholderCount = count - visibleActions.size();
       for (int slot = 0; slot < placeholderCount; slot++) {
-        d0.f_2.b(rowScope.a(L0.n_2.a, true), composer);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 0);
       }
-      composer.q(false);
-      composer.q(true);
+      composer.endReplaceGroup();
+      composer.endNode();
     }
-    l0_2 scope = composer.u();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Stores the list, count, both callbacks and the original changed mask.
       scope.d =

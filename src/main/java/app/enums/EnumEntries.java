@@ -7,7 +7,7 @@ package app.enums;
 
 import C4.d_2;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.ComposeStateFactory;
 
@@ -31,7 +31,7 @@ public final class EnumEntries extends d_2 implements EnumCollection, Serializab
             return false;
         }
         Enum element = (Enum) obj;
-        k_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Presence requires the very same instance to come back for this ordinal, so a constant
         // from another enum type with the same ordinal is rejected.
         return ((Enum) C4.k_2.K0(element.ordinal(), this.elements)) == element;
@@ -55,7 +55,7 @@ public final class EnumEntries extends d_2 implements EnumCollection, Serializab
             return -1;
         }
         Enum element = (Enum) obj;
-        k_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         // The position is the ordinal itself; -1 means that slot holds some other constant.
         if (((Enum) C4.k_2.K0(ordinal, this.elements)) == element) {
@@ -70,7 +70,7 @@ public final class EnumEntries extends d_2 implements EnumCollection, Serializab
             return -1;
         }
         Enum element = (Enum) obj;
-        k_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Each enum constant appears at most once, so the last index is the same as the first.
         return indexOf(element);
     }

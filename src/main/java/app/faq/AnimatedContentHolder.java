@@ -4,8 +4,8 @@
  */
 package app.faq;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AnimatedContentHolder {
-    public static final ComposableLambda animatedContent = new ComposableLambda(-556061257, AnimatedContentLambda.instance, false);
+    public static final ComposableLambda animatedContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-556061257, false, AnimatedContentLambda.instance);
 }

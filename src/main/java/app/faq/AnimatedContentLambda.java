@@ -6,12 +6,12 @@
 package app.faq;
 
 import animation.AnimatedContentScope;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaKt;
-import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsLayout;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.agent.ComposeScreenContent;
 
 public final class AnimatedContentLambda implements Function4 {

@@ -3,8 +3,8 @@
  */
 package app.faq;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class BoxContentHolder {
-    public static final ComposableLambda boxContent = new ComposableLambda(-1063634472, FaqLambda.BoxContentLambda, false);
+    public static final ComposableLambda boxContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1063634472, false, FaqLambda.BoxContentLambda);
 }

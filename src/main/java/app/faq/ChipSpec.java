@@ -7,12 +7,12 @@ package app.faq;
 import app.adapter.ComposeNodeUpdater;
 
 public final class ChipSpec {
-    public final X0.f_2 symbol;
+    public final androidx.compose.ui.graphics.vector.ImageVector symbol;
     public final int title;
     public final boolean atEnd;
     public final float y;
 
-    public ChipSpec(X0.f_2 symbol, int title, boolean atEnd, float y) {
+    public ChipSpec(androidx.compose.ui.graphics.vector.ImageVector symbol, int title, boolean atEnd, float y) {
         this.symbol = symbol;
         this.title = title;
         this.atEnd = atEnd;
@@ -32,7 +32,7 @@ public final class ChipSpec {
             return false;
         }
         ChipSpec chipSpec = (ChipSpec) obj;
-        X0.f_2 otherSymbol = chipSpec.symbol;
+        androidx.compose.ui.graphics.vector.ImageVector otherSymbol = chipSpec.symbol;
         return this.symbol.equals(otherSymbol) && this.title == chipSpec.title && this.atEnd == chipSpec.atEnd && Float.compare(this.y, chipSpec.y) == 0;
     }
 

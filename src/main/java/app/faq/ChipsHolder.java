@@ -4,10 +4,10 @@
  */
 package app.faq;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ChipsHolder {
-    public static final ComposableLambda chipOne = new ComposableLambda(-1931714819, IconLambda.ICON_WITH_BACKGROUND, false);
-    public static final ComposableLambda chipTwo = new ComposableLambda(2073107188, IconLambda.OUTLINED_ICON, false);
-    public static final ComposableLambda chipThree = new ComposableLambda(-630826152, FaqLambda.ChipsLambda, false);
+    public static final ComposableLambda chipOne = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1931714819, false, IconLambda.ICON_WITH_BACKGROUND);
+    public static final ComposableLambda chipTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(2073107188, false, IconLambda.OUTLINED_ICON);
+    public static final ComposableLambda chipThree = new androidx.compose.runtime.internal.ComposableLambdaImpl(-630826152, false, FaqLambda.ChipsLambda);
 }

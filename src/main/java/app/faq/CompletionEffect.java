@@ -5,28 +5,28 @@
  */
 package app.faq;
 
-import B4.Unit;
-import G4.Continuation;
-import I4.SuspendLambda;
-import P4.Function0;
-import P4.Function2;
-import b5.CoroutineScope;
-import z0.W_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Calls [onFinish] when the observed onboarding state reports completion.
  */
 public final class CompletionEffect extends SuspendLambda implements Function2 {
     public final Function0 onFinish;
-    public final W_2 state;
+    public final MutableState state;
 
-    public CompletionEffect(Function0 function0, W_2 state, Continuation continuation) {
+    public CompletionEffect(Function0 function0, MutableState state, Continuation continuation) {
         this.onFinish = function0;
         this.state = state;
         super(2, continuation);
     }
 
-    @Override // P4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         CompletionEffect completionEffect = (CompletionEffect) m((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;

@@ -5,8 +5,8 @@
  */
 package app.faq;
 
-import B4.Unit;
-import P4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.billing.ComposeUtils;
 import app.ui6.SourceComponents;
 import L0.Modifier;
@@ -31,7 +31,7 @@ public final class DispatchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (classId) {
             case 0:

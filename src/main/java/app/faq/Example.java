@@ -5,7 +5,7 @@
 package app.faq;
 
 import app.adapter.ComposeNodeUpdater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Example {
     public final Integer age;

@@ -11,21 +11,21 @@ package app.faq;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import app.billing3.MultiCaseFunction;
 import app.adapter.ComposeNodeUpdater;
 import app.ui.components.FloatingChip;
 import app.ui.components.UiComponents;
 import composables.ComposableLambdaKt;
 import fonts.FontFamilyHolder;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Brushes;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import icons.IconCache;
 import app.ui4.ComposeUiHelpersKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxWithConstraintsScope;
@@ -44,8 +44,7 @@ import painting.Painter;
 import paths.PathBuilder;
 import app.peering.screens.PeeringScreensKt;
 import app.ui.components2.UiHelpers;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.EmptyValue;
@@ -95,7 +94,7 @@ public final class FaqLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both are fetched before the switch because cases 1 to 3 all pass modifierCompanion
         // through boxScope.a to place children inside their boxes.
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -158,8 +157,8 @@ public final class FaqLambda implements Function3 {
                     // The key hash, the current composition locals and the materialized modifier
                     // are read before startReusableNode, and are written into the node once it has
                     // been created or reused.
-                    int i = $composer2.compoundKeyHash;
-                    CompositionLocals compositionLocalsN = $composer2.currentCompositionLocalMap();
+                    int i = $composer2.getCompoundKeyHash();
+                    CompositionLocals compositionLocalsN = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierD = ModifierKt.materialize(headerModifier, $composer2);
                     ComposeNodeFactories.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
@@ -167,22 +166,22 @@ public final class FaqLambda implements Function3 {
                     // decides between creating a fresh node from the constructor and reusing the
                     // existing one.
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(composeNodeConstructor);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, columnPolicy, $composer2);
-                    ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, compositionLocalsN, $composer2);
+                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy, $composer2);
+                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, compositionLocalsN, $composer2);
                     ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs from the current hash, so a recomposition with the same hash leaves
                     // the node untouched.
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(i, $composer2, i, composeLayoutEffect);
                     }
                     ComposeLayoutEffect composeLayoutEffect2 = ComposeNodeFields.setModifier;
-                    ComposeUpdater.set(composeLayoutEffect2, modifierD, $composer2);
+                    z0.e_2.a0(composeLayoutEffect2, modifierD, $composer2);
                     String strStringResource = PeeringUiHelpers.stringResource(2131756626, $composer2);
                     // The heading size is 0.045 of maxWidth; e.g. width 400 passes 18 to textUnit,
                     // together with the heading weight from FontFamilyHolder.
@@ -200,27 +199,27 @@ public final class FaqLambda implements Function3 {
                     TextBlock.text(strStringResource2, null, t2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.createTextStyle(f2, -f, f3), $composer2, 384, 0, 65530);
                     // Closes the header column node; the items column below is a separate sibling
                     // in the same box.
-                    $composer2.end(true);
+                    $composer2.endNode();
                     // The items column is aligned to the bottom centre through boxScope.a, and
                     // verticalPadding is its fourth padding value.
-                    Modifier itemsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, AlignmentCompanion.bottomCenter), 0.0f, 0.0f, 0.0f, verticalPadding, 7);
+                    Modifier itemsModifier = androidx.compose.foundation.layout.a_2.o(boxScope.align(modifierCompanion, AlignmentCompanion.bottomCenter), 0.0f, 0.0f, 0.0f, verticalPadding, 7);
                     // The gap between items is 0.025 of maxWidth, e.g. 10 for width 400.
                     ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(0.025f * maxWidth), AlignmentCompanion.centerHorizontally, $composer2, 48);
-                    int i2 = $composer2.compoundKeyHash;
-                    CompositionLocals compositionLocalsN2 = $composer2.currentCompositionLocalMap();
+                    int i2 = $composer2.getCompoundKeyHash();
+                    CompositionLocals compositionLocalsN2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierD2 = ModifierKt.materialize(itemsModifier, $composer2);
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(composeNodeConstructor);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, columnPolicy2, $composer2);
-                    ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, compositionLocalsN2, $composer2);
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy2, $composer2);
+                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, compositionLocalsN2, $composer2);
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(i2, $composer2, i2, composeLayoutEffect);
                     }
-                    ComposeUpdater.set(composeLayoutEffect2, modifierD2, $composer2);
+                    z0.e_2.a0(composeLayoutEffect2, modifierD2, $composer2);
                     // The replace group keeps the loop's variable number of FaqContent.entries in
                     // a group of its own; end(false) closes that group before end(true) closes the
                     // column node, and the two ends must run innermost first.
@@ -231,8 +230,8 @@ public final class FaqLambda implements Function3 {
                         // composer.
                         FaqContent.FaqItem((Example) it2.next(), maxWidth, $composer2, 0);
                     }
-                    $composer2.end(false);
-                    $composer2.end(true);
+                    $composer2.endReplaceGroup();
+                    $composer2.endNode();
                     return Unit.INSTANCE;
                 } else {
                     $composer2.skipToGroupEnd();
@@ -260,7 +259,7 @@ public final class FaqLambda implements Function3 {
                         $composer3.updateRememberedValue(objK2);
                     }
                     Function1 layerBlock = (Function1) objK2;
-                    $composer3.end(false);
+                    $composer3.endReplaceGroup();
                     Modifier modifierGraphicsLayer = androidx.compose.ui.graphics.a_2.a(modifierFillMaxSize2, layerBlock);
                     // Same remember pattern for the draw block, in its own replace group with a
                     // separate key so the two remembered slots stay apart.
@@ -271,37 +270,37 @@ public final class FaqLambda implements Function3 {
                         $composer3.updateRememberedValue(objK);
                     }
                     Function1 drawBlock = (Function1) objK;
-                    $composer3.end(false);
+                    $composer3.endReplaceGroup();
                     Modifier modifierC = androidx.compose.ui.draw.a_2.c(modifierGraphicsLayer, drawBlock);
                     // A box node with topStart alignment, built with the same node sequence as
                     // case 1 and closed by end(true) after its single child.
                     BoxMeasure boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
-                    int i3 = $composer3.compoundKeyHash;
-                    CompositionLocals compositionLocalsN3 = $composer3.currentCompositionLocalMap();
+                    int i3 = $composer3.getCompoundKeyHash();
+                    CompositionLocals compositionLocalsN3 = $composer3.getCurrentCompositionLocalMap();
                     Modifier modifierD3 = ModifierKt.materialize(modifierC, $composer3);
                     ComposeNodeFactories.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFields.constructor;
                     $composer3.startReusableNode();
-                    if ($composer3.inserting) {
+                    if ($composer3.getInserting()) {
                         $composer3.createNode(composeNodeConstructor2);
                     } else {
                         $composer3.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, boxPolicy, $composer3);
-                    ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, compositionLocalsN3, $composer3);
+                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, boxPolicy, $composer3);
+                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, compositionLocalsN3, $composer3);
                     ComposeLayoutEffect composeLayoutEffect3 = ComposeNodeFields.setCompositeKeyHash;
-                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(i3))) {
+                    if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(i3, $composer3, i3, composeLayoutEffect3);
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setModifier, modifierD3, $composer3);
+                    z0.e_2.a0(ComposeNodeFields.setModifier, modifierD3, $composer3);
                     // maxHeight × 1.5 × 0.45995423 is about 0.69 of maxHeight; e.g. 800 gives
                     // about 551.9.
                     float phoneSize = BoxWithConstraints2.getMaxHeight() * 1.5f * 0.45995423f;
-                    Modifier topModifier = boxScope.a(modifierCompanion, AlignmentCompanion.topCenter);
+                    Modifier topModifier = boxScope.align(modifierCompanion, AlignmentCompanion.topCenter);
                     // Places IconContentHolder.iconContent (IconLambda kind 0) with phoneSize,
                     // aligned through boxScope.a to topCenter.
                     UiComponents.LayoutSpacerColumn(phoneSize, 384, IconContentHolder.iconContent, topModifier, $composer3);
-                    $composer3.end(true);
+                    $composer3.endNode();
                     // Build the outlined icon once and keep it cached
                     ImageVector allInclusive = IconCache.allInclusive;
                     // The path below runs only until one build has been stored in
@@ -382,26 +381,26 @@ public final class FaqLambda implements Function3 {
                     // Continuing the example, the box gets 1.7 × 216.5 ≈ 368 by 1.07 × 454.2 ≈
                     // 486, which is 92% of the width, and the 1.1 scale brings it to about 101% of
                     // the limiting side; it is centred through boxScope.a.
-                    Modifier modifierU = ScaleModifiers.scale(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifierCompanion, AlignmentCompanion.center), 1.7f * width, 1.07f * height), 1.1f);
+                    Modifier modifierU = ScaleModifiers.scale(androidx.compose.foundation.layout.c_2.l(boxScope.align(modifierCompanion, AlignmentCompanion.center), 1.7f * width, 1.07f * height), 1.1f);
                     BoxMeasure boxPolicy2 = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
-                    int i4 = $composer4.compoundKeyHash;
-                    CompositionLocals compositionLocalsN4 = $composer4.currentCompositionLocalMap();
+                    int i4 = $composer4.getCompoundKeyHash();
+                    CompositionLocals compositionLocalsN4 = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierD4 = ModifierKt.materialize(modifierU, $composer4);
                     ComposeNodeFactories.COMPANION.getClass();
                     ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFields.constructor;
                     $composer4.startReusableNode();
-                    if ($composer4.inserting) {
+                    if ($composer4.getInserting()) {
                         $composer4.createNode(composeNodeConstructor3);
                     } else {
                         $composer4.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, boxPolicy2, $composer4);
-                    ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, compositionLocalsN4, $composer4);
+                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, boxPolicy2, $composer4);
+                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, compositionLocalsN4, $composer4);
                     ComposeLayoutEffect composeLayoutEffect4 = ComposeNodeFields.setCompositeKeyHash;
-                    if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf(i4))) {
+                    if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(i4, $composer4, i4, composeLayoutEffect4);
                     }
-                    ComposeUpdater.set(ComposeNodeFields.setModifier, modifierD4, $composer4);
+                    z0.e_2.a0(ComposeNodeFields.setModifier, modifierD4, $composer4);
                     // Both children use baseSize. The first gets height × 0.07 as its second value
                     // and withRoundedClip -6, the second gets width × 0.7 as its first value and
                     // withRoundedClip 4; the example gives about 31.8 and 151.5.
@@ -409,7 +408,7 @@ public final class FaqLambda implements Function3 {
                     UiComponents.LayoutSpacerColumn(baseSize, 384, ChipsHolder.chipTwo, PeeringScreensKt.withRoundedClip(androidx.compose.foundation.layout.a_2.i(modifierCompanion, width * 0.7f, 0.0f, 2), 4.0f), $composer4);
                     // Closes the centred box before the chip list, so the chips are its sibling
                     // rather than its children.
-                    $composer4.end(true);
+                    $composer4.endNode();
                     // The chips use the lock, person-off and wifi icons with the fractions 0.06,
                     // 0.5 and 0.76; as in case 2, only the middle chip passes true.
                     UiComponents.ItemList(PeeringScreensKt.listOfArgs(new FloatingChip[]{new FloatingChip(UiHelpers.getLockIcon(), PeeringUiHelpers.stringResource(2131755274, $composer4), false, 0.06f), new FloatingChip(UiComponents.getPersonOffIcon(), PeeringUiHelpers.stringResource(2131755279, $composer4), true, 0.5f), new FloatingChip(UiComponents.getWifiIcon(), PeeringUiHelpers.stringResource(2131755275, $composer4), false, 0.76f)}), null, $composer4, 0);

@@ -5,23 +5,23 @@
  */
 package app.faq;
 
-import B4.Unit;
-import P4.Function1;
-import Q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import S0.GraphicsLayerScope;
 import app.chat.ui.ChatCardContent;
-import z0.S0_2;
+import androidx.compose.runtime.State;
 
 public final class GraphicsLayerBlock implements Function1 {
     public final int mode;
-    public final S0_2 progress;
+    public final State progress;
 
-    public GraphicsLayerBlock(S0_2 progress, int mode) {
+    public GraphicsLayerBlock(State progress, int mode) {
         this.mode = mode;
         this.progress = progress;
     }
 
-    @Override // P4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int mode = this.mode;
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

@@ -4,9 +4,9 @@
  */
 package app.faq;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class IconContentHolder {
-    public static final ComposableLambda iconContent = new ComposableLambda(-563577923, IconLambda.ICON_CONTENT, false);
-    public static final ComposableLambda outlinedIconContent = new ComposableLambda(855432600, FaqLambda.OutlinedIconLambda, false);
+    public static final ComposableLambda iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-563577923, false, IconLambda.ICON_CONTENT);
+    public static final ComposableLambda outlinedIconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(855432600, false, FaqLambda.OutlinedIconLambda);
 }

@@ -8,9 +8,9 @@ package app.faq;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import app.billing.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.Shapes;
 import app.ui4.ComposeUiHelpersKt;
@@ -18,7 +18,7 @@ import layout.BoxLayout;
 import measure.ContentScaleCompanion;
 import painting.Painter;
 import app.ui.components2.UiHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Like FaqLambda, one class holds several bodies told apart by kind, and invoke receives only the

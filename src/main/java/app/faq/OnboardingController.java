@@ -7,11 +7,11 @@
  */
 package app.faq;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.billing3.SourceState;
-import app.flow.MutableStateFlow;
-import app.flow.O_2;
-import app.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Onboarding flow state and navigation. Whether onboarding has been completed is persisted in the
@@ -20,14 +20,14 @@ import app.flow.StateFlowKt;
 public final class OnboardingController {
     public final SourceState store;
     public final MutableStateFlow stateFlow;
-    public final O_2 billingConnection;
+    public final StateFlow billingConnection;
 
     public OnboardingController(SourceState store, OnboardingStep startAt) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(startAt, "startAt");
         this.store = store;
         this.stateFlow = StateFlowKt.MutableStateFlow(new OnboardingUi(startAt, store.prefs.getBoolean("first_run_complete", false)));
-        this.billingConnection = new O_2(stateFlow);
+        this.billingConnection = new StateFlow(stateFlow);
     }
 
     /**

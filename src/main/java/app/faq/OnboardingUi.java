@@ -4,7 +4,7 @@
  */
 package app.faq;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding UI state: the current [step] and whether onboarding is [completed].

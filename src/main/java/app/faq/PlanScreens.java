@@ -20,11 +20,11 @@ import app.agent.ListCallback;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import d0.Arrangement;
-import d0.D0_2;
-import d0.F0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import app.flow.g0_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,11 +34,11 @@ import k1.j0_2;
 
 import v0.P2_2;
 
-import z0.Q_2;
-import z0.W_2;
-import z0.b0_2;
-import z0.h0_2;
-import z0.l0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.components.Fonts;
 import app.ui.components.UiComponents;
@@ -65,11 +65,11 @@ import app.scope.ScopeFactory;
 import app.text.Labels;
 import app.extras.PageExtras;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import P4.Function0;
-import P4.Function1;
-import P4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import L0.Modifier;
 
@@ -83,23 +83,23 @@ public abstract class PlanScreens {
      * Shows text in a style made by TypographyStyles.createTextStyle(34, -1, 38) and
      * Fonts.defaultSystemFont, the same style for the titles of both the panel and the header.
      */
-    public static final void showTitle(String text, z0.q_2 composer, int changed) {
+    public static final void showTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "title");
-        composer.X(-1771793696);
+        composer.startRestartGroup(-1771793696);
         int dirty;
         // Bits 1 and 2 of changed describe text. When the caller left them zero, the method asks
         // composer.g(text) itself and stores 4 for true or 2 for false, so the slot in dirty is
         // always filled; a caller-supplied value is kept as is.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skipping needs the slot to read 2 with bit 0 clear and composer.B() to return true.
         // Example: changed = 0 and composer.g returning false give dirty = 2, and 2 & 3 == 2, so
         // only composer.O() runs.
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s1.J_2 defaultStyle = TypographyStyles.displayLarge;
             // dirty & 0xe passes only the text slot on, dropping any other bits of changed.
@@ -108,9 +108,9 @@ public abstract class PlanScreens {
         }
         // Runs whether the body ran or was skipped: a non-null scope gets, in its d field, a
         // TitleLambda holding text and the original changed value, not dirty.
-        l0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TitleLambda(text, changed, 9);
+            scopeUpdate.updateScope(new TitleLambda(text, changed, 9));
         }
     }
 
@@ -121,109 +121,109 @@ public abstract class PlanScreens {
      * and paywallViewModel the slot's top bit (0x40, 0x1000) makes the comparison use composer.i
      * instead of composer.g.
      */
-    public static final void showPlanPanel(TourPage tourPage, PaywallUi paywallUi, boolean enabled, PaywallViewModel paywallViewModel, Function1 onPlanSelected, Function0 onContinue, z0.q_2 composer, int changed) {
-        composer.X(-530747236);
+    public static final void showPlanPanel(TourPage tourPage, PaywallUi paywallUi, boolean enabled, PaywallViewModel paywallViewModel, Function1 onPlanSelected, Function0 onContinue, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-530747236);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(tourPage) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(tourPage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(paywallUi) : composer.i(paywallUi)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(paywallUi) : composer.changedInstance(paywallUi)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(paywallViewModel) : composer.i(paywallViewModel)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(paywallViewModel) : composer.changedInstance(paywallViewModel)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onPlanSelected) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPlanSelected) ? 16384 : 8192;
         }
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(onContinue) ? 131072 : 65536) : dirty;
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onContinue) ? 131072 : 65536) : dirty;
         // Mask 0x12493 keeps bit 0 and the low bit of each slot. With every slot reading 2,
         // 2|16|128|1024|8192|65536 = 74898 and the body may be skipped; if onContinue reads 131072
         // instead, bit 65536 is missing and the body runs.
-        if ((0x12493 & flags) == 74898 && composer.B()) {
-            composer.O();
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(1867876277);
+            composer.startReplaceGroup(1867876277);
             // SkipAction is rebuilt when enabled, paywallUi, onContinue or onPlanSelected reads
             // changed (slot values 256, 32, 131072, 16384), or while the cached value is still the
-            // empty marker z0.m_2.a; tourPage and paywallViewModel never force a rebuild.
-            int actionInvalid = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.i(paywallUi)) ? 0 : 1)
+            // empty marker androidx.compose.runtime.Composer.Companion.getEmpty(); tourPage and paywallViewModel never force a rebuild.
+            int actionInvalid = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(paywallUi)) ? 0 : 1)
                     | ((0x70000 & flags) == 131072 ? 1 : 0);
             int selectBits = 0xe000 & flags;
             int actionChanged = actionInvalid | (selectBits == 16384 ? 1 : 0);
-            Object actionCached = composer.K();
-            Q_2 empty = z0.m_2.a;
+            Object actionCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionChanged != 0 || actionCached == empty) {
                 actionCached = new SkipAction(enabled, paywallUi, onContinue, onPlanSelected);
-                composer.f0(actionCached);
+                composer.updateRememberedValue(actionCached);
             }
             Function0 action = (Function0) actionCached;
-            composer.q(false);
-            L0.n_2 companion = L0.n_2.a;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 22;
             // Pads the full-size column with horizontalPadding in the second and fourth positions
             // and with 14 and 6 in the others; the column policy spaces children 18 apart.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, horizontalPadding, 14, horizontalPadding, 6);
-            d0.B_2 columnPolicy = d0.z_2.a(Arrangement.g(18), L0.b_2.n, composer, 6);
-            int keyHash = composer.P;
-            h0_2 locals = composer.n();
-            Modifier materialized = L0.a_2.d(paddedModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeFactory = j1.j_2.b;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission: composer.O chooses between creating the node from nodeFactory and
             // reusing the existing one. Measure policy, locals and the materialized modifier are
             // then set, and the key hash is written only for a new node or when the stored one
             // differs. The later boxes and columns follow the same order.
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // The title text is resolved from tourPage.titleRes here and passed with changed 0, so
             // showTitle compares the text itself on every pass.
             showTitle(i1.e_2.N(tourPage.titleRes, composer), composer, 0);
-            ScreenComposables.spacer(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(d0.C_2.c(companion),
+            ScreenComposables.spacer(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true),
                     1.0F), 120, 0.0F, 2), composer, 0);
-            composer.V(1990636167);
+            composer.startReplaceGroup(1990636167);
             // onSelect binds onPlanSelected to paywallViewModel through DispatchLambda2 and is
             // rebuilt when either of those two slots reads changed.
             int selectChanged = selectBits == 16384 ? 1 : 0;
             int viewModelBits = flags & 0x1c00;
-            int selectInvalid = (viewModelBits != 2048 && ((flags & 0x1000) == 0 || !composer.i(paywallViewModel)) ? 0 : 1) | selectChanged;
-            Object selectCached = composer.K();
+            int selectInvalid = (viewModelBits != 2048 && ((flags & 0x1000) == 0 || !composer.changedInstance(paywallViewModel)) ? 0 : 1) | selectChanged;
+            Object selectCached = composer.rememberedValue();
             if (selectInvalid != 0 || selectCached == empty) {
                 selectCached = new DispatchLambda2(onPlanSelected, 23, paywallViewModel);
-                composer.f0(selectCached);
+                composer.updateRememberedValue(selectCached);
             }
             Function1 onSelect = (Function1) selectCached;
-            composer.q(false);
-            composer.V(1990638062);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1990638062);
             // load and restore are bound references to paywallViewModel's methods and depend only
             // on its slot, so changing the callbacks or paywallUi keeps the same reference
             // objects.
-            int loadInvalid = viewModelBits != 2048 && ((flags & 0x1000) == 0 || !composer.i(paywallViewModel)) ? 0 : 1;
-            Object loadCached = composer.K();
+            int loadInvalid = viewModelBits != 2048 && ((flags & 0x1000) == 0 || !composer.changedInstance(paywallViewModel)) ? 0 : 1;
+            Object loadCached = composer.rememberedValue();
             if (loadInvalid != 0 || loadCached == empty) {
                 ActionContinuation loadReference = new ActionContinuation(0, paywallViewModel, PaywallViewModel.class, "load", "load()V", 0, 28);
-                composer.f0(loadReference);
+                composer.updateRememberedValue(loadReference);
                 loadCached = loadReference;
             }
-            Q4.i_2 loadFunction = (Q4.i_2) loadCached;
-            composer.q(false);
+            kotlin.jvm.internal.FunctionReferenceImpl loadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) loadCached;
+            composer.endReplaceGroup();
             Function0 onLoad = (Function0) loadFunction;
             Modifier listModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 330, 1);
             // flags >> 3 moves the paywallUi slot into 0xe and the enabled slot into 0x70,
@@ -231,28 +231,28 @@ public abstract class PlanScreens {
             // paywallUi reading 32 becomes 4 in planList's first slot.
             int shifted = flags >> 3;
             PlanComposables.planList(paywallUi, enabled, action, onSelect, onLoad, listModifier, composer, shifted & 0xe | 0x30008 | shifted & 0x70);
-            composer.V(1990641745);
-            int restoreInvalid = viewModelBits != 2048 && ((flags & 0x1000) == 0 || !composer.i(paywallViewModel)) ? 0 : 1;
-            Object restoreCached = composer.K();
+            composer.startReplaceGroup(1990641745);
+            int restoreInvalid = viewModelBits != 2048 && ((flags & 0x1000) == 0 || !composer.changedInstance(paywallViewModel)) ? 0 : 1;
+            Object restoreCached = composer.rememberedValue();
             if (restoreInvalid != 0 || restoreCached == empty) {
                 ActionContinuation restoreReference = new ActionContinuation(0, paywallViewModel, PaywallViewModel.class, "restore", "restore()V", 0, 29);
-                composer.f0(restoreReference);
+                composer.updateRememberedValue(restoreReference);
                 restoreCached = restoreReference;
             }
-            Q4.i_2 restoreFunction = (Q4.i_2) restoreCached;
-            composer.q(false);
+            kotlin.jvm.internal.FunctionReferenceImpl restoreFunction = (kotlin.jvm.internal.FunctionReferenceImpl) restoreCached;
+            composer.endReplaceGroup();
             Function0 onRestore = (Function0) restoreFunction;
             // The restore button reflects paywallUi.restoreStatus and calls restore on the view
             // model.
             PlanComposables.restoreButton(paywallUi.restoreStatus, onRestore, null, composer, 0);
             // Closes the column node opened before the title; the q(false) calls above closed the
             // groups opened for each cached callback.
-            composer.q(true);
+            composer.endNode();
         }
-        l0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda keeps all six arguments and the caller's original changed bits.
-            scopeUpdate.d = new DeferredContent(tourPage, paywallUi, enabled, paywallViewModel, onPlanSelected, onContinue, changed);
+            scopeUpdate.updateScope(new DeferredContent(tourPage, paywallUi, enabled, paywallViewModel, onPlanSelected, onContinue, changed));
         }
     }
 
@@ -261,11 +261,11 @@ public abstract class PlanScreens {
      * modifier 0xe000. controllerPlaceholder.uiState.a must be a g0_2 whose value is a
      * TourUiState, or the casts below throw ClassCastException.
      */
-    public static final void showPlanList(ControllerPlaceholder controllerPlaceholder, PaywallViewModel paywallViewModel, Function0 onSkip, Function0 onFinished, Modifier modifier, z0.q_2 composer, int changed) {
+    public static final void showPlanList(ControllerPlaceholder controllerPlaceholder, PaywallViewModel paywallViewModel, Function0 onSkip, Function0 onFinished, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paywallViewModel, "plans");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
-        composer.X(-437783973);
+        composer.startRestartGroup(-437783973);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(controllerPlaceholder) : composer.i(controllerPlaceholder)) ? 4 : 2) | changed;
@@ -273,22 +273,22 @@ public abstract class PlanScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(paywallViewModel) : composer.i(paywallViewModel)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(paywallViewModel) : composer.changedInstance(paywallViewModel)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSkip) ? 256 : 128;
+            dirty |= composer.changedInstance(onSkip) ? 256 : 128;
         }
         // 0x6000 is always ORed in, so the modifier slot never blocks skipping. With the four
         // other slots at 2, (2|16|128|1024|0x6000) & 0x2493 = 9362, the skip value.
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.i(onFinished) ? 2048 : 1024) : dirty) | 0x6000;
+        int flags = ((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onFinished) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier usedModifier;
-        if ((flags & 0x2493) == 9362 && composer.B()) {
-            composer.O();
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // On skip, the caller's modifier is what the restart lambda receives.
             usedModifier = modifier;
         } else {
-            L0.n_2 companion = L0.n_2.a;
-            TourStep step = ((TourUiState) ((g0_2) controllerPlaceholder.uiState.a).getValue()).step;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            TourStep step = ((TourUiState) ((MutableStateFlow) controllerPlaceholder.uiState.a).getValue()).step;
             step.getClass();
             Integer initialPage;
             // The landing step has no pager page of its own.
@@ -301,92 +301,92 @@ public abstract class PlanScreens {
             }
             // A null index, from LANDING, falls back to page 0.
             int startPage = initialPage != null ? initialPage.intValue() : 0;
-            composer.V(-855060789);
-            Object pageCountCached = composer.K();
-            Q_2 empty = z0.m_2.a;
+            composer.startReplaceGroup(-855060789);
+            Object pageCountCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The page count provider has no input keys, so it is built only while the cached slot
             // is empty.
             if (pageCountCached == empty) {
                 pageCountCached = new SimpleLambdas(5);
-                composer.f0(pageCountCached);
+                composer.updateRememberedValue(pageCountCached);
             }
             Function0 pageCount = (Function0) pageCountCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             h0.e_2 pagerState = app.paging.K_2.b(startPage, pageCount, composer, 384, 2);
-            Object scopeCached = composer.K();
+            Object scopeCached = composer.rememberedValue();
             // The coroutine scope is created from z0.e_2.B(composer) only while the cached slot is
             // empty; its a field serves goBack and the continue action.
-            g5.c_2 coroutineScope = ((z0.x_2) (scopeCached == empty ? ScopeFactory.create(z0.e_2.B(composer), composer) : scopeCached)).a;
-            W_2 uiState = z0.e_2.x(paywallViewModel.uiState, composer, 0);
-            composer.V(-855056677);
-            Object confirmingCached = composer.K();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeCached == empty ? ScopeFactory.create(z0.e_2.B(composer), composer) : scopeCached)).a;
+            MutableState uiState = z0.e_2.x(paywallViewModel.uiState, composer, 0);
+            composer.startReplaceGroup(-855056677);
+            Object confirmingCached = composer.rememberedValue();
             if (confirmingCached == empty) {
                 // confirming starts false and is shared with PagerContent and ContinueAction;
                 // while it is true, the plans-page button shows the same fixed label used when no
                 // product is selected.
-                confirmingCached = z0.e_2.P(Boolean.FALSE, Q_2.f);
-                composer.f0(confirmingCached);
+                confirmingCached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(confirmingCached);
             }
-            W_2 confirming = (W_2) confirmingCached;
+            MutableState confirming = (MutableState) confirmingCached;
             Object heightCached = org.bouncycastle.jcajce.provider.symmetric.a_2.h(-855054822, composer, false);
             if (heightCached == empty) {
                 // buttonHeight starts at 0 and is handed to PagerContent; its current value sets
                 // the illustration height below.
                 heightCached = z0.e_2.N(0);
-                composer.f0(heightCached);
+                composer.updateRememberedValue(heightCached);
             }
-            b0_2 buttonHeight = (b0_2) heightCached;
-            composer.q(false);
-            composer.V(-855052838);
+            MutableIntState buttonHeight = (MutableIntState) heightCached;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-855052838);
             boolean pagerChanged = composer.g(pagerState);
             int controllerBits = flags & 0xe;
             // EffectRunner is rebuilt when pagerState or controllerPlaceholder changes, and is run
             // with pagerState as its key argument.
             boolean pageEffectInvalid = pagerChanged | (controllerBits == 4 || (flags & 8) != 0 && composer.i(controllerPlaceholder));
-            Object pageEffectCached = composer.K();
+            Object pageEffectCached = composer.rememberedValue();
             if (pageEffectInvalid || pageEffectCached == empty) {
                 pageEffectCached = new EffectRunner(pagerState, controllerPlaceholder, null);
-                composer.f0(pageEffectCached);
+                composer.updateRememberedValue(pageEffectCached);
             }
             Function2 pageEffect = (Function2) pageEffectCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             z0.e_2.f(pageEffect, pagerState, composer);
             PurchaseState purchaseState = ((PaywallUi) uiState.getValue()).purchaseState;
-            composer.V(-855048550);
-            boolean stateChanged = composer.g(uiState);
+            composer.startReplaceGroup(-855048550);
+            boolean stateChanged = composer.changed(uiState);
             int finishedBits = flags & 0x1c00;
             // PurchasedWatcher is rebuilt when uiState or onFinished changes, and is run with the
             // current purchaseState as its key argument.
             boolean purchaseEffectInvalid = stateChanged | finishedBits == 2048;
-            Object purchaseEffectCached = composer.K();
+            Object purchaseEffectCached = composer.rememberedValue();
             if (purchaseEffectInvalid || purchaseEffectCached == empty) {
                 purchaseEffectCached = new PurchasedWatcher(onFinished, uiState, null);
-                composer.f0(purchaseEffectCached);
+                composer.updateRememberedValue(purchaseEffectCached);
             }
             Function2 purchaseEffect = (Function2) purchaseEffectCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             z0.e_2.f(purchaseEffect, purchaseState, composer);
-            composer.V(-855045796);
+            composer.startReplaceGroup(-855045796);
             // goBack is rebuilt when pagerState, coroutineScope or controllerPlaceholder changes;
             // onBack wraps it in ChainedAction and is rebuilt only when goBack is a different
             // object.
             boolean backInvalid = composer.g(pagerState) | composer.i(coroutineScope) | (controllerBits == 4 || (flags & 8) != 0 && composer.i(controllerPlaceholder));
-            Object backCached = composer.K();
+            Object backCached = composer.rememberedValue();
             if (backInvalid || backCached == empty) {
                 backCached = new SessionAction(pagerState, coroutineScope, controllerPlaceholder, 16);
-                composer.f0(backCached);
+                composer.updateRememberedValue(backCached);
             }
             Function0 goBack = (Function0) backCached;
-            composer.q(false);
-            composer.V(-855039899);
-            boolean goBackChanged = composer.g(goBack);
-            Object onBackCached = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-855039899);
+            boolean goBackChanged = composer.changed(goBack);
+            Object onBackCached = composer.rememberedValue();
             if (goBackChanged || onBackCached == empty) {
                 onBackCached = new ChainedAction(goBack, 2);
-                composer.f0(onBackCached);
+                composer.updateRememberedValue(onBackCached);
             }
             Function0 onBack = (Function0) onBackCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             ScreenComposables.backHandler(false, onBack, composer, 0, 1);
             List pages = TourPages.pages;
             // tourPage and onPlansPage follow pagerState.j(), so the button label, its action, the
@@ -395,76 +395,76 @@ public abstract class PlanScreens {
             boolean onPlansPage = tourPage.content instanceof PlansContent;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize);
-            L0.i_2 topStart = L0.b_2.a;
-            h1.F_2 boxPolicy = d0.s_2.e(topStart, false);
-            int keyHash = composer.P;
-            h0_2 locals = composer.n();
-            Modifier materialized = L0.a_2.d(backgroundModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeFactory = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, boxPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, materialized, composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            WeakHashMap insetViews = D0_2.v;
-            Modifier columnModifier = F0_2.a(fillMaxSize, d0.e_2.e(composer).f);
-            d0.B_2 columnPolicy = d0.z_2.a(Arrangement.c, L0.b_2.n, composer, 0);
-            int columnKeyHash = composer.P;
-            h0_2 columnLocals = composer.n();
-            Modifier columnMaterialized = L0.a_2.d(columnModifier, composer);
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            WeakHashMap insetViews = null;
+            Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillMaxSize, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars());
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
             z0.e_2.a0(setLocals, columnLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.e_2.a0(setModifier, columnMaterialized, composer);
-            d0.C_2 columnScope = d0.C_2.a;
-            Modifier pagerModifier = d0.C_2.c(companion);
+            androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            Modifier pagerModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             usedModifier = companion;
             // Each page is drawn by PagerContent, which shares paywallViewModel, onFinished,
             // uiState, confirming, pagerState and buttonHeight with the button logic below.
             ChatCardContent.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    H0.f_2.c(-587372291, new PagerContent(paywallViewModel, onFinished, uiState, confirming, pagerState, buttonHeight), composer), composer, 0, 3072, 8188);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-587372291, true, new PagerContent(paywallViewModel, onFinished, uiState, confirming, pagerState, buttonHeight), composer, 54), composer, 0, 3072, 8188);
             // The dots get pages.size and the current index pagerState.j().
             UiComponents.PageDots(pages.size(), pagerState.j(),
-                    androidx.compose.foundation.layout.a_2.o(columnScope.a(usedModifier, L0.b_2.p), 0.0F, 4, 0.0F, 20, 5), composer, 0);
-            Modifier bottomInsets = F0_2.a(usedModifier, d0.e_2.e(composer).e);
+                    androidx.compose.foundation.layout.a_2.o(columnScope.align(usedModifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0.0F, 4, 0.0F, 20, 5), composer, 0);
+            Modifier bottomInsets = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(usedModifier, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
             float bottomPadding = 18;
             // The button box sits inside the bottom insets and is padded by bottomPadding on three
             // sides and by 8 on the remaining one.
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.n(bottomInsets, bottomPadding, 8, bottomPadding, bottomPadding);
-            h1.F_2 buttonBoxPolicy = d0.s_2.e(topStart, false);
-            int buttonKeyHash = composer.P;
-            h0_2 buttonLocals = composer.n();
-            Modifier buttonMaterialized = L0.a_2.d(buttonBoxModifier, composer);
-            composer.Z();
-            if (composer.O) {
+            h1.F_2 buttonBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int buttonKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, buttonBoxPolicy, composer);
             z0.e_2.a0(setLocals, buttonLocals, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             z0.e_2.a0(setModifier, buttonMaterialized, composer);
@@ -472,8 +472,8 @@ public abstract class PlanScreens {
             boolean isConfirming = (Boolean) confirming.getValue();
             // Every branch below closes exactly the groups opened here and inside it, so
             // afterwards only the button box, column and outer box remain open.
-            composer.V(-2140553861);
-            composer.V(-473962526);
+            composer.startReplaceGroup(-2140553861);
+            composer.startReplaceGroup(-473962526);
             boolean plansContent = tourPage.content instanceof PlansContent;
             PurchaseState purchasing = PurchaseState.PURCHASING;
             String buttonText;
@@ -482,13 +482,13 @@ public abstract class PlanScreens {
             // 2131755850; otherwise the product's own label is used.
             if (!plansContent) {
                 buttonText = i1.e_2.N(2131756621, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.q(false);
-                composer.V(-473959785);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-473959785);
                 if (!value.purchased) {
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Linear search for the first product whose id matches selectedProductId by
                     // !=; an empty list or no match leaves found null.
                     Iterator iterator = value.products.iterator();
@@ -503,65 +503,65 @@ public abstract class PlanScreens {
                     PaywallProduct selectedProduct = (PaywallProduct) found;
                     if (!isConfirming && selectedProduct != null) {
                         if (value.purchaseState != purchasing) {
-                            composer.V(-473947618);
+                            composer.startReplaceGroup(-473947618);
                             buttonText = Labels.productLabel(selectedProduct, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
                             buttonText = ComposeNodeUpdater.groupedString(composer, -473949950, 2131755850, composer, false);
                         }
                     } else {
                         buttonText = ComposeNodeUpdater.groupedString(composer, -473953094, 2131756650, composer, false);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     buttonText = i1.e_2.N(2131756616, composer);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             }
             // The button is disabled only on a plans page while purchaseState is PURCHASING; other
             // pages always enable it.
             boolean buttonEnabled = !onPlansPage || ((PaywallUi) uiState.getValue()).purchaseState != purchasing;
-            composer.V(-1061763213);
+            composer.startReplaceGroup(-1061763213);
             // ContinueAction is rebuilt when onPlansPage, uiState, coroutineScope, pagerState,
             // onFinished or paywallViewModel changes; confirming is not a key, since it is the
             // same state object on every pass.
-            boolean clickInvalid = composer.h(onPlansPage) | composer.g(uiState) | composer.i(coroutineScope) | composer.g(pagerState) | finishedBits == 2048
-                    | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.i(paywallViewModel));
-            Object clickCached = composer.K();
+            boolean clickInvalid = composer.changed(onPlansPage) | composer.changed(uiState) | composer.i(coroutineScope) | composer.g(pagerState) | finishedBits == 2048
+                    | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(paywallViewModel));
+            Object clickCached = composer.rememberedValue();
             if (clickInvalid || clickCached == empty) {
                 ContinueAction continueAction = new ContinueAction(onPlansPage, coroutineScope, onFinished, paywallViewModel, confirming, uiState, pagerState);
                 composer.f0(continueAction);
                 clickCached = continueAction;
             }
             Function0 onButtonClick = (Function0) clickCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             UiComponents.primaryButton(buttonText, onButtonClick, null, buttonEnabled, composer, 0, 4);
-            composer.q(true);
-            composer.q(true);
-            composer.V(1206186958);
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(1206186958);
             // The illustration and skip button appear only off plans pages; the V/q pair around
             // this check stays balanced either way.
             if (!onPlansPage) {
                 // illustrationHeight follows buttonHeight's current value, starting from its
                 // initial 0.
                 float illustrationHeight = ((E1.b_2) composer.l(j0_2.f)).t0(buttonHeight.h());
-                WeakHashMap insetViewsAgain = D0_2.v;
+                WeakHashMap insetViewsAgain = null;
                 ComposeUtils.pageIllustration(tourPage,
-                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(F0_2.a(usedModifier,
-                        d0.e_2.e(composer).f), 22, 0.0F, 2), illustrationHeight), composer, 0);
+                        androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(usedModifier,
+                        androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars()), 22, 0.0F, 2), illustrationHeight), composer, 0);
                 // flags >> 6 & 0xe moves the onSkip slot into skipButton's first slot: onSkip
                 // reading 256 becomes 4.
-                SkipButtons.skipButton(onSkip, boxScope.a(usedModifier, L0.b_2.c), composer, flags >> 6 & 0xe);
+                SkipButtons.skipButton(onSkip, boxScope.align(usedModifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), composer, flags >> 6 & 0xe);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        l0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // After a full pass usedModifier is companion rather than the caller's modifier, and
             // that is what the restart lambda stores.
-            scopeUpdate.d = new ListCallback(controllerPlaceholder, paywallViewModel, onSkip, onFinished, usedModifier, changed, 10);
+            scopeUpdate.updateScope(new ListCallback(controllerPlaceholder, paywallViewModel, onSkip, onFinished, usedModifier, changed, 10));
         }
     }
 
@@ -570,32 +570,32 @@ public abstract class PlanScreens {
      * the subtitle from page.subtitleRes in secondaryText color, and a footer only when
      * page.hasFooter. Only page's slot (0xe) is tracked, so skipping needs it to read 2.
      */
-    public static final void showPlanHeader(TourPage page, z0.q_2 composer, int changed) {
-        composer.X(352630095);
-        if ((((changed & 6) == 0 ? (composer.i(page) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.O();
+    public static final void showPlanHeader(TourPage page, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(352630095);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(page) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(L0.n_2.a,
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion,
                     1.0F), cardHeight, 0.0F, 2);
-            d0.B_2 columnPolicy = d0.z_2.a(Arrangement.g(18), L0.b_2.n, composer, 6);
-            int keyHash = composer.P;
-            h0_2 locals = composer.n();
-            Modifier materialized = L0.a_2.d(headerModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeFactory = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             showTitle(i1.e_2.N(page.titleRes, composer), composer, 0);
             String subtitle = i1.e_2.N(page.subtitleRes, composer);
             // The subtitle style is displayMedium copied with Labels.em(-0.2) supplied as an
@@ -605,17 +605,17 @@ public abstract class PlanScreens {
                     65530);
             // The group opened here is closed after the check either way, keeping open and close
             // calls balanced whether or not the footer is drawn.
-            composer.V(1866828985);
+            composer.startReplaceGroup(1866828985);
             if (page.hasFooter) {
                 PageExtras.footer(0, null, composer, false);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        l0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A DisplayLambda holding page and the original changed value is stored for restart.
-            scopeUpdate.d = new DisplayLambda(page, changed, 23);
+            scopeUpdate.updateScope(new DisplayLambda(page, changed, 23));
         }
     }
 }

@@ -13,16 +13,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import z0.W_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Calls the callback when the paywall state reports a completed purchase.
  */
-public final class PurchasedWatcher extends I4.i_2 implements Function2 {
+public final class PurchasedWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Function0 onPurchased;
-    public final W_2 state;
+    public final MutableState state;
 
-    public PurchasedWatcher(Function0 onPurchased, W_2 state, Continuation continuation) {
+    public PurchasedWatcher(Function0 onPurchased, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.onPurchased = onPurchased;
         this.state = state;

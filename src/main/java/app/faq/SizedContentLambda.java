@@ -4,19 +4,19 @@
  */
 package app.faq;
 
-import B4.Unit;
-import P4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.billing.ComposeUtils;
 
 public final class SizedContentLambda implements Function2 {
-    public final d0.y modifier;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope modifier;
     public final int width;
     public final int size;
     public final float horizontalPadding;
     public final float scale;
     public final int changed;
 
-    public SizedContentLambda(d0.y modifier, int width, int size, float horizontalPadding, float scale, int changed) {
+    public SizedContentLambda(androidx.compose.foundation.layout.BoxWithConstraintsScope modifier, int width, int size, float horizontalPadding, float scale, int changed) {
         this.modifier = modifier;
         this.width = width;
         this.size = size;
@@ -27,7 +27,7 @@ public final class SizedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         ComposeUtils.sizedContent(this.modifier, this.width, this.size, this.horizontalPadding, this.scale, composer, z0.e_2.e0(this.changed | 1));
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import h1.Q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z0.b0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Kind 0 stores the measured height while the given page is current;
@@ -33,7 +33,7 @@ public final class SlotLayoutCallback implements Function1 {
                 // Only the callback whose index equals slots.j() writes, so measurements reported
                 // for other pages are dropped.
                 if (minWidth == slots.j()) {
-                    b0_2 counter = (b0_2) this.target;
+                    MutableIntState counter = (MutableIntState) this.target;
                     // Keeps the low 32 bits of the packed long, so 0x0000019000000050 gives 0x50,
                     // which is 80.
                     int totalSlotWidth = (int) (size.a & 0xffffffffL);
@@ -57,7 +57,7 @@ public final class SlotLayoutCallback implements Function1 {
         return unit;
     }
 
-    public SlotLayoutCallback(int minWidth, h0.e_2 slots, b0_2 counter) {
+    public SlotLayoutCallback(int minWidth, h0.e_2 slots, MutableIntState counter) {
         this.kind = 0;
         this.index = minWidth;
         this.first = slots;

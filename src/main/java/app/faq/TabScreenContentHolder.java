@@ -3,8 +3,8 @@
  */
 package app.faq;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TabScreenContentHolder {
-    public static final ComposableLambda tabScreenContent = new ComposableLambda(-1854296514, FaqLambda.TabScreenLambda, false);
+    public static final ComposableLambda tabScreenContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1854296514, false, FaqLambda.TabScreenLambda);
 }

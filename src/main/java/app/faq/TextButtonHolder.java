@@ -3,8 +3,8 @@
  */
 package app.faq;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TextButtonHolder {
-    public static final ComposableLambda textButtonContent = new ComposableLambda(1502509499, FaqLambda.TextButtonLambda, false);
+    public static final ComposableLambda textButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1502509499, false, FaqLambda.TextButtonLambda);
 }

@@ -5,18 +5,18 @@
  */
 package app.faq;
 
-import B4.Unit;
-import P4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.billing.ComposeUtils;
 
 public final class TitledContentLambda implements Function2 {
-    public final d0.y modifier;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope modifier;
     public final SourceState label;
     public final float width;
     public final float height;
     public final int size;
 
-    public TitledContentLambda(d0.y modifier, SourceState label, float width, float height, int size) {
+    public TitledContentLambda(androidx.compose.foundation.layout.BoxWithConstraintsScope modifier, SourceState label, float width, float height, int size) {
         this.modifier = modifier;
         this.label = label;
         this.width = width;
@@ -26,7 +26,7 @@ public final class TitledContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         ComposeUtils.titledContent(this.modifier, this.label, this.width, this.height, composer, z0.e_2.e0(this.size | 1));
         return Unit.INSTANCE;

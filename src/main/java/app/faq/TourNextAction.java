@@ -9,7 +9,7 @@ import app.billing4.PaywallUi;
 import app.billing4.PaywallViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import z0.W_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Performs the primary action for the current page: moves to the next page,
@@ -21,17 +21,17 @@ public final class TourNextAction implements Function0 {
 
     public final PaywallViewModel onBuy;
 
-    public final g5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final W_2 state;
+    public final MutableState state;
 
-    public final W_2 loading;
+    public final MutableState loading;
 
     public final Function0 onNext;
 
     public final h0.e_2 navigator;
 
-    public TourNextAction(boolean enabled, g5.c_2 scope, Function0 onNext, PaywallViewModel onBuy, W_2 loading, W_2 state, h0.e_2 navigator) {
+    public TourNextAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, Function0 onNext, PaywallViewModel onBuy, MutableState loading, MutableState state, h0.e_2 navigator) {
         this.enabled = enabled;
         this.scope = scope;
         this.onNext = onNext;
@@ -66,7 +66,7 @@ public final class TourNextAction implements Function0 {
             this.onBuy.purchase();
             break;
         default:
-            throw new B4.f_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

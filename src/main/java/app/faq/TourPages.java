@@ -38,7 +38,7 @@ public abstract class TourPages {
         TourPage sourcesPage = new TourPage(OnboardingStep.SOURCES, 2131756649, 2131756648, new ScreenshotPicture(2131165371), C4.n_2.U(new ChipSpec[]{new ChipSpec(UiComponents.desktopWindowsIcon(), 2131755291, false, 0.14f), new ChipSpec(UiComponents.getWindowIcon(), 2131755287, true, 0.46f), new ChipSpec(UiComponents.getOutlinedLayers(), 2131755272, false, 0.76f)}), 96);
 
         // Outlined.NearMe icon, built once and cached.
-        X0.f_2 nearMeIcon = AppUiHelpersKt.nearMeIcon;
+        androidx.compose.ui.graphics.vector.ImageVector nearMeIcon = AppUiHelpersKt.nearMeIcon;
         // Skips the whole build when the shared field already holds the icon.
         if (nearMeIcon == null) {
             // The builder gets the icon name and four 24.0f sizes. The path below is added with a
@@ -70,7 +70,7 @@ public abstract class TourPages {
         TourPage controlsPage = new TourPage(OnboardingStep.CONTROLS, 2131756609, 2131756608, new ScreenshotPicture(2131165367), C4.n_2.U(new ChipSpec[]{new ChipSpec(nearMeIcon, 2131755276, false, 0.2f), new ChipSpec(UiComponents.outlinedKeyboardCommandKey(), 2131755286, true, 0.5f), new ChipSpec(UiComponents.getVisibilityIcon(), 2131755281, false, 0.78f)}), 96);
 
         // Outlined.PictureInPictureAlt icon, built once and cached.
-        X0.f_2 pictureInPictureAltIcon = GlanceWidgetsKt.pictureInPictureAltIcon;
+        androidx.compose.ui.graphics.vector.ImageVector pictureInPictureAltIcon = GlanceWidgetsKt.pictureInPictureAltIcon;
         // Same build-once pattern as the NearMe block, here for the PictureInPictureAlt icon and
         // its own shared field.
         if (pictureInPictureAltIcon == null) {

@@ -4,7 +4,7 @@
  */
 package app.filebrowser;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Breadcrumb {
     public final String title;

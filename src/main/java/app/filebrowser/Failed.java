@@ -5,7 +5,7 @@
 package app.filebrowser;
 
 import app.ui4.ComposeUiHelpersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed extends AgentStatus {
     public final String sourcePath;

@@ -9,7 +9,7 @@ package app.filebrowser;
 
 import app.adapter.ComposeNodeUpdater;
 import app.ui.backup.AppHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileBrowserState {
     /**

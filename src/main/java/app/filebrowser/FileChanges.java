@@ -5,7 +5,7 @@
 package app.filebrowser;
 
 import app.peering.screens.EmptyIterable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

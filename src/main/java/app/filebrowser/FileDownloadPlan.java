@@ -7,7 +7,7 @@
 package app.filebrowser;
 
 import app.adapter.ComposeNodeUpdater;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeStateFactory;
 
 public final class FileDownloadPlan {

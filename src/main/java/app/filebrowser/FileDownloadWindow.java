@@ -6,7 +6,7 @@
 package app.filebrowser;
 
 import app.adapter.ComposeNodeUpdater;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileDownloadWindow {
     /**

@@ -6,7 +6,7 @@
 package app.filebrowser;
 
 import app.adapter.ComposeNodeUpdater;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wire.MediaType;
 
 import java.util.Arrays;

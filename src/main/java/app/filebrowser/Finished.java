@@ -5,7 +5,7 @@
 package app.filebrowser;
 
 import app.adapter.ComposeNodeUpdater;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Finished extends AgentStatus {
     public final String sourcePath;

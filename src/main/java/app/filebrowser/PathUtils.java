@@ -12,7 +12,7 @@ import app.peering.screens.PeeringScreensKt;
 import app.range.IntProgressionIterator;
 import app.range.IntRange;
 import easing.EasingDelegate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Regex;
 import text.StringUtils;
 

@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /* Function0 bound to a view-model; the label selects which action it runs. */
-public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
+public final class ActionContinuation extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses the case in a(). Values 0 to 28 have their own cases; 29 and any other value fall to
      * the default branch, which closes the paywall.
@@ -64,10 +64,10 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
             // onboarding skip logic.
             case 0:
                 ((FileListViewModel) this.b).onTextFullLoadRequested();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((FileListViewModel) this.b).onTextFullLoadRequested();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FileListViewModel fileListViewModel = (FileListViewModel) this.b;
                 // Goes ahead only while the dialog in SnapshotState is a ConfirmDelete. A confirm
@@ -87,7 +87,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     downloadSaver.getClass();
                     FileBrowserController browserController = downloadSaver.browser;
                     browserController.getClass();
-                    e5.g0_2 stateFlow = browserController.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = browserController.mutableState;
                     BrowserDirectory directory = ((FileBrowserState) stateFlow.getValue()).directory;
                     // Without a current directory or path, no Delete commands are sent. The dialog
                     // is still dismissed and the selection still cleared below.
@@ -113,19 +113,19 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     fileListViewModel.dismissDialog();
                     fileListViewModel.clearSelection();
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((FileListViewModel) this.b).dismissDialog();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((FileListViewModel) this.b).dismissDialog();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((FileListViewModel) this.b).onSecondaryAction();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((FileListViewModel) this.b).dismissDialog();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 FileListViewModel fileListViewModel2 = (FileListViewModel) this.b;
                 // Mirrors case 2: acts only while ConfirmRun is the open dialog. Unlike case 2, it
@@ -137,7 +137,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     confirmRun = null;
                 }
                 if (confirmRun != null) {
-                    String str2 = ((FileListUi) ((e5.g0_2) fileListViewModel2.listState.a).getValue()).path;
+                    String str2 = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) fileListViewModel2.listState.a).getValue()).path;
                     // The dialog is dismissed before the path and terminal checks, so it closes
                     // even when nothing can be run. The selection is cleared at the end in every
                     // branch that got past the dialog check.
@@ -147,7 +147,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         if (terminalHolder != null) {
                             Y4.i_2 regex2 = PathUtils.PATTERN;
                             String fullPath = PathUtils.join(str2, confirmRun.entry.name);
-                            Q4.Intrinsics.e(fullPath, "path");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullPath, "path");
                             PageStateStore pageStateStore = (PageStateStore) terminalHolder.c;
                             // Run the entry from its own directory when it has one.
                             int lastSlash = Y4.l_2.D0(fullPath, '/', 0, 6);
@@ -164,14 +164,14 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                                     directoryPath = "/";
                                 } else {
                                     directoryPath = fullPath.substring(0, lastSlash);
-                                    Q4.Intrinsics.d(directoryPath, "substring(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(directoryPath, "substring(...)");
                                 }
                                 // The -- stops cd from reading a directory that starts with a dash
                                 // as an option, and && runs the entry only if the cd succeeded.
                                 command = t.r_2.e("cd -- ", t3.a_2.f0(directoryPath), " && ", t3.a_2.f0(fullPath));
                             }
                             pageStateStore.getClass();
-                            Q4.Intrinsics.e(command, "command");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
                             // The command is written under the store's lock before the signal is
                             // raised, so the pending value is already set when
                             // PendingCommandSignal goes out. It is a single field, so a second run
@@ -185,19 +185,19 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     }
                     fileListViewModel2.clearSelection();
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((FileListViewModel) this.b).dismissDialog();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((FileListViewModel) this.b).onBack();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((FileListViewModel) this.b).onBack();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 FileListViewModel fileListViewModel3 = (FileListViewModel) this.b;
-                e5.g0_2 stateFlow2 = fileListViewModel3.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = fileListViewModel3.state;
                 // Retry until the compare-and-set succeeds.
                 while (true) {
                     Object value3 = stateFlow2.getValue();
@@ -209,28 +209,28 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         break;
                     }
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((FilePreviewer) this.b).close();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 FilePreviewer filePreviewer = (FilePreviewer) this.b;
-                FilePreviewUi filePreviewUi = (FilePreviewUi) ((e5.g0_2) filePreviewer.uiState.a).getValue();
+                FilePreviewUi filePreviewUi = (FilePreviewUi) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer.uiState.a).getValue();
                 // Nothing happens when no preview UI is present. Otherwise the request pairs the
                 // path with the opposite of its marked flag, so a marked file asks to be unmarked
                 // and an unmarked one to be marked.
                 if (filePreviewUi != null) {
-                    B4.k_2 pair = new B4.k_2(filePreviewUi.path, Boolean.valueOf(!filePreviewUi.marked));
-                    e5.g0_2 markRequests = filePreviewer.markRequests;
+                    kotlin.Pair pair = new kotlin.Pair(filePreviewUi.path, Boolean.valueOf(!filePreviewUi.marked));
+                    kotlinx.coroutines.flow.MutableStateFlow markRequests = filePreviewer.markRequests;
                     markRequests.getClass();
                     markRequests.j(null, pair);
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 FilePreviewer filePreviewer2 = (FilePreviewer) this.b;
                 // Reads the preview from the browser controller's state, not from uiState. It only
                 // builds a save request when FilePreviewer.hasContent accepts that preview.
-                FilePreview filePreview = ((FileBrowserState) ((e5.g0_2) filePreviewer2.port.browser.state.a).getValue()).preview;
+                FilePreview filePreview = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer2.port.browser.state.a).getValue()).preview;
                 if (filePreview != null && FilePreviewer.hasContent(filePreview)) {
                     Y4.i_2 regex3 = PathUtils.PATTERN;
                     String str3 = filePreview.path;
@@ -241,7 +241,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     // name. The category fallback below runs only when that lookup gives null.
                     Object obj = ((Map) MimeTypes.MIME_TYPES).get(FileTypes.extensionOf(PathUtils.fileName(str3)));
                     if (obj == null) {
-                        Q4.Intrinsics.e(name, "name");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                         switch (FileTypes.categoryOf(FileTypes.extensionOf(name)).ordinal()) {
                             case 4:
                                 obj = "image/*";
@@ -265,14 +265,14 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     // handed to saveRequests, and SaveFileEffect sets that back to null once it
                     // has saved.
                     FileContent fileContent = new FileContent(filePreview.bytes, name, (String) obj);
-                    e5.g0_2 saveRequests = filePreviewer2.saveRequests;
+                    kotlinx.coroutines.flow.MutableStateFlow saveRequests = filePreviewer2.saveRequests;
                     saveRequests.getClass();
                     saveRequests.j(null, fileContent);
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 FilePreviewer filePreviewer3 = (FilePreviewer) this.b;
-                FilePreview filePreview2 = ((FileBrowserState) ((e5.g0_2) filePreviewer3.port.browser.state.a).getValue()).preview;
+                FilePreview filePreview2 = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer3.port.browser.state.a).getValue()).preview;
                 DownloadSource downloadSource = null;
                 if (filePreview2 != null) {
                     Object galleryTarget = GalleryTarget.Companion;
@@ -304,30 +304,30 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     StartDownload startDownload = new StartDownload(downloadSource, filePreviewer3, null);
                     b5.A_2.x(filePreviewer3.scope, null, null, startDownload, 3);
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 FilePreviewer filePreviewer4 = (FilePreviewer) this.b;
-                FilePreview filePreview3 = ((FileBrowserState) ((e5.g0_2) filePreviewer4.port.browser.state.a).getValue()).preview;
+                FilePreview filePreview3 = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer4.port.browser.state.a).getValue()).preview;
                 // Asks to open the previewed path. A missing preview or a null path sends nothing.
                 if (filePreview3 != null) {
                     String str5 = filePreview3.path;
                     if (str5 != null) {
-                        e5.g0_2 openRequests = filePreviewer4.openRequests;
+                        kotlinx.coroutines.flow.MutableStateFlow openRequests = filePreviewer4.openRequests;
                         openRequests.getClass();
                         openRequests.j(null, str5);
                     }
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((FileListViewModel) this.b).clearSelection();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 FileListViewModel fileListViewModel4 = (FileListViewModel) this.b;
-                app.flow.O_2 listState = fileListViewModel4.listState;
+                kotlinx.coroutines.flow.StateFlow listState = fileListViewModel4.listState;
                 // Both the path and the rows come from the same listState value. The names are
                 // collected in row order before anything is written.
-                String browserPath = ((FileListUi) ((e5.g0_2) listState.a).getValue()).path;
-                ArrayList rows = ((FileListUi) ((e5.g0_2) listState.a).getValue()).rows;
+                String browserPath = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) listState.a).getValue()).path;
+                ArrayList rows = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) listState.a).getValue()).rows;
                 ArrayList names = new ArrayList(C4.o_2.k0(rows, 10));
                 Iterator it2 = rows.iterator();
                 while (it2.hasNext()) {
@@ -339,7 +339,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 // and names are in place when the new key is stored.
                 listingSnapshot.b = browserPath;
                 listingSnapshot.c = C4.m_2.Y0(names);
-                e5.g0_2 stateFlow3 = fileListViewModel4.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = fileListViewModel4.state;
                 while (true) {
                     Object value4 = stateFlow3.getValue();
                     SnapshotState snapshotState2 = (SnapshotState) value4;
@@ -349,7 +349,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         break;
                     }
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 FileListViewModel fileListViewModel5 = (FileListViewModel) this.b;
                 ArrayList selectedEntries = fileListViewModel5.selectedEntries();
@@ -360,12 +360,12 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     FileCategory.helper.getClass();
                     FileTypes.categoryOfEntry(remoteDirectoryEntry3);
                     Y4.i_2 regex5 = PathUtils.PATTERN;
-                    String str6 = ((FileListUi) ((e5.g0_2) fileListViewModel5.listState.a).getValue()).path;
+                    String str6 = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) fileListViewModel5.listState.a).getValue()).path;
                     if (str6 != null) {
                         String entryPath = PathUtils.join(str6, remoteDirectoryEntry3.name);
                         A.u0_2 downloadPicker = fileListViewModel5.downloadPicker;
                         downloadPicker.getClass();
-                        Q4.Intrinsics.e(entryPath, "path");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryPath, "path");
                         // The target name is the file name of the joined path. For a directory it
                         // is passed through A.u_2.k with .zip. isDirectory also travels in the
                         // DestinationRequest so the receiver can tell the two cases apart.
@@ -373,12 +373,12 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         if (remoteDirectoryEntry3.isDirectory) {
                             targetName = A.u_2.k(targetName, ".zip");
                         }
-                        e5.g0_2 destinationRequests = (e5.g0_2) downloadPicker.c;
+                        kotlinx.coroutines.flow.MutableStateFlow destinationRequests = (kotlinx.coroutines.flow.MutableStateFlow) downloadPicker.c;
                         destinationRequests.getClass();
                         destinationRequests.j(null, new DestinationRequest(remoteDirectoryEntry3.isDirectory, entryPath, targetName));
                     }
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 FileListViewModel fileListViewModel6 = (FileListViewModel) this.b;
                 U1.a_2 terminalHolder2 = fileListViewModel6.port.terminal;
@@ -387,13 +387,13 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 if (terminalHolder2 != null) {
                     RemoteDirectoryEntry remoteDirectoryEntry4 = (RemoteDirectoryEntry) C4.m_2.N0(fileListViewModel6.selectedEntries());
                     if (remoteDirectoryEntry4 != null) {
-                        String browserPath2 = ((FileListUi) ((e5.g0_2) fileListViewModel6.listState.a).getValue()).path;
+                        String browserPath2 = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) fileListViewModel6.listState.a).getValue()).path;
                         if (browserPath2 != null) {
                             Y4.i_2 regex6 = PathUtils.PATTERN;
                             String path2 = PathUtils.join(browserPath2, remoteDirectoryEntry4.name);
-                            Q4.Intrinsics.e(path2, "path");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path2, "path");
                             PageStateStore pageStateStore2 = (PageStateStore) terminalHolder2.c;
-                            String sessionId = ((PageState) ((e5.g0_2) pageStateStore2.state.a).getValue()).activeSessionId;
+                            String sessionId = ((PageState) ((kotlinx.coroutines.flow.MutableStateFlow) pageStateStore2.state.a).getValue()).activeSessionId;
                             // With no active session nothing is typed, but the selection is still
                             // cleared once the path is known.
                             if (sessionId != null) {
@@ -404,7 +404,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         }
                     }
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 FileListViewModel fileListViewModel7 = (FileListViewModel) this.b;
                 RemoteDirectoryEntry remoteDirectoryEntry5 = (RemoteDirectoryEntry) C4.m_2.N0(fileListViewModel7.selectedEntries());
@@ -417,7 +417,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         remoteDirectoryEntry = null;
                     }
                     if (remoteDirectoryEntry != null) {
-                        e5.g0_2 stateFlow4 = fileListViewModel7.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = fileListViewModel7.state;
                         while (true) {
                             Object value5 = stateFlow4.getValue();
                             SnapshotState snapshotState3 = (SnapshotState) value5;
@@ -427,14 +427,14 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         }
                     }
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 FileListViewModel fileListViewModel8 = (FileListViewModel) this.b;
                 ArrayList j2 = fileListViewModel8.selectedEntries();
                 // An empty selection opens no dialog. Otherwise the list returned by
                 // selectedEntries is stored as is in ConfirmDelete, and case 2 later iterates it.
                 if (!j2.isEmpty()) {
-                    e5.g0_2 stateFlow5 = fileListViewModel8.state;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow5 = fileListViewModel8.state;
                     while (true) {
                         Object value6 = stateFlow5.getValue();
                         SnapshotState snapshotState4 = (SnapshotState) value6;
@@ -443,7 +443,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         }
                     }
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 DownloadSaver downloadSaver2 = ((FilePreviewer) this.b).port;
                 // Reloads the browser first and then submits a ThunkAction to the download
@@ -451,10 +451,10 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 downloadSaver2.browser.reload();
                 ConnectionQueue connectionQueue = downloadSaver2.downloads;
                 connectionQueue.submit(new ThunkAction(15, connectionQueue));
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 OnboardingController onboardingController = (OnboardingController) this.b;
-                e5.g0_2 stateFlow6 = onboardingController.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = onboardingController.state;
                 OnboardingUi onboardingUi = (OnboardingUi) stateFlow6.getValue();
                 // Ignored while finishing is set. Otherwise it moves to the step after the current
                 // one in OnboardingStep.ENTRIES, and completes instead when C4.m_2.A0 returns null
@@ -474,7 +474,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         }
                     }
                 }
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 OnboardingController onboardingController2 = (OnboardingController) this.b;
                 OnboardingStep onboardingStep2 = ((OnboardingUi) onboardingController2.state.getValue()).step;
@@ -483,35 +483,35 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 if (onboardingStep2 != OnboardingStep.LANDING) {
                     if (onboardingStep2 != OnboardingStep.PLANS) {
                         onboardingController2.goTo(OnboardingStep.PLANS);
-                        return B4.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     onboardingController2.complete();
-                    return B4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 onboardingController2.complete();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 OnboardingController onboardingController3 = (OnboardingController) this.b;
                 OnboardingStep onboardingStep3 = ((OnboardingUi) onboardingController3.state.getValue()).step;
                 if (onboardingStep3 != OnboardingStep.LANDING) {
                     if (onboardingStep3 != OnboardingStep.PLANS) {
                         onboardingController3.goTo(OnboardingStep.PLANS);
-                        return B4.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     onboardingController3.complete();
-                    return B4.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 onboardingController3.complete();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((OnboardingController) this.b).complete();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((PaywallViewModel) this.b).onConfirm();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((PaywallViewModel) this.b).onClose();
-                return B4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,14 @@
 package app.files;
 
 /** Continuation of PageScrollAnimator.animateToward; the high label bit marks a resumed call. */
-public final class AnimateTowardContinuation extends I4.c_2 {
+public final class AnimateTowardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int labelBits;
     public PageScrollAnimator current;
     public final PageScrollAnimator owner;
 
-    public AnimateTowardContinuation(PageScrollAnimator owner, I4.c_2 continuation) {
+    public AnimateTowardContinuation(PageScrollAnimator owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -13,10 +13,10 @@ public final class ButtonContentLambda implements Function2 {
 
     public final int mode;
     public final FilePreviewer owner;
-    public final L0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public ButtonContentLambda(FilePreviewer owner, L0.q_2 modifier, int flags, int mode) {
+    public ButtonContentLambda(FilePreviewer owner, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class ButtonContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         int flags = this.flags;
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Both branches do the same thing: they set the lowest bit of the stored flags, pass the
         // result through z0.e_2.e0 and call ResultContent. So the value of mode never changes what

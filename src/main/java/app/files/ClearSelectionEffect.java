@@ -7,24 +7,24 @@ package app.files;
 import app.billing3.DownloadSaver;
 import app.filebrowser.FileBrowserState;
 
-public final class ClearSelectionEffect extends I4.i_2 implements P4.Function2 {
+public final class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final DownloadSaver $controller;
 
-    public ClearSelectionEffect(DownloadSaver downloadSaver, G4.Continuation continuation) {
+    public ClearSelectionEffect(DownloadSaver downloadSaver, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$controller = downloadSaver;
     }
 
     @Override
-    public final G4.Continuation m(G4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearSelectionEffect(this.$controller, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        b5.y scope = (b5.y) obj;
-        ClearSelectionEffect clearSelectionEffect = (ClearSelectionEffect) m((G4.Continuation) obj2, scope);
-        B4.Unit unit = B4.Unit.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ClearSelectionEffect clearSelectionEffect = (ClearSelectionEffect) m((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSelectionEffect.p(unit);
         return unit;
     }
@@ -35,9 +35,9 @@ public final class ClearSelectionEffect extends I4.i_2 implements P4.Function2 {
         DownloadSaver downloadSaver = this.$controller;
         // When a directory is present, the selection is left untouched; only a null directory
         // leads to select(null).
-        if (((FileBrowserState) ((e5.g0_2) downloadSaver.browser.state.a).getValue()).directory == null) {
+        if (((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) downloadSaver.browser.state.a).getValue()).directory == null) {
             downloadSaver.select(null);
         }
-        return B4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeBlockUpdater implements Function2 {
      * Typed constructor for the action group panel; it always sets kind to 1, so the casts in
      * invoke line up.
      */
-    public ComposeBlockUpdater(ActionGroup actionGroup, float weight, L0.q_2 modifier, H0.e_2 content, int changed) {
+    public ComposeBlockUpdater(ActionGroup actionGroup, float weight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, int changed) {
         this.kind = 1;
         this.target = actionGroup;
         this.weight = weight;
@@ -53,23 +53,23 @@ public final class ComposeBlockUpdater implements Function2 {
             case 0: {
                 ((Integer) obj2).intValue();
                 int i = changed;
-                ComposeForms.SearchBar((FileListUi) target, (FileListViewModel) extra, weight, (L0.q_2) modifier,
-                        (z0.q_2) obj, z0.e_2.e0(i | 1));
+                ComposeForms.SearchBar((FileListUi) target, (FileListViewModel) extra, weight, (androidx.compose.ui.Modifier) modifier,
+                        (androidx.compose.runtime.Composer) obj, z0.e_2.e0(i | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed1 = z0.e_2.e0(changed | 1);
-                IconCache.ActionGroupPanel((ActionGroup) target, weight, (L0.q_2) modifier, (H0.e_2) extra, composer, changed1);
+                IconCache.ActionGroupPanel((ActionGroup) target, weight, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.internal.ComposableLambda) extra, composer, changed1);
                 return Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = changed;
                 // In this branch the modifier field holds a Function0 rather than a modifier.
-                ChipBar.LabelledButton((X0.f_2) target, (String) extra, weight,
+                ChipBar.LabelledButton((androidx.compose.ui.graphics.vector.ImageVector) target, (String) extra, weight,
                         (Function0) modifier, composer, z0.e_2.e0(i | 1));
                 return Unit.INSTANCE;
             }

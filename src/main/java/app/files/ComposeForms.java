@@ -18,17 +18,17 @@ import app.agent.MenuRecomposeHandler;
 import app.agent.PeeringScreenContent;
 import app.agent.RecomposeHandler;
 import app.agent.TextRecomposeHandler;
-import compose.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import fonts.FontWeights;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import icons.IconCache;
 import icons.SearchIcons;
 import app.ui6.TranscriptUtils;
 import jvm.FunctionRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -48,8 +48,7 @@ import node.ComposeNodeFields;
 import app.adapter.ComposeNodeUpdater;
 import paths.PathBuilder;
 import app.ui.peering.PeeringUiHelpers;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.MutableState2;
@@ -95,7 +94,7 @@ public abstract class ComposeForms {
         int bits;
         // Opens this function's group; the matching close is the q(true) at the end of the
         // emitting branch, or the O() call on the skip branch.
-        composer.X(492956023);
+        composer.startRestartGroup(492956023);
         // Each argument owns a 3-bit slot starting at bit 1 (icon 14, label 112, enabled 896, size
         // 7168, onClick 57344). When the caller left a slot empty, the composer compares the
         // argument and the slot gets 4 (differs) or 2 (same), shifted into place, as with 32 or 16
@@ -111,7 +110,7 @@ public abstract class ComposeForms {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.g(label)) {
+            if (composer.changed(label)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -119,7 +118,7 @@ public abstract class ComposeForms {
             dirty = bits | dirty;
         }
         if ((changed & 384) == 0) {
-            if (composer.h(enabled)) {
+            if (composer.changed(enabled)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -127,7 +126,7 @@ public abstract class ComposeForms {
             dirty |= bits;
         }
         if ((changed & 3072) == 0) {
-            if (composer.d(size)) {
+            if (composer.changed(size)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -135,7 +134,7 @@ public abstract class ComposeForms {
             dirty |= bits;
         }
         if ((changed & 24576) == 0) {
-            if (composer.i(onClick)) {
+            if (composer.changedInstance(onClick)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -146,46 +145,46 @@ public abstract class ComposeForms {
         // is 2|16|128|1024|8192 = 9362 and the body is skipped when composer.B() also holds. If
         // icon alone differs, its slot contributes 4 instead of 2, the masked value drops to 9360,
         // and the body runs.
-        if ((dirty & 9363) != 9362 || !composer.B()) {
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // The size applies to the clickable area before the circle clip, so the whole clipped
             // circle is the touch target and the 18-unit icon stays centred inside it.
             Modifier clickModifier = ClipModifiers.clip(ClickModifiers.clickable(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, size), onClick, enabled, 0.0f, composer, 4), CornerShapes.circle);
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
             // The key hash and local map are read before the node is started, so they describe the
             // current position, not the new child.
-            int keyHash = composer.P;
-            CompositionLocals localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(clickModifier, composer);
             ComposeNodeFactories.instance.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
             // When composer.O is set a fresh node is built from the shared constructor; otherwise
             // i0() is called. The four setters below then run in the same order on both paths.
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(composeNodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.set(ComposeNodeFields.setLocalMap, localMap, composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            z0.e_2.a0(ComposeNodeFields.setLocalMap, localMap, composer);
             ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the value stored in
             // the slot differs, which avoids repeating the work on every pass.
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
             // The icon and label slots sit at the same bit positions in the icon call, so they are
             // copied through; 3456 fills the third and fourth slots (modifier and tint) with both
             // bits, so those are never compared again there.
             IconBlock.icon(icon, label, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, 18), ColorPalette.foreground, composer, (dirty & 14) | 3456 | (dirty & 112), 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // u() may return null; when it is not, the stored block keeps every argument and the
         // caller's original changed value, not the locally computed dirty.
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentLambda(icon, label, enabled, size, onClick, changed);
         }
@@ -200,11 +199,11 @@ public abstract class ComposeForms {
     public static final void fileListBar(final FileListUi fileListUi, final FileListViewModel fileListViewModel, final Function0 onUpload, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         int bits;
-        Intrinsics.e(fileListUi, "ui");
-        Intrinsics.e(onUpload, "onUpload");
-        composer.X(-1009170838);
+        Intrinsics.checkNotNullParameter(fileListUi, "ui");
+        Intrinsics.checkNotNullParameter(onUpload, "onUpload");
+        composer.startRestartGroup(-1009170838);
         if ((changed & 6) == 0) {
-            if (composer.i(fileListUi)) {
+            if (composer.changedInstance(fileListUi)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -214,7 +213,7 @@ public abstract class ComposeForms {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.i(fileListViewModel)) {
+            if (composer.changedInstance(fileListViewModel)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -222,7 +221,7 @@ public abstract class ComposeForms {
             dirty |= bits;
         }
         if ((changed & 384) == 0) {
-            if (composer.i(onUpload)) {
+            if (composer.changedInstance(onUpload)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -230,7 +229,7 @@ public abstract class ComposeForms {
             dirty |= bits;
         }
         // The modifier slot always counts as unchanged; the default modifier replaces the argument.
-        if (((dirty | 3072) & 1171) != 1170 || !composer.B()) {
+        if (((dirty | 3072) & 1171) != 1170 || !composer.getSkipping()) {
             // The parameter is replaced before use, so whatever modifier the caller passed never
             // reaches the layout, and the restart block below captures this default.
             modifier = ModifierCompanion.instance;
@@ -240,40 +239,40 @@ public abstract class ComposeForms {
             // spacing between children matches that padding edge.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, 16, 8, 16, spacing);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.g(spacing), AlignmentCompanion.start, composer, 6);
-            int keyHash = composer.P;
-            CompositionLocals localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(paddedModifier, composer);
             ComposeNodeFactories.instance.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(composeNodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.set(ComposeNodeFields.setLocalMap, localMap, composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            z0.e_2.a0(ComposeNodeFields.setLocalMap, localMap, composer);
             ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
             // The path label sits in its own group so that adding or removing it when path becomes
             // null or non-null keeps the following children at stable positions.
-            composer.V(-1998334499);
+            composer.startReplaceGroup(-1998334499);
             String path = fileListUi.path;
             if (path != null) {
                 pathLabel(path, composer, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Flag 3072 marks the content lambda slot, leaving the three optional leading
             // arguments to their defaults, as the trailing 7 selects.
-            LayoutHelpers.boxWithConstraints(null, null, false, ComposableLambdas.composableLambda(-1893628106, new PeeringScreenContent(fileListUi, fileListViewModel, onUpload, 8), composer), composer, 3072, 7);
-            composer.q(true);
+            LayoutHelpers.boxWithConstraints(null, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1893628106, true, new PeeringScreenContent(fileListUi, fileListViewModel, onUpload, 8), composer, 54), composer, 3072, 7);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeHandler(fileListUi, fileListViewModel, onUpload, modifier, changed, 14);
         }
@@ -287,9 +286,9 @@ public abstract class ComposeForms {
     public static final void hiddenFilesToggle(FileListUi fileListUi, FileListViewModel fileListViewModel, float height, Composer composer, int changed) {
         int bits;
         int dirty;
-        composer.X(1280069020);
+        composer.startRestartGroup(1280069020);
         if ((changed & 6) == 0) {
-            if (composer.i(fileListUi)) {
+            if (composer.changedInstance(fileListUi)) {
                 bits = 4;
             } else {
                 bits = 2;
@@ -299,7 +298,7 @@ public abstract class ComposeForms {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.i(fileListViewModel)) {
+            if (composer.changedInstance(fileListViewModel)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -307,7 +306,7 @@ public abstract class ComposeForms {
             dirty |= bits;
         }
         if ((changed & 384) == 0) {
-            if (composer.d(height)) {
+            if (composer.changed(height)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -316,25 +315,25 @@ public abstract class ComposeForms {
         }
         // Three slots give mask 147 (bits 0, 1, 4, 7); all-same is 2|16|128 = 146, so the body is
         // skipped only then and when composer.B() holds.
-        if ((dirty & 147) != 146 || !composer.B()) {
-            composer.V(464473653);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(464473653);
             // The flag is created once with false and stored; later passes read back the same
             // state object, so the menu stays open across recompositions.
-            Object cachedState = composer.K();
+            Object cachedState = composer.rememberedValue();
             StateKey empty = ComposerEmpty.empty;
             if (cachedState == empty) {
-                cachedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, StateKey.defaultPolicy);
+                cachedState = z0.e_2.P(Boolean.FALSE, StateKey.defaultPolicy);
                 composer.f0((MutableState2) cachedState);
             }
             MutableState2 menuExpanded = (MutableState2) cachedState;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The target is built from a fixed 36 and height - 12; with height 48, as in
             // ItemHeight, both values are 36.
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.instance, 36), height - 12);
             String toggleLabel = PeeringUiHelpers.stringResource(2131755564, composer);
-            composer.V(464482890);
-            boolean viewModelChanged = composer.i(fileListViewModel);
-            Object cachedToggle = composer.K();
+            composer.startReplaceGroup(464482890);
+            boolean viewModelChanged = composer.changedInstance(fileListViewModel);
+            Object cachedToggle = composer.rememberedValue();
             // The bound toggleHidden reference is rebuilt whenever the view model argument
             // changes, so it never points at a previous view model.
             if (viewModelChanged || cachedToggle == empty) {
@@ -342,40 +341,40 @@ public abstract class ComposeForms {
                 composer.f0((FunctionRef) cachedToggle);
             }
             FunctionRef toggleHidden = (FunctionRef) cachedToggle;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The role and label give accessibility services a description of this composite click
             // target.
             SemanticRole role = new SemanticRole(2);
-            composer.V(464479303);
-            Object cachedShowMenu = composer.K();
+            composer.startReplaceGroup(464479303);
+            Object cachedShowMenu = composer.rememberedValue();
             if (cachedShowMenu == empty) {
                 cachedShowMenu = new FlagSetter(27, menuExpanded);
-                composer.f0((Function0) cachedShowMenu);
+                composer.updateRememberedValue((Function0) cachedShowMenu);
             }
             Function0 showMenu = (Function0) cachedShowMenu;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Both callbacks go into one click modifier: showMenu, a cached FlagSetter over
             // menuExpanded, and toggleHidden, the bound view model call.
             Modifier clickModifier = androidx.compose.foundation.a_2.h(sizeModifier, role, toggleLabel, showMenu, null, (Function0) toggleHidden, 35);
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-            int keyHash = composer.P;
-            CompositionLocals localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(clickModifier, composer);
             ComposeNodeFactories.instance.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(composeNodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.set(ComposeNodeFields.setLocalMap, localMap, composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            z0.e_2.a0(ComposeNodeFields.setLocalMap, localMap, composer);
             ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
             ImageVector toggleIcon;
             // When hidden files are shown the visible-state icon is used; otherwise the
             // crossed-out variant is taken from IconCache.
@@ -447,23 +446,23 @@ public abstract class ComposeForms {
             // Reading the state's value here ties this function's scope to menuExpanded, so
             // changing the flag brings fileMenu back with the new value.
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
-            composer.V(435075175);
-            Object cachedDismiss = composer.K();
+            composer.startReplaceGroup(435075175);
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new FlagSetter(28, menuExpanded);
-                composer.f0((Function0) cachedDismiss);
+                composer.updateRememberedValue((Function0) cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The view model slot (mask 112) is shifted left by 3 into fileMenu's third slot (mask
             // 896); 3072 marks onDismiss, which is cached, and expanded and menuOptions are left
             // for fileMenu to compare.
             fileMenu(expanded, fileListUi.menuOptions, fileListViewModel, onDismiss, composer, ((dirty << 3) & 896) | 3072);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewLambda(fileListUi, fileListViewModel, height, changed);
         }
@@ -475,36 +474,36 @@ public abstract class ComposeForms {
      */
     public static final void pathLabel(final String currentPath, Composer composer, final int changed) {
         String displayPath;
-        composer.X(-2062831130);
+        composer.startRestartGroup(-2062831130);
         // With a single argument the slot check and skip test are merged: the slot gets 4 or 2
         // unless the caller filled it, and the body is skipped only when the low two bits equal 2.
-        if ((((changed & 6) == 0 ? (composer.g(currentPath) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.B()) {
+        if ((((changed & 6) == 0 ? (composer.changed(currentPath) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 4, 0.0f, 2);
             // The row puts 6 units between the 12-unit icon and the text and centres both
             // vertically.
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.g(6), AlignmentCompanion.centerVertically, composer, 54);
-            int keyHash = composer.P;
-            CompositionLocals localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(paddedModifier, composer);
             ComposeNodeFactories.instance.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(composeNodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.set(ComposeNodeFields.setLocalMap, localMap, composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            z0.e_2.a0(ComposeNodeFields.setLocalMap, localMap, composer);
             ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
             ImageVector icon = UiComponents.pathIcon();
             long tint = ColorPalette.muted;
             IconBlock.icon(icon, null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, 12), tint, composer, 3504, 0);
-            Intrinsics.e(currentPath, "path");
+            Intrinsics.checkNotNullParameter(currentPath, "path");
             // Paths of up to 36 characters are shown whole. For a longer one such as
             // /storage/emulated/0/Documents/projects/report.pdf (49 characters), the last 35 give
             // ted/0/Documents/projects/report.pdf, the first slash is at index 3, the cut gives
@@ -517,7 +516,7 @@ public abstract class ComposeForms {
                 // slash.
                 if (1 <= slash && slash < tail.length() - 1) {
                     tail = tail.substring(slash);
-                    Intrinsics.d(tail, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                 }
                 displayPath = "\u2026".concat(tail);
             } else {
@@ -525,11 +524,11 @@ public abstract class ComposeForms {
             }
             // The text uses the same muted tint as the icon and a medium font weight at 12 sp.
             TextBlock.text(displayPath, null, tint, ScreenComposables.sp(12), null, null, FontWeights.medium, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 3456, 3120, 120754);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRecomposeHandler(currentPath, changed, 8);
         }
@@ -542,9 +541,9 @@ public abstract class ComposeForms {
     public static final void menuButton(final boolean enabled, final FileListViewModel fileListViewModel, final float size, Composer composer, final int changed) {
         int dirty;
         int bits;
-        composer.X(-1049938954);
+        composer.startRestartGroup(-1049938954);
         if ((changed & 6) == 0) {
-            if (composer.h(enabled)) {
+            if (composer.changed(enabled)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -554,7 +553,7 @@ public abstract class ComposeForms {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.i(fileListViewModel)) {
+            if (composer.changedInstance(fileListViewModel)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -562,77 +561,77 @@ public abstract class ComposeForms {
             dirty |= bits;
         }
         if ((changed & 384) == 0) {
-            if (composer.d(size)) {
+            if (composer.changed(size)) {
                 bits = 256;
             } else {
                 bits = 128;
             }
             dirty |= bits;
         }
-        if ((dirty & 147) != 146 || !composer.B()) {
-            composer.V(1122664447);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1122664447);
             // The open flag starts false and lives in the composer, so it survives recomposition
             // but not removal of this call site.
-            Object cachedState = composer.K();
+            Object cachedState = composer.rememberedValue();
             StateKey empty = ComposerEmpty.empty;
             if (cachedState == empty) {
-                cachedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, StateKey.defaultPolicy);
+                cachedState = z0.e_2.P(Boolean.FALSE, StateKey.defaultPolicy);
                 composer.f0((MutableState2) cachedState);
             }
             MutableState2 menuExpanded = (MutableState2) cachedState;
-            composer.q(false);
+            composer.endReplaceGroup();
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
-            int keyHash = composer.P;
-            CompositionLocals localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(ModifierCompanion.instance, composer);
             ComposeNodeFactories.instance.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(composeNodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.set(ComposeNodeFields.setLocalMap, localMap, composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            z0.e_2.a0(ComposeNodeFields.setLocalMap, localMap, composer);
             ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
             ImageVector icon = TranscriptUtils.menuIcon();
             String label = PeeringUiHelpers.stringResource(2131755543, composer);
-            composer.V(-1149194357);
-            Object cachedShowMenu = composer.K();
+            composer.startReplaceGroup(-1149194357);
+            Object cachedShowMenu = composer.rememberedValue();
             if (cachedShowMenu == empty) {
                 cachedShowMenu = new FlagSetter(29, menuExpanded);
-                composer.f0((Function0) cachedShowMenu);
+                composer.updateRememberedValue((Function0) cachedShowMenu);
             }
             Function0 showMenu = (Function0) cachedShowMenu;
-            composer.q(false);
+            composer.endReplaceGroup();
             // enabled moves from slot 0 (mask 14) left by 6 into iconButton's enabled slot (mask
             // 896), and size moves from mask 896 left by 3 into mask 7168. 24576 marks the cached
             // onClick, and icon and label are left for iconButton to compare.
             iconButton(icon, label, enabled, size, showMenu, composer, ((dirty << 6) & 896) | 24576 | ((dirty << 3) & 7168));
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
-            composer.V(-1149192276);
-            Object cachedDismiss = composer.K();
+            composer.startReplaceGroup(-1149192276);
+            Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 // The dismiss callback is created once and reused; it is handed to the dropdown
                 // together with the flag's current value.
                 cachedDismiss = new DismissAction(0, menuExpanded);
-                composer.f0((Function0) cachedDismiss);
+                composer.updateRememberedValue((Function0) cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The content lambda receives both the view model and the menuExpanded state, so menu
             // entries can work with the same flag as the button and the dismiss callback.
-            UiComponents.dropdownMenu(expanded, onDismiss, null, ComposableLambdas.composableLambda(794955805, new MenuContent(fileListViewModel, menuExpanded, 13), composer), composer, 3120);
-            composer.q(true);
+            UiComponents.dropdownMenu(expanded, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(794955805, true, new MenuContent(fileListViewModel, menuExpanded, 13), composer, 54), composer, 3120);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MenuButtonRestart(enabled, fileListViewModel, size, changed);
         }
@@ -646,9 +645,9 @@ public abstract class ComposeForms {
     public static final void searchBar(FileListUi fileListUi, FileListViewModel fileListViewModel, float height, Modifier modifier, Composer composer, int changed) {
         int dirty;
         int bits;
-        composer.X(-1420576516);
+        composer.startRestartGroup(-1420576516);
         if ((changed & 6) == 0) {
-            if (composer.i(fileListUi)) {
+            if (composer.changedInstance(fileListUi)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -658,7 +657,7 @@ public abstract class ComposeForms {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.i(fileListViewModel)) {
+            if (composer.changedInstance(fileListViewModel)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -666,7 +665,7 @@ public abstract class ComposeForms {
             dirty |= bits;
         }
         if ((changed & 384) == 0) {
-            if (composer.d(height)) {
+            if (composer.changed(height)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -683,34 +682,34 @@ public abstract class ComposeForms {
         }
         // Four slots give mask 1171; the modifier slot counts here, unlike in fileListBar, because
         // the caller's modifier is used.
-        if ((dirty & 1171) != 1170 || !composer.B()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // Height is applied to the caller's modifier before clipping, and the padding is
             // applied after the clip, so it lies inside the rounded shape.
             Modifier clippedModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(modifier, height), AppShapes.rounded);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.g(8), AlignmentCompanion.centerVertically, composer, 54);
-            int keyHash = composer.P;
-            CompositionLocals localMap = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(androidx.compose.foundation.layout.a_2.o(clippedModifier, 14, 0.0f, 6, 0.0f, 10), composer);
             ComposeNodeFactories.instance.getClass();
             ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(composeNodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             // The setter effects are kept in locals because the inner box below reuses them with
             // its own measure policy, local map and key hash.
             ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setMeasurePolicy;
-            ComposeUpdater.set(composeLayoutEffect, measurePolicy, composer);
+            z0.e_2.a0(composeLayoutEffect, measurePolicy, composer);
             ComposeLayoutEffect composeLayoutEffect2 = ComposeNodeFields.setLocalMap;
-            ComposeUpdater.set(composeLayoutEffect2, localMap, composer);
+            z0.e_2.a0(composeLayoutEffect2, localMap, composer);
             ComposeLayoutEffect composeLayoutEffect3 = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect3);
             }
             ComposeLayoutEffect composeLayoutEffect4 = ComposeNodeFields.setModifier;
-            ComposeUpdater.set(composeLayoutEffect4, materialized, composer);
+            z0.e_2.a0(composeLayoutEffect4, materialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.instance;
             ImageVector searchIcon = SearchIcons.search();
             long tint = ColorPalette.muted;
@@ -720,31 +719,31 @@ public abstract class ComposeForms {
             // their sizes and the text field shrinks.
             Modifier weighted = rowScope.weight(companion, true);
             BoxMeasure boxMeasure = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
-            int innerKeyHash = composer.P;
-            CompositionLocals innerLocalMap = composer.n();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierKt.materialize(weighted, composer);
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(composeNodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ComposeUpdater.set(composeLayoutEffect, boxMeasure, composer);
-            ComposeUpdater.set(composeLayoutEffect2, innerLocalMap, composer);
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(innerKeyHash))) {
+            z0.e_2.a0(composeLayoutEffect, boxMeasure, composer);
+            z0.e_2.a0(composeLayoutEffect2, innerLocalMap, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 ComposeNodeUpdater.applyKeyHash(innerKeyHash, composer, innerKeyHash, composeLayoutEffect3);
             }
-            ComposeUpdater.set(composeLayoutEffect4, innerMaterialized, composer);
-            composer.V(1291193553);
+            z0.e_2.a0(composeLayoutEffect4, innerMaterialized, composer);
+            composer.startReplaceGroup(1291193553);
             // The placeholder is drawn first in the box and only while the query is empty, so it
             // lies underneath the text field and disappears as soon as text is typed.
             if (fileListUi.query.length() == 0) {
                 TextBlock.text(PeeringUiHelpers.stringResource(2131755560, composer), null, ColorPalette.hint, ScreenComposables.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             }
-            composer.q(false);
-            composer.V(1291201665);
-            boolean viewModelChanged = composer.i(fileListViewModel);
-            Object cachedSetQuery = composer.K();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1291201665);
+            boolean viewModelChanged = composer.changedInstance(fileListViewModel);
+            Object cachedSetQuery = composer.rememberedValue();
             StateKey empty = ComposerEmpty.empty;
             // setQuery is bound to the view model as a one-argument function and rebuilt when the
             // view model argument changes; each edit passes the new text back through it.
@@ -753,7 +752,7 @@ public abstract class ComposeForms {
                 composer.f0((FunctionRef) cachedSetQuery);
             }
             FunctionRef setQuery = (FunctionRef) cachedSetQuery;
-            composer.q(false);
+            composer.endReplaceGroup();
             TextStyle2 textStyle = new TextStyle2(ColorPalette.foreground, ScreenComposables.sp(16), null, null, 0L, 0, 0L, 16777212);
             SolidColor cursorBrush = new SolidColor(ColorPalette.accent);
             KeyboardSettings keyboardOptions = new KeyboardSettings(0, null, 0, 7, 119);
@@ -764,33 +763,33 @@ public abstract class ComposeForms {
             TextFields.basicTextField(query, (Function1) setQuery, fillWidth, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, composer, 102433152, 24576, 48792);
             // This closes the weighted box; the clear icon and toggle that follow are children of
             // the outer row.
-            composer.q(true);
-            composer.V(-258607068);
+            composer.endNode();
+            composer.startReplaceGroup(-258607068);
             // The clear icon exists only for non-empty text, and its ViewModelAction callback is
             // rebuilt when the view model changes.
             if (query.length() > 0) {
                 ImageVector clearIcon = UiComponents.clearIcon();
                 String clearLabel = PeeringUiHelpers.stringResource(2131755509, composer);
                 Modifier iconSize = androidx.compose.foundation.layout.c_2.k(companion, 20);
-                composer.V(-258598583);
-                boolean viewModelChangedForClear = composer.i(fileListViewModel);
-                Object cachedClear = composer.K();
+                composer.startReplaceGroup(-258598583);
+                boolean viewModelChangedForClear = composer.changedInstance(fileListViewModel);
+                Object cachedClear = composer.rememberedValue();
                 if (viewModelChangedForClear || cachedClear == empty) {
                     cachedClear = new ViewModelAction(fileListViewModel, 1);
-                    composer.f0((Function0) cachedClear);
+                    composer.updateRememberedValue((Function0) cachedClear);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 IconBlock.icon(clearIcon, clearLabel, ClickModifiers.clickable(iconSize, (Function0) cachedClear, false, 0.9f, composer, 2), ColorPalette.hint, composer, 3072, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Mask 1022 keeps slots 0 to 2 (ui, view model, height), which have the same positions
             // in hiddenFilesToggle, so its own comparisons for them are skipped.
             hiddenFilesToggle(fileListUi, fileListViewModel, height, composer, dirty & 1022);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block keeps the caller's modifier and original changed value, so a rerun
             // uses the same arguments.
@@ -805,9 +804,9 @@ public abstract class ComposeForms {
     public static final void fileMenu(final boolean expanded, final FileMenuOptions menuOptions, final FileListViewModel fileListViewModel, final Function0 onDismiss, Composer composer, final int changed) {
         int dirty;
         int bits;
-        composer.X(-404773569);
+        composer.startRestartGroup(-404773569);
         if ((changed & 6) == 0) {
-            if (composer.h(expanded)) {
+            if (composer.changed(expanded)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -825,7 +824,7 @@ public abstract class ComposeForms {
             dirty |= bits;
         }
         if ((changed & 384) == 0) {
-            if (composer.i(fileListViewModel)) {
+            if (composer.changedInstance(fileListViewModel)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -833,21 +832,21 @@ public abstract class ComposeForms {
             dirty |= bits;
         }
         if ((changed & 3072) == 0) {
-            if (composer.i(onDismiss)) {
+            if (composer.changedInstance(onDismiss)) {
                 bits = 2048;
             } else {
                 bits = 1024;
             }
             dirty |= bits;
         }
-        if ((dirty & 1171) != 1170 || !composer.B()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             // expanded stays in slot 0 (mask 14), onDismiss moves from mask 7168 right by 6 to the
             // dropdown's second slot (mask 112), and 3072 marks the content lambda.
-            UiComponents.dropdownMenu(expanded, onDismiss, null, ComposableLambdas.composableLambda(-1294797890, new PeeringScreenContent(fileListViewModel, onDismiss, menuOptions, 9), composer), composer, (dirty & 14) | 3072 | ((dirty >> 6) & 112));
+            UiComponents.dropdownMenu(expanded, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1294797890, true, new PeeringScreenContent(fileListViewModel, onDismiss, menuOptions, 9), composer, 54), composer, (dirty & 14) | 3072 | ((dirty >> 6) & 112));
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // As with the other functions, the block keeps all four arguments together with the
             // original changed value.

@@ -22,7 +22,7 @@ public final class ComposeUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int i2 = this.changed;
         ComposeForms.OptionRow(enabled, style, elevation, composer, z0.e_2.e0(i2 | 1));

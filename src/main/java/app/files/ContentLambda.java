@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final int index;
     /**
-     * Holds a WindowSizeClass when kind is 0 and a z0.W_2 holding a String when kind is 1. The
+     * Holds a WindowSizeClass when kind is 0 and a androidx.compose.runtime.MutableState holding a String when kind is 1. The
      * constructors keep this pairing, and the casts in invoke depend on it.
      */
     public final Object target;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         this.index = index;
     }
 
-    public ContentLambda(int index, z0.W_2 state) {
+    public ContentLambda(int index, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.index = index;
         this.target = state;
@@ -47,92 +47,92 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z0.q_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.kind) {
             case 0: {
-                composer = (z0.q_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 // When the low two bits of the changed value equal 2 and composer.B() is true,
                 // only composer.O() runs and nothing is emitted on this call.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(1704411901);
+                    composer.startReplaceGroup(1704411901);
                     WindowSizeClass c = (WindowSizeClass) target;
                     boolean changed = composer.i(c);
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     // A new ActionContinuation is built and stored with f0 only when i(c) reports
-                    // a change or K() returned z0.m_2.a. Otherwise the stored one is reused, so
+                    // a change or K() returned androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused, so
                     // the click handler keeps the same instance across calls.
-                    if (changed || remembered == z0.m_2.a) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ActionContinuation ref = new ActionContinuation(0, c, WindowSizeClass.class, "confirmName", "confirmName()V", 0, 5);
-                        composer.f0(ref);
+                        composer.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    Q4.i_2 onConfirm = (Q4.i_2) remembered;
+                    kotlin.jvm.internal.FunctionReferenceImpl onConfirm = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                     // This q(false) follows V(1704411901), so the V call has its matching q before
                     // the button call.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     v0.C0_2.j((Function0) onConfirm, null, false, null, null, null, null, null,
-                        null, H0.f_2.c(-205276235, new SlotContent(index, 3), composer), composer, 805306368, 510);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-205276235, true, new SlotContent(index, 3), composer, 54), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                composer = (z0.q_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                if ((changedFlags & 3) == 2 && composer.B()) {
-                    composer.O();
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L0.n_2 modifier = L0.n_2.a;
-                    d0.B_2 measurePolicy = d0.z_2.a(d0.n_2.c, L0.b_2.n, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    z0.h0_2 localMap = composer.n();
-                    L0.q_2 materialized = L0.a_2.d(modifier, composer);
-                    j1.k_2.J.getClass();
-                    j1.i_2 constructor = j1.j_2.b;
-                    composer.Z();
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // composer.O decides whether m(constructor) or i0() runs. The a0 calls that
                     // follow pass measurePolicy, localMap and materialized, each with its own
                     // j1.j_2 key.
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.m(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-                    z0.e_2.a0(j1.j_2.e, localMap, composer);
-                    j1.h_2 setCompositeKeyHash = j1.j_2.g;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Outlines.updateNode runs only when composer.O is set or K() differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Outlines.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    z0.e_2.a0(j1.j_2.d, materialized, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // The title is formatted with this.index and the constant 7 as its two
                     // arguments and drawn in ColorPalette.titleColor.
                     P2_2.b(i1.e_2.O(2131756235, new Object[]{this.index, 7}, composer), null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    d0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
-                    z0.W_2 state = (z0.W_2) target;
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer, 0);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
                     String value = (String) state.getValue();
-                    composer.V(-1662856611);
-                    boolean stateChanged = composer.g(state);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(-1662856611);
+                    boolean stateChanged = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
                     // The StateSetter wrapping state is rebuilt only when g(state) reports a
-                    // change or K() returned z0.m_2.a. Otherwise each call reuses the same
+                    // change or K() returned androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise each call reuses the same
                     // onValueChange instance.
-                    if (stateChanged || remembered == z0.m_2.a) {
+                    if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(10, state);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The field reads its text from state and reports edits through onValueChange,
                     // so the shown text always follows the state value.
                     UiComponents.OutlinedTextField(value, onValueChange, i1.e_2.N(2131756243, composer), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, new l0.b0_2(1, Boolean.FALSE, 0, 0, 124), null, null, true, composer, 100862976, 208);
                     // q(true) comes after all of the column's children, which mirrors the
                     // composer.Z() call made before the node.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DecodeBitmapSuspendLambda extends I4.i_2 implements Function2 {
+public final class DecodeBitmapSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final byte[] bytes;
 
@@ -24,7 +24,7 @@ public final class DecodeBitmapSuspendLambda extends I4.i_2 implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        b5.y coroutineScope = (b5.y) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((DecodeBitmapSuspendLambda) m((Continuation) continuation, coroutineScope)).p(Unit.INSTANCE);
     }
 

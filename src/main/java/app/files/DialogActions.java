@@ -22,27 +22,27 @@ public final class DialogActions implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z0.q_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.kind) {
             case 0: {
-                composer = (z0.q_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 // When the low two bits of the changed value equal 2 and composer.B() is true,
                 // only composer.O() runs and no button is emitted.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(1704416703);
+                    composer.startReplaceGroup(1704416703);
                     WindowSizeClass target = dialog;
                     boolean changed = composer.i(target);
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     // The handler is rebuilt only when i(target) reports a change or K() returned
-                    // z0.m_2.a. The new one is stored with f0 so that later calls reuse it.
-                    if (changed || remembered == z0.m_2.a) {
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(). The new one is stored with f0 so that later calls reuse it.
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionContinuation(0, target, WindowSizeClass.class, "dismissDialog", "dismissDialog()V", 0, 6);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Q4.i_2 onDismiss = (Q4.i_2) remembered;
-                    composer.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl onDismiss = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
+                    composer.endReplaceGroup();
                     v0.C0_2.j((Function0) onDismiss, null, false, null, null, null, null, null, null,
                         AllowDecision.INSTANCE, composer, 805306368, 510);
                 }
@@ -51,20 +51,20 @@ public final class DialogActions implements Function2 {
 
             // Every kind other than 0 lands here, not only 1.
             default: {
-                composer = (z0.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                composer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(129199725);
+                    composer.startReplaceGroup(129199725);
                     WindowSizeClass target = dialog;
                     boolean changed = composer.i(target);
-                    Object remembered = composer.K();
-                    if (changed || remembered == z0.m_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActionContinuation(0, target, WindowSizeClass.class, "clearSelection", "clearSelection()V", 0, 17);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Q4.i_2 onClear = (Q4.i_2) remembered;
-                    composer.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl onClear = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
+                    composer.endReplaceGroup();
                     // This branch calls v0.C0_2.f rather than v0.C0_2.j, with
                     // DenyDecision.INSTANCE as its content.
                     v0.C0_2.f((Function0) onClear, null, false, null, null, DenyDecision.INSTANCE, composer, 196608, 30);

@@ -4,14 +4,14 @@
  */
 package app.files;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DialogLambdas {
     public static final ComposableLambda subtitleLambda;
     public static final ComposableLambda titleLambda;
 
     static {
-        titleLambda = new ComposableLambda(-394081870, IconLambda.titleContent, false);
-        subtitleLambda = new ComposableLambda(-478891341, IconLambda.subtitleContent, false);
+        titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-394081870, false, IconLambda.titleContent);
+        subtitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-478891341, false, IconLambda.subtitleContent);
     }
 }

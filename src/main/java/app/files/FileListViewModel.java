@@ -21,12 +21,12 @@ import app.filebrowser.IdleUpload;
 import app.filebrowser.Listing;
 import app.filebrowser.PathUtils;
 import app.filebrowser.TransferController;
-import app.flow.BillingConnection;
-import app.flow.CombinedFlow;
-import app.flow.DefaultCallback;
-import app.flow.Flow;
-import app.flow.FlowKt;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.peering.notify.PeeringAdapter;
 import app.peering.screens.CollectionSizes;
 import app.peering.screens.ComposeAnnotations;
@@ -35,7 +35,7 @@ import app.peering.screens.EmptySets;
 import app.peering.screens.ListUtils;
 import app.peering.screens.PeeringScreensKt;
 import app.runtime.Checks;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.streams.AppState;
 import app.tasks.TaskLauncher;
 import app.text.Encodings;
@@ -62,7 +62,7 @@ public final class FileListViewModel {
      * operation goes through port.browser.
      */
     public final DownloadSaver port;
-    public final StateFlow stateFlow;
+    public final MutableStateFlow stateFlow;
     /**
      * Plain mutable holder, not a flow: primary records the directory path the selection belongs
      * to and secondary the set of selected names, so changing it alone never updates uiState.
@@ -72,14 +72,14 @@ public final class FileListViewModel {
      * Shared FileListUi derived from the four combined sources; the action methods read its source
      * StateFlow directly to see what the screen currently shows.
      */
-    public final BillingConnection uiState;
+    public final StateFlow uiState;
     public final ActionQueue actions;
 
     /**
      * Requires a non-null port; both the shared uiState and the SourceObserver task run in
      * viewModelScope.
      */
-    public FileListViewModel(DownloadSaver port, TaskScope viewModelScope) {
+    public FileListViewModel(DownloadSaver port, CoroutineScope viewModelScope) {
         Checks.checkNotNullParameter(port, "port");
 
         this.port = port;
@@ -97,7 +97,7 @@ public final class FileListViewModel {
         // With no bridge, or a bridge whose primary is null, an AppState built with false is used
         // instead, so the combined flow always has four inputs.
         if (presenceBridge != null) {
-            BillingConnection connected = (BillingConnection) presenceBridge.primary;
+            StateFlow connected = (StateFlow) presenceBridge.primary;
             presenceFlow = connected != null
                     ? connected
                     : new AppState(3, Boolean.FALSE);
@@ -106,26 +106,26 @@ public final class FileListViewModel {
         }
 
         TransferController browser = port.browser;
-        BillingConnection listingFlow = browser.stateSource;
-        BillingConnection pendingFlow = port.scope;
-        StateFlow viewStateFlow = this.stateFlow;
+        StateFlow listingFlow = browser.stateSource;
+        StateFlow pendingFlow = port.scope;
+        MutableStateFlow viewStateFlow = this.stateFlow;
 
         // The combined flow recomputes from the latest listing, scope flag, view state and
         // presence values whenever any one of them changes.
-        CombinedFlow combined = new CombinedFlow(
+        Flow combined = new Flow(
                 new Flow[]{listingFlow, pendingFlow, viewStateFlow, presenceFlow},
                 new ToggleContinuation(this, null));
 
         // The first snapshot reads each source's current value directly; the last buildUi flag is
         // passed as false until the combined flow produces its own value.
-        FileBrowserState initialBrowser = (FileBrowserState) ((StateFlow) listingFlow.source).getValue();
+        FileBrowserState initialBrowser = (FileBrowserState) ((MutableStateFlow) listingFlow.source).getValue();
         boolean initialCopied = (Boolean) pendingFlow.getValue();
         ViewState initialView = (ViewState) viewStateFlow.getValue();
         boolean initialFlag = false;
 
         // Built synchronously so uiState has a value even before the combined flow emits anything.
         FileListUi initialUi = buildUi(initialBrowser, initialCopied, initialView, initialFlag);
-        this.uiState = FlowKt.sharedIn(combined, viewModelScope, DefaultCallback.INSTANCE, initialUi);
+        this.uiState = FlowKt.sharedIn(combined, viewModelScope, SharingStarted.Companion.getEagerly(), initialUi);
 
         // Launched last, after every field is assigned, so the observer built with this never sees
         // a half-built model.
@@ -140,10 +140,10 @@ public final class FileListViewModel {
      * the query and the third tries commitRename.
      */
     public final boolean beginHide() {
-        FileListUi current = (FileListUi) ((StateFlow) uiState.source).getValue();
+        FileListUi current = (FileListUi) ((MutableStateFlow) uiState.source).getValue();
         if (current.selectedCount > 0) {
             clearSelection();
-        } else if (((FileListUi) ((StateFlow) uiState.source).getValue()).query.length() > 0) {
+        } else if (((FileListUi) ((MutableStateFlow) uiState.source).getValue()).query.length() > 0) {
             setQuery("");
         } else {
             return commitRename();
@@ -157,7 +157,7 @@ public final class FileListViewModel {
      * port.close().
      */
     public final boolean commitRename() {
-        if (!((FileListUi) ((StateFlow) uiState.source).getValue()).canGoUp) {
+        if (!((FileListUi) ((MutableStateFlow) uiState.source).getValue()).canGoUp) {
             return false;
         }
         clearSelection();
@@ -170,7 +170,7 @@ public final class FileListViewModel {
      * update made by another caller between the read and the write is not overwritten.
      */
     public final void dismissDialog() {
-        StateFlow flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object expect;
         do {
             expect = flow.getValue();
@@ -181,7 +181,7 @@ public final class FileListViewModel {
      * Uses the path as currently shown in uiState, which is null when no listing is loaded.
      */
     public final void copyPath() {
-        String path = ((FileListUi) ((StateFlow) uiState.source).getValue()).path;
+        String path = ((FileListUi) ((MutableStateFlow) uiState.source).getValue()).path;
         port.browser.copyPath(path);
     }
 
@@ -193,7 +193,7 @@ public final class FileListViewModel {
         EmptySets empty = EmptySets.INSTANCE;
         selection.secondary = empty;
 
-        StateFlow flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object current;
         Object bump;
         do {
@@ -209,7 +209,7 @@ public final class FileListViewModel {
      * when no dialog is open or the dialog is not a Name.
      */
     public final void confirmRename() {
-        StateFlow flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         NameResult dialog = ((ViewState) flow.getValue()).dialog;
         Name current;
         if (dialog instanceof Name) {
@@ -291,7 +291,7 @@ public final class FileListViewModel {
                 port.getClass();
                 TransferController ctrl = port.browser;
                 ctrl.getClass();
-                StateFlow browseFlow = ctrl.stateFlow;
+                MutableStateFlow browseFlow = ctrl.stateFlow;
                 Listing lst = ((FileBrowserState) browseFlow.getValue()).listing;
                 if (lst != null) {
                     String dirPath = lst.path;
@@ -324,7 +324,7 @@ public final class FileListViewModel {
             port.getClass();
             TransferController ctrl2 = port.browser;
             ctrl2.getClass();
-            StateFlow browseFlow2 = ctrl2.stateFlow;
+            MutableStateFlow browseFlow2 = ctrl2.stateFlow;
             Listing listing = ((FileBrowserState) browseFlow2.getValue()).listing;
             if (listing != null) {
                 String path = listing.path;
@@ -410,7 +410,7 @@ public final class FileListViewModel {
 
         // The dialog is stored through the same retrying compare-and-set as every other ViewState
         // edit.
-        StateFlow flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object expect;
         do {
             expect = flow.getValue();
@@ -423,7 +423,7 @@ public final class FileListViewModel {
      */
     public final void setQuery(String query) {
         Checks.checkNotNullParameter(query, "query");
-        StateFlow flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object expect;
         do {
             expect = flow.getValue();
@@ -456,7 +456,7 @@ public final class FileListViewModel {
      * but hidden by the dot or query filters are not returned.
      */
     public final ArrayList selectedEntries() {
-        FileListUi ui = (FileListUi) ((StateFlow) uiState.source).getValue();
+        FileListUi ui = (FileListUi) ((MutableStateFlow) uiState.source).getValue();
         Iterable rows = ui.entries;
         List picked = new ArrayList();
         Iterator it = rows.iterator();
@@ -701,7 +701,7 @@ public final class FileListViewModel {
      */
     public final List currentNames() {
         TransferController browser = port.browser;
-        StateFlow flow = (StateFlow) browser.stateSource.source;
+        MutableStateFlow flow = (MutableStateFlow) browser.stateSource.source;
         FileBrowserState module = (FileBrowserState) flow.getValue();
         Listing listing = module.listing;
         Iterable entries = listing != null ? listing.entries : null;
@@ -728,7 +728,7 @@ public final class FileListViewModel {
      */
     public final void toggleSelection(FileRowUi row) {
         Checks.checkNotNullParameter(row, "row");
-        FileListUi ui = (FileListUi) ((StateFlow) uiState.source).getValue();
+        FileListUi ui = (FileListUi) ((MutableStateFlow) uiState.source).getValue();
         String path = ui.path;
         RemoteDirectoryEntry entry = row.entry;
 
@@ -753,7 +753,7 @@ public final class FileListViewModel {
         sel.secondary = next;
 
         // Bumps refreshCount so uiState recomputes with the changed selection.
-        StateFlow flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object expect;
         do {
             expect = flow.getValue();

@@ -53,22 +53,22 @@ public final class FilePreviewer {
      * feed the combined preview, while pathFlow and sizeFlow are exposed through pathChanges and
      * contentChanges.
      */
-    public final e5.g0_2 pathFlow;
-    public final e5.g0_2 modeFlow;
-    public final e5.g0_2 selectionFlow;
-    public final app.flow.O_2 pathChanges;
+    public final kotlinx.coroutines.flow.MutableStateFlow pathFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow modeFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectionFlow;
+    public final kotlinx.coroutines.flow.StateFlow pathChanges;
     public final DownloadSaver port;
-    public final e5.g0_2 sizeFlow;
-    public final app.flow.O_2 contentChanges;
-    public final app.flow.O_2 previewState;
-    public final g5.c_2 galleryScope;
+    public final kotlinx.coroutines.flow.MutableStateFlow sizeFlow;
+    public final kotlinx.coroutines.flow.StateFlow contentChanges;
+    public final kotlinx.coroutines.flow.StateFlow previewState;
+    public final kotlinx.coroutines.CoroutineScope galleryScope;
 
     static {
         markdownExtensions = C4.H_2.w0(new String[]{"md", "markdown"});
         codeExtensions = C4.H_2.w0(new String[]{"json", "csv", "tsv", "log", "xml", "plist", "yaml", "yml", "toml", "ini"});
     }
 
-    public FilePreviewer(DownloadSaver port, g5.c_2 scope, EmojiInitializer context, g5.c_2 galleryScope) {
+    public FilePreviewer(DownloadSaver port, kotlinx.coroutines.CoroutineScope scope, EmojiInitializer context, kotlinx.coroutines.CoroutineScope galleryScope) {
         Intrinsics.checkNotNullParameter(port, "port");
         Intrinsics.checkNotNullParameter(galleryScope, "galleryScope");
         this.port = port;
@@ -78,21 +78,21 @@ public final class FilePreviewer {
         this.modeFlow = e5.l_2.b(null);
         this.selectionFlow = e5.l_2.b(null);
         this.sizeFlow = e5.l_2.b(null);
-        this.pathChanges = new app.flow.O_2(this.pathFlow);
-        this.contentChanges = new app.flow.O_2(this.sizeFlow);
+        this.pathChanges = new kotlinx.coroutines.flow.StateFlow(this.pathFlow);
+        this.contentChanges = new kotlinx.coroutines.flow.StateFlow(this.sizeFlow);
         TransferController browser = port.browser;
-        app.flow.O_2 browserStates = browser.stateSource;
+        kotlinx.coroutines.flow.StateFlow browserStates = browser.stateSource;
         ConnectionQueue connectionQueue = port.queue;
         // Template combiner created with no continuation; PreviewStateContinuation.b makes a fresh
         // copy of it for each emission.
         PreviewStateContinuation combiner = new PreviewStateContinuation(this, null);
         // b casts its four values as FileBrowserState, Boolean, String and Pair in that order, so
         // the order of this array has to match.
-        e5.h_2[] flowArr = {browserStates, connectionQueue.connectedFlow, this.modeFlow, this.selectionFlow};
+        kotlinx.coroutines.flow.Flow[] flowArr = {browserStates, connectionQueue.connectedFlow, this.modeFlow, this.selectionFlow};
         // The initial value is computed synchronously from the browser's current state, with the
         // flag false and no pair, so readers see a preview before any source emits.
-        this.previewState = e5.l_2.r(new app.flow.J_2(flowArr, combiner), scope, app.flow.W_2.a,
-                FilePreviewer.buildPreview((FileBrowserState) ((e5.g0_2) browser.stateSource.a).getValue(), false, null));
+        this.previewState = e5.l_2.r(new kotlinx.coroutines.flow.Flow(flowArr, combiner), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                FilePreviewer.buildPreview((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) browser.stateSource.a).getValue(), false, null));
     }
 
     /**

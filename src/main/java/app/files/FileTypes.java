@@ -104,7 +104,7 @@ public final class FileTypes {
             default: {
                 // Reached only for an ordinal outside 0 to 4, which the five-value EntryKind
                 // cannot produce.
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 

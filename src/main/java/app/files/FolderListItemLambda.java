@@ -40,7 +40,7 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         e0.c_2 itemScope = (e0.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // dirty starts as the caller's changed bits. The two checks below fill in bits the caller
         // left unset: 4 or 2 for the item scope, depending on composer.g, and 32 or 16 for the
@@ -55,7 +55,7 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
         }
 
         if ((changed & 0x30) == 0) {
-            if (composer.e(index)) {
+            if (composer.changed(index)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -64,37 +64,37 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
 
         // This test uses dirty rather than changed, because changed alone would miss the bits set
         // by the g and e checks above.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // items.get throws IndexOutOfBoundsException if index lies outside the list.
             String text = (String) this.items.get(index);
-            composer.V(-1352815642);
-            L0.n_2 rowModifier = L0.n_2.a;
-            d0.u0_2 measurePolicy = d0.t0.b(d0.n_2.a, L0.b_2.k, composer, 0);
-            int compositeKeyHash = composer.P;
-            z0.h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(rowModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            composer.startReplaceGroup(-1352815642);
+            androidx.compose.ui.Modifier.Companion rowModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
-            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, localMap, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash goes to Outlines.updateNode only when composer.O is set or the value from
             // K() differs from it.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Outlines.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            composer.V(-1071178250);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            composer.startReplaceGroup(-1071178250);
             TextPreview preview = this.state;
             s1.J_2 style = modifier;
             // Numbers are 1-based, so index 0 is labelled "1". The padded number is followed by
@@ -107,15 +107,15 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
 
             // This q(false) pairs with V(-1071178250) whether or not a number was drawn, so both
             // paths close in the same way.
-            composer.q(false);
+            composer.endReplaceGroup();
             // The line text uses ColorPalette.bodyColor and the same style as the number; only
             // this call receives selected.
             P2_2.b(text, null, ColorPalette.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, this.selected, 0, 0, null, style, composer, 0, 0, 61434);
 
             // q(true) and then q(false) mirror Z() and V(-1352815642) in the reverse order of
             // their opening.
-            composer.q(true);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class FolderListItemsContent implements Function1 {
         FolderListItemLambda itemContent = new FolderListItemLambda(items, preview, this.selectedIndex, this.modifier, this.enabled);
         // size is read once here, so the row count is the size of preview.lines at the time of
         // this call.
-        scope.o(size, null, accessor, new H0.e_2(-1091073711, itemContent, true));
+        scope.o(size, null, accessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }
 }

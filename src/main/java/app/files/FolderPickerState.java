@@ -21,18 +21,18 @@ import java.util.List;
 public final class FolderPickerState {
 
     public final DownloadSaver source;
-    public final app.flow.O_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
-    public FolderPickerState(DownloadSaver initialDirectory, g5.c_2 scope) {
+    public FolderPickerState(DownloadSaver initialDirectory, kotlinx.coroutines.CoroutineScope scope) {
         this.source = initialDirectory;
         TransferController browser = initialDirectory.browser;
-        app.flow.O_2 stateSource = browser.stateSource;
+        kotlinx.coroutines.flow.StateFlow stateSource = browser.stateSource;
         UiStateCollector collector = new UiStateCollector(this, null);
-        app.flow.O_2 refreshing;
+        kotlinx.coroutines.flow.StateFlow refreshing;
         // The last argument is the seed: createUiState applied to the browser state and flag held
         // right now, so uiState has a value before any combination runs.
-        this.uiState = e5.l_2.r(new app.flow.K_2(stateSource, refreshing = initialDirectory.scope, collector), scope, app.flow.W_2.a,
-                createUiState((FileBrowserState) ((e5.g0_2) browser.stateSource.a).getValue(), ((Boolean) refreshing.getValue()).booleanValue()));
+        this.uiState = e5.l_2.r(new kotlinx.coroutines.flow.Flow(stateSource, refreshing = initialDirectory.scope, collector), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                createUiState((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) browser.stateSource.a).getValue(), ((Boolean) refreshing.getValue()).booleanValue()));
     }
 
     public static FolderPickerUi createUiState(FileBrowserState state, boolean refreshing) {

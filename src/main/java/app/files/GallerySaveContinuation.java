@@ -20,7 +20,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class GallerySaveContinuation extends I4.i_2 implements P4.e_2 {
+public final class GallerySaveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final byte[] bytes;
     public final EmojiInitializer contextHolder;
     public final GalleryTarget uri;
@@ -34,7 +34,7 @@ public final class GallerySaveContinuation extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((GallerySaveContinuation) m((Continuation) obj2, (b5.y) obj)).p(Unit.INSTANCE);
+        return ((GallerySaveContinuation) m((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -4,13 +4,13 @@
  */
 package app.files;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class HintLambdas {
     public static final ComposableLambda hintLambda;
 
     static {
         IconLambda hintContent = IconLambda.hintContent;
-        hintLambda = new ComposableLambda(90039160, hintContent, false);
+        hintLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(90039160, false, hintContent);
     }
 }

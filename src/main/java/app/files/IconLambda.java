@@ -1,5 +1,5 @@
 /*
- * Supplies fifteen shared two-argument callbacks, one per variant, each taking a z0.q_2 composer
+ * Supplies fifteen shared two-argument callbacks, one per variant, each taking a androidx.compose.runtime.Composer composer
  * and a Number of change flags and emitting one icon or an empty-state block. One class serves
  * them all: g switches on variant. Each branch then either calls only $composer.O(), when the
  * change flags and $composer.B() allow it, or fetches an icon and a localized description and
@@ -19,7 +19,7 @@ import app.ui.session.AbstractValueDecoder;
 import java.util.ArrayList;
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-public final class IconLambda implements P4.e_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Each constant fixes one variant from 0 to 14. The instance holds no other state, so one
      * object per variant can be shared by every caller.
@@ -60,48 +60,48 @@ public final class IconLambda implements P4.e_2 {
     }
 
     /**
-     * Every branch casts obj to z0.q_2 and obj2 to Number, so arguments of other types raise
+     * Every branch casts obj to androidx.compose.runtime.Composer and obj2 to Number, so arguments of other types raise
      * ClassCastException. Whatever the branch, the result is always B4.B_2.a.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        z0.q_2 $composer;
+        androidx.compose.runtime.Composer $composer;
         int $changed;
         switch (variant) {
             case 0:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
                 // Only the low two bits of the change flags are tested. When they equal 2 and
                 // $composer.B() returns true, the branch calls $composer.O() and builds nothing.
                 // For example, $changed 6 (binary 110) has low bits 2 and can take this path,
                 // while 3 or 0 always draw.
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Passes the shared close icon and its description to v0.g0_2.a. The trailing
                     // 0 and 12 are passed unchanged in every icon branch except 13 and the
                     // default.
                     v0.g0_2.a(GlanceWidgetsKt.closeIcon(), PeeringUiHelpers.stringResource(2131755898, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     v0.g0_2.a(PeeringUiHelpers.getShareIcon(), PeeringUiHelpers.stringResource(2131755936, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Reads the cached vector from PhotoIcons, which stays null until the first
                     // call builds it below.
-                    X0.f_2 icon = PhotoIcons.addPhotoAlternate;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = PhotoIcons.addPhotoAlternate;
                     if (icon == null) {
                         // Builder named Outlined.AddPhotoAlternate, with the same 24-unit size
                         // arguments used by all three hand-built icons in this class.
@@ -159,58 +159,58 @@ public final class IconLambda implements P4.e_2 {
                     // string.
                     v0.g0_2.a(icon, PeeringUiHelpers.stringResource(2131755931, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     v0.g0_2.a(UiComponents.downloadIcon(), PeeringUiHelpers.stringResource(2131755902, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Unlike the other branches, this one shows an empty-state block built from
                     // two strings instead of an icon. The values true, 196614 and 24 are passed
                     // through unchanged.
                     ComposeHelpers.showEmptyState(null, PeeringUiHelpers.stringResource(2131755551, $composer), PeeringUiHelpers.stringResource(2131755550, $composer), null, null, true, $composer, 196614, 24);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Uses the auto-mirrored back arrow together with its own description string.
                     v0.g0_2.a(UiComponents.autoMirroredArrowBack(), PeeringUiHelpers.stringResource(2131755506, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Reuses the close icon from case 0 with a different description string, so
                     // the two variants differ only in text.
                     v0.g0_2.a(GlanceWidgetsKt.closeIcon(), PeeringUiHelpers.stringResource(2131755510, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Cached in GlanceWidgetsKt.selectAll and built on first use in the same way
                     // as case 2.
-                    X0.f_2 icon = GlanceWidgetsKt.selectAll;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = GlanceWidgetsKt.selectAll;
                     if (icon == null) {
                         X0.e_2 builder = new X0.e_2("Outlined.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = X0.G_2.a;
@@ -319,47 +319,47 @@ public final class IconLambda implements P4.e_2 {
                     }
                     v0.g0_2.a(icon, PeeringUiHelpers.stringResource(2131755561, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Reuses the download icon from case 3 with a different description string.
                     v0.g0_2.a(UiComponents.downloadIcon(), PeeringUiHelpers.stringResource(2131755522, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Icon comes from PeeringUiHelpers rather than UiComponents.
                     v0.g0_2.a(PeeringUiHelpers.getKeyboardReturnIcon(), PeeringUiHelpers.stringResource(2131755553, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Icon comes from UiHelpers.getPlayArrowIcon.
                     v0.g0_2.a(UiHelpers.getPlayArrowIcon(), PeeringUiHelpers.stringResource(2131755557, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Cached in AbstractValueDecoder.driveFileRenameOutline. Unlike cases 2 and 7,
                     // this icon is built from three separate paths, each with its own fill object
                     // of the same color.
-                    X0.f_2 icon = AbstractValueDecoder.driveFileRenameOutline;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = AbstractValueDecoder.driveFileRenameOutline;
                     if (icon == null) {
                         X0.e_2 builder = new X0.e_2("Outlined.DriveFileRenameOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = X0.G_2.a;
@@ -369,11 +369,11 @@ public final class IconLambda implements P4.e_2 {
                         // instead of through a builder. It holds one X0.n_2 node, three X0.u_2
                         // nodes and the shared X0.j_2.c node.
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new X0.n_2(15.0f, 16.0f));
-                        pathNodes.add(new X0.u_2(-4.0f, 4.0f));
-                        pathNodes.add(new X0.u_2(10.0f, 0.0f));
-                        pathNodes.add(new X0.u_2(0.0f, -4.0f));
-                        pathNodes.add(X0.j_2.c);
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(15.0f, 16.0f));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.0f, 4.0f));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(10.0f, 0.0f));
+                        pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0f, -4.0f));
+                        pathNodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         X0.e_2.a(builder, pathNodes, 0, fill);
                         // A new S0.Q_2 is made for each path, even though all three use the same
                         // color value.
@@ -414,39 +414,39 @@ public final class IconLambda implements P4.e_2 {
                     }
                     v0.g0_2.a(icon, PeeringUiHelpers.stringResource(2131755555, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Uses the delete icon together with its own description string.
                     v0.g0_2.a(UiComponents.deleteIcon(), PeeringUiHelpers.stringResource(2131755513, $composer), null, 0L, $composer, 0, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Draws the folder icon with null in place of a description and 48 instead of
                     // 0 as the sixth argument.
                     v0.g0_2.a(UiComponents.getFolder(), null, null, 0L, $composer, 48, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for variant 14 and for any unlisted value such as -1 or 15. Like case 13, it
             // passes no description and the value 48.
             default:
-                $composer = (z0.q_2) obj;
+                $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     v0.g0_2.a(UiComponents.outlinedChevronRight(), null, null, 0L, $composer, 48, 12);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c_2 itemScope = (c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        z0.q_2 composer = (z0.q_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Empty mask-6 bits are filled with 4 or 2 from composer.g(itemScope), and empty mask-48
         // bits with 32 or 16 from composer.e(index).
@@ -35,17 +35,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
             intValue2 |= composer.g(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.e(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((intValue2 & 147) == 146 && composer.B()) {
-            composer.O();
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // items must hold Numbers and be at least as long as the list's item count.
             int intValue3 = ((Number) items.get(intValue)).intValue();
-            composer.V(1129609119);
+            composer.startReplaceGroup(1129609119);
             ScreenComposables.PhotoSlot(owner, intValue3, flags, composer, 8);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

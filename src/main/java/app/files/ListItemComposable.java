@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ListItemComposable implements Function2 {
 
-    public final X0.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String title;
     public final FileRowDetail colors;
     public final Function0 onClick;
     public final Function0 onDismiss;
-    public final L0.q_2 contentModifier;
+    public final androidx.compose.ui.Modifier contentModifier;
     public final String description;
     public final boolean enabled;
     public final boolean visible;
@@ -33,7 +33,7 @@ public final class ListItemComposable implements Function2 {
      */
     public final int flags;
 
-    public ListItemComposable(X0.f_2 modifier, String title, FileRowDetail colors, Function0 onClick, Function0 onDismiss, L0.q_2 selected, String description, boolean enabled, boolean visible, boolean clickable, int changed, int flags) {
+    public ListItemComposable(androidx.compose.ui.graphics.vector.ImageVector modifier, String title, FileRowDetail colors, Function0 onClick, Function0 onDismiss, androidx.compose.ui.Modifier selected, String description, boolean enabled, boolean visible, boolean clickable, int changed, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.colors = colors;
@@ -50,10 +50,10 @@ public final class ListItemComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z0.q_2 composer = (z0.q_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = z0.e_2.e0(this.changed | 0x1);
-        X0.f_2 icon = this.modifier;
+        androidx.compose.ui.graphics.vector.ImageVector icon = this.modifier;
         boolean isSelected = this.selected;
         int defaults = this.flags;
         UrlParser.ListItem(icon, this.title, this.colors, this.onClick, this.onDismiss, this.contentModifier, this.description, this.enabled, this.visible, isSelected, composer, updatedFlags, defaults);

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PdfPageRenderer extends I4.i_2 implements Function2 {
+public final class PdfPageRenderer extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final PdfDocumentHandle owner;
     public final int pageIndex;
     public final int width;
@@ -27,7 +27,7 @@ public final class PdfPageRenderer extends I4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PdfPageRenderer) m((Continuation) obj2, (b5.y) obj)).p(Unit.INSTANCE);
+        return ((PdfPageRenderer) m((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PdfPreviewCreator extends I4.i_2 implements Function2 {
+public final class PdfPreviewCreator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final File directory;
     public final byte[] bytes;
 
@@ -31,7 +31,7 @@ public final class PdfPreviewCreator extends I4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PdfPreviewCreator) m((Continuation) obj2, (b5.y) obj)).p(Unit.INSTANCE);
+        return ((PdfPreviewCreator) m((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-public final class PreviewStateContinuation extends I4.i_2 implements P4.h_2 {
+public final class PreviewStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public FileBrowserState state;
     public boolean matchName;
     public String name;

@@ -14,7 +14,7 @@ import android.content.ContentResolver;
 
 import java.io.IOException;
 
-public final class ReadTextContinuation extends I4.i_2 implements P4.e_2 {
+public final class ReadTextContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final EmojiInitializer contextHolder;
     public final GalleryTarget uri;
 
@@ -28,7 +28,7 @@ public final class ReadTextContinuation extends I4.i_2 implements P4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation through m, then runs the body on
         // that instance.
-        return ((ReadTextContinuation) m((Continuation) obj2, (b5.y) obj)).p(Unit.INSTANCE);
+        return ((ReadTextContinuation) m((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override

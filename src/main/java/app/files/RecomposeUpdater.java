@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeUpdater implements Function2 {
     public final int kind;
     public final byte[] bytes;
-    public final L0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public RecomposeUpdater(byte[] bytes, L0.q_2 modifier, int changed, int i) {
+    public RecomposeUpdater(byte[] bytes, androidx.compose.ui.Modifier modifier, int changed, int i) {
         this.kind = i;
         this.bytes = bytes;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class RecomposeUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:

@@ -6,14 +6,14 @@ package app.files;
 
 import k5.c_2;
 
-public final class RendererContinuation extends I4.c_2 {
+public final class RendererContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PdfDocumentHandle handle;
     public c_2 lock;
     public Object result;
     public int label;
     public final PdfDocumentHandle owner;
 
-    public RendererContinuation(PdfDocumentHandle pdfDocumentHandle, I4.c_2 continuation) {
+    public RendererContinuation(PdfDocumentHandle pdfDocumentHandle, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = pdfDocumentHandle;
     }

@@ -6,7 +6,7 @@ package app.files;
 
 import k5.c_2;
 
-public final class RendererContinuationB extends I4.c_2 {
+public final class RendererContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object spilledObject;
     public c_2 lock;
     public int pageIndex;
@@ -15,7 +15,7 @@ public final class RendererContinuationB extends I4.c_2 {
     public int label;
     public final PdfDocumentHandle owner;
 
-    public RendererContinuationB(PdfDocumentHandle pdfDocumentHandle, I4.c_2 continuation) {
+    public RendererContinuationB(PdfDocumentHandle pdfDocumentHandle, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = pdfDocumentHandle;
     }

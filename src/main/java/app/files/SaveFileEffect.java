@@ -7,13 +7,13 @@ package app.files;
 
 import android.content.Context;
 
-public final class SaveFileEffect extends I4.i_2 implements P4.Function2 {
-    public final z0.W_2 $file;
+public final class SaveFileEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState $file;
     public final Context $context;
     public final String $name;
     public final FilePreviewer $vm;
 
-    public SaveFileEffect(z0.W_2 file, Context context, String name, FilePreviewer filePreviewer, G4.Continuation continuation) {
+    public SaveFileEffect(androidx.compose.runtime.MutableState file, Context context, String name, FilePreviewer filePreviewer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$file = file;
         this.$context = context;
@@ -22,15 +22,15 @@ public final class SaveFileEffect extends I4.i_2 implements P4.Function2 {
     }
 
     @Override
-    public final G4.Continuation m(G4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveFileEffect(this.$file, this.$context, this.$name, this.$vm, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        b5.y scope = (b5.y) obj;
-        SaveFileEffect saveFileEffect = (SaveFileEffect) m((G4.Continuation) obj2, scope);
-        B4.Unit unit = B4.Unit.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        SaveFileEffect saveFileEffect = (SaveFileEffect) m((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveFileEffect.p(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class SaveFileEffect extends I4.i_2 implements P4.Function2 {
         if (fileContent != null) {
             D.e_2.w0(this.$context, fileContent, this.$name);
             FilePreviewer filePreviewer = this.$vm;
-            e5.g0_2 saveRequests;
+            kotlinx.coroutines.flow.MutableStateFlow saveRequests;
             Object value;
             // Clear the handled save request.
             do {
@@ -54,6 +54,6 @@ public final class SaveFileEffect extends I4.i_2 implements P4.Function2 {
                 value = saveRequests.getValue();
             } while (!saveRequests.h(value, null));
         }
-        return B4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

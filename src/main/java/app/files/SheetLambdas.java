@@ -3,13 +3,13 @@
  */
 package app.files;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SheetLambdas {
     public static final ComposableLambda sheetLambda;
 
     static {
         ButtonContent errorContent = ButtonContent.TextButtonError;
-        sheetLambda = new ComposableLambda(1138356111, errorContent, false);
+        sheetLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1138356111, false, errorContent);
     }
 }

@@ -18,9 +18,9 @@ import wire.Mosaic;
 
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final z0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(int i2, z0.W_2 mutableState) {
+    public StateSetter(int i2, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i2;
         this.state = mutableState;
     }
@@ -28,7 +28,7 @@ public final class StateSetter implements Function0 {
     @Override
     public final Object invoke() {
         int i2 = this.kind;
-        z0.W_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i2) {
             // Kinds 0, 2, 4, 5, 7, 19, 20 and 22 set the state to false; kinds 3, 6, 8, 18, 21 and
             // 26 set it to true.

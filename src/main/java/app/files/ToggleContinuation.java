@@ -8,14 +8,14 @@ package app.files;
 import app.filebrowser.FileBrowserState;
 import java.io.Serializable;
 
-public final class ToggleContinuation extends I4.i_2 implements P4.h_2 {
+public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
     public FileBrowserState browserState;
     public boolean firstToggle;
     public SnapshotState snapshotState;
     public boolean secondToggle;
     public final FileListViewModel viewModel;
 
-    public ToggleContinuation(FileListViewModel fileListViewModel, G4.d_2 continuation) {
+    public ToggleContinuation(FileListViewModel fileListViewModel, kotlin.coroutines.Continuation continuation) {
         super(5, continuation);
         this.viewModel = fileListViewModel;
     }
@@ -26,7 +26,7 @@ public final class ToggleContinuation extends I4.i_2 implements P4.h_2 {
         boolean firstValue = ((Boolean) obj2).booleanValue();
         SnapshotState state = (SnapshotState) obj3;
         boolean secondValue = ((Boolean) obj4).booleanValue();
-        G4.d_2 continuation = (G4.d_2) obj5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         // A new instance per call keeps the fields of overlapping calls apart. The receiver's own
         // fields are never read by b.
         ToggleContinuation toggleContinuation = new ToggleContinuation(this.viewModel, continuation);
@@ -34,7 +34,7 @@ public final class ToggleContinuation extends I4.i_2 implements P4.h_2 {
         toggleContinuation.firstToggle = firstValue;
         toggleContinuation.snapshotState = state;
         toggleContinuation.secondToggle = secondValue;
-        return toggleContinuation.p(B4.B_2.a);
+        return toggleContinuation.p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.files;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ToolbarLambdas {
     public static final ComposableLambda backIcon;
@@ -18,13 +18,13 @@ public abstract class ToolbarLambdas {
     public static final ComposableLambda shareIcon;
 
     static {
-        backIcon = new ComposableLambda(668964502, IconLambda.backIconContent, false);
-        refreshIcon = new ComposableLambda(-696336516, IconLambda.refreshIconContent, false);
-        newFolderIcon = new ComposableLambda(-1727827443, IconLambda.selectAllLambda, false);
-        newFileIcon = new ComposableLambda(1882673256, IconLambda.newFileIconContent, false);
-        renameIcon = new ComposableLambda(1677277443, IconLambda.renameIconContent, false);
-        deleteIcon = new ComposableLambda(-1024369698, IconLambda.deleteIconContent, false);
-        shareIcon = new ComposableLambda(-1116473377, IconLambda.driveFileRenameLambda, false);
-        moreIcon = new ComposableLambda(418230852, IconLambda.moreIconContent, false);
+        backIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(668964502, false, IconLambda.backIconContent);
+        refreshIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-696336516, false, IconLambda.refreshIconContent);
+        newFolderIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1727827443, false, IconLambda.selectAllLambda);
+        newFileIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1882673256, false, IconLambda.newFileIconContent);
+        renameIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1677277443, false, IconLambda.renameIconContent);
+        deleteIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1024369698, false, IconLambda.deleteIconContent);
+        shareIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116473377, false, IconLambda.driveFileRenameLambda);
+        moreIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(418230852, false, IconLambda.moreIconContent);
     }
 }

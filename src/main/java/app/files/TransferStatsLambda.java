@@ -27,12 +27,12 @@ public final class TransferStatsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        z0.q_2 composer;
+        androidx.compose.runtime.Composer composer;
         // Both kind values run the same code: the stored flags get their lowest bit set and pass
         // through z0.e_2.e0, then StatsRow is called with the stored values.
         switch (this.kind) {
             case 0: {
-                composer = (z0.q_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = z0.e_2.e0(this.flags | 0x1);
                 TransferStats.StatsRow(this.showing, this.total, this.shown, composer, updatedFlags);
@@ -40,7 +40,7 @@ public final class TransferStatsLambda implements Function2 {
             }
 
             default: {
-                composer = (z0.q_2) composerArg;
+                composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = z0.e_2.e0(this.flags | 0x1);
                 TransferStats.StatsRow(this.showing, this.total, this.shown, composer, updatedFlags);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class UiStateCollector extends I4.i_2 implements Function3 {
+public final class UiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
 
     /**
      * invoke fills refreshing and state on a new instance just before it calls p, so p always sees

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class WindowState extends I4.i_2 implements Function2 {
+public final class WindowState extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final Q0.o_2 controller;
 
@@ -20,7 +20,7 @@ public final class WindowState extends I4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        b5.y coroutineScope = (b5.y) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // m builds a new instance that holds the same controller and is bound to the given
         // continuation, so each invoke runs p on its own copy.
         WindowState lambda = (WindowState) m((Continuation) continuation, coroutineScope);

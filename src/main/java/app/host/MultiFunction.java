@@ -273,7 +273,7 @@ public final class MultiFunction extends FunctionReferenceImpl implements Functi
                             // shareImage is always one of the two types built above, so this throw
                             // is not reached from this code.
                             if (!(shareImage instanceof ItemList)) {
-                                throw new B4.f_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // All frames are written in order before clipboardSync is given the
                             // image.

@@ -4,7 +4,7 @@
  */
 package app.hosts;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailState implements ShownPage {
     public final Long id;
@@ -16,7 +16,7 @@ public final class DetailState implements ShownPage {
     @Override
     public final boolean equals(Object obj) {
         // Two DetailStates are equal when Intrinsics.a reports their ids equal.
-        return this == obj || ((obj instanceof DetailState) && Intrinsics.a(this.id, ((DetailState) obj).id));
+        return this == obj || ((obj instanceof DetailState) && Intrinsics.areEqual(this.id, ((DetailState) obj).id));
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.effects.WindowDisposable;
 import app.wol.WakeOnLan;
 
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -145,11 +145,11 @@ public final class OnboardingMapper implements Function1 {
     * Passes TRUE to the foreground state's active flow and returns WindowDisposable(2, state) as
     * the effect's result.
     */
-   private static WindowDisposable markForeground(z0.G_2 scope, ContentImage state) {
+   private static WindowDisposable markForeground(androidx.compose.runtime.DisposableEffectScope scope, ContentImage state) {
       Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
       ForegroundState foreground = (ForegroundState) state.lifecycle.state;
       Boolean active = Boolean.TRUE;
-      g0_2 activeFlow = (g0_2) foreground.active;
+      MutableStateFlow activeFlow = (MutableStateFlow) foreground.active;
       activeFlow.getClass();
       activeFlow.j(null, active);
       return new WindowDisposable(2, state);
@@ -163,7 +163,7 @@ public final class OnboardingMapper implements Function1 {
          case 1:
             return broadcastWakePackets((String) var1, this.state);
          default:
-            return markForeground((z0.G_2) var1, this.state);
+            return markForeground((androidx.compose.runtime.DisposableEffectScope) var1, this.state);
       }
    }
 }

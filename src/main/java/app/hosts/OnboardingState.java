@@ -1,5 +1,5 @@
 /*
- * Holds the onboarding cells as e0_2 values: first run, auto-connect, notification opt-in, current
+ * Holds the onboarding cells as MutableState values: first run, auto-connect, notification opt-in, current
  * step, verification session, pairing handles, error text and a busy flag. completeOnboarding is
  * the one call that fills most cells together and records completion in preferences. setStep and
  * setAutoConnect each change a single cell.
@@ -14,18 +14,18 @@ import app.peering.notify.PeeringAdapter;
 
 import java.util.LinkedHashMap;
 
-import z0.Q_2;
-import z0.e0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class OnboardingState {
-   public final e0_2 firstRun;
-   public final e0_2 autoConnect;
-   public final e0_2 notifyEnabled;
-   public final e0_2 step;
-   public final e0_2 session;
-   public final e0_2 pairingState;
-   public final e0_2 errorMessage;
-   public final e0_2 busy;
+   public final MutableState firstRun;
+   public final MutableState autoConnect;
+   public final MutableState notifyEnabled;
+   public final MutableState step;
+   public final MutableState session;
+   public final MutableState pairingState;
+   public final MutableState errorMessage;
+   public final MutableState busy;
    public final LinkedHashMap hostMacs;
 
    /**
@@ -33,14 +33,14 @@ public final class OnboardingState {
     * and busy starts false.
     */
    public OnboardingState(boolean firstRun, boolean autoConnect, boolean notifyEnabled) {
-      this.firstRun = z0.e_2.P(firstRun, Q_2.f);
-      this.autoConnect = z0.e_2.P(autoConnect, Q_2.f);
-      this.notifyEnabled = z0.e_2.P(notifyEnabled, Q_2.f);
-      this.step = z0.e_2.P(null, Q_2.f);
-      this.session = z0.e_2.P(null, Q_2.f);
-      this.pairingState = z0.e_2.P(null, Q_2.f);
-      this.errorMessage = z0.e_2.P(null, Q_2.f);
-      this.busy = z0.e_2.P(Boolean.FALSE, Q_2.f);
+      this.firstRun = z0.e_2.P(firstRun, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.autoConnect = z0.e_2.P(autoConnect, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.notifyEnabled = z0.e_2.P(notifyEnabled, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.step = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.session = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.pairingState = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.errorMessage = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.busy = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       this.hostMacs = new LinkedHashMap<>();
    }
 
@@ -50,7 +50,7 @@ public final class OnboardingState {
     * because session.session builds the PeeringAdapter. firstRun is cleared and first_run_complete
     * is written last.
     */
-   public final void completeOnboarding(ContentImage state, g5.c_2 connected, ConnectionHandles session, String errorMessage) {
+   public final void completeOnboarding(ContentImage state, kotlinx.coroutines.CoroutineScope connected, ConnectionHandles session, String errorMessage) {
       this.errorMessage.setValue(errorMessage);
       boolean busyValue;
       if (!(Boolean) this.notifyEnabled.getValue()) {

@@ -18,7 +18,7 @@ import agent.chat.AgentChatSession;
 import agent.chat.AgentChatState;
 import agent.chat.TranscriptState;
 
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -55,12 +55,12 @@ public final class OnboardingSupplier implements Function0 {
       case 1: {
         ContentImage state = this.state;
 
-        return ((DevicePrefs) ((g0_2) state.deviceSettings.store.flow).getValue())
+        return ((DevicePrefs) ((MutableStateFlow) state.deviceSettings.store.flow).getValue())
                 .deviceName;
       }
       default: {
         ContentImage state = this.state;
-        ConnectionHandles handles = (ConnectionHandles) ((g0_2) ((app.flow.O_2) state.connectionManager.active).a).getValue();
+        ConnectionHandles handles = (ConnectionHandles) ((MutableStateFlow) ((kotlinx.coroutines.flow.StateFlow) state.connectionManager.active).a).getValue();
         if (handles != null) {
           PeeringSession session = handles.session;
           PageStateStore store = (PageStateStore) session.linkHolder.pageStore;
@@ -90,7 +90,7 @@ public final class OnboardingSupplier implements Function0 {
 
           ImeRequestHandler chat = (ImeRequestHandler) session.linkHolder.chat;
           if (chat != null) {
-            g0_2 chatFlow = (g0_2) chat.state;
+            MutableStateFlow chatFlow = (MutableStateFlow) chat.state;
             AgentChatState chatState = (AgentChatState) chatFlow.getValue();
             Iterable sessions = chatState.sessions;
             ArrayList trimmed = new ArrayList<>(C4.o_2.k0(sessions, 10));

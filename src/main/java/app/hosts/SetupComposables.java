@@ -1,13 +1,13 @@
 /*
- * Builds one H0.e_2 around the shared SetupScreenContent instance when the class loads.
+ * Builds one androidx.compose.runtime.internal.ComposableLambda around the shared SetupScreenContent instance when the class loads.
  */
 package app.hosts;
 
 public abstract class SetupComposables {
-   public static final H0.e_2 composable;
+   public static final androidx.compose.runtime.internal.ComposableLambda composable;
 
    static {
       SetupScreenContent content = SetupScreenContent.instance;
-      composable = new H0.e_2(347863030, content, false);
+      composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(347863030, false, content);
    }
 }

@@ -83,9 +83,9 @@ import app.ime.ImeRequestHandler;
 
 import app.ui.common.Reloader;
 
-import b5.k0_2;
+import kotlinx.coroutines.Job;
 
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +104,7 @@ import pl.dmq.peering.ui.nav.HubActivity;
  * Only summary_created chooses the behaviour. Any code without its own case, including negative
  * values and values above 28, runs the default upload-cancel branch.
  */
-public final class SetupContinuation extends Q4.i_2 implements Function0 {
+public final class SetupContinuation extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int summary_created;
 
     /**
@@ -162,7 +162,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0 {
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new B4.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // The package extra points the settings screen at this app's own
                         // notification settings.
@@ -251,7 +251,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0 {
             // leaves the editor as it is.
             case 14: {
                 RoutinePresenter routinePresenter = (RoutinePresenter) this.b;
-                g0_2 state = routinePresenter.state;
+                MutableStateFlow state = routinePresenter.state;
                 EditorState editorState = null;
                 Object value = state.getValue();
                 if (value instanceof EditorState) {
@@ -279,7 +279,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0 {
             // draft's directory. The state changes before folders.open is called.
             case 15: {
                 RoutinePresenter routinePresenter2 = (RoutinePresenter) this.b;
-                g0_2 state = routinePresenter2.state;
+                MutableStateFlow state = routinePresenter2.state;
                 EditorState editorState = null;
                 Object value2 = state.getValue();
                 if (value2 instanceof EditorState) {
@@ -339,7 +339,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0 {
                     // true marks a new routine; case 15 carries this isNew flag forward into
                     // FolderState.
                     EditorState editorState = new EditorState(arg3, true);
-                    g0_2 state = routinePresenter3.state;
+                    MutableStateFlow state = routinePresenter3.state;
                     state.getClass();
                     state.j(null, editorState);
                 }
@@ -353,7 +353,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0 {
                 String hostId = (String) viewModel.selectedHostState.getValue();
                 if (hostId != null) {
                     viewModel.selectedHostState.i(null);
-                    g0_2 pendingHost = viewModel.pendingHostState;
+                    MutableStateFlow pendingHost = viewModel.pendingHostState;
                     SessionChannel hosts = viewModel.hosts;
                     hosts.getClass();
                     boolean removePin = ((PinStore) hosts.pins).removePin(hostId);
@@ -397,10 +397,10 @@ public final class SetupContinuation extends Q4.i_2 implements Function0 {
                 NearbyViewModel viewModel5 = (NearbyViewModel) this.b;
                 viewModel5.hosts.refresh();
                 Boolean available = Boolean.TRUE;
-                g0_2 networkAvailable = viewModel5.networkAvailable;
+                MutableStateFlow networkAvailable = viewModel5.networkAvailable;
                 networkAvailable.getClass();
                 networkAvailable.j(null, available);
-                k0_2 collectJob = viewModel5.collectJob;
+                Job collectJob = viewModel5.collectJob;
                 if (collectJob != null) {
                     collectJob.d(null);
                 }
@@ -438,7 +438,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0 {
                 }
                 PeerConnection linkManager4 = session.linkManager;
                 linkManager4.closing = true;
-                k0_2 channelJob = linkManager4.channel;
+                Job channelJob = linkManager4.channel;
                 if (channelJob != null) {
                     channelJob.d(null);
                 }
@@ -489,7 +489,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0 {
                 if (((FileBrowserState) fileBrowser.stateFlow.getValue()).upload instanceof UploadActive) {
                     fileBrowser.updateState(UploadIdle.INSTANCE);
                 }
-                k0_2 job = transferPort4.job;
+                Job job = transferPort4.job;
                 if (job != null) {
                     job.d(null);
                 }

@@ -34,7 +34,7 @@ public final class SetupScreenWrapper implements Function2 {
    @Override
     public final Object invoke(Object var1, Object var2) {
       int index = this.index;
-      z0.q_2 composer = (z0.q_2) var1;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) var1;
       ((Integer) var2).intValue();
       // The int argument is unboxed but otherwise ignored; both branches pass a value derived from
       // the stored flags instead.

@@ -7,7 +7,7 @@ package app.hub2;
 
 import app.billing3.ConnectionHandles;
 
-import app.flow.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ChannelCollector implements Flow {
     public final int variant;
-    public final O_2 source;
+    public final StateFlow source;
     public final ConnectionHandles handles;
 
-    public ChannelCollector(final O_2 source, final ConnectionHandles handles, final int variant) {
+    public ChannelCollector(final StateFlow source, final ConnectionHandles handles, final int variant) {
         this.variant = variant;
         this.source = source;
         this.handles = handles;

@@ -28,17 +28,17 @@ public final class ComposeWrapperLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                z0.q_2 $composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = z0.e_2.e0(this.arg2 | 1);
                 ChatCardContent.SectionTitle(this.arg1, $changed, $composer);
                 return Unit.INSTANCE;
             case 1:
-                z0.q_2 $composer2 = (z0.q_2) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 int $changed2 = z0.e_2.e0(this.arg2 | 1);
                 TaskStatusUiKt.VerticalSpacer(this.arg1, $changed2, $composer2);
                 return Unit.INSTANCE;
             default:
-                z0.q_2 $composer3 = (z0.q_2) obj;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) obj;
                 int $changed3 = z0.e_2.e0(this.arg2 | 1);
                 TaskStatusUiKt.LoadingSpinner(this.arg1, $changed3, $composer3);
                 return Unit.INSTANCE;

@@ -43,12 +43,12 @@ public final class ControlsLambda implements Function2 {
         // Both kinds make the same call, and the second argument of invoke is not read.
         switch (this.kind) {
             case 0:
-                z0.q_2 $composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
                 int $changed = z0.e_2.e0(this.flags | 1);
                 ChatCardContent.FolderSidebar(this.state, this.onTab, this.onAction, this.settings, this.config, $composer, $changed);
                 return Unit.INSTANCE;
             default:
-                z0.q_2 $composer2 = (z0.q_2) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj;
                 int $changed2 = z0.e_2.e0(this.flags | 1);
                 ChatCardContent.FolderSidebar(this.state, this.onTab, this.onAction, this.settings, this.config, $composer2, $changed2);
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class HubScaffold implements Function2 {
                     // is registered or the last one leaves. With a count of 2 it is false, and
                     // with 0 it is true.
                     androidx.compose.animation.a_2.c(this.overlays.count.h() == 0, null, Transitions.enter, Transitions.exit, null,
-                            H0.f_2.c(-1285047512, new NavLambda(this.navController, 9, this.route), $composer), $composer, 200064, 18);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285047512, true, new NavLambda(this.navController, 9, this.route), $composer, 54), $composer, 200064, 18);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,15 +57,15 @@ public final class HubScaffold implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && $composer.B()) {
                     $composer.O();
                 } else {
-                    L0.q_2 modifier = Backgrounds.applyBackground(androidx.compose.foundation.layout.c_2.c);
+                    androidx.compose.ui.Modifier modifier = Backgrounds.applyBackground(androidx.compose.foundation.layout.c_2.c);
                     long containerColor = S0.s_2.f;
                     OverlayTracker overlays = this.overlays;
                     String route = this.route;
                     L2.v_2 navController = this.navController;
                     // A new variant-0 instance with the same overlays, controller and route is
                     // built on every pass.
-                    Q1_2.a(modifier, null, H0.f_2.c(1354395392, new HubScaffold(overlays, navController, route, 0), $composer), null, null, 0,
-                            containerColor, 0L, null, H0.f_2.c(-1247414922, new ContentLambda(4, navController), $composer), $composer,
+                    Q1_2.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1354395392, true, new HubScaffold(overlays, navController, route, 0), $composer, 54), null, null, 0,
+                            containerColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1247414922, true, new ContentLambda(4, navController), $composer, 54), $composer,
                             806879616, 442);
                 }
                 return Unit.INSTANCE;

@@ -50,34 +50,34 @@ public final class HubScaffoldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 $composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         int $changed = ((Number) obj2).intValue();
         // With $changed & 3 equal to 2 and B() returning true, only O() runs; any other value,
         // such as 0 or 3, rebuilds the whole screen.
-        if (($changed & 3) != 2 || !$composer.B()) {
-            L0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.colorA, S0.J_2.a);
-            h1.F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
-            int compoundKeyHash = $composer.P;
-            z0.h0_2 localMap = $composer.n();
-            L0.q_2 materialized = L0.a_2.d(modifierBackground, $composer);
-            j1.i_2 factory = j1.j_2.b;
-            $composer.Z();
+        if (($changed & 3) != 2 || !$composer.getSkipping()) {
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.colorA, S0.J_2.a);
+            h1.F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierBackground);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
             // After Z(), O decides between m(factory) and i0(). The q(true) after the bar is the
             // matching close for Z(), so every child call sits between the two.
-            if ($composer.O) {
+            if ($composer.getInserting()) {
                 $composer.m(factory);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
-            z0.e_2.a0(j1.j_2.e, localMap, $composer);
-            j1.h_2 block = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+            kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // updateNode runs when O is true or when the stored K() value is not compoundKeyHash,
             // so an unchanged hash skips it on later runs.
-            if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeNodeUpdater.updateNode(compoundKeyHash, $composer, compoundKeyHash, block);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
             HubTabSelector contentState = this.contentState;
             AgentState value = (AgentState) contentState.selectedTab.getValue();
             // -1 is reserved for a null selection. A non-null tab takes the tab branch unless its
@@ -85,30 +85,30 @@ public final class HubScaffoldLambda implements Function2 {
             int mapped = value == null ? -1 : TabSwitchMap.$SwitchMap$app$ui6$AgentState[value.ordinal()];
             Function0 onBack = this.onBack;
             if (mapped == -1) {
-                $composer.V(1470834174);
-                $composer.V(1470834825);
+                $composer.startReplaceGroup(1470834174);
+                $composer.startReplaceGroup(1470834825);
                 // The ItemStatus block is cached and rebuilt when g(onBack) reports a change, then
                 // handed to z0.e_2.f with Unit.INSTANCE as its key.
-                boolean changedInstance = $composer.g(onBack);
-                Object it = $composer.K();
-                if (changedInstance || it == z0.m_2.a) {
+                boolean changedInstance = $composer.changed(onBack);
+                Object it = $composer.rememberedValue();
+                if (changedInstance || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     it = new ItemStatus(onBack, null);
-                    $composer.f0(it);
+                    $composer.updateRememberedValue(it);
                 }
                 Function2 block2 = (Function2) it;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 z0.e_2.f(block2, Unit.INSTANCE, $composer);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(1470836650);
-                H0.e_2 content = H0.f_2.c(-258262177, new TabContentLambda(this.tabs, this.onTab, this.onAction, this.settings, this.config, contentState, onBack, 0), $composer);
+                $composer.startReplaceGroup(1470836650);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-258262177, true, new TabContentLambda(this.tabs, this.onTab, this.onAction, this.settings, this.config, contentState, onBack, 0), $composer, 54);
                 BiometricScreens.ChatTabs(contentState.availableTabs, value, null, content, $composer, 3072);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             ComposeUiHelpersKt.AnimatedVisibilityBar(566, onBack, this.state, contentState, $composer);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.O();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pl.dmq.peering.ui.nav.HubActivity;
 
-import z0.Q_2;
-import z0.h0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Hub activity content: the unlock prompt while the hub is locked, otherwise the hub screen.
@@ -67,31 +67,31 @@ public final class HubScreen implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && $composer.B()) {
                     $composer.O();
                 } else {
-                    L0.q_2 modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             ColorPalette.background, S0.J_2.a);
-                    F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+                    F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = $composer.P;
-                    h0_2 locals = $composer.n();
-                    L0.q_2 materialized = L0.a_2.d(modifier, $composer);
-                    j1.i_2 nodeFactory = j1.j_2.b;
+                    CompositionLocalMap locals = $composer.n();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.Z();
                     if ($composer.O) {
                         $composer.m(nodeFactory);
                     } else {
                         $composer.i0();
                     }
-                    z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
-                    z0.e_2.a0(j1.j_2.e, locals, $composer);
-                    j1.h_2 setKeyHash = j1.j_2.g;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, $composer);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         ComposerOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
-                    z0.e_2.a0(j1.j_2.d, materialized, $composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
                     HubActivity hub = this.hub;
                     // locked is read through getValue on each pass, so a change to it switches
                     // between the prompt and the hub content.
                     boolean locked = (Boolean) hub.locked.getValue();
-                    Q_2 empty = z0.m_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (locked) {
                         $composer.V(-607639285);
                         $composer.V(-1820715120);
@@ -104,7 +104,7 @@ public final class HubScreen implements Function2 {
                             unlockReference = new SetupContinuation(0, hub, HubActivity.class, "requestUnlock", "requestUnlock()V", 0, 6);
                             $composer.f0(unlockReference);
                         }
-                        Q4.i_2 requestUnlock = (Q4.i_2) unlockReference;
+                        kotlin.jvm.internal.FunctionReferenceImpl requestUnlock = (kotlin.jvm.internal.FunctionReferenceImpl) unlockReference;
                         $composer.q(false);
                         ComposeHelpers.showUnlockPrompt((Function0) requestUnlock, $composer, 0);
                         $composer.q(false);
@@ -124,7 +124,7 @@ public final class HubScreen implements Function2 {
                             $composer.f0(reference);
                             finishReference = reference;
                         }
-                        Q4.i_2 finish = (Q4.i_2) finishReference;
+                        kotlin.jvm.internal.FunctionReferenceImpl finish = (kotlin.jvm.internal.FunctionReferenceImpl) finishReference;
                         $composer.q(false);
                         Function0 onFinish = (Function0) finish;
                         ComposeUiHelpersKt.showHubContent(this.scope, a, (ScreenModel) state.second, (ScreenOptions) state.third, onFinish, $composer, 0);
@@ -144,7 +144,7 @@ public final class HubScreen implements Function2 {
                     ConnectionHandles scope = this.scope;
                     // A new variant-0 HubScreen is made on every pass and passed through H0.f_2.c
                     // before AppTheme receives it.
-                    AppThemeKt.AppTheme(H0.f_2.c(919077669, new HubScreen(this.hub, scope, state, 0), $composer), $composer, 6);
+                    AppThemeKt.AppTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(919077669, true, new HubScreen(this.hub, scope, state, 0), $composer, 54), $composer, 6);
                 }
                 return unit;
             }

@@ -50,7 +50,7 @@ public final class ModeController {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        throw new B4.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     this.hub.navigator.invoke(HubTarget.PICKER);
                 } else if (this.mode == Mode.REMOTE) {
@@ -104,7 +104,7 @@ public final class ModeController {
             // setEnabled is called only when the two sides disagree. A SCREEN mode while the
             // picture is NoPicture gives true against false, so setEnabled(true) runs. A
             // non-SCREEN mode with NoPicture already matches, and nothing is called.
-            if (screen != !Intrinsics.areEqual(((SessionUiState) ((e5.g0_2) peeringRegistry.stateFlow.flow).getValue()).picture, NoPicture.INSTANCE)) {
+            if (screen != !Intrinsics.areEqual(((SessionUiState) ((kotlinx.coroutines.flow.MutableStateFlow) peeringRegistry.stateFlow.flow).getValue()).picture, NoPicture.INSTANCE)) {
                 peeringRegistry.setEnabled(screen);
             }
         }
@@ -122,7 +122,7 @@ public final class ModeController {
                 this.hub.navigator.invoke(HubTarget.DOCK);
                 break;
             default:
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

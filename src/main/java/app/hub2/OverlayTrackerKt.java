@@ -1,5 +1,5 @@
 /*
- * Holds LocalOverlayTracker, built once from a ValueFactory and Q_2.f when the class loads. It
+ * Holds LocalOverlayTracker, built once from a ValueFactory and androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() when the class loads. It
  * also holds RegisterOverlay, which reads an OverlayTracker through LocalOverlayTracker.
  * RegisterOverlay then hands that tracker and an EffectLambda over it to z0.e_2.c.
  */
@@ -13,16 +13,16 @@ import app.transport.ValueFactory;
 
 import kotlin.jvm.functions.Function1;
 
-import z0.Q_2;
-import z0.l0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OverlayTrackerKt {
-    public static final z0.y LocalOverlayTracker;
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal LocalOverlayTracker;
 
     static {
         ValueFactory defaultFactory = new ValueFactory(22);
-        Q_2 policy = Q_2.f;
-        LocalOverlayTracker = new z0.y(defaultFactory, policy);
+        Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        LocalOverlayTracker = new androidx.compose.runtime.DynamicProvidableCompositionLocal(defaultFactory, policy);
     }
 
     /**
@@ -38,10 +38,10 @@ public abstract class OverlayTrackerKt {
             OverlayTracker tracker = (OverlayTracker) $composer.l(LocalOverlayTracker);
             $composer.V(-782986305);
             // A new EffectLambda is made only when g(tracker) returns true or K() returns
-            // z0.m_2.a. A different tracker therefore gets its own lambda.
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). A different tracker therefore gets its own lambda.
             boolean invalid = $composer.g(tracker);
             Object effect = $composer.K();
-            if (invalid || effect == z0.m_2.a) {
+            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effect = new EffectLambda(17, tracker);
                 $composer.f0(effect);
             }
@@ -49,11 +49,11 @@ public abstract class OverlayTrackerKt {
             $composer.q(false);
             z0.e_2.c(tracker, onEffect, $composer);
         }
-        l0_2 restartScope = $composer.u();
+        ScopeUpdateScope restartScope = $composer.u();
         if (restartScope != null) {
             // Only when u() returns a non-null value is a RestartLambda built from the same
             // $changed and 8, then stored in its d field.
-            restartScope.d = new RestartLambda($changed, 8);
+            restartScope.updateScope(new RestartLambda($changed, 8));
         }
     }
 }

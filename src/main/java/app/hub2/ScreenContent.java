@@ -2,7 +2,7 @@
  * Two content lambdas that share one layout: each builds a container, fills it and ends with
  * q(true). In variant 0, a navigation destination body, the payload is a HubTab whose ordinal
  * picks one of five screens held in ComposeHelpers. In variant 1, animated content, the payload is
- * an H0.e_2 whose f is called with the current PanelKind. The payload is cast on every call, so a
+ * an androidx.compose.runtime.internal.ComposableLambda whose f is called with the current PanelKind. The payload is cast on every call, so a
  * payload of the wrong type fails only when it is composed.
  */
 package app.hub2;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full-size box holding the screen of a hub tab route (variant 0) or an animated panel (variant 1).
@@ -51,26 +51,26 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The container modifier is Backgrounds.applyBackground applied to c_2.c.
-                L0.q_2 backgrounds = Backgrounds.applyBackground(androidx.compose.foundation.layout.c_2.c);
-                F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+                androidx.compose.ui.Modifier backgrounds = Backgrounds.applyBackground(androidx.compose.foundation.layout.c_2.c);
+                F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = $composer.P;
-                h0_2 locals = $composer.n();
-                L0.q_2 materialized = L0.a_2.d(backgrounds, $composer);
-                j1.i_2 nodeFactory = j1.j_2.b;
+                CompositionLocalMap locals = $composer.n();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgrounds);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 $composer.Z();
                 if ($composer.O) {
                     $composer.m(nodeFactory);
                 } else {
                     $composer.i0();
                 }
-                z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
-                z0.e_2.a0(j1.j_2.e, locals, $composer);
-                j1.h_2 setKeyHash = j1.j_2.g;
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, $composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     ComposerOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
-                z0.e_2.a0(j1.j_2.d, materialized, $composer);
-                H0.e_2 screen;
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
+                androidx.compose.runtime.internal.ComposableLambda screen;
                 // The ordinal order is fixed: 0 connect, 1 servers, 2 sessions, 3 faq, 4 settings.
                 switch (((HubTab) this.payload).ordinal()) {
                     case 0:
@@ -113,7 +113,7 @@ public final class ScreenContent implements Function4 {
                         break;
                     default:
                         // Reached only when HubTab has a constant past the five handled above.
-                        throw new B4.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The screen is called with 0 rather than with any incoming flags.
                 screen.g($composer, 0);
@@ -130,30 +130,30 @@ public final class ScreenContent implements Function4 {
                 int $changed = ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(which, "which");
-                L0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(L0.n_2.a, 1.0F);
-                F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compositeKeyHash = $composer.P;
-                h0_2 locals = $composer.n();
-                L0.q_2 materialized = L0.a_2.d(modifier, $composer);
-                j1.i_2 nodeFactory = j1.j_2.b;
+                CompositionLocalMap locals = $composer.n();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 $composer.Z();
                 if ($composer.O) {
                     $composer.m(nodeFactory);
                 } else {
                     $composer.i0();
                 }
-                z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
-                z0.e_2.a0(j1.j_2.e, locals, $composer);
-                j1.h_2 setKeyHash = j1.j_2.g;
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, $composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                     ComposerOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
-                z0.e_2.a0(j1.j_2.d, materialized, $composer);
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
                 // Java applies >> before &, so the flags are shifted right by 3 and then masked
                 // with 0xe. For $changed = 48, 48 >> 3 is 6 and 6 & 0xe is 6, which is the value
                 // passed to f.
                 Integer selectableGroups = $changed >> 3 & 0xe;
-                ((H0.e_2) this.payload).f(which, $composer, selectableGroups);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.payload).f(which, $composer, selectableGroups);
                 $composer.q(true);
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import z0.Q_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Animated hub content: shows the screen that belongs to the current {@link HubTarget}.
@@ -84,7 +84,7 @@ public final class SessionContent implements Function4 {
         int ordinal = shown.ordinal();
         State sessionState = this.sessionState;
         if (ordinal != 0) {
-            Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (ordinal != 1) {
                 ModeController viewModel = this.viewModel;
                 if (ordinal != 2) {
@@ -115,7 +115,7 @@ public final class SessionContent implements Function4 {
                         askReference = new SetupContinuation(0, askTarget, ModeController.class, "ask", "ask()V", 0, 10);
                         $composer.f0(askReference);
                     }
-                    Q4.i_2 ask = (Q4.i_2) askReference;
+                    kotlin.jvm.internal.FunctionReferenceImpl ask = (kotlin.jvm.internal.FunctionReferenceImpl) askReference;
                     $composer.q(false);
                     Function0 onAsk = (Function0) ask;
                     SessionModeScreens.askScreen(this.session, this.dockState, onAction, onAsk, null, $composer, 64);
@@ -147,7 +147,7 @@ public final class SessionContent implements Function4 {
                                 "choose(Lpl/dmq/peering/feature/sessionmode/SessionMode;)V", 0, 7);
                         $composer.f0(chooseReference);
                     }
-                    Q4.i_2 choose = (Q4.i_2) chooseReference;
+                    kotlin.jvm.internal.FunctionReferenceImpl choose = (kotlin.jvm.internal.FunctionReferenceImpl) chooseReference;
                     $composer.q(false);
                     UiHelpers.PickerList(modes, selected, hostName, (Function1) choose, null, $composer, 0);
                     $composer.q(false);
@@ -167,7 +167,7 @@ public final class SessionContent implements Function4 {
                     backReference = new SetupContinuation(0, viewModel, ModeController.class, "back", "back()V", 0, 9);
                     $composer.f0(backReference);
                 }
-                Q4.i_2 back = (Q4.i_2) backReference;
+                kotlin.jvm.internal.FunctionReferenceImpl back = (kotlin.jvm.internal.FunctionReferenceImpl) backReference;
                 $composer.q(false);
                 Function0 onBack = (Function0) back;
                 ChatCardContent.billingPanel(this.repository, this.usageTracker, backEnabled, onBack, $composer, 72);

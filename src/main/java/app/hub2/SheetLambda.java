@@ -35,12 +35,12 @@ public final class SheetLambda implements Function2 {
         // second argument of invoke is ignored.
         switch (this.kind) {
             case 0:
-                final z0.q_2 composer = (z0.q_2) obj;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 final int updateChangedFlags = z0.e_2.e0(this.flags | 1);
                 ChatCardContent.BackNavigationPanel(this.state, this.onDismiss, this.dismissible, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                final z0.q_2 composer2 = (z0.q_2) obj;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 final int updateChangedFlags2 = z0.e_2.e0(this.flags | 1);
                 ChatCardContent.BackNavigationPanel(this.state, this.onDismiss, this.dismissible, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;

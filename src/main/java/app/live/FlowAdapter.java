@@ -6,8 +6,8 @@
  */
 package app.live;
 
-import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.relay.CollectorAdapter;
 
@@ -16,11 +16,11 @@ import app.transport.ScopedSuspendTask;
 
 import lang.Counter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowAdapter implements Flow {
     public final int kind;

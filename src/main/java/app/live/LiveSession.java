@@ -11,7 +11,7 @@ import app.cache.TerminalsState;
 
 import app.transport.SessionState;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveSession {
     public final SessionState phase;

@@ -16,14 +16,14 @@ import app.transport.SessionState;
 
 import app.coroutines.internal.LambdaImpl;
 
-import base.ErrorLog;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
-public final class LiveSessionMapper extends LambdaImpl implements ComposableFunction3 {
+public final class LiveSessionMapper extends LambdaImpl implements Function3 {
     public final SessionState phase;
     public final ConnectionHandles hostSource;
     public AgentChatState chats;
@@ -52,7 +52,7 @@ public final class LiveSessionMapper extends LambdaImpl implements ComposableFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorLog.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AgentChatState chatsValue = chats;
         TerminalsState terminalsValue = terminals;
         // Read when the mapping runs, not at construction, so a host change shows up in the next

@@ -8,7 +8,7 @@ import app.coroutines.internal.InterceptedContinuation;
 
 import app.transport.ForwardingCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeValueContinuation extends InterceptedContinuation {
     public Object value;

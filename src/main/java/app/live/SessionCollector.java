@@ -14,15 +14,15 @@ import app.pairing2.Quality;
 
 import app.ui6.QualitySheetUi;
 
-import base.ErrorLog;
-import base.Triple;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import wire.SheetConfig;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 public final class SessionCollector extends LambdaImpl implements Function4 {
     public boolean flag;
@@ -80,7 +80,7 @@ public final class SessionCollector extends LambdaImpl implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    ErrorLog.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LiveSession session = (LiveSession) this.input;
                     DevicePrefs prefs = (DevicePrefs) this.other;
                     boolean flag = this.flag;
@@ -90,7 +90,7 @@ public final class SessionCollector extends LambdaImpl implements Function4 {
                 }
             default:
                 {
-                    ErrorLog.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Quality quality = (Quality) this.input;
                     SheetConfig window = (SheetConfig) this.other;
                     boolean flag = this.flag;

@@ -5,7 +5,7 @@
  */
 package app.live;
 
-import base.Triple;
+import kotlin.Triple;
 
 import state.ChatStateStore;
 
@@ -15,11 +15,11 @@ import app.transport.ActionDispatcher;
 
 import app.flow.PrefsFlow;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import timing.SessionClock;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionController {
     public final CoroutineContext scope;

@@ -5,12 +5,11 @@
  */
 package app.live;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Composer;
 
 import ui.UrlParser;
 
@@ -38,13 +37,13 @@ public final class StateWriter implements Function2 {
                 {
                     // bits | 1 forces the lowest bit on, so bits 6 becomes 7 before
                     // updateChangedFlags runs.
-                    int flags = ComposeUpdater.updateChangedFlags(bits | 1);
+                    int flags = z0.e_2.e0(bits | 1);
                     UrlParser.render(inner, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = ComposeUpdater.updateChangedFlags(bits | 1);
+                    int flags = z0.e_2.e0(bits | 1);
                     UrlParser.render(inner, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -17,9 +17,9 @@ public final class ApprovalNotice {
    public final ApprovalLayout layout;
 
    public ApprovalNotice(String approvalID, String chatID, ApprovalLayout layout, String body, boolean isQuestion, QuestionChain chain) {
-      Q4.k_2.e(approvalID, "approvalID");
-      Q4.k_2.e(chatID, "chatID");
-      Q4.k_2.e(body, "body");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(approvalID, "approvalID");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatID, "chatID");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
       this.approvalID = approvalID;
       this.chatID = chatID;
       this.layout = layout;
@@ -57,7 +57,7 @@ public final class ApprovalNotice {
             // Ids follow list position, so the labels ["A", "B"] give "choose.0" and "choose.1",
             // even when the texts repeat.
             String id = "choose." + index;
-            Q4.k_2.e(label, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "text");
             String text = Y4.l_2.Z0(label).toString();
             // long labels are cut to 39 characters and end with an ellipsis
             if (text.length() > 40) {
@@ -72,7 +72,7 @@ public final class ApprovalNotice {
          actions = options;
       } else {
          if (!layout.equals(NoLayout.INSTANCE)) {
-            throw new B4.f_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          // NoLayout yields C4.u_2.a, the same value QuestionChain uses when chosen is absent.
@@ -89,7 +89,7 @@ public final class ApprovalNotice {
          return false;
       } else {
          ApprovalNotice that = (ApprovalNotice)other;
-         return Q4.k_2.a(this.approvalID, that.approvalID) && Q4.k_2.a(this.chatID, that.chatID) && Q4.k_2.a(this.layout, that.layout) && Q4.k_2.a(this.body, that.body) && this.isQuestion == that.isQuestion && Q4.k_2.a(this.chain, that.chain);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.approvalID, that.approvalID) && kotlin.jvm.internal.Intrinsics.areEqual(this.chatID, that.chatID) && kotlin.jvm.internal.Intrinsics.areEqual(this.layout, that.layout) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, that.body) && this.isQuestion == that.isQuestion && kotlin.jvm.internal.Intrinsics.areEqual(this.chain, that.chain);
       }
    }
 

@@ -27,8 +27,8 @@ public final class QuestionChain {
    public final int step;
 
    public QuestionChain(List steps, int step, List chosen) {
-      Q4.k_2.e(steps, "steps");
-      Q4.k_2.e(chosen, "chosen");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(steps, "steps");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chosen, "chosen");
       this.steps = steps;
       this.step = step;
       this.chosen = chosen;
@@ -67,7 +67,7 @@ public final class QuestionChain {
          return false;
       } else {
          QuestionChain that = (QuestionChain)other;
-         return Q4.k_2.a(this.steps, that.steps) && this.step == that.step && Q4.k_2.a(this.chosen, that.chosen);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.steps, that.steps) && this.step == that.step && kotlin.jvm.internal.Intrinsics.areEqual(this.chosen, that.chosen);
       }
    }
 

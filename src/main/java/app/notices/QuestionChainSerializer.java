@@ -18,7 +18,7 @@ public final class QuestionChainSerializer implements p5.y {
 
    @Override
    public QuestionChain deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 descriptor = QuestionChainSerializer.descriptor;
       o5.a_2 structure = decoder.a(descriptor);
       l5.a_2[] serializers = QuestionChain.serializers;
@@ -60,8 +60,8 @@ public final class QuestionChainSerializer implements p5.y {
    }
 
    public void serialize(o5.d_2 encoder, QuestionChain value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 descriptor = QuestionChainSerializer.descriptor;
       o5.b_2 structure = encoder.a(descriptor);
       l5.a_2[] serializers = QuestionChain.serializers;
@@ -74,7 +74,7 @@ public final class QuestionChainSerializer implements p5.y {
 
       // In the same way, chosen is skipped when it equals C4.u_2.a, the decoder's value for an
       // absent chosen.
-      if (structure.e(descriptor) || !Q4.k_2.a(value.chosen, C4.u_2.a)) {
+      if (structure.e(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.chosen, C4.u_2.a)) {
          structure.r(descriptor, 2, serializers[2], value.chosen);
       }
 

@@ -21,7 +21,7 @@ public final class Step {
    public final String question;
 
    public Step(String question, ArrayList answers) {
-      Q4.k_2.e(question, "question");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(question, "question");
       this.question = question;
       this.answers = answers;
    }
@@ -45,7 +45,7 @@ public final class Step {
          return false;
       } else {
          Step that = (Step)other;
-         return Q4.k_2.a(this.question, that.question) && Q4.k_2.a(this.answers, that.answers);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.question, that.question) && kotlin.jvm.internal.Intrinsics.areEqual(this.answers, that.answers);
       }
    }
 

@@ -18,7 +18,7 @@ public final class StepSerializer implements p5.y {
 
    @Override
    public Step deserialize(o5.c_2 decoder) {
-      Q4.k_2.e(decoder, "decoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
       n5.f_2 descriptor = StepSerializer.descriptor;
       o5.a_2 structure = decoder.a(descriptor);
       l5.a_2[] serializers = Step.serializers;
@@ -58,8 +58,8 @@ public final class StepSerializer implements p5.y {
    }
 
    public void serialize(o5.d_2 encoder, Step value) {
-      Q4.k_2.e(encoder, "encoder");
-      Q4.k_2.e(value, "value");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
       n5.f_2 descriptor = StepSerializer.descriptor;
       o5.b_2 structure = encoder.a(descriptor);
       structure.x(descriptor, 0, value.question);

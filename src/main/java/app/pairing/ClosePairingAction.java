@@ -7,7 +7,7 @@ package app.pairing;
 import k1.H0_2;
 import k1.k0_2;
 
-public final class ClosePairingAction implements P4.a_2 {
+public final class ClosePairingAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Q0.o_2 owner;
     public final H0_2 onDismiss;
@@ -29,14 +29,14 @@ public final class ClosePairingAction implements P4.a_2 {
                 if (controller != null) {
                     ((k0_2) controller).b();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.b();
                 H0_2 controller2 = this.onDismiss;
                 if (controller2 != null) {
                     ((k0_2) controller2).b();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

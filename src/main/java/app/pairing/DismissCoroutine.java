@@ -4,25 +4,25 @@
  */
 package app.pairing;
 
-public final class DismissCoroutine extends I4.i_2 implements P4.e_2 {
+public final class DismissCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Q0.o_2 dismissor;
 
-    public DismissCoroutine(Q0.o_2 visibilityController, G4.d_2 continuation) {
+    public DismissCoroutine(Q0.o_2 visibilityController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dismissor = visibilityController;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        b5.y scope = (b5.y) obj;
-        DismissCoroutine dismissCoroutine = (DismissCoroutine) m((G4.d_2) obj2, scope);
-        B4.B_2 unit = B4.B_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        DismissCoroutine dismissCoroutine = (DismissCoroutine) m((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         dismissCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DismissCoroutine(this.dismissor, continuation);
     }
 
@@ -30,6 +30,6 @@ public final class DismissCoroutine extends I4.i_2 implements P4.e_2 {
     public final Object p(Object obj) {
         B4.a_2.e(obj);
         this.dismissor.b();
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class Failed implements PairingError {
     public final RefusalReason reason;
 
     public Failed(RefusalReason refusalReason) {
-        Q4.k_2.e(refusalReason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refusalReason, "reason");
         this.reason = refusalReason;
     }
 
@@ -22,7 +22,7 @@ public final class Failed implements PairingError {
         if (!(obj instanceof Failed)) {
             return false;
         }
-        return Q4.k_2.a(this.reason, ((Failed) obj).reason);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((Failed) obj).reason);
     }
 
     @Override

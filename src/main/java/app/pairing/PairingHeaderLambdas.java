@@ -1,13 +1,13 @@
 /*
- * Wraps PairingHeaderContent.INSTANCE in a single H0.e_2 created once when the class loads.
+ * Wraps PairingHeaderContent.INSTANCE in a single androidx.compose.runtime.internal.ComposableLambda created once when the class loads.
  */
 package app.pairing;
 
 public abstract class PairingHeaderLambdas {
-    public static final H0.e_2 headerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda headerLambda;
 
     static {
         PairingHeaderContent pairingHeaderContent = PairingHeaderContent.INSTANCE;
-        headerLambda = new H0.e_2(1839910145, pairingHeaderContent, false);
+        headerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1839910145, false, pairingHeaderContent);
     }
 }

@@ -24,9 +24,9 @@ import l0.b0_2;
 
 import v0.P2_2;
 
-import z0.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-public final class PairingSheetContent implements P4.f_2 {
+public final class PairingSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * 0 for the inner card and 1 for the full sheet; it is set only by the constructor overload
      * chosen.
@@ -36,9 +36,9 @@ public final class PairingSheetContent implements P4.f_2 {
     public final SetupContinuation onSubmit;
     public final ActionHandler onDigitsEntered;
     public final g0_2 focusState;
-    public final P4.a_2 onScan;
+    public final kotlin.jvm.functions.Function0 onScan;
 
-    public PairingSheetContent(HostIdEntryState entryState, ActionHandler onDigitsEntered, SetupContinuation onSubmit, g0_2 focusState, P4.a_2 onScan) {
+    public PairingSheetContent(HostIdEntryState entryState, ActionHandler onDigitsEntered, SetupContinuation onSubmit, g0_2 focusState, kotlin.jvm.functions.Function0 onScan) {
         this.variant = 0;
         this.state = entryState;
         this.onDigitsEntered = onDigitsEntered;
@@ -47,7 +47,7 @@ public final class PairingSheetContent implements P4.f_2 {
         this.onScan = onScan;
     }
 
-    public PairingSheetContent(HostIdEntryState entryState, SetupContinuation onSubmit, ActionHandler onDigitsEntered, g0_2 focusState, P4.a_2 onScan) {
+    public PairingSheetContent(HostIdEntryState entryState, SetupContinuation onSubmit, ActionHandler onDigitsEntered, g0_2 focusState, kotlin.jvm.functions.Function0 onScan) {
         this.variant = 1;
         this.state = entryState;
         this.onSubmit = onSubmit;
@@ -59,38 +59,38 @@ public final class PairingSheetContent implements P4.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        L0.n_2 modifierCompanion = L0.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (i) {
             case 0:
                 // In variant 0 the first argument is the ControlsCard receiver and in variant 1
                 // the PeeringSheet receiver; both branches return unit.
-                d0.C_2 ControlsCard = (d0.C_2) obj;
-                z0.q_2 composer = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope ControlsCard = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Q4.k_2.e(ControlsCard, "$this$ControlsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ControlsCard, "$this$ControlsCard");
                 // This is the same skip rule as the button content: flags masked with 17 equal to
                 // 16, together with composer.B(), lead to composer.O() and nothing is drawn.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.state.text;
                     String stringResource2 = i1.e_2.N(2131755771, composer);
-                    L0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     b0_2 keyboardOptions = new b0_2(0, null, 2, 2, 115);
-                    composer.V(345796479);
+                    composer.startReplaceGroup(345796479);
                     SetupContinuation setupContinuation = this.onSubmit;
                     // The onDone wrapper around onSubmit is cached in the composer and rebuilt
                     // only when composer.g(onSubmit) is true or the cached slot still holds the
-                    // z0.m_2.a marker; otherwise the same ActionFunction is reused across redraws.
-                    boolean changed = composer.g(setupContinuation);
-                    Object rememberedValue = composer.K();
-                    z0.Q_2 empty = z0.m_2.a;
+                    // androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the same ActionFunction is reused across redraws.
+                    boolean changed = composer.changed(setupContinuation);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ActionFunction(26, setupContinuation);
-                        composer.f0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    P4.c_2 onDone = (P4.c_2) rememberedValue;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue;
+                    composer.endReplaceGroup();
                     // Only the second slot, onDone, is filled, and the other action slots stay
                     // null.
                     a0_2 keyboardActions = new a0_2(null, onDone, null, 61);
@@ -100,21 +100,21 @@ public final class PairingSheetContent implements P4.f_2 {
                     UiComponents.OutlinedTextField(text, actionHandler, stringResource2, fullWidth, false, keyboardOptions, keyboardActions, null, true, composer, 100887552, 128);
                     UiComponents.Divider(null, composer, 0);
                     String stringResource3 = i1.e_2.N(2131755772, composer);
-                    X0.f_2 contentCopyIcon = i1.e_2.y();
-                    composer.V(345803362);
+                    androidx.compose.ui.graphics.vector.ImageVector contentCopyIcon = i1.e_2.y();
+                    composer.startReplaceGroup(345803362);
                     g0_2 focusState = this.focusState;
                     // The non-short-circuit | makes both composer calls always run, so the cached
                     // DeferredAction is rebuilt when either focusState or onDigitsEntered changes.
-                    boolean changedInstance = composer.i(focusState) | composer.g(actionHandler);
-                    Object rememberedValue2 = composer.K();
+                    boolean changedInstance = composer.i(focusState) | composer.changed(actionHandler);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == empty) {
                         rememberedValue2 = new DeferredAction(focusState, 3, actionHandler);
-                        composer.f0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    P4.a_2 copyAction = (P4.a_2) rememberedValue2;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer.endReplaceGroup();
                     UiComponents.TitledIconRow(stringResource3, contentCopyIcon, UiComponents.tappable(0, false, modifierCompanion, copyAction, 6), null, composer, 0, 8);
-                    P4.a_2 function0 = this.onScan;
+                    kotlin.jvm.functions.Function0 function0 = this.onScan;
                     // A null onScan drops both the extra divider and the scan row, so no trailing
                     // divider is left.
                     if (function0 != null) {
@@ -122,40 +122,40 @@ public final class PairingSheetContent implements P4.f_2 {
                         UiComponents.TitledIconRow(i1.e_2.N(2131755773, composer), UiComponents.getQrCodeScannerIcon(), UiComponents.tappable(0, false, modifierCompanion, function0, 6), null, composer, 0, 8);
                     }
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                d0.C_2 PeeringSheet = (d0.C_2) obj;
-                z0.q_2 composer2 = (z0.q_2) obj2;
+                androidx.compose.foundation.layout.ColumnScope PeeringSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Q4.k_2.e(PeeringSheet, "$this$PeeringSheet");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
-                    composer2.O();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PeeringSheet, "$this$PeeringSheet");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    L0.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 24);
-                    d0.B_2 columnMeasurePolicy = d0.z_2.a(d0.n_2.g(18), L0.b_2.n, composer2, 6);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 24);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                     // compositeKeyHash is read before the node is started and is compared below to
                     // decide whether the key hash is written again.
-                    int compositeKeyHash = composer2.P;
-                    h0_2 currentCompositionLocalMap = composer2.n();
-                    L0.q_2 materialize = L0.a_2.d(padded, composer2);
-                    j1.k_2.J.getClass();
-                    j1.i_2 nodeConstructor = j1.j_2.b;
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emits the column layout node, creating it on first composition and reusing it afterwards.
-                    composer2.Z();
-                    if (composer2.O) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.m(nodeConstructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    z0.e_2.a0(j1.j_2.f, columnMeasurePolicy, composer2);
-                    z0.e_2.a0(j1.j_2.e, currentCompositionLocalMap, composer2);
-                    j1.h_2 setCompoundKeyHash = j1.j_2.g;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer2);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer2);
+                    kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on the creating pass or when the cached value
                     // differs from compositeKeyHash, and is skipped otherwise.
-                    if (composer2.O || !Q4.k_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeUpdater.reconcile(compositeKeyHash, composer2, compositeKeyHash, setCompoundKeyHash);
                     }
-                    z0.e_2.a0(j1.j_2.d, materialize, composer2);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer2);
                     String stringResource4 = i1.e_2.N(2131755770, composer2);
                     s1.J_2 style = TypographyStyles.createTextStyle(34.0f, -1.2f, 4);
                     P2_2.b(stringResource4, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65530);
@@ -167,9 +167,9 @@ public final class PairingSheetContent implements P4.f_2 {
                     // The header content is a fresh variant 0 instance built with the first
                     // overload (onDigitsEntered before onSubmit), so it shares this sheet's state,
                     // callbacks, focusState and onScan.
-                    UiComponents.SectionHeader(stringResource5, null, stringResource6, H0.f_2.c(-1210735555, new PairingSheetContent(entryState, actionHandler, setupContinuation2, this.focusState, this.onScan), composer2), composer2, 3072, 2);
+                    UiComponents.SectionHeader(stringResource5, null, stringResource6, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1210735555, true, new PairingSheetContent(entryState, actionHandler, setupContinuation2, this.focusState, this.onScan), composer2, 54), composer2, 3072, 2);
                     HostIdError hostIdError = entryState.error;
-                    composer2.V(-838862310);
+                    composer2.startReplaceGroup(-838862310);
                     // Each HostIdError picks its message by ordinal: 0 Empty, 1 CodeInsteadOfId, 2
                     // NotPairingCode, 3 NotAnIdentifier. Reordering the enum remaps the messages,
                     // and a new constant falls into the default branch and throws B4.f_2.
@@ -189,7 +189,7 @@ public final class PairingSheetContent implements P4.f_2 {
                                 messageRes = 2131755777;
                                 break;
                             default:
-                                throw new B4.f_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String stringResource = i1.e_2.N(messageRes, composer2);
                         s1.J_2 bodyLarge = TypographyStyles.bodyLarge;
@@ -197,14 +197,14 @@ public final class PairingSheetContent implements P4.f_2 {
                         // header; with no error, nothing is emitted between the V and q calls.
                         P2_2.b(stringResource, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer2, 384, 1572864, 65530);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The button calls onSubmit, has its modifier built with 44, and is enabled by
                     // the negation of Y4.l_2.A0 on the current text; InkButtonLambdas supplies its
                     // label and arrow.
                     UiComponents.menuButton(setupContinuation2, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 44), !Y4.l_2.A0(entryState.text), InkButtonLambdas.inkButtonLambda, composer2, 3120, 0);
-                    composer2.q(true);
+                    composer2.endNode();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ package app.pairing;
 import app.qr.QrSource;
 import app.transport.ActionFunction;
 
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import wire.EmptyInput;
 import wire.NotAnIdentifier;
@@ -20,23 +20,23 @@ import wire.WireArgumentException;
 
 public final class PairingViewModel {
     public final ActionFunction pairingHandler;
-    public final g0_2 digits;
-    public final g0_2 errorState;
-    public final app.flow.O_2 state;
+    public final MutableStateFlow digits;
+    public final MutableStateFlow errorState;
+    public final kotlinx.coroutines.flow.StateFlow state;
 
-    public PairingViewModel(QrSource qrSource, g5.c_2 coroutineScope, ActionFunction actionFunction) {
-        Q4.k_2.e(qrSource, "qrSource");
+    public PairingViewModel(QrSource qrSource, kotlinx.coroutines.CoroutineScope coroutineScope, ActionFunction actionFunction) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrSource, "qrSource");
         this.pairingHandler = actionFunction;
         this.digits = e5.l_2.b("");
         this.errorState = e5.l_2.b(null);
         // ValidateContinuation in mode 0 builds each HostIdEntryState from digits and errorState,
         // and HostIdEntryState("", null) matches the empty text and null error they start from.
-        this.state = e5.l_2.r(new app.flow.K_2(this.digits, this.errorState, new ValidateContinuation(3, null, 0)), coroutineScope, app.flow.W_2.a, new HostIdEntryState("", null));
+        this.state = e5.l_2.r(new kotlinx.coroutines.flow.Flow(this.digits, this.errorState, new ValidateContinuation(3, null, 0)), coroutineScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new HostIdEntryState("", null));
         b5.A_2.x(coroutineScope, null, null, new NavigationAllowed(qrSource, this, null), 3);
     }
 
     public final void submitCode(String str) {
-        g0_2 stateFlow = this.errorState;
+        MutableStateFlow stateFlow = this.errorState;
         try {
             String parseCode = PairingLinks.parseCode(str);
             stateFlow.i(null);
@@ -56,7 +56,7 @@ public final class PairingViewModel {
             } else if (e instanceof NotAnIdentifier) {
                 hostIdError = HostIdError.NotAnIdentifier;
             } else {
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             stateFlow.getClass();
             stateFlow.j(null, hostIdError);

@@ -12,7 +12,7 @@ import app.relay.TlsSession;
 
 import java.io.Serializable;
 
-public final class ValidateContinuation extends I4.i_2 implements P4.f_2 {
+public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the three suspend lambdas this instance implements.
     public final int switchCase;
     /**
@@ -22,7 +22,7 @@ public final class ValidateContinuation extends I4.i_2 implements P4.f_2 {
     public Serializable value;
     public Object arg;
 
-    public ValidateContinuation(int i, G4.d_2 continuation, int i2) {
+    public ValidateContinuation(int i, kotlin.coroutines.Continuation continuation, int i2) {
         super(i, continuation);
         this.switchCase = i2;
     }
@@ -31,7 +31,7 @@ public final class ValidateContinuation extends I4.i_2 implements P4.f_2 {
      * Mode 2 is built only through this constructor, which carries the session so that each new
      * instance made in f can copy it.
      */
-    public ValidateContinuation(TlsSession tlsSession, G4.d_2 continuation) {
+    public ValidateContinuation(TlsSession tlsSession, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.switchCase = 2;
         this.arg = tlsSession;
@@ -43,28 +43,28 @@ public final class ValidateContinuation extends I4.i_2 implements P4.f_2 {
             case 0:
                 String str = (String) obj;
                 HostIdError hostIdError = (HostIdError) obj2;
-                G4.d_2 continuation = (G4.d_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 ValidateContinuation validateContinuation = new ValidateContinuation(3, continuation, 0);
                 validateContinuation.value = str;
                 validateContinuation.arg = hostIdError;
-                return validateContinuation.p(B4.B_2.a);
+                return validateContinuation.p(kotlin.Unit.INSTANCE);
             case 1:
                 String str2 = (String) obj;
                 SettingsError settingsError = (SettingsError) obj2;
-                G4.d_2 continuation2 = (G4.d_2) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 ValidateContinuation validateContinuation2 = new ValidateContinuation(3, continuation2, 1);
                 validateContinuation2.value = str2;
                 validateContinuation2.arg = settingsError;
-                return validateContinuation2.p(B4.B_2.a);
+                return validateContinuation2.p(kotlin.Unit.INSTANCE);
             default:
-                e5.i_2 flowCollector = (e5.i_2) obj;
+                kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
-                G4.d_2 continuation3 = (G4.d_2) obj3;
+                kotlin.coroutines.Continuation continuation3 = (kotlin.coroutines.Continuation) obj3;
                 // The new instance inherits this.arg, so the template must have been made with a
                 // TlsSession or this cast fails.
                 ValidateContinuation validateContinuation3 = new ValidateContinuation((TlsSession) this.arg, continuation3);
                 validateContinuation3.value = th;
-                B4.B_2 unit = B4.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 validateContinuation3.p(unit);
                 // Unit is returned only when p did not rethrow; otherwise the Throwable escapes f.
                 return unit;
@@ -79,7 +79,7 @@ public final class ValidateContinuation extends I4.i_2 implements P4.f_2 {
                 return new HostIdEntryState((String) this.value, (HostIdError) this.arg);
             case 1:
                 B4.a_2.e(obj);
-                return new B4.k_2((String) this.value, (SettingsError) this.arg);
+                return new kotlin.Pair((String) this.value, (SettingsError) this.arg);
             default:
                 B4.a_2.e(obj);
                 Throwable th = (Throwable) this.value;
@@ -87,7 +87,7 @@ public final class ValidateContinuation extends I4.i_2 implements P4.f_2 {
                 if (!((TlsSession) this.arg).closed.get()) {
                     throw sneakyThrow(th);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -5,15 +5,15 @@ package app.pairing2;
 
 import app.coroutines.internal.LambdaImpl;
 
-import base.ErrorLog;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import concurrency.Scope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionCoroutine extends LambdaImpl implements Function2 {
 
@@ -43,7 +43,7 @@ public final class ActionCoroutine extends LambdaImpl implements Function2 {
     @Override
     public Object invokeSuspend(Object obj) {
         // A failed result is rethrown first, so the action never runs after a failure.
-        ErrorLog.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         action.invoke();
         return Unit.INSTANCE;
     }

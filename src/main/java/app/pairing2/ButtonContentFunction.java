@@ -10,13 +10,13 @@ import app.ui.peering.PeeringUiHelpers;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextBlock;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonContentFunction implements Function2 {
 
@@ -38,7 +38,7 @@ public final class ButtonContentFunction implements Function2 {
             case 0: {
                 // Skips when changed & 3 equals 2 and the composer allows skipping. Changed 2 may
                 // skip, while 0, 1 or 3 always render.
-                if ((changed & 3) != 2 || !it.isSkipping()) {
+                if ((changed & 3) != 2 || !it.getSkipping()) {
                     TextBlock.render(
                             PeeringUiHelpers.stringResource(
                                     R.string.monetization_restore_sent, it),
@@ -57,7 +57,7 @@ public final class ButtonContentFunction implements Function2 {
             // title without any error.
             default: {
 
-                if ((changed & 3) != 2 || !it.isSkipping()) {
+                if ((changed & 3) != 2 || !it.getSkipping()) {
                     TextBlock.render(
                             PeeringUiHelpers.stringResource(
                                     R.string.agent_top_danger_title, it),

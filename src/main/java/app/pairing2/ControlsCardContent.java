@@ -14,19 +14,19 @@ import app.ui.components.UiComponents;
 import app.ui.peering.PeeringUiHelpers;
 import app.ui3.ControlsCardBody;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import compose.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ControlsCardContent implements Function3 {
 
@@ -51,7 +51,7 @@ public final class ControlsCardContent implements Function3 {
                 Composer p1 = (Composer) obj2;
                 int p2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(p0, "$this$ControlsCard");
-                if ((p2 & 17) == 16 && p1.isSkipping()) {
+                if ((p2 & 17) == 16 && p1.getSkipping()) {
                     p1.skipToGroupEnd();
                 } else {
                     // A new ControlsCardBody is built from the current label and callback on each
@@ -60,8 +60,8 @@ public final class ControlsCardContent implements Function3 {
                             PeeringUiHelpers.stringResource(
                                     R.string.agent_tab_phone_android, p1),
                             UiComponents.getPhoneAndroidIcon(), null,
-                            ComposableLambdas.rememberComposableLambda(1269432904,
-                                    new ControlsCardBody(label, 10, onClick), p1),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1269432904, true,
+                                    new ControlsCardBody(label, 10, onClick), p1, 54),
                             p1, 3072, 4);
                 }
                 break;
@@ -71,7 +71,7 @@ public final class ControlsCardContent implements Function3 {
                 Composer p1 = (Composer) obj2;
                 int p2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(p0, "$this$ControlsCard");
-                if ((p2 & 17) == 16 && p1.isSkipping()) {
+                if ((p2 & 17) == 16 && p1.getSkipping()) {
                     p1.skipToGroupEnd();
                 } else {
                     String p3 = PeeringUiHelpers.stringResource(

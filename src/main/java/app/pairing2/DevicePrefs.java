@@ -9,7 +9,7 @@ package app.pairing2;
 import app.ui6.InteractionMode;
 import app.ui6.ViewMode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class representing per-device preferences.

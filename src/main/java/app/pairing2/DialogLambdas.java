@@ -4,10 +4,10 @@
  */
 package app.pairing2;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DialogLambdas {
 
-    public static final ComposableLambda statusLambda = new ComposableLambda(1579965827, TextLabelFunction.textButtonError, false);
-    public static final ComposableLambda iconLambda = new ComposableLambda(807533832, ButtonContentFunction.iconContent, false);
+    public static final ComposableLambda statusLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1579965827, false, TextLabelFunction.textButtonError);
+    public static final ComposableLambda iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(807533832, false, ButtonContentFunction.iconContent);
 }

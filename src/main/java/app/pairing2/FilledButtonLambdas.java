@@ -3,9 +3,9 @@
  */
 package app.pairing2;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class FilledButtonLambdas {
 
-    public static final ComposableLambda filledButtonLambda = new ComposableLambda(-1503372141, TextLabelFunction.filledButton, false);
+    public static final ComposableLambda filledButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1503372141, false, TextLabelFunction.filledButton);
 }

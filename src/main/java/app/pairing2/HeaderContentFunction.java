@@ -5,7 +5,7 @@
  */
 package app.pairing2;
 
-import compose.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import surface.ThemedSurface;
 
@@ -19,11 +19,11 @@ import wire.RelayReferral;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import styles.ColorRoles;
 
@@ -42,7 +42,7 @@ public final class HeaderContentFunction implements Function2 {
         switch (kind) {
             case 0: {
                 Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && p0.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && p0.getSkipping()) {
                     p0.skipToGroupEnd();
                 } else {
                     // The raw code is normalized by FrameUtils.normalizeShortId before display. It
@@ -61,14 +61,14 @@ public final class HeaderContentFunction implements Function2 {
             }
             default: {
                 Composer p0 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && p0.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && p0.getSkipping()) {
                     p0.skipToGroupEnd();
                 } else {
                     // The inner lambda is remembered under a fixed key, while a new
                     // HeaderContentFunction is built on every pass from the current state.
                     ThemedSurface.render(
                             null,
-                            ComposableLambdas.rememberComposableLambda(-1560498834, new HeaderContentFunction(state, 0), p0),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1560498834, true, new HeaderContentFunction(state, 0), p0, 54),
                             p0,
                             48);
                 }

@@ -7,14 +7,13 @@ package app.pairing2;
 
 import app.ui.screens.UiScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class InviteScreenContent implements Function2 {
     public final InviteUiState state;
@@ -39,7 +38,7 @@ public final class InviteScreenContent implements Function2 {
         ((Integer) arg1).intValue();
         // The stored flags are ORed with 1 and passed through updateChangedFlags before use. The
         // Integer argument given to invoke is unboxed and ignored.
-        int changedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
+        int changedFlags = z0.e_2.e0(this.flags | 1);
         UiScreensKt.renderUsageCard(this.state, this.color, this.onDismiss, this.onConfirm, this.onCancel, it, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@
  */
 package app.pairing2;
 
-import app.flow.BillingConnection;
-import app.flow.FlowKt;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.webview.ComponentHolder;
 
@@ -19,14 +19,14 @@ import dispatching.Dispatcher;
 public final class InviteViewModel {
     public final ComponentHolder referralRepository;
     public final Dispatcher dispatcher;
-    public final StateFlow state;
-    public final BillingConnection stateHolder;
+    public final MutableStateFlow state;
+    public final StateFlow stateHolder;
 
     public InviteViewModel(ComponentHolder referralRepository, Dispatcher dispatcher) {
         this.referralRepository = referralRepository;
         this.dispatcher = dispatcher;
-        StateFlow state = FlowKt.stateFlowOf(new InviteUiState(null, 3));
+        MutableStateFlow state = FlowKt.stateFlowOf(new InviteUiState(null, 3));
         this.state = state;
-        this.stateHolder = new BillingConnection(state);
+        this.stateHolder = new StateFlow(state);
     }
 }

@@ -15,11 +15,11 @@ import app.pins.PinStore;
 import app.preview.PreviewLoader;
 import app.terminal.FireWrapper;
 import app.terminal.SessionController;
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wire.CreateObject;
 
 // Bound no-argument callbacks; _id selects the receiver type and the action.
-public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
+public final class SettingsActionTask extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * This value is separate from the id passed to the superclass, and only this one drives the
      * switch in a.
@@ -44,7 +44,7 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                         audioFocusController.started = true;
                         audioFocusController.update();
                     }
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             // Case 0 confirms a pending forget. With no pending host id it does nothing, and the
@@ -52,7 +52,7 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
             case 0:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.b;
                 String id;
-                g0_2 dismissForgetState = settingsViewModel.pendingForgetHost;
+                MutableStateFlow dismissForgetState = settingsViewModel.pendingForgetHost;
                 if ((id = (String) dismissForgetState.getValue()) != null) {
                     dismissForgetState.i(null);
                     PeeringAdapter trustedPairing = settingsViewModel.trusted;
@@ -69,22 +69,22 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                     }
                     settingsViewModel.messageState.i(forgetFailed);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Case 1 cancels the forget by clearing the pending id without touching the pin or the
             // holder.
             case 1:
                 ((SettingsViewModel) this.b).pendingForgetHost.i(null);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Cases 2 and 3 perform the same action, clearing the registry's pending action.
             case 2:
                 ((TerminalHostRegistry) this.b).pendingAction.i(null);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 ((TerminalHostRegistry) this.b).pendingAction.i(null);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Cases 4 and 5 both return the transport's current value cast to String.
             case 4:
@@ -98,11 +98,11 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                 PreviewLoader previewLoader = (PreviewLoader) this.b;
                 previewLoader.load();
                 previewLoader.release();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 ((PreviewLoader) this.b).stop();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // With autoStart set, case 8 marks the session as refreshing. Otherwise it only
             // refreshes the seen ids and leaves refreshingState alone.
@@ -115,12 +115,12 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                     } else {
                         sessionController.refreshSeenIds();
                     }
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 9:
                 ((DismissibleHint) this.b).visible.setValue(Boolean.TRUE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 {
@@ -129,7 +129,7 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                     DismissibleHint dismissibleHint = (DismissibleHint) this.b;
                     dismissibleHint.visible.setValue(Boolean.FALSE);
                     dismissibleHint.store.put(dismissibleHint.key, "1");
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 11:
@@ -138,35 +138,35 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                     // Case 11 posts a FireWrapper built with 0 to the session's event bus.
                     FireWrapper post = new FireWrapper(0);
                     sessionController.eventBus.post(post);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             // Cases 12, 14 and 15 all set openState to false, and case 13 does the same for
             // refreshingState.
             case 12:
                 ((SessionController) this.b).openState.j(null, Boolean.FALSE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 ((SessionController) this.b).refreshingState.j(null, Boolean.FALSE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 14:
                 ((SessionController) this.b).openState.j(null, Boolean.FALSE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
                 ((SessionController) this.b).openState.j(null, Boolean.FALSE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Cases 16 and 17 both send the shared CreateObject instance to nextFlags.
             case 16:
                 ((PageStateStore) this.b).nextFlags.send(CreateObject.INSTANCE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 17:
                 ((PageStateStore) this.b).nextFlags.send(CreateObject.INSTANCE);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

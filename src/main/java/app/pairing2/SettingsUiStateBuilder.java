@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 
 // Suspend lambda that combines the settings inputs into a SettingsUiState.
-public final class SettingsUiStateBuilder extends I4.i_2 implements P4.i_2 {
-    public B4.k_2 hostAndMessage;
+public final class SettingsUiStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
+    public kotlin.Pair hostAndMessage;
     public final String appVersion;
     public final String deviceId;
     public DevicePrefs prefs;
@@ -20,7 +20,7 @@ public final class SettingsUiStateBuilder extends I4.i_2 implements P4.i_2 {
     public Quality streamQuality;
     public List trustedHosts;
 
-    public SettingsUiStateBuilder(final String appVersion, final String deviceId, final G4.d_2 continuation) {
+    public SettingsUiStateBuilder(final String appVersion, final String deviceId, final kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.appVersion = appVersion;
         this.deviceId = deviceId;
@@ -32,8 +32,8 @@ public final class SettingsUiStateBuilder extends I4.i_2 implements P4.i_2 {
         final Quality quality = (Quality) qualityValue;
         final DevicePrefs devicePrefs = (DevicePrefs) prefsValue;
         final boolean booleanValue = ((Boolean) relayValue).booleanValue();
-        final B4.k_2 pair = (B4.k_2) pairValue;
-        final G4.d_2 continuation = (G4.d_2) completion;
+        final kotlin.Pair pair = (kotlin.Pair) pairValue;
+        final kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // A new builder is made per call, so the mutable input fields of this instance are never
         // overwritten by a later emission.
         final SettingsUiStateBuilder settingsUiStateBuilder = new SettingsUiStateBuilder(this.appVersion, this.deviceId, continuation);
@@ -44,7 +44,7 @@ public final class SettingsUiStateBuilder extends I4.i_2 implements P4.i_2 {
         settingsUiStateBuilder.hostAndMessage = pair;
         // p is run directly with the unit value rather than waiting on the continuation, so the
         // state is built synchronously for each emission.
-        return settingsUiStateBuilder.p(B4.B_2.a);
+        return settingsUiStateBuilder.p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SettingsUiStateBuilder extends I4.i_2 implements P4.i_2 {
         final Quality streamQuality = this.streamQuality;
         final DevicePrefs prefs = this.prefs;
         final boolean relayUnlimited = this.relayUnlimited;
-        final B4.k_2 hostAndMessage = this.hostAndMessage;
+        final kotlin.Pair hostAndMessage = this.hostAndMessage;
         // The pair's first value is read as the host id pending a forget and its second value as
         // the message to show; either may be null.
         final String hostId = (String) hostAndMessage.a;
@@ -70,7 +70,7 @@ public final class SettingsUiStateBuilder extends I4.i_2 implements P4.i_2 {
                 break;
             }
             final Object host = iterator.next();
-            if (Q4.k_2.a(((TrustedHost) host).id, hostId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((TrustedHost) host).id, hostId)) {
                 next = host;
                 break;
             }

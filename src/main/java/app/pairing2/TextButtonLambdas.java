@@ -4,11 +4,11 @@
  */
 package app.pairing2;
 
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TextButtonLambdas {
 
-    public static final ComposableLambda textButtonLambda = new ComposableLambda(-566894763, TextLabelFunction.textButtonPrimary, false);
-    public static final ComposableLambda textLabelLambda = new ComposableLambda(-1849067049, TextLabelFunction.textButtonSecondary, false);
-    public static final ComposableLambda buttonLambda = new ComposableLambda(-2008053604, ButtonContentFunction.plainContent, false);
+    public static final ComposableLambda textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-566894763, false, TextLabelFunction.textButtonPrimary);
+    public static final ComposableLambda textLabelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1849067049, false, TextLabelFunction.textButtonSecondary);
+    public static final ComposableLambda buttonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2008053604, false, ButtonContentFunction.plainContent);
 }

@@ -18,18 +18,18 @@ import app.ui.peering.PeeringUiHelpers;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 
-import base.NoWhenBranchException;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import material.TextBlock;
 import material.TypographyLocal;
 import material.TypographyScheme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TextLabelFunction implements Function3 {
 
@@ -63,7 +63,7 @@ public final class TextLabelFunction implements Function3 {
                 // Skips only when the masked changed bits are exactly 16 and the composer reports
                 // it may skip. Changed 16 gives 16 & 17 = 16 and may skip, while changed 17 gives
                 // 17 and always renders again.
-                if ((changed2 & 17) != 16 || !it.isSkipping()) {
+                if ((changed2 & 17) != 16 || !it.getSkipping()) {
                     TextBlock.render(
                             PeeringUiHelpers.stringResource(
                                     R.string.monetization_restore_purchases, it),
@@ -84,7 +84,7 @@ public final class TextLabelFunction implements Function3 {
                 Intrinsics.checkNotNullParameter(arg1Tbd, "$this$TextButton");
                 // This is the same skip test as case 0 with the condition inverted; the render
                 // call differs only in its string resource.
-                if ((changed2 & 17) == 16 && it.isSkipping()) {
+                if ((changed2 & 17) == 16 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     TextBlock.render(
@@ -103,7 +103,7 @@ public final class TextLabelFunction implements Function3 {
                 Composer it = (Composer) arg2;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(arg1Tbd, "$this$Button");
-                if ((changed2 & 17) == 16 && it.isSkipping()) {
+                if ((changed2 & 17) == 16 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     // Unlike cases 0 and 1, this passes the button style read from the current
@@ -126,7 +126,7 @@ public final class TextLabelFunction implements Function3 {
                 Composer it = (Composer) arg2;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(arg1Tbd, "$this$TextButton");
-                if ((changed2 & 17) != 16 || !it.isSkipping()) {
+                if ((changed2 & 17) != 16 || !it.getSkipping()) {
                     // Renders the disconnect text with the destructive palette colour and the
                     // large headline style instead of the defaults.
                     TextBlock.render(
@@ -160,12 +160,12 @@ public final class TextLabelFunction implements Function3 {
                 // label. Any other ordinal throws NoWhenBranchException.
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                     labelRes = R.string.never;
                 }
                 String label = PeeringUiHelpers.stringResource(labelRes, it);
-                it.end(false);
+                it.endReplaceGroup();
                 return label;
             }
             case 5: {
@@ -177,7 +177,7 @@ public final class TextLabelFunction implements Function3 {
                 it2.startReplaceGroup(1125498710);
                 String stringResource = PeeringUiHelpers.stringResource(
                         z ? R.string.app_lock_biometric : R.string.app_lock_pin, it2);
-                it2.end(false);
+                it2.endReplaceGroup();
                 return stringResource;
             }
             case 6: {
@@ -192,14 +192,14 @@ public final class TextLabelFunction implements Function3 {
                 int labelRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                     labelRes = R.string.agent_keyboard_manual;
                 } else {
                     labelRes = R.string.agent_keyboard_auto;
                 }
                 String label = PeeringUiHelpers.stringResource(labelRes, it);
-                it.end(false);
+                it.endReplaceGroup();
                 return label;
             }
             default: {
@@ -218,7 +218,7 @@ public final class TextLabelFunction implements Function3 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new NoWhenBranchException(0);
+                                throw new NoWhenBranchMatchedException(0);
                             }
                             labelRes = 2131756290;
                         } else {
@@ -231,7 +231,7 @@ public final class TextLabelFunction implements Function3 {
                     labelRes = 2131756286;
                 }
                 String label = PeeringUiHelpers.stringResource(labelRes, it);
-                it.end(false);
+                it.endReplaceGroup();
                 return label;
             }
         }

@@ -4,7 +4,7 @@
  */
 package app.pairing2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class representing a trusted host.

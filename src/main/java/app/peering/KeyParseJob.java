@@ -12,16 +12,16 @@ import app.remote.SshKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ssh.SshKeyPair;
-import z0.W_2;
+import androidx.compose.runtime.MutableState;
 
-public final class KeyParseJob extends I4.i_2 implements Function2 {
-    public final W_2 mode;
-    public final W_2 input;
-    public final W_2 key;
-    public final W_2 extra;
-    public final W_2 secure;
+public final class KeyParseJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+    public final MutableState mode;
+    public final MutableState input;
+    public final MutableState key;
+    public final MutableState extra;
+    public final MutableState secure;
 
-    public KeyParseJob(W_2 mode, W_2 input, W_2 key, W_2 extra, W_2 secure, G4.d_2 completion) {
+    public KeyParseJob(MutableState mode, MutableState input, MutableState key, MutableState extra, MutableState secure, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = mode;
         this.input = input;
@@ -32,12 +32,12 @@ public final class KeyParseJob extends I4.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        b5.y scope = (b5.y) p1;
-        return ((KeyParseJob) m((G4.d_2) p2, scope)).p(Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        return ((KeyParseJob) m((kotlin.coroutines.Continuation) p2, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         return new KeyParseJob(this.mode, this.input, this.key, this.extra, this.secure, completion);
     }
 

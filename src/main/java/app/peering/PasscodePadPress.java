@@ -1,5 +1,5 @@
 /*
- * Keypad press handler that edits a passcode held in a W_2 and reports it once complete. "<" is
+ * Keypad press handler that edits a passcode held in a MutableState and reports it once complete. "<" is
  * handled on its own; any other key string is appended whole while the code is shorter than 6
  * characters, and onComplete receives the code when its length becomes exactly 6.
  */
@@ -8,14 +8,14 @@ package app.peering;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import z0.W_2;
+import androidx.compose.runtime.MutableState;
 
-public final class PasscodePadPress extends Q4.i_2 implements Function1 {
+public final class PasscodePadPress extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final Function1 onComplete;
-    public final W_2 passcode;
+    public final MutableState passcode;
 
-    public PasscodePadPress(Function1 onComplete, W_2 passcode) {
-        super(1, Q4.j_2.class, "press", "PasscodePad$press(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+    public PasscodePadPress(Function1 onComplete, MutableState passcode) {
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "press", "PasscodePad$press(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.onComplete = onComplete;
         this.passcode = passcode;
     }

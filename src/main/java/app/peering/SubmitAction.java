@@ -9,21 +9,21 @@ package app.peering;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import z0.W_2;
+import androidx.compose.runtime.MutableState;
 
-public final class SubmitAction extends Q4.i_2 implements Function0 {
-    public final g5.c_2 scope;
-    public final W_2 busy;
+public final class SubmitAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState busy;
     public final Function1 onSuccess;
-    public final W_2 sessionKey;
-    public final W_2 pasteInput;
-    public final W_2 generateInput;
-    public final W_2 secureFlag;
-    public final W_2 resultState;
-    public final W_2 keySource;
+    public final MutableState sessionKey;
+    public final MutableState pasteInput;
+    public final MutableState generateInput;
+    public final MutableState secureFlag;
+    public final MutableState resultState;
+    public final MutableState keySource;
 
-    public SubmitAction(g5.c_2 scope, W_2 busy, Function1 onSuccess, W_2 sessionKey, W_2 pasteInput, W_2 generateInput, W_2 secureFlag, W_2 resultState, W_2 keySource) {
-        super(0, Q4.j_2.class, "use", "KeySheet$use(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+    public SubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState busy, Function1 onSuccess, MutableState sessionKey, MutableState pasteInput, MutableState generateInput, MutableState secureFlag, MutableState resultState, MutableState keySource) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "use", "KeySheet$use(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.busy = busy;
         this.onSuccess = onSuccess;

@@ -1,8 +1,8 @@
 package app.preview2;
 
 /**
- * Wraps PreviewInkButtonLambda.INSTANCE in one shared H0.e_2 holder.
+ * Wraps PreviewInkButtonLambda.INSTANCE in one shared androidx.compose.runtime.internal.ComposableLambda holder.
  */
 public abstract class PreviewButtonComposables {
-    public static final H0.e_2 buttonComposable = new H0.e_2(1599059665, PreviewInkButtonLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1599059665, false, PreviewInkButtonLambda.INSTANCE);
 }

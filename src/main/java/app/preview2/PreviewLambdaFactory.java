@@ -12,7 +12,7 @@ import app.ui.theme.ColorPalette;
 
 import v0.g0_2;
 
-public final class PreviewLambdaFactory implements P4.e_2 {
+public final class PreviewLambdaFactory implements kotlin.jvm.functions.Function2 {
     public static final PreviewLambdaFactory titleLambda = new PreviewLambdaFactory(0);
     public static final PreviewLambdaFactory actionLambda = new PreviewLambdaFactory(1);
     public final int kind;
@@ -25,23 +25,23 @@ public final class PreviewLambdaFactory implements P4.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                z0.q_2 composer = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     g0_2.a(i.a_2.z(), i1.e_2.N(2131755901, composer), null, ColorPalette.white, composer, 0, 4);
                     break;
                 }
             default:
-                z0.q_2 composer2 = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.O();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // Flag 384 and 0 go with the added modifier, unlike kind 0, which passes 0 and
                     // 4 with a null modifier.
-                    g0_2.a(a7.z_2.M(), i1.e_2.N(2131755896, composer2), androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 20), ColorPalette.white, composer2, 384, 0);
+                    g0_2.a(a7.z_2.M(), i1.e_2.N(2131755896, composer2), androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 20), ColorPalette.white, composer2, 384, 0);
                     break;
                 }
         }

@@ -31,17 +31,17 @@ public final class PreviewWebView {
 
     public final ItemStatus presenter;
 
-    public final g5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final PreviewLoader loader;
 
     public final WebView webView;
 
-    public PreviewWebView(Context context, ItemStatus presenter, P4.g_2 fetch) {
+    public PreviewWebView(Context context, ItemStatus presenter, kotlin.jvm.functions.Function4 fetch) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(presenter, "presenter");
         this.presenter = presenter;
-        b5.t0 job = b5.A_2.d();
+        kotlinx.coroutines.CompletableJob job = b5.A_2.d();
         i5.e_2 dispatchers = b5.I.a;
         this.scope = b5.A_2.b(F5.l_2.W(job, i5.d_2.c));
         Resources resources = context.getResources();

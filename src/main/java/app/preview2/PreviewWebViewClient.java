@@ -17,7 +17,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class PreviewWebViewClient extends WebViewClient {
         // Resetting failure here starts each load with no error, because onReceivedError keeps
         // only the first one it sees.
         itemStatus.failure = null;
-        g0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // h gets the value that was read and the copy built from it; when h returns false the loop
         // reads again and rebuilds the copy, so each attempt starts from the latest state.
@@ -91,7 +91,7 @@ public final class PreviewWebViewClient extends WebViewClient {
         // Read once before the loop, so a load that recorded any main-frame error ends as FAILED
         // with that code even though the page itself finished.
         ErrorCode errorCode = itemStatus.failure;
-        g0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         PreviewState previewState;
         LoadState loadState;
@@ -150,7 +150,7 @@ public final class PreviewWebViewClient extends WebViewClient {
             // Besides refusing the navigation, the copy records PreviewNotice.LINKS_OUTSIDE in the
             // state.
             if (UrlParser.parse(uri) == null) {
-                g0_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = itemStatus.stateFlow;
@@ -288,7 +288,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                 Integer port = parse.port;
                 // Each pass fetches the current parse with the same method and headers; the bottom
                 // of the loop replaces parse with the redirect target.
-                e5.h_2 flow = (e5.h_2) previewLoader.fetch.j(port, upperCase, parse.target, forwardedHeaders);
+                kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) previewLoader.fetch.j(port, upperCase, parse.target, forwardedHeaders);
                 f5.g_2 fusibleFlow;
                 if (flow instanceof f5.g_2) {
                     fusibleFlow = (f5.g_2) flow;
@@ -300,12 +300,12 @@ public final class PreviewWebViewClient extends WebViewClient {
                     // either one into a channel tied to the loader's scope.
                     fusibleFlow = new f5.j_2(flow, null, 0, null, 14);
                 }
-                d5.y channel = fusibleFlow.g(previewLoader.scope);
+                kotlinx.coroutines.channels.ReceiveChannel channel = fusibleFlow.g(previewLoader.scope);
                 InterceptRequestBody body = new InterceptRequestBody(previewLoader, channel, null);
                 // The envelope picks the branch: Head carries the status and headers and its body
                 // is later read from the same channel, Failure2 carries an ErrorCode, and anything
                 // else counts as DISCONNECTED.
-                Envelope2 envelope2 = (Envelope2) b5.A_2.B(G4.j_2.a, body);
+                Envelope2 envelope2 = (Envelope2) b5.A_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, body);
                 if (envelope2 instanceof Head) {
                     Head head = (Head) envelope2;
                     PreviewHeader locationHeader = null;
@@ -338,7 +338,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                             // and a B4.m_2 result is then treated as no target.
                             resolved = B4.a_2.b(e);
                         }
-                        if (resolved instanceof B4.m_2) {
+                        if (resolved instanceof kotlin.Result.Failure) {
                             resolved = null;
                         }
                         String next = (String) resolved;
@@ -375,7 +375,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                         }
                         String contentType = contentTypeHeader != null ? contentTypeHeader.value : null;
                         CharSequence defaultMime = "application/octet-stream";
-                        B4.k_2 pair;
+                        kotlin.Pair pair;
                         // The Content-Type value is split at ';' into trimmed parts. The first
                         // part is the MIME type, or application/octet-stream when it is empty, and
                         // only the later parts are searched for charset=. Example: text/html;
@@ -397,9 +397,9 @@ public final class PreviewWebViewClient extends WebViewClient {
                             }
                             String charset = charsetPart != null ? Y4.l_2.a1(Y4.l_2.S0(charsetPart, '=', charsetPart), '"', ' ') : null;
                             CharSequence mime = (CharSequence) trimmedParts.get(0);
-                            pair = new B4.k_2(mime.length() != 0 ? mime : defaultMime, charset);
+                            pair = new kotlin.Pair(mime.length() != 0 ? mime : defaultMime, charset);
                         } else {
-                            pair = new B4.k_2("application/octet-stream", null);
+                            pair = new kotlin.Pair("application/octet-stream", null);
                         }
                         String mimeType = (String) pair.a;
                         String encoding = (String) pair.b;
@@ -467,12 +467,12 @@ public final class PreviewWebViewClient extends WebViewClient {
                         // connections are limited further.
                         if (cspEntry == null) {
                             finalHeaders = C4.C_2.s0(responseHeaders,
-                                    new B4.k_2("Content-Security-Policy", "connect-src http: https:"));
+                                    new kotlin.Pair("Content-Security-Policy", "connect-src http: https:"));
                         } else {
                             Map withoutCsp = C4.C_2.q0(cspEntry.getKey(), responseHeaders);
                             Object key = cspEntry.getKey();
                             String policy = cspEntry.getValue() + ", connect-src http: https:";
-                            finalHeaders = C4.C_2.s0(withoutCsp, new B4.k_2(key, policy));
+                            finalHeaders = C4.C_2.s0(withoutCsp, new kotlin.Pair(key, policy));
                         }
                         webResponse = new WebResponse(status, statusText, mimeType, encoding, finalHeaders, bodyStream);
                         break resolve;
@@ -485,7 +485,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                         break resolve;
                     }
                     if (!(decision instanceof FollowAddress)) {
-                        throw new B4.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     channel.d(null);
                     // A main-frame redirect is not followed here. The page receives a small HTML

@@ -7,7 +7,7 @@
  */
 package app.relay;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.KeySource;
 import app.peering.identity.PeerIdentity;
 

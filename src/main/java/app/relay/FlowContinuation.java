@@ -5,7 +5,7 @@
  */
 package app.relay;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.InterceptedContinuation;
 
 public final class FlowContinuation extends InterceptedContinuation {

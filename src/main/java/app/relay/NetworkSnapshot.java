@@ -5,7 +5,7 @@
  */
 package app.relay;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkSnapshot {
 

@@ -10,7 +10,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import runtime.ErrorHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.channel.ChannelCoroutine;
 import app.channel.ChannelEndpoint;
 import util.ArithmeticContext;

@@ -6,10 +6,10 @@
  */
 package app.relay;
 
-import core.ErrorLog;
-import core.Unit;
-import continuations.Continuation;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.internal.LambdaImpl;
 import app.discovery.PeerAddress;
 import concurrency.Scope;
@@ -46,7 +46,7 @@ public final class PacketSender extends LambdaImpl implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ErrorLog.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The host is resolved on every send, which may require a name lookup. A host that
             // cannot be resolved throws UnknownHostException, which is caught below as an
             // IOException.

@@ -4,10 +4,10 @@
  */
 package app.relay;
 
-import core.ErrorLog;
-import core.Unit;
-import continuations.Continuation;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.internal.LambdaImpl;
 import control.Closer;
 
@@ -35,7 +35,7 @@ public final class SessionCloser extends LambdaImpl implements Function2 {
     @Override
     public Object invokeSuspend(Object obj) {
         // This runs before close, so if it throws, the closer is not closed.
-        ErrorLog.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.closer.close();
         return Unit.INSTANCE;
     }

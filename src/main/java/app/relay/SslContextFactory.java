@@ -4,7 +4,7 @@
  */
 package app.relay;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.peering.identity.PeerIdentity;
 
 import java.security.KeyManagementException;

@@ -10,9 +10,9 @@ import app.agent.FlowAdapter;
 import app.audio.AudioTaskRunnable;
 import app.dispatch.IoDispatcher;
 import app.dispatch.SharedDispatcher;
-import app.flow.CatchingFlow;
-import app.flow.Flow;
-import app.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.pairing.ValidateContinuation;
 import concurrency.PreviewState;
 import sync.GuardFactory;
@@ -27,7 +27,7 @@ public final class TlsSession {
     public final PinnedTrustManager trustManager;
     public final SessionGuard scope;
     public final AtomicBoolean closed;
-    public final CatchingFlow connection;
+    public final Flow connection;
 
     public TlsSession(SSLSocket socket, PinnedTrustManager trustManager) {
         this.socket = socket;
@@ -39,7 +39,7 @@ public final class TlsSession {
         SharedDispatcher coreDispatcher = PreviewState.main;
         Flow backingFlow = FlowKt.flowOn(agent, IoDispatcher.instance);
         ValidateContinuation callback = new ValidateContinuation(this, null);
-        this.connection = new CatchingFlow(backingFlow, callback);
+        this.connection = new Flow(backingFlow, callback);
     }
 
     public void close() {

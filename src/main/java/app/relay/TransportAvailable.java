@@ -4,7 +4,7 @@
  */
 package app.relay;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransportAvailable implements NavigationAllowed {
     public final TransportType transport;

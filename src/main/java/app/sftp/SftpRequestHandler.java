@@ -9,7 +9,7 @@
  */
 package app.sftp;
 
-import app.lang.ErrorLog;
+import kotlin.ResultKt;
 import app.lang.NoWhenBranchException;
 
 import app.sorting.SortComparator;
@@ -173,7 +173,7 @@ public final class SftpRequestHandler {
                 try {
                     original.close();
                 } catch (Throwable ex) {
-                    ErrorLog.log(ex);
+                    ResultKt.createFailure(ex);
                 }
             }
             try {
@@ -217,7 +217,7 @@ public final class SftpRequestHandler {
                 try {
                     handle.close();
                 } catch (Throwable t) {
-                    ErrorLog.log(t);
+                    ResultKt.createFailure(t);
                 }
                 String msg = errorMessage(ex);
                 responder.invoke(new WriteFailure(sessionId, path, msg));

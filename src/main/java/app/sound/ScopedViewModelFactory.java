@@ -10,7 +10,7 @@ import app.ui2.UiUtilsKt;
 
 import app.navigation.NavigationDecision;
 
-import Q4.e_2;
+import kotlin.jvm.internal.ClassReference;
 
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g0_2;
@@ -19,7 +19,7 @@ public final class ScopedViewModelFactory implements g0_2 {
     public static final ScopedViewModelFactory INSTANCE = new ScopedViewModelFactory();
 
     @Override
-    public final e0_2 b(e_2 modelClass, NavigationDecision navigationDecision) {
+    public final e0_2 b(ClassReference modelClass, NavigationDecision navigationDecision) {
         return ComposeUtils.createInstance(UiUtilsKt.getJavaClass(modelClass));
     }
 }

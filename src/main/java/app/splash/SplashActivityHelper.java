@@ -7,7 +7,7 @@ package app.splash;
 
 import app.adapter.ObjectAdapter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.util.TypedValue;

@@ -30,12 +30,12 @@ import foundation.BoxKt;
 import foundation.ColumnScope;
 import foundation.RowKt;
 import foundation.RowMeasurePolicy;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorBrushes;
 import graphics.ColorConstants;
 import graphics.Shape;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import material.DividerRow;
 import material.Dividers;
@@ -44,8 +44,7 @@ import node.ComposeLayoutEffect;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFields;
 import resources.StringResources;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.RestartScope;
@@ -129,7 +128,7 @@ public abstract class AgentBar {
             Function0 onClickAction = (Function0) onClick;
             // end(false) closes the remember group; end(true) is kept for the nodes opened by
             // startNode.
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The remembered action, enabled and 0.92 all go to clickableScaled; the more button
             // passes 0.9 there and the summary keys 0.88.
             final Modifier after2 = TerminalScreens.clickableScaled(sized, onClickAction, enabled, 0.92f, $composer, 0);
@@ -145,41 +144,41 @@ public abstract class AgentBar {
                 $composer.updateRememberedValue(label);
             }
             final Function1 clickLabel = (Function1) label;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The semantics thus carry the localized label built from spec.label, while the
             // visible text below is spec.title.
             Modifier it2 = ClickSemantics.semantics(modifier4, false, clickLabel);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             // Captured before startNode so the node is tagged with this call site's key hash and
             // composition locals.
-            int compoundKeyHash = $composer.compoundKeyHash;
-            final CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             final Modifier other$iv = ModifierKt.materialize(it2, $composer);
             ComposeNodeConstructor constructor$iv = ComposeNodeFields.constructor;
             // First composition creates the node from the shared constructor; later passes reuse
             // the node already at this position, and the setters below update it.
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy, $composer);
-            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, localMap$iv, $composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy, $composer);
+            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, localMap$iv, $composer);
             ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeId;
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash; an equal stored hash skips the write.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, composeLayoutEffect);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, other$iv, $composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, other$iv, $composer);
             long white = ColorPalette.white;
             // Size 21 is packed into the long form TextBlock.text takes; the summary keys use 13.
             long fontSize = ScreenComposables.packIntToLong(21);
             FontFamilyHolder fontWeight = FontFamilyHolder.defaultFamily;
             TextBlock.text(spec.title, null, white, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             // Closes the box node opened by startNode above.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             // Skipped: the node and its children keep their previous output.
             $composer.skipToGroupEnd();
@@ -220,29 +219,29 @@ public abstract class AgentBar {
             // highAlpha and the same corner9 shape so the outline follows the same corners.
             final Modifier modifier = ComposeUtils.applyBorderColor(androidx.compose.foundation.a_2.b(clickable, AgentBar.lowAlpha, shape), ((float) 0.5), AgentBar.highAlpha, shape);
             MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(modifier, $composer);
             ComposeNodeConstructor factory = ComposeNodeFields.constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, boxMeasure, $composer);
-            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, currentCompositionLocalMap, $composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, boxMeasure, $composer);
+            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, currentCompositionLocalMap, $composer);
             ComposeLayoutEffect insertValue = ComposeNodeFields.setCompositeId;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, insertValue);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, $composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, $composer);
             ImageVector moreIcon = AppIcons.getMoreHorizIcon();
             // Resolved per pass, so the icon's description tracks the current string resources.
             String contentDescription = StringResources.stringResource(R.string.term_more_keys, $composer);
             long tint = ColorPalette.white;
             DividerRow.renderRow(moreIcon, contentDescription, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), tint, $composer, 384, 0);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -290,7 +289,7 @@ public abstract class AgentBar {
                 $composer.updateRememberedValue(onClick);
             }
             Function0 onClickAction = (Function0) onClick;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             final Modifier modifier = TerminalScreens.clickableScaled(after, onClickAction, enabled, 0.88f, $composer, 0);
             RoundedShape shape = AppShapes.corner7;
             final Modifier otherModifier = ComposeUtils.applyBorderColor(androidx.compose.foundation.a_2.b(modifier, AgentBar.lowAlpha, shape), ((float) 0.5), AgentBar.highAlpha, shape);
@@ -304,32 +303,32 @@ public abstract class AgentBar {
                 $composer.updateRememberedValue(label);
             }
             final Function1 clickLabel = (Function1) label;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             Modifier it4 = ClickSemantics.semantics(otherModifier, false, clickLabel);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
-            int compoundKeyHash = $composer.compoundKeyHash;
-            final CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            final CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             final Modifier other$iv = ModifierKt.materialize(it4, $composer);
             ComposeNodeConstructor constructor$iv = ComposeNodeFields.constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy, $composer);
-            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, localMap$iv, $composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy, $composer);
+            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, localMap$iv, $composer);
             ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeId;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, composeLayoutEffect);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, other$iv, $composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, other$iv, $composer);
             long white = ColorPalette.white;
             long fontSize = ScreenComposables.packIntToLong(13);
             FontStyleHolder fontFamily = FontStyles.italic;
             FontFamilyHolder fontWeight = FontFamilyHolder.defaultFamily;
             TextBlock.text(spec.title, null, white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122770);
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -374,12 +373,12 @@ public abstract class AgentBar {
             Modifier modifier3 = ComposeUiHelpersKt.scaleModifier(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f),
                     ColorPalette.colorA, ColorBrushes.surface), enabled ? 1.0f : 0.4f);
             MeasurePolicy boxResult2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-            int currentCompositeKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(modifier3, $composer);
             ComposeNodeConstructor factory = ComposeNodeFields.constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -387,38 +386,38 @@ public abstract class AgentBar {
             // The setter effects are held in locals because the nested row nodes below reuse the
             // same ones.
             ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, boxResult2, $composer);
+            z0.e_2.a0(setMeasurePolicy, boxResult2, $composer);
             ComposeLayoutEffect setCompositionLocals = ComposeNodeFields.setCompositionLocals;
-            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap, $composer);
+            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap, $composer);
             ComposeLayoutEffect setCompositeId = ComposeNodeFields.setCompositeId;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeId);
             }
             ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
-            ComposeUpdater.set(setModifier, materialized, $composer);
+            z0.e_2.a0(setModifier, materialized, $composer);
             // Box scope used only at the end, to align the divider.
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             Modifier modifier4 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
             float horizontalPadding = 12;
             Modifier pad = androidx.compose.foundation.layout.a_2.n(modifier4, horizontalPadding, 8, horizontalPadding, 4);
             // Children sit 6 apart and share a bottom edge.
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.bottom, $composer, 54);
-            int compoundKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierKt.materialize(pad, $composer);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, rowMeasure, $composer);
-            ComposeUpdater.set(setCompositionLocals, localMap$iv, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            z0.e_2.a0(setMeasurePolicy, rowMeasure, $composer);
+            z0.e_2.a0(setCompositionLocals, localMap$iv, $composer);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeId);
             }
-            ComposeUpdater.set(setModifier, rowModifier, $composer);
+            z0.e_2.a0(setModifier, rowModifier, $composer);
             // weight() comes from ColumnScope.instance; both weighted uses below pass true.
             ColumnScope columnScope = ColumnScope.instance;
 
@@ -442,21 +441,21 @@ public abstract class AgentBar {
 
             // Inner row: arrow keys sit 1 apart and vertically centred.
             RowMeasurePolicy rowMeasure2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(1), AlignmentCompanion.centerVertically, $composer, 6);
-            int compoundKeyHash2 = $composer.compoundKeyHash;
-            CompositionLocalMap localMap$iv2 = $composer.currentCompositionLocalMap();
+            int compoundKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier arrowsModifier = ModifierKt.materialize(modifier6, $composer);
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, rowMeasure2, $composer);
-            ComposeUpdater.set(setCompositionLocals, localMap$iv2, $composer);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
+            z0.e_2.a0(setMeasurePolicy, rowMeasure2, $composer);
+            z0.e_2.a0(setCompositionLocals, localMap$iv2, $composer);
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeId);
             }
-            ComposeUpdater.set(setModifier, arrowsModifier, $composer);
+            z0.e_2.a0(setModifier, arrowsModifier, $composer);
 
             // The loop has its own replaceable group, so a change in the number of arrow keys does
             // not shift the slots that follow it.
@@ -469,8 +468,8 @@ public abstract class AgentBar {
             }
             org.bouncycastle.jcajce.provider.symmetric.a_2.s($composer, false, true, true);
             // Emitted after the row, as the box's last child, placed at its top centre in colorO.
-            Dividers.horizontalDivider(boxScope.a(modifierCompanion, AlignmentCompanion.topCenter), 0.0f, ColorPalette.colorO, $composer, 0, 2);
-            $composer.end(true);
+            Dividers.horizontalDivider(boxScope.align(modifierCompanion, AlignmentCompanion.topCenter), 0.0f, ColorPalette.colorO, $composer, 0, 2);
+            $composer.endNode();
             modifier$iv = modifierCompanion;
         }
         RestartScope s2 = $composer.endRestartGroup();

@@ -5,7 +5,7 @@
 package app.terminal;
 
 import app.adapter.ComposeNodeUpdater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentLaunch {
     public final String agentID;

@@ -39,16 +39,16 @@ public abstract class AgentScreenKt {
      * that row. rows and onRestart must be non-null; Q4.k_2.e checks each one with its parameter
      * name.
      */
-    public static final void RecentSessions(List rows, P4.c_2 onRestart, L0.q_2 modifier, z0.q_2 composer, int changed) {
-        Q4.k_2.e(rows, "rows");
-        Q4.k_2.e(onRestart, "onRestart");
-        composer.X(1596250022);
+    public static final void RecentSessions(List rows, kotlin.jvm.functions.Function1 onRestart, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rows, "rows");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestart, "onRestart");
+        composer.startRestartGroup(1596250022);
         int dirty;
         // The low bits of changed describe rows. When bits 0x6 are clear, the code asks
         // composer.i(rows) and records 4 for true or 2 for false. Otherwise it keeps the caller's
         // bits unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(rows) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(rows) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -56,47 +56,47 @@ public abstract class AgentScreenKt {
         // added for the modifier slot. Example: changed = 0 with both checks false gives 2 | 16 |
         // 0x180 = 0x192.
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.i(onRestart) ? 32 : 16) : dirty) | 0x180;
-        L0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // The mask 0x93 keeps the rows, onRestart and modifier bits plus bit 1. The result equals
         // 146 (0x92) only when rows gave 2, onRestart gave 16 and bit 1 is clear. Continuing the
         // example, 0x192 & 0x93 = 0x92, so the body is skipped if composer.B() also returns true.
         // Had rows given 4, the result would be 0x90 and the body would run.
-        if ((flags & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            L0.n_2 base = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The outer column fills the width (1.0F) and goes through a7.a0_2.e with _bgShape.
             // The caller's modifier is not part of this chain.
-            L0.q_2 listModifier = a7.a0_2.e(androidx.compose.foundation.layout.c_2.e(base, 1.0F), AgentScreenKt._bgShape);
-            d0.g_2 vertical = d0.n_2.c;
-            L0.g_2 start = L0.b_2.n;
-            d0.B_2 columnPolicy = d0.z_2.a(vertical, start, composer, 0);
+            androidx.compose.ui.Modifier listModifier = a7.a0_2.e(androidx.compose.foundation.layout.c_2.e(base, 1.0F), AgentScreenKt._bgShape);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
             // Every layout node below follows the same order. It reads composer.P and
             // composer.n(), passes its modifier to L0.a_2.d, and calls composer.Z(). It then calls
             // composer.m with the constructor when composer.O is true, or composer.i0() otherwise.
             // Last, it writes the policy, locals, hash and modifier through the j1.j_2 setters.
-            int hash = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(listModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when composer.O is true or composer.K() differs from the
             // current hash, so an unchanged hash is not written again.
-            if (composer.O || !Q4.k_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.u_2.u(hash, composer, hash, setHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            composer.V(-2053044681);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            composer.startReplaceGroup(-2053044681);
             // Iterates by hand with an int index, which the divider test and the overflow guard
             // both read. The index advances by one per row.
             Iterator iterator = rows.iterator();
@@ -112,72 +112,72 @@ public abstract class AgentScreenKt {
                     throw null;
                 }
                 SessionRow row = (SessionRow) item;
-                composer.V(-2053044274);
+                composer.startReplaceGroup(-2053044274);
                 // Index 0 is the first row, so no divider is ever drawn above the top row.
                 if (index > 0) {
                     // divider between rows
-                    d0.s_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(base,
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(base,
                             1.0F), 14, 0.0F, 0.0F, 0.0F, 14), 1), c7.f_2.o, S0.J_2.a), composer, 0);
                 }
-                composer.q(false);
-                L0.q_2 rowBase = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
-                composer.V(308577837);
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+                composer.startReplaceGroup(308577837);
                 // The click callback is rebuilt when the onRestart bits equal 32 (recorded above
                 // when composer.i(onRestart) was true), when composer.i(row) is true, or when the
-                // cached slot holds the z0.m_2.a marker. In every other case the earlier l6.m_2
+                // cached slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. In every other case the earlier l6.m_2
                 // instance is reused, so rows whose data and callback are unchanged keep the same
                 // onClick object.
                 boolean invalid = (flags & 0x70) == 32 | composer.i(row);
-                Object cached = composer.K();
-                if (invalid || cached == z0.m_2.a) {
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new l6.m_2(onRestart, 18, row);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 // The slot holds the value composer.f0 stored above, an l6.m_2 built from
                 // onRestart, 18 and this row.
-                P4.a_2 onClick = (P4.a_2) cached;
-                composer.q(false);
-                L0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rowBase, false,
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                composer.endReplaceGroup();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rowBase, false,
                         null, null, onClick, 7), 14, 11);
-                L0.h_2 centerVertically = L0.b_2.l;
-                d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(10), centerVertically, composer, 54);
-                int rowHash = composer.P;
-                z0.h0_2 rowLocals = composer.n();
-                L0.q_2 rowMaterialized = L0.a_2.d(rowModifier, composer);
-                j1.k_2.J.getClass();
-                j1.i_2 rowConstructor = j1.j_2.b;
-                composer.Z();
-                if (composer.O) {
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), centerVertically, composer, 54);
+                int rowHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(rowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                j1.h_2 setPolicy = j1.j_2.f;
+                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 z0.e_2.a0(setPolicy, rowPolicy, composer);
-                j1.h_2 setLocals = j1.j_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 z0.e_2.a0(setLocals, rowLocals, composer);
-                j1.h_2 setRowHash = j1.j_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), rowHash)) {
+                kotlin.jvm.functions.Function2 setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     A.u_2.u(rowHash, composer, rowHash, setRowHash);
                 }
-                j1.h_2 setModifier = j1.j_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 z0.e_2.a0(setModifier, rowMaterialized, composer);
                 // The inner text column reuses rowConstructor and the row's setters. Only its own
                 // policy, locals, hash and modifier differ.
-                L0.q_2 textColumnModifier = d0.w0_2.a.a(base, true);
-                d0.B_2 textColumnPolicy = d0.z_2.a(d0.n_2.g(2), start, composer, 6);
-                int textColumnHash = composer.P;
-                z0.h0_2 textColumnLocals = composer.n();
-                L0.q_2 textColumnMaterialized = L0.a_2.d(textColumnModifier, composer);
-                composer.Z();
-                if (composer.O) {
+                androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.a(base, true);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(2), start, composer, 6);
+                int textColumnHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.m(rowConstructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 z0.e_2.a0(setPolicy, textColumnPolicy, composer);
                 z0.e_2.a0(setLocals, textColumnLocals, composer);
-                if (composer.O || !Q4.k_2.a(composer.K(), textColumnHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                     A.u_2.u(textColumnHash, composer, textColumnHash, setRowHash);
                 }
                 z0.e_2.a0(setModifier, textColumnMaterialized, composer);
@@ -187,7 +187,7 @@ public abstract class AgentScreenKt {
                 s1.J_2 titleStyle = c7.i_2.e;
                 P2_2.b(title, null, c7.f_2.b, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         3120, 55290);
-                composer.V(765738884);
+                composer.startReplaceGroup(765738884);
                 // The subtitle is emitted only when its string is non-empty, so an empty subtitle
                 // leaves just the title in the column. row.subtitle must not be null, because
                 // length() is called on it.
@@ -197,8 +197,8 @@ public abstract class AgentScreenKt {
                     P2_2.b(row.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                             3120, 55290);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // timeAgoText returns the phrase for row.time. Any TimeAgo variant it does not
                 // handle throws from inside that call and ends this composition.
                 String timeText = timeAgoText(row.time, composer);
@@ -207,11 +207,11 @@ public abstract class AgentScreenKt {
                 s1.J_2 timeStyle = s1.J_2.b(c7.i_2.i, 0L, t3.a_2.W(13), null, null, 0L, 0, 0L, null, null, 16777213);
                 P2_2.b(timeText, null, c7.f_2.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0,
                         3072, 57338);
-                composer.q(true);
+                composer.endNode();
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // When the body runs, the scope below receives base rather than the caller's modifier.
             // The skipped path passes modifier through unchanged.
             usedModifier = base;
@@ -219,9 +219,9 @@ public abstract class AgentScreenKt {
         // When composer.u() returns a scope, its d field is set to a G1. The G1 holds the same
         // rows and onRestart, the chosen modifier, the original changed flags and a final 2. A
         // null scope stores nothing.
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G1(rows, onRestart, usedModifier, changed, 2);
+            scope.updateScope(new G1(rows, onRestart, usedModifier, changed, 2));
         }
     }
 
@@ -229,51 +229,51 @@ public abstract class AgentScreenKt {
      * Lays out one full-width row holding a title and a clickable clear label that calls onClear.
      * onClear must be non-null.
      */
-    public static final void RecentHeader(P4.a_2 onClear, L0.q_2 modifier, z0.q_2 composer, int changed) {
-        Q4.k_2.e(onClear, "onClear");
-        composer.X(-1951063275);
-        L0.q_2 usedModifier;
+    public static final void RecentHeader(kotlin.jvm.functions.Function0 onClear, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
+        composer.startRestartGroup(-1951063275);
+        androidx.compose.ui.Modifier usedModifier;
         // Only onClear is examined. composer.i(onClear) gives 4 or 2 unless bits 0x6 of changed
         // are already set, and 0x30 is always added. The mask 0x13 yields 18 only when onClear
         // gave 2 and bit 1 is clear, because 0x30 contributes just 0x10. Example: changed = 0 with
         // a false check gives 0x32 & 0x13 = 0x12, so the body may be skipped.
-        if (((((changed & 6) == 0 ? (composer.i(onClear) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.B()) {
-            composer.O();
+        if (((((changed & 6) == 0 ? (composer.i(onClear) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            L0.n_2 base = L0.n_2.a;
-            L0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float horizontalPadding = 4;
             // horizontalPadding is passed twice, so editing that one local changes both uses
             // together. 12 and 8 are the other arguments.
-            L0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
-            L0.h_2 alignment = L0.b_2.m;
-            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.a, alignment, composer, 48);
-            int hash = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(headerModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getBottom();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), hash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.u_2.u(hash, composer, hash, setHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            d0.w0_2 rowScope = d0.w0_2.a;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The title text is looked up through i1.e_2.N with a fixed id, and its modifier comes
             // from rowScope.a(base, true).
             String title = i1.e_2.N(2131756559, composer);
             s1.J_2 titleStyle = c7.i_2.b(28.0F, -0.6F, 4);
             long titleColor = c7.f_2.b;
-            P2_2.b(title, rowScope.a(base, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            P2_2.b(title, rowScope.weight(base, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65528);
             String clearLabel = i1.e_2.N(2131756558, composer);
             s1.J_2 bodyStyle = c7.i_2.i;
@@ -287,14 +287,14 @@ public abstract class AgentScreenKt {
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false, null, null, onClear,
                     7), 0.0F, 6, 1), clearColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0,
                     65528);
-            composer.q(true);
+            composer.endNode();
             usedModifier = base;
         }
         // If a scope exists, it receives a W1_2 carrying onClear, the chosen modifier, changed and
         // 5.
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new W1_2(onClear, usedModifier, changed, 5);
+            scope.updateScope(new W1_2(onClear, usedModifier, changed, 5));
         }
     }
 
@@ -303,10 +303,10 @@ public abstract class AgentScreenKt {
      * start control wired to onStart. enabled feeds both the press handling and the label colour.
      * card and onStart must be non-null.
      */
-    public static final void AgentCard(AgentCardState card, boolean enabled, P4.a_2 onStart, L0.q_2 modifier, z0.q_2 composer, int changed) {
-        Q4.k_2.e(card, "card");
-        Q4.k_2.e(onStart, "onStart");
-        composer.X(-512678342);
+    public static final void AgentCard(AgentCardState card, boolean enabled, kotlin.jvm.functions.Function0 onStart, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStart, "onStart");
+        composer.startRestartGroup(-512678342);
         int dirty;
         // For card, bit 8 of changed selects the check: composer.g(card) when the bit is clear,
         // composer.i(card) when it is set. Either way, a true answer records 4 and a false answer
@@ -318,51 +318,51 @@ public abstract class AgentScreenKt {
         }
         // enabled records 32 or 16 from composer.h, unless bits 0x30 already arrived set.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
-        L0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // onStart adds 256 or 128, and 0xc00 is always added. The mask 0x493 keeps the card,
         // enabled and onStart bits, the 0x400 bit and bit 1. 1170 is 0x492, so skipping needs 2,
         // 16 and 128 from the three checks. Example: changed = 0 with every check false gives
         // 0xc92 & 0x493 = 0x492, so the body is skipped if composer.B() is true.
-        if (((((changed & 0x180) == 0 ? dirty | (composer.i(onStart) ? 256 : 128) : dirty) | 0xc00) & 0x493) == 1170 && composer.B()) {
-            composer.O();
+        if (((((changed & 0x180) == 0 ? dirty | (composer.i(onStart) ? 256 : 128) : dirty) | 0xc00) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            L0.n_2 base = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The card fills the width, takes _agentCardShape through a7.a0_2.e, and then passes
             // through a_2.k with 14.
-            L0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(a7.a0_2.e(androidx.compose.foundation.layout.c_2.e(base,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(a7.a0_2.e(androidx.compose.foundation.layout.c_2.e(base,
                     1.0F), AgentScreenKt._agentCardShape), 14);
-            L0.h_2 centerVertically = L0.b_2.l;
-            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(13), centerVertically, composer, 54);
-            int hash = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(cardModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(13), centerVertically, composer, 54);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            j1.h_2 setPolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setPolicy, rowPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, locals, composer);
-            j1.h_2 setHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), hash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.u_2.u(hash, composer, hash, setHash);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, materialized, composer);
-            d0.w0_2 rowScope = d0.w0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // card.agent and its id must be non-null, because hashCode is called on the id before
             // any comparison.
             Agent agent = card.agent;
             String agentId = agent.id;
-            X0.f_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // pick the icon for the agent, building and caching vector icons on first use
             pickIcon: {
                 // The id's hash picks a case and equals then confirms it. An id with a colliding
@@ -577,20 +577,20 @@ public abstract class AgentScreenKt {
             S4.a_2.p(icon, null, 50, 0L, composer, 384, 10);
             // The text column reuses the card row's constructor and setters, gets its modifier
             // from rowScope.a(base, true), and uses d0.n_2.g(4) in its policy.
-            L0.q_2 textColumnModifier = rowScope.a(base, true);
-            d0.B_2 textColumnPolicy = d0.z_2.a(d0.n_2.g(4), L0.b_2.n, composer, 6);
-            int textColumnHash = composer.P;
-            z0.h0_2 textColumnLocals = composer.n();
-            L0.q_2 textColumnMaterialized = L0.a_2.d(textColumnModifier, composer);
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Modifier textColumnModifier = rowScope.weight(base, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int textColumnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setPolicy, textColumnPolicy, composer);
             z0.e_2.a0(setLocals, textColumnLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), textColumnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 A.u_2.u(textColumnHash, composer, textColumnHash, setHash);
             }
             z0.e_2.a0(setModifier, textColumnMaterialized, composer);
@@ -599,7 +599,7 @@ public abstract class AgentScreenKt {
             long primaryColor = c7.f_2.b;
             P2_2.b(agentName, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
                     55290);
-            composer.V(1714155801);
+            composer.startReplaceGroup(1714155801);
             // When lastUsed is null, lastUsedText stays null and the status line falls back to a
             // fixed text. Otherwise, timeAgoText's phrase becomes the single format argument
             // passed to i1.e_2.O.
@@ -610,39 +610,39 @@ public abstract class AgentScreenKt {
             } else {
                 lastUsedText = i1.e_2.O(2131756560, new Object[]{timeAgoText(lastUsed, composer)}, composer);
             }
-            composer.q(false);
-            composer.q(1714155406 == 0);
-            composer.V(1714155406);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1714155406);
             // Picks the formatted phrase when there is one, otherwise the text from i1.e_2.N. For
             // example, lastUsed = Yesterday produces the formatted phrase wrapped around
             // timeAgoText's Yesterday text.
             String statusText = lastUsedText == null ? i1.e_2.N(2131756561, composer) : lastUsedText;
-            composer.q(false);
+            composer.endReplaceGroup();
             s1.J_2 statusStyle = c7.i_2.i;
             P2_2.b(statusText, null, c7.f_2.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
                     57338);
-            composer.q(true);
+            composer.endNode();
             // s0.T receives onStart, enabled and 0.96F. Its result is then given the c7.h_2.b
             // shape through S4.a_2.H, goes through E.h_2.F with 1 and c7.f_2.p, and finally
             // through a_2.l with 18 and 9.
-            L0.q_2 pressModifier = s0.T(base, onStart, enabled, 0.96F, composer, 0);
+            androidx.compose.ui.Modifier pressModifier = s0.T(base, onStart, enabled, 0.96F, composer, 0);
             k0.d_2 buttonShape = c7.h_2.b;
-            L0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(E.h_2.F(S4.a_2.H(pressModifier, buttonShape), 1, c7.f_2.p, buttonShape), 18, 9);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(E.h_2.F(S4.a_2.H(pressModifier, buttonShape), 1, c7.f_2.p, buttonShape), 18, 9);
             // The box policy uses L0.b_2.a with false and reuses the card's constructor and
             // setters, like the other nested nodes.
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.a, false);
-            int boxHash = composer.P;
-            z0.h0_2 boxLocals = composer.n();
-            L0.q_2 boxMaterialized = L0.a_2.d(buttonModifier, composer);
-            composer.Z();
-            if (composer.O) {
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setPolicy, boxPolicy, composer);
             z0.e_2.a0(setLocals, boxLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.u_2.u(boxHash, composer, boxHash, setHash);
             }
             z0.e_2.a0(setModifier, boxMaterialized, composer);
@@ -651,15 +651,15 @@ public abstract class AgentScreenKt {
             // dim the label while the card is disabled
             P2_2.b(startLabel, null, S0.s_2.b(enabled ? 1.0F : 0.4F, primaryColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, startStyle, composer, 0, 0, 65530);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             usedModifier = base;
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // If a scope exists, it receives an X5.z0_2 holding card, enabled, onStart, the chosen
             // modifier, changed and 17.
-            scope.d = new X5.z0_2(card, enabled, onStart, usedModifier, changed, 17);
+            scope.updateScope(new X5.z0_2(card, enabled, onStart, usedModifier, changed, 17));
         }
     }
 
@@ -669,68 +669,68 @@ public abstract class AgentScreenKt {
      * their own composer.V key and pass their count to i1.e_2.L twice, once as an argument and
      * once as the only format argument. They then close with composer.q(false).
      */
-    public static final String timeAgoText(TimeAgo time, z0.q_2 composer) {
-        composer.V(161012635);
+    public static final String timeAgoText(TimeAgo time, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(161012635);
         int groupKey;
         int resId;
         String text;
         // The singleton variants are checked with Q4.k_2.a against their INSTANCE, and the counted
         // variants with instanceof. Only one branch runs for a given value.
-        if (Q4.k_2.a(time, JustNow.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(time, JustNow.INSTANCE)) {
             groupKey = -1669755350;
             resId = 2131756491;
             text = A.u_2.p(composer, groupKey, resId, composer, false);
         } else if (time instanceof MinutesAgo) {
-            composer.V(-1669753085);
+            composer.startReplaceGroup(-1669753085);
             Object[] formatArgs = new Object[1];
             int count = ((MinutesAgo) time).count;
             formatArgs[0] = count;
             // Example: MinutesAgo with count 5 calls i1.e_2.L(2131623962, 5, [5], composer), so 5
             // appears both as the second argument and inside formatArgs.
             text = i1.e_2.L(2131623962, count, formatArgs, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (time instanceof HoursAgo) {
-            composer.V(-1669750111);
+            composer.startReplaceGroup(-1669750111);
             Object[] formatArgs = new Object[1];
             int count = ((HoursAgo) time).count;
             formatArgs[0] = count;
             text = i1.e_2.L(2131623961, count, formatArgs, composer);
-            composer.q(false);
-        } else if (Q4.k_2.a(time, Yesterday.INSTANCE)) {
+            composer.endReplaceGroup();
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(time, Yesterday.INSTANCE)) {
             groupKey = -1669747184;
             resId = 2131756492;
             text = A.u_2.p(composer, groupKey, resId, composer, false);
         } else if (time instanceof DaysAgo) {
-            composer.V(-1669744832);
+            composer.startReplaceGroup(-1669744832);
             Object[] formatArgs = new Object[1];
             int count = ((DaysAgo) time).count;
             formatArgs[0] = count;
             text = i1.e_2.L(2131623960, count, formatArgs, composer);
-            composer.q(false);
-        } else if (Q4.k_2.a(time, LastWeek.INSTANCE)) {
+            composer.endReplaceGroup();
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(time, LastWeek.INSTANCE)) {
             groupKey = -1669741968;
             resId = 2131756490;
             text = A.u_2.p(composer, groupKey, resId, composer, false);
         } else if (time instanceof WeeksAgo) {
-            composer.V(-1669739583);
+            composer.startReplaceGroup(-1669739583);
             Object[] formatArgs = new Object[1];
             int count = ((WeeksAgo) time).count;
             formatArgs[0] = count;
             text = i1.e_2.L(2131623964, count, formatArgs, composer);
-            composer.q(false);
-        } else if (!Q4.k_2.a(time, LastMonth.INSTANCE)) {
+            composer.endReplaceGroup();
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(time, LastMonth.INSTANCE)) {
             if (!(time instanceof MonthsAgo)) {
                 // The thrown value comes from A.u_2.h with this method's key. A new TimeAgo
                 // variant therefore needs its own branch here, or every caller that shows it will
                 // fail.
                 throw A.u_2.h(-1669755873, composer, false);
             }
-            composer.V(-1669734206);
+            composer.startReplaceGroup(-1669734206);
             Object[] formatArgs = new Object[1];
             int count = ((MonthsAgo) time).count;
             formatArgs[0] = count;
             text = i1.e_2.L(2131623963, count, formatArgs, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
             groupKey = -1669736655;
             resId = 2131756489;
@@ -738,7 +738,7 @@ public abstract class AgentScreenKt {
         }
         // Pairs with the composer.V(161012635) call at entry. It runs for every returned value;
         // only the throw path leaves before reaching it.
-        composer.q(false);
+        composer.endReplaceGroup();
         return text;
     }
 }

@@ -15,11 +15,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
+public final class AutoSelectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SessionController controller;
-    public final z0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AutoSelectJob(SessionController controller, z0.W_2 state, G4.d_2 continuation) {
+    public AutoSelectJob(SessionController controller, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         this.controller = controller;
         this.state = state;
         super(2, continuation);
@@ -27,15 +27,15 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        b5.y scope = (b5.y) obj;
-        AutoSelectJob job = (AutoSelectJob) m((G4.d_2) obj2, scope);
-        B4.B_2 unit = B4.B_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        AutoSelectJob job = (AutoSelectJob) m((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AutoSelectJob(this.controller, this.state, continuation);
     }
 
@@ -44,7 +44,7 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
         B4.a_2.e(obj);
         SessionsState sessionState = (SessionsState)this.state.getValue();
         SessionController ctrl = this.controller;
-        Q4.k_2.e(sessionState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionState, "state");
         TerminalSession match = null;
         HashSet seenIds = ctrl.seenIds;
         List sessions = sessionState.sessions;
@@ -67,7 +67,7 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
                 }
             }
         }
-        e5.g0_2 loadingState = ctrl.loadingState;
+        kotlinx.coroutines.flow.MutableStateFlow loadingState = ctrl.loadingState;
         if (match != null) {
             // seenIds is cleared first, so a later run cannot pick a second session for the same
             // request.
@@ -94,7 +94,7 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
                 sess.writeText(sessionId, cmd);
             }
             ctrl.pendingCommand = null;
-            Q4.k_2.e(sessionId, "id");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "id");
             // The new session is made active only after both writes to it.
             sess.setActiveId(sessionId);
             Boolean selected = Boolean.TRUE;
@@ -120,6 +120,6 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
                 }
             }
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Holds one H0.e_2, built once at class load from ScreenContent.CONTENT_7, for shared reuse.
+ * Holds one androidx.compose.runtime.internal.ComposableLambda, built once at class load from ScreenContent.CONTENT_7, for shared reuse.
  */
 package app.terminal;
 
 public abstract class ButtonLambdas {
-    public static final H0.e_2 r1 = new H0.e_2(-741865050, ScreenContent.CONTENT_7, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda r1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-741865050, false, ScreenContent.CONTENT_7);
 }

@@ -12,11 +12,11 @@ import app.cache.SessionsState;
 import wire.ListAgentsMessage;
 import wire.ListTerminals;
 
-public final class ConnectJob extends I4.i_2 implements P4.e_2 {
+public final class ConnectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final PageStateStore sessions;
 
-    public ConnectJob(boolean enabled, PageStateStore sessions, G4.d_2 continuation) {
+    public ConnectJob(boolean enabled, PageStateStore sessions, kotlin.coroutines.Continuation continuation) {
         this.enabled = enabled;
         this.sessions = sessions;
         super(2, continuation);
@@ -24,15 +24,15 @@ public final class ConnectJob extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        b5.y scope = (b5.y) obj;
-        ConnectJob job = (ConnectJob) m((G4.d_2) obj2, scope);
-        B4.B_2 unit = B4.B_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ConnectJob job = (ConnectJob) m((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ConnectJob(this.enabled, this.sessions, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class ConnectJob extends I4.i_2 implements P4.e_2 {
             // The current value is read and its copy written while sessions.lock is held, so code
             // that takes the same lock sees both as one step.
             synchronized (sessions.lock) {
-                e5.g0_2 stateFlow = sessions.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = sessions.mutableState;
                 SessionsState updated = SessionsState.copy$default((SessionsState) stateFlow.getValue(), null, null, false, null, null, true, 31);
                 stateFlow.getClass();
                 stateFlow.j(null, updated);
@@ -54,6 +54,6 @@ public final class ConnectJob extends I4.i_2 implements P4.e_2 {
             // replaced.
             sessions.client.send(ListAgentsMessage.INSTANCE);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

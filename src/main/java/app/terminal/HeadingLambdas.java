@@ -1,11 +1,11 @@
 /*
- * Holds three H0.e_2 values, built once at class load from fixed WindowContent and ScreenContent
+ * Holds three androidx.compose.runtime.internal.ComposableLambda values, built once at class load from fixed WindowContent and ScreenContent
  * entries, for reuse.
  */
 package app.terminal;
 
 public abstract class HeadingLambdas {
-    public static final H0.e_2 r1 = new H0.e_2(-1723940222, WindowContent.CONTENT_0, false);
-    public static final H0.e_2 r2 = new H0.e_2(-1313329856, WindowContent.CONTENT_1, false);
-    public static final H0.e_2 r3 = new H0.e_2(1014683, ScreenContent.CONTENT_2, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda r1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1723940222, false, WindowContent.CONTENT_0);
+    public static final androidx.compose.runtime.internal.ComposableLambda r2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1313329856, false, WindowContent.CONTENT_1);
+    public static final androidx.compose.runtime.internal.ComposableLambda r3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1014683, false, ScreenContent.CONTENT_2);
 }

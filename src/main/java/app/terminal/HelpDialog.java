@@ -30,17 +30,16 @@ import foundation.ColumnKt;
 import foundation.ColumnMeasurePolicy;
 import foundation.RowKt;
 import foundation.RowMeasurePolicy;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorBrushes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import material.TextBlock;
 import node.ComposeLayoutEffect;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFields;
 import resources.StringResources;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import semantics.ClickRole;
@@ -94,25 +93,25 @@ public abstract class HelpDialog {
             HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             // Column children are spaced 16 apart and centred horizontally.
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(spaceBy, centerHorizontally, composer2, 6);
-            int compoundKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            int compoundKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(padded, composer2);
             ComposeNodeConstructor factory = ComposeNodeFields.constructor;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, columnMeasure, composer2);
-            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, localMap, composer2);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnMeasure, composer2);
+            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, localMap, composer2);
             ComposeLayoutEffect setCompositeId = ComposeNodeFields.setCompositeId;
             // The key hash is written on insert or when the stored value differs; an equal hash
             // skips the write.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeId);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer2);
+            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer2);
             String title = StringResources.stringResource(2131756527, composer2);
             long white = ColorPalette.white;
             FontFamily titleFont = FontSettings.titleFont;
@@ -126,49 +125,49 @@ public abstract class HelpDialog {
             for (HelpItem helpItem : (List<HelpItem>) HelpDialog.helpItems) {
                 // Rebuilt per entry: badge and text column sit 12 apart, vertically centred.
                 RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.centerVertically, composer2, 54);
-                int rowKeyHash = composer2.compoundKeyHash;
-                CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
+                int rowKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                 // Rows and text columns materialise the bare Modifier, so entries size to their
                 // content.
                 Modifier rowModifier = ModifierKt.materialize(modifierCompanion, composer2);
                 ComposeNodeConstructor rowFactory = ComposeNodeFields.constructor;
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(rowFactory);
                 } else {
                     composer2.useNode();
                 }
                 ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-                ComposeUpdater.set(setMeasurePolicy, rowMeasure, composer2);
+                z0.e_2.a0(setMeasurePolicy, rowMeasure, composer2);
                 ComposeLayoutEffect setCompositionLocals = ComposeNodeFields.setCompositionLocals;
-                ComposeUpdater.set(setCompositionLocals, rowLocalMap, composer2);
+                z0.e_2.a0(setCompositionLocals, rowLocalMap, composer2);
                 ComposeLayoutEffect rowSetCompositeId = ComposeNodeFields.setCompositeId;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     ComposeNodeUpdater.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetCompositeId);
                 }
                 ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
-                ComposeUpdater.set(setModifier, rowModifier, composer2);
+                z0.e_2.a0(setModifier, rowModifier, composer2);
                 // The entry's icon goes to IconBadge with 34 passed.
                 ChatCardContent.IconBadge(helpItem.icon, null, 34, 0L, composer2, 384, 10);
                 // Title and description sit 2 apart, each centred within the text column.
                 ColumnMeasurePolicy textColumnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), centerHorizontally, composer2, 6);
-                int textKeyHash = composer2.compoundKeyHash;
-                CompositionLocalMap textLocalMap = composer2.currentCompositionLocalMap();
+                int textKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap textLocalMap = composer2.getCurrentCompositionLocalMap();
                 Modifier textModifier = ModifierKt.materialize(modifierCompanion, composer2);
                 composer2.startNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     // Reuses rowFactory, which is the same ComposeNodeFields.constructor every
                     // node here uses.
                     composer2.createNode(rowFactory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeUpdater.set(setMeasurePolicy, textColumnMeasure, composer2);
-                ComposeUpdater.set(setCompositionLocals, textLocalMap, composer2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), textKeyHash)) {
+                z0.e_2.a0(setMeasurePolicy, textColumnMeasure, composer2);
+                z0.e_2.a0(setCompositionLocals, textLocalMap, composer2);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), textKeyHash)) {
                     ComposeNodeUpdater.applyCompositeKeyHash(textKeyHash, composer2, textKeyHash, rowSetCompositeId);
                 }
-                ComposeUpdater.set(setModifier, textModifier, composer2);
+                z0.e_2.a0(setModifier, textModifier, composer2);
                 String itemTitle = StringResources.stringResource(helpItem.titleRes, composer2);
                 TextStyle titleStyle = TypographyStyles.body;
                 // Title in white body style; the description below uses colorQ with caption style.
@@ -180,35 +179,35 @@ public abstract class HelpDialog {
                         0, 65530);
                 // The first end(true) closes the text column and the second the row; losing either
                 // would nest the next entry inside this one.
-                composer2.end(true);
-                composer2.end(true);
+                composer2.endNode();
+                composer2.endNode();
             }
             // Closes the loop's replaceable group with end(false), since it is a group and not a
             // node.
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // The button chain starts from the bare Modifier, passes 44 and
             // AppShapes.buttonCorner, white with the surface shape, then hands onDismiss with a
             // ClickRole to a_2.e.
             Modifier button = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ChatCardContent.applyShape(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     1.0f), 44, 0.0f, 2), AppShapes.buttonCorner), ColorPalette.white, ColorBrushes.surface), false, null, new ClickRole(0), onDismiss, 3);
             MeasurePolicy boxMeasure = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
-            int buttonKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap buttonLocalMap = composer2.currentCompositionLocalMap();
+            int buttonKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap buttonLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ModifierKt.materialize(button, composer2);
             ComposeNodeConstructor buttonFactory = ComposeNodeFields.constructor;
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(buttonFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, boxMeasure, composer2);
-            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, buttonLocalMap, composer2);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, boxMeasure, composer2);
+            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, buttonLocalMap, composer2);
             ComposeLayoutEffect buttonSetCompositeId = ComposeNodeFields.setCompositeId;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetCompositeId);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, buttonModifier, composer2);
+            z0.e_2.a0(ComposeNodeFields.setModifier, buttonModifier, composer2);
             // Label in colorC body style from a fixed string resource.
             String dismissLabel = StringResources.stringResource(2131755087, composer2);
             TextStyle buttonStyle = TypographyStyles.body;
@@ -216,8 +215,8 @@ public abstract class HelpDialog {
                     65530);
             // The first end(true) closes the button box and the second the outer column opened at
             // the top.
-            composer2.end(true);
-            composer2.end(true);
+            composer2.endNode();
+            composer2.endNode();
             modifier$iv = modifierCompanion;
         }
         RestartScope scope = composer2.endRestartGroup();

@@ -6,9 +6,9 @@ package app.terminal;
 
 import app.cache.PageStateStore;
 import app.cache.TerminalTab;
-import B4.Unit;
-import P4.Function1;
-import Q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputHandler implements Function1 {
     public final int variant;
@@ -21,29 +21,29 @@ public final class InputHandler implements Function1 {
         this.sessions = sessions;
     }
 
-    @Override // P4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Variant 0 and the default both send the string argument unchanged; only variant 1
         // expects a QuickCommand.
         switch (this.variant) {
             case 0:
                 String text = (String) obj;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 TerminalScreens.sendText(this.sessions, this.tab, text);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 QuickCommand quickCommand = (QuickCommand) obj;
-                Intrinsics.e(quickCommand, "it");
+                Intrinsics.checkNotNullParameter(quickCommand, "it");
                 // A carriage return is appended, so a command ls is sent as ls followed by \r and
                 // reaches the terminal as a finished line.
                 String line = quickCommand.command + "\r";
                 TerminalScreens.sendText(this.sessions, this.tab, line);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String input = (String) obj;
-                Intrinsics.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 TerminalScreens.sendText(this.sessions, this.tab, input);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

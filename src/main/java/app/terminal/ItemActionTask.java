@@ -40,7 +40,7 @@ public final class ItemActionTask implements Function0 {
                 SessionController controller = (SessionController) holder;
                 // The id is read from the PageEntry each time invoke runs, and it goes through
                 // Intrinsics.e before the CloseSession is built.
-                Intrinsics.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 controller.sessions.dispatch.invoke(new CloseSession(id));
                 callback.invoke();
                 return Unit.INSTANCE;

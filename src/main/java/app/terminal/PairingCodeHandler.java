@@ -9,17 +9,17 @@ package app.terminal;
 
 import app.cache.PageStateStore;
 import app.cache.TerminalTab;
-import B4.Unit;
-import P4.Function0;
-import P4.Function1;
-import Q4.FunctionOwner;
-import Q4.FunctionRef;
-import Q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import Y4.StringUtils;
 import wire.PairingLinks;
 import z0.MutableState2;
 
-public final class PairingCodeHandler extends FunctionRef implements Function1 {
+public final class PairingCodeHandler extends FunctionReferenceImpl implements Function1 {
     public final int variant;
     /**
      * Holds the PageStateStore for variants 0 and 1 and the completion Function1 for variant 2;
@@ -35,7 +35,7 @@ public final class PairingCodeHandler extends FunctionRef implements Function1 {
     public PairingCodeHandler(PageStateStore pageStateStore, MutableState2 flagState, Function0 onEnd, int variant) {
         // The super call records arity 1 and a reference name and signature, which invoke never
         // reads; both switch branches store the same fields.
-        super(1, FunctionOwner.class, "requestEnd", "TerminalRoute$requestEnd(Lpl/dmq/peering/session/terminal/TerminalSessions;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Lpl/dmq/peering/session/terminal/TerminalTab;)V", 0);
+        super(1, Kotlin.class, "requestEnd", "TerminalRoute$requestEnd(Lpl/dmq/peering/session/terminal/TerminalSessions;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Lpl/dmq/peering/session/terminal/TerminalTab;)V", 0);
         this.variant = variant;
         switch (this.variant) {
             case 1:
@@ -52,33 +52,33 @@ public final class PairingCodeHandler extends FunctionRef implements Function1 {
     }
 
     public PairingCodeHandler(Function1 onCodeComplete, MutableState2 flagState, MutableState2 codeState) {
-        super(1, FunctionOwner.class, "accept", "PairingCodeCells$accept(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(1, Kotlin.class, "accept", "PairingCodeCells$accept(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.variant = 2;
         this.target = onCodeComplete;
         this.flagState = flagState;
         this.extra = codeState;
     }
 
-    @Override // P4.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         StringBuilder sb;
         String nextPairingCode;
         switch (this.variant) {
             case 0:
                 TerminalTab tab = (TerminalTab) obj;
-                Intrinsics.e(tab, "p0");
+                Intrinsics.checkNotNullParameter(tab, "p0");
                 Function0 onEnd = (Function0) this.extra;
                 TerminalScreens.requestTabClose((PageStateStore) this.target, this.flagState, onEnd, tab);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 TerminalTab closingTab = (TerminalTab) obj;
-                Intrinsics.e(closingTab, "p0");
+                Intrinsics.checkNotNullParameter(closingTab, "p0");
                 Function0 onEndAction = (Function0) this.extra;
                 TerminalScreens.requestTabClose((PageStateStore) this.target, this.flagState, onEndAction, closingTab);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) obj;
-                Intrinsics.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 // A recognised pairing link yields the code directly; any other text is reduced to
                 // its digits.
                 String parsedCode = PairingLinks.parsePairingCode(text);
@@ -94,7 +94,7 @@ public final class PairingCodeHandler extends FunctionRef implements Function1 {
                         }
                     }
                     String digits = sb.toString();
-                    Intrinsics.d(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     nextPairingCode = StringUtils.takeLast(6, digits);
                 } else {
                     nextPairingCode = parsedCode;
@@ -108,7 +108,7 @@ public final class PairingCodeHandler extends FunctionRef implements Function1 {
                 if (nextPairingCode.length() == 6) {
                     ((Function1) this.target).invoke(nextPairingCode);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

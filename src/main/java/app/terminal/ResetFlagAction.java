@@ -5,8 +5,8 @@
  */
 package app.terminal;
 
-import B4.Unit;
-import P4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import z0.MutableState2;
 
 public final class ResetFlagAction implements Function0 {
@@ -18,45 +18,45 @@ public final class ResetFlagAction implements Function0 {
         this.state = state;
     }
 
-    @Override // P4.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 MutableState2 toggled = this.state;
                 // The toggle reads the current value as a Boolean, so the state must hold a
                 // non-null Boolean here; true becomes false and false becomes true.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

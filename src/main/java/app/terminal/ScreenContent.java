@@ -38,94 +38,94 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The element is skipped, and O() called instead, only when the low two flag bits
                 // equal 2 and composer.B() returns true. Every other flag value emits the element.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Draws the terminal icon through IconBadge with its default colour argument
                     // of 0L.
                     UiComponents.IconBadge(UiScreensKt.terminalIcon(), null, 0L, composer, 0);
                     break;
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                z0.q_2 composer2 = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Draws the outlined chevron in the muted palette colour with no description,
                     // passing flags 48 and 4.
                     v0.g0_2.a(UiComponents.outlinedChevronRight(), null, null, ColorPalette.muted, composer2, 48, 4);
                     break;
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                z0.q_2 composer3 = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Shows the text returned by i1.e_2.N for id 2131756591, leaving every other
                     // text parameter at its default through mask 131070.
                     P2_2.b(i1.e_2.N(2131756591, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                z0.q_2 composer4 = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Draws the back arrow in white, and its description text comes from id
                     // 2131756493.
                     v0.g0_2.a(UiComponents.autoMirroredArrowBack(), i1.e_2.N(2131756493, composer4), null, ColorPalette.white, composer4, 0, 4);
                     break;
                 } else {
-                    composer4.O();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                z0.q_2 composer5 = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Draws the folder icon with no description and colour 0L, passing flags 48
                     // and 12.
                     v0.g0_2.a(UiComponents.getFolder(), null, null, 0L, composer5, 48, 12);
                     break;
                 } else {
-                    composer5.O();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                z0.q_2 composer6 = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Shows the empty-state view with two texts from ids 2131756570 and
                     // 2131756569. The sixth argument is true.
                     ComposeHelpers.showEmptyState(null, i1.e_2.N(2131756570, composer6), i1.e_2.N(2131756569, composer6), null, null, true, composer6, 196614, 24);
                     break;
                 } else {
-                    composer6.O();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
-                z0.q_2 composer7 = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // Draws the add icon in white with a description from id 2131756567. Its
                     // modifier comes from androidx.compose.foundation.layout.c_2.k with the value
                     // 20.
-                    v0.g0_2.a(ComposeUtils.getAddIcon(), i1.e_2.N(2131756567, composer7), androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 20), ColorPalette.white, composer7, 384, 0);
+                    v0.g0_2.a(ComposeUtils.getAddIcon(), i1.e_2.N(2131756567, composer7), androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 20), ColorPalette.white, composer7, 384, 0);
                     break;
                 } else {
-                    composer7.O();
+                    composer7.skipToGroupEnd();
                     break;
                 }
             default:
-                z0.q_2 composer8 = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // The same back-arrow description as case 3, but with colour 0L and flag 12
                     // instead of white.
                     v0.g0_2.a(UiComponents.autoMirroredArrowBack(), i1.e_2.N(2131756493, composer8), null, 0L, composer8, 0, 12);
                     break;
                 } else {
-                    composer8.O();
+                    composer8.skipToGroupEnd();
                     break;
                 }
         }

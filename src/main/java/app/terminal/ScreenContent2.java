@@ -10,16 +10,16 @@ import app.agent.DismissibleHint;
 import app.cache.PageStateStore;
 import app.store.StateStore;
 
-public final class ScreenContent2 implements P4.e_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final PageStateStore sessions;
     public final SessionController controller;
     public final SessionBundle step;
     public final DismissibleHint navigator;
     public final e0.B_2 theme;
     public final boolean showBack;
-    public final P4.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public ScreenContent2(PageStateStore sessions, SessionController controller, SessionBundle step, DismissibleHint navigator, e0.B_2 theme, boolean showBack, P4.a_2 onBack) {
+    public ScreenContent2(PageStateStore sessions, SessionController controller, SessionBundle step, DismissibleHint navigator, e0.B_2 theme, boolean showBack, kotlin.jvm.functions.Function0 onBack) {
         this.sessions = sessions;
         this.controller = controller;
         this.step = step;
@@ -31,9 +31,9 @@ public final class ScreenContent2 implements P4.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        z0.q_2 cmp = (z0.q_2)o;
-        if ((((Number)o1).intValue() & 3) == 2 && cmp.B()) {
-            cmp.O();
+        androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o;
+        if ((((Number)o1).intValue() & 3) == 2 && cmp.getSkipping()) {
+            cmp.skipToGroupEnd();
         } else {
             // Read on each call, so the list gets whatever navigator the bundle holds at that
             // moment.
@@ -42,6 +42,6 @@ public final class ScreenContent2 implements P4.e_2 {
             boolean back = this.showBack;
             TerminalScreens.TerminalList(this.sessions, ctrl, nav, this.navigator, this.theme, back, this.onBack, null, cmp, 4608);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,23 +28,23 @@ import app.ui6.IconCache;
 import app.ui6.IndexedFunction2;
 import app.ui6.MultiCaseLambda;
 
-import compose.lambdas.ComposableLambda;
-import compose.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import focus.FocusManager;
 import focus.VisibilityController;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Alignment;
 import graphics.ColorBrushes;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -70,8 +70,7 @@ import node.ComposeNodeFields;
 
 import platform.LocalProvider;
 
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.MutableState2;
@@ -134,7 +133,7 @@ public abstract class SearchComponents {
         if ((i & 0x180) == 0) {
             // color is a primitive long, so changedLong compares it directly; function0 below is
             // compared with changedInstance, so a freshly allocated lambda counts as changed.
-            i2 |= composer.changedLong(color) ? 256 : 128;
+            i2 |= composer.changed(color) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
             i2 |= composer.changedInstance(function0) ? 2048 : 1024;
@@ -154,8 +153,8 @@ public abstract class SearchComponents {
                     ScrollModifiers.applyShape(androidx.compose.foundation.layout.c_2.l(companion, 28, 36), ShapeKt.roundShape),
                     function0, 6);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierClickable, composer);
             ComposeNodeFactories.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
@@ -163,20 +162,20 @@ public abstract class SearchComponents {
             // passes the node already at this position is reused, and the updateNode calls write
             // each property into it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.updateNode(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.updateNode(ComposeNodeFields.setLocalMap, compositionLocals, composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            z0.e_2.a0(ComposeNodeFields.setLocalMap, compositionLocals, composer);
             ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged position costs no write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.updateNode(ComposeNodeFields.setModifier, modifierD, composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, modifierD, composer);
             // The flags remap this method's bits to DividerRow's slots: icon bits (0xe) and label
             // bits (0x70) stay put, the third slot is forced to 0x180, and color moves from 0x380
             // to 0x1c00 by the shift of 3, e.g. a changed color 256 becomes 2048.
@@ -184,7 +183,7 @@ public abstract class SearchComponents {
                     i2 << 3 & 0x1c00 | (i2 & 0xe | 0x180 | i2 & 0x70), 0);
             // Closes the node opened by startReusableNode; the start and end calls must pair up or
             // endRestartGroup would close the wrong group.
-            composer.end(true);
+            composer.endNode();
         }
         // When a scope comes back, the restart block captures the original arguments and the raw i
         // rather than i2, so a replay recomputes the change bits from scratch.
@@ -238,12 +237,12 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onAction = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // onAction fills the third handler position; the two before it stay null.
             KeyboardActions keyboardActions = new KeyboardActions(null, null, onAction, 31);
             // The decoration is wrapped with ComposableLambdas.composableLambda under a fixed key
             // and captures both state and textStyle2.
-            ComposableLambda decoration = ComposableLambdas.composableLambda(-159858482, new DecorationLambda(state, 25, textStyle2), composer);
+            ComposableLambda decoration = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-159858482, true, new DecorationLambda(state, 25, textStyle2), composer, 54);
             // state.text is cast to String and state.onTextChange to Function1, so any other type
             // held there fails with a ClassCastException at this call.
             TextFields.basicTextField((String) state.text, (Function1) state.onTextChange, modifierFocus, state.enabled, false, textStyle2,
@@ -284,24 +283,24 @@ public abstract class SearchComponents {
                     ScrollModifiers.applyShape(TerminalScreens.clickableScaled(modifierSize, action, enabled, 0.92F, composer, 0), ShapeKt.roundShape),
                     enabled ? ColorPalette.white : ColorConstants.withAlpha(0.1F, ColorConstants.white), ColorBrushes.rectangleShape);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierBackground, composer);
             ComposeNodeFactories.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.updateNode(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            ComposeUpdater.updateNode(ComposeNodeFields.setLocalMap, compositionLocals, composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            z0.e_2.a0(ComposeNodeFields.setLocalMap, compositionLocals, composer);
             ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeUpdater.updateNode(ComposeNodeFields.setModifier, modifierD, composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, modifierD, composer);
             // Icon and label both follow isEmpty, so typing the first character swaps icon, label
             // and action together, from the keyboard-return icon to the action icon.
             ImageVector icon = isEmpty ? PeeringUiHelpers.getKeyboardReturnIcon() : IconCache.getActionIcon();
@@ -312,7 +311,7 @@ public abstract class SearchComponents {
             // 384 is 0x180, marking only the third slot; the icon and label slots stay zero, so
             // DividerRow compares them itself.
             DividerRow.show(icon, label, androidx.compose.foundation.layout.c_2.k(companion, 20), color, composer, 384, 0);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -354,11 +353,11 @@ public abstract class SearchComponents {
             // Created once with false and no key, so the flag keeps its value as long as this
             // position stays in the composition.
             if (remembered == empty) {
-                remembered = ComposeUpdater.mutableStateOf(Boolean.FALSE, StateKey.defaultPolicy);
+                remembered = z0.e_2.P(Boolean.FALSE, StateKey.defaultPolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 focused = (MutableState2) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Read here so the keyboard-hide action below can capture it.
             FocusManager focusManager = (FocusManager) composer.consume(LocalProvider.localFocusManager);
             Modifier modifierFill = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
@@ -373,27 +372,27 @@ public abstract class SearchComponents {
             SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierPadding, composer);
             ComposeNodeFactories.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposeUpdater.updateNode(setMeasurePolicy, rowPolicy, composer);
+            z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
             ComposeLayoutEffect setLocalMap = ComposeNodeFields.setLocalMap;
-            ComposeUpdater.updateNode(setLocalMap, compositionLocals, composer);
+            z0.e_2.a0(setLocalMap, compositionLocals, composer);
             ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
-            ComposeUpdater.updateNode(setModifier, modifierD, composer);
+            z0.e_2.a0(setModifier, modifierD, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // The input row is weighted within the outer row, built with rowHeight, clipped round,
             // filled with surfaceColor, and given 14 through a_2.m.
@@ -401,23 +400,23 @@ public abstract class SearchComponents {
                     androidx.compose.foundation.layout.c_2.h(columnScope.weight(companion, true), rowHeight, 0.0F, 2), ShapeKt.roundShape),
                     ColorPalette.surfaceColor, rectangle), 14, 0.0F, 2);
             RowMeasurePolicy rowPolicy2 = BoxLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
-            int keyHash2 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals2 = composer.currentCompositionLocalMap();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ModifierKt.materialize(modifierInput, composer);
             // The second node reuses the outer node's constructor and setters, but reads its own
             // keyHash2 and locals after the outer node has started.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.updateNode(setMeasurePolicy, rowPolicy2, composer);
-            ComposeUpdater.updateNode(setLocalMap, compositionLocals2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            z0.e_2.a0(setMeasurePolicy, rowPolicy2, composer);
+            z0.e_2.a0(setLocalMap, compositionLocals2, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeUpdater.updateNode(setModifier, modifierD2, composer);
+            z0.e_2.a0(setModifier, modifierD2, composer);
             // Wrapping the optional item in a replace group keeps toggling showLabel from shifting
             // the slots of the input field and the remembered listener after it.
             composer.startReplaceGroup(-413788579);
@@ -429,7 +428,7 @@ public abstract class SearchComponents {
                 showLabeledItem(icon, PeeringUiHelpers.stringResource(highlighted ? 2131756529 : 2131756530, composer),
                         highlighted ? ColorPalette.highlightColor : ColorPalette.secondaryColor, (Function0) state.onLabelClick, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifierWeight = columnScope.weight(companion, true);
             composer.startReplaceGroup(-413774032);
             Object rememberedListener = composer.rememberedValue();
@@ -441,7 +440,7 @@ public abstract class SearchComponents {
                 composer.updateRememberedValue(rememberedListener);
             }
             Function1 onFocusChanged = (Function1) rememberedListener;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifierField = androidx.compose.ui.focus.a_2.b(modifierWeight, onFocusChanged);
             // Keeps only the state slot for showActionIcon, whose single argument is state.
             int stateBits = i3 & 0xe;
@@ -465,15 +464,15 @@ public abstract class SearchComponents {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 hideKeyboard = (Function0) rememberedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
                 showLabeledItem(icon, label, color, hideKeyboard, composer, 0);
             }
             // Closes the conditional group, then the inner row; showActionIcon is therefore
             // emitted as the last child of the outer row, which the final end(true) closes.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             showActionIcon(state, composer, stateBits);
-            composer.end(true);
+            composer.endNode();
             modifier2 = companion;
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -500,7 +499,7 @@ public abstract class SearchComponents {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.changedBoolean(z) ? 32 : 16;
+            i2 |= composer.changed(z) ? 32 : 16;
         }
         // z is compared with changedBoolean and function1 by instance; the modifier slot is forced
         // to 0xc00, so it never affects the skip test against 1170.
@@ -518,50 +517,50 @@ public abstract class SearchComponents {
             Alignment rectangle = ColorBrushes.rectangleShape;
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierFill, background, rectangle);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierBackground, composer);
             ComposeNodeFactories.COMPANION.getClass();
             ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposeUpdater.updateNode(setMeasurePolicy, measurePolicy, composer);
+            z0.e_2.a0(setMeasurePolicy, measurePolicy, composer);
             ComposeLayoutEffect setLocalMap = ComposeNodeFields.setLocalMap;
-            ComposeUpdater.updateNode(setLocalMap, compositionLocals, composer);
+            z0.e_2.a0(setLocalMap, compositionLocals, composer);
             ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
-            ComposeUpdater.updateNode(setModifier, modifierD, composer);
+            z0.e_2.a0(setModifier, modifierD, composer);
             // Kept for the divider, which is aligned within this box after the row closes.
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Making the row horizontally scrollable lets a long history extend past the visible
             // width instead of wrapping.
             Modifier modifierScroll = ScrollModifiers.horizontalScroll(companion, ScrollModifiers.rememberDefaultSavedValue(composer));
             float padding = 12;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierScroll, padding, 7);
             RowMeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.centerVertically, composer, 54);
-            int keyHash2 = composer.compoundKeyHash;
-            CompositionLocals compositionLocals2 = composer.currentCompositionLocalMap();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ModifierKt.materialize(modifierPadding, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.updateNode(setMeasurePolicy, rowPolicy, composer);
-            ComposeUpdater.updateNode(setLocalMap, compositionLocals2, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
+            z0.e_2.a0(setLocalMap, compositionLocals2, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeUpdater.updateNode(setModifier, modifierD2, composer);
+            z0.e_2.a0(setModifier, modifierD2, composer);
             ImageVector icon = ComposeHelpers.getHistoryIcon();
             long tint = ColorPalette.iconTint;
             // No label is passed; 432 is 0x1b0, that is 0x30 in the label slot and 0x180 in the
@@ -585,19 +584,19 @@ public abstract class SearchComponents {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // z is passed unchanged into every chip's tappable modifier; the chip text is
                 // white, sized through packIntToLong(11), with 9 and 5 passed to a_2.l.
                 TextBlock.text(str, androidx.compose.foundation.layout.a_2.l(UiComponents.tappable(0, z, modifierChip, onClick, 4), 9, 5), ColorPalette.white,
                         ScreenComposables.packIntToLong(11), null, null, FontWeight.NORMAL, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122800);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Emitted after the row inside the same box and aligned to topCenter through boxScope,
             // so it sits at the top edge of the strip.
-            ButtonKt.divider(boxScope.a(companion, AlignmentCompanion.topCenter), 0.0F, ColorPalette.dividerColor, composer, 0, 2);
-            composer.end(true);
+            ButtonKt.divider(boxScope.align(companion, AlignmentCompanion.topCenter), 0.0F, ColorPalette.dividerColor, composer, 0, 2);
+            composer.endNode();
             modifier2 = companion;
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

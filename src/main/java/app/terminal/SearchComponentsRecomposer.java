@@ -8,14 +8,14 @@ package app.terminal;
 
 import app.ui5.TransformState;
 
-public final class SearchComponentsRecomposer implements P4.e_2 {
+public final class SearchComponentsRecomposer implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final int $$changed;
     public final Q0.o_2 $activeCard;
-    public final L0.q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final TransformState $viewModel;
 
-    public SearchComponentsRecomposer(TransformState viewModel, Q0.o_2 activeCard, L0.q_2 modifier, int changed, int classId) {
+    public SearchComponentsRecomposer(TransformState viewModel, Q0.o_2 activeCard, androidx.compose.ui.Modifier modifier, int changed, int classId) {
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
         this.$activeCard = activeCard;
@@ -25,18 +25,18 @@ public final class SearchComponentsRecomposer implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.$r8$classId) {
             case 0:
                 ((Integer) obj2).intValue();
                 // $$changed goes through z0.e_2.e0 with its lowest bit forced on, so 4 becomes 5
                 // and 5 stays 5.
                 SearchComponents.showSearchBar(this.$viewModel, this.$activeCard, this.$modifier, composer, z0.e_2.e0(this.$$changed | 1));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 SearchComponents.showInputField(this.$viewModel, this.$activeCard, this.$modifier, composer, z0.e_2.e0(this.$$changed | 1));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,12 @@
 package app.terminal;
 
 import app.files.FolderPickerState;
-import continuations.Continuation;
-import core.ErrorLog;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SessionClearer extends SuspendLambda implements Function2 {
     public final FolderPickerState $state;
@@ -39,7 +39,7 @@ public final class SessionClearer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ErrorLog.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$state.source.clear(null);
         return Unit.INSTANCE;
     }

@@ -41,23 +41,23 @@ public final class SessionController {
     /**
      * Despite its name, its a() result is cast to String and used as the path in AgentQuestion.
      */
-    public final P4.a_2 timeSource;
+    public final kotlin.jvm.functions.Function0 timeSource;
     /**
      * Always CurrentTimeFunction.INSTANCE, whatever is passed in; its a() result is read as a
      * Number for the timestamp.
      */
-    public final P4.a_2 clock;
+    public final kotlin.jvm.functions.Function0 clock;
     public final boolean autoStart;
     public final RecentFolders scope;
-    public final e5.g0_2 loadingState;
-    public final e5.g0_2 refreshingState;
-    public final app.flow.O_2 loading;
-    public final app.flow.O_2 refreshing;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow refreshingState;
+    public final kotlinx.coroutines.flow.StateFlow loading;
+    public final kotlinx.coroutines.flow.StateFlow refreshing;
 
     public SessionController(PageStateStore sessions, StateStore eventBus,
         PathSupplier timeSource, boolean autoStart, RecentFolders scope) {
         CurrentTimeFunction clock = CurrentTimeFunction.INSTANCE;
-        Q4.k_2.e(sessions, "sessions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
         this.sessions = sessions;
         this.eventBus = eventBus;
         this.timeSource = timeSource;
@@ -68,8 +68,8 @@ public final class SessionController {
         // session, and back to false when a loaded list turns out empty.
         this.loadingState = e5.l_2.b(Boolean.FALSE);
         this.refreshingState = e5.l_2.b(Boolean.FALSE);
-        this.loading = new app.flow.O_2(this.loadingState);
-        this.refreshing = new app.flow.O_2(this.refreshingState);
+        this.loading = new kotlinx.coroutines.flow.StateFlow(this.loadingState);
+        this.refreshing = new kotlinx.coroutines.flow.StateFlow(this.refreshingState);
     }
 
     // Remembers the sessions that exist now, so the new one can be told apart, then asks for a new session.
@@ -77,7 +77,7 @@ public final class SessionController {
         PageStateStore sessions = this.sessions;
         // The snapshot comes from the current state value, so sessions already listed can never be
         // taken as the new one.
-        SessionsState state = (SessionsState) ((e5.g0_2) sessions.state.a).getValue();
+        SessionsState state = (SessionsState) ((kotlinx.coroutines.flow.MutableStateFlow) sessions.state.a).getValue();
         Iterable entries = state.sessions;
         HashSet seen = new HashSet();
         Iterator it = entries.iterator();
@@ -90,7 +90,7 @@ public final class SessionController {
     }
 
     public final void openAgent(AgentTitle agent) {
-        Q4.k_2.e(agent, "agent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agent, "agent");
         // Timestamp and path are read at call time, so each question carries the values current
         // when the agent is opened.
         long timestamp = ((Number)this.clock.a()).longValue();

@@ -2,7 +2,7 @@
  * Fills a lazy column with the sessions page: a heading, an optional guide, then a loading row, an
  * empty row or one card per folder, and finally history rows and a recents section. h receives the
  * list scope and reads hint.guideVisible and the loadingFlag value while it runs, so the rows it
- * adds follow those values at call time. Each row wraps its content in an H0.e_2 under a string
+ * adds follow those values at call time. Each row wraps its content in an androidx.compose.runtime.internal.ComposableLambda under a string
  * key. The per-item builders FolderItemContent and HistoryItemContent get the same store and
  * SessionController, so clicks on any row reach one controller.
  */
@@ -21,7 +21,7 @@ import app.preview2.StateUpdateHandler;
 import java.util.Collection;
 import java.util.List;
 
-public final class SessionListContent implements P4.c_2 {
+public final class SessionListContent implements kotlin.jvm.functions.Function1 {
     public final DismissibleHint hint;
     public final PageStateStore store;
     public final SessionController controller;
@@ -36,18 +36,18 @@ public final class SessionListContent implements P4.c_2 {
      * Its value is a SessionsState. Its loaded field chooses between the loading row and the
      * folders, and also gates the history and recents rows.
      */
-    public final z0.W_2 loadingFlag;
+    public final androidx.compose.runtime.MutableState loadingFlag;
     /**
      * Paired with loadingFlag in a StateUpdateHandler that FolderItemContent receives as onOpen.
      */
-    public final z0.W_2 onFolderClick;
+    public final androidx.compose.runtime.MutableState onFolderClick;
     /**
      * Paired with loadingFlag in a StateUpdateHandler that FolderItemContent receives as onDelete,
      * even though the field is named for history.
      */
-    public final z0.W_2 onHistoryClick;
+    public final androidx.compose.runtime.MutableState onHistoryClick;
 
-    public SessionListContent(DismissibleHint hint, PageStateStore store, SessionController controller, List folders, boolean leftHandLayout, List histories, List recents, z0.W_2 h, z0.W_2 j, z0.W_2 k) {
+    public SessionListContent(DismissibleHint hint, PageStateStore store, SessionController controller, List folders, boolean leftHandLayout, List histories, List recents, androidx.compose.runtime.MutableState h, androidx.compose.runtime.MutableState j, androidx.compose.runtime.MutableState k) {
         this.hint = hint;
         this.store = store;
         this.controller = controller;
@@ -63,18 +63,18 @@ public final class SessionListContent implements P4.c_2 {
     @Override
     public final Object h(Object o) {
         e0.h_2 listScope = (e0.h_2) o;
-        Q4.k_2.e(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         DismissibleHint hint = this.hint;
         HintContent lam = new HintContent(hint, 1);
         // The heading row is added on every call, ahead of every other row.
-        e0.h_2.n(listScope, "heading", new H0.e_2(-886798236, lam, true), 2);
+        e0.h_2.n(listScope, "heading", new androidx.compose.runtime.internal.ComposableLambdaImpl(-886798236, true, lam), 2);
         // The guide row is added only while hint.guideVisible holds true.
         Boolean showGuide = (Boolean)hint.guideVisible.getValue();
         if (showGuide.booleanValue()) {
             HintContent guideLam = new HintContent(hint, 2);
-            e0.h_2.n(listScope, "guide", new H0.e_2(1547430121, guideLam, true), 2);
+            e0.h_2.n(listScope, "guide", new androidx.compose.runtime.internal.ComposableLambdaImpl(1547430121, true, guideLam), 2);
         }
-        z0.W_2 loadingFlag = this.loadingFlag;
+        androidx.compose.runtime.MutableState loadingFlag = this.loadingFlag;
         SessionsState loadingState = (SessionsState)loadingFlag.getValue();
         boolean showFolders = loadingState.loaded;
         // Both handlers are built even when the folders are not shown.
@@ -87,7 +87,7 @@ public final class SessionListContent implements P4.c_2 {
         // loaded and there are no folders, the fixed ItemLambdas.r1 row is added instead.
         if (!showFolders) {
             LoadingContent loadingLam = new LoadingContent(leftHandLayout, 1);
-            e0.h_2.n(listScope, "loading", new H0.e_2(-1812533564, loadingLam, true), 2);
+            e0.h_2.n(listScope, "loading", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1812533564, true, loadingLam), 2);
         } else {
             List folders = this.folders;
             if (folders.isEmpty()) {
@@ -103,7 +103,7 @@ public final class SessionListContent implements P4.c_2 {
                 ItemAccessor typeAccessor = new ItemAccessor(13, typeFn);
                 List items = folders;
                 FolderItemContent folderItem = new FolderItemContent(items, store, ctrl, folderLam, historyLam);
-                listScope.o(folderTotal, keyFn, typeAccessor, new H0.e_2(-632812321, folderItem, true));
+                listScope.o(folderTotal, keyFn, typeAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderItem));
             }
         }
         // loaded is read again here. History and recents are added only when it is true, so none
@@ -118,18 +118,18 @@ public final class SessionListContent implements P4.c_2 {
             ItemAccessor accessor = new ItemAccessor(14, collection);
             List col = histories;
             HistoryItemContent histItem = new HistoryItemContent(col, leftHandLayout, ctrl);
-            listScope.o(historyTotal, historyIds, accessor, new H0.e_2(-632812321, histItem, true));
+            listScope.o(historyTotal, historyIds, accessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, histItem));
             Collection recents = this.recents;
             // The recents heading and its content are added together, and only when recents has at
             // least one entry; an empty list adds neither row.
             if (!recents.isEmpty()) {
                 ComposeScreenContent recentsHeader = new ComposeScreenContent(22, ctrl);
-                e0.h_2.n(listScope, "history-heading", new H0.e_2(-529982093, recentsHeader, true), 2);
+                e0.h_2.n(listScope, "history-heading", new androidx.compose.runtime.internal.ComposableLambdaImpl(-529982093, true, recentsHeader), 2);
                 Collection recentsList = recents;
                 PeeringComposables recentsContent = new PeeringComposables(recentsList, 26, ctrl);
-                e0.h_2.n(listScope, "history", new H0.e_2(369198506, recentsContent, true), 2);
+                e0.h_2.n(listScope, "history", new androidx.compose.runtime.internal.ComposableLambdaImpl(369198506, true, recentsContent), 2);
             }
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

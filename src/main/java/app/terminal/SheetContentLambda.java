@@ -33,10 +33,10 @@ public final class SheetContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                d0.X_2 flowRowScope = (d0.X_2) receiver;
-                z0.q_2 composer = (z0.q_2) composerArg;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                Intrinsics.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When flag bits 1–2 are unset, the receiver's slot is set to 4 or 2 from the
                 // result of composer.g. Bits the caller already set are kept.
                 if ((intValue & 6) == 0) {
@@ -45,109 +45,109 @@ public final class SheetContentLambda implements Function3 {
                 // The mask 19 covers bits 0, 1 and 4. A result of 18 means bit 0 is clear, the
                 // receiver slot holds 2 and bit 4 is set. Only in that case, and only if
                 // composer.B is also true, is the body replaced by composer.O.
-                if ((intValue & 19) == 18 && composer.B()) {
-                    composer.O();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-1162520051);
+                    composer.startReplaceGroup(-1162520051);
                     PeeringSheetState sheetState = this.state;
                     List list = (List) sheetState.items;
                     Iterator it = list.iterator();
-                    z0.Q_2 empty = z0.m_2.a;
-                    L0.n_2 base = L0.n_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     Function0 dismiss = this.onDismiss;
                     while (it.hasNext()) {
                         QuickCommand command = (QuickCommand) it.next();
-                        L0.q_2 itemModifier = flowRowScope.a(base, true);
-                        composer.V(1624323744);
+                        androidx.compose.ui.Modifier itemModifier = flowRowScope.weight(base, 1.0F, true);
+                        composer.startReplaceGroup(1624323744);
                         // The cached ItemActionTask is rebuilt when dismiss, the sheet state or
-                        // the command is reported changed, or when K returns the z0.m_2.a marker.
+                        // the command is reported changed, or when K returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
                         // Otherwise the instance stored by f0 on an earlier pass is reused.
-                        boolean invalid = composer.g(dismiss) | composer.i(sheetState) | composer.g(command);
-                        Object selectAction = composer.K();
+                        boolean invalid = composer.changed(dismiss) | composer.i(sheetState) | composer.g(command);
+                        Object selectAction = composer.rememberedValue();
                         if (invalid || selectAction == empty) {
                             selectAction = new ItemActionTask(dismiss, sheetState, command);
-                            composer.f0(selectAction);
+                            composer.updateRememberedValue(selectAction);
                         }
                         Function0 onClick = (Function0) selectAction;
-                        composer.q(false);
-                        composer.V(1624327039);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1624327039);
                         boolean invalid2 = composer.i(sheetState) | composer.g(command);
-                        Object menuAction = composer.K();
+                        Object menuAction = composer.rememberedValue();
                         if (invalid2 || menuAction == empty) {
                             menuAction = new SwitchAction(sheetState, 14, command);
-                            composer.f0(menuAction);
+                            composer.updateRememberedValue(menuAction);
                         }
                         Function0 onMenuAction = (Function0) menuAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SheetComposablesKt.CommandChip(command, itemModifier, onClick, onMenuAction, composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // isEmpty is checked after the loop. With no commands the loop emits nothing,
                     // and AddItemChip alone receives true.
                     boolean isEmpty = list.isEmpty();
-                    L0.q_2 addModifier = flowRowScope.a(base, true);
-                    composer.V(-1162510353);
-                    boolean invalid3 = composer.g(dismiss) | composer.i(sheetState);
-                    Object addAction = composer.K();
+                    androidx.compose.ui.Modifier addModifier = flowRowScope.weight(base, 1.0F, true);
+                    composer.startReplaceGroup(-1162510353);
+                    boolean invalid3 = composer.changed(dismiss) | composer.i(sheetState);
+                    Object addAction = composer.rememberedValue();
                     if (invalid3 || addAction == empty) {
                         addAction = new SwitchAction(dismiss, 15, sheetState);
-                        composer.f0(addAction);
+                        composer.updateRememberedValue(addAction);
                     }
                     Function0 onAdd = (Function0) addAction;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     SheetComposablesKt.AddItemChip(0, addModifier, onAdd, composer, isEmpty);
                     // Fill the last row when the total chip count is odd
                     if ((list.size() + 1) % 2 == 1) {
-                        d0.f_2.b(flowRowScope.a(base, true), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(flowRowScope.weight(base, 1.0F, true), composer, 0);
                     }
                 }
                 return unit;
             default:
-                d0.C_2 columnScope = (d0.C_2) receiver;
-                z0.q_2 composer2 = (z0.q_2) composerArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                Intrinsics.e(columnScope, "$this$PeeringSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$PeeringSheet");
                 // The mask 17 covers bits 0 and 4. The column is emitted unless bit 0 is clear,
                 // bit 4 is set and composer.B is true.
-                if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    L0.q_2 padded = androidx.compose.foundation.layout.a_2.m(L0.n_2.a, 16, 0.0f, 2);
-                    d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.g(22), L0.b_2.n, composer2, 6);
-                    int hash = composer2.P;
-                    z0.h0_2 locals = composer2.n();
-                    L0.q_2 materialized = L0.a_2.d(padded, composer2);
-                    j1.i_2 factory = j1.j_2.b;
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(22), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                    int hash = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-                    composer2.Z();
-                    if (composer2.O) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.m(factory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
 
-                    z0.e_2.a0(j1.j_2.f, columnPolicy, composer2);
-                    z0.e_2.a0(j1.j_2.e, locals, composer2);
-                    j1.h_2 setHash = j1.j_2.g;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer2);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer2);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // A.u_2.u runs only when composer.O is set, or when the value returned by K
                     // differs from the hash read from composer.P.
-                    if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(hash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         A.u_2.u(hash, composer2, hash, setHash);
                     }
-                    z0.e_2.a0(j1.j_2.d, materialized, composer2);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer2);
                     PeeringSheetState sheetState2 = this.state;
                     SheetComposablesKt.CommandsSection(sheetState2, this.onDismiss, composer2, 0);
-                    composer2.V(1954416437);
+                    composer2.startReplaceGroup(1954416437);
                     // Key groups come from the static KEY_GROUPS list, not from the state. Each
                     // group receives the state's onSelect as its input callback.
                     for (Object group : TerminalKeys.KEY_GROUPS) {
                         SheetComposablesKt.KeyGroupSection((TerminalKeyGroup) group, (Function1) sheetState2.onSelect, composer2, 0);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     SheetComposablesKt.OptionsSection(sheetState2, composer2, 0);
                     // q(true) closes the column node opened after Z. The q(false) just before it
                     // closed the V group around the key-group loop.
-                    composer2.q(true);
+                    composer2.endNode();
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

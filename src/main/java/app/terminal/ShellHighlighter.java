@@ -115,7 +115,7 @@ public final class ShellHighlighter implements y1.H_2 {
                     color = S0.s_2.b(0.5F, S0.s_2.c);
                     break;
                 default:
-                    throw new B4.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             builder.a(new s1.B_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), token.start,
                     token.end);

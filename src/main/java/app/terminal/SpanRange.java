@@ -5,11 +5,11 @@
 package app.terminal;
 
 public final class SpanRange {
-    public final X0.f_2 span;
+    public final androidx.compose.ui.graphics.vector.ImageVector span;
     public final int start;
     public final int end;
 
-    public SpanRange(X0.f_2 span, int start, int end) {
+    public SpanRange(androidx.compose.ui.graphics.vector.ImageVector span, int start, int end) {
         this.span = span;
         this.start = start;
         this.end = end;

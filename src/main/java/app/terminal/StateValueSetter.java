@@ -7,11 +7,11 @@ package app.terminal;
 
 import app.cache.CacheEntry;
 
-public final class StateValueSetter implements P4.c_2 {
+public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
-    public final z0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateValueSetter(int classId, z0.W_2 state) {
+    public StateValueSetter(int classId, androidx.compose.runtime.MutableState state) {
         this.$r8$classId = classId;
         this.state = state;
     }
@@ -21,34 +21,34 @@ public final class StateValueSetter implements P4.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 Q0.r_2 focusState = (Q0.r_2) obj;
-                Q4.k_2.e(focusState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
                 // Case 0 stores the Boolean from the focus state's a(), not the focus state
                 // itself.
                 Boolean focused = focusState.a();
                 this.state.setValue(focused);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
-                Q4.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CacheEntry cacheEntry = (CacheEntry) obj;
-                Q4.k_2.e(cacheEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheEntry, "it");
                 this.state.setValue(cacheEntry);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CacheEntry cacheEntry2 = (CacheEntry) obj;
-                Q4.k_2.e(cacheEntry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheEntry2, "it");
                 this.state.setValue(cacheEntry2);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 2 and 3 behave the same, and any id other than 0 to 3 falls back to the string
             // case, like 1.
             default:
                 String str2 = (String) obj;
-                Q4.k_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

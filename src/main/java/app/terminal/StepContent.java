@@ -4,7 +4,7 @@
  * name the controller's startIn and cancelFolder. SHELL shows TerminalMainScreen with two
  * callbacks that both name back. Any other step, including LIST, or FOLDER with a null sessions,
  * draws nothing. Each callback is kept through cmp.K and cmp.f0 and is rebuilt only when
- * cmp.i(ctrl) reports a change or cmp.K returns z0.m_2.a.
+ * cmp.i(ctrl) reports a change or cmp.K returns androidx.compose.runtime.Composer.Companion.getEmpty().
  */
 package app.terminal;
 
@@ -14,7 +14,7 @@ import app.files.FolderPickerState;
 import app.pairing2.SettingsActionTask;
 import app.ui6.FocusCallback;
 
-public final class StepContent implements P4.f_2 {
+public final class StepContent implements kotlin.jvm.functions.Function3 {
     /**
      * A null value suppresses the folder picker even when the step is FOLDER.
      */
@@ -42,86 +42,86 @@ public final class StepContent implements P4.f_2 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         FolderStep stateVal = (FolderStep)o;
-        z0.q_2 cmp = (z0.q_2)o1;
+        androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o1;
         int changed = ((Number)o2).intValue();
-        Q4.k_2.e(stateVal, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateVal, "step");
         // If bits 2 and 4 are clear, cmp.g(stateVal) sets 4 or 2. The result under mask 19 (bits
         // 1, 2 and 16) must then equal 18, with cmp.B() true, to take cmp.O(). For example,
         // changed 16 with cmp.g false gives 18, which matches.
-        if ((((changed & 6) == 0 ? changed | (cmp.g(stateVal) ? 4 : 2) : changed) & 19) == 18 && cmp.B()) {
-            cmp.O();
+        if ((((changed & 6) == 0 ? changed | (cmp.changed(stateVal) ? 4 : 2) : changed) & 19) == 18 && cmp.getSkipping()) {
+            cmp.skipToGroupEnd();
         } else {
             SessionController ctrl = this.controller;
-            z0.Q_2 sk = z0.m_2.a;
+            Object sk = androidx.compose.runtime.Composer.Companion.getEmpty();
             FolderStep match = FolderStep.FOLDER;
             // FOLDER and SHELL share depth 1, so the step is compared by identity rather than by
             // depth.
             if (stateVal == match && this.sessions != null) {
-                cmp.V(-1589524217);
-                cmp.V(1888389552);
-                boolean startChanged = cmp.i(ctrl);
-                Object top = cmp.K();
+                cmp.startReplaceGroup(-1589524217);
+                cmp.startReplaceGroup(1888389552);
+                boolean startChanged = cmp.changedInstance(ctrl);
+                Object top = cmp.rememberedValue();
                 if (startChanged || top == sk) {
                     // The reference carries the owner class, the name startIn and the descriptor
                     // (Ljava/lang/String;)V, that is one String parameter and no result. It is
                     // cast to P4.c_2 below.
                     top = new FocusCallback(1, ctrl, SessionController.class, "startIn", "startIn(Ljava/lang/String;)V", 0, 25);
-                    cmp.f0(top);
+                    cmp.updateRememberedValue(top);
                 }
-                Q4.i_2 startRef = (Q4.i_2)top;
-                cmp.q(false);
-                P4.c_2 onStart = (P4.c_2)startRef;
-                cmp.V(1888390485);
-                boolean cancelChanged = cmp.i(ctrl);
-                Object top1 = cmp.K();
+                kotlin.jvm.internal.FunctionReferenceImpl startRef = (kotlin.jvm.internal.FunctionReferenceImpl)top;
+                cmp.endReplaceGroup();
+                kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1)startRef;
+                cmp.startReplaceGroup(1888390485);
+                boolean cancelChanged = cmp.changedInstance(ctrl);
+                Object top1 = cmp.rememberedValue();
                 if (cancelChanged || top1 == sk) {
                     SettingsActionTask cancelTask = new SettingsActionTask(0, ctrl, SessionController.class, "cancelFolder", "cancelFolder()V", 0, 13);
-                    cmp.f0(cancelTask);
+                    cmp.updateRememberedValue(cancelTask);
                     top1 = cancelTask;
                 }
-                Q4.i_2 cancelRef = (Q4.i_2)top1;
-                cmp.q(false);
-                P4.a_2 onCancel = (P4.a_2)cancelRef;
+                kotlin.jvm.internal.FunctionReferenceImpl cancelRef = (kotlin.jvm.internal.FunctionReferenceImpl)top1;
+                cmp.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0)cancelRef;
                 TerminalScreens.FolderPicker(this.sessions, this.navigator, onStart, onCancel, null, cmp, 72);
-                cmp.q(false);
+                cmp.endReplaceGroup();
             } else if (stateVal == FolderStep.SHELL) {
-                cmp.V(-1589352353);
-                cmp.V(1888398445);
-                boolean backChanged = cmp.i(ctrl);
-                Object top2 = cmp.K();
+                cmp.startReplaceGroup(-1589352353);
+                cmp.startReplaceGroup(1888398445);
+                boolean backChanged = cmp.changedInstance(ctrl);
+                Object top2 = cmp.rememberedValue();
                 if (backChanged || top2 == sk) {
                     // This and the close callback both name back()V and differ only in their last
                     // constructor argument, 14 and 15, so onBack and onClose reach the same
                     // controller method.
                     SettingsActionTask backTask = new SettingsActionTask(0, ctrl, SessionController.class, "back", "back()V", 0, 14);
-                    cmp.f0(backTask);
+                    cmp.updateRememberedValue(backTask);
                     top2 = backTask;
                 }
-                Q4.i_2 backRef = (Q4.i_2)top2;
-                cmp.q(false);
-                P4.a_2 onBack = (P4.a_2)backRef;
-                cmp.V(1888402029);
-                boolean closeChanged = cmp.i(ctrl);
-                Object top3 = cmp.K();
+                kotlin.jvm.internal.FunctionReferenceImpl backRef = (kotlin.jvm.internal.FunctionReferenceImpl)top2;
+                cmp.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)backRef;
+                cmp.startReplaceGroup(1888402029);
+                boolean closeChanged = cmp.changedInstance(ctrl);
+                Object top3 = cmp.rememberedValue();
                 if (closeChanged || top3 == sk) {
                     SettingsActionTask closeTask = new SettingsActionTask(0, ctrl, SessionController.class, "back", "back()V", 0, 15);
-                    cmp.f0(closeTask);
+                    cmp.updateRememberedValue(closeTask);
                     top3 = closeTask;
                 }
-                Q4.i_2 closeRef = (Q4.i_2)top3;
-                cmp.q(false);
-                P4.a_2 onClose = (P4.a_2)closeRef;
+                kotlin.jvm.internal.FunctionReferenceImpl closeRef = (kotlin.jvm.internal.FunctionReferenceImpl)top3;
+                cmp.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0)closeRef;
                 // The null, the false and the two trailing ints are the same on every call; only
                 // the stored fields and the two callbacks vary.
                 TerminalScreens.TerminalMainScreen(this.sessionsFlow, this.step, this.showBack, onBack, null, this.showMenu, false, onClose, cmp, 1572864, 16);
-                cmp.q(false);
+                cmp.endReplaceGroup();
             } else {
                 // For any other step, only the matching cmp.V and cmp.q(false) calls are made and
                 // nothing is drawn.
-                cmp.V(-1589040028);
-                cmp.q(false);
+                cmp.startReplaceGroup(-1589040028);
+                cmp.endReplaceGroup();
             }
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import terminal.ScreenSnapshot;
 import terminal.StyledLine;
 import terminal.StyledRun;
 
-public final class TerminalLinesDrawer implements P4.c_2 {
+public final class TerminalLinesDrawer implements kotlin.jvm.functions.Function1 {
     /**
      * $color supplies both the per-row and the per-code-point step sizes used below, and is never
      * used as a paint colour.
@@ -27,10 +27,10 @@ public final class TerminalLinesDrawer implements P4.c_2 {
     public final int $maxLines;
     public final s1.H_2 $textMeasurer;
     public final s1.J_2 $textStyle;
-    public final z0.b0_2 $verticalScrollState;
-    public final z0.W_2 $vmLines$delegate;
+    public final androidx.compose.runtime.MutableIntState $verticalScrollState;
+    public final androidx.compose.runtime.MutableState $vmLines$delegate;
 
-    public TerminalLinesDrawer(z0.W_2 vmLines, s1.H_2 textMeasurer, long color, s1.J_2 textStyle, int maxLines, z0.b0_2 verticalScrollState) {
+    public TerminalLinesDrawer(androidx.compose.runtime.MutableState vmLines, s1.H_2 textMeasurer, long color, s1.J_2 textStyle, int maxLines, androidx.compose.runtime.MutableIntState verticalScrollState) {
         this.$vmLines$delegate = vmLines;
         this.$textMeasurer = textMeasurer;
         this.$color = color;
@@ -42,7 +42,7 @@ public final class TerminalLinesDrawer implements P4.c_2 {
     @Override
     public final Object h(Object obj) {
         U0.d_2 drawScope = (U0.d_2) obj;
-        Q4.k_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ScreenSnapshot snapshot = (ScreenSnapshot) this.$vmLines$delegate.getValue();
         int scroll = this.$verticalScrollState.h();
         List lines = (List) snapshot.lines;
@@ -124,6 +124,6 @@ public final class TerminalLinesDrawer implements P4.c_2 {
                 runLeft += runWidth;
             }
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

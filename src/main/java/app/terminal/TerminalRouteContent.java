@@ -19,16 +19,16 @@ import app.pairing2.SettingsActionTask;
 import app.remote.ActionTask;
 import app.ui5.TransformState;
 import app.ui6.MultiActionLambda;
-import B4.Unit;
-import P4.ComposableFunction3;
-import P4.Function0;
-import P4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Q0.VisibilityController;
-import Q4.FunctionRef;
-import Q4.Intrinsics;
-import d0.BoxLayout;
-import d0.BoxMeasurePolicy;
-import d0.CardBorderState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import h1.BoxMeasure;
 import j1.ComposeLayoutEffect;
 import j1.ComposeNodeConstructor;
@@ -38,15 +38,14 @@ import L0.AlignmentCompanion;
 import L0.Modifier;
 import L0.ModifierCompanion;
 import L0.ModifierKt;
-import z0.ComposeUpdater;
 import z0.ComposerEmpty;
 import z0.CompositionLocals;
 import z0.MutableState2;
 import z0.StateKey;
-import z0.q_2;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
-public final class TerminalRouteContent implements ComposableFunction3 {
+public final class TerminalRouteContent implements Function3 {
     public final boolean embedded;
     public final TerminalTab tab;
     public final PageStateStore sessions;
@@ -90,50 +89,50 @@ public final class TerminalRouteContent implements ComposableFunction3 {
         this.agentPanelState = agentPanelState;
     }
 
-    @Override // P4.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardBorderState padding = (CardBorderState) obj;
-        q_2 composer = (q_2) obj2;
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Worked through the check below: with flags 16 and g returning false, 2 is added to give
         // 18, 18 & 19 is 18, and the body is skipped if composer.B() agrees; with flags 0 the
         // result is 2 and the body runs.
-        Intrinsics.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.a;
             // The column is built on c_2.c with the incoming padding applied by a_2.j, so
             // everything below sits inside that padding.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
-            BoxMeasurePolicy columnPolicy = d0.z_2.a(d0.n_2.c, AlignmentCompanion.n, composer, 0);
-            int compositeKey = composer.P;
-            CompositionLocals locals = composer.n();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentCompanion.n, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.d(paddedModifier, composer);
             ComposeNodeConstructor nodeConstructor = ComposeNodeFields.b;
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.f;
-            ComposeUpdater.a0(setMeasurePolicy, columnPolicy, composer);
+            z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
             ComposeLayoutEffect setLocals = ComposeNodeFields.e;
-            ComposeUpdater.a0(setLocals, locals, composer);
+            z0.e_2.a0(setLocals, locals, composer);
             ComposeLayoutEffect setCompositeKey = ComposeNodeFields.g;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposeNodeUpdater.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeLayoutEffect setModifier = ComposeNodeFields.d;
-            ComposeUpdater.a0(setModifier, materialized, composer);
+            z0.e_2.a0(setModifier, materialized, composer);
             // Until the tab list is loaded only LoadingState is emitted; its flag argument is true
             // only when the route is not embedded.
             if (!((TabListState) this.tabListState.getValue()).getLoaded()) {
-                composer.V(1205768297);
+                composer.startReplaceGroup(1205768297);
                 TerminalScreens.LoadingState(0, null, composer, !this.embedded);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 StateKey empty = ComposerEmpty.a;
                 TerminalTab terminalTab = this.tab;
@@ -141,63 +140,63 @@ public final class TerminalRouteContent implements ComposableFunction3 {
                 // With tabs loaded but no tab selected, only the top section is shown, with an
                 // open action remembered against the store.
                 if (terminalTab == null) {
-                    composer.V(1205771068);
-                    composer.V(1205771749);
-                    boolean sessionsChanged = composer.i(pageStateStore);
-                    Object rememberedOpen = composer.K();
+                    composer.startReplaceGroup(1205771068);
+                    composer.startReplaceGroup(1205771749);
+                    boolean sessionsChanged = composer.changedInstance(pageStateStore);
+                    Object rememberedOpen = composer.rememberedValue();
                     if (sessionsChanged || rememberedOpen == empty) {
                         rememberedOpen = new SettingsActionTask(0, pageStateStore, PageStateStore.class, "open", "open()V", 0, 17);
-                        composer.f0(rememberedOpen);
+                        composer.updateRememberedValue(rememberedOpen);
                     }
-                    Function0 topSection = (Function0) ((FunctionRef) rememberedOpen);
-                    composer.q(false);
+                    Function0 topSection = (Function0) ((FunctionReferenceImpl) rememberedOpen);
+                    composer.endReplaceGroup();
                     TerminalScreens.TopSection(topSection, null, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     // With a tab, its terminal content goes in a box node, set up in the same
                     // order as the column and with the same node fields.
-                    composer.V(-1275691574);
-                    Modifier boxModifier = d0.C_2.c(modifier);
-                    BoxMeasure boxPolicy = BoxLayout.e(AlignmentCompanion.a, false);
-                    int boxKey = composer.P;
-                    CompositionLocals boxLocals = composer.n();
+                    composer.startReplaceGroup(-1275691574);
+                    Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                    BoxMeasure boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.a, false);
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierKt.d(boxModifier, composer);
-                    composer.Z();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    ComposeUpdater.a0(setMeasurePolicy, boxPolicy, composer);
-                    ComposeUpdater.a0(setLocals, boxLocals, composer);
-                    if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(boxKey))) {
+                    z0.e_2.a0(setMeasurePolicy, boxPolicy, composer);
+                    z0.e_2.a0(setLocals, boxLocals, composer);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         ComposeNodeUpdater.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    ComposeUpdater.a0(setModifier, boxMaterialized, composer);
+                    z0.e_2.a0(setModifier, boxMaterialized, composer);
                     // The content is grouped under the tab's session id, so content for one
                     // session is not matched against another session's slots.
                     composer.S(1828963458, terminalTab.getSessionId());
                     // The current TabIndex from tabIndexState is passed on as the content's index.
                     int index = ((TabIndex) this.tabIndexState.getValue()).getIndex();
-                    composer.V(1828966501);
+                    composer.startReplaceGroup(1828966501);
                     EffectHandle handle = this.effectHandle;
                     boolean handleChanged = composer.g(handle);
-                    Object rememberedClose = composer.K();
+                    Object rememberedClose = composer.rememberedValue();
                     VisibilityController controller = this.visibilityController;
                     // The close action is rebuilt only when effectHandle changes, capturing the
                     // controller and handle of that moment.
                     if (handleChanged || rememberedClose == empty) {
                         rememberedClose = new ClosePairingAction(controller, handle, 1);
-                        composer.f0(rememberedClose);
+                        composer.updateRememberedValue(rememberedClose);
                     }
                     Function0 onDismiss = (Function0) rememberedClose;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     TerminalScreens.TerminalTabContent(pageStateStore, terminalTab, index, onDismiss, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // This q(true) ends the box node; the history list, panel and search bar that
                     // follow go into the column below the box.
-                    composer.q(true);
-                    composer.V(1205785570);
+                    composer.endNode();
+                    composer.startReplaceGroup(1205785570);
                     MutableState2 historyVisible = this.historyVisibleState;
                     boolean showHistoryList = ((Boolean) historyVisible.getValue()).booleanValue();
                     MutableState2 history = this.historyState;
@@ -207,14 +206,14 @@ public final class TerminalRouteContent implements ComposableFunction3 {
                     // queryState.
                     if (showHistoryList && !((List) history.getValue()).isEmpty()) {
                         List list = (List) history.getValue();
-                        composer.V(1205789484);
-                        Object rememberedPick = composer.K();
+                        composer.startReplaceGroup(1205789484);
+                        Object rememberedPick = composer.rememberedValue();
                         if (rememberedPick == empty) {
                             rememberedPick = new MultiActionLambda(controller, 13, query);
-                            composer.f0(rememberedPick);
+                            composer.updateRememberedValue(rememberedPick);
                         }
                         Function1 onPick = (Function1) rememberedPick;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         SearchComponents.showHistoryList(list, terminalTab.getActive(), onPick, null, composer, 384);
                     }
                     Object rememberedPanel = org.bouncycastle.jcajce.provider.symmetric.a_2.h(1205795243, composer, false);
@@ -222,77 +221,77 @@ public final class TerminalRouteContent implements ComposableFunction3 {
                         // Variant 5 of ResetFlagAction sets agentPanelState to true, and this
                         // instance is created once and reused.
                         rememberedPanel = new ResetFlagAction(5, this.agentPanelState);
-                        composer.f0(rememberedPanel);
+                        composer.updateRememberedValue(rememberedPanel);
                     }
                     Function0 onOpenPanel = (Function0) rememberedPanel;
-                    composer.q(false);
-                    composer.V(1205796173);
-                    boolean inputChanged = composer.i(pageStateStore) | composer.i(terminalTab);
-                    Object rememberedInput = composer.K();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1205796173);
+                    boolean inputChanged = composer.changedInstance(pageStateStore) | composer.i(terminalTab);
+                    Object rememberedInput = composer.rememberedValue();
                     if (inputChanged || rememberedInput == empty) {
                         // Variant 2 sends panel input text unchanged to the tab; it is rebuilt
                         // when the store or tab changes.
                         rememberedInput = new InputHandler(terminalTab, pageStateStore, 2);
-                        composer.f0(rememberedInput);
+                        composer.updateRememberedValue(rememberedInput);
                     }
                     Function1 onInput = (Function1) rememberedInput;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     AgentBar.renderAgentPanel(onOpenPanel, onInput, terminalTab.getActive(), null, composer, 6);
                     String str = (String) query.getValue();
-                    composer.V(1205803143);
-                    Object rememberedSetter = composer.K();
+                    composer.startReplaceGroup(1205803143);
+                    Object rememberedSetter = composer.rememberedValue();
                     if (rememberedSetter == empty) {
                         // Query edits are written into queryState through a setter created only
                         // once.
                         rememberedSetter = new StateSetterLambda(4, query);
-                        composer.f0(rememberedSetter);
+                        composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onQueryChange = (Function1) rememberedSetter;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     boolean booleanValue = ((Boolean) historyVisible.getValue()).booleanValue();
                     boolean hasHistory = !((List) history.getValue()).isEmpty();
-                    composer.V(1205811031);
-                    Object rememberedToggle = composer.K();
+                    composer.startReplaceGroup(1205811031);
+                    Object rememberedToggle = composer.rememberedValue();
                     if (rememberedToggle == empty) {
                         // Variant 6 flips historyVisibleState between true and false.
                         rememberedToggle = new ResetFlagAction(6, historyVisible);
-                        composer.f0(rememberedToggle);
+                        composer.updateRememberedValue(rememberedToggle);
                     }
                     Function0 onToggleHistory = (Function0) rememberedToggle;
-                    composer.q(false);
-                    composer.V(1205813545);
-                    boolean submitChanged = composer.i(pageStateStore) | composer.i(terminalTab);
-                    Object rememberedSubmit = composer.K();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1205813545);
+                    boolean submitChanged = composer.changedInstance(pageStateStore) | composer.i(terminalTab);
+                    Object rememberedSubmit = composer.rememberedValue();
                     if (submitChanged || rememberedSubmit == empty) {
                         // The submit action captures the tab, query, store and history, and is
                         // rebuilt whenever the store or tab changes, so it never keeps an earlier
                         // tab.
                         rememberedSubmit = new ActionTask(terminalTab, query, pageStateStore, history, 8);
-                        composer.f0(rememberedSubmit);
+                        composer.updateRememberedValue(rememberedSubmit);
                     }
                     Function0 onSubmit = (Function0) rememberedSubmit;
-                    composer.q(false);
-                    composer.V(1205821359);
-                    boolean switchChanged = composer.i(pageStateStore) | composer.i(terminalTab);
-                    Object rememberedSwitch = composer.K();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1205821359);
+                    boolean switchChanged = composer.changedInstance(pageStateStore) | composer.i(terminalTab);
+                    Object rememberedSwitch = composer.rememberedValue();
                     if (switchChanged || rememberedSwitch == empty) {
                         // The switch action is likewise rebuilt on store or tab changes.
                         rememberedSwitch = new SwitchAction(terminalTab, 19, pageStateStore);
-                        composer.f0(rememberedSwitch);
+                        composer.updateRememberedValue(rememberedSwitch);
                     }
                     Function0 onSwitch = (Function0) rememberedSwitch;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // TransformState bundles the query text, its setter, the tab's active flag,
                     // history visibility, whether history exists, and the toggle, submit and
                     // switch actions for the search bar.
                     SearchComponents.showSearchBar(new TransformState(str, onQueryChange, terminalTab.getActive(), booleanValue, hasHistory, onToggleHistory, onSubmit, onSwitch), controller, null, composer, 48);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             }
             // This q(true) ends the column node in every branch, whether loading, top section or
             // tab content was shown.
-            composer.q(true);
+            composer.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import app.cache.PageStateStore;
 import app.cache.TabListState;
 import app.cache.TerminalTab;
 import app.pairing2.SettingsActionTask;
-import B4.Unit;
-import P4.Function0;
-import P4.Function1;
-import P4.Function2;
-import Q4.FunctionRef;
-import Q4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import j1.ComposeLayoutEffect;
 import j1.ComposeNodeConstructor;
 import j1.ComposeNodeFields;
@@ -28,13 +28,12 @@ import L0.AlignmentCompanion;
 import L0.ModifierCompanion;
 import L0.ModifierKt;
 import L0.Modifier;
-import d0.BoxMeasurePolicy;
-import z0.ComposeUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z0.ComposerEmpty;
 import z0.CompositionLocals;
 import z0.MutableState2;
 import z0.StateKey;
-import z0.q_2;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class TerminalTabContent implements Function2 {
@@ -70,69 +69,69 @@ public final class TerminalTabContent implements Function2 {
         this.tabListState = tabState;
     }
 
-    @Override // P4.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         // With the low two bits of the flags equal to 2 and composer.B() true, composer.O() is
         // called and nothing is emitted; flags 0 or 3 always run the body.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.a;
-            BoxMeasurePolicy columnPolicy = d0.z_2.a(d0.n_2.c, AlignmentCompanion.n, composer, 0);
-            int compositeKey = composer.P;
-            CompositionLocals locals = composer.n();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentCompanion.n, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.d(modifier, composer);
             ComposeNodeConstructor nodeConstructor = ComposeNodeFields.b;
             // The column node is set up in a fixed order: composer.O picks m(nodeConstructor) or
             // i0(), then measure policy, composition locals, composite key and modifier are
             // applied through ComposeUpdater.a0.
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ComposeUpdater.a0(ComposeNodeFields.f, columnPolicy, composer);
-            ComposeUpdater.a0(ComposeNodeFields.e, locals, composer);
+            z0.e_2.a0(ComposeNodeFields.f, columnPolicy, composer);
+            z0.e_2.a0(ComposeNodeFields.e, locals, composer);
             ComposeLayoutEffect setCompositeKey = ComposeNodeFields.g;
             // The composite key is written only on first creation or when the remembered value
             // differs from compositeKey.
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposeNodeUpdater.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposeUpdater.a0(ComposeNodeFields.d, materialized, composer);
-            composer.V(1205746488);
+            z0.e_2.a0(ComposeNodeFields.d, materialized, composer);
+            composer.startReplaceGroup(1205746488);
             StateKey empty = ComposerEmpty.a;
             PageStateStore pageStateStore = this.sessions;
             if (!this.embedded) {
-                composer.V(1205748232);
-                Object rememberedSetter = composer.K();
+                composer.startReplaceGroup(1205748232);
+                Object rememberedSetter = composer.rememberedValue();
                 // Created only when the slot is empty, so the StateSetterLambda bound to
                 // topBarState is built once and then reused.
                 if (rememberedSetter == empty) {
                     rememberedSetter = new StateSetterLambda(3, this.topBarState);
-                    composer.f0(rememberedSetter);
+                    composer.updateRememberedValue(rememberedSetter);
                 }
                 Function1 onTopBarChange = (Function1) rememberedSetter;
-                composer.q(false);
-                composer.V(1205749091);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1205749091);
                 Function0 closeAction = this.onClose;
-                boolean changed = composer.i(pageStateStore) | composer.g(closeAction);
-                Object rememberedEnd = composer.K();
+                boolean changed = composer.changedInstance(pageStateStore) | composer.changed(closeAction);
+                Object rememberedEnd = composer.rememberedValue();
                 // Rebuilt when either the sessions store or onClose changes, so the close handler
                 // never keeps an old callback; variant 0 routes a tab to requestTabClose with
                 // endRequestState.
                 if (changed || rememberedEnd == empty) {
                     rememberedEnd = new PairingCodeHandler(pageStateStore, this.endRequestState, closeAction, 0);
-                    composer.f0(rememberedEnd);
+                    composer.updateRememberedValue(rememberedEnd);
                 }
-                FunctionRef functionRef = (FunctionRef) rememberedEnd;
-                composer.q(false);
+                FunctionReferenceImpl functionRef = (FunctionReferenceImpl) rememberedEnd;
+                composer.endReplaceGroup();
                 TerminalScreens.TerminalTopBar(this.tab, this.topBarAction, onTopBarChange, (Function1) functionRef, composer, 384);
             }
-            composer.q(false);
-            composer.V(1205750453);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1205750453);
             MutableState2 state = this.tabListState;
             // The command tab row appears only when the tab list holds at least one tab; with an
             // empty list nothing is emitted for it, but its V group is still closed.
@@ -140,27 +139,27 @@ public final class TerminalTabContent implements Function2 {
                 List tabs = ((TabListState) state.getValue()).getTabs();
                 String selectedId = ((TabListState) state.getValue()).getSelectedId();
                 ComposeScreenContent composeScreenContent = new ComposeScreenContent(23, pageStateStore);
-                composer.V(1205759230);
+                composer.startReplaceGroup(1205759230);
                 Object openAction = null;
                 // Without canOpen the open action stays null; with it, a SettingsActionTask naming
                 // the store's open method is remembered and rebuilt when the store changes.
                 if (this.canOpen) {
-                    composer.V(1205759685);
-                    boolean sessionsChanged = composer.i(pageStateStore);
-                    Object rememberedOpen = composer.K();
+                    composer.startReplaceGroup(1205759685);
+                    boolean sessionsChanged = composer.changedInstance(pageStateStore);
+                    Object rememberedOpen = composer.rememberedValue();
                     if (sessionsChanged || rememberedOpen == empty) {
                         rememberedOpen = new SettingsActionTask(0, pageStateStore, PageStateStore.class, "open", "open()V", 0, 16);
-                        composer.f0(rememberedOpen);
+                        composer.updateRememberedValue(rememberedOpen);
                     }
                     openAction = rememberedOpen;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 TerminalScreens.CommandTabs(tabs, selectedId, composeScreenContent, this.easingDelegate, (Function0) openAction, this.tabsOption, null, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

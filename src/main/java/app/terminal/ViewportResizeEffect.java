@@ -5,12 +5,12 @@
  */
 package app.terminal;
 
-public final class ViewportResizeEffect extends I4.i_2 implements P4.e_2 {
+public final class ViewportResizeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int $viewportCols;
     public final int $viewportRows;
-    public final P4.e_2 $onResize;
+    public final kotlin.jvm.functions.Function2 $onResize;
 
-    public ViewportResizeEffect(int viewportCols, int viewportRows, P4.e_2 onResize, G4.d_2 completion) {
+    public ViewportResizeEffect(int viewportCols, int viewportRows, kotlin.jvm.functions.Function2 onResize, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewportCols = viewportCols;
         this.$viewportRows = viewportRows;
@@ -18,14 +18,14 @@ public final class ViewportResizeEffect extends I4.i_2 implements P4.e_2 {
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         return new ViewportResizeEffect(this.$viewportCols, this.$viewportRows, this.$onResize, completion);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        B4.B_2 unit = B4.B_2.a;
-        ((ViewportResizeEffect) m((G4.d_2) obj2, (b5.y) obj)).p(unit);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ((ViewportResizeEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(unit);
         return unit;
     }
 
@@ -38,6 +38,6 @@ public final class ViewportResizeEffect extends I4.i_2 implements P4.e_2 {
             // Both values are boxed to Integer because $onResize takes two Object arguments.
             this.$onResize.g(new Integer(cols), new Integer(this.$viewportRows));
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Function reference whose behaviour is chosen by kind.
-public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch of h; any value not matched by a case, including negatives and anything
      * above 28, runs the project-selection default branch.
@@ -104,14 +104,14 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
      */
     @Override
     public final Object h(Object obj) {
-        B4.B_2 unit = B4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.b;
         switch (this.kind) {
             // Kinds 0, 3 and 4 run the same code and forward the string to SessionTracker.note.
             case 0:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     ((SessionTracker) receiver).note(str);
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 1:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     ((SessionTracker) receiver).report(str);
                     return unit;
                 }
@@ -127,43 +127,43 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 2:
                 {
                     Frame frame = (Frame) obj;
-                    Q4.k_2.e(frame, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "p0");
                     ((FrameWriter) receiver).send(frame);
                     return unit;
                 }
             case 3:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     ((SessionTracker) receiver).note(str);
                     return unit;
                 }
             case 4:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     ((SessionTracker) receiver).note(str);
                     return unit;
                 }
             // Kinds 5 and 6 are identical and hand the received block to update unchanged.
             case 5:
                 {
-                    P4.c_2 block = (P4.c_2) obj;
-                    Q4.k_2.e(block, "p0");
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "p0");
                     ((SessionStateHolder) receiver).update(block);
                     return unit;
                 }
             case 6:
                 {
-                    P4.c_2 block = (P4.c_2) obj;
-                    Q4.k_2.e(block, "p0");
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) obj;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "p0");
                     ((SessionStateHolder) receiver).update(block);
                     return unit;
                 }
             case 7:
                 {
                     ProtocolSession protocolSession = (ProtocolSession) obj;
-                    Q4.k_2.e(protocolSession, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocolSession, "p0");
                     SessionStateHolder holder = (SessionStateHolder) receiver;
                     // Kind 7 does not pass the session on directly; it wraps it, variant 1 and the
                     // holder itself in a SessionUpdateLambda and gives that to update.
@@ -269,14 +269,14 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 12:
                 {
                     WireEvent wireEvent = (WireEvent) obj;
-                    Q4.k_2.e(wireEvent, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wireEvent, "p0");
                     ((WireEventHandler) receiver).handle(wireEvent);
                     return unit;
                 }
             case 13:
                 {
                     BlockChunk blockChunk = (BlockChunk) obj;
-                    Q4.k_2.e(blockChunk, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockChunk, "p0");
                     ((BlockBuffer) receiver).append(blockChunk);
                     return unit;
                 }
@@ -314,7 +314,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                     if ((sdk >= 33 && granted == 0 && booleanValue && !explained ? explainThenAsk : PermissionPrompt.None) == explainThenAsk) {
                         preferences.edit().putBoolean("notification_permission_explained", true).apply();
                         Boolean value = Boolean.TRUE;
-                        e5.g0_2 enabled = store.enabled;
+                        kotlinx.coroutines.flow.MutableStateFlow enabled = store.enabled;
                         enabled.j(null, value);
                     }
                     return unit;
@@ -340,7 +340,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 17:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     ((SessionController) receiver).suggest(str);
                     return unit;
                 }
@@ -349,14 +349,14 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                     // Kind 18 adds a prompt template, and the templates are saved on every path,
                     // changed or not.
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     TerminalView terminalView = (TerminalView) receiver;
                     PromptTemplates templates = (PromptTemplates) terminalView.templates.getValue();
                     PromptTemplatesCompanion companion = PromptTemplates.Companion;
                     // A fresh random UUID is made on every call, even when no template ends up
                     // being added.
                     String id = UUID.randomUUID().toString();
-                    Q4.k_2.e(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     // The stored text is str after Z0 and then X0 with 500; if that yields an
                     // empty string, nothing is added and the current templates are saved as they
                     // are.
@@ -374,7 +374,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                                     if (!iterator.hasNext()) {
                                         break duplicate;
                                     }
-                                } while (!Q4.k_2.a(((PromptTemplate) iterator.next()).text, text));
+                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PromptTemplate) iterator.next()).text, text));
                                 // Same text is already stored.
                                 terminalView.save(templates);
                                 return unit;
@@ -390,7 +390,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 19:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     TerminalView terminalView = (TerminalView) receiver;
                     PromptTemplates templates = (PromptTemplates) terminalView.templates.getValue();
                     // Kind 19 keeps every entry whose id differs from str, so all entries with
@@ -400,7 +400,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                     Iterator iterator = templates.entries.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
-                        if (!Q4.k_2.a(((PromptTemplate) entry).id, str)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((PromptTemplate) entry).id, str)) {
                             arrayList.add(entry);
                         }
                     }
@@ -410,7 +410,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 20:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     SessionActions sessionActions = (SessionActions) receiver;
                     sessionActions.chat.j(str);
                     return unit;
@@ -418,16 +418,16 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 21:
                 {
                     SlashSuggestion slashSuggestion = (SlashSuggestion) obj;
-                    Q4.k_2.e(slashSuggestion, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slashSuggestion, "p0");
                     ((DraftComposerViewModel) receiver).applySuggestion(slashSuggestion);
                     return unit;
                 }
             case 22:
                 {
                     PermissionMode permissionMode = (PermissionMode) obj;
-                    Q4.k_2.e(permissionMode, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionMode, "p0");
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
-                    ModelUiState modelUiState = (ModelUiState) ((e5.g0_2) draftComposerViewModel.state.flow).getValue();
+                    ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) draftComposerViewModel.state.flow).getValue();
                     String sessionId = modelUiState.sessionId;
                     // Kind 22 sends SetPermissionMode only when the current state names a session
                     // and lists the requested mode among its permissionModes; otherwise the call
@@ -458,7 +458,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 25:
                 {
                     long longValue = ((Number) obj).longValue();
-                    e5.g0_2 draftsState = ((DraftComposerViewModel) receiver).draftsState;
+                    kotlinx.coroutines.flow.MutableStateFlow draftsState = ((DraftComposerViewModel) receiver).draftsState;
                     Object current;
                     AttachState attachState;
                     ArrayList remaining;
@@ -483,7 +483,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 26:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
                     // Kinds 26 and 27 are identical: with a selected session, that session's draft
                     // is copied with str and saved; with no session selected, the text is
@@ -497,7 +497,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 27:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
                     String sessionId = ((AgentChatState) draftComposerViewModel.chats.getValue()).selectedSessionID;
                     if (sessionId != null) {
@@ -508,9 +508,9 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             case 28:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     FolderPickerViewModel folderPickerViewModel = (FolderPickerViewModel) receiver;
-                    e5.g0_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object value;
                     // Kind 28 puts str into a copy of the folder picker model, re-reading state
                     // and repeating until state.h accepts the value read and its copy;
@@ -524,7 +524,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
             default:
                 {
                     String str = (String) obj;
-                    Q4.k_2.e(str, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
                     // The default branch serves kind 29 and any other unlisted kind by selecting a
                     // project.
                     ProjectListStore projectListStore = (ProjectListStore) receiver;
@@ -537,14 +537,14 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                             if (!iterator.hasNext()) {
                                 return unit;
                             }
-                        } while (!Q4.k_2.a(((AgentOption) iterator.next()).id, str));
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AgentOption) iterator.next()).id, str));
                         // On a match the id is stored as selected, and stage moves to
                         // ProjectChosen only from AwaitingProject, so a stage already past that
                         // point is left alone.
-                        e5.g0_2 selectedId = projectListStore.selectedId;
+                        kotlinx.coroutines.flow.MutableStateFlow selectedId = projectListStore.selectedId;
                         selectedId.j(null, str);
-                        e5.g0_2 stage = projectListStore.stage;
-                        if (Q4.k_2.a(stage.getValue(), AwaitingProject.INSTANCE)) {
+                        kotlinx.coroutines.flow.MutableStateFlow stage = projectListStore.stage;
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(stage.getValue(), AwaitingProject.INSTANCE)) {
                             stage.j(null, ProjectChosen.INSTANCE);
                         }
                     }

@@ -52,7 +52,7 @@ import java.util.Map;
 /**
  * One-argument function whose behaviour is selected by {@code kind}; {@code captured} is the value it works on.
  */
-public final class ActionFunction implements P4.c_2 {
+public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     /**
      * The operand for the chosen branch. Only kind 10 accepts null here; every other branch
      * dereferences it.
@@ -83,7 +83,7 @@ public final class ActionFunction implements P4.c_2 {
         // Starts as null so that branches which look something up can return it unchanged when no
         // match is found.
         Object result = null;
-        B4.B_2 unit = B4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.captured;
         switch (kind) {
             case 0:
@@ -94,19 +94,19 @@ public final class ActionFunction implements P4.c_2 {
                 return sessionUiState.phase instanceof Connecting ? SessionUiState.copy(sessionUiState, new Connecting(((SessionStart) target).path), null, null, 16382) : sessionUiState;
             case 1:
                 SessionUiState sessionUiState2 = (SessionUiState) value;
-                Q4.k_2.e(sessionUiState2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionUiState2, "it");
                 // The b field of the captured object must hold a PairingAttempt. Its peer goes
                 // back to code entry flagged WrongCode.
                 return SessionUiState.copy(sessionUiState2, new EnteringPairingCode(((PairingAttempt) ((n0.t_2) target).b).peer, CodeError.WrongCode), null, null, 16382);
             case 2:
                 SessionUiState sessionUiState3 = (SessionUiState) value;
-                Q4.k_2.e(sessionUiState3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionUiState3, "it");
                 // Unlike kind 0, this sets Connecting without checking the current phase, using
                 // the path from the verifier's store.
                 return SessionUiState.copy(sessionUiState3, new Connecting(((ChallengeVerifier) target).store.path()), null, null, 16382);
             case 3:
                 L2.d_2 entry = (L2.d_2) value;
-                Q4.k_2.e(entry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 L2.p_2 destination = entry.b;
                 // entry.b is already typed L2.p_2, so this test only rejects null. A null
                 // destination makes the branch return null.
@@ -155,10 +155,10 @@ public final class ActionFunction implements P4.c_2 {
                 // Builds a new list without the captured host, leaving the input list as it was.
                 // Every entry with the same id is dropped: ids [a, b, a] with target a give [b].
                 Iterable<HostEntry> iterable = (List) value;
-                Q4.k_2.e(iterable, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "list");
                 ArrayList remaining = new ArrayList();
                 for (HostEntry hostEntry : iterable) {
-                    if (!Q4.k_2.a(hostEntry.id, ((HostEntry) target).id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(hostEntry.id, ((HostEntry) target).id)) {
                         remaining.add(hostEntry);
                     }
                 }
@@ -169,7 +169,7 @@ public final class ActionFunction implements P4.c_2 {
                 // target.Q() returns. An error thrown by close is handed to B4.a_2.b instead of
                 // propagating.
                 if (th == null) {
-                    Object completed = ((b5.q_2) target).Q();
+                    Object completed = ((kotlinx.coroutines.CompletableDeferred) target).Q();
                     try {
                         ((SshConnection) completed).close();
                     } catch (Throwable closeError) {
@@ -179,12 +179,12 @@ public final class ActionFunction implements P4.c_2 {
                 return unit;
             case 7:
                 q1.k_2 semantics = (q1.k_2) value;
-                Q4.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 q1.u_2.f(semantics, ((ChatTab) target).selected);
                 return unit;
             case 8:
                 String key = (String) value;
-                Q4.k_2.e(key, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
                 // Returns null when the map has no listing for the key.
                 FolderListing folderListing = (FolderListing) ((Map) target).get(key);
                 return folderListing != null ? folderListing.entries : result;
@@ -220,24 +220,24 @@ public final class ActionFunction implements P4.c_2 {
                 // Android chooses the plural form from count, and count is also the format
                 // argument, so a value of 3 fills the form for 3 with "3".
                 String quantityString = ((Resources) target).getQuantityString(R.plurals.picture_connections, count.intValue(), count);
-                Q4.k_2.d(quantityString, "getQuantityString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
                 return quantityString;
             case 12:
                 S0.L_2 graphicsLayer = (S0.L_2) value;
-                Q4.k_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Reads the current number from target on each call, so the layer follows later
                 // changes of that value.
                 graphicsLayer.b(((Number) ((X.c_2) target).d()).floatValue());
                 return unit;
             case 13:
                 h1.P_2 placement = (h1.P_2) value;
-                Q4.k_2.e(placement, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 // Places the captured item at the layout's origin, offset 0, 0.
                 h1.P_2.d(placement, (h1.Q_2) target, 0, 0);
                 return unit;
             case 14:
                 ReviewFile reviewFile = (ReviewFile) value;
-                Q4.k_2.e(reviewFile, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewFile, "it");
                 // The chat id, ":" and the file path are passed to A.u_2.l in that order.
                 return A.u_2.l(((ReviewGroup) target).chatId, ":", reviewFile.file.path);
             case 15:
@@ -251,10 +251,10 @@ public final class ActionFunction implements P4.c_2 {
             case 16:
                 // The argument must be a non-null Integer, because it is unboxed before the
                 // lookup.
-                result = ((D4.c_2) target).get(((Integer) value).intValue());
+                result = ((kotlin.collections.builders.ListBuilder) target).get(((Integer) value).intValue());
                 return result;
             case 17:
-                Q4.k_2.e((z0.G_2) value, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
                 PickerState pickerState = (PickerState) target;
                 // The counter is raised once each time the effect is entered. The returned I1.a_2,
                 // built with 4 and the picker state, is the object the effect keeps for disposal.
@@ -262,32 +262,32 @@ public final class ActionFunction implements P4.c_2 {
                 return new I1.a_2(4, pickerState);
             case 18:
                 AgentRoutineDraft agentRoutineDraft = (AgentRoutineDraft) value;
-                Q4.k_2.e(agentRoutineDraft, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentRoutineDraft, "it");
                 // Only the PermissionMode slot carries a value. The other arguments are null, 0 or
                 // false, and the final mask governs how copy treats them.
                 return AgentRoutineDraft.copy(agentRoutineDraft, null, null, null, null, null, 0, null, 0, 0, null, (PermissionMode) target, false, null, false, 30719);
             case 19:
                 AgentRoutineDraft agentRoutineDraft2 = (AgentRoutineDraft) value;
-                Q4.k_2.e(agentRoutineDraft2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentRoutineDraft2, "it");
                 // Same pattern as kind 18, but the captured Integer goes into a later slot of the
                 // draft.
                 return AgentRoutineDraft.copy(agentRoutineDraft2, null, null, null, null, null, 0, null, 0, 0, null, null, false, (Integer) target, false, 24575);
             case 20:
                 AgentRoutineDraft agentRoutineDraft3 = (AgentRoutineDraft) value;
-                Q4.k_2.e(agentRoutineDraft3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentRoutineDraft3, "it");
                 // Replaces only the cadence slot of the draft.
                 return AgentRoutineDraft.copy(agentRoutineDraft3, null, null, null, null, (Cadence) target, 0, null, 0, 0, null, null, false, null, false, 32735);
             case 21:
                 AgentRoutineDraft agentRoutineDraft4 = (AgentRoutineDraft) value;
-                Q4.k_2.e(agentRoutineDraft4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentRoutineDraft4, "it");
                 IntervalUnit intervalUnit = (IntervalUnit) target;
-                Q4.k_2.e(intervalUnit, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervalUnit, "unit");
                 // Changing the unit also resets the interval amount. HOURS gives 1 and any other
                 // unit gives 30, so switching away from hours always starts the amount at 30.
                 return AgentRoutineDraft.copy(agentRoutineDraft4, null, null, null, null, null, intervalUnit == IntervalUnit.HOURS ? 1 : 30, intervalUnit, 0, 0, null, null, false, null, false, 32575);
             case 22:
                 String host = (String) value;
-                Q4.k_2.e(host, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "it");
                 ((NearbyViewModel) target).selectHost(host);
                 return unit;
             case 23:
@@ -295,7 +295,7 @@ public final class ActionFunction implements P4.c_2 {
                 // A null Uri, for example from a cancelled pick, leaves uriString null.
                 String uriString = uri != null ? uri.toString() : null;
                 FilePreviewer filePreviewer = (FilePreviewer) target;
-                e5.g0_2 pathFlow = filePreviewer.pathFlow;
+                kotlinx.coroutines.flow.MutableStateFlow pathFlow = filePreviewer.pathFlow;
                 String path = (String) pathFlow.getValue();
                 // With a pending path, the path is cleared in every case, including cancellation.
                 // Only when a Uri was returned are the mode flow updated and the file saved
@@ -303,7 +303,7 @@ public final class ActionFunction implements P4.c_2 {
                 if (path != null) {
                     pathFlow.i(null);
                     if (uriString != null) {
-                        e5.g0_2 modeFlow = filePreviewer.modeFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow modeFlow = filePreviewer.modeFlow;
                         modeFlow.j(null, path);
                         filePreviewer.port.save(false, path, uriString);
                     }
@@ -311,46 +311,46 @@ public final class ActionFunction implements P4.c_2 {
                 return unit;
             case 24:
                 e0.h_2 lazyList = (e0.h_2) value;
-                Q4.k_2.e(lazyList, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 MarkdownContent markdownContent = (MarkdownContent) target;
                 // A single header item comes first, then one list item for each parsed block,
                 // indexed over blocks.size().
                 ComposeScreenContent header = new ComposeScreenContent(10, markdownContent);
-                e0.h_2.n(lazyList, null, new H0.e_2(1868810832, header, true), 3);
+                e0.h_2.n(lazyList, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1868810832, true, header), 3);
                 ArrayList blocks = markdownContent.blocks;
-                lazyList.o(blocks.size(), null, new I1.g_2(6, blocks), new H0.e_2(-1091073711, new A1.c_2(2, blocks), true));
+                lazyList.o(blocks.size(), null, new I1.g_2(6, blocks), new androidx.compose.runtime.internal.ComposableLambda(-1091073711, new A1.c_2(2, blocks), true));
                 return unit;
             case 25:
                 s1.F_2 event = (s1.F_2) value;
-                Q4.k_2.e(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 // Each event for which d() is true shrinks the scale by 0.04, but only while it is
                 // above 0.72. For example, 0.80 becomes 0.76 and then 0.72, after which further
                 // events change nothing.
                 if (event.d()) {
-                    z0.a0_2 scale = (z0.a0_2) target;
+                    androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState) target;
                     if (scale.h() > 0.72f) {
                         scale.i(S4.a_2.J(scale.h() - 0.04f, 0.72f));
                     }
                 }
                 return unit;
             case 26:
-                Q4.k_2.e((l0.Z_2) value, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l0.Z_2) value, "$this$KeyboardActions");
                 ((SetupContinuation) target).run();
                 return unit;
             case 27:
-                Q4.k_2.e((z0.G_2) value, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
                 // Each time the effect is entered it returns a new ResetControllerAction over the
                 // channel's controller, built with 0.
                 return new ResetControllerAction((RemoteController) ((SessionChannel) target).controller, 0);
             case 28:
                 MosaicSource mosaicSource = (MosaicSource) value;
-                Q4.k_2.e(mosaicSource, "source");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mosaicSource, "source");
                 // Returns the label of the first descriptor whose source equals the argument, or
                 // null when none does.
                 Iterator sources = ((Iterable) target).iterator();
                 while (sources.hasNext()) {
                     Object candidate = sources.next();
-                    if (Q4.k_2.a(((CaptureSourceDescriptor) candidate).source, mosaicSource)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CaptureSourceDescriptor) candidate).source, mosaicSource)) {
                         result = candidate;
                         break;
                     }
@@ -359,7 +359,7 @@ public final class ActionFunction implements P4.c_2 {
                 return descriptor != null ? descriptor.label : result;
             default:
                 U0.d_2 canvas = (U0.d_2) value;
-                Q4.k_2.e(canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Tiles are drawn in PriorityComparator order, so later tiles in that order paint
                 // over earlier ones.
                 for (OverlayTile overlayTile : (List<OverlayTile>) C4.m_2.P0((ArrayList) target, new PriorityComparator())) {

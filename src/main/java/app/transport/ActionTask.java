@@ -152,7 +152,7 @@ public final class ActionTask implements Function0 {
                 // Holding this lock keeps the read of the back stack and the write of the
                 // shortened list from interleaving with other updates that take the same lock.
                 synchronized (navigatorState.a) {
-                    final e5.g0_2 flow = navigatorState.b;
+                    final kotlinx.coroutines.flow.MutableStateFlow flow = navigatorState.b;
                     final Iterable iterable = (Iterable) flow.getValue();
                     final ArrayList result = new ArrayList();
                     // Copies entries up to, but not including, the first one equal to entry: for a
@@ -191,7 +191,7 @@ public final class ActionTask implements Function0 {
                 final ApprovalController controller = (ApprovalController) target;
                 final String label = option.label;
                 Intrinsics.checkNotNullParameter(label, "label");
-                final e5.g0_2 progressFlow = controller.progress;
+                final kotlinx.coroutines.flow.MutableStateFlow progressFlow = controller.progress;
                 final ApprovalProgress approvalProgress = (ApprovalProgress) progressFlow.getValue();
                 // Nothing happens once the request is answered, when it has no steps (a null list
                 // counts as empty), or when every step already has a pick.
@@ -225,7 +225,7 @@ public final class ActionTask implements Function0 {
             }
             case 7: {
                 final SessionController controller = (SessionController) target;
-                final ChatUi chatUi = (ChatUi) ((e5.g0_2) controller.state.flow).getValue();
+                final ChatUi chatUi = (ChatUi) ((kotlinx.coroutines.flow.MutableStateFlow) controller.state.flow).getValue();
                 final String sessionId = chatUi.sessionId;
                 // A pause is sent only when a session id exists and the UI allows pausing; the arg
                 // callback runs only after send returns.
@@ -253,7 +253,7 @@ public final class ActionTask implements Function0 {
                 // The new flag is the opposite of what the picker UI currently shows, so each call
                 // toggles hidden-file visibility.
                 final boolean showHidden = !((FolderPickerUi) arg).showsHidden;
-                final e5.g0_2 state = ((FolderPickerViewModel) target).state;
+                final kotlinx.coroutines.flow.MutableStateFlow state = ((FolderPickerViewModel) target).state;
                 Object value;
                 // Retries the compare-and-set until it applies to the value just read.
                 do {
@@ -269,7 +269,7 @@ public final class ActionTask implements Function0 {
                 final ProjectListStore store = (ProjectListStore) target;
                 // The folder is taken from the picker's current usable path, and the arg callback
                 // runs only when addFolder reports success.
-                if (store.addFolder(((FolderPickerUi) ((e5.g0_2) store.folders.port.flow).getValue()).usablePath)) {
+                if (store.addFolder(((FolderPickerUi) ((kotlinx.coroutines.flow.MutableStateFlow) store.folders.port.flow).getValue()).usablePath)) {
                     ((Function0) arg).invoke();
                 }
                 return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class ActionTask implements Function0 {
                 final ConnectionHandles connectionHandles = (ConnectionHandles) target;
                 // Returns the analytics parameters built for the current target's enum name
                 // instead of Unit.
-                final String name = ((HubTarget) ((z0.W_2) arg).getValue()).name();
+                final String name = ((HubTarget) ((androidx.compose.runtime.MutableState) arg).getValue()).name();
                 return ScreenComposables.buildAnalyticsParams(connectionHandles, name);
             }
             case 16: {
@@ -341,7 +341,7 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(path, "path");
                 // Looks up the change state for this session. A missing state, report, file list
                 // or matching path leaves the selection untouched.
-                final AgentChangesState agentChangesState = (AgentChangesState) ((Map) ((e5.g0_2) ((app.flow.O_2) changes.port.holder.source).a).getValue()).get(changes.sessionId);
+                final AgentChangesState agentChangesState = (AgentChangesState) ((Map) ((kotlinx.coroutines.flow.MutableStateFlow) ((kotlinx.coroutines.flow.StateFlow) changes.port.holder.source).a).getValue()).get(changes.sessionId);
                 if (agentChangesState != null) {
                     final AgentChangesReport report = agentChangesState.report;
                     if (report != null) {
@@ -360,7 +360,7 @@ public final class ActionTask implements Function0 {
                             } while (!Intrinsics.areEqual(((AgentChangedFile) next).path, path));
                             final AgentChangedFile agentChangedFile = (AgentChangedFile) next;
                             if (agentChangedFile != null) {
-                                e5.g0_2 stateFlow;
+                                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                                 Object value;
                                 Set unticked;
                                 String filePath;
@@ -381,7 +381,7 @@ public final class ActionTask implements Function0 {
             }
             case 19: {
                 // Caches the current connect UI state on the controller.
-                final ConnectUiState connectUiState = (ConnectUiState) ((z0.W_2) arg).getValue();
+                final ConnectUiState connectUiState = (ConnectUiState) ((androidx.compose.runtime.MutableState) arg).getValue();
                 ((PeeringController) target).connectState = connectUiState;
                 return Unit.INSTANCE;
             }
@@ -442,7 +442,7 @@ public final class ActionTask implements Function0 {
             case 26: {
                 // Publishes the host row into the mutable value held by arg.
                 final HostRow hostRow = (HostRow) target;
-                ((z0.W_2) arg).setValue(hostRow);
+                ((androidx.compose.runtime.MutableState) arg).setValue(hostRow);
                 return Unit.INSTANCE;
             }
             // Unregisters the network callback from the connectivity manager held by the target.

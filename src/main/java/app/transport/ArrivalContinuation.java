@@ -4,13 +4,13 @@
  */
 package app.transport;
 
-public final class ArrivalContinuation extends I4.c_2 {
+public final class ArrivalContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ScopedSuspendTask owner;
     public ScopedSuspendTask step;
     public Object result;
     public int label;
 
-    public ArrivalContinuation(ScopedSuspendTask scopedSuspendTask, G4.d_2 continuation) {
+    public ArrivalContinuation(ScopedSuspendTask scopedSuspendTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = scopedSuspendTask;
     }

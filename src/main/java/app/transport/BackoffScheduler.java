@@ -12,7 +12,7 @@ import java.util.List;
 public final class BackoffScheduler {
     public static final List BACKOFF_SCHEDULE;
     public static final long MAX_WAIT;
-    public final d5.i_2 channel;
+    public final kotlinx.coroutines.channels.Channel channel;
     public int attempt;
     public Double lastDelay;
     public final Clock clock;

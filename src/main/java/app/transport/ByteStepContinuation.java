@@ -4,10 +4,10 @@
  */
 package app.transport;
 
-import I4.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.channel.d_2;
 
-public final class ByteStepContinuation extends c_2 {
+public final class ByteStepContinuation extends ContinuationImpl {
 
     public FrameSender stage;
     public d_2 cursor;
@@ -16,7 +16,7 @@ public final class ByteStepContinuation extends c_2 {
     public int label;
     public final FrameSender owner;
 
-    public ByteStepContinuation(FrameSender ownerz, c_2 continuation) {
+    public ByteStepContinuation(FrameSender ownerz, ContinuationImpl continuation) {
     owner = ownerz;
     super(continuation);
     }

@@ -5,21 +5,21 @@
  */
 package app.transport;
 
-public final class CollectContinuation extends I4.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final PairingHandshake owner;
 
     public PairingHandshake step;
 
-    public b5.y scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
-    public b5.D_2 job;
+    public kotlinx.coroutines.Job job;
 
     public Object result;
 
     public int label;
 
-    public CollectContinuation(PairingHandshake pairingHandshake, I4.c_2 continuation) {
+    public CollectContinuation(PairingHandshake pairingHandshake, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = pairingHandshake;
     }

@@ -15,7 +15,7 @@ import wire.RequestKeyframe;
 
 import java.util.ArrayList;
 
-public final class CommandDispatchLambda extends I4.i_2 implements P4.c_2 {
+public final class CommandDispatchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Values 0 and 1 need a ProtocolSession in L$0 and any other value needs an X.c_2, or the
      * casts throw ClassCastException.
@@ -23,7 +23,7 @@ public final class CommandDispatchLambda extends I4.i_2 implements P4.c_2 {
     public final int $switch_field;
     public final Object L$0;
 
-    public CommandDispatchLambda(Object obj, G4.d_2 continuation, int i) {
+    public CommandDispatchLambda(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(1, continuation);
         this.$switch_field = i;
         this.L$0 = obj;
@@ -33,26 +33,26 @@ public final class CommandDispatchLambda extends I4.i_2 implements P4.c_2 {
     public final Object h(Object obj) {
         // Whatever the new instance's p returns is ignored, and h returns unit.
         int kind = this.$switch_field;
-        G4.d_2 continuation = (G4.d_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (kind) {
             case 0:
                 {
                     CommandDispatchLambda lambda = new CommandDispatchLambda((ProtocolSession) this.L$0, continuation, 0);
-                    B4.B_2 unit = B4.B_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.p(unit);
                     return unit;
                 }
             case 1:
                 {
                     CommandDispatchLambda lambda = new CommandDispatchLambda((ProtocolSession) this.L$0, continuation, 1);
-                    B4.B_2 unit = B4.B_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.p(unit);
                     return unit;
                 }
             default:
                 {
                     CommandDispatchLambda lambda = new CommandDispatchLambda((X.c_2) this.L$0, continuation, 2);
-                    B4.B_2 unit = B4.B_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.p(unit);
                     return unit;
                 }
@@ -61,7 +61,7 @@ public final class CommandDispatchLambda extends I4.i_2 implements P4.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        B4.B_2 unit = B4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.L$0;
         switch (this.$switch_field) {
             case 0:
@@ -92,7 +92,7 @@ public final class CommandDispatchLambda extends I4.i_2 implements P4.c_2 {
                         // Each Command is encoded to a string, turned into bytes with the charset
                         // Y4.a_2.a and wrapped in a Frame of kind MediaKind.Command.
                         byte[] bytes = command.encode().getBytes(Y4.a_2.a);
-                        Q4.k_2.d(bytes, "getBytes(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         frames.add(new Frame(mediaKind, bytes));
                     }
                     // Frames go through frameWriter in the same order the commands were queued.

@@ -13,8 +13,8 @@ public final class ConnectionSession {
     public final VideoLaneDialer store;
     public final Clock clock;
     public boolean ready;
-    public b5.r0 job;
-    public b5.y scope;
+    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.CoroutineScope scope;
     public int attempts;
     public int retryCount;
     public double startTime;
@@ -27,11 +27,11 @@ public final class ConnectionSession {
         this.startTime = clock.elapsedSeconds();
     }
 
-    public final void start(b5.y scope) {
-        Q4.k_2.e(scope, "scope");
+    public final void start(kotlinx.coroutines.CoroutineScope scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
-        b5.k0_2 previousJob = this.job;
-        b5.r0 newJob = null;
+        kotlinx.coroutines.Job previousJob = this.job;
+        kotlinx.coroutines.Job newJob = null;
         if (previousJob != null) {
             // The job kept from an earlier start is handed d(null) before any replacement is
             // created.

@@ -4,13 +4,13 @@
  */
 package app.transport;
 
-public final class DelegatingContinuation extends I4.c_2 {
+public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PeerConnection L$0;
     public Object result;
     public int label;
     public final PeerConnection owner;
 
-    public DelegatingContinuation(PeerConnection peerConnection, I4.c_2 continuation) {
+    public DelegatingContinuation(PeerConnection peerConnection, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = peerConnection;
     }

@@ -5,7 +5,7 @@
  */
 package app.transport;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.ComposeNodeUpdater;
 import app.discovery.PeerAddress;
 
@@ -28,9 +28,9 @@ public final class DialInputs {
             return true;
         } else if (other instanceof DialInputs) {
             DialInputs that = (DialInputs)other;
-            if (!k_2.a(this.discovered, that.discovered)) {
+            if (!Intrinsics.areEqual(this.discovered, that.discovered)) {
                 return false;
-            } else if (!k_2.a(this.remembered, that.remembered)) {
+            } else if (!Intrinsics.areEqual(this.remembered, that.remembered)) {
                 return false;
             } else if (this.relayAllowed != that.relayAllowed) {
                 return false;

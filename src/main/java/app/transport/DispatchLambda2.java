@@ -309,12 +309,12 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                z0.G_2 effectScope = (z0.G_2) obj;
-                z0.S0_2 composeState = (z0.S0_2) this.first;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                androidx.compose.runtime.State composeState = (androidx.compose.runtime.State) this.first;
                 M2.i_2 panelOwner = (M2.i_2) this.second;
                 return new M2.q_2(composeState, 1, panelOwner);
             case 4:
-                z0.G_2 lifecycleScope = (z0.G_2) obj;
+                androidx.compose.runtime.DisposableEffectScope lifecycleScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 L2.v_2 hostController = (L2.v_2) this.first;
                 androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.second;
                 Intrinsics.checkNotNullParameter(owner, "owner");
@@ -359,16 +359,16 @@ public final class DispatchLambda2 implements Function1 {
                 // The session id is read from the controller's current ChatUi at call time;
                 // without one the new name is dropped, but the captured flag is still set to false
                 // either way.
-                String sessionId = ((ChatUi) ((e5.g0_2) sessionController.state.flow).getValue()).sessionId;
+                String sessionId = ((ChatUi) ((kotlinx.coroutines.flow.MutableStateFlow) sessionController.state.flow).getValue()).sessionId;
                 if (sessionId != null) {
                     sessionController.api.update(sessionId, newName);
                 }
-                ((z0.W_2) this.second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
                 String prompt = (String) obj;
                 Intrinsics.checkNotNullParameter(prompt, "it");
-                e5.g0_2 composerState;
+                kotlinx.coroutines.flow.MutableStateFlow composerState;
                 Object expected;
                 // Rereads the composer state each pass and retries composerState.h with a new
                 // StickToBottom until it returns true, and only then submits the prompt.
@@ -385,7 +385,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The name must be among the repository's current names and select must return
                 // true before the callback runs; because of the short-circuit, select is never
                 // attempted for an unknown name.
-                if (((List) ((e5.g0_2) projectStore.repository.names.flow).getValue()).contains(projectName) && projectStore.select(projectName)) {
+                if (((List) ((kotlinx.coroutines.flow.MutableStateFlow) projectStore.repository.names.flow).getValue()).contains(projectName) && projectStore.select(projectName)) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
@@ -407,11 +407,11 @@ public final class DispatchLambda2 implements Function1 {
                 int messageCount = list.size();
                 A2.d_2 messageKey = new A2.d_2(messageKeys, 14, held);
                 ItemAccessor messageType = new ItemAccessor(2, list);
-                z0.W_2 expandedState = (z0.W_2) this.second;
+                androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) this.second;
                 SessionRowContent rowContent = new SessionRowContent(list, expandedState, 0);
                 // Messages are registered first, so the thinking item, added only while thinking
                 // is true, always follows the last message.
-                messageScope.o(messageCount, messageKey, messageType, new H0.e_2(-632812321, rowContent, true));
+                messageScope.o(messageCount, messageKey, messageType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowContent));
                 if (subagentView != null && subagentView.thinking) {
                     e0.h_2.n(messageScope, "thinking", ComposableSingletonsButton.thinkingItem, 2);
                 }
@@ -435,7 +435,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The summary item always comes first; then exactly one of waiting, empty or the
                 // file rows follows, and waiting is checked before the file list so files are
                 // hidden while waiting.
-                e0.h_2.n(changesScope, "summary", new H0.e_2(1739305161, summaryContent, true), 2);
+                e0.h_2.n(changesScope, "summary", new androidx.compose.runtime.internal.ComposableLambdaImpl(1739305161, true, summaryContent), 2);
                 if (changesUi.waiting) {
                     e0.h_2.n(changesScope, "waiting", ChangesUiKt.waitingItem, 2);
                 } else {
@@ -451,7 +451,7 @@ public final class DispatchLambda2 implements Function1 {
                         // Each row gets the file list, the whole ChangesUi and the selection
                         // callback captured as second.
                         ListRowContent changeRow = new ListRowContent(changedFiles, changesUi, onSelect, 1);
-                        changesScope.o(changeCount, changeKey, changeType, new H0.e_2(-632812321, changeRow, true));
+                        changesScope.o(changeCount, changeKey, changeType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, changeRow));
                     }
                 }
                 return Unit.INSTANCE;
@@ -490,7 +490,7 @@ public final class DispatchLambda2 implements Function1 {
                 // Port 8080 gives "localhost:8080"; the address is stored before the callback runs
                 // so the callback reads the new value.
                 String address = "localhost:" + port;
-                ((z0.W_2) this.second).setValue(address);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(address);
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
             case 15:
@@ -558,7 +558,7 @@ public final class DispatchLambda2 implements Function1 {
                 // below.
                 if (error != null) {
                     ActionButtonRow failureRow = new ActionButtonRow(error, 5);
-                    e0.h_2.n(routineScope, "failure", new H0.e_2(-1731856813, failureRow, true), 2);
+                    e0.h_2.n(routineScope, "failure", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731856813, true, failureRow), 2);
                 }
                 List routines = routinesUi.routines;
                 // Null routines show only the loading item; an empty list shows the empty item and
@@ -575,7 +575,7 @@ public final class DispatchLambda2 implements Function1 {
                     ItemAccessor routineType = new ItemAccessor(6, routines);
                     RoutinePresenter routinePresenter = (RoutinePresenter) this.second;
                     ItemComposable routineRow = new ItemComposable(routines, routinePresenter, 1);
-                    routineScope.o(routineCount, routineKey, routineType, new H0.e_2(-632812321, routineRow, true));
+                    routineScope.o(routineCount, routineKey, routineType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, routineRow));
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -588,7 +588,7 @@ public final class DispatchLambda2 implements Function1 {
                 // model and the UI state.
                 if (hasParent) {
                     ParentRowContent parentRow = new ParentRowContent(fileListViewModel, fileListUi, 1);
-                    e0.h_2.n(fileScope, "..", new H0.e_2(84716546, parentRow, true), 2);
+                    e0.h_2.n(fileScope, "..", new androidx.compose.runtime.internal.ComposableLambdaImpl(84716546, true, parentRow), 2);
                 }
                 M2.u_2 fileKeySelector = new M2.u_2(11);
                 ArrayList fileEntries = fileListUi.entries;
@@ -598,11 +598,11 @@ public final class DispatchLambda2 implements Function1 {
                 ItemComposable fileRow = new ItemComposable(fileEntries, fileListViewModel, 2);
                 // Rows are keyed by FileRowKeys over the entries with the M2.u_2(11) selector, and
                 // each row is bound to the view model.
-                fileScope.o(fileCount, fileKeys, fileType, new H0.e_2(-1091073711, fileRow, true));
+                fileScope.o(fileCount, fileKeys, fileType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, fileRow));
                 if (fileListUi.showFooter) {
                     SectionContent footer = new SectionContent(7, fileListUi);
                     // The footer, when shown, goes last and is added with a null key.
-                    e0.h_2.n(fileScope, null, new H0.e_2(896357881, footer, true), 3);
+                    e0.h_2.n(fileScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(896357881, true, footer), 3);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -610,18 +610,18 @@ public final class DispatchLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(folderScope, "$this$LazyColumn");
                 // Folders are read once from the state's current value, so count, keys and rows in
                 // this pass all use the same list.
-                List folders = ((FolderPickerUi) ((z0.W_2) this.first).getValue()).folders;
+                List folders = ((FolderPickerUi) ((androidx.compose.runtime.MutableState) this.first).getValue()).folders;
                 MultiCaseFunction folderKeySelector = new MultiCaseFunction(3);
                 int folderCount = folders.size();
                 FileRowKeys folderKeys = new FileRowKeys(folderKeySelector, 1, folders);
                 ItemAccessor folderType = new ItemAccessor(7, folders);
                 FolderPickerState folderPickerState = (FolderPickerState) this.second;
                 ItemComposable folderRow = new ItemComposable(folders, folderPickerState, 3);
-                folderScope.o(folderCount, folderKeys, folderType, new H0.e_2(-632812321, folderRow, true));
+                folderScope.o(folderCount, folderKeys, folderType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderRow));
                 return Unit.INSTANCE;
             case 22:
-                Intrinsics.checkNotNullParameter((z0.G_2) obj, "$this$DisposableEffect");
-                g5.c_2 effectJob = (g5.c_2) this.second;
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlinx.coroutines.CoroutineScope effectJob = (kotlinx.coroutines.CoroutineScope) this.second;
                 WrappedUiState wrappedUiState = (WrappedUiState) this.first;
                 return new M2.q_2(wrappedUiState, 7, effectJob);
             case 23:
@@ -631,7 +631,7 @@ public final class DispatchLambda2 implements Function1 {
                 ((PaywallViewModel) this.second).purchase(offer);
                 return Unit.INSTANCE;
             case 24:
-                Intrinsics.checkNotNullParameter((z0.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Function0 onClipChanged = (Function0) this.second;
                 ClipChangeListener clipChangeListener = new ClipChangeListener(onClipChanged);
                 ClipboardManager clipboardManager = (ClipboardManager) this.first;
@@ -669,7 +669,7 @@ public final class DispatchLambda2 implements Function1 {
                         C4.n_2.i0();
                         throw null;
                     }
-                    B4.k_2 point = (B4.k_2) next;
+                    kotlin.Pair point = (kotlin.Pair) next;
                     float pointX = ((Number) point.a).floatValue();
                     float pointY = ((Number) point.b).floatValue();
                     // Each outline point is scaled by markerPx and shifted by the center, so a
@@ -686,7 +686,7 @@ public final class DispatchLambda2 implements Function1 {
                     i = nextIndex;
                 }
             case 26:
-                Intrinsics.checkNotNullParameter((z0.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 StatusPanelState statusPanelState = (StatusPanelState) this.first;
                 ShortcutsPanelState shortcutsPanelState = (ShortcutsPanelState) this.second;
                 return new M2.q_2(statusPanelState, 10, shortcutsPanelState);
@@ -697,7 +697,7 @@ public final class DispatchLambda2 implements Function1 {
                 float panelHeight = ((E1.b_2) this.first).t0(panelHeightPx);
                 float panelSize = ShortcutsPanel.panelSize;
                 E1.e_2 measuredHeight = new E1.e_2(panelHeight);
-                ((z0.W_2) this.second).setValue(measuredHeight);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(measuredHeight);
                 return Unit.INSTANCE;
             case 28:
                 DevicePrefs devicePrefs = (DevicePrefs) obj;

@@ -4,12 +4,12 @@
  */
 package app.transport;
 
-public final class DrainContinuation extends I4.c_2 {
+public final class DrainContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ScopedSuspendTask owner;
     public Object result;
     public int label;
 
-    public DrainContinuation(ScopedSuspendTask scopedSuspendTask, G4.d_2 continuation) {
+    public DrainContinuation(ScopedSuspendTask scopedSuspendTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = scopedSuspendTask;
     }

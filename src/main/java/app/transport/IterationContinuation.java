@@ -9,7 +9,7 @@ import app.discovery.PeerAddress;
 
 import java.util.Iterator;
 
-public final class IterationContinuation extends I4.c_2 {
+public final class IterationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final RelayConnector owner;
 
@@ -23,7 +23,7 @@ public final class IterationContinuation extends I4.c_2 {
 
     public int label;
 
-    public IterationContinuation(RelayConnector relayConnector, I4.c_2 continuation) {
+    public IterationContinuation(RelayConnector relayConnector, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = relayConnector;
     }

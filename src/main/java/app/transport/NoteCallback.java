@@ -6,7 +6,7 @@ package app.transport;
 
 import app.notes.NoteListener;
 
-public final class NoteCallback implements NoteListener, Q4.g_2 {
+public final class NoteCallback implements NoteListener, kotlin.jvm.internal.FunctionAdapter {
     public final SessionTracker target;
 
     public NoteCallback(SessionTracker sessionTracker) {
@@ -18,13 +18,13 @@ public final class NoteCallback implements NoteListener, Q4.g_2 {
      * signature of note.
      */
     @Override
-    public final B4.e_2 b() {
-        return new Q4.i_2(1, 0, SessionTracker.class, this.target, "note", "note(Ljava/lang/String;)V");
+    public final kotlin.Function b() {
+        return new kotlin.jvm.internal.FunctionReferenceImpl(1, 0, SessionTracker.class, this.target, "note", "note(Ljava/lang/String;)V");
     }
 
     @Override
     public final void note2(String p0) {
-        Q4.k_2.e(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         this.target.note(p0);
     }
 
@@ -32,10 +32,10 @@ public final class NoteCallback implements NoteListener, Q4.g_2 {
     public final boolean equals(Object obj) {
         // Equality needs the other object to be both a NoteListener and a Q4.g_2, then compares
         // descriptors; hashCode uses the same descriptor, so the two stay consistent.
-        if (!(obj instanceof NoteListener) || !(obj instanceof Q4.g_2)) {
+        if (!(obj instanceof NoteListener) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return b().equals(((Q4.g_2) obj).b());
+        return b().equals(((kotlin.jvm.internal.FunctionAdapter) obj).b());
     }
 
     @Override

@@ -4,13 +4,13 @@
  */
 package app.transport;
 
-public final class PairingContinuation extends I4.c_2 {
+public final class PairingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final HandoverDiscovery owner;
     public HandoverDiscovery state;
     public Object result;
     public int label;
 
-    public PairingContinuation(HandoverDiscovery discovery, I4.c_2 continuation) {
+    public PairingContinuation(HandoverDiscovery discovery, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = discovery;
     }

@@ -10,7 +10,7 @@
  */
 package app.transport
 
-import b5.E_2
+import kotlinx.coroutines.Job
 import codec.Codec
 import events.EventSink
 import files.FileReceiver
@@ -68,7 +68,7 @@ public class PeerConnection(
     /** Completes when the running session ends. */
     var scope: CompletableDeferred<SessionEnd>? = null
 
-    var channel: E_2? = null
+    var channel: Job? = null
 
     /**
      * Set by disconnect before it cancels the running session's deferred.

@@ -6,13 +6,13 @@
  */
 package app.transport;
 
-import G4.d_2;
-import H4.a_2;
-import app.flow.O_2;
-import app.flow.h_2;
-import app.flow.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PhaseProducer implements h_2 {
+public final class PhaseProducer implements Flow {
     /**
      * Selector for the CollectContinuation mode. Values 0 to 14 have their own cases, and every
      * other value, including negatives, falls to the default.
@@ -22,15 +22,15 @@ public final class PhaseProducer implements h_2 {
      * Upstream source. It is subscribed again on every call to b, with a new CollectContinuation
      * each time.
      */
-    public final O_2 producer;
+    public final StateFlow producer;
 
-    public PhaseProducer(O_2 producer, int stage) {
+    public PhaseProducer(StateFlow producer, int stage) {
         this.stage = stage;
         this.producer = producer;
     }
 
     @Override
-    public Object b(i_2 downstream, d_2 continuation) {
+    public Object b(FlowCollector downstream, Continuation continuation) {
         // Each stage wraps the downstream collector with its own mapping mode.
         switch (stage) {
             // The stage-to-mode table is not contiguous: 0→0, 1→2, 2→4, 3→5, 4→6, 5→7, 6→8, 7→9,
@@ -39,84 +39,84 @@ public final class PhaseProducer implements h_2 {
             case 0: {
                 CollectContinuation collector = new CollectContinuation(downstream, 0);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 1: {
                 CollectContinuation collector = new CollectContinuation(downstream, 2);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 2: {
                 CollectContinuation collector = new CollectContinuation(downstream, 4);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 3: {
                 CollectContinuation collector = new CollectContinuation(downstream, 5);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 4: {
                 CollectContinuation collector = new CollectContinuation(downstream, 6);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 5: {
                 CollectContinuation collector = new CollectContinuation(downstream, 7);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 6: {
                 CollectContinuation collector = new CollectContinuation(downstream, 8);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 7: {
                 CollectContinuation collector = new CollectContinuation(downstream, 9);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 8: {
                 CollectContinuation collector = new CollectContinuation(downstream, 12);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 9: {
                 CollectContinuation collector = new CollectContinuation(downstream, 13);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 10: {
                 CollectContinuation collector = new CollectContinuation(downstream, 15);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 11: {
                 CollectContinuation collector = new CollectContinuation(downstream, 17);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 12: {
                 CollectContinuation collector = new CollectContinuation(downstream, 18);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 13: {
                 CollectContinuation collector = new CollectContinuation(downstream, 19);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             case 14: {
                 CollectContinuation collector = new CollectContinuation(downstream, 22);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             // Any stage above 14 or below 0 maps to mode 27, so an out-of-range stage selects that
             // mode rather than failing.
             default: {
                 CollectContinuation collector = new CollectContinuation(downstream, 27);
                 producer.b(collector, continuation);
-                return a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }

@@ -19,7 +19,7 @@ import wire.WireUtils;
 /**
  * Encodes a request and sends it as a frame over the current protocol session, if there is one.
  */
-public final class RequestSender implements P4.c_2 {
+public final class RequestSender implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.camera2.P_2 owner;
 
@@ -30,33 +30,33 @@ public final class RequestSender implements P4.c_2 {
 
     @Override
     public final Object h(Object value) {
-        B4.B_2 sent;
+        kotlin.Unit sent;
         MediaKind previewRequest = MediaKind.PreviewRequest;
         MediaKind agentRequest = MediaKind.AgentRequest;
         MediaKind terminalRequest = MediaKind.TerminalRequest;
-        B4.B_2 unit = B4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kind 0 and the default branch do the same thing: a FileCommand goes out as a
         // TerminalRequest frame.
         switch (this.kind) {
             case 0:
                 FileCommand fileCommand = (FileCommand) value;
-                Q4.k_2.e(fileCommand, "request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileCommand, "request");
                 ProtocolSession protocolSession = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession != null) {
                     // The JSON text from WireUtils.codec is converted to bytes with the Y4.a_2.a
                     // charset before framing.
                     byte[] bytes = WireUtils.codec.encode(CommandListSerializer.INSTANCE, fileCommand).getBytes(Y4.a_2.a);
-                    Q4.k_2.d(bytes, "getBytes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     protocolSession.frameWriter.send(new Frame(terminalRequest, bytes));
                 }
                 return unit;
             case 1:
                 WireMessage wireMessage = (WireMessage) value;
-                Q4.k_2.e(wireMessage, "request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wireMessage, "request");
                 ProtocolSession protocolSession2 = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession2 != null) {
                     byte[] bytes = WireUtils.codec.encode(AgentRequestRegistry.serializer, wireMessage).getBytes(Y4.a_2.a);
-                    Q4.k_2.d(bytes, "getBytes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     // Agent messages use the AgentRequestRegistry serializer and are sent as
                     // AgentRequest frames.
                     protocolSession2.frameWriter.send(new Frame(agentRequest, bytes));
@@ -66,11 +66,11 @@ public final class RequestSender implements P4.c_2 {
                 // Only this kind reports its outcome: it returns true when a session existed and
                 // the frame was handed to it, and false when there was no session.
                 ClientRequest clientRequest = (ClientRequest) value;
-                Q4.k_2.e(clientRequest, "command");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientRequest, "command");
                 ProtocolSession protocolSession3 = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession3 != null) {
                     byte[] bytes = WireUtils.codec.encode(RequestCodec.INSTANCE, clientRequest).getBytes(Y4.a_2.a);
-                    Q4.k_2.d(bytes, "getBytes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     // Client requests go out as PreviewRequest frames.
                     protocolSession3.frameWriter.send(new Frame(previewRequest, bytes));
                     sent = unit;
@@ -80,11 +80,11 @@ public final class RequestSender implements P4.c_2 {
                 return sent != null;
             default:
                 FileCommand fileCommand2 = (FileCommand) value;
-                Q4.k_2.e(fileCommand2, "request");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileCommand2, "request");
                 ProtocolSession protocolSession4 = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession4 != null) {
                     byte[] bytes = WireUtils.codec.encode(CommandListSerializer.INSTANCE, fileCommand2).getBytes(Y4.a_2.a);
-                    Q4.k_2.d(bytes, "getBytes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     protocolSession4.frameWriter.send(new Frame(terminalRequest, bytes));
                 }
                 return unit;

@@ -9,20 +9,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Suspended state of {@link PeerConnection#connect}.
  */
-public final class ResumeContinuation2 extends I4.c_2 {
+public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object ready;
-    public b5.q_2 state;
+    public kotlinx.coroutines.CompletableDeferred state;
     public SessionStart session;
     public Object owner;
-    public b5.y connection;
+    public kotlinx.coroutines.CoroutineScope connection;
     public AtomicBoolean cfg;
     public PromptResponse arg;
-    public d5.i_2 channel;
+    public kotlinx.coroutines.channels.Channel channel;
 
     public final PeerConnection this$0;
     public int label;
 
-    public ResumeContinuation2(PeerConnection peerConnection, I4.c_2 continuation) {
+    public ResumeContinuation2(PeerConnection peerConnection, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = peerConnection;
     }

@@ -4,13 +4,13 @@
  */
 package app.transport;
 
-public final class RunContinuation extends I4.c_2 {
+public final class RunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public d5.m_2 L$0;
     public Object result;
     public int label;
     public final C.r0 owner;
 
-    public RunContinuation(C.r0 owner, I4.c_2 continuation) {
+    public RunContinuation(C.r0 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -31,7 +31,7 @@ public final class SessionTracker {
     public double startSeconds;
 
     public SessionTracker(SessionConfig config, SessionHistory history) {
-        Q4.k_2.e(history, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
         this.config = config;
         this.history = history;
         // endSession reads fields b and c of this holder as AtomicLong totals.
@@ -42,7 +42,7 @@ public final class SessionTracker {
 
     public final void endSession(SessionEndReason reason) {
         Object lines;
-        Q4.k_2.e(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         Long id = this.sessionId;
         if (id != null) {
             long longValue = id.longValue();
@@ -80,11 +80,11 @@ public final class SessionTracker {
                 // 4000, endedAt becomes 5000.
                 Long endedAt = Long.valueOf(Math.max(now, sessionRecord2.startedAt));
                 String hostId = sessionRecord2.hostId;
-                Q4.k_2.e(hostId, "hostId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostId, "hostId");
                 String hostName = sessionRecord2.hostName;
-                Q4.k_2.e(hostName, "hostName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostName, "hostName");
                 PathType pathType = sessionRecord2.path;
-                Q4.k_2.e(pathType, "path");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathType, "path");
                 records.set(i, new SessionRecord(sessionRecord2.id, hostId, hostName, sessionRecord2.startedAt, endedAt, pathType, reason, firstCount, secondCount, (List) lines));
             }
             // Cleared even when no open record was found, so a repeated call does nothing.
@@ -99,7 +99,7 @@ public final class SessionTracker {
     }
 
     public final void logEvent(String event) {
-        Q4.k_2.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         SessionConfig sessionConfig = this.config;
         // With elapsed 12.3456 s and a start of 10 s, this gives "+2345 ms event". The cast
         // truncates the fraction of a millisecond.
@@ -109,7 +109,7 @@ public final class SessionTracker {
     }
 
     public final void log(String message) {
-        Q4.k_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         C.A_2 buffer = this.logBuffer;
         long now = nowMillis();
         synchronized (buffer) {

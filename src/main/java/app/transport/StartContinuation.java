@@ -4,13 +4,13 @@
  */
 package app.transport;
 
-public final class StartContinuation extends I4.c_2 {
+public final class StartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final RelayConnector owner;
     public Route state;
     public Object result;
     public int label;
 
-    public StartContinuation(RelayConnector relayConnector, I4.c_2 continuation) {
+    public StartContinuation(RelayConnector relayConnector, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = relayConnector;
     }

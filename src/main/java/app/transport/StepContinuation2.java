@@ -6,14 +6,14 @@ package app.transport;
 
 import java.util.Iterator;
 
-public final class StepContinuation2 extends I4.c_2 {
+public final class StepContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ScopedSuspendTask L$0;
     public Iterator L$1;
     public Object result;
     public int label;
     public final ScopedSuspendTask task;
 
-    public StepContinuation2(ScopedSuspendTask scopedSuspendTask, G4.d_2 continuation) {
+    public StepContinuation2(ScopedSuspendTask scopedSuspendTask, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.task = scopedSuspendTask;
     }

@@ -4,10 +4,10 @@
  */
 package app.transport;
 
-import G4.d_2;
-import I4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation3 extends c_2 {
+public final class StepContinuation3 extends ContinuationImpl {
 
     public Object resultData;
 
@@ -17,7 +17,7 @@ public final class StepContinuation3 extends c_2 {
 
     public StepContinuation3(
         CollectContinuation outer,
-        d_2 completion
+        Continuation completion
     ) {
         super(completion);
         owner = outer;

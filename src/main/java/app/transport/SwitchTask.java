@@ -56,7 +56,7 @@ import wire.InterruptMessage;
 /*
  * Bound function reference; the opcode selects which target it invokes.
  */
-public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
+public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /**
      * Chooses the switch case in a; values 0 to 28 each have a case, with 23 to 26 sharing one,
      * and any other value falls to the default Wi-Fi lock release.
@@ -89,7 +89,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
             // Stays null unless opcode 16's suggestion search finds a matching entry.
             Object found = null;
             // The value returned by every case that has no result of its own.
-            B4.B_2 unit = B4.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Read once and cast by each case to its own type; a receiver that does not fit the
             // opcode fails at that cast.
             Object receiver = this.b;
@@ -114,7 +114,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     // getClass is called only for its effect: a null linkManager throws
                     // NullPointerException here instead of at the field read below.
                     peerConnection.getClass();
-                    b5.k0_2 scope = peerConnection.scope;
+                    kotlinx.coroutines.Job scope = peerConnection.scope;
                     // With no scope there is nothing to notify, and the reason is dropped without
                     // error.
                     if (scope != null) {
@@ -190,8 +190,8 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                     if ((word & 0xffL) < 128L) {
                                         // The element index is the group shifted left by three
                                         // plus the slot, so group 2, slot 5 reads element 21.
-                                        L0.p_2 propertiesNode = (L0.p_2) (Q0.m_2) propertiesElements[(group << 3) + slot];
-                                        L0.p_2 node = propertiesNode.a;
+                                        androidx.compose.ui.Modifier.Node propertiesNode = (androidx.compose.ui.Modifier.Node) (Q0.m_2) propertiesElements[(group << 3) + slot];
+                                        androidx.compose.ui.Modifier.Node node = propertiesNode.a;
                                         // Properties nodes whose node a has flag n unset are
                                         // skipped whole, with no walk and no child visit.
                                         if (node.n) {
@@ -210,7 +210,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                 if (node instanceof Q0.s_2) {
                                                     targetNodes.a((Q0.s_2) node);
                                                 } else if ((node.c & 0x400) != 0 && node instanceof j1.n_2) {
-                                                    L0.p_2 delegate = ((j1.n_2) node).q;
+                                                    androidx.compose.ui.Modifier.Node delegate = ((j1.n_2) node).q;
                                                     int count = 0;
                                                     for (; delegate != null; delegate = delegate.f) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -225,7 +225,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                                 // delegate turns up, so the common single-delegate
                                                                 // chain allocates nothing.
                                                                 if (branches == null) {
-                                                                    L0.p_2[] branchStorage = new L0.p_2[16];
+                                                                    androidx.compose.ui.Modifier.Node[] branchStorage = new androidx.compose.ui.Modifier.Node[16];
                                                                     branches = new B0.d_2(branchStorage);
                                                                 }
                                                                 if (node != null) {
@@ -250,16 +250,16 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                             }
                                             // Unlike the skip at the top, an unattached root at
                                             // this point throws, with the message in the code.
-                                            L0.p_2 root = propertiesNode.a;
+                                            androidx.compose.ui.Modifier.Node root = propertiesNode.a;
                                             if (!root.n) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
                                             // Holds the nodes still to visit. It starts with the
                                             // root's first child when there is one; otherwise the
                                             // j1.f_2.b call fills it from the root.
-                                            L0.p_2[] childStorage = new L0.p_2[16];
+                                            androidx.compose.ui.Modifier.Node[] childStorage = new androidx.compose.ui.Modifier.Node[16];
                                             B0.d_2 children = new B0.d_2(childStorage);
-                                            L0.p_2 firstChild = root.f;
+                                            androidx.compose.ui.Modifier.Node firstChild = root.f;
                                             if (firstChild == null) {
                                                 j1.f_2.b(children, root);
                                             } else {
@@ -268,7 +268,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                             // Each round takes the last entry, by index c minus
                                             // one, so nodes are visited depth-first.
                                             while (children.n()) {
-                                                L0.p_2 child = (L0.p_2) children.p(children.c - 1);
+                                                androidx.compose.ui.Modifier.Node child = (androidx.compose.ui.Modifier.Node) children.p(children.c - 1);
                                                 // When the child's aggregate flags d lack the 0x400
                                                 // bit, it is not searched; the j1.f_2.b call instead
                                                 // adds more nodes to visit from it.
@@ -287,7 +287,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                             if (child instanceof Q0.s_2) {
                                                                 targetNodes.a((Q0.s_2) child);
                                                             } else if ((child.c & 0x400) != 0 && child instanceof j1.n_2) {
-                                                                L0.p_2 delegate = ((j1.n_2) child).q;
+                                                                androidx.compose.ui.Modifier.Node delegate = ((j1.n_2) child).q;
                                                                 int count = 0;
                                                                 for (; delegate != null; delegate = delegate.f) {
                                                                     if ((delegate.c & 0x400) != 0) {
@@ -295,7 +295,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                                             child = delegate;
                                                                         } else {
                                                                             if (childBranches == null) {
-                                                                                L0.p_2[] branchStorage = new L0.p_2[16];
+                                                                                androidx.compose.ui.Modifier.Node[] branchStorage = new androidx.compose.ui.Modifier.Node[16];
                                                                                 childBranches = new B0.d_2(branchStorage);
                                                                             }
                                                                             if (child != null) {
@@ -362,8 +362,8 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 0xffL) < 128L) {
                                         Q0.c_2 eventNode = (Q0.c_2) eventElements[(group << 3) + slot];
-                                        L0.p_2 eventModifier = (L0.p_2) eventNode;
-                                        L0.p_2 node = eventModifier.a;
+                                        androidx.compose.ui.Modifier.Node eventModifier = (androidx.compose.ui.Modifier.Node) eventNode;
+                                        androidx.compose.ui.Modifier.Node node = eventModifier.a;
                                         // A detached event node gets the inactive value straight
                                         // away, and nothing is gathered for it.
                                         if (!node.n) {
@@ -396,7 +396,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                     }
                                                     lastTarget = target;
                                                 } else if ((node.c & 0x400) != 0 && node instanceof j1.n_2) {
-                                                    L0.p_2 delegate = ((j1.n_2) node).q;
+                                                    androidx.compose.ui.Modifier.Node delegate = ((j1.n_2) node).q;
                                                     int count = 0;
                                                     for (; delegate != null; delegate = delegate.f) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -404,7 +404,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                                 node = delegate;
                                                             } else {
                                                                 if (branches == null) {
-                                                                    L0.p_2[] branchStorage = new L0.p_2[16];
+                                                                    androidx.compose.ui.Modifier.Node[] branchStorage = new androidx.compose.ui.Modifier.Node[16];
                                                                     branches = new B0.d_2(branchStorage);
                                                                 }
                                                                 if (node != null) {
@@ -426,20 +426,20 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                             // The child walk repeats the depth-first visit of the
                                             // properties pass, applying the same target counting
                                             // to each target it reaches.
-                                            L0.p_2 root = eventModifier.a;
+                                            androidx.compose.ui.Modifier.Node root = eventModifier.a;
                                             if (!root.n) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            L0.p_2[] childStorage = new L0.p_2[16];
+                                            androidx.compose.ui.Modifier.Node[] childStorage = new androidx.compose.ui.Modifier.Node[16];
                                             B0.d_2 children = new B0.d_2(childStorage);
-                                            L0.p_2 firstChild = root.f;
+                                            androidx.compose.ui.Modifier.Node firstChild = root.f;
                                             if (firstChild == null) {
                                                 j1.f_2.b(children, root);
                                             } else {
                                                 children.b(firstChild);
                                             }
                                             while (children.n()) {
-                                                L0.p_2 child = (L0.p_2) children.p(children.c - 1);
+                                                androidx.compose.ui.Modifier.Node child = (androidx.compose.ui.Modifier.Node) children.p(children.c - 1);
                                                 if ((child.d & 0x400) == 0) {
                                                     j1.f_2.b(children, child);
                                                 } else {
@@ -458,7 +458,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                                     }
                                                                     lastTarget = target;
                                                                 } else if ((child.c & 0x400) != 0 && child instanceof j1.n_2) {
-                                                                    L0.p_2 delegate = ((j1.n_2) child).q;
+                                                                    androidx.compose.ui.Modifier.Node delegate = ((j1.n_2) child).q;
                                                                     int count = 0;
                                                                     for (; delegate != null; delegate = delegate.f) {
                                                                         if ((delegate.c & 0x400) != 0) {
@@ -466,7 +466,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                                                 child = delegate;
                                                                             } else {
                                                                                 if (childBranches == null) {
-                                                                                    L0.p_2[] branchStorage = new L0.p_2[16];
+                                                                                    androidx.compose.ui.Modifier.Node[] branchStorage = new androidx.compose.ui.Modifier.Node[16];
                                                                                     childBranches = new B0.d_2(branchStorage);
                                                                                 }
                                                                                 if (child != null) {
@@ -592,7 +592,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                         // The only case that returns something other than unit: a new
                         // SftpConnection wrapped around a freshly opened SFTP client.
                         SFTPClient newSFTPClient = sshConnection.client.newSFTPClient();
-                        Q4.k_2.d(newSFTPClient, "newSFTPClient(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newSFTPClient, "newSFTPClient(...)");
                         return new SftpConnection(newSFTPClient);
                     } catch (IOException e) {
                         throw new UserMessageException("This server does not offer SFTP, so its files cannot be browsed.");
@@ -603,7 +603,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     // The prompt shown by authenticate is the activity's string resource with this
                     // ID, looked up each time this case runs.
                     String string = mainActivity.getString(2131755397);
-                    Q4.k_2.d(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The ActionFunction with opcode 4 and this activity is what authenticate
                     // receives along with the prompt; this case itself does nothing more
                     // afterwards.
@@ -640,7 +640,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     SessionStore sessionStore = (SessionStore) receiver;
                     // Sets the enabled flag to false through j with a null first argument, then
                     // stops sessionFlow when there is one.
-                    e5.g0_2 enabled = sessionStore.enabled;
+                    kotlinx.coroutines.flow.MutableStateFlow enabled = sessionStore.enabled;
                     Boolean disabled = Boolean.FALSE;
                     enabled.getClass();
                     enabled.j(null, disabled);
@@ -654,7 +654,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                 }
                 case 11: {
                     // Same flag update as opcode 10, but sessionFlow is left running.
-                    e5.g0_2 enabled = ((SessionStore) receiver).enabled;
+                    kotlinx.coroutines.flow.MutableStateFlow enabled = ((SessionStore) receiver).enabled;
                     Boolean disabled = Boolean.FALSE;
                     enabled.getClass();
                     enabled.j(null, disabled);
@@ -672,7 +672,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     // A retry loop on the progress state: it reads the value, builds the new one,
                     // and repeats until h accepts the swap from the value it read, so an update
                     // made in between is not lost.
-                    e5.g0_2 progress = ((ApprovalController) receiver).progress;
+                    kotlinx.coroutines.flow.MutableStateFlow progress = ((ApprovalController) receiver).progress;
                     Object expected;
                     ApprovalProgress approvalProgress;
                     do {
@@ -699,7 +699,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
                     // Sends the composer's message. It needs a session ID, canSend must be true,
                     // and the send mode must not be STOP; otherwise nothing happens.
-                    ModelUiState modelUiState = (ModelUiState) ((e5.g0_2) draftComposerViewModel.state.a).getValue();
+                    ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) draftComposerViewModel.state.a).getValue();
                     String sessionId = modelUiState.sessionId;
                     if (sessionId != null && modelUiState.canSend && modelUiState.sendMode != stop) {
                         String text = modelUiState.text;
@@ -717,7 +717,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                 SlashSuggestion suggestion = (SlashSuggestion) next;
                                 // Only an APP suggestion whose name equals the command name
                                 // counts; the first such match ends the search.
-                                if (suggestion.kind == SuggestionKind.APP && Q4.k_2.a(suggestion.name, commandName)) {
+                                if (suggestion.kind == SuggestionKind.APP && kotlin.jvm.internal.Intrinsics.areEqual(suggestion.name, commandName)) {
                                     found = next;
                                     break;
                                 }
@@ -733,7 +733,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                         // Reached when the text gives no command name or no APP suggestion
                         // matches, so the message is sent as plain text.
                         List attachedPaths = modelUiState.attachedPaths;
-                        Q4.k_2.e(attachedPaths, "attachedPaths");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachedPaths, "attachedPaths");
                         // Sends only when pendingRequest is null and there is text to send or at
                         // least one attached path. Exactly, this means A0 does not hold for the
                         // text, or the path list is not empty.
@@ -765,11 +765,11 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                 }
                 case 17: {
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
-                    app.flow.O_2 state = draftComposerViewModel.state;
-                    String sessionId = ((ModelUiState) ((e5.g0_2) state.a).getValue()).sessionId;
+                    kotlinx.coroutines.flow.StateFlow state = draftComposerViewModel.state;
+                    String sessionId = ((ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) state.a).getValue()).sessionId;
                     // Interrupting applies only in STOP mode with a session ID; in any other mode
                     // this does nothing.
-                    if (sessionId != null && ((ModelUiState) ((e5.g0_2) state.a).getValue()).sendMode == stop) {
+                    if (sessionId != null && ((ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) state.a).getValue()).sendMode == stop) {
                         AgentPort port = draftComposerViewModel.port;
                         port.getClass();
                         ChatClient client = port.prefs;
@@ -777,7 +777,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                         // selectedSessionID the client state reports afterwards, not to the ID
                         // read from the composer.
                         client.selectSession(sessionId);
-                        String selectedSessionID = ((AgentChatState) ((e5.g0_2) client.state).getValue()).selectedSessionID;
+                        String selectedSessionID = ((AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) client.state).getValue()).selectedSessionID;
                         // With no selected session, no InterruptMessage is sent.
                         if (selectedSessionID != null) {
                             InterruptMessage interruptMessage = new InterruptMessage(selectedSessionID);
@@ -788,7 +788,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                 }
                 case 18: {
                     FolderPickerViewModel folderPickerViewModel = (FolderPickerViewModel) receiver;
-                    String parentPath = ((FolderPickerUi) ((e5.g0_2) folderPickerViewModel.stateFlow.a).getValue()).parentPath;
+                    String parentPath = ((FolderPickerUi) ((kotlinx.coroutines.flow.MutableStateFlow) folderPickerViewModel.stateFlow.a).getValue()).parentPath;
                     // A null parentPath leaves the picker where it is; otherwise selectPath moves
                     // it to the parent.
                     if (parentPath != null) {
@@ -815,7 +815,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     // With an empty session list the UI state is left as it is.
                     if (!projectListStore.sessionList.isEmpty()) {
                         String selectedName = (String) projectListStore.selectedName.getValue();
-                        e5.g0_2 uiState = projectListStore.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = projectListStore.uiState;
                         // With nothing selected the state goes to choosing a project. With a
                         // selected name it goes to choosing a folder for that name, and folders
                         // then loads with null.
@@ -836,7 +836,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     // Going back to the project choice happens only with more than one entry; with
                     // exactly one there is nothing else to choose.
                     if (projectListStore.sessionList.size() > 1) {
-                        e5.g0_2 uiState = projectListStore.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = projectListStore.uiState;
                         uiState.getClass();
                         uiState.j(null, choosingProject);
                     }

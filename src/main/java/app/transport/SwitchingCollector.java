@@ -13,9 +13,9 @@ import app.changes.ChangesModel;
 import app.peering.notify.PeeringAdapter;
 import agents.PeeringRepository;
 
-public final class SwitchingCollector implements e5.h_2 {
+public final class SwitchingCollector implements kotlinx.coroutines.flow.Flow {
 
-    public final e5.h_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     public final Object target;
 
@@ -26,59 +26,59 @@ public final class SwitchingCollector implements e5.h_2 {
      */
     public final int kind;
 
-    public SwitchingCollector(e5.h_2 flow, Object target, int kind) {
+    public SwitchingCollector(kotlinx.coroutines.flow.Flow flow, Object target, int kind) {
         this.upstream = flow;
         this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public final Object b(e5.i_2 flowCollector, G4.d_2 continuation) {
+    public final Object b(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object b5 = ((e5.c_2) this.upstream).b(
                         new ScopedSuspendTask(flowCollector, 1, (HandoverDiscovery) this.target), continuation);
                 // Returns COROUTINE_SUSPENDED when upstream did, otherwise B4.B_2.a. Cases 4, 5,
                 // 6, 8 and the default end the same way.
-                return b5 == H4.a_2.COROUTINE_SUSPENDED ? b5 : B4.B_2.a;
+                return b5 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b5 : kotlin.Unit.INSTANCE;
             case 1:
-                ((e5.g0_2) this.upstream).b(new ScopedSuspendTask(flowCollector, 4, (ApprovalController) this.target), continuation);
+                ((kotlinx.coroutines.flow.MutableStateFlow) this.upstream).b(new ScopedSuspendTask(flowCollector, 4, (ApprovalController) this.target), continuation);
                 // Cases 1, 2, 3 and 7 ignore upstream's return value and always answer
                 // COROUTINE_SUSPENDED.
-                return H4.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 2:
-                ((app.flow.O_2) this.upstream).b(new ScopedSuspendTask(flowCollector, 5, (SessionController) this.target), continuation);
-                return H4.a_2.COROUTINE_SUSPENDED;
+                ((kotlinx.coroutines.flow.StateFlow) this.upstream).b(new ScopedSuspendTask(flowCollector, 5, (SessionController) this.target), continuation);
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 3:
-                ((app.flow.O_2) this.upstream).b(new ScopedSuspendTask(flowCollector, 7, (ChangesModel) this.target), continuation);
-                return H4.a_2.COROUTINE_SUSPENDED;
+                ((kotlinx.coroutines.flow.StateFlow) this.upstream).b(new ScopedSuspendTask(flowCollector, 7, (ChangesModel) this.target), continuation);
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 4:
-                Object b6 = ((e5.e0_2) this.upstream).b(
+                Object b6 = ((kotlinx.coroutines.flow.StateFlow) this.upstream).b(
                         new ScopedSuspendTask(flowCollector, 10, (PeeringAdapter) this.target), continuation);
-                return b6 == H4.a_2.COROUTINE_SUSPENDED ? b6 : B4.B_2.a;
+                return b6 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b6 : kotlin.Unit.INSTANCE;
             case 5:
                 Object b7 = ((f5.n_2) this.upstream).b(
                         new ForwardingCollector(flowCollector, (l3.h_2) this.target), continuation);
-                return b7 == H4.a_2.COROUTINE_SUSPENDED ? b7 : B4.B_2.a;
+                return b7 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b7 : kotlin.Unit.INSTANCE;
             case 6:
                 // A new Q4.s_2 is made for every call, so whatever it holds is not shared between
                 // separate collections.
                 Q4.s_2 flag = new Q4.s_2();
                 Object b8 = ((f5.n_2) this.upstream).b(
                         new M2.C_2(flag, flowCollector, (e5.c0_2) this.target), continuation);
-                return b8 == H4.a_2.COROUTINE_SUSPENDED ? b8 : B4.B_2.a;
+                return b8 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b8 : kotlin.Unit.INSTANCE;
             case 7:
-                ((app.flow.O_2) this.upstream).b(
+                ((kotlinx.coroutines.flow.StateFlow) this.upstream).b(
                         new ScopedSuspendTask(flowCollector, 20, (String) this.target), continuation);
-                return H4.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 8:
                 Object b9 = ((f5.n_2) this.upstream).b(
                         new ScopedSuspendTask(flowCollector, 21, (PeeringRepository) this.target), continuation);
-                return b9 == H4.a_2.COROUTINE_SUSPENDED ? b9 : B4.B_2.a;
+                return b9 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b9 : kotlin.Unit.INSTANCE;
             default:
                 Object b10 = this.upstream.b(
                         new ScopedSuspendTask(flowCollector, 27, (w0.z_2) this.target), continuation);
-                return b10 == H4.a_2.COROUTINE_SUSPENDED ? b10 : B4.B_2.a;
+                return b10 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b10 : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,12 +10,12 @@ import session.history.PathType;
 
 import java.util.LinkedHashMap;
 
-public final class ThrottleCheck extends I4.i_2 implements P4.e_2 {
+public final class ThrottleCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final HandoverDiscovery owner;
     public final PathType path;
     public boolean allowed;
 
-    public ThrottleCheck(HandoverDiscovery discovery, PathType pathType, G4.d_2 continuation) {
+    public ThrottleCheck(HandoverDiscovery discovery, PathType pathType, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = discovery;
         this.path = pathType;
@@ -24,12 +24,12 @@ public final class ThrottleCheck extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ThrottleCheck throttleCheck = (ThrottleCheck) m((G4.d_2) obj2, (Object) Boolean.valueOf(booleanValue));
-        return throttleCheck.p(B4.B_2.a);
+        ThrottleCheck throttleCheck = (ThrottleCheck) m((kotlin.coroutines.Continuation) obj2, (Object) Boolean.valueOf(booleanValue));
+        return throttleCheck.p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         ThrottleCheck throttleCheck = new ThrottleCheck(this.owner, this.path, continuation);
         throttleCheck.allowed = ((Boolean) obj).booleanValue();
         return throttleCheck;
@@ -48,9 +48,9 @@ public final class ThrottleCheck extends I4.i_2 implements P4.e_2 {
             PairedRoute route = (PairedRoute) this.owner.config;
             throttleState.getClass();
             String hostId = route.hostId;
-            Q4.k_2.e(hostId, "hostId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostId, "hostId");
             PathType path2 = this.path;
-            Q4.k_2.e(path2, "path");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path2, "path");
             double elapsedSeconds = throttleState.clock.elapsedSeconds();
             LinkedHashMap linkedHashMap = throttleState.lastSendTimes;
             Double d = (Double) linkedHashMap.get(hostId);

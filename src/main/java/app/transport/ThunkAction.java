@@ -80,7 +80,7 @@ public final class ThunkAction implements Function0 {
                 // Reports a terminal outcome built from the shared MalformedFrame marker.
                 final MalformedFrame malformedFrame = MalformedFrame.INSTANCE;
                 final Terminal terminal = new Terminal(malformedFrame);
-                ((b5.q_2) target).b0(terminal);
+                ((kotlinx.coroutines.CompletableDeferred) target).b0(terminal);
                 return unit;
             }
             case 3: {
@@ -147,7 +147,7 @@ public final class ThunkAction implements Function0 {
                 return androidx.lifecycle.Y_2.g((androidx.lifecycle.k0_2) target);
             }
             case 11: {
-                return ((D4.c_2) target).a();
+                return ((kotlin.collections.builders.ListBuilder) target).a();
             }
             case 12: {
                 ((HubTabSelector) target).selectTab(HubTab.FILES);

@@ -4,7 +4,7 @@
  */
 package app.transport;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.DiscoveryListener;
 import app.billing3.LockedPicture;
 import app.discovery.DiscoveryCallback;
@@ -21,7 +21,7 @@ public final class TrackedConnection implements DiscoveryCallback
     public volatile VideoStreamConfig config;
     
     public TrackedConnection(final LockedPicture inner) {
-        k_2.e(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         this.inner = inner;
     }
     
@@ -45,7 +45,7 @@ public final class TrackedConnection implements DiscoveryCallback
     }
 
     public void configure(final VideoStreamConfig config) {
-        k_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // Recorded before forwarding, so config already holds the new value while inner.configure
         // runs.
         this.config = config;

@@ -4,13 +4,13 @@
  */
 package app.transport;
 
-public final class TransportContinuation extends I4.c_2 {
+public final class TransportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final C.e_2 owner;
     public C.e_2 state;
     public Object result;
     public int label;
 
-    public TransportContinuation(C.e_2 store, I4.c_2 continuation) {
+    public TransportContinuation(C.e_2 store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = store;
     }

@@ -4,14 +4,14 @@
  */
 package app.transport;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.discovery.PeerAddress;
 
 public final class Video implements ContentImage {
     public final PeerAddress address;
 
     public Video(PeerAddress address) {
-        k_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
@@ -23,7 +23,7 @@ public final class Video implements ContentImage {
             return false;
         }
         Video that = (Video)other;
-        return k_2.a(this.address, that.address);
+        return Intrinsics.areEqual(this.address, that.address);
     }
 
     /**

@@ -15,25 +15,24 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.LifecycleOwner;
 import app.peering.screens.EmptyIterable;
 import app.peering.screens.ListUtils;
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.billing3.DeviceUnlockPrefs;
 import app.billing3.ExecutorHolder;
 import app.billing3.MultiCaseFunction;
 import core.RemoteConnection;
 import app.billing3.SessionActions;
-import coroutines.CoroutineLauncher;
 import dock.DockPlaceholder;
 import dock.DockPointerState;
 import dock.DockSection;
 import app.dock.RemoteDockButtons;
 import dock.SwipeEvent;
 import drawing.DrawScope;
-import app.flow.BillingConnection;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.RequestState;
-import app.flow.StateFlow;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.Size;
 import graphics.ColorConstants;
@@ -41,15 +40,15 @@ import host.ComponentHost;
 import hub.HubSendAction;
 import ime.ImeRequestHandler;
 import intrinsics.ErrorHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import keyboard.KeyboardActionScope;
 import keys.KeyFactory;
-import lang.NoWhenBranchException;
-import lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import lazygrid.GridItemSpan;
 import lazygrid.LazyGridItem;
 import lazygrid.LazyGridScope;
@@ -94,7 +93,7 @@ import app.agent.changes.ReviewGroup;
 import requests.RequestHolder;
 import app.chats.ChatListItemContent;
 import review.ReviewScreenState;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import security.KeySource;
 import app.agent.ComposeScreenContent;
 import app.agent.ComposerStateFactory;
@@ -189,10 +188,10 @@ public final class CallbackLambda implements Function1 {
                     ((MutableState2) this.third).setValue(Boolean.TRUE);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                     ComposerStateFactory composerStateFactory = (ComposerStateFactory) this.first;
-                    StateFlow stateFlow = composerStateFactory.scrollMode;
+                    MutableStateFlow stateFlow = composerStateFactory.scrollMode;
                     Object currentMode;
                     // The compare-and-set loop rereads the current mode and retries until its own
                     // StickToBottom replaces it, so a concurrent write in between cannot make the
@@ -203,7 +202,7 @@ public final class CallbackLambda implements Function1 {
                     ((SessionController) this.second).send("Summarize what you changed and why, file by file.");
                 } else {
                     ComposerStateFactory composerStateFactory2 = (ComposerStateFactory) this.first;
-                    StateFlow stateFlow2 = composerStateFactory2.scrollMode;
+                    MutableStateFlow stateFlow2 = composerStateFactory2.scrollMode;
                     Object currentMode2;
                     do {
                         currentMode2 = stateFlow2.getValue();
@@ -234,7 +233,7 @@ public final class CallbackLambda implements Function1 {
                     Object match = null;
                     // A null list of resumable sessions is treated as empty, so the search finds
                     // nothing and the branch ends without side effects.
-                    Iterable resumables = (List) ((StateFlow) ((BillingConnection) sessionActions.handler.resumableSessions).state).getValue();
+                    Iterable resumables = (List) ((MutableStateFlow) ((StateFlow) sessionActions.handler.resumableSessions).state).getValue();
                     if (resumables == null) {
                         resumables = EmptyIterable.INSTANCE;
                     }
@@ -264,7 +263,7 @@ public final class CallbackLambda implements Function1 {
                         ((Function0) this.third).invoke();
                     }
                 } else {
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException(0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -286,7 +285,7 @@ public final class CallbackLambda implements Function1 {
                 // The send runs in a coroutine launched on the captured scope, so invoke returns
                 // before the message reaches the hub. The adapter and the failure status travel
                 // inside the action.
-                CoroutineLauncher.launch((TaskScope) this.first, null, null, new HubSendAction(message, hubAdapter, statusFailed, null), 3);
+                b5.A_2.x((CoroutineScope) this.first, null, null, new HubSendAction(message, hubAdapter, statusFailed, null), 3);
                 return Unit.INSTANCE;
             case 6:
                 String scannedText = (String) obj;
@@ -356,7 +355,7 @@ public final class CallbackLambda implements Function1 {
                         if (checkOrdinal == 1 || checkOrdinal == 2) {
                             return pairingResult;
                         }
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                 }
                 if (peeringStep == PeeringStep.FindMac) {

@@ -1,5 +1,5 @@
 /*
- * Collects unrelated static helpers and a set of UI builders that all take a composer of type q_2
+ * Collects unrelated static helpers and a set of UI builders that all take a composer of type Composer
  * plus an int of change flags. The plain helpers cover argument and state checks, packed
  * float-pair math, camera rotation arithmetic, Bundle writes, enum-to-resource mapping and turning
  * segments into send commands. Each UI builder turns its arguments into per-parameter flag slots,
@@ -99,16 +99,16 @@ import app.transport.SendBytes;
 import app.transport.SendEvent;
 import app.transport.SessionUiState;
 
-import d0.B_2;
-import d0.m0_2;
-import d0.o0_2;
-import d0.t0;
-import d0.u0_2;
-import d0.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import app.flow.O_2;
-import app.flow.W_2;
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import h1.F_2;
 
@@ -134,10 +134,10 @@ import wire.PermissionMode;
 
 import x1.A_2;
 
-import z0.h0_2;
-import z0.l0_2;
-import z0.q_2;
-import z0.x_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Abstract and holding only static members, so it keeps no state of its own; the lazily built
@@ -210,14 +210,14 @@ public abstract class ComposeHelpersKt {
      * "Array" appended when Q4.e_2.c has an entry for that component. Any other array becomes
      * "kotlin.Array". A non-array uses its mapped name if present, else Class.getCanonicalName.
      */
-    public static final String getQualifiedClassName(Q4.e_2 classReference) {
+    public static final String getQualifiedClassName(kotlin.jvm.internal.ClassReference classReference) {
         Class jClass = classReference.a;
-        Q4.k_2.e(jClass, "jClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jClass, "jClass");
         boolean anonymousClass = jClass.isAnonymousClass();
         String name = null;
         if (!anonymousClass && !jClass.isLocalClass()) {
             boolean array = jClass.isArray();
-            HashMap primitiveNames = Q4.e_2.c;
+            HashMap primitiveNames = kotlin.jvm.internal.ClassReference.c;
             if (array) {
                 Class componentType = jClass.getComponentType();
                 if (componentType.isPrimitive()) {
@@ -343,7 +343,7 @@ public abstract class ComposeHelpersKt {
         if (ordinal == 5) {
             return 2131755885;
         }
-        throw new B4.f_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -352,8 +352,8 @@ public abstract class ComposeHelpersKt {
      * getModeLabelResId, which PermissionModePicker calls on the same mode, so the two switches
      * must change together.
      */
-    public static final X0.f_2 getModeIcon(PermissionMode mode) {
-        Q4.k_2.e(mode, "mode");
+    public static final androidx.compose.ui.graphics.vector.ImageVector getModeIcon(PermissionMode mode) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return i4.a_2.d0();
@@ -365,7 +365,7 @@ public abstract class ComposeHelpersKt {
             return Q3.a_2.J();
         }
         if (ordinal == 3) {
-            X0.f_2 imageVector = i1.e_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector imageVector = i1.e_2.c;
             // Built only while the static slot is null; the store at the end of this block makes
             // later calls go straight to the return.
             if (imageVector == null) {
@@ -391,7 +391,7 @@ public abstract class ComposeHelpersKt {
             }
             return imageVector;
         }
-        throw new B4.f_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -399,7 +399,7 @@ public abstract class ComposeHelpersKt {
      * constant would reach the throw in both.
      */
     public static final int getModeLabelResId(PermissionMode mode) {
-        Q4.k_2.e(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return 2131755888;
@@ -413,7 +413,7 @@ public abstract class ComposeHelpersKt {
         if (ordinal == 3) {
             return 2131755881;
         }
-        throw new B4.f_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -449,7 +449,7 @@ public abstract class ComposeHelpersKt {
                 resId = 2131755906;
                 break;
             default:
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return resId;
     }
@@ -459,8 +459,8 @@ public abstract class ComposeHelpersKt {
      * the same key is replaced.
      */
     public static final void putBundleValue(Bundle bundle, String key, Bundle value) {
-        Q4.k_2.e(key, "key");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         bundle.putBundle(key, value);
     }
 
@@ -469,8 +469,8 @@ public abstract class ComposeHelpersKt {
      * Swapping key and value at a call site still compiles because both are String.
      */
     public static final void putStringValue(String key, String value, Bundle bundle) {
-        Q4.k_2.e(key, "key");
-        Q4.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         bundle.putString(key, value);
     }
 
@@ -485,29 +485,29 @@ public abstract class ComposeHelpersKt {
 
     /**
      * Returns one DownloadSaver per browser. A new saver is built and handed to composer.f0 when
-     * composer.g(browser) returns true or the cached value is z0.m_2.a; otherwise the cached
-     * object is cast and returned. The g5.c_2 scope comes from field a of either the cached x_2 or
+     * composer.g(browser) returns true or the cached value is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the cached
+     * object is cast and returned. The g5.c_2 scope comes from field a of either the cached CompositionScopedCoroutineScopeCanceller or
      * the one t_2.o returns, and it is shared by the phases value and the saver.
      */
-    public static final DownloadSaver rememberWebDownloader(DownloadHelper helper, Browser browser, q_2 composer) {
-        Q4.k_2.e(browser, "browser");
+    public static final DownloadSaver rememberWebDownloader(DownloadHelper helper, Browser browser, Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browser, "browser");
         composer.V(1376066150);
         ContentResolver contentResolver = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getContentResolver();
         Object cached = composer.K();
-        z0.Q_2 empty = z0.m_2.a;
-        g5.c_2 scope = ((x_2) (cached == empty ? t_2.o(z0.e_2.B(composer), composer) : cached)).a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cached == empty ? t_2.o(z0.e_2.B(composer), composer) : cached)).a;
         composer.V(1309841297);
         boolean browserChanged = composer.g(browser);
         Object saved = composer.K();
         if (browserChanged || saved == empty) {
             PeeringSession session = helper.session;
-            O_2 uiState = session.uiState;
+            StateFlow uiState = session.uiState;
             // The phases value is derived from the session's uiState through PhaseProducer and
             // e5.l_2.r with that scope. Its last argument is true only when the phase current at
             // build time is a Ready instance.
-            O_2 phases = e5.l_2.r(new PhaseProducer(uiState, 6), scope, W_2.a,
-                    ((SessionUiState) ((g0_2) uiState.a).getValue()).phase instanceof Ready);
-            Q4.k_2.b(contentResolver);
+            StateFlow phases = e5.l_2.r(new PhaseProducer(uiState, 6), scope, SharingStarted.Companion.getEagerly(),
+                    ((SessionUiState) ((MutableStateFlow) uiState.a).getValue()).phase instanceof Ready);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(contentResolver);
             PageStore store = (PageStore) session.pages.store;
             DownloadQueue queue = helper.queue;
             DownloadSaver saver = new DownloadSaver(browser, queue, contentResolver, phases, scope, store);
@@ -573,9 +573,9 @@ public abstract class ComposeHelpersKt {
      * (mask 0x30). When a slot is 0, the composer check fills it with the higher value (4, 32) if
      * it returns true and the lower (2, 16) otherwise; slots the caller already filled are kept.
      */
-    public static final void ChipWithMenu(ContextChip chip, P4.a_2 onClick, q_2 composer, int changed) {
-        Q4.k_2.e(chip, "chip");
-        Q4.k_2.e(onClick, "onClick");
+    public static final void ChipWithMenu(ContextChip chip, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chip, "chip");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1363485224);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,22 +592,22 @@ public abstract class ComposeHelpersKt {
         } else {
             // The box content is UiLambda variant 4 over chip and onClick, with its modifier built
             // by c_2.h with 32 and alignment L0.b_2.f.
-            d0.f_2.a(androidx.compose.foundation.layout.c_2.h(L0.n_2.a, 32, 0.0F, 2), L0.b_2.f, false,
-                    H0.f_2.c(-1916471150, new UiLambda(chip, 4, onClick), composer), composer, 3126, 4);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 32, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterEnd(), false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916471150, true, new UiLambda(chip, 4, onClick), composer, 54), composer, 3126, 4);
         }
         // Every builder here ends this way. When composer.u() returns an object, its field d gets
         // a recompose object holding the original arguments and the original changed value, not
         // dirty, so a rerun recomputes the flags from scratch.
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoArgRecomposer(changed, 8, chip, onClick);
+            scope.updateScope(new TwoArgRecomposer(changed, 8, chip, onClick));
         }
     }
 
-    public static final void UseConfirmDialog(String initialText, P4.c_2 onUse, P4.a_2 onDismiss, q_2 composer,
+    public static final void UseConfirmDialog(String initialText, kotlin.jvm.functions.Function1 onUse, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
-        Q4.k_2.e(onUse, "onUse");
-        Q4.k_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUse, "onUse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(791110775);
         int dirty;
         if ((changed & 6) == 0) {
@@ -626,13 +626,13 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.V(-387219486);
             Object cached = composer.K();
-            if (cached == z0.m_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The text state is created from initialText only when the cached value is
-                // z0.m_2.a, so a different initialText on a later pass does not replace it.
-                cached = z0.e_2.P(initialText, z0.Q_2.f);
+                // androidx.compose.runtime.Composer.Companion.getEmpty(), so a different initialText on a later pass does not replace it.
+                cached = z0.e_2.P(initialText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cached);
             }
-            z0.W_2 textState = (z0.W_2) cached;
+            androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) cached;
             composer.q(false);
             long containerColor = AppColors.dialogContainer;
             long titleColor = AppColors.textPrimary;
@@ -640,15 +640,15 @@ public abstract class ComposeHelpersKt {
             // dirty >> 6 & 0xe moves onDismiss's flags from the third slot to the first, because
             // onDismiss is C0_2.a's first argument: an onDismiss flag of 256 becomes 4. The
             // confirm-button lambda receives onUse, onDismiss and the text state together.
-            C0_2.a(onDismiss, H0.f_2.c(1575646911, new ConfirmButtonLambda(onUse, onDismiss, textState, 2), composer),
-                    null, H0.f_2.c(869050305, new ActionCallback(onDismiss, 0), composer), null,
-                    AgentComposables.dialogTitle, H0.f_2.c(1956639044, new TextFieldLambda(1, textState), composer),
+            C0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1575646911, true, new ConfirmButtonLambda(onUse, onDismiss, textState, 2), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869050305, true, new ActionCallback(onDismiss, 0), composer, 54), null,
+                    AgentComposables.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1956639044, true, new TextFieldLambda(1, textState), composer, 54),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x61b0c30, 54, 12948);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ParamCallback(initialText, onUse, onDismiss, changed, 0);
+            scope.updateScope(new ParamCallback(initialText, onUse, onDismiss, changed, 0));
         }
     }
 
@@ -668,9 +668,9 @@ public abstract class ComposeHelpersKt {
      * The title, message, confirm and cancel labels come from four string resources, and onConfirm
      * and onCancel are passed straight through to Components.AlertDialog.
      */
-    public static final void ConfirmDialog(P4.a_2 onConfirm, P4.a_2 onCancel, q_2 composer, int changed) {
-        Q4.k_2.e(onConfirm, "onConfirm");
-        Q4.k_2.e(onCancel, "onCancel");
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.X(-888017592);
         int dirty;
         if ((changed & 6) == 0) {
@@ -692,9 +692,9 @@ public abstract class ComposeHelpersKt {
                     i1.e_2.N(2131755640, composer), onConfirm, i1.e_2.N(2131755357, composer), onCancel, true, composer,
                     dirty << 9 & 0x1c00 | 0x180000 | dirty << 12 & 0x70000, 0);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new RouteLambda(changed, 1, onConfirm, onCancel);
+            scope.updateScope(new RouteLambda(changed, 1, onConfirm, onCancel));
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class ComposeHelpersKt {
      * text takes the first slot and alpha the second; alpha is checked with composer.d, the
      * overload taking the float.
      */
-    public static final void TitleText(String text, float alpha, q_2 composer, int changed) {
+    public static final void TitleText(String text, float alpha, Composer composer, int changed) {
         composer.X(-1708339122);
         int dirty;
         if ((changed & 6) == 0) {
@@ -723,9 +723,9 @@ public abstract class ComposeHelpersKt {
             P2_2.b(text, null, s_2.b(alpha, AppColors.textPrimary), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, style, composer, dirty & 0xe, 3072, 57338);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new PlaceholderParams(text, alpha, changed, 0);
+            scope.updateScope(new PlaceholderParams(text, alpha, changed, 0));
         }
     }
 
@@ -735,10 +735,10 @@ public abstract class ComposeHelpersKt {
      * modifier come from the composer, while several later slots are filled with fixed bits
      * without asking it.
      */
-    public static final void SelectableCard(h0.e_2 state, L0.q_2 modifier, m0_2 contentPadding, h0.l_2 pageSize,
-            int beyondViewportPageCount, float pageSpacing, L0.h_2 verticalAlignment, b0.g_2 flingBehavior,
-            boolean userScrollEnabled, boolean reverseLayout, P4.c_2 key, c1.a_2 nestedScrollConnection,
-            b0.l_2 snapPosition, H0.e_2 pageContent, q_2 composer, int changed, int changed1, int defaults) {
+    public static final void SelectableCard(h0.e_2 state, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, h0.l_2 pageSize,
+            int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, b0.g_2 flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, kotlin.jvm.functions.Function1 key, c1.a_2 nestedScrollConnection,
+            b0.l_2 snapPosition, androidx.compose.runtime.internal.ComposableLambda pageContent, Composer composer, int changed, int changed1, int defaults) {
         composer.X(1870896258);
         int unchanged = 2;
         int dirty;
@@ -792,7 +792,7 @@ public abstract class ComposeHelpersKt {
         int dirtyMain = dirtyFling | 0x30000000;
         int keyDefault = defaults & 0x400;
         int dirtyKey;
-        P4.c_2 pageKey;
+        kotlin.jvm.functions.Function1 pageKey;
         if (keyDefault != 0) {
             dirtyKey = changed1 | 6;
             pageKey = key;
@@ -810,11 +810,11 @@ public abstract class ComposeHelpersKt {
         if ((changed1 & 0xc00) == 0) {
             dirtyContent |= composer.i(pageContent) ? 2048 : 1024;
         }
-        m0_2 padding;
+        PaddingValues padding;
         h0.l_2 size;
         c1.a_2 connection;
         b0.l_2 snap;
-        L0.h_2 alignment;
+        androidx.compose.ui.Alignment.Vertical alignment;
         // 0x12492493 keeps bit 0 plus the lowest bit of each of the ten slots, and 306783378 is
         // 0x12492492: bit 0 clear and every lowest bit set. The second int applies the same test
         // over four slots with 0x493 and 1170 (0x492). A slot holding its higher value, such as 32
@@ -849,13 +849,13 @@ public abstract class ComposeHelpersKt {
                 // beyondViewportPageCount, fling, userScrollEnabled and key change only when their
                 // defaults bit is set.
                 float zero = 0;
-                o0_2 defaultPadding = new o0_2(zero, zero, zero, zero);
+                PaddingValues defaultPadding = new PaddingValues(zero, zero, zero, zero);
                 size = h0.l_2.a;
                 if (pageCountDefault != 0) {
                     beyondViewportPageCount = 0;
                 }
                 pageSpacing = 0;
-                alignment = L0.b_2.l;
+                alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 if ((defaults & 0x80) != 0) {
                     // A defaulted fling is built from state by E.h_2.P, and its flag slot is
                     // cleared right after.
@@ -877,7 +877,7 @@ public abstract class ComposeHelpersKt {
                 int stateChanged = ((stateBits & 0xe ^ 6) <= 4 || !composer.g(state)) && (stateBits & 6) != 4 ? 0
                         : stateChangedFlag;
                 Object cached = composer.K();
-                if (stateChanged != 0 || cached == z0.m_2.a) {
+                if (stateChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cached = new h0.a_2(state);
                     composer.f0(cached);
                 }
@@ -904,13 +904,13 @@ public abstract class ComposeHelpersKt {
                     dirtyExtra << 3 & 0x70 | 0x180 | dirtyMain >> 9 & 0x1c00 | 0xe000 & shiftedExtra
                     | shiftedExtra & 0x70000);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The recompose object holds the resolved padding, size, alignment, fling, key,
             // connection and snap, together with the original changed, changed1 and defaults.
-            scope.d = new h0.q_2(state, modifier, padding, size, beyondViewportPageCount, pageSpacing, alignment, fling,
+            scope.updateScope(new h0.q_2(state, modifier, padding, size, beyondViewportPageCount, pageSpacing, alignment, fling,
                     userScrollEnabled, reverseLayout, pageKey, connection, snap, pageContent, changed, changed1,
-                    defaults);
+                    defaults));
         }
     }
 
@@ -920,10 +920,10 @@ public abstract class ComposeHelpersKt {
      * the expanded state. That state is also handed to the menu items lambda along with actions,
      * item and onRename.
      */
-    public static final void FileNameEditor(FileItem item, FileActions actions, P4.a_2 onRename, q_2 composer,
+    public static final void FileNameEditor(FileItem item, FileActions actions, kotlin.jvm.functions.Function0 onRename, Composer composer,
             int changed) {
-        Q4.k_2.e(actions, "actions");
-        Q4.k_2.e(onRename, "onRename");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRename, "onRename");
         composer.X(-1128497005);
         int dirty;
         if ((changed & 6) == 0) {
@@ -940,46 +940,46 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.V(-299532981);
             Object cached = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                cached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cached);
             }
-            z0.W_2 expanded = (z0.W_2) cached;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.q(false);
-            L0.n_2 modifier = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Every layout node here follows the same order: composer.Z(), then
             // composer.m(constructor) when composer.O is true or composer.i0() otherwise. Next
             // come measure policy, locals, key hash and modifier, applied in that fixed order, and
             // a matching composer.q(true) after the node's children.
-            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
-            h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(modifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is set or the cached value differs from
             // compositeKeyHash.
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.V(125054231);
             Object openCached = composer.K();
             if (openCached == empty) {
                 openCached = new MenuStateSetter(24, expanded);
                 composer.f0(openCached);
             }
-            P4.a_2 openMenu = (P4.a_2) openCached;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openCached;
             composer.q(false);
             C0_2.f(openMenu, null, false, null, null, FileComposables.moreButton, composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -989,23 +989,23 @@ public abstract class ComposeHelpersKt {
                 dismissCached = new MenuStateSetter(25, expanded);
                 composer.f0(dismissCached);
             }
-            P4.a_2 dismissMenu = (P4.a_2) dismissCached;
+            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissCached;
             composer.q(false);
             Components.DropdownMenu(isExpanded, dismissMenu, null,
-                    H0.f_2.c(1979057036, new MenuItemsLambda(actions, item, onRename, expanded, 7), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1979057036, true, new MenuItemsLambda(actions, item, onRename, expanded, 7), composer, 54), composer,
                     3120);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRecomposer(item, actions, onRename, changed, 21);
+            scope.updateScope(new ThreeArgRecomposer(item, actions, onRename, changed, 21));
         }
     }
 
     /**
      * Stores the autoboxed value into the state; the body is identical to setToggleValue.
      */
-    public static final void setFlagValue(z0.W_2 state, boolean value) {
+    public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1014,7 +1014,7 @@ public abstract class ComposeHelpersKt {
      * filled bar inside at alpha 0.95 when active and 0.55 otherwise. Worked: progress 0.5 gives
      * 0.5·34 = 17 wide; 0.05 gives 1.7, raised to 4; 1.5 is clamped to 1 and fills all 34.
      */
-    public static final void SlideIndicator(float progress, boolean active, q_2 composer, int changed) {
+    public static final void SlideIndicator(float progress, boolean active, Composer composer, int changed) {
         composer.X(-730074174);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1025,44 +1025,44 @@ public abstract class ComposeHelpersKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(active) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            L0.n_2 modifier = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float width = 34;
             float height = 4;
-            L0.q_2 sized = androidx.compose.foundation.layout.c_2.l(modifier, width, height);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.l(modifier, width, height);
             k0.d_2 shape = AppShapes.pill;
-            L0.q_2 clipped = S4.a_2.H(sized, shape);
+            androidx.compose.ui.Modifier clipped = S4.a_2.H(sized, shape);
             long textColor = AppColors.textPrimary;
             long trackColor = s_2.b(0.14F, textColor);
             S0.I rectangle = S0.J_2.a;
-            L0.q_2 track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
-            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
+            F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
-            h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(track, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, track);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Filled part: clamped progress of the track width, never narrower than its height
-            d0.s_2.a(androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.foundation.layout.c_2.l(modifier,
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.foundation.layout.c_2.l(modifier,
                     S4.a_2.J(S4.a_2.O(progress, 0.0F, 1.0F) * width, 4.0F), height), shape),
                     s_2.b(active ? 0.95F : 0.55F, textColor), rectangle), composer, 0);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressParams(progress, active, changed);
+            scope.updateScope(new ProgressParams(progress, active, changed));
         }
     }
 
@@ -1071,11 +1071,11 @@ public abstract class ComposeHelpersKt {
      * slots follow selectedModel, models, onPick, onCustom, which is the order AgentToolbar's
      * shifts target.
      */
-    public static final void ModelPicker(int changed, P4.a_2 onCustom, P4.c_2 onPick, String selectedModel, List models,
-            q_2 composer) {
+    public static final void ModelPicker(int changed, kotlin.jvm.functions.Function0 onCustom, kotlin.jvm.functions.Function1 onPick, String selectedModel, List models,
+            Composer composer) {
         String current = selectedModel;
-        Q4.k_2.e(onPick, "onPick");
-        Q4.k_2.e(onCustom, "onCustom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCustom, "onCustom");
         composer.X(-818380707);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1095,33 +1095,33 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.V(1958034101);
             Object cached = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                cached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cached);
             }
-            z0.W_2 expanded = (z0.W_2) cached;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.q(false);
-            L0.n_2 modifier = L0.n_2.a;
-            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
-            h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(modifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.V(-1386151862);
             // With no selected model the label falls back to a string resource; otherwise the
             // model string is shown as given.
@@ -1129,7 +1129,7 @@ public abstract class ComposeHelpersKt {
             composer.q(false);
             // The icon vector is built on the first call only and then kept in the static
             // i1.e_2.h.
-            X0.f_2 icon = i1.e_2.h;
+            androidx.compose.ui.graphics.vector.ImageVector icon = i1.e_2.h;
             if (icon == null) {
                 X0.e_2 builder = new X0.e_2("Outlined.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = G_2.a;
@@ -1203,7 +1203,7 @@ public abstract class ComposeHelpersKt {
                 openCached = new ExpandedStateSetter(0, expanded);
                 composer.f0(openCached);
             }
-            P4.a_2 openMenu = (P4.a_2) openCached;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openCached;
             composer.q(false);
             // 384 is 0x180, which fills IconLabelRow's third slot (onClick) so composer.i is not
             // asked for it. The label and icon slots stay 0 and are checked.
@@ -1215,25 +1215,25 @@ public abstract class ComposeHelpersKt {
                 dismissCached = new ExpandedStateSetter(1, expanded);
                 composer.f0(dismissCached);
             }
-            P4.a_2 dismissMenu = (P4.a_2) dismissCached;
+            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissCached;
             composer.q(false);
             // The dropdown content receives selectedModel, onPick, models, onCustom and the
             // expanded state. ExpandedStateSetter 0 is the row's click and 1 is the dropdown's
             // dismiss.
-            Components.DropdownMenu(isExpanded, dismissMenu, null, H0.f_2.c(2039865046,
-                    new PickerScaffold(selectedModel, onPick, models, onCustom, expanded, 0), composer), composer, 3120);
+            Components.DropdownMenu(isExpanded, dismissMenu, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2039865046, true,
+                    new PickerScaffold(selectedModel, onPick, models, onCustom, expanded, 0), composer, 54), composer, 3120);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingLambda(selectedModel, models, onPick, onCustom, changed);
+            scope.updateScope(new DelegatingLambda(selectedModel, models, onPick, onCustom, changed));
         }
     }
 
     /**
      * Same body as setFlagValue; the two exist under different names.
      */
-    public static final void setToggleValue(z0.W_2 state, boolean value) {
+    public static final void setToggleValue(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1254,7 +1254,7 @@ public abstract class ComposeHelpersKt {
      * t3.a_2.V(12.5), and the app.ui6.O_2.K() arrow at 0.4. Each child is placed by a row policy
      * built with spacing 6 and L0.b_2.l.
      */
-    public static final void IconLabelRow(int changed, P4.a_2 onClick, X0.f_2 icon, String label, q_2 composer) {
+    public static final void IconLabelRow(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, String label, Composer composer) {
         composer.X(-1371045562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1269,34 +1269,34 @@ public abstract class ComposeHelpersKt {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            L0.n_2 modifier = L0.n_2.a;
-            L0.q_2 sized = androidx.compose.foundation.layout.c_2.h(modifier, 32, 0.0F, 2);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.h(modifier, 32, 0.0F, 2);
             k0.d_2 shape = AppShapes.pill;
-            L0.q_2 clipped = S4.a_2.H(sized, shape);
+            androidx.compose.ui.Modifier clipped = S4.a_2.H(sized, shape);
             long textColor = AppColors.textPrimary;
-            L0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     E.h_2.F(clipped, 1, s_2.b(0.16F, textColor), shape), false, null, new q1.h_2(0), onClick, 3), 11,
                     0.0F, 2);
-            L0.h_2 centerVertically = L0.b_2.l;
-            u0_2 measurePolicy = t0.b(d0.n_2.g(6), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(6), centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
-            h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(rowModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             long iconTint = s_2.b(0.85F, textColor);
             // dirtyAll >> 3 & 0xe moves icon's slot down to the first, because icon is v0.g0_2.a's
             // first argument: an icon flag of 32 becomes 4.
@@ -1306,14 +1306,14 @@ public abstract class ComposeHelpersKt {
                     16777209);
             P2_2.b(label, null, s_2.b(0.85F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, style, composer, dirtyAll & 0xe, 3120, 55290);
-            X0.f_2 arrow = app.ui6.O_2.K();
+            androidx.compose.ui.graphics.vector.ImageVector arrow = app.ui6.O_2.K();
             long arrowTint = s_2.b(0.4F, textColor);
             v0.g0_2.a(arrow, null, androidx.compose.foundation.layout.c_2.k(modifier, 10), arrowTint, composer, 432, 0);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new IconLabelRowParams(label, icon, onClick, changed);
+            scope.updateScope(new IconLabelRowParams(label, icon, onClick, changed));
         }
     }
 
@@ -1323,13 +1323,13 @@ public abstract class ComposeHelpersKt {
      * the chip when chip is non-null. Flag slots follow ui, chip, onPermission, onModel,
      * onShowUsage, onCustomModel, modifier.
      */
-    public static final void AgentToolbar(ModelUiState ui, ContextChip chip, P4.c_2 onPermission, P4.c_2 onModel,
-            P4.a_2 onShowUsage, P4.a_2 onCustomModel, L0.q_2 modifier, q_2 composer, int changed) {
-        Q4.k_2.e(ui, "ui");
-        Q4.k_2.e(onPermission, "onPermission");
-        Q4.k_2.e(onModel, "onModel");
-        Q4.k_2.e(onShowUsage, "onShowUsage");
-        Q4.k_2.e(onCustomModel, "onCustomModel");
+    public static final void AgentToolbar(ModelUiState ui, ContextChip chip, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function1 onModel,
+            kotlin.jvm.functions.Function0 onShowUsage, kotlin.jvm.functions.Function0 onCustomModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPermission, "onPermission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onModel, "onModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowUsage, "onShowUsage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCustomModel, "onCustomModel");
         composer.X(-68820192);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1352,52 +1352,52 @@ public abstract class ComposeHelpersKt {
         // 0x180000 fills the modifier slot without asking the composer.
         int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.i(onCustomModel) ? 131072 : 65536) : dirty)
                 | 0x180000;
-        L0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 599186 is 0x92492, and 0x92493 keeps bit 0 plus the lowest bit of the seven slots, the
         // same skip test used by every builder here.
         if ((0x92493 & dirtyAll) == 599186 && composer.B()) {
             composer.O();
             usedModifier = modifier;
         } else {
-            L0.n_2 defaultModifier = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             // With a null agent nothing is laid out; RecomposeHandler variant 0 is stored first,
             // then the function returns before opening the row.
             if (ui.agent == null) {
-                l0_2 scope = composer.u();
+                ScopeUpdateScope scope = composer.u();
                 if (scope != null) {
-                    scope.d = new RecomposeHandler(ui, chip, onPermission, onModel, onShowUsage, onCustomModel,
-                            defaultModifier, changed, 0);
+                    scope.updateScope(new RecomposeHandler(ui, chip, onPermission, onModel, onShowUsage, onCustomModel,
+                            defaultModifier, changed, 0));
                 }
                 return;
             }
-            L0.q_2 filled = androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F);
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F);
             float horizontalPadding = 14;
-            L0.q_2 padded = androidx.compose.foundation.layout.a_2.o(filled, horizontalPadding, 6, horizontalPadding,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.o(filled, horizontalPadding, 6, horizontalPadding,
                     0.0F, 8);
-            L0.h_2 centerVertically = L0.b_2.l;
-            u0_2 rowPolicy = t0.b(d0.n_2.g(8), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), centerVertically, composer, 54);
             int rowHash = composer.P;
-            h0_2 rowLocals = composer.n();
-            L0.q_2 rowMaterialized = L0.a_2.d(padded, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap rowLocals = composer.n();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, rowLocals, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), rowHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 u_2.u(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, rowMaterialized, composer);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.V(558106039);
             List models = ui.models;
             if (!models.isEmpty()) {
@@ -1418,11 +1418,11 @@ public abstract class ComposeHelpersKt {
                 PermissionModePicker(ui.permissionMode, modes, agentId, onPermission, composer, dirtyAll << 3 & 0x1c00);
             }
             composer.q(false);
-            L0.q_2 weighted = rowScope.a(defaultModifier, true);
-            F_2 boxPolicy = d0.s_2.e(L0.b_2.f, false);
+            androidx.compose.ui.Modifier weighted = rowScope.weight(defaultModifier, 1.0F, true);
+            F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
             int boxHash = composer.P;
-            h0_2 boxLocals = composer.n();
-            L0.q_2 boxMaterialized = L0.a_2.d(weighted, composer);
+            CompositionLocalMap boxLocals = composer.n();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
@@ -1431,7 +1431,7 @@ public abstract class ComposeHelpersKt {
             }
             z0.e_2.a0(setMeasurePolicy, boxPolicy, composer);
             z0.e_2.a0(setLocals, boxLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                 u_2.u(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             z0.e_2.a0(setModifier, boxMaterialized, composer);
@@ -1444,10 +1444,10 @@ public abstract class ComposeHelpersKt {
             org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, true);
             usedModifier = defaultModifier;
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeHandler(ui, chip, onPermission, onModel, onShowUsage, onCustomModel, usedModifier,
-                    changed, 1);
+            scope.updateScope(new RecomposeHandler(ui, chip, onPermission, onModel, onShowUsage, onCustomModel, usedModifier,
+                    changed, 1));
         }
     }
 
@@ -1456,9 +1456,9 @@ public abstract class ComposeHelpersKt {
      * and onSelect. The modifier slot is filled with 0x180 without asking the composer, and >> 6 &
      * 0xe moves it to the surface call's first slot.
      */
-    public static final void SelectionSurface(PickerState state, P4.c_2 onSelect, L0.q_2 modifier, q_2 composer,
+    public static final void SelectionSurface(PickerState state, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
-        Q4.k_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-408456745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1467,20 +1467,20 @@ public abstract class ComposeHelpersKt {
             dirty = changed;
         }
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty) | 0x180;
-        L0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.O();
             usedModifier = modifier;
         } else {
-            L0.n_2 defaultModifier = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             p1_2.a(defaultModifier, AppColors.surface, AppColors.textPrimary, 0.0F, null,
-                    H0.f_2.c(-1728510192, new UiLambda(state, 8, onSelect), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728510192, true, new UiLambda(state, 8, onSelect), composer, 54), composer,
                     dirtyAll >> 6 & 0xe | 0x301b0);
             usedModifier = defaultModifier;
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRecomposer(state, onSelect, usedModifier, changed, 12);
+            scope.updateScope(new ThreeArgRecomposer(state, onSelect, usedModifier, changed, 12));
         }
     }
 
@@ -1489,10 +1489,10 @@ public abstract class ComposeHelpersKt {
      * null too, so label and icon always get a mode. The dropdown content and the recompose object
      * still receive the original, possibly null, mode.
      */
-    public static final void PermissionModePicker(PermissionMode mode, List modes, String agentId, P4.c_2 onPick,
-            q_2 composer, int changed) {
+    public static final void PermissionModePicker(PermissionMode mode, List modes, String agentId, kotlin.jvm.functions.Function1 onPick,
+            Composer composer, int changed) {
         PermissionMode shownMode = mode;
-        Q4.k_2.e(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.X(-78089002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1512,12 +1512,12 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.V(-1297195713);
             Object cached = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                cached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(cached);
             }
-            z0.W_2 expanded = (z0.W_2) cached;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.q(false);
             if (mode == null) {
                 shownMode = (PermissionMode) C4.m_2.z0(modes);
@@ -1525,35 +1525,35 @@ public abstract class ComposeHelpersKt {
                     shownMode = PermissionMode.MANUAL;
                 }
             }
-            L0.n_2 modifier = L0.n_2.a;
-            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
-            h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(modifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             String label = i1.e_2.N(getModeLabelResId(shownMode), composer);
-            X0.f_2 icon = getModeIcon(shownMode);
+            androidx.compose.ui.graphics.vector.ImageVector icon = getModeIcon(shownMode);
             composer.V(1883563307);
             Object openCached = composer.K();
             if (openCached == empty) {
                 openCached = new ExpandedStateSetter(2, expanded);
                 composer.f0(openCached);
             }
-            P4.a_2 openMenu = (P4.a_2) openCached;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openCached;
             composer.q(false);
             IconLabelRow(384, openMenu, icon, label, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1563,15 +1563,15 @@ public abstract class ComposeHelpersKt {
                 dismissCached = new ExpandedStateSetter(3, expanded);
                 composer.f0(dismissCached);
             }
-            P4.a_2 dismissMenu = (P4.a_2) dismissCached;
+            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissCached;
             composer.q(false);
-            Components.DropdownMenu(isExpanded, dismissMenu, null, H0.f_2.c(-658164419,
-                    new PickerScaffold(modes, agentId, mode, onPick, expanded), composer), composer, 3120);
+            Components.DropdownMenu(isExpanded, dismissMenu, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-658164419, true,
+                    new PickerScaffold(modes, agentId, mode, onPick, expanded), composer, 54), composer, 3120);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ModePickerLambda(mode, modes, agentId, onPick, changed);
+            scope.updateScope(new ModePickerLambda(mode, modes, agentId, onPick, changed));
         }
     }
 
@@ -1581,8 +1581,8 @@ public abstract class ComposeHelpersKt {
      * actions and an action lambda over both, with a transparent container and textPrimary for the
      * other colors.
      */
-    public static final void PeersTopBar(PeersUiState ui, PeersActions actions, q_2 composer, int changed) {
-        Q4.k_2.e(ui, "ui");
+    public static final void PeersTopBar(PeersUiState ui, PeersActions actions, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
         composer.X(-980312757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1597,18 +1597,18 @@ public abstract class ComposeHelpersKt {
         } else {
             // Each lambda is wrapped by H0.f_2.c with its own fixed key and this composer, the way
             // every builder here passes content.
-            H0.e_2 title = H0.f_2.c(1932289039, new PeersTitleLambda(ui, 0), composer);
-            H0.e_2 navigationIcon = H0.f_2.c(1387416465, new ActionsLambda(3, actions), composer);
-            H0.e_2 actionButtons = H0.f_2.c(-1934446342, new UiLambda(ui, 14, actions), composer);
+            androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1932289039, true, new PeersTitleLambda(ui, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1387416465, true, new ActionsLambda(3, actions), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda actionButtons = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1934446342, true, new UiLambda(ui, 14, actions), composer, 54);
             float defaultHeight = V2_2.a;
             long transparent = s_2.f;
             long contentColor = AppColors.textPrimary;
             v0.t_2.c(title, null, navigationIcon, actionButtons, 0.0F, null,
                     V2_2.a(transparent, contentColor, contentColor, contentColor, composer, 2), composer, 3462, 178);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoArgRecomposer(changed, 28, ui, actions);
+            scope.updateScope(new TwoArgRecomposer(changed, 28, ui, actions));
         }
     }
 
@@ -1616,8 +1616,8 @@ public abstract class ComposeHelpersKt {
      * Builds a full-width card row that calls onOpen, containing a leading icon, a weighted column
      * with title and subtitle, and a trailing chevron tinted iconMuted.
      */
-    public static final void CountRow(Integer count, P4.a_2 onOpen, L0.q_2 modifier, q_2 composer, int changed) {
-        Q4.k_2.e(onOpen, "onOpen");
+    public static final void CountRow(Integer count, kotlin.jvm.functions.Function0 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.X(1630353541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1625,45 +1625,45 @@ public abstract class ComposeHelpersKt {
         } else {
             dirty = changed;
         }
-        L0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if (((((changed & 0x30) == 0 ? dirty | (composer.i(onOpen) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
                 && composer.B()) {
             composer.O();
             usedModifier = modifier;
         } else {
-            L0.n_2 defaultModifier = L0.n_2.a;
-            L0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(Components.clickableRow(0, false,
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(Components.clickableRow(0, false,
                     ModifierExtensions.cardBackground(androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F),
                             AppShapes.card.fill), onOpen, 6), 14);
-            u0_2 rowPolicy = t0.b(d0.n_2.g(11), L0.b_2.l, composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(11), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.P;
-            h0_2 rowLocals = composer.n();
-            L0.q_2 rowMaterialized = L0.a_2.d(rowModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap rowLocals = composer.n();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, rowLocals, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), rowHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 u_2.u(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, rowMaterialized, composer);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             Components.LeadingIcon(i6.m0_2.K(), null, 0L, composer, 0);
-            L0.q_2 weighted = rowScope.a(defaultModifier, true);
-            B_2 columnPolicy = d0.z_2.a(d0.n_2.g(2), L0.b_2.n, composer, 6);
+            androidx.compose.ui.Modifier weighted = rowScope.weight(defaultModifier, 1.0F, true);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.P;
-            h0_2 columnLocals = composer.n();
-            L0.q_2 columnMaterialized = L0.a_2.d(weighted, composer);
+            CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
@@ -1672,7 +1672,7 @@ public abstract class ComposeHelpersKt {
             }
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
             z0.e_2.a0(setLocals, columnLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 u_2.u(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             z0.e_2.a0(setModifier, columnMaterialized, composer);
@@ -1698,16 +1698,16 @@ public abstract class ComposeHelpersKt {
                     null, subtitleStyle, composer, 0, 0, 65530);
             // This q(true) closes the column node; the one after the chevron closes the row.
             composer.q(true);
-            X0.f_2 chevron = Components.chevronIcon();
+            androidx.compose.ui.graphics.vector.ImageVector chevron = Components.chevronIcon();
             long chevronTint = AppColors.iconMuted;
             v0.g0_2.a(chevron, null, androidx.compose.foundation.layout.c_2.k(defaultModifier, 18), chevronTint,
                     composer, 432, 0);
             composer.q(true);
             usedModifier = defaultModifier;
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRecomposer(count, onOpen, usedModifier, changed, 16);
+            scope.updateScope(new ThreeArgRecomposer(count, onOpen, usedModifier, changed, 16));
         }
     }
 
@@ -1716,7 +1716,7 @@ public abstract class ComposeHelpersKt {
      * slot's lowest bit is set. The modifier passes straight to the box whose content is
      * ScreenComposables.content.
      */
-    public static final void ScreenContainer(L0.q_2 modifier, q_2 composer, int changed) {
+    public static final void ScreenContainer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.X(-382456190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1727,11 +1727,11 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            d0.f_2.a(modifier, null, false, ScreenComposables.content, composer, dirty & 0xe | 0xc00, 6);
+            androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, ScreenComposables.content, composer, dirty & 0xe | 0xc00, 6);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierLambda(modifier, changed, 7);
+            scope.updateScope(new ModifierLambda(modifier, changed, 7));
         }
     }
 
@@ -1739,7 +1739,7 @@ public abstract class ComposeHelpersKt {
     public static final boolean containsPosition(O0.e_2 node, long position) {
         // Returns false whenever the node is not attached or coordinates.O.n is false, without
         // reading position.
-        boolean attached = ((L0.p_2) node).a.n;
+        boolean attached = ((androidx.compose.ui.Modifier.Node) node).a.n;
         boolean inside = false;
         if (attached) {
             j1.t_2 coordinates = (j1.t_2) j1.f_2.v(node).z.c;
@@ -1771,7 +1771,7 @@ public abstract class ComposeHelpersKt {
      * anything else goes through String.valueOf. IOException is declared by Appendable, but a
      * StringBuilder does not throw it.
      */
-    public static void appendOrFormat(StringBuilder builder, Object value, P4.c_2 transform) throws IOException {
+    public static void appendOrFormat(StringBuilder builder, Object value, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
             ((Appendable) builder).append((CharSequence) transform.h(value));
         } else if (value == null ? true : value instanceof CharSequence) {
@@ -1803,7 +1803,7 @@ public abstract class ComposeHelpersKt {
                 send = new SendBytes(type, bytes);
             } else {
                 if (!(segment instanceof NoteSegment)) {
-                    throw new B4.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 send = null;
             }

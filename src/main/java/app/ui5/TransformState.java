@@ -13,12 +13,12 @@ import util.SimpleLoggerFactory;
 import graphics.ColorBrushes;
 import graphics.MatrixArrays;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.nav.StateLifecycleObserver;
 import app.transport.ThunkAction;

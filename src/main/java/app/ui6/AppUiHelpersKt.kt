@@ -175,8 +175,8 @@ fun applyFillWidth(container: EmittableWithChildren) {
     }
     // foldIn visits elements in chain order and each match replaces the earlier one, so the last
     // y2.n_2 in the chain is the one that counts; null means none was set.
-    val ownWidth = container.modifier.foldIn<y2.n_2?>(null) { found, element ->
-        if (element is y2.n_2) element else found
+    val ownWidth = container.modifier.foldIn<androidx.glance.layout.HeightModifier?>(null) { found, element ->
+        if (element is androidx.glance.layout.HeightModifier) element else found
     }
     // A missing element is treated the same as an explicit Dimension.Wrap, while a Dp value, as
     // set by withDpDimension, counts as neither and leaves the container alone.
@@ -185,23 +185,23 @@ fun applyFillWidth(container: EmittableWithChildren) {
     // them just above.
     val children = container.children
     if (isWrap && children.any { child ->
-            child.modifier.foldIn<y2.n_2?>(null) { found, element ->
-                if (element is y2.n_2) element else found
+            child.modifier.foldIn<androidx.glance.layout.HeightModifier?>(null) { found, element ->
+                if (element is androidx.glance.layout.HeightModifier) element else found
             }?.a is Dimension.Fill
         }
     ) {
         // Appended at the end of the chain, so it becomes the last y2.n_2 and wins over any
         // earlier one on later reads.
-        container.modifier = container.modifier.then(y2.n_2(Dimension.Fill))
+        container.modifier = container.modifier.then(androidx.glance.layout.HeightModifier(Dimension.Fill))
     }
     // The update above only adds a y2.n_2, so this y2.t_2 check is independent of it and sees the
     // container's own value.
-    val ownHeight = container.modifier.foldIn<y2.t_2?>(null) { found, element ->
-        if (element is y2.t_2) element else found
+    val ownHeight = container.modifier.foldIn<androidx.glance.layout.WidthModifier?>(null) { found, element ->
+        if (element is androidx.glance.layout.WidthModifier) element else found
     }
     if ((ownHeight?.a ?: Dimension.Wrap) is Dimension.Wrap && children.any { child ->
-            child.modifier.foldIn<y2.t_2?>(null) { found, element ->
-                if (element is y2.t_2) element else found
+            child.modifier.foldIn<androidx.glance.layout.WidthModifier?>(null) { found, element ->
+                if (element is androidx.glance.layout.WidthModifier) element else found
             }?.a is Dimension.Fill
         }
     ) {
@@ -251,20 +251,20 @@ fun mapChildren(
         // Splits the modifier into its s2.b_2 element and everything else; when several are
         // present the fold keeps the last one, and the other elements keep their order in the
         // rebuilt chain. Chains without one skip the fold and stay as they are.
-        val actionSplit: Pair<Any?, GlanceModifier> = if (modifier.any { it is s2.b_2 }) {
+        val actionSplit: Pair<Any?, GlanceModifier> = if (modifier.any { it is androidx.glance.action.ActionModifier }) {
             modifier.foldIn(Pair<Any?, GlanceModifier>(null, GlanceModifier)) { acc, element ->
-                if (element is s2.b_2) Pair(element, acc.second) else Pair(acc.first, acc.second.then(element))
+                if (element is androidx.glance.action.ActionModifier) Pair(element, acc.second) else Pair(acc.first, acc.second.then(element))
             }
         } else {
             Pair(null, modifier)
         }
-        val action = actionSplit.first as s2.b_2?
+        val action = actionSplit.first as androidx.glance.action.ActionModifier?
         val remaining = actionSplit.second
         val target = action?.a
         // The s2.b_2 target is kept only when it is an s2.e_2; any other target, or no s2.b_2 at
         // all, yields null.
-        val lambdaSplit = if (target is s2.e_2) Pair(target, remaining) else Pair(null, remaining)
-        val lambdaAction = lambdaSplit.first as s2.e_2?
+        val lambdaSplit = if (target is androidx.glance.action.LambdaAction) Pair(target, remaining) else Pair(null, remaining)
+        val lambdaAction = lambdaSplit.first as androidx.glance.action.LambdaAction?
         val rest = lambdaSplit.second
         // Results from nested containers are merged in child order; values under a tag already
         // present are appended to that tag's list, and the LinkedHashMap keeps tags in first-seen
@@ -824,13 +824,13 @@ fun PasscodeScreen(
  * kind.
  */
 fun withFillMaxWidthOrHeight(modifier: GlanceModifier): GlanceModifier =
-    withFillMaxWidth(modifier).then(y2.n_2(Dimension.Fill))
+    withFillMaxWidth(modifier).then(androidx.glance.layout.HeightModifier(Dimension.Fill))
 
 /**
  * Appends y2.t_2(Dimension.Fill); applyFillWidth reads this element kind on children when deciding
  * whether to give their container the same Fill.
  */
-fun withFillMaxWidth(modifier: GlanceModifier): GlanceModifier = modifier.then(y2.t_2(Dimension.Fill))
+fun withFillMaxWidth(modifier: GlanceModifier): GlanceModifier = modifier.then(androidx.glance.layout.WidthModifier(Dimension.Fill))
 
 /**
  * Looks up className in the receiver's e map and returns a hit directly. On a miss, c() is called
@@ -1395,7 +1395,7 @@ fun Modifier.hapticClickable(enabled: Boolean = true, onClick: () -> Unit): Modi
  * will not promote that container to Fill.
  */
 fun withDpDimension(modifier: GlanceModifier, value: Dp): GlanceModifier =
-    modifier.then(y2.n_2(Dimension.Dp(value)))
+    modifier.then(androidx.glance.layout.HeightModifier(Dimension.Dp(value)))
 
 /**
  * Builds the list of installed applications not already offered as capture targets, in the order
@@ -1458,15 +1458,15 @@ fun buildCacheKey(
  * With no pairs the result is an s2.f_2 over an empty LinkedHashMap.
  */
 fun buildPairsMap(
-    vararg pairs: s2.d_2,
-): s2.f_2 {
+    vararg pairs: androidx.glance.action.ActionParameters.Pair<*>,
+): androidx.glance.action.MutableActionParameters {
     val entries = ArrayList<Pair<Any?, Any?>>(pairs.size)
     if (pairs.isNotEmpty()) {
         // Any given pair ends in a NullPointerException here.
         throw NullPointerException()
     }
     val map = linkedMapOf(*entries.toTypedArray())
-    return s2.f_2(map)
+    return androidx.glance.action.MutableActionParameters(map)
 }
 
 /**
@@ -1474,7 +1474,7 @@ fun buildPairsMap(
  * wrapping multiple children in a new y2.j_2, then runs applyFillWidth and collectTagValues over
  * the whole tree.
  */
-fun t2.z0_2.ensureSingleSizeBox() {
+fun androidx.glance.appwidget.RemoteViewsRoot.ensureSingleSizeBox() {
     val roots = children
     // Only a non-empty list made entirely of size boxes takes this path; a mix of size boxes and
     // other nodes falls through and is wrapped as a whole.
@@ -1484,7 +1484,7 @@ fun t2.z0_2.ensureSingleSizeBox() {
             // The children move in order into the new container; a box with exactly one child is
             // left as it is, and an empty one receives a single empty container.
             if (nodes.size != 1) {
-                val box = y2.j_2()
+                val box = androidx.glance.layout.EmittableBox()
                 box.children.addAll(nodes)
                 nodes.clear()
                 nodes.add(box)
@@ -1501,7 +1501,7 @@ fun t2.z0_2.ensureSingleSizeBox() {
     // with exactly one root. Three plain roots, for example, become one container holding those
     // three in their original order.
     if (roots.size != 1) {
-        val box = y2.j_2()
+        val box = androidx.glance.layout.EmittableBox()
         box.children.addAll(roots)
         roots.clear()
         roots.add(box)

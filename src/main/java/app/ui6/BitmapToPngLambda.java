@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-public final class BitmapToPngLambda extends I4.i_2 implements P4.e_2 {
+public final class BitmapToPngLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Bitmap bitmap;
 
-    public BitmapToPngLambda(Bitmap bitmap, G4.d_2 continuation) {
+    public BitmapToPngLambda(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
     }
@@ -19,11 +19,11 @@ public final class BitmapToPngLambda extends I4.i_2 implements P4.e_2 {
     public final Object g(Object scope, Object completion) {
         // Unlike the sibling lambdas, this returns what p produces, which is the encoded byte
         // array, not Unit.
-        return ((BitmapToPngLambda) m((G4.d_2) completion, (b5.y) scope)).p(B4.B_2.a);
+        return ((BitmapToPngLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new BitmapToPngLambda(this.bitmap, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class BitmapToPngLambda extends I4.i_2 implements P4.e_2 {
         // toByteArray returns a new array holding everything written so far; the stream is not
         // used again.
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        Q4.k_2.d(byteArray, "toByteArray(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 }

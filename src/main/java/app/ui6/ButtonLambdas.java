@@ -5,13 +5,13 @@
 package app.ui6;
 
 public abstract class ButtonLambdas {
-    public static final H0.e_2 badgeContent;
-    public static final H0.e_2 subtitleContent;
-    public static final H0.e_2 titleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda badgeContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda subtitleContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda titleContent;
 
     static {
-        titleContent = new H0.e_2(1437253060, ControlsComposables.ITEM_ACTION, false);
-        subtitleContent = new H0.e_2(-350616762, ControlsComposables.ITEM_DETAIL, false);
-        badgeContent = new H0.e_2(1908538763, ComposableLambdaSet.THIRD, false);
+        titleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1437253060, false, ControlsComposables.ITEM_ACTION);
+        subtitleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-350616762, false, ControlsComposables.ITEM_DETAIL);
+        badgeContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1908538763, false, ComposableLambdaSet.THIRD);
     }
 }

@@ -8,30 +8,30 @@ package app.ui6;
 import app.imaging.ImageFiles;
 import app.ui3.HeaderMerger;
 
-public final class BytesDecodeJob extends I4.i_2 implements P4.e_2 {
+public final class BytesDecodeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final byte[] bytes;
 
-    public BytesDecodeJob(byte[] bytes, G4.d_2 continuation) {
+    public BytesDecodeJob(byte[] bytes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bytes = bytes;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BytesDecodeJob(this.bytes, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BytesDecodeJob) m((G4.d_2) obj2, (b5.y) obj)).p(B4.B_2.a);
+        return ((BytesDecodeJob) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         B4.a_2.e(obj);
         byte[] bytes = this.bytes;
-        Q4.k_2.e(bytes, "bytes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "bytes");
         // A new HeaderMerger is created for each run, so no state carries over between decodes.
         return ImageFiles.decode(bytes, new HeaderMerger(21));
     }

@@ -26,19 +26,19 @@ public final class CanvasGestureHandler implements EventSink {
 
     public Long lastCommandTime;
     public final EventSink target;
-    public final P4.a_2 clock;
-    public final P4.a_2 viewportSize;
-    public final e5.g0_2 position;
-    public final app.flow.O_2 positionFlow;
+    public final kotlin.jvm.functions.Function0 clock;
+    public final kotlin.jvm.functions.Function0 viewportSize;
+    public final kotlinx.coroutines.flow.MutableStateFlow position;
+    public final kotlinx.coroutines.flow.StateFlow positionFlow;
 
-    public CanvasGestureHandler(EventSink target, P4.a_2 viewportSize) {
-        P4.a_2 clock = NanoTimeSource.INSTANCE;
-        Q4.k_2.e(target, "target");
+    public CanvasGestureHandler(EventSink target, kotlin.jvm.functions.Function0 viewportSize) {
+        kotlin.jvm.functions.Function0 clock = NanoTimeSource.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
         this.target = target;
         this.clock = clock;
         this.viewportSize = viewportSize;
         this.position = e5.l_2.b(new NormalizedPoint(0.5, 0.5));
-        this.positionFlow = new app.flow.O_2(this.position);
+        this.positionFlow = new kotlinx.coroutines.flow.StateFlow(this.position);
     }
 
     /** Ignored while a joystick move arrived within the debounce window. */
@@ -55,7 +55,7 @@ public final class CanvasGestureHandler implements EventSink {
 
     @Override
     public final void accept(Command command) {
-        Q4.k_2.e(command, "command");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
         if (command instanceof MouseMove move) {
             // Absolute moves set the position directly.
             position.j(null, move.target.normalized());
@@ -63,7 +63,7 @@ public final class CanvasGestureHandler implements EventSink {
             // Relative moves shift the position by the delta scaled to the viewport size.
             lastCommandTime = (Long) clock.a();
             JoystickMove move = (JoystickMove) command;
-            B4.k_2 size = (B4.k_2) viewportSize.a();
+            kotlin.Pair size = (kotlin.Pair) viewportSize.a();
             double width = ((Number) size.a).doubleValue();
             double height = ((Number) size.b).doubleValue();
             double fallback = 0.0;

@@ -7,9 +7,9 @@ package app.ui6;
 import android.content.ClipboardManager;
 
 public final class ClipChangeListener implements ClipboardManager.OnPrimaryClipChangedListener {
-    public final P4.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
 
-    public ClipChangeListener(P4.a_2 function0) {
+    public ClipChangeListener(kotlin.jvm.functions.Function0 function0) {
         this.onChange = function0;
     }
 

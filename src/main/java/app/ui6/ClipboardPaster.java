@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClipboardPaster implements Function0 {
-    public final g5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ClipboardManager clipboard;
     public final Context context;
     public final ClipboardEntry sink;
-    public final z0.W_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
 
-    public ClipboardPaster(g5.c_2 coroutineScope, ClipboardManager clipboardManager, Context context, ClipboardEntry clipboardEntry, z0.W_2 pending) {
+    public ClipboardPaster(kotlinx.coroutines.CoroutineScope coroutineScope, ClipboardManager clipboardManager, Context context, ClipboardEntry clipboardEntry, androidx.compose.runtime.MutableState pending) {
         this.scope = coroutineScope;
         this.clipboard = clipboardManager;
         this.context = context;
@@ -29,7 +29,7 @@ public final class ClipboardPaster implements Function0 {
     @Override
     public final Object invoke() {
         ClipboardEntry clipboardEntry = this.sink;
-        z0.W_2 pending = this.pending;
+        androidx.compose.runtime.MutableState pending = this.pending;
         // A fresh ClipboardCopier is built on every invoke, with null as its last argument, so
         // repeated calls never share one copier.
         b5.A_2.x(this.scope, null, null, new ClipboardCopier(this.clipboard, this.context, clipboardEntry, pending, null), 3);

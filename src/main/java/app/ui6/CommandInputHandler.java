@@ -8,16 +8,16 @@ package app.ui6;
 
 import app.dock.PasteResult;
 
-public final class CommandInputHandler implements P4.c_2 {
+public final class CommandInputHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     /**
      * The diff baseline; it is rewritten after every replay so the next edit is compared with what
      * was already sent.
      */
-    public final z0.W_2 $inputState;
+    public final androidx.compose.runtime.MutableState $inputState;
     public final ModifierKeyController $session;
 
-    public CommandInputHandler(ModifierKeyController modifierKeyController, z0.W_2 mutableState, int kind) {
+    public CommandInputHandler(ModifierKeyController modifierKeyController, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.$session = modifierKeyController;
         this.$inputState = mutableState;
@@ -28,8 +28,8 @@ public final class CommandInputHandler implements P4.c_2 {
         switch (this.kind) {
             case 0:
                 y1.y next = (y1.y) obj;
-                Q4.k_2.e(next, "next");
-                z0.W_2 mutableState = this.$inputState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
+                androidx.compose.runtime.MutableState mutableState = this.$inputState;
                 // The edit is replayed as deletions followed by the inserted text.
                 PasteResult lastChanges = TextDiffUtils.diff(((y1.y) mutableState.getValue()).a.a, next.a.a);
                 // For example, count 2 and text "xy" send two deleteLastChar calls and then
@@ -43,17 +43,17 @@ public final class CommandInputHandler implements P4.c_2 {
                 }
                 // Without a composition the field is reset to a single zero-width space.
                 mutableState.setValue(next.c == null ? new y1.y("\u200b", 4, ComposeHelpers.packTextRange(1, 1)) : next);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                Q4.k_2.e((l0.Z_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l0.Z_2) obj, "$this$KeyboardActions");
                 this.$session.clearText();
                 y1.y value = TextFieldValueFactory.toTextFieldValue("");
                 this.$inputState.setValue(value);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y1.y next2 = (y1.y) obj;
-                Q4.k_2.e(next2, "next");
-                z0.W_2 mutableState2 = this.$inputState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next2, "next");
+                androidx.compose.runtime.MutableState mutableState2 = this.$inputState;
                 String oldText = ((y1.y) mutableState2.getValue()).a.a;
                 String newText = next2.a.a;
                 PasteResult lastChanges2 = TextDiffUtils.diff(oldText, newText);
@@ -71,7 +71,7 @@ public final class CommandInputHandler implements P4.c_2 {
                     next2 = TextFieldValueFactory.toTextFieldValue(newText);
                 }
                 mutableState2.setValue(next2);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -81,26 +81,26 @@ import javax.net.ssl.SSLSession;
 public abstract class ComposeHelpers {
 
     // Lazily built icon vectors, created on first use.
-    public static X0.f_2 cachedIconA;
-    public static X0.f_2 cachedIconB;
-    public static X0.f_2 cachedIconC;
-    public static X0.f_2 cachedIconD;
-    public static X0.f_2 cachedIconE;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconA;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconB;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconC;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconD;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconE;
     /**
      * Backing field for getHistoryIcon; it is null until that getter's first call and afterwards
      * holds the vector it built, which every later call returns.
      */
-    public static X0.f_2 historyIcon;
-    public static X0.f_2 cachedIconG;
-    public static X0.f_2 cachedIconH;
-    public static X0.f_2 cachedIconI;
-    public static X0.f_2 cachedIconJ;
+    public static androidx.compose.ui.graphics.vector.ImageVector historyIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconG;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconH;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconI;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconJ;
     /**
      * Backing field for getSpeedIcon; it is null until that getter first runs and then holds the
      * built vector for all later calls.
      */
-    public static X0.f_2 speedIcon;
-    public static X0.f_2 cachedIconL;
+    public static androidx.compose.ui.graphics.vector.ImageVector speedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconL;
 
     /**
      * Returns at once when there is no input connection or the editor already carries hint text.
@@ -129,11 +129,11 @@ public abstract class ComposeHelpers {
      * lambda still receives the caller's original changed and defaults, so a rerun repeats the
      * same substitution.
      */
-    public static final void SettingsSection(r2.n_2 modifier, int verticalAlignment, int horizontalAlignment, H0.e_2 content, z0.q_2 composer, int changed, int defaults) {
-        composer.X(-1883910253);
+    public static final void SettingsSection(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1883910253);
         int defaultModifier = defaults & 1;
         int dirty;
-        r2.n_2 actualModifier;
+        androidx.glance.GlanceModifier actualModifier;
         // A defaulted modifier gets slot value 6, which fills both slot bits, so the composer is
         // never asked about a value that will be replaced anyway.
         if (defaultModifier != 0) {
@@ -150,29 +150,29 @@ public abstract class ComposeHelpers {
         if (defaultVertical != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer.e(verticalAlignment) ? 32 : 16;
+            dirty |= composer.changed(verticalAlignment) ? 32 : 16;
         }
         int defaultHorizontal = defaults & 4;
         if (defaultHorizontal != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer.e(horizontalAlignment) ? 256 : 128;
+            dirty |= composer.changed(horizontalAlignment) ? 256 : 128;
         }
         // content has no default bit, so its 1024/2048 slot comes only from the caller or from
         // composer.g.
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(content) ? 2048 : 1024;
+            dirty |= composer.changed(content) ? 2048 : 1024;
         }
         // 1171 is 1 + 2 + 16 + 128 + 1024, that is bit 0 plus the low bit of each of the four
         // slots. Equality with 1170 means every slot holds 2 and bit 0 is clear, and only then, if
         // composer.B also agrees, is the body skipped through composer.O.
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied after the skip test, so a skipped pass never computes them: the
             // modifier becomes r2.l_2.a and both alignments become 0.
             if (defaultModifier != 0) {
-                actualModifier = r2.l_2.a;
+                actualModifier = androidx.glance.GlanceModifier.Companion;
             }
             if (defaultVertical != 0) {
                 verticalAlignment = 0;
@@ -181,19 +181,19 @@ public abstract class ComposeHelpers {
                 horizontalAlignment = 0;
             }
             y2.f_2 factory = y2.f_2.j;
-            composer.W(578571862);
-            composer.W(-548224868);
+            composer.startReplaceableGroup(578571862);
+            composer.startReplaceableGroup(-548224868);
             // The composer's a field must be an r2.b_2; otherwise z0.e_2.J is called and the
             // method throws before any node work.
-            if (!(composer.a instanceof r2.b_2)) {
+            if (!(composer.getApplier() instanceof androidx.glance.Applier)) {
                 z0.e_2.J();
                 throw null;
             }
-            composer.T();
-            if (composer.O) {
+            composer.startNode();
+            if (composer.getInserting()) {
                 composer.m(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             // Modifier, horizontal alignment and vertical alignment are written in that order
             // under keys y2.e_2.e, f and g. The wrappers y2.a_2 and y2.b_2 carry the raw alignment
@@ -206,30 +206,30 @@ public abstract class ComposeHelpers {
             // content's slot sits at 1024/2048. Shifting right by 6 and masking with 112 moves it
             // to 16/32, the second slot of content.f, and 6 marks the first argument y2.h_2.a as
             // fixed. Example: dirty containing 2048 yields 32 | 6 = 38.
-            content.f(y2.h_2.a, composer, ((dirty >> 6) & 112) | 6);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            content.f(androidx.glance.layout.ColumnScope.a, composer, ((dirty >> 6) & 112) | 6);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         // composer.u may return null, and then no rerun lambda is stored. Otherwise scope.d
         // captures the current arguments with the caller's changed and defaults, not dirty, so the
         // next run computes its own slots again.
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y2.g_2(actualModifier, verticalAlignment, horizontalAlignment, content, changed, defaults, 0);
+            scope.updateScope(new y2.g_2(actualModifier, verticalAlignment, horizontalAlignment, content, changed, defaults, 0));
         }
     }
 
     /**
      * Hands a ToggleEffectLambda to z0.e_2.f together with Boolean.valueOf(enabled). The lambda is
      * stored across passes and rebuilt only when enabled's slot reads 4, when composer.i reports
-     * target, or when the slot still holds the z0.m_2.a marker.
+     * target, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
      */
-    public static final void ToggleEffect(boolean enabled, U1.a_2 target, z0.q_2 composer, int changed) {
+    public static final void ToggleEffect(boolean enabled, U1.a_2 target, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.X(-1573557027);
+        composer.startRestartGroup(-1573557027);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -237,24 +237,24 @@ public abstract class ComposeHelpers {
             dirty |= composer.i(target) ? 32 : 16;
         }
         // 19 is 1 + 2 + 16, bit 0 plus the low bit of both slots, so 18 means both slots hold 2.
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-42026874);
+            composer.startReplaceGroup(-42026874);
             // (dirty & 14) == 4 isolates enabled's slot. The non-short-circuit | still calls
             // composer.i(target) when the first test already holds.
             boolean invalid = (dirty & 14) == 4 | composer.i(target);
-            Object cached = composer.K();
-            if (invalid || cached == z0.m_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new ToggleEffectLambda(enabled, target, null);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.q(false);
-            z0.e_2.f((P4.e_2) cached, Boolean.valueOf(enabled), composer);
+            composer.endReplaceGroup();
+            z0.e_2.f((kotlin.jvm.functions.Function2) cached, Boolean.valueOf(enabled), composer);
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRestartLambda(enabled, target, changed, 5);
+            scope.updateScope(new ToggleRestartLambda(enabled, target, changed, 5));
         }
     }
 
@@ -264,30 +264,30 @@ public abstract class ComposeHelpers {
      * index equals index. Its size, a thumbnail cache key, the click action and the accessibility
      * label are all derived from that entry and from whether this tile is the selected one.
      */
-    public static final void ChannelTile(SpaceDisplay display, int index, CaptureSourceDescriptor descriptor, boolean isActiveSource, DesktopContext context, z0.q_2 composer, int changed) {
+    public static final void ChannelTile(SpaceDisplay display, int index, CaptureSourceDescriptor descriptor, boolean isActiveSource, DesktopContext context, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.X(-1346868200);
+        composer.startRestartGroup(-1346868200);
         if ((changed & 6) == 0) {
-            dirty = (composer.i(display) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(display) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(descriptor) ? 256 : 128;
+            dirty |= composer.changedInstance(descriptor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(isActiveSource) ? 2048 : 1024;
+            dirty |= composer.changed(isActiveSource) ? 2048 : 1024;
         }
         // Five parameters need five two-bit slots, so the skip test below masks 9363 = 1 + 2 + 16
         // + 128 + 1024 + 8192 and expects 9362, meaning every slot at 2 and bit 0 clear.
         if ((changed & 24576) == 0) {
             dirty |= composer.i(context) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && composer.B()) {
-            composer.O();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // matchesDisplay asks ComposeUtils.matchesDisplay about the pending desktop in
             // context, and selected additionally needs isActiveSource. Example: a match on a
@@ -350,89 +350,89 @@ public abstract class ComposeHelpers {
                 int hashCode = tile.data.hashCode();
                 cacheKey = "desktop:" + display.id + "-" + index + ":" + hashCode;
             }
-            composer.V(744627173);
+            composer.startReplaceGroup(744627173);
             // The loader is rebuilt whenever composer.i reports the tile, so a replaced tile gets
             // a ThumbnailLoader holding the new tile, while the key above follows the data's hash.
             boolean tileChanged = composer.i(tile);
-            Object cached = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object cached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tileChanged || cached == empty) {
                 cached = new ThumbnailLoader(tile, 0);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            P4.a_2 loader = (P4.a_2) cached;
-            composer.q(false);
-            z0.S0_2 thumbnail = ImageLoading.rememberCachedImage(cacheKey, loader, composer);
+            kotlin.jvm.functions.Function0 loader = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.State thumbnail = ImageLoading.rememberCachedImage(cacheKey, loader, composer);
             float baseSize = SourceComponents.baseSize;
             float tileSize = clampedAspect * baseSize;
             String label;
             // The two label ids are chosen only by selection, and both receive index as their
             // single format argument.
             if (selected) {
-                composer.V(744630388);
+                composer.startReplaceGroup(744630388);
                 label = i1.e_2.O(2131756321, new Object[]{index}, composer);
             } else {
-                composer.V(744632239);
+                composer.startReplaceGroup(744632239);
                 label = i1.e_2.O(2131756320, new Object[]{index}, composer);
             }
-            composer.q(false);
-            L0.n_2 modifierCompanion = L0.n_2.a;
-            L0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, tileSize);
-            composer.V(744635428);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.c_2.o(modifierCompanion, tileSize);
+            composer.startReplaceGroup(744635428);
             // The click handler captures context, display and index. The index test reads its slot
             // directly with (dirty & 112) == 32 instead of asking the composer again.
-            boolean clickChanged = composer.i(context) | composer.i(display) | ((dirty & 112) == 32);
-            Object clickCached = composer.K();
+            boolean clickChanged = composer.i(context) | composer.changedInstance(display) | ((dirty & 112) == 32);
+            Object clickCached = composer.rememberedValue();
             if (clickChanged || clickCached == empty) {
                 clickCached = new DeferredShortcutBuilder(context, display, index);
-                composer.f0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
-            P4.a_2 onClick = (P4.a_2) clickCached;
-            composer.q(false);
-            L0.q_2 clickModifier = UiComponents.clickableModifier(0, false, widthModifier, onClick, 14);
-            composer.V(744637006);
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCached;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickModifier = UiComponents.clickableModifier(0, false, widthModifier, onClick, 14);
+            composer.startReplaceGroup(744637006);
             // The semantics lambda captures label and selected, so it is rebuilt when either
             // changes and stays stored otherwise.
-            boolean semanticsChanged = composer.h(selected) | composer.g(label);
-            Object semanticsCached = composer.K();
+            boolean semanticsChanged = composer.changed(selected) | composer.changed(label);
+            Object semanticsCached = composer.rememberedValue();
             if (semanticsChanged || semanticsCached == empty) {
                 semanticsCached = new SemanticsLabelLambda(label, 1, selected);
-                composer.f0(semanticsCached);
+                composer.updateRememberedValue(semanticsCached);
             }
-            P4.c_2 semantics = (P4.c_2) semanticsCached;
-            composer.q(false);
-            L0.q_2 columnModifier = q1.m_2.a(clickModifier, false, semantics);
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsCached;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier columnModifier = q1.m_2.a(clickModifier, false, semantics);
             // Each layout node is set up by writing measure policy, composition locals, composite
             // key and modifier in that order through the j1.j_2 setters. The composite key is
             // written only when composer.O is set or the stored value differs from columnKey. The
             // box below repeats the same sequence.
-            d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.c, L0.b_2.n, composer, 0);
-            int columnKey = composer.P;
-            z0.h0_2 columnLocals = composer.n();
-            L0.q_2 columnMaterialized = L0.a_2.d(columnModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeConstructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, columnLocals, composer);
-            j1.h_2 setCompositeKey = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 A.u_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, columnMaterialized, composer);
-            L0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, tileSize, baseSize);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, tileSize, baseSize);
             v0.d2 shapes = AppShapes.shapes;
             // The same AppShapes shape, shapes.a, is used for the background and for the border,
             // so both follow one outline.
-            L0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(S4.a_2.H(sizeModifier, shapes.a), ColorPalette.surface, S0.J_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(S4.a_2.H(sizeModifier, shapes.a), ColorPalette.surface, S0.J_2.a);
             Y.w_2 borderStroke;
             // Border priority: selected wins, with width 2 in accent, then matchesDisplay with
             // width 1.5, then the default with width 1. The two white variants differ only in the
@@ -445,20 +445,20 @@ public abstract class ComposeHelpers {
                 borderStroke = F5.d_2.a(1, S0.s_2.b(0.18F, ColorPalette.white));
             }
             S0.Q_2 borderBrush = borderStroke.b;
-            L0.q_2 borderModifier = E.h_2.G(backgroundModifier, borderStroke.a, borderBrush, shapes.a);
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
-            int boxKey = composer.P;
-            z0.h0_2 boxLocals = composer.n();
-            L0.q_2 boxMaterialized = L0.a_2.d(borderModifier, composer);
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Modifier borderModifier = E.h_2.G(backgroundModifier, borderStroke.a, borderBrush, shapes.a);
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, borderModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, boxPolicy, composer);
             z0.e_2.a0(setLocals, boxLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                 A.u_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             z0.e_2.a0(setModifier, boxMaterialized, composer);
@@ -466,28 +466,28 @@ public abstract class ComposeHelpers {
             // While thumbnail holds no image, a size-22 outlined layers icon tinted iconMuted
             // stands in for it.
             if (image != null) {
-                composer.V(-1467660242);
+                composer.startReplaceGroup(-1467660242);
                 h1.K_2 contentScale = h1.i_2.a;
                 Q3.a_2.l(image, null, androidx.compose.foundation.layout.c_2.c, null, contentScale, composer, 25008, 232);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1467505676);
-                X0.f_2 placeholderIcon = UiComponents.getOutlinedLayers();
+                composer.startReplaceGroup(-1467505676);
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = UiComponents.getOutlinedLayers();
                 long tint = ColorPalette.iconMuted;
                 v0.g0_2.a(placeholderIcon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), tint, composer, 432, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // Label weight and colour follow the border's priority: accent for selected, white for
             // a display match, and textSecondary otherwise. The size is 10 in every case, and the
             // text is kept to one line.
             s1.J_2 labelStyle = s1.J_2.b(TypographyStyles.caption, 0L, t3.a_2.W(10), selected ? x1.A_2.g : x1.A_2.e, null, 0L, 0, 0L, null, null, 16777209);
             v0.P2_2.b(label, null, selected ? ColorPalette.accent : matchesDisplay ? ColorPalette.white : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
-            composer.q(true);
+            composer.endNode();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelTileRecomposer(display, index, descriptor, isActiveSource, context, changed);
+            scope.updateScope(new ChannelTileRecomposer(display, index, descriptor, isActiveSource, context, changed));
         }
     }
 
@@ -498,21 +498,21 @@ public abstract class ComposeHelpers {
      * connection.host.portForwards. Two stored states drive the editor: editing holds the
      * SshPortForward being changed, or null, and adding flags a new rule.
      */
-    public static final void UseConfirmDialog(ServerSession session, ServerRepository servers, z0.q_2 composer, int changed) {
-        Q4.k_2.e(servers, "servers");
-        composer.X(-2037699319);
+    public static final void UseConfirmDialog(ServerSession session, ServerRepository servers, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servers, "servers");
+        composer.startRestartGroup(-2037699319);
         int dirty = (changed & 6) == 0 ? (composer.i(session) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
             dirty |= composer.i(servers) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // hosts and status come from z0.e_2.x over servers.hosts and connection.status. The
             // host lookup below runs against the current hosts value on every pass.
-            z0.S0_2 hosts = z0.e_2.x(servers.hosts, composer, 0);
+            androidx.compose.runtime.State hosts = z0.e_2.x(servers.hosts, composer, 0);
             ServerConnection connection = session.connection;
-            z0.W_2 status = z0.e_2.x(connection.status, composer, 0);
+            androidx.compose.runtime.MutableState status = z0.e_2.x(connection.status, composer, 0);
             Iterator iterator = ((List) hosts.getValue()).iterator();
             Object found;
             while (true) {
@@ -521,7 +521,7 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 found = iterator.next();
-                if (Q4.k_2.a(((HostEntry) found).id, session.getHostName())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((HostEntry) found).id, session.getHostName())) {
                     break;
                 }
             }
@@ -530,98 +530,98 @@ public abstract class ComposeHelpers {
             if (host == null || (forwards = host.portForwards) == null) {
                 forwards = connection.host.portForwards;
             }
-            composer.V(-1351911856);
-            Object editingCached = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
-            z0.Q_2 policy = z0.Q_2.f;
+            composer.startReplaceGroup(-1351911856);
+            Object editingCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // editing starts as null and adding as false. Both are stored only on the first pass,
             // with no keys, so later passes reuse the same state objects.
             if (editingCached == empty) {
                 editingCached = z0.e_2.P(null, policy);
-                composer.f0(editingCached);
+                composer.updateRememberedValue(editingCached);
             }
-            z0.W_2 editing = (z0.W_2) editingCached;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingCached;
             Object addingCached = org.bouncycastle.jcajce.provider.symmetric.a_2.h(-1351909664, composer, false);
             if (addingCached == empty) {
                 addingCached = z0.e_2.P(Boolean.FALSE, policy);
-                composer.f0(addingCached);
+                composer.updateRememberedValue(addingCached);
             }
-            z0.W_2 adding = (z0.W_2) addingCached;
-            composer.q(false);
-            L0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(S4.a_2.r0(androidx.compose.foundation.layout.c_2.c, S4.a_2.g0(composer)), 18);
-            d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.c, L0.b_2.n, composer, 0);
-            int compositeKey = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(contentModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeConstructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.runtime.MutableState adding = (androidx.compose.runtime.MutableState) addingCached;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(S4.a_2.r0(androidx.compose.foundation.layout.c_2.c, S4.a_2.g0(composer)), 18);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setCompositeKey = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // The card's subtitle id depends on whether forwards is empty. TabContentLambda
             // receives the list, both states, the hosts and status values, the session and the
             // repository.
-            UiComponents.SectionCard(i1.e_2.N(2131756404, composer), null, i1.e_2.N(forwards.isEmpty() ? 2131756402 : 2131756403, composer), H0.f_2.c(2120548933, new TabContentLambda(forwards, status, editing, hosts, session, servers, adding, 2), composer), composer, 3072, 2);
-            composer.q(true);
+            UiComponents.SectionCard(i1.e_2.N(2131756404, composer), null, i1.e_2.N(forwards.isEmpty() ? 2131756402 : 2131756403, composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2120548933, true, new TabContentLambda(forwards, status, editing, hosts, session, servers, adding, 2), composer, 54), composer, 3072, 2);
+            composer.endNode();
             // The editor is present while adding is true or editing is non-null. editedForward is
             // null in the add case.
             if ((Boolean) adding.getValue() || (SshPortForward) editing.getValue() != null) {
                 SshPortForward editedForward = (SshPortForward) editing.getValue();
-                composer.V(-1351859138);
+                composer.startReplaceGroup(-1351859138);
                 // onDismiss, a DefaultValueProvider, is stored once and never rebuilt, because it
                 // captures none of the changing inputs.
-                Object dismissCached = composer.K();
+                Object dismissCached = composer.rememberedValue();
                 if (dismissCached == empty) {
                     dismissCached = new DefaultValueProvider(29);
-                    composer.f0(dismissCached);
+                    composer.updateRememberedValue(dismissCached);
                 }
-                P4.a_2 onDismiss = (P4.a_2) dismissCached;
-                composer.q(false);
-                composer.V(-1351857003);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1351857003);
                 // Save and delete are rebuilt whenever forwards, hosts, session or servers change,
                 // so they always capture the current list and repository. onClose captures only
                 // the two states and is stored once.
-                boolean saveChanged = composer.i(forwards) | composer.g(hosts) | composer.i(session) | composer.i(servers);
-                Object saveCached = composer.K();
+                boolean saveChanged = composer.changedInstance(forwards) | composer.changed(hosts) | composer.i(session) | composer.i(servers);
+                Object saveCached = composer.rememberedValue();
                 if (saveChanged || saveCached == empty) {
                     LazyListContent lazyListContent = new LazyListContent(forwards, session, servers, hosts, adding, editing, 3);
-                    composer.f0(lazyListContent);
+                    composer.updateRememberedValue(lazyListContent);
                     saveCached = lazyListContent;
                 }
-                P4.c_2 onSave = (P4.c_2) saveCached;
-                composer.q(false);
-                composer.V(-1351843401);
-                boolean deleteChanged = composer.i(session) | composer.g(hosts) | composer.i(servers) | composer.i(forwards);
-                Object deleteCached = composer.K();
+                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveCached;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1351843401);
+                boolean deleteChanged = composer.i(session) | composer.changed(hosts) | composer.i(servers) | composer.changedInstance(forwards);
+                Object deleteCached = composer.rememberedValue();
                 if (deleteChanged || deleteCached == empty) {
                     MultiActionLambda multiActionLambda = new MultiActionLambda(session, forwards, servers, hosts, editing, 3);
-                    composer.f0(multiActionLambda);
+                    composer.updateRememberedValue(multiActionLambda);
                     deleteCached = multiActionLambda;
                 }
-                P4.c_2 onDelete = (P4.c_2) deleteCached;
+                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
                 Object closeCached = org.bouncycastle.jcajce.provider.symmetric.a_2.h(-1351836757, composer, false);
                 if (closeCached == empty) {
                     closeCached = new OnboardingActions(adding, editing, 3);
-                    composer.f0(closeCached);
+                    composer.updateRememberedValue(closeCached);
                 }
-                P4.a_2 onClose = (P4.a_2) closeCached;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeCached;
+                composer.endReplaceGroup();
                 UiHelpers.PortRuleEditor(forwards, editedForward, onDismiss, onSave, onDelete, onClose, composer, 196992);
             }
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingContent(changed, 1, session, servers);
+            scope.updateScope(new DelegatingContent(changed, 1, session, servers));
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class ComposeHelpers {
      * servers.save a copy of that entry carrying the new forwards list, with null as the second
      * argument.
      */
-    public static final void updateServerList(ServerRepository servers, z0.S0_2 hosts, ServerSession session, ArrayList forwards) {
+    public static final void updateServerList(ServerRepository servers, androidx.compose.runtime.State hosts, ServerSession session, ArrayList forwards) {
         Iterator iterator = ((List) hosts.getValue()).iterator();
         Object found;
         while (true) {
@@ -640,7 +640,7 @@ public abstract class ComposeHelpers {
                 break;
             }
             found = iterator.next();
-            if (Q4.k_2.a(((HostEntry) found).id, session.getHostName())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((HostEntry) found).id, session.getHostName())) {
                 break;
             }
         }
@@ -656,10 +656,10 @@ public abstract class ComposeHelpers {
      * when pendingDesktop's slot reads 4, when onExpired's slot reads 32, or on the first pass;
      * otherwise the stored one is reused.
      */
-    public static final void ExpiryTimer(PendingDesktop pendingDesktop, P4.a_2 onExpired, z0.q_2 composer, int changed) {
+    public static final void ExpiryTimer(PendingDesktop pendingDesktop, kotlin.jvm.functions.Function0 onExpired, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        Q4.k_2.e(onExpired, "onExpired");
-        composer.X(-326977471);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExpired, "onExpired");
+        composer.startRestartGroup(-326977471);
         if ((changed & 6) == 0) {
             dirty = (composer.g(pendingDesktop) ? 4 : 2) | changed;
         } else {
@@ -668,22 +668,22 @@ public abstract class ComposeHelpers {
         if ((changed & 48) == 0) {
             dirty |= composer.i(onExpired) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(457306667);
+            composer.startReplaceGroup(457306667);
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
-            Object cached = composer.K();
-            if (invalid || cached == z0.m_2.a) {
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new ExpiryTimerLambda(pendingDesktop, onExpired, null);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.q(false);
-            z0.e_2.f((P4.e_2) cached, pendingDesktop, composer);
+            composer.endReplaceGroup();
+            z0.e_2.f((kotlin.jvm.functions.Function2) cached, pendingDesktop, composer);
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeAdapter(changed, 15, pendingDesktop, onExpired);
+            scope.updateScope(new ComposeAdapter(changed, 15, pendingDesktop, onExpired));
         }
     }
 
@@ -692,54 +692,54 @@ public abstract class ComposeHelpers {
      * LoadingIndicator in textSecondary and, below it, message in textMuted. The column carries a
      * semantics lambda built from a fixed string id and rebuilt only when that string changes.
      */
-    public static final void ErrorMessage(String message, L0.q_2 modifier, z0.q_2 composer, int changed) {
+    public static final void ErrorMessage(String message, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.X(-1356751171);
+        composer.startRestartGroup(-1356751171);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String description = i1.e_2.N(2131756059, composer);
-            L0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24);
-            composer.V(-650601309);
-            boolean descriptionChanged = composer.g(description);
-            Object cached = composer.K();
-            if (descriptionChanged || cached == z0.m_2.a) {
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24);
+            composer.startReplaceGroup(-650601309);
+            boolean descriptionChanged = composer.changed(description);
+            Object cached = composer.rememberedValue();
+            if (descriptionChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new ForwardingLambdaHolder(description, 10);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            P4.c_2 semantics = (P4.c_2) cached;
-            composer.q(false);
-            L0.q_2 semanticsModifier = q1.m_2.a(paddedModifier, false, semantics);
-            L0.g_2 centerHorizontally = L0.b_2.p;
-            d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.g(10), centerHorizontally, composer, 54);
-            int compositeKey = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(semanticsModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeConstructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cached;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier semanticsModifier = q1.m_2.a(paddedModifier, false, semantics);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), centerHorizontally, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setCompositeKey = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             UiComponents.LoadingIndicator(null, 18, ColorPalette.textSecondary, composer, 48, 1);
-            composer.V(-1798437224);
+            composer.startReplaceGroup(-1798437224);
             // Null and empty messages both skip the text, leaving only the indicator. The text
             // call receives message's own slot, dirty & 14, because message is the first argument
             // in both places.
@@ -747,12 +747,12 @@ public abstract class ComposeHelpers {
                 s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).l;
                 v0.P2_2.b(message, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirty & 14, 3072, 56826);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemComposableLambda(message, modifier, changed, 3);
+            scope.updateScope(new ItemComposableLambda(message, modifier, changed, 3));
         }
     }
 
@@ -762,17 +762,17 @@ public abstract class ComposeHelpers {
      * STALLED and FAILED. Each exit stores its own TerminalTopBarContent variant, 0, 1 or 2, as
      * the rerun lambda, always with the caller's changed.
      */
-    public static final void StatusIndicator(StreamState streamState, String message, P4.a_2 onRetry, L0.q_2 modifier, z0.q_2 composer, int changed) {
+    public static final void StatusIndicator(StreamState streamState, String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        Q4.k_2.e(onRetry, "onRetry");
-        composer.X(-664947529);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        composer.startRestartGroup(-664947529);
         if ((changed & 6) == 0) {
             dirty = (composer.g(streamState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.i(onRetry) ? 256 : 128;
@@ -780,32 +780,32 @@ public abstract class ComposeHelpers {
         if ((changed & 3072) == 0) {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-1916914312);
+            composer.startReplaceGroup(-1916914312);
             if (streamState == StreamState.WAITING) {
                 // ErrorMessage takes (message, modifier), so the slots move. message's 16/32
                 // shifts right by 3 to 2/4, and modifier's 1024/2048 shifts right by 6 to 16/32.
                 // Example: dirty holding 32 and 2048 yields 4 | 32 = 36.
                 ErrorMessage(message, modifier, composer, ((dirty >> 6) & 112) | ((dirty >> 3) & 14));
-                composer.q(false);
-                z0.l0_2 scope = composer.u();
+                composer.endReplaceGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 0);
+                    scope.updateScope(new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 0));
                 }
                 // This path returns before the shared rerun registration at the end, which is why
                 // it stores its own lambda just above.
                 return;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             int ordinal = streamState.ordinal();
             // The WAITING test already ran, so these ordinals cover only the other states, and
             // they render nothing.
             if (ordinal == 0 || ordinal == 1) {
-                z0.l0_2 scope = composer.u();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 1);
+                    scope.updateScope(new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 1));
                 }
                 return;
             }
@@ -818,44 +818,44 @@ public abstract class ComposeHelpers {
                 textRes = 2131755747;
             } else {
                 // Any ordinal above 4 throws B4.f_2, so adding a state needs a text id here.
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            L0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24);
-            L0.g_2 centerHorizontally = L0.b_2.p;
-            d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.g(8), centerHorizontally, composer, 54);
-            int compositeKey = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(paddedModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeConstructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 24);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), centerHorizontally, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setCompositeKey = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             String text = i1.e_2.N(textRes, composer);
             s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).j;
             v0.P2_2.b(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
-            composer.V(-1254293784);
+            composer.startReplaceGroup(-1254293784);
             // Only STALLED and FAILED get a retry button. (dirty >> 6) & 14 moves onRetry's
             // 128/256 slot to 2/4 for the button's first argument, OR-ed with fixed flags.
             if (streamState == StreamState.STALLED || streamState == StreamState.FAILED) {
                 v0.C0_2.j(onRetry, null, false, null, null, null, null, null, null, OverlayLambdas.overlayContent, composer, ((dirty >> 6) & 14) | 805306368, 510);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 2);
+            scope.updateScope(new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 2));
         }
     }
 
@@ -866,11 +866,11 @@ public abstract class ComposeHelpers {
      * and the box uses fillMaxSize. The rerun lambda gets modifierCompanion after a full pass and
      * the caller's modifier after a skipped one.
      */
-    public static final void DialogContent(DialogStatus status, P4.a_2 onClose, boolean showStatus, L0.q_2 modifier, z0.q_2 composer, int changed) {
-        L0.q_2 actualModifier;
+    public static final void DialogContent(DialogStatus status, kotlin.jvm.functions.Function0 onClose, boolean showStatus, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier actualModifier;
         int dirty;
-        Q4.k_2.e(onClose, "onClose");
-        composer.X(-520258763);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        composer.startRestartGroup(-520258763);
         if ((changed & 6) == 0) {
             dirty = (composer.g(status) ? 4 : 2) | changed;
         } else {
@@ -880,42 +880,42 @@ public abstract class ComposeHelpers {
             dirty |= composer.i(onClose) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(showStatus) ? 256 : 128;
+            dirty |= composer.changed(showStatus) ? 256 : 128;
         }
         dirty |= 3072;
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            L0.n_2 modifierCompanion = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.a, false);
-            int compositeKey = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(fillMaxSize, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeConstructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setCompositeKey = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            H0.e_2 unusedContent = DialogLambdas.content;
-            H0.e_2 navigationIcon = H0.f_2.c(-930391710, new ThemedContent(onClose, 7), composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.runtime.internal.ComposableLambda unusedContent = DialogLambdas.content;
+            androidx.compose.runtime.internal.ComposableLambda navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-930391710, true, new ThemedContent(onClose, 7), composer, 54);
             float unusedHeight = v0.V2_2.a;
             long transparent = S0.s_2.f;
             long white = ColorPalette.white;
             v0.t_2.a(null, navigationIcon, null, 0.0F, null, v0.V2_2.a(transparent, white, white, 0L, composer, 18), composer, 390);
-            composer.V(-363222140);
+            composer.startReplaceGroup(-363222140);
             if (showStatus) {
                 int mapped;
                 // A null status maps to -1; otherwise StatusWhenMappings translates the ordinal.
@@ -927,30 +927,30 @@ public abstract class ComposeHelpers {
                 } else {
                     mapped = StatusWhenMappings.$EnumSwitchMapping$0[status.ordinal()];
                 }
-                B4.k_2 labelAndColor;
+                kotlin.Pair labelAndColor;
                 resolve: {
                     if (mapped != -1) {
                         if (mapped == 1) {
                             Integer labelRes = 2131756139;
                             long alertColor = ColorPalette.alert;
                             S0.s_2 color = new S0.s_2(alertColor);
-                            labelAndColor = new B4.k_2(labelRes, color);
+                            labelAndColor = new kotlin.Pair(labelRes, color);
                             break resolve;
                         }
                         if (mapped == 2) {
                             Integer labelRes = 2131756135;
                             long alertColor = ColorPalette.alert;
                             S0.s_2 color = new S0.s_2(alertColor);
-                            labelAndColor = new B4.k_2(labelRes, color);
+                            labelAndColor = new kotlin.Pair(labelRes, color);
                             break resolve;
                         }
                         if (mapped != 3) {
-                            throw new B4.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     Integer labelRes = 2131756138;
                     S0.s_2 color = new S0.s_2(white);
-                    labelAndColor = new B4.k_2(labelRes, color);
+                    labelAndColor = new kotlin.Pair(labelRes, color);
                 }
                 // The pair is unpacked back into a string id and a raw colour long before the text
                 // is drawn.
@@ -958,25 +958,25 @@ public abstract class ComposeHelpers {
                 long textColor = ((S0.s_2) labelAndColor.b).a;
                 String text = i1.e_2.N(textRes, composer);
                 s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).k;
-                L0.q_2 alignedModifier = boxScope.a(modifierCompanion, L0.b_2.h);
-                WeakHashMap unusedInsets = d0.D0_2.v;
+                androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+                WeakHashMap unusedInsets = null;
                 // The badge sits at L0.b_2.h within the box. It is padded by the insets from
                 // d0.e_2.e and then by 24 and 28, and drawn on AppShapes.badge through
                 // ButtonDefaults.applySurface with inner padding 16 and 10.
-                L0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(d0.F0_2.a(alignedModifier, d0.e_2.e(composer).e), 24, 28);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(alignedModifier, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars()), 24, 28);
                 k0.d_2 badgeShape = AppShapes.badge;
                 k0.d_2 unusedShape = ButtonDefaults.shape;
-                Q4.k_2.e(paddedModifier, "<this>");
-                Q4.k_2.e(badgeShape, "shape");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeShape, "shape");
                 v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.l(ButtonDefaults.applySurface(paddedModifier, badgeShape), 16, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             actualModifier = modifierCompanion;
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(status, onClose, showStatus, actualModifier, changed, 10);
+            scope.updateScope(new DialogRestartLambda(status, onClose, showStatus, actualModifier, changed, 10));
         }
     }
 
@@ -986,63 +986,63 @@ public abstract class ComposeHelpers {
      * active and 0.15 otherwise. The row has padding 8 and 4 and spacing 4, and it puts a size-11
      * check icon before the title only when active.
      */
-    public static final void SectionHeader(String title, boolean active, z0.q_2 composer, int changed) {
+    public static final void SectionHeader(String title, boolean active, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.X(455761021);
+        composer.startRestartGroup(455761021);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(active) ? 32 : 16;
+            dirty |= composer.changed(active) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            L0.n_2 modifierCompanion = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             long backgroundColor = active ? S0.s_2.b(0.25F, ColorPalette.accent) : ColorPalette.surface;
             k0.d_2 shape = k0.e_2.a;
-            L0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, backgroundColor, shape);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, backgroundColor, shape);
             long white = ColorPalette.white;
             Y.w_2 borderStroke = F5.d_2.a(1, S0.s_2.b(active ? 0.0F : 0.15F, white));
             S0.Q_2 borderBrush = borderStroke.b;
-            L0.q_2 borderModifier = E.h_2.G(backgroundModifier, borderStroke.a, borderBrush, shape);
+            androidx.compose.ui.Modifier borderModifier = E.h_2.G(backgroundModifier, borderStroke.a, borderBrush, shape);
             float spacing = 4;
-            L0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(borderModifier, 8, spacing);
-            L0.h_2 centerVertically = L0.b_2.l;
-            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(spacing), centerVertically, composer, 54);
-            int compositeKey = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(paddedModifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeConstructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(borderModifier, 8, spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), centerVertically, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setCompositeKey = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            composer.V(-79511720);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            composer.startReplaceGroup(-79511720);
             if (active) {
                 v0.g0_2.a(UiComponents.outlinedCheck(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 11), white, composer, 432, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             v0.P2_2.b(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     s1.J_2.b(TypographyStyles.caption, 0L, t3.a_2.W(10), x1.A_2.g, null, 0L, 0, 0L, null, null, 16777209), composer, dirty & 14,
                     3072, 57338);
-            composer.q(true);
+            composer.endNode();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(title, changed, 1, active);
+            scope.updateScope(new HeaderRestartLambda(title, changed, 1, active));
         }
     }
 
@@ -1052,76 +1052,76 @@ public abstract class ComposeHelpers {
      * descriptor.source equals context.activeSource, and it is passed to the header and to every
      * tile.
      */
-    public static final void DescriptorPanel(CaptureSourceDescriptor descriptor, SpaceDisplay display, DesktopContext context, z0.q_2 composer, int changed) {
+    public static final void DescriptorPanel(CaptureSourceDescriptor descriptor, SpaceDisplay display, DesktopContext context, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        Q4.k_2.e(descriptor, "descriptor");
-        Q4.k_2.e(display, "display");
-        Q4.k_2.e(context, "context");
-        composer.X(2059705884);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display, "display");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        composer.startRestartGroup(2059705884);
         if ((changed & 6) == 0) {
-            dirty = (composer.i(descriptor) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(descriptor) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(display) ? 32 : 16;
+            dirty |= composer.changedInstance(display) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.i(context) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            boolean isActiveSource = Q4.k_2.a(descriptor.source, (MosaicSource) context.activeSource);
-            d0.k_2 spacing = d0.n_2.g(6);
-            L0.n_2 modifierCompanion = L0.n_2.a;
-            d0.B_2 columnPolicy = d0.z_2.a(spacing, L0.b_2.n, composer, 6);
-            int columnKey = composer.P;
-            z0.h0_2 columnLocals = composer.n();
-            L0.q_2 columnMaterialized = L0.a_2.d(modifierCompanion, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeConstructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            boolean isActiveSource = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.source, (MosaicSource) context.activeSource);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.LayoutBridge.spacedBy(6);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, columnLocals, composer);
-            j1.h_2 setCompositeKey = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(columnKey))) {
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 A.u_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, columnMaterialized, composer);
-            composer.V(1894729136);
+            composer.startReplaceGroup(1894729136);
             // The header appears when spaceInfo lists more than one display, or when this is the
             // active source and the display has no name.
             if (((SpaceInfo) context.spaceInfo).displays.size() > 1 || (isActiveSource && display.name == null)) {
                 SectionHeader(descriptor.title, isActiveSource, composer, 0);
             }
-            composer.q(false);
-            L0.q_2 scrollModifier = S4.a_2.c0(modifierCompanion, S4.a_2.g0(composer));
-            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(8), L0.b_2.k, composer, 6);
-            int rowKey = composer.P;
-            z0.h0_2 rowLocals = composer.n();
-            L0.q_2 rowMaterialized = L0.a_2.d(scrollModifier, composer);
-            composer.Z();
-            if (composer.O) {
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier scrollModifier = S4.a_2.c0(modifierCompanion, S4.a_2.g0(composer));
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
             z0.e_2.a0(setLocals, rowLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 A.u_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             z0.e_2.a0(setModifier, rowMaterialized, composer);
-            composer.V(-539499932);
+            composer.startReplaceGroup(-539499932);
             // Indices are 1-based and inclusive, and a count of 0 or less draws no tiles. Example:
             // count 3 draws tiles 1, 2 and 3.
             int count = display.count;
@@ -1144,9 +1144,9 @@ public abstract class ComposeHelpers {
             }
             org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, true);
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForwardingLambda(descriptor, display, context, changed, 6);
+            scope.updateScope(new ForwardingLambda(descriptor, display, context, changed, 6));
         }
     }
 
@@ -1157,9 +1157,9 @@ public abstract class ComposeHelpers {
      * into SettingsViewModel and InviteViewModel are method references built with FocusCallback or
      * ActionWrapper. Each is stored and rebuilt only when the view model behind it changes.
      */
-    public static final void InviteActions(SettingsCategory category, SettingsUiState settingsUiState, SettingsViewModel settingsViewModel, PairingController pairingController, InviteContext inviteContext, z0.q_2 composer, int changed) {
+    public static final void InviteActions(SettingsCategory category, SettingsUiState settingsUiState, SettingsViewModel settingsViewModel, PairingController pairingController, InviteContext inviteContext, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        composer.X(410482068);
+        composer.startRestartGroup(410482068);
         if ((changed & 6) == 0) {
             dirty = (composer.g(category) ? 4 : 2) | changed;
         } else {
@@ -1168,10 +1168,10 @@ public abstract class ComposeHelpers {
         if ((changed & 48) == 0) {
             // For settingsUiState, settingsViewModel and inviteContext, bits 64, 512 and 32768 of
             // changed choose whether composer.g or composer.i fills the slot.
-            dirty |= ((changed & 64) == 0 ? composer.g(settingsUiState) : composer.i(settingsUiState)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(settingsUiState) : composer.changedInstance(settingsUiState)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.g(settingsViewModel) : composer.i(settingsViewModel)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.changed(settingsViewModel) : composer.changedInstance(settingsViewModel)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.g(pairingController) ? 2048 : 1024;
@@ -1179,160 +1179,160 @@ public abstract class ComposeHelpers {
         if ((changed & 24576) == 0) {
             dirty |= ((changed & 32768) == 0 ? composer.g(inviteContext) : composer.i(inviteContext)) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && composer.B()) {
-            composer.O();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int ordinal = category.ordinal();
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             switch (ordinal) {
                 case 0: {
-                    composer.V(-1760937916);
+                    composer.startReplaceGroup(-1760937916);
                     String deviceName = settingsUiState.device.name;
-                    composer.V(-1760936832);
+                    composer.startReplaceGroup(-1760936832);
                     // invalid holds when the view model slot reads 256, or when bit 512 is set and
                     // composer.i reports the view model. The same test guards every
                     // settingsViewModel callback below.
-                    boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.i(settingsViewModel));
-                    Object cached = composer.K();
+                    boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(settingsViewModel));
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         FocusCallback callback = new FocusCallback(1, settingsViewModel, SettingsViewModel.class, "setDeviceName", "setDeviceName(Ljava/lang/String;)V", 0, 13);
                         composer.f0(callback);
                         cached = callback;
                     }
-                    Q4.i_2 reference = (Q4.i_2) cached;
-                    composer.q(false);
-                    ComposeUtils.DeviceNameSetting(deviceName, (P4.c_2) reference, composer, 0);
-                    composer.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                    composer.endReplaceGroup();
+                    ComposeUtils.DeviceNameSetting(deviceName, (kotlin.jvm.functions.Function1) reference, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 1:
-                    composer.V(-1760934829);
+                    composer.startReplaceGroup(-1760934829);
                     // ((dirty >> 3) & 112) moves settingsViewModel's 128/256 slot into
                     // DeviceSection's second slot, 16/32, with 64 OR-ed in.
                     ComposeUtils.DeviceSection(settingsUiState.device, settingsViewModel, composer, ((dirty >> 3) & 112) | 64);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 2: {
-                    composer.V(-1760932274);
+                    composer.startReplaceGroup(-1760932274);
                     StreamQuality streamQuality = settingsUiState.streamQuality;
-                    composer.V(-1760931066);
-                    boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.i(settingsViewModel));
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(-1760931066);
+                    boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(settingsViewModel));
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         FocusCallback callback = new FocusCallback(1, settingsViewModel, SettingsViewModel.class, "chooseStreamQuality", "chooseStreamQuality(Lcom/example/app/feature/settings/StreamQuality;)V", 0, 14);
                         composer.f0(callback);
                         cached = callback;
                     }
-                    Q4.i_2 reference = (Q4.i_2) cached;
-                    composer.q(false);
-                    ComposeUtils.StreamQualitySetting(streamQuality, (P4.c_2) reference, composer, 0);
-                    composer.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                    composer.endReplaceGroup();
+                    ComposeUtils.StreamQualitySetting(streamQuality, (kotlin.jvm.functions.Function1) reference, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 3: {
-                    composer.V(-1760928722);
-                    composer.V(-1760927999);
-                    boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.i(settingsViewModel));
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(-1760928722);
+                    composer.startReplaceGroup(-1760927999);
+                    boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(settingsViewModel));
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         FocusCallback callback = new FocusCallback(1, settingsViewModel, SettingsViewModel.class, "setAllowsRelay", "setAllowsRelay(Z)V", 0, 15);
                         composer.f0(callback);
                         cached = callback;
                     }
-                    Q4.i_2 reference = (Q4.i_2) cached;
-                    composer.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                    composer.endReplaceGroup();
                     // RelaySetting receives settingsUiState's slot moved from 16/32 to 2/4, with 8
                     // added. Its action lambda comes from pairingController.onRelayAction.
-                    ComposeUtils.RelaySetting(settingsUiState, (P4.c_2) reference, (P4.a_2) pairingController.onRelayAction, composer, ((dirty >> 3) & 14) | 8);
-                    composer.q(false);
+                    ComposeUtils.RelaySetting(settingsUiState, (kotlin.jvm.functions.Function1) reference, (kotlin.jvm.functions.Function0) pairingController.onRelayAction, composer, ((dirty >> 3) & 14) | 8);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 4:
-                    composer.V(-1760925233);
-                    ComposeUtils.DeviceActionsSection(settingsUiState.device, settingsViewModel, (P4.a_2) pairingController.onDeviceAction, composer, ((dirty >> 3) & 112) | 64);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1760925233);
+                    ComposeUtils.DeviceActionsSection(settingsUiState.device, settingsViewModel, (kotlin.jvm.functions.Function0) pairingController.onDeviceAction, composer, ((dirty >> 3) & 112) | 64);
+                    composer.endReplaceGroup();
                     break;
                 case 5: {
-                    composer.V(-1760921791);
+                    composer.startReplaceGroup(-1760921791);
                     // nowSeconds is obtained by invoking the provider each time this case runs, so
                     // the invites section receives the value current at that pass.
-                    long nowSeconds = ((Number) ((P4.a_2) inviteContext.nowSeconds).a()).longValue();
-                    composer.V(-1760920415);
+                    long nowSeconds = ((Number) ((kotlin.jvm.functions.Function0) inviteContext.nowSeconds).a()).longValue();
+                    composer.startReplaceGroup(-1760920415);
                     InviteViewModel refreshTarget = (InviteViewModel) inviteContext.viewModel;
                     // The refresh and redeem references are keyed only on the InviteViewModel
                     // instance held in inviteContext, not on the settings slots.
-                    boolean refreshChanged = composer.i(refreshTarget);
-                    Object refreshCached = composer.K();
+                    boolean refreshChanged = composer.changedInstance(refreshTarget);
+                    Object refreshCached = composer.rememberedValue();
                     if (refreshChanged || refreshCached == empty) {
                         refreshCached = new ActionWrapper(0, refreshTarget, InviteViewModel.class, "refresh", "refresh()V", 0, 29);
-                        composer.f0(refreshCached);
+                        composer.updateRememberedValue(refreshCached);
                     }
-                    Q4.i_2 refreshReference = (Q4.i_2) refreshCached;
-                    composer.q(false);
-                    P4.a_2 onRefresh = (P4.a_2) refreshReference;
-                    composer.V(-1760919552);
+                    kotlin.jvm.internal.FunctionReferenceImpl refreshReference = (kotlin.jvm.internal.FunctionReferenceImpl) refreshCached;
+                    composer.endReplaceGroup();
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshReference;
+                    composer.startReplaceGroup(-1760919552);
                     InviteViewModel redeemTarget = (InviteViewModel) inviteContext.viewModel;
-                    boolean redeemChanged = composer.i(redeemTarget);
-                    Object redeemCached = composer.K();
+                    boolean redeemChanged = composer.changedInstance(redeemTarget);
+                    Object redeemCached = composer.rememberedValue();
                     if (redeemChanged || redeemCached == empty) {
                         redeemCached = new FocusCallback(1, redeemTarget, InviteViewModel.class, "redeem", "redeem(Ljava/lang/String;)V", 0, 16);
-                        composer.f0(redeemCached);
+                        composer.updateRememberedValue(redeemCached);
                     }
-                    Q4.i_2 redeemReference = (Q4.i_2) redeemCached;
-                    composer.q(false);
-                    P4.c_2 onRedeem = (P4.c_2) redeemReference;
-                    UiScreensKt.InvitesSection((InviteUiState) inviteContext.uiState, nowSeconds, onRefresh, onRedeem, (P4.c_2) pairingController.onInviteAction, composer, 8);
-                    composer.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl redeemReference = (kotlin.jvm.internal.FunctionReferenceImpl) redeemCached;
+                    composer.endReplaceGroup();
+                    kotlin.jvm.functions.Function1 onRedeem = (kotlin.jvm.functions.Function1) redeemReference;
+                    UiScreensKt.InvitesSection((InviteUiState) inviteContext.uiState, nowSeconds, onRefresh, onRedeem, (kotlin.jvm.functions.Function1) pairingController.onInviteAction, composer, 8);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 6:
-                    composer.V(-1760916824);
+                    composer.startReplaceGroup(-1760916824);
                     ScreenContent.AppearanceSection((AppearanceSettings) pairingController.appearance, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 7: {
-                    composer.V(-1760914618);
+                    composer.startReplaceGroup(-1760914618);
                     List trustedDevices = settingsUiState.trustedDevices;
-                    composer.V(-1760913472);
-                    boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.i(settingsViewModel));
-                    Object cached = composer.K();
+                    composer.startReplaceGroup(-1760913472);
+                    boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(settingsViewModel));
+                    Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         FocusCallback callback = new FocusCallback(1, settingsViewModel, SettingsViewModel.class, "requestForget", "requestForget(Ljava/lang/String;)V", 0, 17);
                         composer.f0(callback);
                         cached = callback;
                     }
-                    Q4.i_2 reference = (Q4.i_2) cached;
-                    composer.q(false);
-                    ScreenContent.TrustedDevicesSection(trustedDevices, (P4.c_2) reference, composer, 0);
-                    composer.q(false);
+                    kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                    composer.endReplaceGroup();
+                    ScreenContent.TrustedDevicesSection(trustedDevices, (kotlin.jvm.functions.Function1) reference, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 }
                 case 8:
-                    composer.V(-1760911459);
+                    composer.startReplaceGroup(-1760911459);
                     ScreenContent.SummarySection(settingsUiState.summary, settingsUiState.trustedDevices.size(), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 9:
-                    composer.V(-1760908736);
+                    composer.startReplaceGroup(-1760908736);
                     // pairingController's 1024/2048 slot shifts right by 9 into the first slot,
                     // settingsUiState's 16/32 slot stays in the second, and 64 is added.
                     ScreenContent.DetailsSection(pairingController, settingsUiState, composer, ((dirty >> 9) & 14) | 64 | (dirty & 112));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break;
                 case 10: {
-                    composer.V(-1760906851);
-                    P4.c_2 secondaryAction = (P4.c_2) pairingController.onDataSecondaryAction;
-                    ScreenContent.DataSection((P4.c_2) pairingController.onDataAction, secondaryAction, composer, 0);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1760906851);
+                    kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) pairingController.onDataSecondaryAction;
+                    ScreenContent.DataSection((kotlin.jvm.functions.Function1) pairingController.onDataAction, secondaryAction, composer, 0);
+                    composer.endReplaceGroup();
                     break;
                 }
                 default:
                     throw A.u_2.h(-1760938527, composer, false);
             }
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListCallback(category, settingsUiState, settingsViewModel, pairingController, inviteContext, changed, 22);
+            scope.updateScope(new ListCallback(category, settingsUiState, settingsViewModel, pairingController, inviteContext, changed, 22));
         }
     }
 
@@ -1341,25 +1341,25 @@ public abstract class ComposeHelpers {
      * with a MultiCaseLambda holding it. That lambda is rebuilt whenever composer.i reports the
      * view. The body is skipped only when changed is 0 and composer.B agrees.
      */
-    public static final void ViewAttachedEffect(int changed, z0.q_2 composer) {
-        composer.X(1336384772);
-        if (changed == 0 && composer.B()) {
-            composer.O();
+    public static final void ViewAttachedEffect(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(1336384772);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            composer.V(-1038739884);
-            boolean viewChanged = composer.i(view);
-            Object cached = composer.K();
-            if (viewChanged || cached == z0.m_2.a) {
+            composer.startReplaceGroup(-1038739884);
+            boolean viewChanged = composer.changedInstance(view);
+            Object cached = composer.rememberedValue();
+            if (viewChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new MultiCaseLambda(2, view);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.q(false);
-            z0.e_2.c(view, (P4.c_2) cached, composer);
+            composer.endReplaceGroup();
+            z0.e_2.c(view, (kotlin.jvm.functions.Function1) cached, composer);
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EffectRestartLambda(changed, 13);
+            scope.updateScope(new EffectRestartLambda(changed, 13));
         }
     }
 
@@ -1370,20 +1370,20 @@ public abstract class ComposeHelpers {
      * TabbedContentLambda inside ScreenScaffold. A ConfirmDialog bound to confirmForget and
      * cancelForget appears while the settings state has a pendingForget.
      */
-    public static final void InvitesScreen(SettingsViewModel settingsViewModel, InviteViewModel inviteViewModel, P4.a_2 nowSeconds, PairingController pairingController, L0.q_2 modifier, z0.q_2 composer, int changed) {
+    public static final void InvitesScreen(SettingsViewModel settingsViewModel, InviteViewModel inviteViewModel, kotlin.jvm.functions.Function0 nowSeconds, PairingController pairingController, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        L0.q_2 actualModifier;
-        Q4.k_2.e(settingsViewModel, "presenter");
-        Q4.k_2.e(inviteViewModel, "invites");
-        Q4.k_2.e(nowSeconds, "nowSeconds");
-        composer.X(-1178404752);
+        androidx.compose.ui.Modifier actualModifier;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "presenter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteViewModel, "invites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nowSeconds, "nowSeconds");
+        composer.startRestartGroup(-1178404752);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(settingsViewModel) : composer.i(settingsViewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(settingsViewModel) : composer.changedInstance(settingsViewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.g(inviteViewModel) : composer.i(inviteViewModel)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(inviteViewModel) : composer.changedInstance(inviteViewModel)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.i(nowSeconds) ? 256 : 128;
@@ -1396,21 +1396,21 @@ public abstract class ComposeHelpers {
         dirty |= 24576;
         // 9363 covers bit 0 and the low bit of all five slots. The body runs unless every slot
         // reads 2 and composer.B agrees, in which case the else branch skips it.
-        if ((dirty & 9363) != 9362 || !composer.B()) {
-            L0.n_2 modifierCompanion = L0.n_2.a;
-            z0.W_2 settingsState = z0.e_2.x(settingsViewModel.state, composer, 0);
-            z0.W_2 inviteState = z0.e_2.x(inviteViewModel.state, composer, 0);
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.MutableState settingsState = z0.e_2.x(settingsViewModel.state, composer, 0);
+            androidx.compose.runtime.MutableState inviteState = z0.e_2.x(inviteViewModel.state, composer, 0);
             Object[] inputs = new Object[0];
-            composer.V(669970575);
-            Object cached = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            composer.startReplaceGroup(669970575);
+            Object cached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new DefaultValueProvider(28);
-                composer.f0(cached);
+                composer.updateRememberedValue(cached);
             }
-            P4.a_2 initialQuery = (P4.a_2) cached;
-            composer.q(false);
-            z0.W_2 query = (z0.W_2) S4.a_2.f0(inputs, null, initialQuery, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) cached;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) S4.a_2.f0(inputs, null, initialQuery, composer, 3072, 6);
             J4.b_2 entries = SettingsCategory.entries;
             // Filtering runs on every pass and tests each category's title string against the
             // current query. Matches keep the order of SettingsCategory.entries.
@@ -1434,43 +1434,43 @@ public abstract class ComposeHelpers {
                 }
             }
             UiComponents.ScreenScaffold(i1.e_2.N(2131756308, composer), i1.e_2.N(2131756209, composer), Backgrounds.screenBackground(modifierCompanion), 0.0F,
-                    H0.f_2.c(-776694510, new TabbedContentLambda(query, settingsState, visible, settingsViewModel, pairingController, inviteViewModel, nowSeconds, inviteState), composer), composer, 24576, 8);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-776694510, true, new TabbedContentLambda(query, settingsState, visible, settingsViewModel, pairingController, inviteViewModel, nowSeconds, inviteState), composer, 54), composer, 24576, 8);
             // The dialog exists only while pendingForget is non-null. The confirm and cancel
             // references are rebuilt when the presenter slot reads 4, or when bit 8 is set and
             // composer.i reports the view model.
             if (((SettingsUiState) settingsState.getValue()).pendingForget != null) {
-                composer.V(670013489);
+                composer.startReplaceGroup(670013489);
                 int presenterBits = dirty & 14;
-                boolean confirmInvalid = presenterBits == 4 || ((dirty & 8) != 0 && composer.i(settingsViewModel));
-                Object confirmCached = composer.K();
+                boolean confirmInvalid = presenterBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(settingsViewModel));
+                Object confirmCached = composer.rememberedValue();
                 if (confirmInvalid || confirmCached == empty) {
                     SettingsActionTask task = new SettingsActionTask(0, settingsViewModel, SettingsViewModel.class, "confirmForget", "confirmForget()V", 0, 0);
-                    composer.f0(task);
+                    composer.updateRememberedValue(task);
                     confirmCached = task;
                 }
-                Q4.i_2 confirmReference = (Q4.i_2) confirmCached;
-                composer.q(false);
-                P4.a_2 onConfirm = (P4.a_2) confirmReference;
-                composer.V(670014704);
-                boolean cancelInvalid = presenterBits == 4 || ((dirty & 8) != 0 && composer.i(settingsViewModel));
-                Object cancelCached = composer.K();
+                kotlin.jvm.internal.FunctionReferenceImpl confirmReference = (kotlin.jvm.internal.FunctionReferenceImpl) confirmCached;
+                composer.endReplaceGroup();
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmReference;
+                composer.startReplaceGroup(670014704);
+                boolean cancelInvalid = presenterBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(settingsViewModel));
+                Object cancelCached = composer.rememberedValue();
                 if (cancelInvalid || cancelCached == empty) {
                     SettingsActionTask task = new SettingsActionTask(0, settingsViewModel, SettingsViewModel.class, "cancelForget", "cancelForget()V", 0, 1);
-                    composer.f0(task);
+                    composer.updateRememberedValue(task);
                     cancelCached = task;
                 }
-                Q4.i_2 cancelReference = (Q4.i_2) cancelCached;
-                composer.q(false);
-                UiHelpers.ConfirmDialog(onConfirm, (P4.a_2) cancelReference, composer, 0);
+                kotlin.jvm.internal.FunctionReferenceImpl cancelReference = (kotlin.jvm.internal.FunctionReferenceImpl) cancelCached;
+                composer.endReplaceGroup();
+                UiHelpers.ConfirmDialog(onConfirm, (kotlin.jvm.functions.Function0) cancelReference, composer, 0);
             }
             actualModifier = modifierCompanion;
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListCallback(settingsViewModel, inviteViewModel, nowSeconds, pairingController, actualModifier, changed, 21);
+            scope.updateScope(new ListCallback(settingsViewModel, inviteViewModel, nowSeconds, pairingController, actualModifier, changed, 21));
         }
     }
 
@@ -1494,8 +1494,8 @@ public abstract class ComposeHelpers {
      * Chains onto modifier, through its d method, an r2.c_2 built from action with 2 and null, and
      * returns the result.
      */
-    public static r2.n_2 clickable(r2.n_2 modifier, r2.a_2 action) {
-        return modifier.d(new r2.c_2(action, 2, null));
+    public static androidx.glance.GlanceModifier clickable(androidx.glance.GlanceModifier modifier, androidx.glance.ImageProvider action) {
+        return modifier.d(new androidx.glance.BackgroundModifier.Image(action, 2, null, null));
     }
 
     /**
@@ -1523,7 +1523,7 @@ public abstract class ComposeHelpers {
      * missing value throws IllegalStateException, while the null suites TLS_NULL_WITH_NULL_NULL
      * and SSL_NULL_WITH_NULL_NULL, or protocol NONE, throw IOException.
      */
-    public static x5.i_2 handshakeOf(SSLSession session) throws IOException {
+    public static okhttp3.Handshake handshakeOf(SSLSession session) throws IOException {
         List emptyList = C4.u_2.a;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
@@ -1532,7 +1532,7 @@ public abstract class ComposeHelpers {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        x5.f_2 suite = x5.f_2.b.c(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.b.c(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -1540,7 +1540,7 @@ public abstract class ComposeHelpers {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        x5.t_2 tlsVersion = i.a_2.y(protocol);
+        okhttp3.TlsVersion tlsVersion = i.a_2.y(protocol);
         List peerList;
         // An unverified peer is not an error here: both a null array and
         // SSLPeerUnverifiedException give an empty peer list.
@@ -1557,7 +1557,7 @@ public abstract class ComposeHelpers {
             peerList = emptyList;
         }
         Certificate[] localCertificates;
-        return new x5.i_2(tlsVersion, suite,
+        return new okhttp3.Handshake(tlsVersion, suite,
                 (localCertificates = session.getLocalCertificates()) != null
                 ? y5.b_2.k(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList, new h0.c_2(1, peerList));
     }
@@ -1590,8 +1590,8 @@ public abstract class ComposeHelpers {
      * S0.s_2.b, and stored in historyIcon. Later calls return that same instance. The field is
      * read and written without locking.
      */
-    public static final X0.f_2 getHistoryIcon() {
-        X0.f_2 cached = historyIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getHistoryIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = historyIcon;
         if (cached != null) {
             return cached;
         }
@@ -1629,8 +1629,8 @@ public abstract class ComposeHelpers {
      * Same lazy pattern as getHistoryIcon, but the vector is built from two explicit node lists.
      * Each list is added as its own path with a fill of the same colour.
      */
-    public static final X0.f_2 getSpeedIcon() {
-        X0.f_2 cached = speedIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSpeedIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = speedIcon;
         if (cached != null) {
             return cached;
         }
@@ -1639,27 +1639,27 @@ public abstract class ComposeHelpers {
         long black;
         S0.Q_2 fill = new S0.Q_2(black = S0.s_2.b);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new X0.n_2(20.38f, 8.57f));
-        arrayList.add(new X0.u_2(-1.23f, 1.85f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(20.38f, 8.57f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.23f, 1.85f));
         arrayList.add(new X0.r_2(8.0f, 8.0f, 0.0f, false, true, -0.22f, 7.58f));
         arrayList.add(new X0.l_2(5.07f));
         arrayList.add(new X0.i_2(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f));
-        arrayList.add(new X0.u_2(1.85f, -1.23f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.85f, -1.23f));
         arrayList.add(new X0.i_2(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
         arrayList.add(new X0.r_2(2.0f, 2.0f, 0.0f, false, false, 1.72f, 1.0f));
         arrayList.add(new X0.t_2(13.85f));
         arrayList.add(new X0.r_2(2.0f, 2.0f, 0.0f, false, false, 1.74f, -1.0f));
         arrayList.add(new X0.r_2(10.0f, 10.0f, 0.0f, false, false, -0.27f, -10.44f));
-        arrayList.add(X0.j_2.c);
+        arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         X0.e_2.a(builder, arrayList, 0, fill);
         S0.Q_2 fill2 = new S0.Q_2(black);
         ArrayList arrayList2 = new ArrayList<>(32);
-        arrayList2.add(new X0.n_2(10.59f, 15.41f));
+        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.59f, 15.41f));
         arrayList2.add(new X0.r_2(2.0f, 2.0f, 0.0f, false, false, 2.83f, 0.0f));
-        arrayList2.add(new X0.u_2(5.66f, -8.49f));
-        arrayList2.add(new X0.u_2(-8.49f, 5.66f));
+        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.66f, -8.49f));
+        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-8.49f, 5.66f));
         arrayList2.add(new X0.r_2(2.0f, 2.0f, 0.0f, false, false, 0.0f, 2.83f));
-        arrayList2.add(X0.j_2.c);
+        arrayList2.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         X0.e_2.a(builder, arrayList2, 0, fill2);
         return speedIcon = builder.b();
     }
@@ -1670,8 +1670,8 @@ public abstract class ComposeHelpers {
      * block, the scope and that result. goAsync may only be called while onReceive is running, so
      * this must be called from inside onReceive.
      */
-    public static final void handleBroadcast(BroadcastReceiver broadcastReceiver, G4.i_2 coroutineContext, P4.e_2 block) {
-        g5.c_2 scope = b5.A_2.b(F5.l_2.W(b5.A_2.d(), coroutineContext));
+    public static final void handleBroadcast(BroadcastReceiver broadcastReceiver, kotlin.coroutines.CoroutineContext coroutineContext, kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.CoroutineScope scope = b5.A_2.b(F5.l_2.W(b5.A_2.d(), coroutineContext));
         BroadcastReceiver.PendingResult result = broadcastReceiver.goAsync();
         b5.A_2.x(scope, null, null, new t2.C_2(block, scope, result, null), 3);
     }

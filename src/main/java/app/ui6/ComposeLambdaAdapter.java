@@ -6,7 +6,7 @@ package app.ui6;
 import app.host.PairingController;
 import app.ui.peering.PeeringUiHelpers;
 
-public final class ComposeLambdaAdapter implements P4.e_2 {
+public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final PairingController host;
     public final int changedBits;
@@ -20,20 +20,20 @@ public final class ComposeLambdaAdapter implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        z0.q_2 it = (z0.q_2) obj;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 {
                     int changedFlags = z0.e_2.e0(changedBits | 1);
                     PeeringUiHelpers.clipboardPane(host, it, changedFlags);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = z0.e_2.e0(changedBits | 1);
                     PeeringUiHelpers.settingsPanel(host, it, changedFlags);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

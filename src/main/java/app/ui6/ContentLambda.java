@@ -5,7 +5,7 @@
  */
 package app.ui6;
 
-public final class ContentLambda implements P4.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.ui6.StatusUi statusUi;
     public final app.host.PairingController pairingController;
@@ -22,21 +22,21 @@ public final class ContentLambda implements P4.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
                 // The lowest bit of flags is always set before e0, so flags 4 becomes e0(5); the
                 // other branch does the same.
                 int changedFlags = z0.e_2.e0(this.flags | 1);
                 app.ui6.UiHelpers.SettingsSection(this.statusUi, this.pairingController, composer, changedFlags);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                z0.q_2 composer2 = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
                 int changedFlags2 = z0.e_2.e0(this.flags | 1);
                 app.ui6.StatusUi statusUi = this.statusUi;
                 app.host.PairingController pairingController = this.pairingController;
                 app.ui.components2.ItemRows.ItemRow(statusUi, pairingController, composer2, changedFlags2);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

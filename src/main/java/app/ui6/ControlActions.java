@@ -5,7 +5,7 @@
  */
 package app.ui6;
 
-public final class ControlActions implements P4.a_2 {
+public final class ControlActions implements kotlin.jvm.functions.Function0 {
     public final int switching_field;
     public final ControlCallbacks $state;
 
@@ -25,40 +25,40 @@ public final class ControlActions implements P4.a_2 {
                 state = this.$state;
                 panel = ControlPanel.SOURCES;
                 state.navigator.selectSection(panel);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state = this.$state;
                 panel = ControlPanel.SETTINGS;
                 state.navigator.selectSection(panel);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state = this.$state;
                 panel = ControlPanel.CLIPBOARD;
                 state.navigator.selectSection(panel);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state = this.$state;
                 panel = ControlPanel.SHORTCUTS;
                 state.navigator.selectSection(panel);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ((P4.e_2) this.$state.sendKey).g(48, 0L);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(48, 0L);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                ((P4.e_2) this.$state.sendKey).g(123, 0L);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(123, 0L);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                ((P4.e_2) this.$state.sendKey).g(126, 0L);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(126, 0L);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                ((P4.e_2) this.$state.sendKey).g(125, 0L);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(125, 0L);
+                return kotlin.Unit.INSTANCE;
             case 8:
-                ((P4.e_2) this.$state.sendKey).g(124, 0L);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(124, 0L);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((P4.e_2) this.$state.sendKey).g(53, 0L);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(53, 0L);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,17 +15,17 @@ public final class ControlStore {
     public final EasingDelegate source;
     public final ActionWrapper repository;
 
-    public final e5.g0_2 enabledState;
+    public final kotlinx.coroutines.flow.MutableStateFlow enabledState;
 
-    public final app.flow.O_2 combined;
+    public final kotlinx.coroutines.flow.StateFlow combined;
 
-    public ControlStore(EasingDelegate easingDelegate, g5.c_2 scope, ActionWrapper actionWrapper) {
+    public ControlStore(EasingDelegate easingDelegate, kotlinx.coroutines.CoroutineScope scope, ActionWrapper actionWrapper) {
         this.source = easingDelegate;
         this.repository = actionWrapper;
         this.enabledState = e5.l_2.b(Boolean.FALSE);
         SessionCollector sessionCollector = new SessionCollector(4, null, 1);
         // enabledState must be assigned before this line because it is one of the inputs passed to
         // h alongside the SessionCollector.
-        this.combined = e5.l_2.r(e5.l_2.h((app.flow.O_2) easingDelegate.qualityFlow, (app.flow.O_2) easingDelegate.priorityFlow, this.enabledState, sessionCollector), scope, app.flow.W_2.a, new QualitySheetUi(Quality.Auto, Priority.HIGH, false));
+        this.combined = e5.l_2.r(e5.l_2.h((kotlinx.coroutines.flow.StateFlow) easingDelegate.qualityFlow, (kotlinx.coroutines.flow.StateFlow) easingDelegate.priorityFlow, this.enabledState, sessionCollector), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new QualitySheetUi(Quality.Auto, Priority.HIGH, false));
     }
 }

@@ -12,7 +12,7 @@ import app.billing3.DeferredAction;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ControlsContent implements P4.e_2 {
+public final class ControlsContent implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in g. The (controller, state) constructor sets 0 and the (state,
      * controller) constructor sets 1, so only the argument order tells them apart.
@@ -37,9 +37,9 @@ public final class ControlsContent implements P4.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                z0.q_2 composer = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The six sections are emitted in this fixed order: keys, shortcuts,
                     // clipboard, mode, sources, settings.
@@ -49,35 +49,35 @@ public final class ControlsContent implements P4.e_2 {
                         TranscriptUtils.SettingsSectionItem(control, this.$controller, state, null, composer, 0, 8);
                     }
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    composer.V(-1974638937);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1974638937);
                     ControlCallbacks state = this.$state;
                     Iterator iterator = QuickKeys.keys.iterator();
                     while (iterator.hasNext()) {
                         QuickKey key = (QuickKey) iterator.next();
                         String label = key.label;
-                        composer.V(343196771);
+                        composer.startReplaceGroup(343196771);
                         // A bitwise | rather than || makes both composer.i(state) and
                         // composer.g(key) run on every pass.
                         boolean changed = composer.i(state) | composer.g(key);
-                        Object action = composer.K();
+                        Object action = composer.rememberedValue();
                         // A new DeferredAction built from state, 8 and key is created and stored
                         // only when a check above returns true or composer.K() returns the
-                        // z0.m_2.a marker. Otherwise the object returned by composer.K() becomes
+                        // androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object returned by composer.K() becomes
                         // the click handler.
-                        if (changed || action == z0.m_2.a) {
+                        if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             action = new DeferredAction(state, 8, key);
-                            composer.f0(action);
+                            composer.updateRememberedValue(action);
                         }
-                        P4.a_2 onClick = (P4.a_2) action;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
+                        composer.endReplaceGroup();
                         KeyButton.Content(label, key.hint, onClick, null, composer, 0, 8);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Navigation controls follow the quick keys in this fixed order: escape, tab,
                     // up, down, left, right, delete.
                     Iterator controls = C4.n_2.U(new ControlType[]{ControlType.ESCAPE, ControlType.TAB, ControlType.UP,
@@ -86,9 +86,9 @@ public final class ControlsContent implements P4.e_2 {
                         TranscriptUtils.SettingsSectionItem((ControlType) controls.next(), this.$controller, state, null, composer, 0, 8);
                     }
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,14 +6,14 @@ package app.ui6;
 import app.transport.CameraQuirkWorkarounds;
 
 public final class ControlsState {
-    public final g5.c_2 host;
+    public final kotlinx.coroutines.CoroutineScope host;
     public final long hideDelayMillis;
     public final CameraQuirkWorkarounds autoHideFlag;
-    public b5.r0 scope;
-    public final z0.e0_2 expandedState;
+    public kotlinx.coroutines.Job scope;
+    public final androidx.compose.runtime.MutableState expandedState;
     public boolean visible;
 
-    public ControlsState(g5.c_2 host, CameraQuirkWorkarounds cameraQuirkWorkarounds) {
+    public ControlsState(kotlinx.coroutines.CoroutineScope host, CameraQuirkWorkarounds cameraQuirkWorkarounds) {
         this.host = host;
         // The hide delay is fixed at 2500 ms for every instance; no constructor argument changes
         // it.
@@ -21,6 +21,6 @@ public final class ControlsState {
         this.autoHideFlag = cameraQuirkWorkarounds;
         // Starts out false. The scope field starts null and visible starts false until other code
         // sets them.
-        this.expandedState = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+        this.expandedState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

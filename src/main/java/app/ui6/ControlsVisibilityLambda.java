@@ -11,7 +11,7 @@ import app.transport.CameraQuirkWorkarounds;
 import app.transport.PanelRequest;
 import wire.BlankScreen;
 
-public final class ControlsVisibilityLambda extends I4.i_2 implements P4.e_2 {
+public final class ControlsVisibilityLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final RemoteUiState store;
     public final ModifierKeyController overlayState;
     public final CameraQuirkWorkarounds autoHideFlag;
@@ -19,7 +19,7 @@ public final class ControlsVisibilityLambda extends I4.i_2 implements P4.e_2 {
     public final SessionScreenModel controls;
     public final Integer mosaicWindow;
 
-    public ControlsVisibilityLambda(RemoteUiState remoteUiState, ModifierKeyController modifierKeyController, CameraQuirkWorkarounds cameraQuirkWorkarounds, DevicePrefs devicePrefs, SessionScreenModel sessionScreenModel, Integer mosaicWindow, G4.d_2 continuation) {
+    public ControlsVisibilityLambda(RemoteUiState remoteUiState, ModifierKeyController modifierKeyController, CameraQuirkWorkarounds cameraQuirkWorkarounds, DevicePrefs devicePrefs, SessionScreenModel sessionScreenModel, Integer mosaicWindow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = remoteUiState;
         this.overlayState = modifierKeyController;
@@ -31,14 +31,14 @@ public final class ControlsVisibilityLambda extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        ControlsVisibilityLambda controlsVisibilityLambda = (ControlsVisibilityLambda) m((G4.d_2) completion, (b5.y) scope);
-        B4.B_2 unit = B4.B_2.a;
+        ControlsVisibilityLambda controlsVisibilityLambda = (ControlsVisibilityLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         controlsVisibilityLambda.p(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new ControlsVisibilityLambda(this.store, this.overlayState, this.autoHideFlag, this.state, this.controls, this.mosaicWindow, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class ControlsVisibilityLambda extends I4.i_2 implements P4.e_2 {
         B4.a_2.e(result);
         RemoteUiState remoteUiState = this.store;
         PanelRequest request = remoteUiState.panelRequest;
-        B4.B_2 unit = B4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A request whose windowId equals this lambda's mosaic window is ignored. For example
         // window 3 and request.windowId 3 do nothing, while a null window never ignores a request.
         if (request != null) {
@@ -63,7 +63,7 @@ public final class ControlsVisibilityLambda extends I4.i_2 implements P4.e_2 {
                 // Pending input is cleared and textFlow.j(null, "") is called for every request
                 // that gets past the window test, even when the outcome is NONE.
                 keyController.inputState.pending = null;
-                e5.g0_2 textFlow = keyController.textFlow;
+                kotlinx.coroutines.flow.MutableStateFlow textFlow = keyController.textFlow;
                 textFlow.getClass();
                 textFlow.j(null, "");
                 DevicePrefs prefs = this.state;
@@ -100,7 +100,7 @@ public final class ControlsVisibilityLambda extends I4.i_2 implements P4.e_2 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Reached only if PanelState gains a fourth constant.
-                            throw new B4.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         screenModel.setConnected(false);

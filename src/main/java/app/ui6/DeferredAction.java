@@ -26,7 +26,7 @@ public final class DeferredAction implements Function0 {
         this.flag = selected;
     }
 
-    public DeferredAction(PanelCallbacks panelCallbacks, boolean auto, z0.W_2 quality) {
+    public DeferredAction(PanelCallbacks panelCallbacks, boolean auto, androidx.compose.runtime.MutableState quality) {
         // Kind 2 stores the quality state rather than its value, so invoke reads whatever the
         // state holds when the action runs.
         this.kind = 2;
@@ -67,7 +67,7 @@ public final class DeferredAction implements Function0 {
                 PanelCallbacks panelCallbacks = (PanelCallbacks) this.target;
                 // When flag is set, Quality.Auto is reported and the state is never read.
                 // Otherwise the state's current value must be a Quality, or the cast fails.
-                panelCallbacks.onChooseQuality.invoke(this.flag ? Quality.Auto : (Quality) ((z0.W_2) this.argument).getValue());
+                panelCallbacks.onChooseQuality.invoke(this.flag ? Quality.Auto : (Quality) ((androidx.compose.runtime.MutableState) this.argument).getValue());
                 break;
         }
         return Unit.INSTANCE;

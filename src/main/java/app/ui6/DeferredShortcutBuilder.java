@@ -8,7 +8,7 @@ package app.ui6;
 import app.billing3.MultiCaseFunction;
 import wire.SpaceDisplay;
 
-public final class DeferredShortcutBuilder implements P4.a_2 {
+public final class DeferredShortcutBuilder implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
     public final int value;
@@ -33,7 +33,7 @@ public final class DeferredShortcutBuilder implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 ((DisplayChangeHandler) ((l3.h_2) this.source).d).g((SpaceDisplay) this.payload, Integer.valueOf(this.value));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // For example, value 2, source "Mode" and e of "A", "B" give "Mode.A" and
                 // "Mode.B"; value 0 returns an empty array.

@@ -9,12 +9,12 @@ package app.ui6;
 import app.pairing2.DevicePrefs;
 import wire.PixelSize;
 
-public final class FitViewportEffect extends I4.i_2 implements P4.e_2 {
+public final class FitViewportEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TouchController $terminalView;
     public final RemoteUiState $viewModel;
     public final DevicePrefs settings;
 
-    public FitViewportEffect(TouchController terminalView, RemoteUiState remoteUiState, DevicePrefs devicePrefs, G4.d_2 continuation) {
+    public FitViewportEffect(TouchController terminalView, RemoteUiState remoteUiState, DevicePrefs devicePrefs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$terminalView = terminalView;
         this.$viewModel = remoteUiState;
@@ -23,12 +23,12 @@ public final class FitViewportEffect extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((FitViewportEffect) m((G4.d_2) obj2, (b5.y) obj)).p(B4.B_2.a);
-        return B4.B_2.a;
+        ((FitViewportEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FitViewportEffect(this.$terminalView, this.$viewModel, this.settings, continuation);
     }
 
@@ -64,6 +64,6 @@ public final class FitViewportEffect extends I4.i_2 implements P4.e_2 {
             touchController.viewport = new CanvasViewport();
             touchController.publish();
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.ui6;
 
 import app.host.PairingController;
 
-public final class FlagResetAction implements P4.a_2 {
+public final class FlagResetAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * A kind of 0 selects the controller's model callback. Any other value, negative ones
@@ -15,9 +15,9 @@ public final class FlagResetAction implements P4.a_2 {
      */
     public final int kind;
     public final PairingController action;
-    public final z0.W_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public FlagResetAction(PairingController controller, z0.W_2 state, int kind) {
+    public FlagResetAction(PairingController controller, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.action = controller;
         this.flag = state;
@@ -29,12 +29,12 @@ public final class FlagResetAction implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                ((P4.a_2) this.action.model).a();
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function0) this.action.model).a();
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                ((P4.a_2) this.action.state).a();
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function0) this.action.state).a();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.ui6;
 
-public final class FlagToggle implements P4.c_2 {
-    public final P4.c_2 callback;
+public final class FlagToggle implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final long flagsToSet;
     public final long flagsToClear;
 
-    public FlagToggle(P4.c_2 function1, long j, long j2) {
+    public FlagToggle(kotlin.jvm.functions.Function1 function1, long j, long j2) {
         this.callback = function1;
         this.flagsToSet = j;
         this.flagsToClear = j2;
@@ -32,6 +32,6 @@ public final class FlagToggle implements P4.c_2 {
         }
         // The callback always receives a boxed Long, never the boolean itself.
         this.callback.h(l);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

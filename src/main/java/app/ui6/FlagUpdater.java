@@ -7,7 +7,7 @@ package app.ui6;
 
 import app.camera2.SessionRegistry;
 
-public final class FlagUpdater implements P4.e_2 {
+public final class FlagUpdater implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SessionRegistry registry;
     public final int changed;
@@ -22,17 +22,17 @@ public final class FlagUpdater implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // Bit 1 is ORed into the saved flags before they pass through z0.e_2.e0, so the
                 // restarted call never receives the raw value.
                 SessionStrip.content(this.registry, composer, z0.e_2.e0(this.changed | 1));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChipBar.content(this.registry, composer, z0.e_2.e0(this.changed | 1));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

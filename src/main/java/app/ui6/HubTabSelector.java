@@ -10,13 +10,13 @@ import app.discovery.PreferenceStore;
 import java.util.Iterator;
 
 public final class HubTabSelector {
-    public final D4.c_2 offered;
+    public final kotlin.collections.builders.ListBuilder offered;
     public final PreferenceStore store;
-    public final z0.e0_2 selectedTab;
+    public final androidx.compose.runtime.MutableState selectedTab;
 
-    public HubTabSelector(D4.c_2 offered, PreferenceStore store) {
-        Q4.k_2.e(offered, "offered");
-        Q4.k_2.e(store, "store");
+    public HubTabSelector(kotlin.collections.builders.ListBuilder offered, PreferenceStore store) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offered, "offered");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
         this.offered = offered;
         this.store = store;
         HubTabType saved = null;
@@ -27,7 +27,7 @@ public final class HubTabSelector {
             Iterator it = HubTabType.entries.iterator();
             while (it.hasNext()) {
                 HubTabType candidate = (HubTabType) it.next();
-                if (Q4.k_2.a(candidate.name(), string)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.name(), string)) {
                     saved = candidate;
                     break;
                 }
@@ -40,11 +40,11 @@ public final class HubTabSelector {
         } else {
             initial = (HubTabType) C4.m_2.z0(offered);
         }
-        this.selectedTab = z0.e_2.P(initial, z0.Q_2.f);
+        this.selectedTab = z0.e_2.P(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void selectTab(HubTabType tab) {
-        Q4.k_2.e(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         // A tab outside offered is ignored, with neither the state nor the store touched.
         if (!this.offered.contains(tab)) {
             return;

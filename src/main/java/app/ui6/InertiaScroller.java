@@ -8,20 +8,20 @@ package app.ui6;
 
 import android.os.SystemClock;
 
-public final class InertiaScroller implements P4.a_2 {
+public final class InertiaScroller implements kotlin.jvm.functions.Function0 {
     public final DialWheel $viewport;
-    public final z0.c0_2 $frameTime;
-    public final z0.Z_2 $velocity;
-    public final P4.c_2 $onScroll;
-    public final z0.Z_2 $offset;
+    public final androidx.compose.runtime.MutableLongState $frameTime;
+    public final androidx.compose.runtime.MutableDoubleState $velocity;
+    public final kotlin.jvm.functions.Function1 $onScroll;
+    public final androidx.compose.runtime.MutableDoubleState $offset;
     public final Z0.a_2 $bounds;
-    public final z0.c0_2 $lastFrameTime;
+    public final androidx.compose.runtime.MutableLongState $lastFrameTime;
     public final boolean $settled;
-    public final g5.c_2 $scope;
-    public final z0.W_2 $settleJob;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final androidx.compose.runtime.MutableState $settleJob;
 
-    public InertiaScroller(DialWheel dialWheel, z0.c0_2 frameTime, z0.Z_2 velocity, P4.c_2 onScroll, z0.Z_2 offset, Z0.a_2 bounds,
-            z0.c0_2 lastFrameTime, boolean settled, g5.c_2 scope, z0.W_2 settleJob) {
+    public InertiaScroller(DialWheel dialWheel, androidx.compose.runtime.MutableLongState frameTime, androidx.compose.runtime.MutableDoubleState velocity, kotlin.jvm.functions.Function1 onScroll, androidx.compose.runtime.MutableDoubleState offset, Z0.a_2 bounds,
+            androidx.compose.runtime.MutableLongState lastFrameTime, boolean settled, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState settleJob) {
         this.$viewport = dialWheel;
         this.$frameTime = frameTime;
         this.$velocity = velocity;
@@ -37,9 +37,9 @@ public final class InertiaScroller implements P4.a_2 {
     @Override
     public final Object a() {
         float itemHeight = QualitySheetComponents.itemHeight;
-        z0.c0_2 frameTime = this.$frameTime;
+        androidx.compose.runtime.MutableLongState frameTime = this.$frameTime;
         long lastTime = frameTime.h();
-        z0.Z_2 velocity = this.$velocity;
+        androidx.compose.runtime.MutableDoubleState velocity = this.$velocity;
         double noDuration = 0.0;
         // A drag that ended more than 60 ms ago carries no velocity.
         double speed = lastTime != -1L && SystemClock.uptimeMillis() - frameTime.h() > 60.0 ? 0.0 : velocity.h();
@@ -49,10 +49,10 @@ public final class InertiaScroller implements P4.a_2 {
         velocity.i(0.0);
         final DialWheel dialWheel = this.$viewport;
         final int index = dialWheel.settle();
-        final P4.c_2 function1 = this.$onScroll;
-        final z0.Z_2 offset = this.$offset;
+        final kotlin.jvm.functions.Function1 function1 = this.$onScroll;
+        final androidx.compose.runtime.MutableDoubleState offset = this.$offset;
         final Z0.a_2 bounds = this.$bounds;
-        final z0.c0_2 lastFrameTime = this.$lastFrameTime;
+        final androidx.compose.runtime.MutableLongState lastFrameTime = this.$lastFrameTime;
         // The snap happens before the fling test, so a slow release still lands on the index
         // returned by settle().
         QualitySheetComponents.selectIndex(dialWheel, function1, offset, bounds, lastFrameTime, index, false);
@@ -60,9 +60,9 @@ public final class InertiaScroller implements P4.a_2 {
         // flag of true, ends the call here.
         double fling = Math.min(speed / 12.0, 120.0d);
         if (this.$settled || fling <= 1.5d) {
-            return B4.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        final z0.W_2 settleJob = this.$settleJob;
+        final androidx.compose.runtime.MutableState settleJob = this.$settleJob;
         // Any job already held in settleJob goes to cancelDismissJob before the new fling job
         // replaces it.
         QualitySheetComponents.cancelDismissJob(settleJob);
@@ -72,6 +72,6 @@ public final class InertiaScroller implements P4.a_2 {
         double duration = fling > 1.5d ? Math.log(fling / 1.5d) * 0.35d : noDuration;
         FlingAnimation animation = new FlingAnimation(start, duration, dialWheel, fling, function1, offset, bounds, lastFrameTime, null);
         settleJob.setValue(b5.A_2.x(this.$scope, null, null, animation, 3));
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

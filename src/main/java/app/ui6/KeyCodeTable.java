@@ -6,23 +6,23 @@
 package app.ui6;
 
 public abstract class KeyCodeTable {
-    public static final Object keyCodes = C4.C_2.p0(new B4.k_2[]{
-            new B4.k_2('a', 0), new B4.k_2('b', 11), new B4.k_2('c', 8),
-            new B4.k_2('d', 2), new B4.k_2('e', 14),
-            new B4.k_2('f', 3), new B4.k_2('g', 5),
-            new B4.k_2('h', 4), new B4.k_2('i', 34),
-            new B4.k_2('j', 38), new B4.k_2('k', 40),
-            new B4.k_2('l', 37), new B4.k_2('m', 46),
-            new B4.k_2('n', 45), new B4.k_2('o', 31),
-            new B4.k_2('p', 35), new B4.k_2('q', 12),
-            new B4.k_2('r', 15), new B4.k_2('s', 1),
-            new B4.k_2('t', 17), new B4.k_2('u', 32),
-            new B4.k_2('v', 9), new B4.k_2('w', 13),
-            new B4.k_2('x', 7), new B4.k_2('y', 16),
-            new B4.k_2('z', 6), new B4.k_2('0', 29),
-            new B4.k_2('1', 18), new B4.k_2('2', 19),
-            new B4.k_2('3', 20), new B4.k_2('4', 21),
-            new B4.k_2('5', 23), new B4.k_2('6', 22),
-            new B4.k_2('7', 26), new B4.k_2('8', 28),
-            new B4.k_2('9', 25)});
+    public static final Object keyCodes = C4.C_2.p0(new kotlin.Pair[]{
+            new kotlin.Pair('a', 0), new kotlin.Pair('b', 11), new kotlin.Pair('c', 8),
+            new kotlin.Pair('d', 2), new kotlin.Pair('e', 14),
+            new kotlin.Pair('f', 3), new kotlin.Pair('g', 5),
+            new kotlin.Pair('h', 4), new kotlin.Pair('i', 34),
+            new kotlin.Pair('j', 38), new kotlin.Pair('k', 40),
+            new kotlin.Pair('l', 37), new kotlin.Pair('m', 46),
+            new kotlin.Pair('n', 45), new kotlin.Pair('o', 31),
+            new kotlin.Pair('p', 35), new kotlin.Pair('q', 12),
+            new kotlin.Pair('r', 15), new kotlin.Pair('s', 1),
+            new kotlin.Pair('t', 17), new kotlin.Pair('u', 32),
+            new kotlin.Pair('v', 9), new kotlin.Pair('w', 13),
+            new kotlin.Pair('x', 7), new kotlin.Pair('y', 16),
+            new kotlin.Pair('z', 6), new kotlin.Pair('0', 29),
+            new kotlin.Pair('1', 18), new kotlin.Pair('2', 19),
+            new kotlin.Pair('3', 20), new kotlin.Pair('4', 21),
+            new kotlin.Pair('5', 23), new kotlin.Pair('6', 22),
+            new kotlin.Pair('7', 26), new kotlin.Pair('8', 28),
+            new kotlin.Pair('9', 25)});
 }

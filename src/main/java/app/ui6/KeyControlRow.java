@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class KeyControlRow implements P4.g_2 {
+public final class KeyControlRow implements kotlin.jvm.functions.Function4 {
     public final ControlState $controller;
     public final ControlCallbacks $state;
 
@@ -17,11 +17,11 @@ public final class KeyControlRow implements P4.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int flags;
         ControlType control = (ControlType) obj;
-        L0.q_2 modifier = (L0.q_2) obj2;
-        z0.q_2 composer = (z0.q_2) obj3;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        Q4.k_2.e(control, "control");
-        Q4.k_2.e(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(control, "control");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         if ((changed & 6) == 0) {
             flags = (composer.g(control) ? 4 : 2) | changed;
         } else {
@@ -32,8 +32,8 @@ public final class KeyControlRow implements P4.g_2 {
         }
         // Only control and modifier are checked here. Bit 128 in the 147 == 146 test comes
         // straight from the caller's changed value.
-        if ((flags & 147) == 146 && composer.B()) {
-            composer.O();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Keeps control's bits 2 to 8 in place and shifts modifier's bits left by 6. For
             // example, 32 becomes 2048, placing them in the 1024 to 4096 group passed to
@@ -41,6 +41,6 @@ public final class KeyControlRow implements P4.g_2 {
             int passedFlags = flags & 14 | flags << 6 & 7168;
             TranscriptUtils.SettingsSectionItem(control, this.$controller, this.$state, modifier, composer, passedFlags, 0);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui6;
 
 import app.transport.SessionChannel;
 
-public final class KeySenderAction implements P4.a_2 {
+public final class KeySenderAction implements kotlin.jvm.functions.Function0 {
     public final int keyCode;
     public final SessionChannel keyHost;
 
@@ -21,23 +21,23 @@ public final class KeySenderAction implements P4.a_2 {
         // any value outside 0 to 4, negatives included, passes 124.
         switch (this.keyCode) {
             case 0:
-                ((P4.c_2) this.keyHost.keyCallback).h(53);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).h(53);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((P4.c_2) this.keyHost.keyCallback).h(48);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).h(48);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((P4.c_2) this.keyHost.keyCallback).h(123);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).h(123);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                ((P4.c_2) this.keyHost.keyCallback).h(126);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).h(126);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ((P4.c_2) this.keyHost.keyCallback).h(125);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).h(125);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((P4.c_2) this.keyHost.keyCallback).h(124);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).h(124);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,10 +14,10 @@ public final class KindLambda implements Function2 {
     public final int kind;
     public final HistorySheetState source;
     public final Function0 onDismiss;
-    public final L0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public KindLambda(HistorySheetState historySheetState, Function0 onDismiss, L0.q_2 modifier, int changed, int kind) {
+    public KindLambda(HistorySheetState historySheetState, Function0 onDismiss, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.source = historySheetState;
         this.onDismiss = onDismiss;
@@ -26,7 +26,7 @@ public final class KindLambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer num = (Integer) obj2;
         switch (this.kind) {
             case 0:

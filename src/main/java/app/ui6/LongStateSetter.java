@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LongStateSetter implements Function1 {
     public final int kind;
-    public final z0.c0_2 state;
+    public final androidx.compose.runtime.MutableLongState state;
 
-    public LongStateSetter(z0.c0_2 state, int kind) {
+    public LongStateSetter(androidx.compose.runtime.MutableLongState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

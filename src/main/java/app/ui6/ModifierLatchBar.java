@@ -30,15 +30,15 @@ public abstract class ModifierLatchBar {
      * expanded 3072. In defaults, bit 4 means modifier was omitted and bit 8 means expanded was
      * omitted.
      */
-    public static final void latchRow(Map latches, P4.c_2 onTap, L0.q_2 modifier, boolean expanded, z0.q_2 composer, int changed, int defaults) {
-        Q4.k_2.e(latches, "latches");
-        Q4.k_2.e(onTap, "onTap");
-        composer.X(-1479219602);
+    public static final void latchRow(Map latches, kotlin.jvm.functions.Function1 onTap, androidx.compose.ui.Modifier modifier, boolean expanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latches, "latches");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
+        composer.startRestartGroup(-1479219602);
         int dirty;
         if ((changed & 6) == 0) {
             // When the caller has not settled the latches slot, composer.i decides it: 4 means
             // changed and 2 means unchanged.
-            dirty = (composer.i(latches) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(latches) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -46,7 +46,7 @@ public abstract class ModifierLatchBar {
             dirty |= composer.i(onTap) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        L0.q_2 current;
+        androidx.compose.ui.Modifier current;
         if (modifierDefault != 0) {
             dirty |= 384;
             current = modifier;
@@ -60,47 +60,47 @@ public abstract class ModifierLatchBar {
         if (expandedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer.h(expanded) ? 2048 : 1024;
+            dirty |= composer.changed(expanded) ? 2048 : 1024;
         }
         // The mask 1171 is 1|2|16|128|1024. The body is skipped only when every slot reads
         // unchanged (1170) and composer.B allows skipping.
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs. An omitted modifier becomes L0.n_2.a
             // and an omitted expanded becomes false.
             if (modifierDefault != 0) {
-                current = L0.n_2.a;
+                current = androidx.compose.ui.Modifier.Companion;
             }
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            d0.e_2 arrangement = d0.n_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // Keys are spaced 8 apart when expanded and 6 apart otherwise.
-            d0.u0_2 rowPolicy = d0.t0.b(d0.n_2.g(expanded ? (float) 8 : 6), L0.b_2.k, composer, 0);
-            int keyHash = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(current, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 factory = j1.j_2.b;
-            composer.Z();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(expanded ? (float) 8 : 6), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, current);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // While inserting, a new node is created from factory. Otherwise i0 reuses the
             // existing node, and the policy, locals and modifier are then set on it.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.m(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs from
             // composer.P.
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            composer.V(1156038597);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            composer.startReplaceGroup(1156038597);
             for (ModifierKey key : (List<ModifierKey>) keys) {
                 // A key missing from the map is drawn as OFF, so an empty map still shows all four
                 // keys.
@@ -115,14 +115,14 @@ public abstract class ModifierLatchBar {
                 latchKey(key, state, onTap, expanded, composer, ((dirty << 3) & 57344) | 6 | ((dirty << 6) & 7168));
             }
             // These close the loop group opened with V and then the row node.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter captures the resolved modifier and expanded together with the original
             // changed and defaults.
-            scope.d = new LatchBarRestarter(latches, onTap, current, expanded, changed, defaults);
+            scope.updateScope(new LatchBarRestarter(latches, onTap, current, expanded, changed, defaults));
         }
     }
 
@@ -130,9 +130,9 @@ public abstract class ModifierLatchBar {
      * The slots are row 6, key 48, state 384, onTap 3072 and expanded 24576. The row is always
      * d0.w0_2.a, but it is still checked like a parameter.
      */
-    public static final void latchKey(ModifierKey key, LatchState state, P4.c_2 onTap, boolean expanded, z0.q_2 composer, int changed) {
-        d0.w0_2 row = d0.w0_2.a;
-        composer.X(385230126);
+    public static final void latchKey(ModifierKey key, LatchState state, kotlin.jvm.functions.Function1 onTap, boolean expanded, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        composer.startRestartGroup(385230126);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(row) ? 4 : 2) | changed;
@@ -149,12 +149,12 @@ public abstract class ModifierLatchBar {
             dirty |= composer.i(onTap) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(expanded) ? 16384 : 8192;
+            dirty |= composer.changed(expanded) ? 16384 : 8192;
         }
         // The mask 9363 is 1|2|16|128|1024|8192. The value 9362 means all five slots are
         // unchanged.
-        if ((dirty & 9363) == 9362 && composer.B()) {
-            composer.O();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int stateOrdinal = state.ordinal();
             String hint;
@@ -176,8 +176,8 @@ public abstract class ModifierLatchBar {
                 }
                 hint = ComposeNodeUpdater.groupString(composer, groupKey, hintRes, composer, false);
             } else {
-                composer.V(-1214631969);
-                composer.q(false);
+                composer.startReplaceGroup(-1214631969);
+                composer.endReplaceGroup();
                 hint = null;
             }
             // string resource with the modifier's name
@@ -188,7 +188,7 @@ public abstract class ModifierLatchBar {
                     if (keyOrdinal != 2) {
                         if (keyOrdinal != 3) {
                             // A key ordinal above 3 throws B4.f_2.
-                            throw new B4.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         nameRes = 2131756029;
                     } else {
@@ -202,56 +202,56 @@ public abstract class ModifierLatchBar {
             }
             String name = i1.e_2.N(nameRes, composer);
             k0.d_2 shape = AppShapes.keyShape;
-            L0.n_2 base = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Expanded keys use row.a(base, true) with a width of 44. Compact keys are a fixed 38
             // by 34. The background is foreground at 0.1 when the state is OFF and accent for any
             // other state.
-            L0.q_2 background = androidx.compose.foundation.a_2.b(S4.a_2.H(expanded ? androidx.compose.foundation.layout.c_2.h(row.a(base, true), 44, 0.0f, 2) : androidx.compose.foundation.layout.c_2.l(base, 38, 34), shape), state == LatchState.OFF ? S0.s_2.b(0.1f, ColorPalette.foreground) : ColorPalette.accent, S0.J_2.a);
-            composer.V(-1701731284);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(S4.a_2.H(expanded ? androidx.compose.foundation.layout.c_2.h(row.weight(base, 1.0F, true), 44, 0.0f, 2) : androidx.compose.foundation.layout.c_2.l(base, 38, 34), shape), state == LatchState.OFF ? S0.s_2.b(0.1f, ColorPalette.foreground) : ColorPalette.accent, S0.J_2.a);
+            composer.startReplaceGroup(-1701731284);
             // The click callback is cached and rebuilt only when the key changed (32), onTap
             // changed (2048) or nothing is cached yet. The rebuilt callback captures onTap and the
             // key.
             boolean tapChanged = ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
-            Object onClick = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object onClick = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tapChanged || onClick == empty) {
                 onClick = new DeferredAction(onTap, 10, key);
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            P4.a_2 click = (P4.a_2) onClick;
-            composer.q(false);
-            L0.q_2 clickable = UiComponents.clickable(0, false, background, click, 6);
-            composer.V(-1701729933);
+            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickable = UiComponents.clickable(0, false, background, click, 6);
+            composer.startReplaceGroup(-1701729933);
             // The labeler is rebuilt when the name or the hint changes. Kind 0 sets the name as
             // the description and the hint as the state.
-            boolean labelChanged = composer.g(name) | composer.g(hint);
-            Object semantics = composer.K();
+            boolean labelChanged = composer.changed(name) | composer.changed(hint);
+            Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == empty) {
                 semantics = new SemanticsLabeler(0, name, hint);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            P4.c_2 labeler = (P4.c_2) semantics;
-            composer.q(false);
-            L0.q_2 labeled = q1.m_2.a(clickable, false, labeler);
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
-            int keyHash = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(labeled, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 factory = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            kotlin.jvm.functions.Function1 labeler = (kotlin.jvm.functions.Function1) semantics;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier labeled = q1.m_2.a(clickable, false, labeler);
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labeled);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // The glyph is chosen from the key ordinal on its own: 0 gives ⇧, 1 gives ⌃, 2 gives ⌥
             // and 3 gives ⌘.
             int symbolOrdinal = key.ordinal();
@@ -260,7 +260,7 @@ public abstract class ModifierLatchBar {
                 if (symbolOrdinal != 1) {
                     if (symbolOrdinal != 2) {
                         if (symbolOrdinal != 3) {
-                            throw new B4.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         symbol = "⌘";
                     } else {
@@ -277,42 +277,42 @@ public abstract class ModifierLatchBar {
             // The style copies displayLarge with t3.a_2.W(17) in place of one of its fields.
             s1.J_2 style = s1.J_2.b(TypographyStyles.displayLarge, 0L, t3.a_2.W(17), null, null, 0L, 0, 0L, null, null, 16777213);
             v0.P2_2.b(label, null, ColorPalette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
-            composer.q(true);
+            composer.endNode();
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the original changed flags, not dirty.
-            scope.d = new LatchKeyRestarter(key, state, onTap, expanded, changed, 8);
+            scope.updateScope(new LatchKeyRestarter(key, state, onTap, expanded, changed, 8));
         }
     }
 
-    public static final void fullWidthLatchRow(Map latches, P4.c_2 onTap, L0.q_2 modifier, z0.q_2 composer, int changed) {
-        Q4.k_2.e(latches, "latches");
-        Q4.k_2.e(onTap, "onTap");
-        composer.X(-895305647);
+    public static final void fullWidthLatchRow(Map latches, kotlin.jvm.functions.Function1 onTap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latches, "latches");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
+        composer.startRestartGroup(-895305647);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(latches) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(latches) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The value 384 settles the modifier slot without comparing it.
         int flags = ((changed & 48) == 0 ? dirty | (composer.i(onTap) ? 32 : 16) : dirty) | 384;
-        L0.q_2 current;
+        androidx.compose.ui.Modifier current;
         // The mask 147 is 1|2|16|128. The value 146 means latches and onTap are both unchanged.
-        if ((flags & 147) == 146 && composer.B()) {
-            composer.O();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             current = modifier;
         } else {
-            L0.n_2 base = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The latches and onTap bits are forwarded through masks 14 and 112. The value 3072
             // settles expanded, and defaults is 0 because both modifier and expanded are passed.
             latchRow(latches, onTap, androidx.compose.foundation.layout.c_2.e(base, 1.0f), true, composer, (flags & 14) | 3072 | (flags & 112), 0);
             current = base;
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForwardingLambda(latches, onTap, current, changed, 7);
+            scope.updateScope(new ForwardingLambda(latches, onTap, current, changed, 7));
         }
     }
 }

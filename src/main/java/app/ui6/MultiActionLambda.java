@@ -6,7 +6,7 @@
  */
 package app.ui6;
 
-public final class MultiActionLambda implements P4.c_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the case in h; first, second and obj are cast to that case's types, so a mismatched
      * combination fails with ClassCastException.
@@ -27,7 +27,7 @@ public final class MultiActionLambda implements P4.c_2 {
             switch (this.kind) {
                 case 0:
                     android.content.Context context = (android.content.Context) obj;
-                    Q4.k_2.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     android.view.SurfaceView surfaceView = new android.view.SurfaceView(context);
                     // Each new SurfaceView gets its own callback on the PeeringAdapter in first,
                     // and the TerminalSurface in second records the newest view before it is
@@ -37,7 +37,7 @@ public final class MultiActionLambda implements P4.c_2 {
                     return surfaceView;
                 case 1:
                     app.ui6.QuickAction quickAction = (app.ui6.QuickAction) obj;
-                    Q4.k_2.e(quickAction, "action");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quickAction, "action");
                     // Confirming actions only turn the fullscreen state on; every other action
                     // sends its key code and modifiers to the ScreenController.
                     if (quickAction.confirms) {
@@ -45,41 +45,41 @@ public final class MultiActionLambda implements P4.c_2 {
                     } else {
                         ((app.ui6.ScreenController) this.second).forward(quickAction.keyCode, quickAction.modifiers);
                     }
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     // The local state in second is set before onRename runs, so it already holds
                     // the new name even if the callback throws.
                     java.lang.String newName = (java.lang.String) obj;
-                    Q4.k_2.e(newName, "it");
-                    ((z0.W_2) this.second).setValue(newName);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "it");
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(newName);
                     ((app.ui6.PanelCallbacks) this.first).onRename.h(newName);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     java.lang.Throwable cause = (java.lang.Throwable) obj;
                     Object owner = ((k5.b_2) this.second).b;
                     ((k5.c_2) this.first).e(owner);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     java.lang.String text = (java.lang.String) obj;
                     // The text is not applied here; it is submitted to the Executor in first as a
                     // TextApplyTask built from the text, 20 and the state in second.
-                    Q4.k_2.e(text, "text");
-                    ((java.util.concurrent.Executor) this.first).execute(new app.adapter.TextApplyTask(text, 20, (z0.W_2) this.second));
-                    return B4.B_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+                    ((java.util.concurrent.Executor) this.first).execute(new app.adapter.TextApplyTask(text, 20, (androidx.compose.runtime.MutableState) this.second));
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     F2.g_2 effectScope = (F2.g_2) obj;
-                    Q4.k_2.e(effectScope, "$this$LifecycleResumeEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
                     android.content.Context appContext = (android.content.Context) this.first;
                     // checkSelfPermission returns 0, PERMISSION_GRANTED, when the camera is
                     // allowed; the state in second is updated before the PermissionObserver is
                     // built with it.
                     java.lang.Boolean granted = appContext.checkSelfPermission("android.permission.CAMERA") == 0;
-                    z0.W_2 permissionState = (z0.W_2) this.second;
+                    androidx.compose.runtime.MutableState permissionState = (androidx.compose.runtime.MutableState) this.second;
                     permissionState.setValue(granted);
                     return new app.permissions.PermissionObserver(effectScope, appContext, permissionState);
                 case 6:
                     java.lang.String bundle = (java.lang.String) obj;
-                    Q4.k_2.e(bundle, "bundle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
                     app.dock.DockSink dockSink = (app.dock.DockSink) this.first;
                     if (dockSink != null) {
                         java.util.List items = dockSink.items();
@@ -88,24 +88,24 @@ public final class MultiActionLambda implements P4.c_2 {
                         // result is written under dockSink.key.
                         dockSink.writer.write(dockSink.key, C4.m_2.E0((items.contains(bundle) ? C4.m_2.I0(items, bundle) : C4.m_2.K0(items, bundle)), "\n", null, null, null, 62));
                     }
-                    z0.b0_2 counter = (z0.b0_2) this.second;
+                    androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.second;
                     // The counter goes up by one on every call, including when no DockSink was
                     // given.
                     counter.i(counter.h() + 1);
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     app.dock.DockEntry dockEntry = (app.dock.DockEntry) obj;
-                    Q4.k_2.e(dockEntry, "entry");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dockEntry, "entry");
                     java.lang.String entryText = dockEntry.text;
                     // Entries without text skip the callback in first, while the callback in
                     // second always runs.
                     if (entryText != null) {
-                        ((P4.c_2) this.first).h(entryText);
+                        ((kotlin.jvm.functions.Function1) this.first).h(entryText);
                     }
-                    ((P4.a_2) this.second).a();
-                    return B4.B_2.a;
+                    ((kotlin.jvm.functions.Function0) this.second).a();
+                    return kotlin.Unit.INSTANCE;
                 case 8:
-                    Q4.k_2.e((z0.G_2) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     android.view.View view = (android.view.View) this.first;
                     android.content.Context viewContext = view.getContext();
                     android.view.OrientationEventListener rotationListener = new app.dock.DisplayRotationListener((app.dock.GestureState) this.second, view, viewContext);
@@ -123,19 +123,19 @@ public final class MultiActionLambda implements P4.c_2 {
                     // The preference event is reported for both values; the callback in second
                     // runs only when enabling.
                     if (enabled) {
-                        ((P4.a_2) this.second).a();
+                        ((kotlin.jvm.functions.Function0) this.second).a();
                     }
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     java.lang.String code = (java.lang.String) obj;
-                    Q4.k_2.e(code, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "it");
                     // The pending state in second must be a LockedState, and its host is the one
                     // the code is checked against.
                     app.peering.connection.LockedState lockedState = (app.peering.connection.LockedState) ((app.peering.connection.PendingHostState) this.second);
                     app.peering.connection.TerminalHostRegistry registry = (app.peering.connection.TerminalHostRegistry) this.first;
                     registry.getClass();
                     ssh.HostEntry hostEntry = lockedState.host;
-                    Q4.k_2.e(hostEntry, "host");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostEntry, "host");
                     // A code of any other length returns at once, without changing the pending
                     // state or counting a failure.
                     if (code.length() == 6) {
@@ -146,12 +146,12 @@ public final class MultiActionLambda implements P4.c_2 {
                             // outside '0' to '9', again without recording a failure; for example
                             // "12a456" stops at 'a'.
                             if ('0' > digit || digit >= ':') {
-                                return B4.B_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         app.peering.notify.PeeringAdapter peeringAdapter = registry.cryptoContext;
                         java.lang.String hostId = hostEntry.id;
-                        Q4.k_2.e(hostId, "hostId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostId, "hostId");
                         // A host id with no StoredKey is treated as a mismatch.
                         java.util.Map map = (java.util.Map) ((app.store.PersistentStore) peeringAdapter.secondary).load();
                         app.peering.keys.StoredKey storedKey = (app.peering.keys.StoredKey) map.get(hostId);
@@ -160,18 +160,18 @@ public final class MultiActionLambda implements P4.c_2 {
                             matches = false;
                         } else {
                             byte[] salt = java.util.Base64.getDecoder().decode(storedKey.salt);
-                            Q4.k_2.b(salt);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(salt);
                             // The hash covers the decoded salt followed by the code's bytes, and
                             // MessageDigest.isEqual compares it with the decoded stored hash.
                             java.security.MessageDigest messageDigest = java.security.MessageDigest.getInstance("SHA-256");
                             messageDigest.update(salt);
                             byte[] bytes = code.getBytes(Y4.a_2.a);
-                            Q4.k_2.d(bytes, "getBytes(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             byte[] digest = messageDigest.digest(bytes);
-                            Q4.k_2.d(digest, "run(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "run(...)");
                             matches = java.security.MessageDigest.isEqual(digest, java.util.Base64.getDecoder().decode(storedKey.hash));
                         }
-                        e5.g0_2 stateFlow = registry.pendingAction;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = registry.pendingAction;
                         // A match clears the pending action and treats the host as seen. A
                         // mismatch stores a new LockedState with one more failure, so 2 failures
                         // become 3.
@@ -186,7 +186,7 @@ public final class MultiActionLambda implements P4.c_2 {
                             stateFlow.j(null, new app.peering.connection.LockedState(hostEntry, (previous != null ? previous.failures : 0) + 1));
                         }
                     }
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     // Only a true answer clears the pending action and treats the host in second
                     // as seen; false leaves the state as it is.
@@ -194,32 +194,32 @@ public final class MultiActionLambda implements P4.c_2 {
                         app.peering.connection.TerminalHostRegistry confirmingRegistry = (app.peering.connection.TerminalHostRegistry) this.first;
                         confirmingRegistry.getClass();
                         ssh.HostEntry confirmedHost = (ssh.HostEntry) this.second;
-                        Q4.k_2.e(confirmedHost, "host");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmedHost, "host");
                         confirmingRegistry.pendingAction.i(null);
                         confirmingRegistry.handleSeenHost(confirmedHost);
                     }
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     app.terminal.TextSizeChange textSizeChange = (app.terminal.TextSizeChange) obj;
-                    Q4.k_2.e(textSizeChange, "it");
-                    ((z0.W_2) this.second).setValue(textSizeChange);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textSizeChange, "it");
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(textSizeChange);
                     // The size is shown through the state in second and saved as its decimal
                     // string under terminal_text_size.
                     app.cache.SettingsHolder settingsHolder = ((app.terminal.SessionBundle) this.first).sessionStore;
                     ((app.discovery.PreferenceStore) settingsHolder.store).put("terminal_text_size", java.lang.String.valueOf(textSizeChange.size));
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     java.lang.String query = (java.lang.String) obj;
-                    Q4.k_2.e(query, "it");
-                    ((z0.W_2) this.second).setValue(query);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
+                    ((androidx.compose.runtime.MutableState) this.second).setValue(query);
                     ((Q0.o_2) this.first).b();
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     // The incoming argument is not passed on; the callback in first receives the
                     // PageEvent captured in second.
                     R0.c_2 event = (R0.c_2) obj;
-                    ((P4.c_2) this.first).h((app.pages.PageEvent) this.second);
-                    return B4.B_2.a;
+                    ((kotlin.jvm.functions.Function1) this.first).h((app.pages.PageEvent) this.second);
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Routing through rethrow lets the checked exceptions of MessageDigest.getInstance in

@@ -7,7 +7,7 @@
  */
 package app.ui6;
 
-public final class MultiCaseLambda implements P4.c_2 {
+public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the case in h; target and obj are cast per case, so a mismatched pair fails with
      * ClassCastException.
@@ -25,25 +25,25 @@ public final class MultiCaseLambda implements P4.c_2 {
         switch (this.kind) {
             case 0:
                 android.view.SurfaceView surfaceView = (android.view.SurfaceView) obj;
-                Q4.k_2.e(surfaceView, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceView, "it");
                 app.ui6.TerminalSurface terminalSurface = (app.ui6.TerminalSurface) this.target;
                 // Only the view being released is cleared, so releasing an older SurfaceView
                 // cannot drop a newer one set by MultiActionLambda case 0.
                 if (terminalSurface.surfaceView == surfaceView) {
                     terminalSurface.surfaceView = null;
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 java.lang.Boolean open = (java.lang.Boolean) obj;
                 // A null open throws on unboxing, before the dialog state in target changes.
                 open.booleanValue();
                 ((app.ui6.SessionScreenModel) this.target).dialogOpen.setValue(open);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                Q4.k_2.e((z0.G_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 android.view.View view = (android.view.View) this.target;
                 android.content.Context context = view.getContext();
-                Q4.k_2.d(context, "getContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 android.app.Activity activity = app.ui2.UiUtilsKt.findActivity(context);
                 // Stays null when no Activity or Window is found; the DisposeHandle then receives
                 // null and the window is left unchanged.
@@ -74,23 +74,23 @@ public final class MultiCaseLambda implements P4.c_2 {
             case 3:
                 ((java.lang.Boolean) obj).booleanValue();
                 ((app.ui6.PanelCallbacks) this.target).onToggleDark.a();
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 q1.k_2 semantics = (q1.k_2) obj;
-                Q4.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 q1.u_2.d(semantics, ((app.ui6.ActionItem) this.target).description);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q1.k_2 tileSemantics = (q1.k_2) obj;
-                Q4.k_2.e(tileSemantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tileSemantics, "$this$semantics");
                 app.ui6.SourceTile sourceTile = (app.ui6.SourceTile) this.target;
                 q1.u_2.f(tileSemantics, sourceTile.selected);
                 // The description comes from E0 over title and subtitle with a ", " argument, set
                 // after the selected flag.
                 q1.u_2.d(tileSemantics, C4.m_2.E0(C4.k_2.G0(new java.lang.String[]{sourceTile.title, sourceTile.subtitle}), ", ", null, null, null, 62));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                Q4.k_2.e((z0.G_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 app.peering.notify.PeeringAdapter peeringAdapter = (app.peering.notify.PeeringAdapter) this.target;
                 // The adapter's primary receives a WatchSourceThumbnails(true) request, and the
                 // returned DisposeHandle holds the adapter.
@@ -98,11 +98,11 @@ public final class MultiCaseLambda implements P4.c_2 {
                 ((app.peering.notify.PeeringAdapter) peeringAdapter.primary).accept(watchSourceThumbnails);
                 return new app.effects.DisposeHandle(13, peeringAdapter);
             case 7:
-                Q4.k_2.e((android.content.Context) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((android.content.Context) obj, "it");
                 // Every context yields the same captured Q.j_2.
                 return (Q.j_2) this.target;
             case 8:
-                Q4.k_2.e((z0.G_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new app.effects.DisposeHandle(17, (app.dock.GestureState) this.target);
             case 9:
                 int index = (java.lang.Integer) obj;
@@ -112,18 +112,18 @@ public final class MultiCaseLambda implements P4.c_2 {
                 return descriptor.f[index] + ": " + descriptor.g[index].b();
             case 10:
                 app.pairing2.DevicePrefs devicePrefs = (app.pairing2.DevicePrefs) obj;
-                Q4.k_2.e(devicePrefs, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePrefs, "it");
                 // 2045 is 2047 with bit 1 cleared, so under the Kotlin copy$default mask only the
                 // second property takes the given DeviceSetting and the other ten keep
                 // devicePrefs' values.
                 return app.pairing2.DevicePrefs.copy$default(devicePrefs, null, (app.ui6.DeviceSetting) this.target, false, null, false, false, false, false, false, false, false, 2045);
             case 11:
                 n5.a_2 descriptorBuilder = (n5.a_2) obj;
-                Q4.k_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 java.util.List annotations = (java.util.List) ((p5.u_2) this.target).c;
-                Q4.k_2.e(annotations, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 descriptorBuilder.b = annotations;
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 int elementIndex = (java.lang.Integer) obj;
                 app.serialization.floats.P_2 classDescriptor = (app.serialization.floats.P_2) this.target;
@@ -131,23 +131,23 @@ public final class MultiCaseLambda implements P4.c_2 {
                 return classDescriptor.e[elementIndex] + ": " + classDescriptor.k(elementIndex).b();
             case 13:
                 java.util.List launches = (java.util.List) obj;
-                Q4.k_2.e(launches, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launches, "it");
                 return C4.m_2.J0(C4.n_2.T((app.terminal.AgentLaunch) this.target), launches);
             case 14:
                 app.terminal.AgentLaunch agentLaunch = (app.terminal.AgentLaunch) obj;
-                Q4.k_2.e(agentLaunch, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentLaunch, "it");
                 ((app.history.Formatter) this.target).getClass();
                 // computer goes through g0 with a tab and then a newline, each paired with a
                 // space, before the three fields are joined with tab separators.
                 java.lang.String computer = Y4.s_2.g0(Y4.s_2.g0(agentLaunch.computer, '\t', ' '), '\n', ' ');
                 return agentLaunch.agentId + "\t" + agentLaunch.launchTime + "\t" + computer;
             case 15:
-                Q4.k_2.e((l0.Z_2) obj, "$this$KeyboardActions");
-                ((P4.a_2) ((app.ui5.TransformState) this.target).values).a();
-                return B4.B_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l0.Z_2) obj, "$this$KeyboardActions");
+                ((kotlin.jvm.functions.Function0) ((app.ui5.TransformState) this.target).values).a();
+                return kotlin.Unit.INSTANCE;
             case 16:
                 app.terminal.HistoryRow historyRow = (app.terminal.HistoryRow) obj;
-                Q4.k_2.e(historyRow, "row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyRow, "row");
                 java.util.List knownAgents = app.terminal.TerminalAgent.KNOWN_AGENTS;
                 // Rows whose agent ID matches no known agent are ignored; a match is opened
                 // through the SessionController in target.
@@ -155,28 +155,28 @@ public final class MultiCaseLambda implements P4.c_2 {
                 if (terminalAgent != null) {
                     ((app.terminal.SessionController) this.target).openAgent(terminalAgent);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 app.pages.PageEvent pageEvent = (app.pages.PageEvent) obj;
-                Q4.k_2.e(pageEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageEvent, "it");
                 // Only the page id is used, and it becomes the active id in the PageStateStore
                 // held in target.
                 java.lang.String pageId = pageEvent.id;
                 ((app.cache.PageStateStore) this.target).setActiveId(pageId);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 q5.m_2 node = (q5.m_2) obj;
-                Q4.k_2.e(node, "node");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
                 r5.p_2 encoder = (r5.p_2) this.target;
                 encoder.L((java.lang.String) C4.m_2.F0(encoder.a), node);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 java.io.IOException exception = (java.io.IOException) obj;
-                ((d5.v_2) (d5.w_2) this.target).j(exception);
-                return B4.B_2.a;
+                ((d5.v_2) (kotlinx.coroutines.channels.ProducerScope) this.target).j(exception);
+                return kotlin.Unit.INSTANCE;
             default:
                 agent.chat.TranscriptState transcriptState = (agent.chat.TranscriptState) obj;
-                Q4.k_2.e(transcriptState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transcriptState, "it");
                 // Mask 253 is 255 with bit 1 cleared, so the copy made after applyEvent keeps
                 // every field except its state, which becomes WORKING.
                 return agent.chat.TranscriptState.copy$default(TranscriptUtils.applyEvent(transcriptState, (wire.ValuesHolder) this.target), null, wire.AgentState.WORKING, 0L, false, false, null, 0L, 0, 253);

@@ -6,11 +6,11 @@ package app.ui6;
 
 import app.transport.HostPointerValue;
 
-public final class ObserveTransitionLambda extends I4.i_2 implements P4.e_2 {
+public final class ObserveTransitionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final RemoteUiState store;
     public final CanvasGestureHandler onLoaded;
 
-    public ObserveTransitionLambda(RemoteUiState remoteUiState, CanvasGestureHandler canvasGestureHandler, G4.d_2 continuation) {
+    public ObserveTransitionLambda(RemoteUiState remoteUiState, CanvasGestureHandler canvasGestureHandler, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = remoteUiState;
         this.onLoaded = canvasGestureHandler;
@@ -19,14 +19,14 @@ public final class ObserveTransitionLambda extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         // Builds a fresh instance for the scope through m, runs it with Unit and returns Unit.
-        ObserveTransitionLambda observeTransitionLambda = (ObserveTransitionLambda) m((G4.d_2) completion, (b5.y) scope);
-        B4.B_2 unit = B4.B_2.a;
+        ObserveTransitionLambda observeTransitionLambda = (ObserveTransitionLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observeTransitionLambda.p(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new ObserveTransitionLambda(this.store, this.onLoaded, continuation);
     }
 
@@ -41,6 +41,6 @@ public final class ObserveTransitionLambda extends I4.i_2 implements P4.e_2 {
         if (pointer != null) {
             this.onLoaded.nudge(pointer.point);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui6;
 
-public final class OverlayContentLambda implements P4.e_2 {
+public final class OverlayContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int mode;
     public final OverlayEntry overlay;
@@ -22,7 +22,7 @@ public final class OverlayContentLambda implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int mode = this.mode;
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
@@ -30,11 +30,11 @@ public final class OverlayContentLambda implements P4.e_2 {
                 // second argument to g is read only as an Integer and is not used.
                 int changed = z0.e_2.e0(this.flags | 1);
                 Overlays.drawOverlay(this.overlay, this.compact, composer, changed);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = z0.e_2.e0(this.flags | 1);
                 Overlays.drawOverlay(this.overlay, this.compact, composer, changed2);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

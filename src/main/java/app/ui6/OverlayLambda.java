@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class OverlayLambda implements Function2 {
-    public final X0.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String title;
     public final Function0 onConfirm;
-    public final L0.q_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final boolean enabled;
     public final boolean active;
     public final int changed;
     public final int defaultMask;
 
-    public OverlayLambda(X0.f_2 imageVector, String title, Function0 onConfirm, L0.q_2 modifier, boolean enabled, boolean active, int changed, int defaultMask) {
+    public OverlayLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, String title, Function0 onConfirm, androidx.compose.ui.Modifier modifier, boolean enabled, boolean active, int changed, int defaultMask) {
         // Fields follow the constructor's order: the field named modifier receives the image
         // vector and the field named state receives the modifier. invoke passes them back in those
         // same positions.
@@ -34,10 +34,10 @@ public final class OverlayLambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = z0.e_2.e0(this.changed | 1);
-        X0.f_2 imageVector = this.modifier;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = this.modifier;
         boolean active = this.active;
         int defaultMask = this.defaultMask;
         AppUiHelpersKt.SelectableChip(imageVector, this.title, this.onConfirm, this.state, this.enabled, active, composer, changedFlags, defaultMask);

@@ -4,9 +4,9 @@
 package app.ui6;
 
 public abstract class OverlayLambdas {
-    public static final H0.e_2 overlayContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda overlayContent;
 
     static {
-        overlayContent = new H0.e_2(-2053036411, ControlsComposables.TEXT_BUTTON, false);
+        overlayContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2053036411, false, ControlsComposables.TEXT_BUTTON);
     }
 }

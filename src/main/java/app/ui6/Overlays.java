@@ -14,98 +14,98 @@ import wire.DefaultValueProvider;
 import java.util.WeakHashMap;
 
 public abstract class Overlays {
-    public static final z0.T0_2 overlayLocal = new z0.T0_2(new DefaultValueProvider(8));
-    public static final z0.y overlayProvider;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal overlayLocal = new androidx.compose.runtime.StaticProvidableCompositionLocal(new DefaultValueProvider(8));
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal overlayProvider;
 
-    public static final void drawOverlay(OverlayEntry overlay, boolean compact, z0.q_2 composer, int changed) {
-        composer.X(-5564331);
+    public static final void drawOverlay(OverlayEntry overlay, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-5564331);
         int flags = changed;
         // When the caller gives no change bits for overlay, composer.g decides between 4 (changed)
         // and 2 (same). compact gets 32 or 16 in the same way in the next check.
         if ((changed & 6) == 0) {
-            flags |= composer.g((Object) overlay) ? 4 : 2;
+            flags |= composer.changed((Object) overlay) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.h(compact) ? 32 : 16;
+            flags |= composer.changed(compact) ? 32 : 16;
         }
         // Drawing is skipped only when the flags report overlay as same (2), compact as same (16)
         // and bit 1 clear, and composer.B() holds. For example, flags 18 can skip, while 19 or 20
         // always draw.
-        if ((flags & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SelectionState state = (SelectionState) composer.l(overlayLocal);
+            SelectionState state = (SelectionState) composer.consume(overlayLocal);
             // Without a selection state in the composition nothing is drawn.
             if (state == null) {
-                z0.l0_2 update = composer.u();
+                androidx.compose.runtime.ScopeUpdateScope update = composer.endRestartGroup();
                 if (update != null) {
                     // With no state, the function stores mode 0 for a later run and returns early,
                     // so the mode-1 registration at the end is never reached.
-                    update.d = new OverlayContentLambda(overlay, compact, changed, 0);
+                    update.updateScope(new OverlayContentLambda(overlay, compact, changed, 0));
                     return;
                 }
                 return;
             }
-            composer.V(66339047);
+            composer.startReplaceGroup(66339047);
             // The sync action is rebuilt when state changes, when overlay is flagged as changed
             // (4), or when compact is flagged as changed (32). Otherwise the instance cached in
             // the composer is reused.
-            boolean invalid = composer.g((Object) state) | ((flags & 14) == 4);
-            z0.Q_2 empty = z0.m_2.a;
+            boolean invalid = composer.changed((Object) state) | ((flags & 14) == 4);
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             boolean invalid2 = invalid | ((flags & 112) == 32);
-            Object value = composer.K();
+            Object value = composer.rememberedValue();
             if (invalid2 || value == empty) {
                 value = new OverlaySyncAction(state, overlay, compact);
-                composer.f0(value);
+                composer.updateRememberedValue(value);
             }
-            P4.a_2 function0 = (P4.a_2) value;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
             // Every V call is matched by q(false). Leaving one out would unbalance the composer's
             // groups.
-            composer.q(false);
+            composer.endReplaceGroup();
             z0.e_2.i(function0, composer);
-            composer.V(66341235);
-            boolean invalid3 = composer.g((Object) state) | ((flags & 14) == 4);
-            Object value2 = composer.K();
+            composer.startReplaceGroup(66341235);
+            boolean invalid3 = composer.changed((Object) state) | ((flags & 14) == 4);
+            Object value2 = composer.rememberedValue();
             // This dispatcher depends only on state and overlay, so a change to compact alone
             // keeps the cached instance.
             if (invalid3 || value2 == empty) {
                 value2 = new DispatchLambda2(state, 26, overlay);
-                composer.f0(value2);
+                composer.updateRememberedValue(value2);
             }
-            P4.c_2 function1 = (P4.c_2) value2;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) value2;
+            composer.endReplaceGroup();
             z0.e_2.d(state, overlay, function1, composer);
         }
-        z0.l0_2 update2 = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope update2 = composer.endRestartGroup();
         if (update2 != null) {
-            update2.d = new OverlayContentLambda(overlay, compact, changed, 1);
+            update2.updateScope(new OverlayContentLambda(overlay, compact, changed, 1));
         }
     }
 
-    public static final L0.q_2 withTopInset(L0.q_2 modifier, z0.q_2 composer) {
-        Q4.k_2.e(modifier, "<this>");
-        composer.V(999858096);
-        E1.e_2 inset = (E1.e_2) composer.l(overlayProvider);
+    public static final androidx.compose.ui.Modifier withTopInset(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        composer.startReplaceGroup(999858096);
+        E1.e_2 inset = (E1.e_2) composer.consume(overlayProvider);
         if (inset == null) {
             // The group opened above is closed on this early path too, so both return paths stay
             // balanced.
-            composer.q(false);
+            composer.endReplaceGroup();
             return modifier;
         }
         // inset.a is passed as the second of the four float arguments, with mask 13, to androidx
         // layout helper o.
-        L0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, inset.a, 0.0f, 0.0f, 13);
-        WeakHashMap view_holders = d0.D0_2.v;
-        d0.D0_2 insets = d0.e_2.e(composer);
-        i1.i_2 companion = d0.F0_2.a;
-        L0.q_2 modifier3 = L0.a_2.b(modifier2, new W.e_2(2, insets.f));
-        composer.q(false);
+        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, inset.a, 0.0f, 0.0f, 13);
+        WeakHashMap view_holders = null;
+        androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
+        androidx.compose.ui.modifier.ProvidableModifierLocal companion = androidx.compose.foundation.layout.WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets();
+        androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.composed(modifier2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new W.e_2(2, insets.getStatusBars()));
+        composer.endReplaceGroup();
         return modifier3;
     }
 
     static {
         DefaultValueProvider default_value_provider = new DefaultValueProvider(8);
-        overlayProvider = new z0.y(default_value_provider, z0.Q_2.f);
+        overlayProvider = new androidx.compose.runtime.DynamicProvidableCompositionLocal(default_value_provider, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
 }

@@ -17,14 +17,14 @@ import java.util.List;
  * Page content of the horizontal pager: a column of equally weighted slots, each showing
  * an optional control and an optional action button.
  */
-public final class PagerContent implements P4.g_2 {
+public final class PagerContent implements kotlin.jvm.functions.Function4 {
     public final DockPages pages;
 
     public final int pageCount;
-    public final H0.e_2 pagerState;
-    public final P4.c_2 onPageClick;
+    public final androidx.compose.runtime.internal.ComposableLambda pagerState;
+    public final kotlin.jvm.functions.Function1 onPageClick;
 
-    public PagerContent(DockPages dockPages, int i, H0.e_2 composableLambda, P4.c_2 function1) {
+    public PagerContent(DockPages dockPages, int i, androidx.compose.runtime.internal.ComposableLambda composableLambda, kotlin.jvm.functions.Function1 function1) {
         this.pages = dockPages;
         this.pageCount = i;
         this.pagerState = composableLambda;
@@ -35,33 +35,33 @@ public final class PagerContent implements P4.g_2 {
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.z_2 pagerScope = (h0.z_2) obj;
         int intValue = ((Number) obj2).intValue();
-        z0.q_2 composer = (z0.q_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        Q4.k_2.e(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // intValue is the page index supplied by the pager, used to pick this page's slot list.
         List list = (List) this.pages.pages.get(intValue);
         FillElement fillMaxSizeOuter = androidx.compose.foundation.layout.c_2.c;
-        d0.u0_2 columnMeasurePolicy = d0.t0.b(d0.n_2.a, L0.b_2.k, composer, 0);
-        int currentCompoundKeyHash = composer.P;
-        z0.h0_2 currentCompositionLocalScope = composer.n();
-        L0.q_2 materialize = L0.a_2.d(fillMaxSizeOuter, composer);
-        j1.k_2.J.getClass();
-        j1.i_2 constructor = j1.j_2.b;
-        composer.Z();
-        if (composer.O) {
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+        int currentCompoundKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSizeOuter);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.m(constructor);
         } else {
-            composer.i0();
+            composer.useNode();
         }
-        z0.e_2.a0(j1.j_2.f, columnMeasurePolicy, composer);
-        z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer);
-        j1.h_2 setCompositeKeyHash = j1.j_2.g;
-        if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash))) {
+        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
+        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             A.u_2.u(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
-        z0.e_2.a0(j1.j_2.d, materialize, composer);
-        d0.w0_2 columnScope = d0.w0_2.a;
-        composer.V(-2045542535);
+        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer);
+        androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        composer.startReplaceGroup(-2045542535);
         // Loops pageCount times rather than over the list: A0 fills orNull and every later use is
         // null-guarded, so a page with fewer slots still gets pageCount boxes, the extra ones
         // empty.
@@ -70,9 +70,9 @@ public final class PagerContent implements P4.g_2 {
             DockSlot orNull = (DockSlot) C4.m_2.A0(i2, list);
             // Every slot gets the same modifier chain built from a, h and m, so rows are built
             // alike whether or not the slot is empty.
-            L0.q_2 weight = columnScope.a(L0.n_2.a, true);
+            androidx.compose.ui.Modifier weight = columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            L0.q_2 material = androidx.compose.foundation.layout.a_2.m(weight.h(fillMaxSize), 1, 0.0F, 2);
+            androidx.compose.ui.Modifier material = androidx.compose.foundation.layout.a_2.m(weight.h(fillMaxSize), 1, 0.0F, 2);
             // Every group after the first gets a separator drawn behind it.
             if (orNull != null) {
                 if (orNull.startsGroup) {
@@ -83,26 +83,26 @@ public final class PagerContent implements P4.g_2 {
                     }
                 }
             }
-            h1.F_2 boxMeasurePolicy = d0.s_2.e(L0.b_2.a, false);
-            int currentCompoundKeyHash2 = composer.P;
-            z0.h0_2 currentCompositionLocalScope2 = composer.n();
-            L0.q_2 materialize2 = L0.a_2.d(material, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor2 = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            h1.F_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, material);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(constructor2);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, boxMeasurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope2, composer);
-            j1.h_2 setCompositeKeyHash2 = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(currentCompoundKeyHash2))) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                 A.u_2.u(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash2);
             }
-            z0.e_2.a0(j1.j_2.d, materialize2, composer);
-            composer.V(-1795191254);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize2, composer);
+            composer.startReplaceGroup(-1795191254);
             // Empty slots skip the control; when one is present it goes to the stored lambda with
             // the fill modifier and the fixed flag 48.
             DockControl dockControl = orNull != null ? orNull.control : null;
@@ -110,40 +110,40 @@ public final class PagerContent implements P4.g_2 {
                 int i4 = 48;
                 this.pagerState.j(orNull.control, fillMaxSize, composer, Integer.valueOf(i4));
             }
-            composer.q(false);
-            composer.V(-1795188221);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1795188221);
             QuickAction quickAction = orNull != null ? orNull.action : null;
             if (quickAction != null) {
                 QuickAction quickAction2 = orNull.action;
                 String str = quickAction2.label;
-                composer.V(-1795185766);
-                P4.c_2 function1 = this.onPageClick;
+                composer.startReplaceGroup(-1795185766);
+                kotlin.jvm.functions.Function1 function1 = this.onPageClick;
                 // The click lambda is rebuilt only if the callback or the slot changed, or K
-                // returned the z0.m_2.a marker; otherwise the cached DeferredAction is reused so
+                // returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the cached DeferredAction is reused so
                 // recompositions keep the same onClick instance.
-                boolean changed = composer.g(function1) | composer.g(orNull);
-                Object rememberedValue = composer.K();
-                if (changed || rememberedValue == z0.m_2.a) {
+                boolean changed = composer.g(function1) | composer.changed(orNull);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Captures onPageClick together with this slot, so each button's click is tied
                     // to its own slot.
                     DeferredAction deferredAction2 = new DeferredAction(function1, 5, orNull);
-                    composer.f0(deferredAction2);
+                    composer.updateRememberedValue(deferredAction2);
                     rememberedValue = deferredAction2;
                 }
-                P4.a_2 onClick = (P4.a_2) rememberedValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                composer.endReplaceGroup();
                 // The button gets the action's label and icon and the fill modifier.
                 ButtonUi.buttonWithLabel(str, quickAction2.icon, onClick, fillMaxSize, composer, 3072, 0);
             }
             // These two calls close the box opened in this iteration, after the control and button
             // blocks.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // These two calls after the loop match the V and node setup made for the outer column
         // before it, so the column closes only after every box.
-        composer.q(false);
-        composer.q(true);
-        return B4.B_2.a;
+        composer.endReplaceGroup();
+        composer.endNode();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ package app.ui6;
 
 import app.host.PairingController;
 
-public final class PanelRenderer implements P4.e_2 {
+public final class PanelRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final StatusUi status;
     public final PairingController controller;
     public final boolean active;
-    public final P4.a_2 action;
-    public final L0.q_2 modifier;
+    public final kotlin.jvm.functions.Function0 action;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     /**
      * Unlike the other fields, kind comes last in the constructor.
      */
-    public PanelRenderer(StatusUi statusUi, PairingController pairingController, boolean active, P4.a_2 action, L0.q_2 modifier, int changed, int kind) {
+    public PanelRenderer(StatusUi statusUi, PairingController pairingController, boolean active, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.status = statusUi;
         this.controller = pairingController;
@@ -34,7 +34,7 @@ public final class PanelRenderer implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
@@ -44,10 +44,10 @@ public final class PanelRenderer implements P4.e_2 {
                 StatusUi statusUi = this.status;
                 PairingController pairingController = this.controller;
                 boolean active = this.active;
-                P4.a_2 action = this.action;
-                L0.q_2 modifier = this.modifier;
+                kotlin.jvm.functions.Function0 action = this.action;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 WindowState.content(statusUi, pairingController, active, action, modifier, composer, changedFlags);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // This branch performs the same flag step and passes the same arguments in the
                 // same order as kind 0, and only the target differs.
@@ -55,10 +55,10 @@ public final class PanelRenderer implements P4.e_2 {
                 StatusUi statusUi2 = this.status;
                 PairingController pairingController2 = this.controller;
                 boolean active2 = this.active;
-                P4.a_2 action2 = this.action;
-                L0.q_2 modifier2 = this.modifier;
+                kotlin.jvm.functions.Function0 action2 = this.action;
+                androidx.compose.ui.Modifier modifier2 = this.modifier;
                 StatusSheet.content(statusUi2, pairingController2, active2, action2, modifier2, composer, changedFlags2);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

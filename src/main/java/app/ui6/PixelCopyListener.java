@@ -7,9 +7,9 @@ package app.ui6;
 import android.view.PixelCopy;
 
 public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
-    public final b5.k_2 cont;
+    public final kotlinx.coroutines.CancellableContinuation cont;
 
-    public PixelCopyListener(b5.k_2 cancellableContinuation) {
+    public PixelCopyListener(kotlinx.coroutines.CancellableContinuation cancellableContinuation) {
         this.cont = cancellableContinuation;
     }
 

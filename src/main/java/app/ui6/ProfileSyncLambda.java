@@ -6,11 +6,11 @@ package app.ui6;
 
 import wire.MosaicLayout;
 
-public final class ProfileSyncLambda extends I4.i_2 implements P4.e_2 {
+public final class ProfileSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TouchController viewModel;
     public final RemoteUiState store;
 
-    public ProfileSyncLambda(TouchController touchController, RemoteUiState remoteUiState, G4.d_2 continuation) {
+    public ProfileSyncLambda(TouchController touchController, RemoteUiState remoteUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = touchController;
         this.store = remoteUiState;
@@ -18,14 +18,14 @@ public final class ProfileSyncLambda extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        ProfileSyncLambda profileSyncLambda = (ProfileSyncLambda) m((G4.d_2) completion, (b5.y) scope);
-        B4.B_2 unit = B4.B_2.a;
+        ProfileSyncLambda profileSyncLambda = (ProfileSyncLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         profileSyncLambda.p(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new ProfileSyncLambda(this.viewModel, this.store, continuation);
     }
 
@@ -36,7 +36,7 @@ public final class ProfileSyncLambda extends I4.i_2 implements P4.e_2 {
         TouchController touchController = this.viewModel;
         // Q4.k_2.a takes both values as they are, so a change between null and a layout also
         // counts; an equal layout leaves the controller untouched.
-        if (!Q4.k_2.a(mosaicLayout, touchController.grid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mosaicLayout, touchController.grid)) {
             // The drag is ended while grid still holds the old layout. The second pointer is reset
             // and publish() is called only after the new layout is in place.
             DragHandler dragHandler = touchController.directHandler;
@@ -46,6 +46,6 @@ public final class ProfileSyncLambda extends I4.i_2 implements P4.e_2 {
             touchController.secondPointer.reset();
             touchController.publish();
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

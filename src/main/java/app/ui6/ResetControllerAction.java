@@ -7,7 +7,7 @@ package app.ui6;
 import speech.dictation.DictationController;
 import speech.dictation.DictationState;
 
-public final class ResetControllerAction implements z0.F_2 {
+public final class ResetControllerAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final DictationController controller;
 

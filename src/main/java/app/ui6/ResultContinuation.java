@@ -4,13 +4,13 @@
  */
 package app.ui6;
 
-public final class ResultContinuation extends I4.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final ImageCodec owner;
 
-    public ResultContinuation(ImageCodec owner, I4.c_2 continuation) {
+    public ResultContinuation(ImageCodec owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -18,17 +18,17 @@ public final class ScreenController {
     public final KeyEventSink keyEventSink;
     public final StateSetter firstSetter;
     public final StateSetter secondSetter;
-    public final g5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     /**
      * Nothing in this class assigns job. It starts out null.
      */
-    public b5.r0 job;
+    public kotlinx.coroutines.Job job;
 
-    public ScreenController(PeeringSession model, PeeringAdapter peeringAdapter, SessionScreenModel screen, TouchController touchController, KeyEventSink keyEventSink, StateSetter stateSetter, StateSetter stateSetter2, g5.c_2 scope) {
+    public ScreenController(PeeringSession model, PeeringAdapter peeringAdapter, SessionScreenModel screen, TouchController touchController, KeyEventSink keyEventSink, StateSetter stateSetter, StateSetter stateSetter2, kotlinx.coroutines.CoroutineScope scope) {
         // Only model and screen are passed to Q4.k_2.e. The other dependencies are stored as
         // given.
-        Q4.k_2.e(model, "model");
-        Q4.k_2.e(screen, "screen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
         this.model = model;
         this.adapter = peeringAdapter;
         this.screen = screen;

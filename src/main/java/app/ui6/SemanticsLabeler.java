@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class SemanticsLabeler implements P4.c_2 {
+public final class SemanticsLabeler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String description;
     public final String state;
@@ -21,7 +21,7 @@ public final class SemanticsLabeler implements P4.c_2 {
         q1.k_2 receiver = (q1.k_2) obj;
         switch (kind) {
             case 0:
-                Q4.k_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 q1.u_2.d(receiver, this.description);
                 String str = this.state;
                 // A null state adds no second property, so only the description is set.
@@ -32,13 +32,13 @@ public final class SemanticsLabeler implements P4.c_2 {
                     // The state is stored under the key q1.s_2.b.
                     key.a(receiver, str);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                Q4.k_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // The two strings go through C4.k_2.G0 and are then joined with ", ". For example,
                 // "Shift" and "Locked" become "Shift, Locked".
                 q1.u_2.d(receiver, C4.m_2.E0(C4.k_2.G0(new String[]{this.description, this.state}), ", ", null, null, null, 62));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Model for a session screen in which each piece of UI state sits in its own holder, created by
- * z0.e_2.P with the shared policy z0.Q_2.f. Only session, connected, keyboard visibility and scale
+ * z0.e_2.P with the shared policy androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(). Only session, connected, keyboard visibility and scale
  * have typed accessors; the other fields are read and written directly. A single restoreFlow per
  * class pairs a HeaderMerger with a RestoreHandler callback.
  */
@@ -10,17 +10,17 @@ import app.ui3.HeaderMerger;
 import app.ui4.ComposeUiHelpersKt;
 
 public final class SessionScreenModel {
-    public final z0.e0_2 session;
-    public final z0.e0_2 connected;
-    public final z0.e0_2 dialogOpen;
-    public final z0.e0_2 pickerOpen;
-    public final z0.e0_2 keyboardVisible;
-    public final z0.e0_2 scale;
-    public final z0.e0_2 selectedItem;
-    public final z0.e0_2 routeMode;
-    public final z0.e0_2 muted;
-    public final z0.e0_2 fullscreen;
-    public final z0.e0_2 dirty;
+    public final androidx.compose.runtime.MutableState session;
+    public final androidx.compose.runtime.MutableState connected;
+    public final androidx.compose.runtime.MutableState dialogOpen;
+    public final androidx.compose.runtime.MutableState pickerOpen;
+    public final androidx.compose.runtime.MutableState keyboardVisible;
+    public final androidx.compose.runtime.MutableState scale;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState routeMode;
+    public final androidx.compose.runtime.MutableState muted;
+    public final androidx.compose.runtime.MutableState fullscreen;
+    public final androidx.compose.runtime.MutableState dirty;
     public static final n0.t_2 restoreFlow;
 
     static {
@@ -31,7 +31,7 @@ public final class SessionScreenModel {
     }
 
     public SessionScreenModel(Session session, boolean connected) {
-        z0.Q_2 policy = z0.Q_2.f;
+        Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.session = z0.e_2.P(session, policy);
         this.connected = z0.e_2.P(Boolean.valueOf(connected), policy);
         Boolean bool = Boolean.FALSE;

@@ -7,11 +7,11 @@ package app.ui6;
 
 import app.transport.CameraQuirkWorkarounds;
 
-public final class SessionStateEffect extends I4.i_2 implements P4.e_2 {
+public final class SessionStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $connected;
     public final ControlsState owner;
 
-    public SessionStateEffect(ControlsState controlsState, boolean connected, G4.d_2 continuation) {
+    public SessionStateEffect(ControlsState controlsState, boolean connected, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = controlsState;
         this.$connected = connected;
@@ -19,12 +19,12 @@ public final class SessionStateEffect extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((SessionStateEffect) m((G4.d_2) obj2, (b5.y) obj)).p(B4.B_2.a);
-        return B4.B_2.a;
+        ((SessionStateEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SessionStateEffect(this.owner, this.$connected, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class SessionStateEffect extends I4.i_2 implements P4.e_2 {
         if (justConnected && !cameraQuirkWorkarounds.flashWorkaround) {
             cameraQuirkWorkarounds.flashWorkaround = true;
             controlsState.expandedState.setValue(Boolean.TRUE);
-            b5.k0_2 job = controlsState.scope;
+            kotlinx.coroutines.Job job = controlsState.scope;
             // Any job already in scope gets d(null) before the new one is stored, so only one
             // reset job is tracked.
             if (job != null) {
@@ -54,6 +54,6 @@ public final class SessionStateEffect extends I4.i_2 implements P4.e_2 {
             DelayedFlagResetJob delayedFlagResetJob = new DelayedFlagResetJob(controlsState, null);
             controlsState.scope = b5.A_2.x(controlsState.host, null, null, delayedFlagResetJob, 3);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

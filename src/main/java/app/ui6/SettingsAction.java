@@ -11,7 +11,7 @@ import C6.ClipboardEntry;
 import C6.ImageContent;
 import C6.TextContent;
 
-public final class SettingsAction implements P4.a_2 {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ItemStatus status;
     public final ClipboardEntry entry;
@@ -24,7 +24,7 @@ public final class SettingsAction implements P4.a_2 {
 
     @Override
     public final Object a() {
-        B4.B_2 unit = B4.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ClipboardEntry clipboardEntry = this.entry;
         ItemStatus itemStatus = this.status;
         switch (this.kind) {
@@ -37,7 +37,7 @@ public final class SettingsAction implements P4.a_2 {
                     // Text is checked first. Content that is neither TextContent nor ImageContent
                     // throws B4.f_2 rather than being skipped.
                     if (!(clipboardContent instanceof ImageContent)) {
-                        throw new B4.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Images are always handed on with Boolean.FALSE as the second argument.
                     itemStatus.onImage.g(((ImageContent) clipboardContent).image, Boolean.FALSE);

@@ -7,7 +7,7 @@ package app.ui6;
 
 import app.settings.SettingsState;
 
-public final class SettingsContentLambda implements P4.e_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Indexes 0 to 5 map to About, ApiKey, Model, Server, License and Storage. Every other value,
@@ -28,7 +28,7 @@ public final class SettingsContentLambda implements P4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int index = this.index;
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Each branch returns B4.B_2.a straight after its call, so exactly one section is drawn
         // per invocation.
@@ -36,31 +36,31 @@ public final class SettingsContentLambda implements P4.e_2 {
             case 0:
                 int changed = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.AboutSection(this.state, this.callbacks, composer, changed);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.ApiKeyField(this.state, this.callbacks, composer, changed2);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed3 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.ModelSection(this.state, this.callbacks, composer, changed3);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changed4 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.ServerSection(this.state, this.callbacks, composer, changed4);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int changed5 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.LicenseSection(this.state, this.callbacks, composer, changed5);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 int changed6 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.StorageSection(this.state, this.callbacks, composer, changed6);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed7 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.PrivacySection(this.state, this.callbacks, composer, changed7);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ import app.ui.theme.TypographyStyles;
 
 import java.util.List;
 
-public final class SettingsScreen implements P4.e_2 {
+public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
 
     public final int index;
     public final SettingsState state;
@@ -37,14 +37,14 @@ public final class SettingsScreen implements P4.e_2 {
         // value sound and display.
         switch (this.index) {
             case 0: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // (x & 3) == 2 means no change is reported for this invocation. Only then is
                 // composer.B() consulted to decide whether to skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(L0.n_2.a, 1.0f);
-                    v0.b2_2.b(0.0f, 390, H0.f_2.c(283723519, new PeeringComposables(this.state, 19, this.callbacks), composer), modifier, composer);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    v0.b2_2.b(0.0f, 390, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(283723519, true, new PeeringComposables(this.state, 19, this.callbacks), composer, 54), modifier, composer);
                     DevicePrefs prefs = (DevicePrefs) this.state.prefs;
                     // Any keyboard mode other than ViewMode.UNICODE shows the ASCII label.
                     String string_resource = i1.e_2.N(prefs.keyboardMode == ViewMode.UNICODE ? R.string.settings_keyboard_mode_unicode : R.string.settings_keyboard_mode_ascii, composer);
@@ -59,90 +59,90 @@ public final class SettingsScreen implements P4.e_2 {
                     TranscriptUtils.ToggleRow(string_resource2, opens_keyboard_for_text_fields, panel_callbacks.onOpenKeyboardChange, composer, 0);
                     TranscriptUtils.SectionTitle(i1.e_2.N(R.string.settings_macros, composer), composer, 0);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z0.q_2 composer = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    L0.n_2 modifier = L0.n_2.a;
-                    L0.q_2 modifier2 = S4.a_2.c0(modifier, S4.a_2.g0(composer));
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier modifier2 = S4.a_2.c0(modifier, S4.a_2.g0(composer));
                     // The macro block builds its layout node by hand: it creates or reuses a node,
                     // then sets the measure policy, the composition locals, the key hash and the
                     // modifier, in that order.
-                    d0.u0_2 flow_layout_measure_policy = d0.t0.b(d0.n_2.g(6), L0.b_2.k, composer, 6);
-                    int key_hash = composer.P;
-                    z0.h0_2 composition_locals = composer.n();
-                    L0.q_2 modifier3 = L0.a_2.d(modifier2, composer);
-                    j1.k_2.J.getClass();
-                    j1.i_2 function0 = j1.j_2.b;
-                    composer.Z();
+                    androidx.compose.ui.layout.MeasurePolicy flow_layout_measure_policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(6), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                    int key_hash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composition_locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // The node is created through function0 only while the composer is inserting.
                     // Otherwise the existing node is reused.
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.m(function0);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    z0.e_2.a0(j1.j_2.f, flow_layout_measure_policy, composer);
-                    z0.e_2.a0(j1.j_2.e, composition_locals, composer);
-                    j1.h_2 function2 = j1.j_2.g;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), flow_layout_measure_policy, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition_locals, composer);
+                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when the value stored in the
                     // composer differs from key_hash, so unchanged passes skip the write.
-                    if (composer.O || !Q4.k_2.a(composer.K(), Integer.valueOf(key_hash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key_hash))) {
                         ComposeNodeUpdater.setCompositeKeyHash(key_hash, composer, key_hash, function2);
                     }
-                    z0.e_2.a0(j1.j_2.d, modifier3, composer);
-                    composer.V(-1098417099);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3, composer);
+                    composer.startReplaceGroup(-1098417099);
                     // One clickable row per macro.
                     for (Macro macro : (List<Macro>) this.state.macros) {
                         String macro_name = macro.name;
                         s1.J_2 body_large_style = s1.J_2.b(TypographyStyles.bodyLarge, 0L, 0L, x1.A_2.f, null, 0L, 0, 0L, null, null, 16777211);
                         long white = ColorPalette.white;
-                        L0.q_2 modifier4 = a7.a0_2.c(modifier);
-                        composer.V(180627598);
+                        androidx.compose.ui.Modifier modifier4 = a7.a0_2.c(modifier);
+                        composer.startReplaceGroup(180627598);
                         final PanelCallbacks callbacks = this.callbacks;
-                        boolean invalid = composer.g((Object) callbacks);
-                        boolean invalid2 = invalid | composer.g((Object) macro);
-                        Object value = composer.K();
+                        boolean invalid = composer.changed((Object) callbacks);
+                        boolean invalid2 = invalid | composer.changed((Object) macro);
+                        Object value = composer.rememberedValue();
                         // Each macro's click action is rebuilt only when callbacks or that macro
                         // changes. Otherwise the cached DeferredAction is reused, so the click
                         // target stays stable across draws.
-                        if (invalid2 || value == z0.m_2.a) {
+                        if (invalid2 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             value = new DeferredAction(callbacks, 21, macro);
-                            composer.f0(value);
+                            composer.updateRememberedValue(value);
                         }
-                        P4.a_2 function02 = (P4.a_2) value;
-                        composer.q(false);
-                        L0.q_2 modifier5 = a7.z_2.R0(0, false, modifier4, function02, 6);
-                        L0.q_2 modifier6 = androidx.compose.foundation.layout.a_2.l(modifier5, 10, 7);
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) value;
+                        composer.endReplaceGroup();
+                        androidx.compose.ui.Modifier modifier5 = a7.z_2.R0(0, false, modifier4, function02, 6);
+                        androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.l(modifier5, 10, 7);
                         long color = white;
                         v0.P2_2.b(macro_name, modifier6, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, body_large_style, composer, 0, 3072, 57336);
                     }
                     // These close, in reverse order, the loop's group and the node opened above.
                     // Dropping either one unbalances the composer.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                z0.q_2 composer = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The relay toggle is followed by the MCP section title, and nothing else is
                     // drawn in this block.
                     TranscriptUtils.ToggleRow(i1.e_2.N(R.string.settings_allow_relay_connections, composer), ((DevicePrefs) this.state.prefs).allowsRelay, this.callbacks.onAllowRelayChange, composer, 0);
                     TranscriptUtils.SectionTitle(i1.e_2.N(R.string.settings_mcp, composer), composer, 0);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.O();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String string_resource3 = i1.e_2.N(R.string.settings_play_sound_on_computer, composer);
                     final SettingsState state = this.state;
@@ -154,20 +154,20 @@ public final class SettingsScreen implements P4.e_2 {
                     final PanelCallbacks panel_callbacks = this.callbacks;
                     // This V group surrounds only the cached keep-awake callback and is closed by
                     // q(false) before the row is drawn.
-                    composer.V(-392889024);
-                    boolean invalid3 = composer.g((Object) panel_callbacks);
-                    Object obj_value = composer.K();
+                    composer.startReplaceGroup(-392889024);
+                    boolean invalid3 = composer.changed((Object) panel_callbacks);
+                    Object obj_value = composer.rememberedValue();
                     // MultiCaseLambda(3, callbacks) is rebuilt only when callbacks changes.
-                    if (invalid3 || obj_value == z0.m_2.a) {
+                    if (invalid3 || obj_value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj_value = new MultiCaseLambda(3, panel_callbacks);
-                        composer.f0(obj_value);
+                        composer.updateRememberedValue(obj_value);
                     }
-                    P4.c_2 function1 = (P4.c_2) obj_value;
-                    composer.q(false);
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj_value;
+                    composer.endReplaceGroup();
                     TranscriptUtils.ToggleRow(string_resource4, state.keepScreenAwake, function1, composer, 0);
                     TranscriptUtils.SectionTitle(i1.e_2.N(R.string.settings_display, composer), composer, 0);
                 }
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

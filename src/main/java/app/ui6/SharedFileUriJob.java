@@ -13,26 +13,26 @@ import app.imaging.ImageFiles;
 
 import java.io.File;
 
-public final class SharedFileUriJob extends I4.i_2 implements P4.e_2 {
+public final class SharedFileUriJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final Context context;
 
     public final byte[] bytes;
 
-    public SharedFileUriJob(Context context, byte[] bytes, G4.d_2 continuation) {
+    public SharedFileUriJob(Context context, byte[] bytes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.bytes = bytes;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SharedFileUriJob(this.context, this.bytes, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SharedFileUriJob) m((G4.d_2) obj2, (b5.y) obj)).p(B4.B_2.a);
+        return ((SharedFileUriJob) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     // Writes the bytes as a png into the cache's "shared" folder and returns a content URI for it.

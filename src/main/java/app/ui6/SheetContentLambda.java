@@ -8,19 +8,19 @@ import app.terminal.TerminalScreens;
 import app.ui.screens.UiScreensKt;
 import java.util.List;
 
-public final class SheetContentLambda implements P4.e_2 {
+public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
-    public final P4.c_2 onSelect;
-    public final P4.c_2 onRemove;
-    public final P4.a_2 onClear;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function0 onClear;
     /**
      * Holds the caller's original change bits. Each call ORs in 1 and passes the result through
      * z0.e_2.e0.
      */
     public final int changedBits;
 
-    public SheetContentLambda(List items, P4.c_2 onSelect, P4.c_2 onRemove, P4.a_2 onClear, int changedBits, int kind) {
+    public SheetContentLambda(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onClear, int changedBits, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -36,18 +36,18 @@ public final class SheetContentLambda implements P4.e_2 {
         // cast and unboxed even though its value is unused.
         switch (kind) {
             case 0: {
-                z0.q_2 composer = (z0.q_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 int updateChanged = z0.e_2.e0(changedBits | 1);
                 UiScreensKt.renderCustomItemsDialog(items, onSelect, onRemove, onClear, composer, updateChanged);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 int updateChanged = z0.e_2.e0(changedBits | 1);
                 TerminalScreens.CommandEditDialog(items, onSelect, onRemove, onClear, composer, updateChanged);
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

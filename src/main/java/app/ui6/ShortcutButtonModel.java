@@ -6,11 +6,11 @@ package app.ui6;
 
 public final class ShortcutButtonModel {
     public final WindowAction action;
-    public final P4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ShortcutButtonModel(WindowAction windowAction, P4.a_2 function0) {
-        Q4.k_2.e(windowAction, "action");
-        Q4.k_2.e(function0, "onClick");
+    public ShortcutButtonModel(WindowAction windowAction, kotlin.jvm.functions.Function0 function0) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowAction, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
         this.action = windowAction;
         this.onClick = function0;
     }

@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class ShortcutRunnable implements P4.a_2 {
+public final class ShortcutRunnable implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final app.camera2.P_2 host;
 
@@ -19,17 +19,17 @@ public final class ShortcutRunnable implements P4.a_2 {
         // sends 124.
         switch (index) {
             case 0:
-                ((P4.e_2) this.host.a).g(126, 0L);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function2) this.host.a).g(126, 0L);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((P4.e_2) this.host.a).g(123, 0L);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function2) this.host.a).g(123, 0L);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((P4.e_2) this.host.a).g(125, 0L);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function2) this.host.a).g(125, 0L);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((P4.e_2) this.host.a).g(124, 0L);
-                return B4.B_2.a;
+                ((kotlin.jvm.functions.Function2) this.host.a).g(124, 0L);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

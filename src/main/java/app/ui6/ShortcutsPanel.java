@@ -15,11 +15,11 @@ public abstract class ShortcutsPanel {
     public static final float rowHeight;
     public static final float minHeight;
 
-    public static final void Content(final ControlState controller, final ControlCallbacks state, final H0.e_2 contentComposable, L0.q_2 modifier, z0.q_2 composer, int changed) {
+    public static final void Content(final ControlState controller, final ControlCallbacks state, final androidx.compose.runtime.internal.ComposableLambda contentComposable, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int flags;
-        composer.X(523269093);
+        composer.startRestartGroup(523269093);
         if ((changed & 6) == 0) {
-            flags = (composer.i(controller) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(controller) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -27,36 +27,36 @@ public abstract class ShortcutsPanel {
             flags |= composer.i(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composer.i(contentComposable) ? 256 : 128;
+            flags |= composer.changedInstance(contentComposable) ? 256 : 128;
         }
         // As in the sources panel, 3072 pre-sets the modifier's bits, and the skip test needs the
         // 2, 16 and 128 results for all three arguments.
         int allFlags = flags | 3072;
-        L0.q_2 resultModifier;
-        if ((allFlags & 1171) == 1170 && composer.B()) {
-            composer.O();
+        androidx.compose.ui.Modifier resultModifier;
+        if ((allFlags & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            L0.n_2 companion = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             E1.b_2 density = (E1.b_2) composer.l(k1.j0_2.f);
-            composer.V(20967753);
-            Object objK = composer.K();
-            // A new state is created and stored only when composer.K() returns the z0.m_2.a
+            composer.startReplaceGroup(20967753);
+            Object objK = composer.rememberedValue();
+            // A new state is created and stored only when composer.K() returns the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker. Later passes reuse the stored object, so its value is not reset to
             // headerHeight.
-            if (objK == z0.m_2.a) {
-                objK = z0.e_2.P(new E1.e_2(headerHeight), z0.Q_2.f);
-                composer.f0(objK);
+            if (objK == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                objK = z0.e_2.P(new E1.e_2(headerHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objK);
             }
-            z0.W_2 heightState = (z0.W_2) objK;
-            composer.q(false);
-            d0.f_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    H0.f_2.c(-325278257, new RectFInt(controller, state, heightState, contentComposable, density), composer), composer, 3072, 6);
+            androidx.compose.runtime.MutableState heightState = (androidx.compose.runtime.MutableState) objK;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.c, null, false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-325278257, true, new RectFInt(controller, state, heightState, contentComposable, density), composer, 54), composer, 3072, 6);
             resultModifier = companion;
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelRecompose(controller, state, contentComposable, resultModifier, changed, 1);
+            scope.updateScope(new PanelRecompose(controller, state, contentComposable, resultModifier, changed, 1));
         }
     }
 

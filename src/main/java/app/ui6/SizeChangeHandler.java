@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class SizeChangeHandler implements P4.c_2 {
+public final class SizeChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TouchController touchController;
 
@@ -24,11 +24,11 @@ public final class SizeChangeHandler implements P4.c_2 {
                 // For example, a packed value of 0x0000043800000780 gives a width of 1080 and a
                 // height of 1920. The mask keeps only the low 32 bits.
                 this.touchController.setSize((int) (packed >> 32), (int) (packed & 4294967295L));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long packedSize = size.a;
                 this.touchController.setSize((int) (packedSize >> 32), (int) (packedSize & 4294967295L));
-                return B4.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,16 +45,16 @@ public abstract class SourceComponents {
      * Requires non-null label and onClick, which are checked first. The label feeds only the
      * semantics block, and loading switches both the tap handling and the centre content.
      */
-    public static final void LabeledButton(final String label, final P4.a_2 onClick, L0.q_2 modifier, boolean loading, z0.q_2 $composer, final int $changed, final int $default) {
-        Q4.k_2.e(label, "label");
-        Q4.k_2.e(onClick, "onClick");
-        $composer.X(-127584875);
+    public static final void LabeledButton(final String label, final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean loading, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        $composer.startRestartGroup(-127584875);
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1: label 0xe, onClick 0x70,
         // modifier 0x380, loading 0x1c00. A slot the caller already filled is kept; otherwise the
         // composer is queried and 4 or 2, shifted into that slot, is ORed in.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -69,17 +69,17 @@ public abstract class SourceComponents {
         if (loadingDefault != 0) {
             $dirty2 = $dirty | 0xd80;
         } else if (($changed & 0xc00) == 0) {
-            $dirty2 |= $composer.h(loading) ? 2048 : 1024;
+            $dirty2 |= $composer.changed(loading) ? 2048 : 1024;
         }
-        L0.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // The skip path needs bit 0 clear and the low flag of every slot set. For example, label 2
         // + onClick 16 + modifier 128 + loading 1024 gives 1170; a label that reported 4 leaves
         // bit 1 clear and forces a full pass.
-        if (($dirty2 & 0x493) == 1170 && $composer.B()) {
-            $composer.O();
+        if (($dirty2 & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            L0.n_2 modifierCompanion = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (loadingDefault != 0) {
                 // The default of false is applied only on the non-skipping path, before anything
                 // reads loading.
@@ -89,76 +89,76 @@ public abstract class SourceComponents {
             float size = baseSize;
             // Passing !loading disables taps while the spinner shows. The size pair passed in
             // works out to 73.5 and 98.
-            L0.q_2 clickable = UiComponents.tappable(0, !loading,
+            androidx.compose.ui.Modifier clickable = UiComponents.tappable(0, !loading,
                     S4.a_2.H(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.75F * size, size), AppShapes.INSTANCE.a), onClick, 4);
-            $composer.V(-1494655517);
+            $composer.startReplaceGroup(-1494655517);
             // True only when the label slot reads 4. A new ActionCallback3 is then built;
-            // otherwise the stored one is reused unless the slot still holds the z0.m_2.a marker.
+            // otherwise the stored one is reused unless the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             boolean invalid = ($dirty2 & 0xe) == 4;
-            Object semanticsBlock = $composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object semanticsBlock = $composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || semanticsBlock == empty) {
                 semanticsBlock = new ActionCallback3(label, 18);
-                $composer.f0(semanticsBlock);
+                $composer.updateRememberedValue(semanticsBlock);
             }
-            P4.c_2 semantics = (P4.c_2) semanticsBlock;
-            $composer.q(false);
-            L0.q_2 semanticsModifier = q1.m_2.a(clickable, false, semantics);
-            h1.F_2 boxMeasure = d0.s_2.e(L0.b_2.e, false);
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier semanticsModifier = q1.m_2.a(clickable, false, semantics);
+            h1.F_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             // The hash is read before the node group opens, so it can later be compared with the
             // stored value.
-            int hashCode = $composer.P;
-            z0.h0_2 currentCompositionLocalMap = $composer.n();
-            L0.q_2 materialized = L0.a_2.d(semanticsModifier, $composer);
-            j1.k_2.J.getClass();
-            j1.i_2 companion = j1.j_2.b;
-            $composer.Z();
-            if ($composer.O) {
+            int hashCode = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, semanticsModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 companion = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.m(companion);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, boxMeasure, $composer);
-            z0.e_2.a0(j1.j_2.e, currentCompositionLocalMap, $composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, $composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the $composer.O path, or when the stored value differs
             // from the hash read earlier.
-            if ($composer.O || !Q4.k_2.a($composer.K(), hashCode)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            $composer.V(1044914390);
-            Object drawBlock = $composer.K();
+            $composer.startReplaceGroup(1044914390);
+            Object drawBlock = $composer.rememberedValue();
             // No key guards this block, so the DashedCircleDraw keeps the borderColor it got on
             // the first pass.
             if (drawBlock == empty) {
                 drawBlock = new DashedCircleDraw(borderColor);
-                $composer.f0(drawBlock);
+                $composer.updateRememberedValue(drawBlock);
             }
-            P4.c_2 onDraw = (P4.c_2) drawBlock;
-            $composer.q(false);
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
+            $composer.endReplaceGroup();
             F5.l_2.a(fillMax, onDraw, $composer, 54);
             // Spinner while loading, otherwise the navigate icon.
             if (loading) {
-                $composer.V(-1967107603);
+                $composer.startReplaceGroup(-1967107603);
                 UiComponents.LoadingSpinner(null, 20, ColorPalette.muted, $composer, 432, 1);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(-1967019656);
-                X0.f_2 imageVector = TextFieldValueFactory.getNavigateIcon();
+                $composer.startReplaceGroup(-1967019656);
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = TextFieldValueFactory.getNavigateIcon();
                 long tint = ColorPalette.muted;
                 v0.g0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 22), tint, $composer, 3504, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
             modifier2 = modifierCompanion;
         }
         // The stored object captures loading after its default was applied, together with the
         // original $changed and $default.
-        z0.l0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledButtonUpdate(label, onClick, modifier2, loading, $changed, $default, 2);
+            endRestartGroup.updateScope(new LabeledButtonUpdate(label, onClick, modifier2, loading, $changed, $default, 2));
         }
     }
 
@@ -166,16 +166,16 @@ public abstract class SourceComponents {
      * Draws a bitmap looked up by hash at the given size, or a tinted vector icon whenever that
      * lookup yields null. The icon defaults to UiComponents.getOutlinedGridView().
      */
-    public static final void LoadedIcon(String hash, float size, X0.f_2 icon, z0.q_2 $composer, final int $changed, final int $default) {
-        $composer.X(-1703908252);
+    public static final void LoadedIcon(String hash, float size, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(-1703908252);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(hash) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(hash) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.d(size) ? 32 : 16;
+            $dirty |= $composer.changed(size) ? 32 : 16;
         }
         // Icon slot is 0x380. When the icon is defaulted, 128 is used without asking the composer.
         if (($changed & 0x180) == 0) {
@@ -193,15 +193,15 @@ public abstract class SourceComponents {
         }
         // Mask 0x93 must equal 146, which is hash 2 + size 16 + icon 128 with bit 0 clear, before
         // skipping is tried.
-        if (($dirty & 0x93) == 146 && $composer.B()) {
-            $composer.O();
+        if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.Q();
+            $composer.startDefaults();
             // With bit 0 of $changed set and $composer.z() false, the passed icon is kept;
             // otherwise a defaulted icon is replaced here. In both defaulted cases the icon slot
             // is cleared to zero.
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.O();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty &= ~0x380;
                 }
@@ -209,40 +209,40 @@ public abstract class SourceComponents {
                 icon = UiComponents.getOutlinedGridView();
                 $dirty &= ~0x380;
             }
-            $composer.r();
+            $composer.endDefaults();
             // The key is built from the "icon:" prefix and hash.hashCode(). A null hash gives a
             // null key, which is still handed to loadBitmap.
             String cacheKey = hash != null ? Y.t_2.e(hash.hashCode(), "icon:") : null;
-            $composer.V(1436571765);
+            $composer.startReplaceGroup(1436571765);
             // The LazyValueFactory is rebuilt only when the hash slot reads 4 or nothing is stored
             // yet.
             boolean invalid = ($dirty & 0xe) == 4;
-            Object loaderBlock = $composer.K();
-            if (invalid || loaderBlock == z0.m_2.a) {
+            Object loaderBlock = $composer.rememberedValue();
+            if (invalid || loaderBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 loaderBlock = new LazyValueFactory(hash, 2);
-                $composer.f0(loaderBlock);
+                $composer.updateRememberedValue(loaderBlock);
             }
-            P4.a_2 loader = (P4.a_2) loaderBlock;
-            $composer.q(false);
+            kotlin.jvm.functions.Function0 loader = (kotlin.jvm.functions.Function0) loaderBlock;
+            $composer.endReplaceGroup();
             S0.f_2 painterRes = (S0.f_2) BitmapImageKt.loadBitmap(cacheKey, loader, $composer).getValue();
-            L0.n_2 modifierCompanion = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (painterRes != null) {
-                $composer.V(1584123491);
+                $composer.startReplaceGroup(1584123491);
                 Q3.a_2.l(painterRes, null, S4.a_2.H(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), AppShapes.INSTANCE.a), null, null,
                         $composer, 48, 248);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(1584256078);
+                $composer.startReplaceGroup(1584256078);
                 long tint = ColorPalette.muted;
                 // Moves the icon slot from bits 7–9 down to bits 1–3 to serve as the first slot of
                 // v0.g0_2.a; for example 256 >> 6 = 4. 0xc30 is ORed in for the other slots.
                 v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), tint, $composer, $dirty >> 6 & 0xe | 0xc30, 0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         }
-        z0.l0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextActionLambda(hash, size, icon, $changed, $default, 1);
+            endRestartGroup.updateScope(new TextActionLambda(hash, size, icon, $changed, $default, 1));
         }
     }
 
@@ -250,50 +250,50 @@ public abstract class SourceComponents {
      * Draws count as text in an 18-sized accent-backed box. Its odd parameter order is kept the
      * same in the stored replay object.
      */
-    public static final void CountBadge(final int count, final int $changed, final L0.q_2 modifier, z0.q_2 $composer) {
-        $composer.X(-1499683746);
+    public static final void CountBadge(final int count, final int $changed, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer) {
+        $composer.startRestartGroup(-1499683746);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.e(count) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(count) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Skipping needs count 2 + modifier 16 = 18 under mask 0x13. The modifier slot is queried
         // inline only when the caller left it zero.
-        if ((((($changed & 0x30) == 0) ? $dirty | ($composer.g(modifier) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.B()) {
-            $composer.O();
+        if ((((($changed & 0x30) == 0) ? $dirty | ($composer.g(modifier) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            L0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 18), ColorPalette.accent,
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 18), ColorPalette.accent,
                     k0.e_2.a);
-            h1.F_2 boxMeasure = d0.s_2.e(L0.b_2.e, false);
-            int hashCode = $composer.P;
-            z0.h0_2 currentCompositionLocalMap = $composer.n();
-            L0.q_2 materialized = L0.a_2.d(badgeModifier, $composer);
-            j1.k_2.J.getClass();
-            j1.i_2 companion = j1.j_2.b;
-            $composer.Z();
-            if ($composer.O) {
+            h1.F_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int hashCode = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, badgeModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 companion = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.m(companion);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, boxMeasure, $composer);
-            z0.e_2.a0(j1.j_2.e, currentCompositionLocalMap, $composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if ($composer.O || !Q4.k_2.a($composer.K(), hashCode)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, $composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
             // No cap or sign handling is applied, so -3 renders as "-3" and 120 as three digits.
             String text = String.valueOf(count);
             s1.J_2 style = s1.J_2.b(TypographyStyles.labelLarge, 0L, t3.a_2.W(10), x1.A_2.h, null, 0L, 0, 0L, null, null, 16777209);
             v0.P2_2.b(text, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 384,
                     0, 65530);
-            $composer.q(true);
+            $composer.endNode();
         }
-        z0.l0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(count, $changed, 1, modifier);
+            endRestartGroup.updateScope(new DispatchLambda(count, $changed, 1, modifier));
         }
     }
 
@@ -302,9 +302,9 @@ public abstract class SourceComponents {
      * optional label sheet) followed by the title and the optional subtitle. Clicks, long clicks
      * and semantics are all attached to the column.
      */
-    public static final void SourceCard(final SourceTile tile, final P4.a_2 onClick, L0.q_2 modifier, Integer badgeCount, List additionalLabels, boolean dimmed, z0.q_2 $composer, final int $changed, final int $default) {
-        Q4.k_2.e(onClick, "onClick");
-        $composer.X(133701435);
+    public static final void SourceCard(final SourceTile tile, final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Integer badgeCount, List additionalLabels, boolean dimmed, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        $composer.startRestartGroup(133701435);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.i(tile) ? 4 : 2) | $changed;
@@ -324,7 +324,7 @@ public abstract class SourceComponents {
             number = badgeCount;
         } else if (($changed & 0xc00) == 0) {
             number = badgeCount;
-            $dirty2 |= $composer.g(badgeCount) ? 2048 : 1024;
+            $dirty2 |= $composer.changed(badgeCount) ? 2048 : 1024;
         } else {
             number = badgeCount;
         }
@@ -335,7 +335,7 @@ public abstract class SourceComponents {
             list = additionalLabels;
         } else if (($changed & 0x6000) == 0) {
             list = additionalLabels;
-            $dirty2 |= $composer.i(additionalLabels) ? 16384 : 8192;
+            $dirty2 |= $composer.changedInstance(additionalLabels) ? 16384 : 8192;
         } else {
             list = additionalLabels;
         }
@@ -343,16 +343,16 @@ public abstract class SourceComponents {
         if (dimmedDefault != 0) {
             $dirty2 |= 0x30000;
         } else if ((0x30000 & $changed) == 0) {
-            $dirty2 |= $composer.h(dimmed) ? 131072 : 65536;
+            $dirty2 |= $composer.changed(dimmed) ? 131072 : 65536;
         }
-        L0.q_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the low flag of all six slots with bit 0
         // clear.
-        if ((0x12493 & $dirty2) == 74898 && $composer.B()) {
-            $composer.O();
+        if ((0x12493 & $dirty2) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            L0.n_2 modifierCompanion = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Defaults resolve to no badge, the C4.u_2.a list and not dimmed, and are applied only
             // on the full pass.
             if (badgeDefault != 0) {
@@ -368,28 +368,28 @@ public abstract class SourceComponents {
             // A selected tile without a badge gets the accent title colour and the x1.A_2.g style
             // value; a selected tile with a badge keeps the white title.
             boolean highlighted = selected && number == null;
-            $composer.V(499144910);
-            Object stateBlock = $composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            $composer.startReplaceGroup(499144910);
+            Object stateBlock = $composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateBlock == empty) {
                 // Starts false and is created only once. It is shared by the long-click, click and
                 // dismiss objects and decides below whether the label sheet appears.
-                stateBlock = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
-                $composer.f0(stateBlock);
+                stateBlock = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(stateBlock);
             }
-            z0.W_2 labelsVisible = (z0.W_2) stateBlock;
-            $composer.q(false);
+            androidx.compose.runtime.MutableState labelsVisible = (androidx.compose.runtime.MutableState) stateBlock;
+            $composer.endReplaceGroup();
             Z0.a_2 haptics = (Z0.a_2) $composer.l(k1.j0_2.j);
-            $composer.V(499148211);
-            Object sourceBlock = $composer.K();
+            $composer.startReplaceGroup(499148211);
+            Object sourceBlock = $composer.rememberedValue();
             if (sourceBlock == empty) {
                 // One interaction source is created once and passed to both pressScale and the
                 // clickable, so the press effect tracks the same input.
                 sourceBlock = new c0.l_2();
-                $composer.f0(sourceBlock);
+                $composer.updateRememberedValue(sourceBlock);
             }
             c0.l_2 interactionSource = (c0.l_2) sourceBlock;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             ChunkData thumb = tile.thumbnail;
             // Aspect ratio from the thumbnail, else from the pixel size, else a default.
             float aspectRatio;
@@ -418,7 +418,7 @@ public abstract class SourceComponents {
             // The ratio comes from S4.a_2.O with bounds 0.4 and 2.5. For a ratio of 1.6 the width
             // is 1.6 × 98 = 156.8.
             float cardWidth = ratio * cardHeight;
-            L0.q_2 scaled = UiComponents.pressScale(Q3.a_2.w(androidx.compose.foundation.layout.c_2.o(modifierCompanion, cardWidth), dimmed ? 0.5F : 1.0F), interactionSource, 0.0F,
+            androidx.compose.ui.Modifier scaled = UiComponents.pressScale(Q3.a_2.w(androidx.compose.foundation.layout.c_2.o(modifierCompanion, cardWidth), dimmed ? 0.5F : 1.0F), interactionSource, 0.0F,
                     6);
             // A dimmed card gets 0.5 in Q3.a_2.w and is also disabled for clicks.
             boolean enabled = !dimmed;
@@ -431,73 +431,73 @@ public abstract class SourceComponents {
             } else {
                 shownLabels = null;
             }
-            $composer.V(499167376);
-            P4.a_2 onLongClick;
+            $composer.startReplaceGroup(499167376);
+            kotlin.jvm.functions.Function0 onLongClick;
             if (shownLabels == null) {
                 onLongClick = null;
             } else {
-                $composer.V(1134642083);
+                $composer.startReplaceGroup(1134642083);
                 boolean hapticsChanged = $composer.i(haptics);
-                Object longClickBlock = $composer.K();
+                Object longClickBlock = $composer.rememberedValue();
                 // Rebuilt when haptics changes. labelsVisible is the same state object on every
                 // pass, so it needs no check.
                 if (hapticsChanged || longClickBlock == empty) {
                     longClickBlock = new LongClickAction(haptics, labelsVisible, 0);
-                    $composer.f0(longClickBlock);
+                    $composer.updateRememberedValue(longClickBlock);
                 }
-                onLongClick = (P4.a_2) longClickBlock;
-                $composer.q(false);
+                onLongClick = (kotlin.jvm.functions.Function0) longClickBlock;
+                $composer.endReplaceGroup();
             }
-            $composer.q(false);
-            $composer.V(499174439);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(499174439);
             // True when the onClick slot reads 32; a new DismissAction then wraps the new
             // callback.
             boolean onClickChanged = ($dirty2 & 0x70) == 32;
-            Object clickBlock = $composer.K();
+            Object clickBlock = $composer.rememberedValue();
             if (onClickChanged || clickBlock == empty) {
                 clickBlock = new DismissAction(onClick, labelsVisible, 9);
-                $composer.f0(clickBlock);
+                $composer.updateRememberedValue(clickBlock);
             }
-            P4.a_2 clickAction = (P4.a_2) clickBlock;
-            $composer.q(false);
-            L0.q_2 clickable = androidx.compose.foundation.a_2.g(scaled, interactionSource, enabled, role, onLongClick, clickAction, 168);
-            $composer.V(499178661);
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickBlock;
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(scaled, interactionSource, enabled, role, onLongClick, clickAction, 168);
+            $composer.startReplaceGroup(499178661);
             boolean tileChanged = $composer.i(tile);
-            Object semanticsBlock = $composer.K();
+            Object semanticsBlock = $composer.rememberedValue();
             // The semantics block is keyed on tile identity, so a different tile always gets a
             // fresh MultiCaseLambda.
             if (tileChanged || semanticsBlock == empty) {
                 semanticsBlock = new MultiCaseLambda(5, tile);
-                $composer.f0(semanticsBlock);
+                $composer.updateRememberedValue(semanticsBlock);
             }
-            P4.c_2 semantics = (P4.c_2) semanticsBlock;
-            $composer.q(false);
-            L0.q_2 semanticsModifier = q1.m_2.a(clickable, false, semantics);
-            d0.B_2 columnMeasure = d0.z_2.a(d0.n_2.c, L0.b_2.n, $composer, 0);
-            int hashCode = $composer.P;
-            z0.h0_2 currentCompositionLocalMap = $composer.n();
-            L0.q_2 materialized = L0.a_2.d(semanticsModifier, $composer);
-            j1.k_2.J.getClass();
-            j1.i_2 companion = j1.j_2.b;
-            $composer.Z();
-            if ($composer.O) {
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier semanticsModifier = q1.m_2.a(clickable, false, semantics);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            int hashCode = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, semanticsModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 companion = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.m(companion);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, columnMeasure, $composer);
-            j1.h_2 setCompositionLocalMap = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setCompositionLocalMap, currentCompositionLocalMap, $composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if ($composer.O || !Q4.k_2.a($composer.K(), hashCode)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, materialized, $composer);
-            L0.q_2 size = androidx.compose.foundation.layout.c_2.l(modifierCompanion, cardWidth, cardHeight);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.c_2.l(modifierCompanion, cardWidth, cardHeight);
             v0.d2 shapes = AppShapes.INSTANCE;
-            L0.q_2 background = androidx.compose.foundation.a_2.b(S4.a_2.H(size, shapes.a), ColorPalette.surface, S0.J_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(S4.a_2.H(size, shapes.a), ColorPalette.surface, S0.J_2.a);
             Y.w_2 specification;
             // Selection changes the border: 2 with the accent colour, otherwise 1 with white at
             // 0.18.
@@ -507,58 +507,58 @@ public abstract class SourceComponents {
                 specification = F5.d_2.a(1, S0.s_2.b(0.18F, ColorPalette.white));
             }
             S0.Q_2 brush = specification.b;
-            L0.q_2 bordered = E.h_2.G(background, specification.a, brush, shapes.a);
-            h1.F_2 boxMeasure = d0.s_2.e(L0.b_2.e, false);
-            int hashCode2 = $composer.P;
-            z0.h0_2 currentCompositionLocalMap2 = $composer.n();
-            L0.q_2 materialized2 = L0.a_2.d(bordered, $composer);
-            $composer.Z();
-            if ($composer.O) {
+            androidx.compose.ui.Modifier bordered = E.h_2.G(background, specification.a, brush, shapes.a);
+            h1.F_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int hashCode2 = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bordered);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.m(companion);
             } else {
-                $composer.i0();
+                $composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, boxMeasure, $composer);
             z0.e_2.a0(setCompositionLocalMap, currentCompositionLocalMap2, $composer);
-            if ($composer.O || !Q4.k_2.a($composer.K(), hashCode2)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hashCode2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, $composer, hashCode2, setCompositeKeyHash);
             }
             z0.e_2.a0(setModifier, materialized2, $composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Passes the tile's slot bits through, so SourceThumbnail can run the same skip test.
             SourceThumbnail(tile, $composer, $dirty2 & 0xe);
-            $composer.V(1588022032);
+            $composer.startReplaceGroup(1588022032);
             // The badge is drawn only for a non-null count.
             if (number != null) {
-                CountBadge(number.intValue(), 0, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, L0.b_2.c), 4), $composer);
+                CountBadge(number.intValue(), 0, androidx.compose.foundation.layout.a_2.k(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopEnd()), 4), $composer);
             }
-            $composer.q(false);
-            $composer.V(1588024751);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1588024751);
             // Reads the full list rather than shownLabels. The StateSetter built once over
             // labelsVisible is the dismiss action.
             if ((Boolean) labelsVisible.getValue()) {
-                $composer.V(1588026339);
-                Object dismissBlock = $composer.K();
+                $composer.startReplaceGroup(1588026339);
+                Object dismissBlock = $composer.rememberedValue();
                 if (dismissBlock == empty) {
                     dismissBlock = new StateSetter(22, labelsVisible);
-                    $composer.f0(dismissBlock);
+                    $composer.updateRememberedValue(dismissBlock);
                 }
-                P4.a_2 onDismiss = (P4.a_2) dismissBlock;
-                $composer.q(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissBlock;
+                $composer.endReplaceGroup();
                 // Moves the labels slot from bits 13–15 down to bits 1–3; for example 16384 >> 12
                 // = 4. 0x30 is ORed in for the onDismiss slot.
-                ControlSheets.Content(list, onDismiss, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, L0.b_2.h), 6), $composer,
+                ControlSheets.Content(list, onDismiss, androidx.compose.foundation.layout.a_2.k(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 6), $composer,
                         $dirty2 >> 12 & 0xe | 0x30);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             s1.J_2 labelLarge = TypographyStyles.labelLarge;
             s1.J_2 titleStyle = s1.J_2.b(labelLarge, 0L, t3.a_2.W(10), highlighted ? x1.A_2.g : x1.A_2.e, null, 0L, 0, 0L, null, null,
                     16777209);
             long titleColor = highlighted ? ColorPalette.accent : ColorPalette.white;
             v0.P2_2.b(tile.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120,
                     55290);
-            $composer.V(1134692880);
+            $composer.startReplaceGroup(1134692880);
             String subtitle = tile.subtitle;
             // A null subtitle adds no second text line.
             if (subtitle != null) {
@@ -566,15 +566,15 @@ public abstract class SourceComponents {
                 v0.P2_2.b(subtitle, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer,
                         384, 3120, 55290);
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             modifier2 = modifierCompanion;
         }
-        z0.l0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures number and list after defaults were resolved, along with the original
             // $changed and $default bits.
-            endRestartGroup.d = new DialogParams(tile, onClick, modifier2, number, list, dimmed, $changed, $default, 4);
+            endRestartGroup.updateScope(new DialogParams(tile, onClick, modifier2, number, list, dimmed, $changed, $default, 4));
         }
     }
 
@@ -582,43 +582,43 @@ public abstract class SourceComponents {
      * Shows the tile's thumbnail bitmap filling its box. When none loads, it shows a 28-sized icon
      * chosen by tile.kind.
      */
-    public static final void SourceThumbnail(final SourceTile tile, z0.q_2 $composer, final int $changed) {
-        $composer.X(-706048159);
+    public static final void SourceThumbnail(final SourceTile tile, androidx.compose.runtime.Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-706048159);
         // Only the tile slot is tested: the masked value must be 2, meaning unchanged with bit 0
         // clear.
-        if ((((($changed & 6) == 0) ? ($composer.i(tile) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.B()) {
-            $composer.O();
+        if ((((($changed & 6) == 0) ? ($composer.i(tile) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             ChunkData thumb = tile.thumbnail;
             // For source id "a" the key is "thumb:a:" plus Arrays.hashCode of the bytes, so equal
             // bytes under one source share a key. A null thumbnail gives a null key.
             String cacheKey = thumb != null ? "thumb:" + tile.source.getId() + ":" + Arrays.hashCode(thumb.data) : null;
-            $composer.V(-1508916291);
+            $composer.startReplaceGroup(-1508916291);
             // The ThunkAction is rebuilt whenever the thumb object changes.
-            boolean invalid = $composer.i(thumb);
-            Object loaderBlock = $composer.K();
-            if (invalid || loaderBlock == z0.m_2.a) {
+            boolean invalid = $composer.changedInstance(thumb);
+            Object loaderBlock = $composer.rememberedValue();
+            if (invalid || loaderBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 loaderBlock = new ThunkAction(22, thumb);
-                $composer.f0(loaderBlock);
+                $composer.updateRememberedValue(loaderBlock);
             }
-            P4.a_2 loader = (P4.a_2) loaderBlock;
-            $composer.q(false);
+            kotlin.jvm.functions.Function0 loader = (kotlin.jvm.functions.Function0) loaderBlock;
+            $composer.endReplaceGroup();
             S0.f_2 thumbnail = (S0.f_2) BitmapImageKt.loadBitmap(cacheKey, loader, $composer).getValue();
             if (thumbnail != null) {
-                $composer.V(468311094);
+                $composer.startReplaceGroup(468311094);
                 h1.K_2 style = h1.i_2.a;
                 Q3.a_2.l(thumbnail, null, androidx.compose.foundation.layout.c_2.c, null, style, $composer, 25008, 232);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(468450036);
+                $composer.startReplaceGroup(468450036);
                 // Ordinal 0 picks getFirstKindIcon, 1 picks getOutlinedGridView and 2 picks
                 // getThirdKindIcon. Any further kind throws B4.f_2.
                 int ordinal = tile.kind.ordinal();
-                X0.f_2 icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new B4.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         icon = UiComponents.getThirdKindIcon();
                     } else {
@@ -628,13 +628,13 @@ public abstract class SourceComponents {
                     icon = UiComponents.getFirstKindIcon();
                 }
                 long tint = ColorPalette.iconTint;
-                v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 28), tint, $composer, 3504, 0);
-                $composer.q(false);
+                v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 28), tint, $composer, 3504, 0);
+                $composer.endReplaceGroup();
             }
         }
-        z0.l0_2 endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedFunction2(tile, $changed, 4);
+            endRestartGroup.updateScope(new IndexedFunction2(tile, $changed, 4));
         }
     }
 }

@@ -15,13 +15,13 @@ public abstract class SourcesPanel {
     public static final float maxHeight;
     public static final float rowHeight;
 
-    public static final void Content(final ControlState controller, final ControlCallbacks state, final H0.e_2 contentComposable, L0.q_2 modifier, z0.q_2 composer, int changed) {
+    public static final void Content(final ControlState controller, final ControlCallbacks state, final androidx.compose.runtime.internal.ComposableLambda contentComposable, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int flags;
-        composer.X(-139130789);
+        composer.startRestartGroup(-139130789);
         // Each argument owns a bit group in changed (6, 48, 384). When a group is zero, composer.i
         // on that argument picks 4 or 2, 32 or 16, or 256 or 128.
         if ((changed & 6) == 0) {
-            flags = (composer.i(controller) ? 4 : 2) | changed;
+            flags = (composer.changedInstance(controller) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -29,26 +29,26 @@ public abstract class SourcesPanel {
             flags |= composer.i(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= composer.i(contentComposable) ? 256 : 128;
+            flags |= composer.changedInstance(contentComposable) ? 256 : 128;
         }
         // 3072 pre-sets the modifier's bits. The 1171 == 1170 test therefore needs the 2, 16 and
         // 128 results for all three arguments and bit 1 clear.
         int allFlags = flags | 3072;
-        L0.q_2 resultModifier;
-        if ((allFlags & 1171) == 1170 && composer.B()) {
-            composer.O();
+        androidx.compose.ui.Modifier resultModifier;
+        if ((allFlags & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            L0.n_2 companion = L0.n_2.a;
-            d0.f_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    H0.f_2.c(450652101, new PermissionsMenuContent(controller, state, contentComposable, 12), composer), composer, 3072, 6);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.c, null, false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(450652101, true, new PermissionsMenuContent(controller, state, contentComposable, 12), composer, 54), composer, 3072, 6);
             // When content is emitted, L0.n_2.a is recorded instead of the passed modifier, which
             // the emitted call does not receive.
             resultModifier = companion;
         }
-        z0.l0_2 scope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelRecompose(controller, state, contentComposable, resultModifier, changed, 0);
+            scope.updateScope(new PanelRecompose(controller, state, contentComposable, resultModifier, changed, 0));
         }
     }
 

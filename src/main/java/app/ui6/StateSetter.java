@@ -28,9 +28,9 @@ public final class StateSetter implements Function1 {
      * ClassCastException.
      */
     public final int kind;
-    public final z0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(int kind, z0.W_2 state) {
+    public StateSetter(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -58,7 +58,7 @@ public final class StateSetter implements Function1 {
                 // NavigationBlockReason's transform supplies the scale, passed to both h and i,
                 // and the two offsets for r and s, each narrowed to float.
                 graphicsLayerScope.o(S0.J_2.i(0.0f, 0.0f));
-                z0.W_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 graphicsLayerScope.h((float) ((NavigationBlockReason) mutableState.getValue()).transform.scale);
                 graphicsLayerScope.i((float) ((NavigationBlockReason) mutableState.getValue()).transform.scale);
                 graphicsLayerScope.r((float) ((NavigationBlockReason) mutableState.getValue()).transform.offsetX);
@@ -67,7 +67,7 @@ public final class StateSetter implements Function1 {
             case 3:
                 // Case 3 uses its argument only for the null check and hands the captured state to
                 // a DisposableResult of kind 11.
-                Intrinsics.checkNotNullParameter((z0.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableResult(11, this.state);
             case 4:
                 String str2 = (String) obj;
@@ -128,7 +128,7 @@ public final class StateSetter implements Function1 {
             case 16:
                 HostSecurity hostSecurity = (HostSecurity) obj;
                 Intrinsics.checkNotNullParameter(hostSecurity, "it");
-                z0.W_2 mutableState2 = this.state;
+                androidx.compose.runtime.MutableState mutableState2 = this.state;
                 // Case 16 replaces the whole settings value with a copy that carries the new
                 // security value, passing four nulls and 15 to copy as shown. The state must
                 // already hold a HostSettings, or the cast fails.

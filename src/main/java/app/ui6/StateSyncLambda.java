@@ -6,12 +6,12 @@ package app.ui6;
 
 import app.pairing2.DevicePrefs;
 
-public final class StateSyncLambda extends I4.i_2 implements P4.e_2 {
+public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TouchController viewModel;
     public final DevicePrefs state;
     public final SessionScreenModel controls;
 
-    public StateSyncLambda(TouchController touchController, DevicePrefs devicePrefs, SessionScreenModel sessionScreenModel, G4.d_2 continuation) {
+    public StateSyncLambda(TouchController touchController, DevicePrefs devicePrefs, SessionScreenModel sessionScreenModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = touchController;
         this.state = devicePrefs;
@@ -22,14 +22,14 @@ public final class StateSyncLambda extends I4.i_2 implements P4.e_2 {
     public final Object g(Object scope, Object completion) {
         // Creates a new instance for the given scope through m, runs its body with Unit and
         // returns Unit whatever p gave back.
-        StateSyncLambda stateSyncLambda = (StateSyncLambda) m((G4.d_2) completion, (b5.y) scope);
-        B4.B_2 unit = B4.B_2.a;
+        StateSyncLambda stateSyncLambda = (StateSyncLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateSyncLambda.p(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new StateSyncLambda(this.viewModel, this.state, this.controls, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class StateSyncLambda extends I4.i_2 implements P4.e_2 {
         B4.a_2.e(result);
         InteractionMode next = this.state.interaction;
         TouchController touchController = this.viewModel;
-        Q4.k_2.e(next, "next");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
         // A mode change first drops the handler's pending point and ends the drag at its last
         // point. Only then is the new mode stored, so no drag begun under the old mode is carried
         // into the new one.
@@ -55,9 +55,9 @@ public final class StateSyncLambda extends I4.i_2 implements P4.e_2 {
         if (currentMode != observeMode) {
             SessionScreenModel sessionScreenModel = this.controls;
             sessionScreenModel.getClass();
-            Q4.k_2.e(currentMode, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentMode, "<set-?>");
             sessionScreenModel.routeMode.setValue(currentMode);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@
  */
 package app.ui6;
 
-public final class StatusOverlayContent implements P4.e_2 {
-    public final X0.f_2 modifier;
+public final class StatusOverlayContent implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String title;
-    public final P4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean darkened;
     public final boolean enabled;
     public final int flags;
     public final int zoomPercent;
 
-    public StatusOverlayContent(X0.f_2 imageVector, String title, P4.a_2 onClick, boolean darkened, boolean enabled, int flags, int zoomPercent) {
+    public StatusOverlayContent(androidx.compose.ui.graphics.vector.ImageVector imageVector, String title, kotlin.jvm.functions.Function0 onClick, boolean darkened, boolean enabled, int flags, int zoomPercent) {
         this.modifier = imageVector;
         this.title = title;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class StatusOverlayContent implements P4.e_2 {
         // The stored flags get bit 1 set, then go through z0.e_2.e0 before being handed on;
         // zoomPercent is passed unchanged as the last argument.
         int updatedFlags = z0.e_2.e0(this.flags | 1);
-        DialogComposables.ActionButton(this.modifier, this.title, this.onClick, this.darkened, this.enabled, (z0.q_2) composer, updatedFlags, this.zoomPercent);
-        return B4.B_2.a;
+        DialogComposables.ActionButton(this.modifier, this.title, this.onClick, this.darkened, this.enabled, (androidx.compose.runtime.Composer) composer, updatedFlags, this.zoomPercent);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,18 +20,18 @@ public abstract class StatusPanelDefaults {
         // Stored as the float 24.0.
         panelPadding = 24;
         // Seven pairs; the first is (0, 0), and the list order is kept as written.
-        dotOffsets = C4.n_2.U(new B4.k_2[]{new B4.k_2(Float.valueOf(0.0f), Float.valueOf(0.0f)), new B4.k_2(Float.valueOf(0.0f), Float.valueOf(0.707f)), new B4.k_2(Float.valueOf(0.201f), Float.valueOf(0.512f)), new B4.k_2(Float.valueOf(0.39f), Float.valueOf(0.963f)), new B4.k_2(Float.valueOf(0.549f), Float.valueOf(0.896f)), new B4.k_2(Float.valueOf(0.36f), Float.valueOf(0.445f)), new B4.k_2(Float.valueOf(0.622f), Float.valueOf(0.445f))});
+        dotOffsets = C4.n_2.U(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), Float.valueOf(0.0f)), new kotlin.Pair(Float.valueOf(0.0f), Float.valueOf(0.707f)), new kotlin.Pair(Float.valueOf(0.201f), Float.valueOf(0.512f)), new kotlin.Pair(Float.valueOf(0.39f), Float.valueOf(0.963f)), new kotlin.Pair(Float.valueOf(0.549f), Float.valueOf(0.896f)), new kotlin.Pair(Float.valueOf(0.36f), Float.valueOf(0.445f)), new kotlin.Pair(Float.valueOf(0.622f), Float.valueOf(0.445f))});
     }
 
-    public static final void drawStatusPanel(NormalizedPoint normalizedPoint, CanvasRect canvasRect, L0.q_2 modifier, z0.q_2 composer, int changed) {
+    public static final void drawStatusPanel(NormalizedPoint normalizedPoint, CanvasRect canvasRect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        Q4.k_2.e(normalizedPoint, "position");
-        composer.X(2008284240);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalizedPoint, "position");
+        composer.startRestartGroup(2008284240);
         // For each parameter whose bits in changed are zero (masks 6, 48 and 384), the composer is
         // asked and a changed or unchanged bit is OR-ed into dirty. position is checked with i,
         // canvasRect and modifier with g.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(normalizedPoint) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(normalizedPoint) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -43,28 +43,28 @@ public abstract class StatusPanelDefaults {
         }
         // The body is skipped, and composer.O() called, only when the masked dirty bits equal 146
         // and composer.B() returns true.
-        if ((dirty & 147) != 146 || !composer.B()) {
-            L0.q_2 modifierThen = modifier.h(androidx.compose.foundation.layout.c_2.c);
-            composer.V(-911999433);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier modifierThen = modifier.h(androidx.compose.foundation.layout.c_2.c);
+            composer.startReplaceGroup(-911999433);
             // The draw lambda is rebuilt when position changes, when canvasRect's dirty bit is 32,
-            // or when the slot still holds z0.m_2.a.
-            boolean invalid = composer.i(normalizedPoint) | ((dirty & 112) == 32);
-            Object rememberedValue = composer.K();
-            if (invalid || rememberedValue == z0.m_2.a) {
+            // or when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+            boolean invalid = composer.changedInstance(normalizedPoint) | ((dirty & 112) == 32);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchLambda2(canvasRect, 25, normalizedPoint);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            P4.c_2 onDraw = (P4.c_2) rememberedValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
+            composer.endReplaceGroup();
             UiUtilsKt.drawPainter(modifierThen, onDraw, composer, 0);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // When the composer returns a restart scope, it gets a ForwardingLambda built from the
         // same four arguments, with the original changed and tag 5.
-        z0.l0_2 restartScope = composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ForwardingLambda(normalizedPoint, canvasRect, modifier, changed, 5);
+            restartScope.updateScope(new ForwardingLambda(normalizedPoint, canvasRect, modifier, changed, 5));
         }
     }
 }

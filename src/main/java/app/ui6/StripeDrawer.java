@@ -8,7 +8,7 @@ package app.ui6;
 /**
  * Draws one dot per page, highlighting the dot closest to the current scroll position.
  */
-public final class StripeDrawer implements P4.c_2 {
+public final class StripeDrawer implements kotlin.jvm.functions.Function1 {
     public final h0.e_2 scrollState;
 
     public final int count;
@@ -25,7 +25,7 @@ public final class StripeDrawer implements P4.c_2 {
     @Override
     public final Object h(Object obj) {
         U0.d_2 drawScope = (U0.d_2) obj;
-        Q4.k_2.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float px = drawScope.F(ChordSections.Spacing);
         // px sets the circle size (radius px/2) and px2 is the step from one circle to the next,
         // px plus the padding.
@@ -33,7 +33,7 @@ public final class StripeDrawer implements P4.c_2 {
         app.paging.F_2 pager = this.scrollState;
         // Adds pager.j() to a float read from the pager's c.d holder, giving a fractional position
         // such as 2.3.
-        float f = pager.j() + ((z0.a0_2) pager.c.d).h();
+        float f = pager.j() + ((androidx.compose.runtime.MutableFloatState) pager.c.d).h();
 
         int i = this.count;
         for (int i2 = 0; i2 < i; i2++) {
@@ -48,6 +48,6 @@ public final class StripeDrawer implements P4.c_2 {
             // and is aligned to the top.
             U0.d_2.H(drawScope, activeColor, px / 2.0f, F5.d_2.m((i2 * px2) + (px / 2.0f), px / 2.0f), 120);
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

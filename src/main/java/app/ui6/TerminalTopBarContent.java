@@ -5,18 +5,18 @@
  */
 package app.ui6;
 
-public final class TerminalTopBarContent implements P4.e_2 {
+public final class TerminalTopBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * Fixed at construction, so every call passes the same flags.
      */
     public final int $$changed;
-    public final L0.q_2 $modifier;
-    public final P4.a_2 $onDismiss;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final StreamState terminal;
     public final String title;
 
-    public TerminalTopBarContent(StreamState terminal, String title, P4.a_2 onDismiss, L0.q_2 modifier, int changed, int kind) {
+    public TerminalTopBarContent(StreamState terminal, String title, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.terminal = terminal;
         this.title = title;
@@ -34,20 +34,20 @@ public final class TerminalTopBarContent implements P4.e_2 {
                 // The stored flags get their lowest bit set before z0.e_2.e0 sees them; for
                 // example 6 becomes 7, while 7 stays 7.
                 int updatedFlags = z0.e_2.e0(this.$$changed | 1);
-                ComposeHelpers.StatusIndicator(this.terminal, this.title, this.$onDismiss, this.$modifier, (z0.q_2) obj, updatedFlags);
-                return B4.B_2.a;
+                ComposeHelpers.StatusIndicator(this.terminal, this.title, this.$onDismiss, this.$modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).getClass();
                 int updatedFlags = z0.e_2.e0(this.$$changed | 1);
-                ComposeHelpers.StatusIndicator(this.terminal, this.title, this.$onDismiss, this.$modifier, (z0.q_2) obj, updatedFlags);
-                return B4.B_2.a;
+                ComposeHelpers.StatusIndicator(this.terminal, this.title, this.$onDismiss, this.$modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).getClass();
                 int updatedFlags = z0.e_2.e0(this.$$changed | 1);
-                ComposeHelpers.StatusIndicator(this.terminal, this.title, this.$onDismiss, this.$modifier, (z0.q_2) obj, updatedFlags);
-                return B4.B_2.a;
+                ComposeHelpers.StatusIndicator(this.terminal, this.title, this.$onDismiss, this.$modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,13 @@
 package app.ui6;
 
 public abstract class ThemeLambdas {
-    public static final H0.e_2 buttonContent;
-    public static final H0.e_2 iconContent;
-    public static final H0.e_2 labelContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda iconContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda labelContent;
 
     static {
-        buttonContent = new H0.e_2(2120772328, ControlsComposables.ITEM_HEADER, false);
-        iconContent = new H0.e_2(2124915249, ControlsComposables.ITEM_LABEL, false);
-        labelContent = new H0.e_2(-18218776, ControlsComposables.ITEM_VALUE, false);
+        buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2120772328, false, ControlsComposables.ITEM_HEADER);
+        iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2124915249, false, ControlsComposables.ITEM_LABEL);
+        labelContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-18218776, false, ControlsComposables.ITEM_VALUE);
     }
 }

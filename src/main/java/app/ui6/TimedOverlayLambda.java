@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TimedOverlayLambda implements Function2 {
-    public final X0.f_2 modifier;
+    public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String title;
     public final Function0 onConfirm;
-    public final L0.q_2 state;
+    public final androidx.compose.ui.Modifier state;
     public final long timeoutMs;
     public final Function0 onRetry;
     public final int changed;
     public final int defaultMask;
 
-    public TimedOverlayLambda(X0.f_2 imageVector, String title, Function0 onConfirm, L0.q_2 modifier, long timeoutMs, Function0 onRetry, int changed, int defaultMask) {
+    public TimedOverlayLambda(androidx.compose.ui.graphics.vector.ImageVector imageVector, String title, Function0 onConfirm, androidx.compose.ui.Modifier modifier, long timeoutMs, Function0 onRetry, int changed, int defaultMask) {
         this.modifier = imageVector;
         this.title = title;
         this.onConfirm = onConfirm;
@@ -34,10 +34,10 @@ public final class TimedOverlayLambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = z0.e_2.e0(this.changed | 1);
-        X0.f_2 imageVector = this.modifier;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = this.modifier;
         Function0 onRetry = this.onRetry;
         int defaultMask = this.defaultMask;
         AppUiHelpersKt.IconLabelButton(imageVector, this.title, this.onConfirm, this.state, this.timeoutMs, onRetry, composer, changedFlags, defaultMask);

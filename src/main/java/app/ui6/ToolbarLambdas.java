@@ -4,9 +4,9 @@
 package app.ui6;
 
 public abstract class ToolbarLambdas {
-    public static final H0.e_2 toolbarContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda toolbarContent;
 
     static {
-        toolbarContent = new H0.e_2(-576029451, ComposableLambdaSet.SECOND, false);
+        toolbarContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-576029451, false, ComposableLambdaSet.SECOND);
     }
 }

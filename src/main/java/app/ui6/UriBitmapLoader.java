@@ -18,19 +18,19 @@ import app.imaging.ImageFiles;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class UriBitmapLoader extends I4.i_2 implements P4.e_2 {
+public final class UriBitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final Context context;
     public final Uri uri;
 
-    public UriBitmapLoader(Context context, Uri uri, G4.d_2 continuation) {
+    public UriBitmapLoader(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new UriBitmapLoader(this.context, this.uri, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class UriBitmapLoader extends I4.i_2 implements P4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // g always builds a new instance through m before running p, so one loader object can
         // start several runs without sharing progress.
-        return ((UriBitmapLoader) m((G4.d_2) obj2, (b5.y) obj)).p(B4.B_2.a);
+        return ((UriBitmapLoader) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class UriBitmapLoader extends I4.i_2 implements P4.e_2 {
             }
             // Only content whose resolver type is exactly "image/png" skips decoding. A missing
             // type or any other type goes through decodeBitmap and PNG re-encoding.
-            if (Q4.k_2.a(contentResolver.getType(uri), "image/png")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(contentResolver.getType(uri), "image/png")) {
                 return new ByteContent(stream_bytes);
             }
             Bitmap decoded_bitmap = ImageFiles.decodeBitmap(stream_bytes);

@@ -8,17 +8,17 @@ package app.ui6;
 import android.content.Context;
 import android.net.Uri;
 
-public final class UriClickAction implements P4.a_2 {
+public final class UriClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ItemStatus store;
     public final Context context;
     public final Uri uri;
     public final String text;
-    public final P4.a_2 callback;
-    public final P4.c_2 onUpdate;
-    public final g5.c_2 scope;
+    public final kotlin.jvm.functions.Function0 callback;
+    public final kotlin.jvm.functions.Function1 onUpdate;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public UriClickAction(ItemStatus status, Uri uri, String text, P4.a_2 callback, g5.c_2 scope, Context context, P4.c_2 onUpdate, int kind) {
+    public UriClickAction(ItemStatus status, Uri uri, String text, kotlin.jvm.functions.Function0 callback, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function1 onUpdate, int kind) {
         this.kind = kind;
         this.store = status;
         this.uri = uri;
@@ -37,10 +37,10 @@ public final class UriClickAction implements P4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    g5.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     ItemStatus store = this.store;
                     Uri uri = this.uri;
-                    P4.a_2 callback = this.callback;
+                    kotlin.jvm.functions.Function0 callback = this.callback;
                     if (uri != null) {
                         Context context2 = this.context;
                         b5.A_2.x(scope, null, null, new ImageLoadHandler(context2, uri, store, false, this.onUpdate, callback, null), 3);
@@ -52,14 +52,14 @@ public final class UriClickAction implements P4.a_2 {
                         store.alt.update(str);
                         callback.a();
                     }
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    g5.c_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     ItemStatus store = this.store;
                     Uri uri = this.uri;
-                    P4.a_2 callback = this.callback;
+                    kotlin.jvm.functions.Function0 callback = this.callback;
                     if (uri != null) {
                         Context context2 = this.context;
                         b5.A_2.x(scope, null, null, new ImageLoadHandler(context2, uri, store, true, this.onUpdate, callback, null), 3);
@@ -71,7 +71,7 @@ public final class UriClickAction implements P4.a_2 {
                         store.label.update(str);
                         callback.a();
                     }
-                    return B4.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

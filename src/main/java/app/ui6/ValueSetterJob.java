@@ -4,25 +4,25 @@
  */
 package app.ui6;
 
-public final class ValueSetterJob extends I4.i_2 implements P4.e_2 {
+public final class ValueSetterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final TouchController owner;
     public final double value;
 
-    public ValueSetterJob(TouchController owner, double value, G4.d_2 continuation) {
+    public ValueSetterJob(TouchController owner, double value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.value = value;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ValueSetterJob(this.owner, this.value, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ValueSetterJob) m((G4.d_2) obj2, (b5.y) obj)).p(B4.B_2.a);
+        return ((ValueSetterJob) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ValueSetterJob extends I4.i_2 implements P4.e_2 {
         B4.a_2.e(obj);
         // The write happens on whatever thread runs the job, and nothing here synchronizes it.
         this.owner.pointerTracker.value = this.value;
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

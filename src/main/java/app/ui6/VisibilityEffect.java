@@ -4,12 +4,12 @@
  */
 package app.ui6;
 
-public final class VisibilityEffect extends I4.i_2 implements P4.e_2 {
+public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Q0.o_2 controller;
     public final k1.H0_2 effectHandle;
     public final boolean $chatVisible;
 
-    public VisibilityEffect(boolean chatVisible, Q0.o_2 controller, k1.H0_2 effectHandle, G4.d_2 continuation) {
+    public VisibilityEffect(boolean chatVisible, Q0.o_2 controller, k1.H0_2 effectHandle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$chatVisible = chatVisible;
         this.controller = controller;
@@ -18,12 +18,12 @@ public final class VisibilityEffect extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((VisibilityEffect) m((G4.d_2) obj2, (b5.y) obj)).p(B4.B_2.a);
-        return B4.B_2.a;
+        ((VisibilityEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new VisibilityEffect(this.$chatVisible, this.controller, this.effectHandle, continuation);
     }
 
@@ -45,6 +45,6 @@ public final class VisibilityEffect extends I4.i_2 implements P4.e_2 {
                 ((k1.k0_2) effectHandle2).a();
             }
         }
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui6;
 
 import android.view.Window;
 
-public final class WindowStatusContinuation extends I4.c_2 {
+public final class WindowStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SurfaceScreenshotter owner;
     public Window window;
     public Object firstArg;
@@ -15,7 +15,7 @@ public final class WindowStatusContinuation extends I4.c_2 {
     public int label;
     public Object result;
 
-    public WindowStatusContinuation(SurfaceScreenshotter surfaceScreenshotter, I4.c_2 continuation) {
+    public WindowStatusContinuation(SurfaceScreenshotter surfaceScreenshotter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = surfaceScreenshotter;
     }

@@ -6,19 +6,19 @@
  */
 package app.ui6;
 
-public final class ZoomDragHandler implements P4.e_2 {
+public final class ZoomDragHandler implements kotlin.jvm.functions.Function2 {
     public final E1.b_2 $this_verticalDragHandler;
     public final DialWheel $viewport;
-    public final z0.W_2 $scrollState;
-    public final z0.c0_2 $lastTime;
-    public final z0.Z_2 $velocity;
-    public final P4.c_2 $onScroll;
-    public final z0.Z_2 $offset;
+    public final androidx.compose.runtime.MutableState $scrollState;
+    public final androidx.compose.runtime.MutableLongState $lastTime;
+    public final androidx.compose.runtime.MutableDoubleState $velocity;
+    public final kotlin.jvm.functions.Function1 $onScroll;
+    public final androidx.compose.runtime.MutableDoubleState $offset;
     public final Z0.a_2 $bounds;
-    public final z0.c0_2 $timeHolder;
+    public final androidx.compose.runtime.MutableLongState $timeHolder;
 
-    public ZoomDragHandler(E1.b_2 density, DialWheel dialWheel, z0.W_2 scrollState, z0.c0_2 lastTime, z0.Z_2 velocity, P4.c_2 onScroll,
-            z0.Z_2 offset, Z0.a_2 bounds, z0.c0_2 timeHolder) {
+    public ZoomDragHandler(E1.b_2 density, DialWheel dialWheel, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableLongState lastTime, androidx.compose.runtime.MutableDoubleState velocity, kotlin.jvm.functions.Function1 onScroll,
+            androidx.compose.runtime.MutableDoubleState offset, Z0.a_2 bounds, androidx.compose.runtime.MutableLongState timeHolder) {
         this.$this_verticalDragHandler = density;
         this.$viewport = dialWheel;
         this.$scrollState = scrollState;
@@ -37,12 +37,12 @@ public final class ZoomDragHandler implements P4.e_2 {
         QualitySheetComponents.cancelDismissJob(this.$scrollState);
         float delta = amount / this.$this_verticalDragHandler.a();
         long time = change.b;
-        z0.c0_2 lastTime = this.$lastTime;
+        androidx.compose.runtime.MutableLongState lastTime = this.$lastTime;
         if (lastTime.h() != -1L) {
             // Example: events 16 apart give an elapsed value of 0.016. With delta 8 the raw rate
             // is 500, and a previous velocity of 100 becomes 100 + (500 - 100) * 0.35 = 240.
             double elapsed = (time - lastTime.h()) / 1000.0;
-            z0.Z_2 velocity = this.$velocity;
+            androidx.compose.runtime.MutableDoubleState velocity = this.$velocity;
             // Smooth the velocity over consecutive events; gaps of 60 ms or more reset it.
             velocity.i(elapsed > 0.0 && elapsed < 0.06 ? velocity.h() + (delta / elapsed - velocity.h()) * 0.35 : 0.0);
         }
@@ -53,6 +53,6 @@ public final class ZoomDragHandler implements P4.e_2 {
         // The index from scrollBy is passed with false as the last argument, the same value the
         // settling code uses.
         QualitySheetComponents.selectIndex(dialWheel, this.$onScroll, this.$offset, this.$bounds, this.$timeHolder, index, false);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

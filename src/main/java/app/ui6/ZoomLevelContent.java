@@ -5,7 +5,7 @@
  */
 package app.ui6;
 
-public final class ZoomLevelContent implements P4.e_2 {
+public final class ZoomLevelContent implements kotlin.jvm.functions.Function2 {
     public final float $currentZoom;
     public final int $$changed;
 
@@ -16,10 +16,10 @@ public final class ZoomLevelContent implements P4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed = z0.e_2.e0(this.$$changed | 1);
         QualitySheetComponents.ZoomLevel(this.$currentZoom, composer, changed);
-        return B4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,8 +85,8 @@ import failures.SshError;
 import failures.SshNetworkError;
 import failures.SshTimeoutError;
 
-import lang.ErrorLog;
-import lang.NoWhenBranchException;
+import kotlin.ResultKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import sequences.Sequences;
 
@@ -94,9 +94,9 @@ import units.Density;
 
 import component.ComponentHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import webcompat.FeatureProvider;
 
@@ -117,7 +117,7 @@ import pointer.RawPointer;
 
 import input.PositionMapper;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -375,7 +375,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
             PasswordFinder passwordFinder = passphrase != null ? toPasswordFinder(passphrase) : null;
             managedLocalConnection.authPublickey(username, managedLocalConnection.loadKeys(sshKeyPair.privateKey, null, passwordFinder));
         } else {
-            throw new NoWhenBranchException(0);
+            throw new NoWhenBranchMatchedException(0);
         }
     }
 
@@ -590,7 +590,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
                     // failure.
                     managedLocalConnection.disconnect();
                 } catch (Throwable th) {
-                    ErrorLog.record(th);
+                    ResultKt.createFailure(th);
                 }
                 // A failure recorded by the host key verifier takes precedence over e and is
                 // thrown as it is.
@@ -700,7 +700,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
      * Runs a ReferralRedeemLambda for str through the peering client's settings executor, with
      * false as the first argument, and returns whatever execute returns for the continuation.
      */
-    public Object resolve(String str, SuspendContinuation continuation) {
+    public Object resolve(String str, Continuation continuation) {
         PeeringClient peeringClient = (PeeringClient) this.delegate;
         return peeringClient.settings.execute(false, new ReferralRedeemLambda(str, peeringClient, null), continuation);
     }

@@ -7,11 +7,11 @@
  */
 package compose.lambdas;
 
-import B4.B_2;
+import kotlin.Unit;
 
 import I1.A_2;
 
-import Q4.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.k0_2;
 
@@ -32,11 +32,11 @@ import v0.C0_2;
 import v0.q2_2;
 import v0.t2_2;
 
-import z0.q_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Arrays;
 
-public final class ComposeFunctionAdapter extends l_2 implements P4.e_2 {
+public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -60,91 +60,91 @@ public final class ComposeFunctionAdapter extends l_2 implements P4.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ((ComposableLambda) this.arg0).k(this.arg1, this.arg2, composer, z0.e_2.e0(this.flags) | 1);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Kind 1 casts both arg0 and arg2 to P4.c_2, with arg1 as the L0.q_2 between them.
-                androidx.compose.ui.viewinterop.a_2.b((P4.c_2) this.arg0, (L0.q_2) this.arg1, (P4.c_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, composer, z0.e_2.e0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ((I0.h_2) this.arg2).e(this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                a.a_2.k((P4.a_2) this.arg1, (A_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                a.a_2.k((kotlin.jvm.functions.Function0) this.arg1, (A_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 4: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Z.q_2.a((Z.b_2) this.arg1, (L0.q_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                Z.q_2.a((Z.b_2) this.arg1, (androidx.compose.ui.Modifier) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 5: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ((k0_2) this.arg2).e(this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Kind 6 takes a Z_2 from arg0 and a two-argument function from arg2.
-                W_2.c((Z_2) this.arg0, (L0.q_2) this.arg1, (P4.e_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                W_2.c((Z_2) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 7: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 j0_2.a((f0_2) this.arg1, (k1.Z_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Y_2.f((L0.q_2) this.arg1, (p0.j0_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                Y_2.f((androidx.compose.ui.Modifier) this.arg1, (p0.j0_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 9: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Object[] keys = (Object[]) this.arg1;
                 // The keys array is copied before the call, so the callee cannot change the stored
                 // one.
                 Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-                ((H0_2) this.arg0).b(keysCopy, (P4.c_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                ((H0_2) this.arg0).b(keysCopy, (kotlin.jvm.functions.Function1) this.arg2, composer, z0.e_2.e0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             case 10: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 X_2.a((n_2) this.arg1, (L0.d_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Kind 11 and the default differ only in arg0's type, q2_2 here against t2_2, and
                 // the C0_2 method called.
-                C0_2.c((q2_2) this.arg0, (L0.q_2) this.arg1, (P4.f_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                C0_2.c((q2_2) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function3) this.arg2, composer, z0.e_2.e0(this.flags | 1));
+                return Unit.INSTANCE;
             }
             // Kind 12 and any other unmatched value end here.
             default: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                C0_2.i((t2_2) this.arg0, (L0.q_2) this.arg1, (P4.f_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
-                return B_2.a;
+                C0_2.i((t2_2) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function3) this.arg2, composer, z0.e_2.e0(this.flags | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,13 @@
  */
 package session.history;
 
-import B4.h_2;
+import kotlin.Lazy;
 
 public final class PathTypeCompanion {
     public PathTypeCompanion() {
     }
 
     public final l5.a_2 serializer() {
-        return (l5.a_2) ((h_2) PathType.serializerHolder).getValue();
+        return (l5.a_2) ((Lazy) PathType.serializerHolder).getValue();
     }
 }

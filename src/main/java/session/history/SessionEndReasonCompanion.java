@@ -4,13 +4,13 @@
  */
 package session.history;
 
-import B4.h_2;
+import kotlin.Lazy;
 
 public final class SessionEndReasonCompanion {
     public SessionEndReasonCompanion() {
     }
 
     public final l5.a_2 serializer() {
-        return (l5.a_2) ((h_2) SessionEndReason.serializerHolder).getValue();
+        return (l5.a_2) ((Lazy) SessionEndReason.serializerHolder).getValue();
     }
 }

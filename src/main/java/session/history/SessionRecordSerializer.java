@@ -10,7 +10,7 @@ package session.history;
 
 import C4.u_2;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui6.m0_2;
 
@@ -56,7 +56,7 @@ public final class SessionRecordSerializer implements y {
 
     @Override
     public SessionRecord deserialize(o5.c_2 decoder) {
-        k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         n5.f_2 serialDescriptor = descriptor;
         o5.a_2 composite = decoder.a(serialDescriptor);
         l5.a_2[] serializers = SessionRecord.childSerializers;
@@ -136,8 +136,8 @@ public final class SessionRecordSerializer implements y {
     }
 
     public void serialize(o5.d_2 encoder, SessionRecord value) {
-        k_2.e(encoder, "encoder");
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         n5.f_2 serialDescriptor = descriptor;
         o5.b_2 composite = encoder.a(serialDescriptor);
         composite.d(serialDescriptor, 0, value.id);
@@ -163,7 +163,7 @@ public final class SessionRecordSerializer implements y {
         }
         // logs counts as default when k_2.a finds it equal to u_2.a, the value SessionRecord
         // assigns when logs is missing.
-        if (composite.e(serialDescriptor) || !k_2.a(value.logs, u_2.a)) {
+        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(value.logs, u_2.a)) {
             composite.r(serialDescriptor, 9, serializers[9], value.logs);
         }
         composite.b(serialDescriptor);

@@ -15,17 +15,17 @@ import app.ui2.ComposeHelpersKt;
 
 import app.ui4.ComposeUiHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeComponents;
 
 import graphics.ColorConstants;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class BarChartDrawer implements Function1 {
         switch (this.kind) {
             case 0:
                 DrawingScope drawScope = (DrawingScope) obj;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Each sample gets an equal slot of the canvas width; with an empty list the loop
                 // never runs, so nothing is drawn.
                 float barWidth = SizeComponents.width(drawScope.getSize()) / ((ArrayList) this.data).size();
@@ -83,7 +83,7 @@ public final class BarChartDrawer implements Function1 {
                     DrawingScope.drawRoundRect(drawScope, color, offset, size, BiometricScreens.packFloats(f, f), null, 240);
                     i2 = i3;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 long value = ((Long) obj).longValue();
                 if (this.active) {
@@ -91,7 +91,7 @@ public final class BarChartDrawer implements Function1 {
                     value = 0;
                 }
                 ((AnimatableState) this.data).setLongValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,11 +10,11 @@
  */
 package speech.dictation;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorConstants;
 import graphics.SolidColor;
@@ -84,8 +84,7 @@ import typography.TextStyle2;
 import material.DividerRow;
 import material.TextBlock;
 
-import runtime.Composer;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.ScopeUpdate;
@@ -105,38 +104,38 @@ public abstract class DictationComposablesKt {
      * and not checked again through the composer.
      */
     public static final void AmplitudeBars(ArrayList samples, boolean active, final Modifier modifier, Composer composer, int i) {
-        composer.X(730789537);
-        int i1 = (i & 6) == 0 ? (composer.i(samples) ? 4 : 2) | i : i;
+        composer.startRestartGroup(730789537);
+        int i1 = (i & 6) == 0 ? (composer.changedInstance(samples) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i1 |= composer.h(active) ? 32 : 16;
+            i1 |= composer.changed(active) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i1 |= composer.g(modifier) ? 256 : 128;
         }
         // The body is skipped only when the masked flags equal 146 (2 + 16 + 128, every parameter
         // unchanged, with bit 0 clear) and composer.B() is true; otherwise it runs.
-        if ((i1 & 147) != 146 || !composer.B()) {
-            composer.V(-1475973205);
+        if ((i1 & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1475973205);
             // The active flag is read from i1 instead of being checked again, and 32 is its
             // changed value.
-            boolean changed = composer.i(samples) | ((i1 & 112) == 32);
-            Object remembered = composer.K();
+            boolean changed = composer.changedInstance(samples) | ((i1 & 112) == 32);
+            Object remembered = composer.rememberedValue();
             // Rebuild the draw block only when the samples or the active flag change
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new BarChartDrawer(samples, active);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Shifting by 6 moves the modifier's 128 or 256 down to 2 or 4, and masking with 14
             // keeps only those bits for draw's first parameter; for example 256 >> 6 = 4.
             CanvasComposables.draw(modifier, onDraw, composer, (i1 >> 6) & 14);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // When composer.u() returns a scope, its block becomes a RestartLambda carrying the same
         // arguments and the original flags i.
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(samples, active, modifier, i, 5);
         }
@@ -148,11 +147,11 @@ public abstract class DictationComposablesKt {
      * flags 4 or 2, dismiss 32 or 16 and modifier 256 or 128.
      */
     public static final void ErrorScreen(final int i, int i2, Modifier modifier, Function0 function0, Composer composer, boolean z) {
-        Intrinsics.e(function0, "dismiss");
-        composer.X(-823345888);
-        int i3 = (i & 6) == 0 ? (composer.h(z) ? 4 : 2) | i : i;
+        Intrinsics.checkNotNullParameter(function0, "dismiss");
+        composer.startRestartGroup(-823345888);
+        int i3 = (i & 6) == 0 ? (composer.changed(z) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i3 |= composer.i(function0) ? 32 : 16;
+            i3 |= composer.changedInstance(function0) ? 32 : 16;
         }
         // Bit 4 of i2 marks the modifier as defaulted: its flags are forced to 384 without asking
         // the composer, and the body swaps in ModifierCompanion.INSTANCE.
@@ -161,7 +160,7 @@ public abstract class DictationComposablesKt {
         } else if ((i & 384) == 0) {
             i3 |= composer.g(modifier) ? 256 : 128;
         }
-        if ((i3 & 147) != 146 || !composer.B()) {
+        if ((i3 & 147) != 146 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if ((i2 & 4) != 0) {
                 modifier = modifierCompanion;
@@ -175,26 +174,26 @@ public abstract class DictationComposablesKt {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.g(10), verticalAlignment, composer, 54);
             // The value of composer.P taken before the row is set up is later compared with
             // composer.K() to decide whether CompositeKeyUpdater must run.
-            int i5 = composer.P;
-            CompositionLocals locals = composer.n();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(rowModifier, composer);
             ComposeNodeFactories.companion.getClass();
             final ComposeNodeConstructor nodeConstructor = ComposeNodeFields.constructor;
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             // The measure policy, composition locals, key hash and modifier are applied in this
             // order to the row; DictationScreen repeats the same order for both of its nodes.
-            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, rowPolicy, composer);
-            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, locals, composer);
+            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, rowPolicy, composer);
+            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, locals, composer);
             ComposeLayoutEffect setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(i5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 CompositeKeyUpdater.apply(i5, composer, i5, setKeyHash);
             }
-            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             ImageVector imageVector = ScreenContent.micOff;
             // The icon is built once and cached
@@ -248,31 +247,31 @@ public abstract class DictationComposablesKt {
             String strStringResource = PeeringUiHelpers.stringResource(z ? 2131755411 : 2131755416, composer);
             TextStyle2 textStyle2 = TypographyStyles.titleLarge;
             TextBlock.render(strStringResource, columnScope.weight(modifierCompanion, true), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 1572864, 65528);
-            composer.V(1512068073);
+            composer.startReplaceGroup(1512068073);
             // The second, tappable line appears only when z is true. Its DeferredAction wraps
             // context and dismiss and is rebuilt when context changes or dismiss's flag equals 32.
             if (z) {
                 String strStringResource2 = PeeringUiHelpers.stringResource(2131755414, composer);
-                composer.V(1512075301);
-                boolean changed = composer.i(context) | ((i4 & 112) == 32);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(1512075301);
+                boolean changed = composer.changedInstance(context) | ((i4 & 112) == 32);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new DeferredAction(context, 29, function0);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 function02 = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 TextBlock.render(strStringResource2, UiComponents.tappable(0, false, modifierCompanion, function02, 6), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 1572864, 65528);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The close button also calls dismiss. (i4 << 3) & 896 moves dismiss's 16 or 32 to 128
             // or 256, the slot of ActionButton's third parameter; for example 32 << 3 = 256.
             DialogComposables.ActionButton(GlanceWidgetsKt.closeIcon(), PeeringUiHelpers.stringResource(2131755410, composer), function0, false, false, composer, (i4 << 3) & 896, 24);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The block receives modifier after the default swap, together with the raw flags i
             // and i2.
@@ -286,18 +285,18 @@ public abstract class DictationComposablesKt {
      * 128, for ActionButton's third parameter.
      */
     public static final void MicButton(Function0 function0, Composer composer, int i) {
-        Intrinsics.e(function0, "onClick");
-        composer.X(-1978458384);
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        composer.startRestartGroup(-1978458384);
         int i1 = i;
         if ((i & 6) == 0) {
-            i1 |= composer.i(function0) ? 4 : 2;
+            i1 |= composer.changedInstance(function0) ? 4 : 2;
         }
-        if ((i1 & 3) != 2 || !composer.B()) {
+        if ((i1 & 3) != 2 || !composer.getSkipping()) {
             DialogComposables.ActionButton(UiComponents.getMicIcon(), PeeringUiHelpers.stringResource(2131755415, composer), function0, false, false, composer, i1 << 6 & 896, 24);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries i and onClick in an ActionLambda2 tagged 6.
             scope.block = new ActionLambda2(i, 6, function0);
@@ -309,8 +308,8 @@ public abstract class DictationComposablesKt {
      * text, and a finish button, all driven by the DenyDecision passed in.
      */
     public static final void DictationScreen(final DenyDecision denyDecision, Modifier modifier, Composer composer, int i) {
-        Intrinsics.e(denyDecision, "dictation");
-        composer.X(-1602105441);
+        Intrinsics.checkNotNullParameter(denyDecision, "dictation");
+        composer.startRestartGroup(-1602105441);
         int i1 = i;
         if ((i & 6) == 0) {
             i1 |= composer.i(denyDecision) ? 4 : 2;
@@ -318,7 +317,7 @@ public abstract class DictationComposablesKt {
         // OR-ing in 48 sets both of the modifier's bits, so the skip test below depends only on
         // denyDecision's flags: 2 with bit 0 clear gives 18 after the mask 19.
         int i2 = i1 | 48;
-        if ((i2 & 19) != 18 || !composer.B()) {
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
             modifier = ModifierCompanion.INSTANCE;
             // Bars use the opacity ramp only while the state is Listening; every other state gets
             // the flat 0.3 opacity from BarChartDrawer.
@@ -326,85 +325,85 @@ public abstract class DictationComposablesKt {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             VerticalAlignment verticalAlignment = AlignmentCompanion.verticalAlignment;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.g(10), verticalAlignment, composer, 54);
-            int i4 = composer.P;
-            CompositionLocals locals = composer.n();
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(rowModifier, composer);
             ComposeNodeFactories.companion.getClass();
             final ComposeNodeConstructor nodeConstructor = ComposeNodeFields.constructor;
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
-            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
+            z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
             ComposeLayoutEffect setCompositionLocals = ComposeNodeFields.setCompositionLocals;
-            ComposeUpdater.set(setCompositionLocals, locals, composer);
+            z0.e_2.a0(setCompositionLocals, locals, composer);
             ComposeLayoutEffect setKeyHash = ComposeNodeFields.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 CompositeKeyUpdater.apply(i4, composer, i4, setKeyHash);
             }
             ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
-            ComposeUpdater.set(setModifier, materialized, composer);
+            z0.e_2.a0(setModifier, materialized, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             ImageVector imageVectorCloseIcon = GlanceWidgetsKt.closeIcon();
             String strStringResource = PeeringUiHelpers.stringResource(2131755409, composer);
-            composer.V(-18676614);
+            composer.startReplaceGroup(-18676614);
             // The cancel callback points at DenyDecision.cancel and is rebuilt only when
             // denyDecision itself changes, so otherwise the button keeps receiving the same
             // callback object.
             boolean changed = composer.i(denyDecision);
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
                 ActionWrapper actionWrapper = new ActionWrapper(0, denyDecision, DenyDecision.class, "cancel", "cancel()V", 0, 24);
                 composer.f0(actionWrapper);
                 remembered = actionWrapper;
             }
-            FunctionRef functionRef = (FunctionRef) remembered;
-            composer.q(false);
+            FunctionReferenceImpl functionRef = (FunctionReferenceImpl) remembered;
+            composer.endReplaceGroup();
             DialogComposables.ActionButton(imageVectorCloseIcon, strStringResource, (Function0) functionRef, false, true, composer, 24576, 8);
             Modifier columnModifier = columnScope.weight(modifier, true);
             BoxMeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.g(4), AlignmentCompanion.horizontalAlignment, composer, 6);
-            int i5 = composer.P;
-            CompositionLocals columnLocals = composer.n();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             // The middle column reuses nodeConstructor and the setter fields taken for the row,
             // with its own captured composer.P value i5.
             Modifier columnMaterialized = ModifierKt.materialize(columnModifier, composer);
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            ComposeUpdater.set(setCompositionLocals, columnLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(i5))) {
+            z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
+            z0.e_2.a0(setCompositionLocals, columnLocals, composer);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 CompositeKeyUpdater.apply(i5, composer, i5, setKeyHash);
             }
-            ComposeUpdater.set(setModifier, columnMaterialized, composer);
+            z0.e_2.a0(setModifier, columnMaterialized, composer);
             // Samples come from the current waveform value. The flags 384 set only the modifier's
             // bits, leaving the samples and active bits at zero so AmplitudeBars checks those two
             // itself.
             AmplitudeBars(((WaveformSamples) denyDecision.waveform.getValue()).samples, listening, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ICON_SIZE), composer, 384);
-            composer.V(-1703187646);
+            composer.startReplaceGroup(-1703187646);
             StateValue stateValue = denyDecision.transcript;
             // A non-empty transcript is shown through StringUtils.truncate(120, …). An empty one
             // shows nothing while Finishing and a placeholder string resource in every other
             // state, so empty text while Listening shows the placeholder.
             String strStringResource2 = ((String) stateValue.getValue()).length() > 0 ? StringUtils.truncate(120, (String) stateValue.getValue()) : denyDecision.getState() == DictationState.Finishing ? "" : PeeringUiHelpers.stringResource(2131755413, composer);
-            composer.q(false);
+            composer.endReplaceGroup();
             TextStyle2 textStyle2 = TypographyStyles.titleLarge;
             // Empty transcripts use ColorPalette.hintText, so the placeholder appears in the hint
             // colour while real text is white.
             long j = ((String) stateValue.getValue()).length() == 0 ? ColorPalette.hintText : ColorPalette.white;
             TextBlock.render(strStringResource2, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), j, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 48, 1575984, 55288);
-            composer.q(true);
+            composer.endNode();
             ImageVector imageVectorOutlinedCheck = UiComponents.outlinedCheck();
             String strStringResource3 = PeeringUiHelpers.stringResource(2131755412, composer);
-            composer.V(-18654950);
+            composer.startReplaceGroup(-18654950);
             boolean changed2 = composer.i(denyDecision);
-            Object remembered2 = composer.K();
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
                 // Built like the cancel callback but pointing at finish, and rebuilt under the
                 // same condition.
@@ -412,16 +411,16 @@ public abstract class DictationComposablesKt {
                 composer.f0(actionWrapper2);
                 remembered2 = actionWrapper2;
             }
-            FunctionRef functionRef2 = (FunctionRef) remembered2;
-            composer.q(false);
+            FunctionReferenceImpl functionRef2 = (FunctionReferenceImpl) remembered2;
+            composer.endReplaceGroup();
             // The finish button differs from the close button in its fourth argument, true, and in
             // its flags.
             DialogComposables.ActionButton(imageVectorOutlinedCheck, strStringResource3, (Function0) functionRef2, true, true, composer, 27648, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.u();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // A ComposeAdapter tagged 24 carries i, denyDecision and modifier for the restart
             // block.

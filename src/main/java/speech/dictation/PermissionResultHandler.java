@@ -4,11 +4,11 @@
  */
 package speech.dictation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui6.ResetControllerAction;
 
@@ -28,7 +28,7 @@ public final class PermissionResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ResetControllerAction(this.controller, 1);
             default:
                 // A true result calls startListening at once, and false moves the controller into
@@ -38,7 +38,7 @@ public final class PermissionResultHandler implements Function1 {
                 } else {
                     this.controller.setState(DictationState.Denied);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,39 +6,39 @@
  */
 package app.coroutines.internal;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class InterceptedContinuation extends CoroutineBase {
-   public transient G4.d_2 intercepted;
-   public final G4.i_2 context;
+   public transient kotlin.coroutines.Continuation intercepted;
+   public final kotlin.coroutines.CoroutineContext context;
 
-   public InterceptedContinuation(G4.d_2 resultContinuation, G4.i_2 context) {
+   public InterceptedContinuation(kotlin.coroutines.Continuation resultContinuation, kotlin.coroutines.CoroutineContext context) {
       super(resultContinuation);
       this.context = context;
    }
 
-   public InterceptedContinuation(G4.d_2 resultContinuation) {
+   public InterceptedContinuation(kotlin.coroutines.Continuation resultContinuation) {
       this(resultContinuation, resultContinuation != null ? resultContinuation.k() : null);
    }
 
    @Override
-   public G4.i_2 k() {
-      G4.i_2 context = this.context;
-      k_2.b(context);
+   public kotlin.coroutines.CoroutineContext k() {
+      kotlin.coroutines.CoroutineContext context = this.context;
+      Intrinsics.checkNotNull(context);
       return context;
    }
 
    @Override
    public void releaseIntercepted() {
-      G4.d_2 intercepted = this.intercepted;
+      kotlin.coroutines.Continuation intercepted = this.intercepted;
       // This branch is skipped when the slot is null or holds this object itself. In every case
       // the slot ends up as Undefined.UNDEFINED, so it never keeps the old continuation.
       if (intercepted != null && intercepted != this) {
-         G4.g_2 element = this.k().m(G4.e_2.a);
-         k_2.b(element);
-         G4.f_2 interceptor = (G4.f_2) element;
+         kotlin.coroutines.CoroutineContext.Element element = this.k().m(kotlin.coroutines.ContinuationInterceptor.Key);
+         Intrinsics.checkNotNull(element);
+         kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
          g5.f_2 dispatched = (g5.f_2) intercepted;
          AtomicReferenceFieldUpdater stateUpdater;
          // spin while the continuation is still claimed for reuse

@@ -4,18 +4,18 @@
  */
 package app.coroutines.internal;
 
-import G4.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedCoroutineImpl extends CoroutineBase {
-   public RestrictedCoroutineImpl(G4.d_2 resultContinuation) {
+   public RestrictedCoroutineImpl(kotlin.coroutines.Continuation resultContinuation) {
       super(resultContinuation);
-      if (resultContinuation != null && resultContinuation.k() != j_2.a) {
+      if (resultContinuation != null && resultContinuation.k() != EmptyCoroutineContext.INSTANCE) {
          throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
       }
    }
 
    @Override
-   public final G4.i_2 k() {
-      return j_2.a;
+   public final kotlin.coroutines.CoroutineContext k() {
+      return EmptyCoroutineContext.INSTANCE;
    }
 }

@@ -4,13 +4,13 @@
  */
 package app.coroutines.internal;
 
-import Q4.k_2;
-import Q4.y;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class RestrictedLambdaImpl extends RestrictedCoroutineImpl implements Q4.h_2 {
+public abstract class RestrictedLambdaImpl extends RestrictedCoroutineImpl implements kotlin.jvm.internal.FunctionBase {
    public final int arity;
 
-   public RestrictedLambdaImpl(int arity, G4.d_2 completion) {
+   public RestrictedLambdaImpl(int arity, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.arity = arity;
    }
@@ -23,8 +23,8 @@ public abstract class RestrictedLambdaImpl extends RestrictedCoroutineImpl imple
    @Override
    public final String toString() {
       if (this.completion == null) {
-         String rendered = y.a(this);
-         k_2.d(rendered, "renderLambdaToString(...)");
+         String rendered = Reflection.renderLambdaToString(this);
+         Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
          return rendered;
       } else {
          return super.toString();

@@ -5,7 +5,7 @@
 package app.peering.connection;
 
 import app.forwarding.EasingDelegate;
-import b5.y;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import ssh.SshPortForward;
@@ -13,10 +13,10 @@ import ssh.SshPortForward;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class DropInvalidTerminalsJob extends I4.i_2 implements P4.e_2 {
+public final class DropInvalidTerminalsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PeeringClient session;
 
-    public DropInvalidTerminalsJob(PeeringClient peeringClient, G4.d_2 continuation) {
+    public DropInvalidTerminalsJob(PeeringClient peeringClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = peeringClient;
     }
@@ -25,14 +25,14 @@ public final class DropInvalidTerminalsJob extends I4.i_2 implements P4.e_2 {
     public final Object g(Object scope, Object continuation) {
         y coroutineScope = (y) scope;
         // g runs a fresh copy made by m, passing Unit as the result.
-        DropInvalidTerminalsJob job = (DropInvalidTerminalsJob) m((G4.d_2) continuation, coroutineScope);
+        DropInvalidTerminalsJob job = (DropInvalidTerminalsJob) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new DropInvalidTerminalsJob(this.session, continuation);
     }
 

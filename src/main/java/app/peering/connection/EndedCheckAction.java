@@ -4,13 +4,13 @@
  */
 package app.peering.connection;
 
-import B4.Unit;
+import kotlin.Unit;
 
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns whether the given outcome is not a {@link DenyDecision}.

@@ -6,7 +6,7 @@ package app.peering.connection;
 
 import app.adapter.ComposeNodeUpdater;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedState implements AllowDecision {
     public final String reason;

@@ -4,7 +4,7 @@
  */
 package app.peering.connection;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ssh.HostEntry;
 

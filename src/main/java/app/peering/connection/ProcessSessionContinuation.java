@@ -4,13 +4,13 @@
  */
 package app.peering.connection;
 
-public final class ProcessSessionContinuation extends I4.c_2 {
+public final class ProcessSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public PeeringClient sessionRef;
     public int label;
     public final PeeringClient session;
 
-    public ProcessSessionContinuation(PeeringClient var1, I4.c_2 var2) {
+    public ProcessSessionContinuation(PeeringClient var1, kotlin.coroutines.jvm.internal.ContinuationImpl var2) {
         super(var2);
         this.session = var1;
     }

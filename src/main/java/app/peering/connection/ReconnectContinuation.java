@@ -4,13 +4,13 @@
  */
 package app.peering.connection;
 
-public final class ReconnectContinuation extends I4.c_2 {
-    public b5.q_2 deferred;
+public final class ReconnectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.coroutines.CompletableDeferred deferred;
     public Object result;
     public int label;
     public final PeeringClient session;
 
-    public ReconnectContinuation(PeeringClient var1, I4.c_2 var2) {
+    public ReconnectContinuation(PeeringClient var1, kotlin.coroutines.jvm.internal.ContinuationImpl var2) {
         super(var2);
         this.session = var1;
     }

@@ -5,17 +5,17 @@
 package app.peering.connection;
 
 import app.nav.Request;
-import b5.k0_2;
-import b5.y;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SendRequestJob extends I4.i_2 implements P4.e_2 {
-    public final b5.q_2 channel;
+public final class SendRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CompletableDeferred channel;
     public final PeeringClient session;
     public final Request request;
 
-    public SendRequestJob(b5.q_2 channel, PeeringClient peeringClient, Request request, G4.d_2 continuation) {
+    public SendRequestJob(kotlinx.coroutines.CompletableDeferred channel, PeeringClient peeringClient, Request request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.session = peeringClient;
@@ -27,21 +27,21 @@ public final class SendRequestJob extends I4.i_2 implements P4.e_2 {
         y coroutineScope = (y) scope;
         // g builds a fresh job through m, bound to the given continuation, and runs its body with
         // Unit.
-        SendRequestJob job = (SendRequestJob) m((G4.d_2) continuation, coroutineScope);
+        SendRequestJob job = (SendRequestJob) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         Request request = this.request;
         return new SendRequestJob(this.channel, this.session, request, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        k0_2 channel = this.channel;
+        Job channel = this.channel;
         // A failed incoming result is rethrown before any connect attempt.
         ResultKt.throwOnFailure(result);
         try {

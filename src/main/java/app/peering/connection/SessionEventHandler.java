@@ -11,7 +11,7 @@ import app.sftp.SessionSettings;
 import app.referral.Estimator;
 import wire.WireEvents;
 import app.store.PersistentStore;
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class SessionEventHandler implements P4.c_2 {
+public final class SessionEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PeeringClient session;
 
@@ -57,7 +57,7 @@ public final class SessionEventHandler implements P4.c_2 {
                     }
                 }
                 session.disconnect();
-                g0_2 stateFlow = session.stateFlow;
+                MutableStateFlow stateFlow = session.stateFlow;
                 // A null message becomes "The connection ended.", and the resulting reason is
                 // passed to j with null as the first argument.
                 NavigationBlockReason reason = new NavigationBlockReason(new ConnectionEnded(it == null ? "The connection ended." : it));
@@ -71,7 +71,7 @@ public final class SessionEventHandler implements P4.c_2 {
             Intrinsics.checkNotNullParameter(it2, "event");
             // CopyOnWriteArrayList iterates a snapshot, so a listener added or removed during
             // dispatch does not affect this pass.
-            for (P4.c_2 it : (CopyOnWriteArrayList<P4.c_2>) this.session.listeners) {
+            for (kotlin.jvm.functions.Function1 it : (CopyOnWriteArrayList<kotlin.jvm.functions.Function1>) this.session.listeners) {
                 it.h(it2);
             }
             return Unit.INSTANCE;

@@ -24,9 +24,9 @@ import app.store.PersistentStore;
 import app.transport.ActionDispatcher;
 import app.ui3.HeaderMerger;
 import app.webview.ComponentHolder;
-import b5.k0_2;
-import app.flow.O_2;
-import app.flow.g0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -65,7 +65,7 @@ public final class TerminalHostRegistry {
      */
     public final KnownHostsStore stateStore;
     public final ComponentHolder coroutineScope;
-    public final g5.c_2 appScope;
+    public final kotlinx.coroutines.CoroutineScope appScope;
     public final i5.d_2 ioDispatcher;
     public final DefaultValueFactory peeringTransport;
     /**
@@ -77,19 +77,19 @@ public final class TerminalHostRegistry {
      * The underscore fields hold the mutable values, and each O_2 field below wraps the matching
      * holder.
      */
-    public final g0_2 _savedHosts;
-    public final g0_2 _openSessions;
-    public final g0_2 _selectedSessionId;
+    public final MutableStateFlow _savedHosts;
+    public final MutableStateFlow _openSessions;
+    public final MutableStateFlow _selectedSessionId;
     /**
      * Holds a single waiting decision, either a ChooseDecision or a NavigationDecision.
      */
-    public final g0_2 _pendingAction;
-    public final O_2 savedHosts;
-    public final O_2 openSessions;
-    public final O_2 selectedSessionId;
-    public final O_2 pendingAction;
+    public final MutableStateFlow _pendingAction;
+    public final StateFlow savedHosts;
+    public final StateFlow openSessions;
+    public final StateFlow selectedSessionId;
+    public final StateFlow pendingAction;
 
-    public TerminalHostRegistry(KnownHostsStore hostStore, KnownHostsStore knownHosts, PeeringAdapter cryptoContext, KnownHostsStore stateStore, ComponentHolder coroutineScope, g5.c_2 appScope, i5.d_2 ioDispatcher, DefaultValueFactory peeringTransport) {
+    public TerminalHostRegistry(KnownHostsStore hostStore, KnownHostsStore knownHosts, PeeringAdapter cryptoContext, KnownHostsStore stateStore, ComponentHolder coroutineScope, kotlinx.coroutines.CoroutineScope appScope, i5.d_2 ioDispatcher, DefaultValueFactory peeringTransport) {
         CoroutineDefaults defaults = CoroutineDefaults.DEFAULT;
         Intrinsics.checkNotNullParameter(ioDispatcher, "io");
         this.hostStore = hostStore;
@@ -113,10 +113,10 @@ public final class TerminalHostRegistry {
         this._openSessions = e5.l_2.b(EmptyList.INSTANCE);
         this._selectedSessionId = e5.l_2.b(null);
         this._pendingAction = e5.l_2.b(null);
-        this.savedHosts = new O_2(this._savedHosts);
-        this.openSessions = new O_2(this._openSessions);
-        this.selectedSessionId = new O_2(this._selectedSessionId);
-        this.pendingAction = new O_2(this._pendingAction);
+        this.savedHosts = new StateFlow(this._savedHosts);
+        this.openSessions = new StateFlow(this._openSessions);
+        this.selectedSessionId = new StateFlow(this._selectedSessionId);
+        this.pendingAction = new StateFlow(this._pendingAction);
     }
 
     public final void removeSession(String id) {
@@ -164,12 +164,12 @@ public final class TerminalHostRegistry {
         // The client is shut down before the list changes: its job, when connectToHost started
         // one, receives d(null), and then disconnect runs.
         PeeringClient peeringClient = activeSession.client;
-        k0_2 job = peeringClient.job;
+        Job job = peeringClient.job;
         if (job != null) {
             job.d(null);
         }
         peeringClient.disconnect();
-        g0_2 stateFlow = peeringClient.stateFlow;
+        MutableStateFlow stateFlow = peeringClient.stateFlow;
         // The same replacement, a NavigationBlockReason with no cause, is offered once with
         // DenyDecision and once with LoadState as the expected current value.
         stateFlow.h(DenyDecision.INSTANCE, new NavigationBlockReason(null));
@@ -177,7 +177,7 @@ public final class TerminalHostRegistry {
         // Rebuilds the list without any session carrying this id, and retries with a fresh read
         // until h returns true for the swap.
         while (true) {
-            g0_2 stateFlow2 = this._openSessions;
+            MutableStateFlow stateFlow2 = this._openSessions;
             Object value = stateFlow2.getValue();
             Iterable iterable = (List) value;
             ArrayList arrayList2 = new ArrayList();
@@ -204,7 +204,7 @@ public final class TerminalHostRegistry {
         KnownHostsStore store = this.stateStore;
         CoroutineDefaults defaults = CoroutineDefaults.DEFAULT;
         ContinuationFunction continuationFunction = new ContinuationFunction(store, sendRequest);
-        g5.c_2 appScope = this.appScope;
+        kotlinx.coroutines.CoroutineScope appScope = this.appScope;
         ComponentHolder scope = this.coroutineScope;
         i5.d_2 io = this.ioDispatcher;
         PeeringClient peeringClient = new PeeringClient(hostEntry, sshAuth, scope, continuationFunction, appScope, io);
@@ -216,7 +216,7 @@ public final class TerminalHostRegistry {
         ActionDispatcher onEvent = new ActionDispatcher(i, keysetClearStore, KeysetClearStore.class, "onEvent", "onEvent(Lpl/dmq/peering/wire/TerminalEvent;)V", 0, 12);
         peeringClient.listeners.add(onEvent);
         ActiveSession activeSession = new ActiveSession(peeringClient, keysetClearStore);
-        g0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // Appends the new session with the same read-and-retry loop that removeSession uses.
         do {
@@ -232,8 +232,8 @@ public final class TerminalHostRegistry {
         b5.A_2.x(appScope, null, null, new ConnectResultSuspend(peeringClient, this, hostEntry, null), 3);
     }
 
-    public final void updateHosts(P4.c_2 transform) {
-        g0_2 stateFlow;
+    public final void updateHosts(kotlin.jvm.functions.Function1 transform) {
+        MutableStateFlow stateFlow;
         Object value;
         List hosts;
         HeaderMerger headerMerger;
@@ -263,7 +263,7 @@ public final class TerminalHostRegistry {
         Object obj = ((Map) knownHostsStore.store.read()).get(hostId);
         if (obj == null) {
             ChooseDecision chooseDecision = new ChooseDecision(hostEntry);
-            g0_2 stateFlow = this._pendingAction;
+            MutableStateFlow stateFlow = this._pendingAction;
             stateFlow.getClass();
             stateFlow.j(null, chooseDecision);
         } else {
@@ -296,7 +296,7 @@ public final class TerminalHostRegistry {
             z = false;
         }
         if (!z) {
-            g0_2 stateFlow = this._pendingAction;
+            MutableStateFlow stateFlow = this._pendingAction;
             stateFlow.getClass();
             stateFlow.j(null, new NavigationDecision(hostEntry, 0));
             return;
@@ -308,7 +308,7 @@ public final class TerminalHostRegistry {
         try {
             // updatedHost starts as the given entry and is replaced by an OFF copy when the
             // passcode check fails; updateHosts then receives it through HostUpdate.
-            Q4.w_2 updatedHost = new Q4.w_2();
+            kotlin.jvm.internal.Ref.ObjectRef updatedHost = new kotlin.jvm.internal.Ref.ObjectRef();
             updatedHost.a = hostEntry;
             PeeringAdapter cryptoContext = this.cryptoContext;
             HostState hostState = hostEntry.state;
@@ -352,7 +352,7 @@ public final class TerminalHostRegistry {
                             // The map read from the store and the hostId/record pair go through
                             // s0, and the result is written; z takes write's return value, so a
                             // false result also turns the host OFF.
-                            z = passcodeStore.write(C4.C_2.s0((Map) passcodeStore.read(), new B4.k_2(hostId, passcodeRecord)));
+                            z = passcodeStore.write(C4.C_2.s0((Map) passcodeStore.read(), new kotlin.Pair(hostId, passcodeRecord)));
                         }
                     } else {
                         Intrinsics.checkNotNullParameter(hostId, "hostId");

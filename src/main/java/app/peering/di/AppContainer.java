@@ -5,9 +5,9 @@
  */
 package app.peering.di;
 
-import B4.Lazy;
+import kotlin.Lazy;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -8,15 +8,15 @@
  */
 package app.peering.di;
 
-import B4.Unit;
+import kotlin.Unit;
 
-import P4.Function0;
-import P4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import pl.dmq.peering.MainActivity;
 
-import z0.Composer;
-import z0.Q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.transport.SwitchTask;
 import app.ui.compose.ComposeHelpers;
@@ -50,14 +50,14 @@ public final class AppContentLambda implements Function2 {
                 // reports skipping. For example, mask 6 gives 6 & 3 = 2 and may skip, while mask 7
                 // gives 3 and always draws.
                 if ((mask & 3) != 2 || !comp.getSkipping()) {
-                    Q_2 emptyN = z0.m_2.a;
+                    Object emptyN = androidx.compose.runtime.Composer.Companion.getEmpty();
                     int check = MainActivity.REQUEST_CODE;
                     MainActivity act = this.activity;
                     // Each comp.V call in this method is matched by a comp.q(false) on every path,
                     // and any new branch must keep that pairing.
                     if (act.isAppLocked()) {
-                        comp.V(-1518384129);
-                        comp.V(-1518383448);
+                        comp.startReplaceGroup(-1518384129);
+                        comp.startReplaceGroup(-1518383448);
                         MainActivity unlockTarget = this.activity;
                         boolean r1 = comp.i(unlockTarget);
                         Object m1 = comp.rememberedValue();
@@ -69,16 +69,16 @@ public final class AppContentLambda implements Function2 {
                             comp.updateRememberedValue(unlockRef);
                             m1 = unlockRef;
                         }
-                        Q4.i_2 r5Wrapper = (Q4.i_2) m1;
-                        comp.q(false);
+                        kotlin.jvm.internal.FunctionReferenceImpl r5Wrapper = (kotlin.jvm.internal.FunctionReferenceImpl) m1;
+                        comp.endReplaceGroup();
                         ComposeHelpers.showUnlockPrompt((Function0) r5Wrapper, comp, 0);
-                        comp.q(false);
+                        comp.endReplaceGroup();
                     } else {
-                        comp.V(-1518381991);
+                        comp.startReplaceGroup(-1518381991);
                         UiUtilsKt.renderStep(this.activity.recomposeCount.getValue(), null, comp, 0);
-                        comp.q(false);
+                        comp.endReplaceGroup();
                     }
-                    comp.V(-1518379807);
+                    comp.startReplaceGroup(-1518379807);
                     MainActivity mAct = this.activity;
                     // isAppLocked is asked again rather than reusing the earlier answer, and the
                     // session is drawn only when the app is unlocked and getRouter is non-null.
@@ -89,13 +89,13 @@ public final class AppContentLambda implements Function2 {
                             UrlParser.showSession(sess, comp, 0);
                         }
                     }
-                    comp.q(false);
+                    comp.endReplaceGroup();
                     // The dialog appears only while visibleLink holds a command; null draws
                     // nothing more.
                     Command activePatch = (Command) this.activity.visibleLink.getValue();
                     Command cmd = activePatch;
                     if (cmd != null) {
-                        comp.V(-612592827);
+                        comp.startReplaceGroup(-612592827);
                         MainActivity localActivity = this.activity;
                         boolean choose = comp.i(localActivity);
                         Object latest = comp.rememberedValue();
@@ -106,9 +106,9 @@ public final class AppContentLambda implements Function2 {
                             comp.updateRememberedValue(confirmRef);
                             latest = confirmRef;
                         }
-                        Q4.i_2 onConfirm = (Q4.i_2) latest;
-                        comp.q(false);
-                        comp.V(-612591996);
+                        kotlin.jvm.internal.FunctionReferenceImpl onConfirm = (kotlin.jvm.internal.FunctionReferenceImpl) latest;
+                        comp.endReplaceGroup();
+                        comp.startReplaceGroup(-612591996);
                         boolean newVal = comp.i(localActivity);
                         Object input = comp.rememberedValue();
                         if (newVal || input == emptyN) {
@@ -116,8 +116,8 @@ public final class AppContentLambda implements Function2 {
                             comp.updateRememberedValue(cancelRef);
                             input = cancelRef;
                         }
-                        Q4.i_2 mObj = (Q4.i_2) input;
-                        comp.q(false);
+                        kotlin.jvm.internal.FunctionReferenceImpl mObj = (kotlin.jvm.internal.FunctionReferenceImpl) input;
+                        comp.endReplaceGroup();
                         ComposeUiHelpersKt.ConfirmationDialog(cmd, (Function0) onConfirm, (Function0) mObj, comp, 0);
                     }
                 } else {
@@ -131,7 +131,7 @@ public final class AppContentLambda implements Function2 {
                 if ((mask2 & 3) != 2 || !comp2.getSkipping()) {
                     // A fresh index-0 instance is made on every pass that is not skipped.
                     AppContentLambda inst = new AppContentLambda(this.activity, 0);
-                    UrlParser.setContent(H0.f_2.c(-1393879632, inst, comp2), comp2, 6);
+                    UrlParser.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1393879632, true, inst, comp2, 54), comp2, 6);
                 } else {
                     comp2.skipToGroupEnd();
                 }

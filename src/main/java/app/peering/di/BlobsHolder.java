@@ -4,7 +4,7 @@
  */
 package app.peering.di;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pins.EncryptedBlobStore;
 

@@ -4,13 +4,13 @@
  */
 package app.peering.di;
 
-import b5.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import b5.v_2;
 
-import G4.AbstractCoroutineContextElement;
-import G4.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import P4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine exception handler that passes failures to {@code reporter};

@@ -4,18 +4,18 @@
  */
 package app.peering.di;
 
-import B4.Lazy;
-import B4.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.pins.PinStore;
 
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the pin store, then returns its corrupted flag and clears it.

@@ -4,19 +4,19 @@
  */
 package app.peering.di;
 
-import B4.Unit;
+import kotlin.Unit;
 
-import G4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import I4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 
-import b5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pl.dmq.peering.PeeringApplication;
 

@@ -15,9 +15,9 @@ import android.os.Build;
 
 import java.io.File;
 
-import P4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ObjectAdapter;
 import app.discovery.nsd.NsdServiceDiscovery;

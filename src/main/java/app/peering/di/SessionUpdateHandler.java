@@ -43,8 +43,8 @@ import app.filebrowser.TransferController;
 import app.filebrowser.TransferState;
 import app.files.FileListUi;
 import app.files.FileListViewModel;
-import app.flow.FlowCollector;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.live.LiveSession;
 import app.live.SessionController;
 import app.notices.ApprovalLayout;
@@ -103,7 +103,7 @@ import app.transport.SwitchTask;
 import app.transport.ThunkAction;
 import app.ui.backup.AppHelpers;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import cache.CacheAdd;
 import cache.CacheDelete;
@@ -131,9 +131,9 @@ import events.EventLog;
 import hosts.AddressBook;
 import jobs.JobCanceller;
 
-import lang.NoWhenBranchException;
-import lang.Triple;
-import lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import progress.ProgressRegistry;
 import slider.ProgressSlider;
@@ -255,7 +255,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                         if (!(sessionState instanceof EnteringPairingCode) && !(sessionState instanceof Failed)
                                 && !Objects.equals(sessionState, IdleState.INSTANCE)
                                 && !Objects.equals(sessionState, DisconnectedState.INSTANCE) && sessionState != null) {
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException(0);
                         }
                         hostStatus = null;
                     }
@@ -722,7 +722,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                             NoticeKind noticeKind;
                             if (mapped != 1) {
                                 if (mapped != 2) {
-                                    throw new NoWhenBranchException(0);
+                                    throw new NoWhenBranchMatchedException(0);
                                 }
                                 noticeKind = NoticeKind.TerminalConfirmation;
                             } else {
@@ -772,7 +772,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                         notifyHost.showNotification(((ShowNoticeUpdate) noticeUpdate).item);
                     } else {
                         if (!(noticeUpdate instanceof DismissNotices)) {
-                            throw new NoWhenBranchException(0);
+                            throw new NoWhenBranchMatchedException(0);
                         }
                         for (String str10 : (Set<String>) ((DismissNotices) noticeUpdate).keys) {
                             // Cancels each notice by its key as tag with the fixed id 2, the same
@@ -905,7 +905,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                     } else {
                         // Only NoticeChanged and NoticeRemoved are produced above; any other
                         // NoticeEvent type throws.
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -920,7 +920,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                     // A compare-and-set loop replaces any entry with the same id and appends the
                     // found host at the end; it retries if the list changed meanwhile. Finding B'
                     // in [A, B] yields [A, B'].
-                    StateFlow stateFlow = (StateFlow) agentTitle.hosts;
+                    MutableStateFlow stateFlow = (MutableStateFlow) agentTitle.hosts;
                     Object value;
                     HostFound hostFound;
                     DiscoveredHost discoveredHost;
@@ -946,11 +946,11 @@ public final class SessionUpdateHandler implements FlowCollector {
                     }
                 } else {
                     if (!(event instanceof HostLost)) {
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException(0);
                     }
                     // Removes every host with the lost id in a compare-and-set retry loop; an
                     // unknown id still writes an equal copy of the list.
-                    StateFlow stateFlow2 = (StateFlow) agentTitle.hosts;
+                    MutableStateFlow stateFlow2 = (MutableStateFlow) agentTitle.hosts;
                     Object value2;
                     ArrayList arrayList15;
                     do {
@@ -969,7 +969,7 @@ public final class SessionUpdateHandler implements FlowCollector {
             case 3: {
                 // The emitted value is ignored. The handler reads the current browser state and
                 // retries until its compare-and-set succeeds.
-                StateFlow stateFlow3 = ((TransferController) this.target).stateFlow;
+                MutableStateFlow stateFlow3 = ((TransferController) this.target).stateFlow;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     FileBrowserState fileBrowserState = (FileBrowserState) value3;
@@ -1012,7 +1012,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 // The emitted value is ignored; the current path from the UI state is sent through
                 // the port each time.
                 FileListViewModel fileListViewModel = (FileListViewModel) this.target;
-                fileListViewModel.port.send(((FileListUi) ((StateFlow) fileListViewModel.uiState.flow).getValue()).path);
+                fileListViewModel.port.send(((FileListUi) ((MutableStateFlow) fileListViewModel.uiState.flow).getValue()).path);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -1027,7 +1027,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 // The raw code is stored in its flow before submitCode runs with the same string.
                 String raw = (String) obj;
                 PairingViewModel pairingViewModel = (PairingViewModel) this.target;
-                StateFlow rawCode = pairingViewModel.rawCode;
+                MutableStateFlow rawCode = pairingViewModel.rawCode;
                 rawCode.updateState(null, raw);
                 pairingViewModel.submitCode(raw);
                 return Unit.INSTANCE;
@@ -1039,7 +1039,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 RelayUsageTracker relayUsageTracker = (RelayUsageTracker) this.target;
                 relayUsageTracker.paid = booleanValue3;
                 RelayAllowance relayAllowance = relayUsageTracker.currentAllowance();
-                StateFlow allowance = relayUsageTracker.allowance;
+                MutableStateFlow allowance = relayUsageTracker.allowance;
                 allowance.updateState(null, relayAllowance);
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@
  */
 package app.peering.identity;
 
-import B4.p_2;
+import kotlin.Lazy;
 
 import C4.k_2;
 import C4.m_2;
@@ -41,8 +41,8 @@ public final class PeerIdentity {
     public final BlobsHolder secrets;
     public final String subject;
     public final KeyStore keyStore;
-    public final p_2 certificates;
-    public final p_2 clientId;
+    public final Lazy certificates;
+    public final Lazy clientId;
 
     public PeerIdentity(BlobsHolder secrets, String nickname) {
         try {

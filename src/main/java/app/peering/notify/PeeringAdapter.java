@@ -15,7 +15,7 @@ import app.adapter.ObjectAdapter;
 
 import arrange.MosaicLayouts;
 
-import B4.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import C4.C_2;
 import C4.n_2;
@@ -25,7 +25,7 @@ import cache.PinsCache;
 
 import app.files.StateSetter;
 
-import L0.p_2;
+import androidx.compose.ui.Modifier;
 
 import L1.q_2;
 
@@ -53,7 +53,7 @@ import app.cache.PageStateStore;
 
 import app.pins.PinStore;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import agents.PeeringLinks;
 
@@ -109,9 +109,9 @@ import androidx.lifecycle.H_2;
 
 import e3.u_2;
 
-import app.flow.W_2;
-import app.flow.g0_2;
-import app.flow.l_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import e5.l_2;
 
 import g0.N_2;
 
@@ -135,7 +135,7 @@ import p3.j_2;
 
 import app.serialization.floats.a0_2;
 
-import z0.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -194,14 +194,14 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      */
     public PeeringAdapter(CameraInfoHolder cameraInfoHolder, StateSetter readOnly) {
         this.tag = 18;
-        k_2.e(cameraInfoHolder, "target");
+        Intrinsics.checkNotNullParameter(cameraInfoHolder, "target");
         this.primary = cameraInfoHolder;
         this.secondary = readOnly;
     }
 
     public PeeringAdapter(SharedPreferences sharedPreferences, ExecutorHolder executorHolder) {
         this.tag = 8;
-        k_2.e(executorHolder, "writes");
+        Intrinsics.checkNotNullParameter(executorHolder, "writes");
         this.primary = sharedPreferences;
         this.secondary = executorHolder;
     }
@@ -222,7 +222,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (k_2.a(((Quality) obj).name(), string)) {
+                if (Intrinsics.areEqual(((Quality) obj).name(), string)) {
                     break;
                 }
             } else {
@@ -236,7 +236,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
 
     public PeeringAdapter(PinStore pinStore, PinsCache pinsCache) {
         this.tag = 7;
-        k_2.e(pinStore, "pins");
+        Intrinsics.checkNotNullParameter(pinStore, "pins");
         this.primary = pinStore;
         this.secondary = pinsCache;
     }
@@ -246,17 +246,17 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * PhaseProducer with 4, then l_2.r in the given scope, with EmptyLambda.INSTANCE as its
      * starting value.
      */
-    public PeeringAdapter(PeeringSession peeringSession, g5.c_2 scope) {
+    public PeeringAdapter(PeeringSession peeringSession, kotlinx.coroutines.CoroutineScope scope) {
         this.tag = 5;
         this.primary = peeringSession;
         PhaseProducer phaseProducer = new PhaseProducer(peeringSession.stateFlow, 4);
-        this.secondary = l_2.r(phaseProducer, scope, W_2.a, EmptyLambda.INSTANCE);
+        this.secondary = l_2.r(phaseProducer, scope, SharingStarted.Companion.getEagerly(), EmptyLambda.INSTANCE);
     }
 
-    public PeeringAdapter(String str, P4.a_2 onClick) {
+    public PeeringAdapter(String str, kotlin.jvm.functions.Function0 onClick) {
         this.tag = 28;
-        k_2.e(str, "label");
-        k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.primary = str;
         this.secondary = onClick;
     }
@@ -268,7 +268,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      */
     public PeeringAdapter(BlobsHolder blobsHolder, ObjectAdapter objectAdapter) {
         this.tag = 2;
-        k_2.e(blobsHolder, "secrets");
+        Intrinsics.checkNotNullParameter(blobsHolder, "secrets");
         this.primary = objectAdapter;
         a0_2 keySerializer = a0_2.a;
         app.serialization.floats.F_2 serializer = m0_2.m(SshPasscode.Companion.serializer());
@@ -303,7 +303,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 setState(u_2.u);
                 return;
             case 21:
-                this.primary = B4.a_2.c(i_2.NONE, j1.i_2.d);
+                this.primary = B4.a_2.c(LazyThreadSafetyMode.NONE, j1.i_2.d);
                 d0_2 comparator = new d0_2(1);
                 this.secondary = new q0(comparator);
                 return;
@@ -324,13 +324,13 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     }
 
     /**
-     * Tag 23 keeps the layout node and wraps the initial value through z0.e_2.P with z0.Q_2.f;
+     * Tag 23 keeps the layout node and wraps the initial value through z0.e_2.P with androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
      * currentValue reads it back.
      */
     public PeeringAdapter(E_2 layoutNode, h1.F_2 initial) {
         this.tag = 23;
         this.primary = layoutNode;
-        this.secondary = z0.e_2.P(initial, z0.Q_2.f);
+        this.secondary = z0.e_2.P(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -339,7 +339,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      */
     public PeeringAdapter(Context context) {
         this.tag = 1;
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.primary = context;
         this.secondary = new L1.u_2(context);
     }
@@ -386,8 +386,8 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     public PeeringAdapter(PageStateStore pageStateStore, SessionModel sessionModel) {
         this.tag = 10;
         this.secondary = pageStateStore;
-        app.flow.O_2 updates = pageStateStore.updates;
-        this.primary = l_2.r(new PhaseProducer(updates, 9), sessionModel.scope, W_2.a, Boolean.FALSE);
+        kotlinx.coroutines.flow.StateFlow updates = pageStateStore.updates;
+        this.primary = l_2.r(new PhaseProducer(updates, 9), sessionModel.scope, SharingStarted.Companion.getEagerly(), Boolean.FALSE);
     }
 
     /**
@@ -425,7 +425,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * removable, gets C4.u_2.a. performAction turns these choices into commands.
      */
     public static List actionsFor(CaptureSourceDescriptor captureSourceDescriptor, SourcesFeatures sourcesFeatures) {
-        k_2.e(sourcesFeatures, "features");
+        Intrinsics.checkNotNullParameter(sourcesFeatures, "features");
         MosaicSource mosaicSource = captureSourceDescriptor.source;
         if (mosaicSource instanceof WindowId) {
             if (sourcesFeatures.windowActions) {
@@ -445,14 +445,14 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         int state = nodeState.c;
         int index = 0;
         if (state == 5 && !nodeState.e && !nodeState.d && !layoutNode.K && layoutNode.E()) {
-            p_2 modifierNode = (p_2) layoutNode.z.f;
+            androidx.compose.ui.Modifier.Node modifierNode = (androidx.compose.ui.Modifier.Node) layoutNode.z.f;
             // The d mask on the head aggregates the kinds of the whole chain, so when bit 256 is
             // absent the walk is skipped. The same test at the bottom of the loop stops early once
             // the rest of the chain lacks the bit.
             if ((modifierNode.d & 256) != 0) {
                 for (; modifierNode != null; modifierNode = modifierNode.f) {
                     if ((modifierNode.c & 256) != 0) {
-                        p_2 current = modifierNode;
+                        androidx.compose.ui.Modifier.Node current = modifierNode;
                         B0.d_2 pending = null;
                         // Flattens delegating j1.n_2 nodes. A single matching child replaces
                         // current and the loop continues with it, while two or more matching
@@ -463,7 +463,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                                 j1.p_2 target = (j1.p_2) current;
                                 target.E(j1.f_2.t(target, 256));
                             } else if ((current.c & 256) != 0 && (current instanceof j1.n_2)) {
-                                p_2 node = ((j1.n_2) current).q;
+                                androidx.compose.ui.Modifier.Node node = ((j1.n_2) current).q;
                                 int count = 0;
                                 for (; node != null; node = node.f) {
                                     if ((node.c & 256) != 0) {
@@ -472,7 +472,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                                             current = node;
                                         } else {
                                             if (pending == null) {
-                                                pending = new B0.d_2(new p_2[16]);
+                                                pending = new B0.d_2(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 pending.b(current);
@@ -515,7 +515,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         Object[] objArr = {notice.subject};
         Context context = (Context) this.primary;
         String string = context.getString(resId, objArr);
-        k_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String str = notice.hostName;
         return str != null ? context.getString(2131755243, str, string) : string;
     }
@@ -535,14 +535,14 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 str = str2;
                 if (str == null) {
                     str = context.getString(2131755217);
-                    k_2.d(str, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 break;
             case 1:
                 str = str2;
                 if (str == null) {
                     str = context.getString(2131755230);
-                    k_2.d(str, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 break;
             case 2:
@@ -555,12 +555,12 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 str = str2;
                 if (str == null) {
                     str = context.getString(2131755214);
-                    k_2.d(str, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 break;
             default:
                 // Any other kind ordinal throws B4.f_2, so each new NoticeKind needs a case here.
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return str;
     }
@@ -571,10 +571,10 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * copied from the descriptor.
      */
     public SourceTile toTile(PeeringAdapter peeringAdapter, CaptureSourceDescriptor captureSourceDescriptor) {
-        k_2.e(captureSourceDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(captureSourceDescriptor, "descriptor");
         MosaicSource mosaicSource = captureSourceDescriptor.source;
         MosaicPicks mosaicPicks = (MosaicPicks) this.secondary;
-        return new SourceTile(mosaicSource, captureSourceDescriptor.type, captureSourceDescriptor.name, captureSourceDescriptor.description, captureSourceDescriptor.size, mosaicPicks != null ? mosaicPicks.find(mosaicSource) != null : k_2.a(mosaicSource, (MosaicSource) this.primary), captureSourceDescriptor.detail, captureSourceDescriptor.status);
+        return new SourceTile(mosaicSource, captureSourceDescriptor.type, captureSourceDescriptor.name, captureSourceDescriptor.description, captureSourceDescriptor.size, mosaicPicks != null ? mosaicPicks.find(mosaicSource) != null : Intrinsics.areEqual(mosaicSource, (MosaicSource) this.primary), captureSourceDescriptor.detail, captureSourceDescriptor.status);
     }
 
     /**
@@ -608,7 +608,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     @Override
     public boolean b(Object obj, Object obj2) {
         N_2 keyProvider = (N_2) this.primary;
-        return k_2.a(keyProvider.b(obj), keyProvider.b(obj2));
+        return Intrinsics.areEqual(keyProvider.b(obj), keyProvider.b(obj2));
     }
 
     /**
@@ -619,7 +619,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     public void send(Command command) {
         switch (this.tag) {
             case 18:
-                k_2.e(command, "command");
+                Intrinsics.checkNotNullParameter(command, "command");
                 // Passes the command on when the StateSetter reads false, when the command does
                 // not require control, or when it is a SwitchSpace or SwitchToSpace; otherwise it
                 // is dropped silently. Example: with the setter true, a space switch still goes
@@ -632,7 +632,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             default:
                 // Casts primary to CanvasGestureHandler and applies the same rule, without the
                 // space-switch exemption.
-                k_2.e(command, "command");
+                Intrinsics.checkNotNullParameter(command, "command");
                 if (!((Boolean) ((StateSetter) this.secondary).get()).booleanValue() || !command.requiresControl()) {
                     ((CanvasGestureHandler) this.primary).send(command);
                     return;
@@ -716,7 +716,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
 
     public void rearrange(MosaicLayout mosaicLayout, MoveOperation moveOperation, PixelSize pixelSize, LayoutContext layoutContext) {
         MosaicArrangement layout;
-        k_2.e(mosaicLayout, "current");
+        Intrinsics.checkNotNullParameter(mosaicLayout, "current");
         // Rebuilds the current arrangement from the tile sources in order. Each source's stored
         // weight (1 for a source not in the map) is passed through S4.a_2.P with 1 and 3.
         ArrayList tiles = mosaicLayout.tiles;
@@ -749,7 +749,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         } else {
             // Only Move and Remove are handled; any other MoveOperation throws B4.f_2.
             if (!(moveOperation instanceof Remove)) {
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             int removeIndex = ((Remove) moveOperation).index;
             // An out-of-range Remove index also keeps the arrangement unchanged. A valid index
@@ -853,7 +853,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * state.
      */
     public h1.F_2 currentValue() {
-        return (h1.F_2) ((e0_2) this.secondary).getValue();
+        return (h1.F_2) ((MutableState) this.secondary).getValue();
     }
 
     /**
@@ -1054,7 +1054,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * display becomes RemoveVirtualDisplay. Any other pairing sends nothing.
      */
     public void performAction(CaptureSourceDescriptor captureSourceDescriptor, ShortcutAction action) {
-        k_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         MosaicSource mosaicSource = captureSourceDescriptor.source;
         boolean isWindow = mosaicSource instanceof WindowId;
         PeeringAdapter peeringAdapter = (PeeringAdapter) this.primary;
@@ -1085,7 +1085,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             String str3 = "terminals";
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new B4.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 str3 = "agents";
             }
@@ -1106,7 +1106,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             string = subject;
         } else {
             string = context.getString(2131755241);
-            k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         builder.e = L1.f_2.c(string);
         builder.f = L1.f_2.c(titleFor(notice));
@@ -1121,10 +1121,10 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         // A tap opens the chat when linkId is present, with its hash as the request code;
         // otherwise it opens the host link with request code 1.
         if (linkId != null) {
-            k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             builder.g = DeepLinks.pendingIntent(linkId.hashCode(), context, PeeringLinks.chatUri(linkId, hostId));
         } else {
-            k_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             builder.g = DeepLinks.pendingIntent(1, context, PeeringLinks.hostUri(hostId));
         }
         builder.d(16);
@@ -1159,15 +1159,15 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                     string2 = context.getString(2131755226);
                 } else {
                     if (!(actionTitle instanceof Label)) {
-                        throw new B4.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     string2 = ((Label) actionTitle).text;
                 }
-                k_2.b(string2);
+                Intrinsics.checkNotNull(string2);
                 int requestCode = NoticeActionReceiver.REQUEST_CODE;
-                k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String button = action.button;
-                k_2.e(button, "button");
+                Intrinsics.checkNotNullParameter(button, "button");
                 QuestionChain chain = approval.chain;
                 int step = chain != null ? chain.step : 0;
                 // Every button is a broadcast to NoticeActionReceiver with request code 0. The
@@ -1189,9 +1189,9 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                     values = C4.u_2.a;
                 }
                 Intent intent3 = intent2.putExtra("answers", (String[]) values.toArray(new String[0])).putExtra("key", key);
-                k_2.d(intent3, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent3, "putExtra(...)");
                 PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent3, 201326592);
-                k_2.d(broadcast, "getBroadcast(...)");
+                Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
                 Bundle bundle = new Bundle();
                 CharSequence label = L1.f_2.c(string2);
                 ArrayList inputs = new ArrayList();
@@ -1210,7 +1210,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             }
         }
         Notification notification = builder.b();
-        k_2.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // The notice key is the notification tag, so posting the same key again updates the
         // existing notification.
         post(key, notification);
@@ -1233,10 +1233,10 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * the flow never shows a quality that failed to save. The return value reports that write.
      */
     public boolean setQuality(Quality quality) {
-        k_2.e(quality, "quality");
+        Intrinsics.checkNotNullParameter(quality, "quality");
         boolean commit = ((SharedPreferences) this.primary).edit().putString("stream_quality", quality.name()).commit();
         if (commit) {
-            g0_2 stateFlow = (g0_2) this.secondary;
+            MutableStateFlow stateFlow = (MutableStateFlow) this.secondary;
             stateFlow.j(null, quality);
         }
         return commit;

@@ -5,26 +5,26 @@
  */
 package app.routine.editor;
 
-import B4.B_2;
+import kotlin.Unit;
 
 import wire.ListRoutines;
 
-public final class RefreshRoutinesCoroutine extends I4.i_2 implements P4.e_2 {
+public final class RefreshRoutinesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final RoutinePresenter owner;
 
-    public RefreshRoutinesCoroutine(RoutinePresenter routinePresenter, G4.d_2 continuation) {
+    public RefreshRoutinesCoroutine(RoutinePresenter routinePresenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = routinePresenter;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        b5.y scope = (b5.y) obj;
-        return ((RefreshRoutinesCoroutine) m((G4.d_2) obj2, scope)).p(B_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((RefreshRoutinesCoroutine) m((kotlin.coroutines.Continuation) obj2, scope)).p(Unit.INSTANCE);
     }
 
     @Override
-    public final G4.d_2 m(G4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshRoutinesCoroutine(this.owner, continuation);
     }
 
@@ -33,6 +33,6 @@ public final class RefreshRoutinesCoroutine extends I4.i_2 implements P4.e_2 {
         B4.a_2.e(obj);
         // No reply is awaited here, and the request is sent once per run.
         this.owner.port.chat.send(ListRoutines.INSTANCE);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,17 +17,17 @@ import routine.IntervalUnit;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d0.t0;
-import d0.u0_2;
-import d0.w0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import h1.F_2;
 
 import v0.P2_2;
 
-import z0.Q_2;
-import z0.h0_2;
-import z0.l0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.adapter.ComposeNodeUpdater;
 import agent.DayChipRestart;
@@ -72,63 +72,63 @@ public abstract class RoutineFormSections {
      * otherwise ActionButton receives the modifier unchanged. Any two-bit slot the caller already
      * set in i2 is kept as it is instead of being recomputed.
      */
-    public static final void IntervalSection(final int i, final int i2, L0.q_2 modifier, final Function0 onClick, z0.q_2 composer, final boolean showClickable) {
-        composer.X(-1796955015);
+    public static final void IntervalSection(final int i, final int i2, androidx.compose.ui.Modifier modifier, final Function0 onClick, androidx.compose.runtime.Composer composer, final boolean showClickable) {
+        composer.startRestartGroup(-1796955015);
         int i6;
         // Each argument gets a two-bit slot in i6: 4 or 2 for i, 32 or 16 for showClickable, 256
         // or 128 for modifier, and 2048 or 1024 for onClick. The larger value is taken when the
         // composer call returns true.
         if ((i2 & 6) == 0) {
-            i6 = (composer.e(i) ? 4 : 2) | i2;
+            i6 = (composer.changed(i) ? 4 : 2) | i2;
         } else {
             i6 = i2;
         }
         if ((i2 & 48) == 0) {
-            i6 |= composer.h(showClickable) ? 32 : 16;
+            i6 |= composer.changed(showClickable) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i6 |= composer.g(modifier) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i6 |= composer.i(onClick) ? 2048 : 1024;
+            i6 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1171 masks bit 0 plus the four lower slot values. The result equals 1170 only when every
         // slot holds its lower value (2, 16, 128, 1024) and bit 0 is clear; only then does
         // composer.B() decide whether to skip.
-        if ((i6 & 1171) == 1170 && composer.B()) {
-            composer.O();
+        if ((i6 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final H0.e_2 composableLambdaImpl = H0.f_2.c(876382973, new ContentLambda(i, 0), composer);
+            final androidx.compose.runtime.internal.ComposableLambda composableLambdaImpl = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(876382973, true, new ContentLambda(i, 0), composer, 54);
             if (showClickable) {
-                composer.V(-1907099233);
-                composer.V(1185408190);
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(-1907099233);
+                composer.startReplaceGroup(1185408190);
+                Object rememberedValue = composer.rememberedValue();
                 // The semantics lambda has no inputs to compare, so it is built only when
-                // composer.K() returns the z0.m_2.a marker, and is then stored with f0.
-                if (rememberedValue == z0.m_2.a) {
+                // composer.K() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, and is then stored with f0.
+                if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ResultSelector(21);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 semanticsProperties = (Function1) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // ((i6 >> 9) & 14) moves onClick's slot from 1024/2048 down to 2/4, and 384 is
                 // ORed in as a fixed value. The wrapped modifier's slot is not forwarded.
-                UiComponents.ActionButton2(onClick, q1.m_2.a(modifier, false, semanticsProperties), H0.f_2.c(-2086199965, new ContentWrapper(composableLambdaImpl, 0), composer), composer, ((i6 >> 9) & 14) | 384, 0);
-                composer.q(false);
+                UiComponents.ActionButton2(onClick, q1.m_2.a(modifier, false, semanticsProperties), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2086199965, true, new ContentWrapper(composableLambdaImpl, 0), composer, 54), composer, ((i6 >> 9) & 14) | 384, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-1907002110);
+                composer.startReplaceGroup(-1907002110);
                 // Here the modifier is passed as given, so its slot is forwarded too: (i6 >> 3) &
                 // 112 turns 128/256 into 16/32. For example, i6 = 256 | 2048 yields 4 | 32 | 384 =
                 // 420.
-                UiComponents.ActionButton(onClick, modifier, H0.f_2.c(-1025846524, new ContentWrapper(composableLambdaImpl, 1), composer), composer, ((i6 >> 9) & 14) | 384 | ((i6 >> 3) & 112), 0);
-                composer.q(false);
+                UiComponents.ActionButton(onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1025846524, true, new ContentWrapper(composableLambdaImpl, 1), composer, 54), composer, ((i6 >> 9) & 14) | 384 | ((i6 >> 3) & 112), 0);
+                composer.endReplaceGroup();
             }
         }
-        l0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // IntervalSectionUpdate receives the caller's original i2, not i6, along with the
             // other arguments.
-            endRestartGroup.d = new IntervalSectionUpdate(i, showClickable, modifier, onClick, i2);
+            endRestartGroup.updateScope(new IntervalSectionUpdate(i, showClickable, modifier, onClick, i2));
         }
     }
 
@@ -137,67 +137,67 @@ public abstract class RoutineFormSections {
      * row of DayChip items. The chips are ordered from the default locale's first day of the week,
      * and a chip is selected when draft.weekdays holds that day's number.
      */
-    public static final void WeekdaySelector(final AgentRoutineDraft draft, final RoutinePresenter presenter, z0.q_2 composer, int i) {
-        composer.X(1545663085);
+    public static final void WeekdaySelector(final AgentRoutineDraft draft, final RoutinePresenter presenter, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(1545663085);
         int i3;
         if ((6 & i) == 0) {
-            i3 = (composer.i(draft) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(draft) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((48 & i) == 0) {
-            i3 |= composer.i(presenter) ? 32 : 16;
+            i3 |= composer.changedInstance(presenter) ? 32 : 16;
         }
         // 19 covers bit 0 and the two low slot values; a result of 18 means draft and presenter
         // took 2 and 16.
-        if ((i3 & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((i3 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             String stringResource = i1.e_2.N(2131756127, composer);
-            final X0.f_2 scheduleIcon = TranscriptUtils.getScheduleIcon();
-            composer.V(-2011976195);
+            final androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = TranscriptUtils.getScheduleIcon();
+            composer.startReplaceGroup(-2011976195);
             // The time-row click handler captures context, draft and presenter. It is rebuilt when
             // any of them changes or when nothing is stored yet.
-            boolean changed = composer.i(context) | composer.i(presenter) | composer.i(draft);
-            Object rememberedValue = composer.K();
-            Q_2 empty = z0.m_2.a;
+            boolean changed = composer.changedInstance(context) | composer.changedInstance(presenter) | composer.changedInstance(draft);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new SessionAction(context, draft, presenter, 14);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             UiComponents.IconItemWithSubtitle(stringResource, scheduleIcon, (Function0) rememberedValue, null, false, ComposeUtils.formatTime(draft.hour, draft.minute, composer), composer, 0, 24);
             // The default locale is read once and used both for the week's first day and for every
             // day name.
             final Locale locale = Locale.getDefault();
-            L0.n_2 modifierCompanion = L0.n_2.a;
-            final L0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
-            u0_2 rowMeasurePolicy = t0.b(d0.n_2.g(6), L0.b_2.k, composer, 6);
-            final int compoundKeyHash = composer.P;
-            h0_2 currentCompositionLocalScope = composer.n();
-            final L0.q_2 materialize = L0.a_2.d(fillMaxWidth, composer);
-            j1.i_2 nodeConstructor = j1.j_2.b;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(6), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            final int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // From composer.Z() to the composer.q(true) after the chip loop, the calls follow the
             // same order as in DayChip. composer.O chooses between m(nodeConstructor) and i0(),
             // then a0 applies the measure policy, the locals scope, the key hash and the modifier.
-            composer.Z();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, rowMeasurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // updateNode runs when composer.O is true or when composer.K() differs from
             // compoundKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialize, composer);
-            w0_2 rowScope = w0_2.a;
-            composer.V(-615563875);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer);
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            composer.startReplaceGroup(-615563875);
             WeekFields of = WeekFields.of(locale);
             DayOfWeek firstDayOfWeek = of.getFirstDayOfWeek();
             Intrinsics.checkNotNullExpressionValue(firstDayOfWeek, "getFirstDayOfWeek(...)");
@@ -230,28 +230,28 @@ public abstract class RoutineFormSections {
                 // Selection compares the Calendar-style number, so draft.weekdays has to hold days
                 // in that same 1-to-7 scheme for chips to show as selected.
                 boolean contains = draft.weekdays.contains(Integer.valueOf(intValue));
-                L0.q_2 weight = rowScope.a(modifierCompanion, true);
-                composer.V(1626071868);
+                androidx.compose.ui.Modifier weight = rowScope.weight(modifierCompanion, 1.0F, true);
+                composer.startReplaceGroup(1626071868);
                 // Each chip's handler is rebuilt when presenter or that chip's day number changes.
-                boolean changed2 = composer.i(presenter) | composer.e(intValue);
-                Object rememberedValue2 = composer.K();
+                boolean changed2 = composer.changedInstance(presenter) | composer.changed(intValue);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new PresenterLambda(presenter, intValue, 1);
-                    composer.f0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Every chip gets the same weight modifier from rowScope.a(modifierCompanion,
                 // true).
                 DayChip(displayName, displayName2, contains, weight, (Function0) rememberedValue2, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        l0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // RoutineFormUpdate receives 1 here; EditorScreen passes 0 and IntervalUnitSection
             // passes 2.
-            endRestartGroup.d = new RoutineFormUpdate(draft, presenter, i, 1);
+            endRestartGroup.updateScope(new RoutineFormUpdate(draft, presenter, i, 1));
         }
     }
 
@@ -262,75 +262,75 @@ public abstract class RoutineFormSections {
      * ColorPalette.outline with the same shape, and textPrimary text. Five argument slots fill i5,
      * following the scheme used in IntervalSection.
      */
-    public static final void DayChip(String str, String str2, boolean z, L0.q_2 modifier, Function0 function0, z0.q_2 composer, int i) {
-        composer.X(2054548375);
+    public static final void DayChip(String str, String str2, boolean z, androidx.compose.ui.Modifier modifier, Function0 function0, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(2054548375);
         int i5;
         if ((i & 6) == 0) {
-            i5 = i | (composer.g(str) ? 4 : 2);
+            i5 = i | (composer.changed(str) ? 4 : 2);
         } else {
             i5 = i;
         }
         if ((i & 48) == 0) {
-            i5 |= composer.g(str2) ? 32 : 16;
+            i5 |= composer.changed(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i5 |= composer.h(z) ? 256 : 128;
+            i5 |= composer.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i5 |= composer.g(modifier) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i5 |= composer.i(function0) ? 16384 : 8192;
+            i5 |= composer.changedInstance(function0) ? 16384 : 8192;
         }
         // 9363 masks bit 0 plus the five lower slot values 2, 16, 128, 1024 and 8192, which sum to
         // 9362 when all are present.
-        if ((i5 & 9363) == 9362 && composer.B()) {
-            composer.O();
+        if ((i5 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final k0.d_2 shape = k0.e_2.a;
-            L0.q_2 clip = S4.a_2.H(androidx.compose.foundation.layout.c_2.f(modifier, 32), shape);
-            L0.n_2 modifierCompanion = L0.n_2.a;
+            androidx.compose.ui.Modifier clip = S4.a_2.H(androidx.compose.foundation.layout.c_2.f(modifier, 32), shape);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The background or border modifier is chained onto the clipped modifier with h, and
             // the result goes to UiComponents.tappable$default together with function0.
-            L0.q_2 tappable$default = UiComponents.tappable$default(1, false, clip.h(z ? androidx.compose.foundation.a_2.b(modifierCompanion, ColorPalette.accent, S0.J_2.a) : ComposeUtils.border(modifierCompanion, 1, ColorPalette.outline, shape)), function0, 2);
-            composer.V(-362712631);
+            androidx.compose.ui.Modifier tappable$default = UiComponents.tappable$default(1, false, clip.h(z ? androidx.compose.foundation.a_2.b(modifierCompanion, ColorPalette.accent, S0.J_2.a) : ComposeUtils.border(modifierCompanion, 1, ColorPalette.outline, shape)), function0, 2);
+            composer.startReplaceGroup(-362712631);
             // (i5 & 896) == 256 and (i5 & 112) == 32 test whether z's and str2's slots hold their
             // upper values. ChooseDecision is therefore rebuilt only for changes to those two
             // inputs.
             boolean changed = ((i5 & 896) == 256) | ((i5 & 112) == 32);
-            Object rememberedValue = composer.K();
-            if (changed || rememberedValue == z0.m_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ChooseDecision(str2, 0, z);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.q(false);
-            L0.q_2 semantics = q1.m_2.a(tappable$default, false, (Function1) rememberedValue);
-            final F_2 center = d0.s_2.e(L0.b_2.e, false);
-            int compoundKeyHash = composer.P;
-            h0_2 currentCompositionLocalScope = composer.n();
-            final L0.q_2 materialize = L0.a_2.d(semantics, composer);
-            j1.i_2 nodeConstructor = j1.j_2.b;
-            composer.Z();
-            if (composer.O) {
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier semantics = q1.m_2.a(tappable$default, false, (Function1) rememberedValue);
+            final F_2 center = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            final androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semantics);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.m(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(j1.j_2.f, center, composer);
-            z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer);
-            j1.h_2 setCompositeKeyHash = j1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), center, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialize, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer);
             // i5 & 14 forwards str's slot as the flags for the text.
             P2_2.b(str, null, z ? ColorPalette.white : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyLargeBold, composer, i5 & 14, 0, 65530);
-            composer.q(true);
+            composer.endNode();
         }
-        l0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // DayChipRestart receives the caller's original i, not i5.
-            endRestartGroup.d = new DayChipRestart(str, str2, z, modifier, function0, i);
+            endRestartGroup.updateScope(new DayChipRestart(str, str2, z, modifier, function0, i));
         }
     }
 
@@ -339,19 +339,19 @@ public abstract class RoutineFormSections {
      * minuteOptions, depending on draft.intervalUnit. The second picks the unit from
      * IntervalUnit.entries and routes the choice to presenter.setUnit through a FunctionRef.
      */
-    public static final void IntervalUnitSection(final AgentRoutineDraft draft, final RoutinePresenter presenter, z0.q_2 composer, int i) {
-        composer.X(530507701);
+    public static final void IntervalUnitSection(final AgentRoutineDraft draft, final RoutinePresenter presenter, androidx.compose.runtime.Composer composer, int i) {
+        composer.startRestartGroup(530507701);
         int i3;
         if ((6 & i) == 0) {
-            i3 = (composer.i(draft) ? 4 : 2) | i;
+            i3 = (composer.changedInstance(draft) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((48 & i) == 0) {
-            i3 |= composer.i(presenter) ? 32 : 16;
+            i3 |= composer.changedInstance(presenter) ? 32 : 16;
         }
-        if ((i3 & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((i3 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List list;
             if (draft.intervalUnit == IntervalUnit.HOURS) {
@@ -366,7 +366,7 @@ public abstract class RoutineFormSections {
                 list = arrayList;
             }
             String stringResource = i1.e_2.N(2131756094, composer);
-            X0.f_2 scheduleIcon = TranscriptUtils.getScheduleIcon();
+            androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = TranscriptUtils.getScheduleIcon();
             int i4 = draft.intervalValue;
             final List options;
             // When the draft's current value is already listed, the list is used as it is.
@@ -377,25 +377,25 @@ public abstract class RoutineFormSections {
             } else {
                 options = C4.m_2.O0(C4.m_2.K0(list, Integer.valueOf(i4)));
             }
-            composer.V(925194907);
-            boolean changed = composer.i(presenter);
-            Object rememberedValue = composer.K();
-            Q_2 empty = z0.m_2.a;
+            composer.startReplaceGroup(925194907);
+            boolean changed = composer.changedInstance(presenter);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 // OptionSelectHandler(presenter, 5) is the Function1 for value picks and depends
                 // only on presenter.
                 rememberedValue = new OptionSelectHandler(presenter, 5);
-                composer.f0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             UiComponents.OptionSelector(stringResource, scheduleIcon, Integer.valueOf(i4), options, OptionStyle.PRIMARY, (Function1) rememberedValue, null, composer, 0);
             String stringResource2 = i1.e_2.N(2131756129, composer);
-            X0.f_2 tuneIcon = UiComponents.getTuneIcon();
+            androidx.compose.ui.graphics.vector.ImageVector tuneIcon = UiComponents.getTuneIcon();
             J4.b_2 enumEntries = IntervalUnit.entries;
             OptionStyle optionStyle = OptionStyle.SECONDARY;
-            composer.V(925208525);
-            boolean changed2 = composer.i(presenter);
-            Object rememberedValue2 = composer.K();
+            composer.startReplaceGroup(925208525);
+            boolean changed2 = composer.changedInstance(presenter);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 // The setUnit reference is rebuilt only when presenter changes, and is stored with
                 // f0 before being used.
@@ -403,13 +403,13 @@ public abstract class RoutineFormSections {
                 composer.f0(functionRef);
                 rememberedValue2 = functionRef;
             }
-            Q4.i_2 functionReference = (Q4.i_2) rememberedValue2;
-            composer.q(false);
+            kotlin.jvm.internal.FunctionReferenceImpl functionReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue2;
+            composer.endReplaceGroup();
             UiComponents.OptionSelector(stringResource2, tuneIcon, draft.intervalUnit, enumEntries, optionStyle, (Function1) functionReference, null, composer, 0);
         }
-        l0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RoutineFormUpdate(draft, presenter, i, 2);
+            endRestartGroup.updateScope(new RoutineFormUpdate(draft, presenter, i, 2));
         }
     }
 
@@ -418,26 +418,26 @@ public abstract class RoutineFormSections {
      * PeeringComposables holding draft and presenter. presenter must be non-null or the parameter
      * check throws; draft is not checked here.
      */
-    public static final void EditorScreen(final AgentRoutineDraft draft, final RoutinePresenter presenter, z0.q_2 composer, final int i) {
+    public static final void EditorScreen(final AgentRoutineDraft draft, final RoutinePresenter presenter, androidx.compose.runtime.Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(presenter, "presenter");
-        composer.X(526906246);
+        composer.startRestartGroup(526906246);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.i(draft) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(draft) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(presenter) ? 32 : 16;
+            i2 |= composer.changedInstance(presenter) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.B()) {
-            composer.O();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            UiComponents.SectionHeader(i1.e_2.N(2131756082, composer), null, null, H0.f_2.c(-900438324, new PeeringComposables(draft, 11, presenter), composer), composer, 3072, 6);
+            UiComponents.SectionHeader(i1.e_2.N(2131756082, composer), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-900438324, true, new PeeringComposables(draft, 11, presenter), composer, 54), composer, 3072, 6);
         }
-        l0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RoutineFormUpdate(draft, presenter, i, 0);
+            endRestartGroup.updateScope(new RoutineFormUpdate(draft, presenter, i, 0));
         }
     }
 }

@@ -16,9 +16,9 @@ import app.agent.DataLoadSuspendLambda;
 import agent.chat.AgentChatSession;
 import agent.chat.AgentChatState;
 
-import app.flow.O_2;
-import app.flow.W_2;
-import app.flow.g0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import peering.ImeRequestHandler;
 
@@ -44,8 +44,8 @@ public final class RoutinePresenter {
     public final RecentFolders recents;
     public final SessionActions port;
     public final ArrayList routines;
-    public final g0_2 state;
-    public final O_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public RoutinePresenter(SessionActions port, List list, FolderPickerViewModel folders, RecentFolders recents, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(port, "port");
@@ -57,12 +57,12 @@ public final class RoutinePresenter {
         // routines is computed once here from list, and it also seeds the initial RoutinesUi
         // below.
         this.routines = AgentCatalog.toLabelPairs(list);
-        g0_2 state = e5.l_2.b(IdleState.instance);
+        MutableStateFlow state = e5.l_2.b(IdleState.instance);
         this.state = state;
         ImeRequestHandler imeRequestHandler = port.chat;
         // The RoutinesUi passed to e5.l_2.r is built from the current agents, selected id and
         // state values plus routines. These match the three sources combined by e5.l_2.h.
-        this.uiState = e5.l_2.r(e5.l_2.h((O_2) imeRequestHandler.agents, (O_2) imeRequestHandler.selectedId, state, new DataLoadSuspendLambda(this, null, 4)), scope, W_2.a, new RoutinesUi((List) ((g0_2) ((O_2) imeRequestHandler.agents).a).getValue(), (String) ((g0_2) ((O_2) imeRequestHandler.selectedId).a).getValue(), (RoutineUiState) state.getValue(), this.routines));
+        this.uiState = e5.l_2.r(e5.l_2.h((StateFlow) imeRequestHandler.agents, (StateFlow) imeRequestHandler.selectedId, state, new DataLoadSuspendLambda(this, null, 4)), scope, SharingStarted.Companion.getEagerly(), new RoutinesUi((List) ((MutableStateFlow) ((StateFlow) imeRequestHandler.agents).a).getValue(), (String) ((MutableStateFlow) ((StateFlow) imeRequestHandler.selectedId).a).getValue(), (RoutineUiState) state.getValue(), this.routines));
     }
 
     /**
@@ -70,7 +70,7 @@ public final class RoutinePresenter {
      * EditorState or FolderState throws B4.f_2.
      */
     public final boolean dismissEditor() {
-        g0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         RoutineUiState routineUiState = (RoutineUiState) stateFlow.getValue();
         if (Intrinsics.areEqual(routineUiState, IdleState.instance)) {
             return false;
@@ -80,7 +80,7 @@ public final class RoutinePresenter {
             stateFlow.j(null, IdleState.instance);
         } else {
             if (!(routineUiState instanceof FolderState)) {
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             FolderState folderState = (FolderState) routineUiState;
             EditorState newState = new EditorState(folderState.draft, folderState.isNew);
@@ -97,7 +97,7 @@ public final class RoutinePresenter {
      * transform can run several times and must return a non-null draft.
      */
     public final void updateDraft(Function1 transform) {
-        g0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         RoutineUiState routineUiState;
         do {
@@ -121,7 +121,7 @@ public final class RoutinePresenter {
      */
     public final List getRoutinesForAgent(String agentID) {
         Intrinsics.checkNotNullParameter(agentID, "agentID");
-        Iterator it = ((AgentChatState) ((g0_2) ((O_2) this.port.chat.chatState).a).getValue()).sessions.iterator();
+        Iterator it = ((AgentChatState) ((MutableStateFlow) ((StateFlow) this.port.chat.chatState).a).getValue()).sessions.iterator();
         AgentChatSession agentChatSession = null;
         while (it.hasNext()) {
             AgentChatSession agentChatSession2 = (AgentChatSession) it.next();
@@ -152,7 +152,7 @@ public final class RoutinePresenter {
      */
     public final boolean updateFolderName(String name) {
         FolderState folderState;
-        g0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         Object value = stateFlow.getValue();
         if (value instanceof FolderState) {
             folderState = (FolderState) value;

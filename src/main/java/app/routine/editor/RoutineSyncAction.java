@@ -8,9 +8,9 @@
  */
 package app.routine.editor;
 
-import B4.B_2;
+import kotlin.Unit;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import agent.routine.AgentRoutineDraft;
 import agent.routine.Cadence;
@@ -22,7 +22,7 @@ import wire.Daily;
 import wire.EveryInterval;
 import wire.RunRoutineNow;
 
-public final class RoutineSyncAction implements P4.a_2 {
+public final class RoutineSyncAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final RoutinePresenter owner;
     public final AgentRoutine routine;
@@ -40,7 +40,7 @@ public final class RoutineSyncAction implements P4.a_2 {
             case 0:
                 RoutinePresenter routinePresenter = this.owner;
                 AgentRoutine routine = this.routine;
-                k_2.e(routine, "routine");
+                Intrinsics.checkNotNullParameter(routine, "routine");
                 Boolean enabled = routine.enabled;
                 // The plain fields are copied first, and a routine whose enabled is null is
                 // treated as enabled. The schedule is applied afterwards by a second copy$default
@@ -61,19 +61,19 @@ public final class RoutineSyncAction implements P4.a_2 {
                 } else {
                     // A schedule that is neither EveryInterval nor Daily throws here, before the
                     // presenter's state is touched, so no partial draft reaches the editor.
-                    throw new B4.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 EditorState editorState = new EditorState(from, false);
                 routinePresenter.state.j(null, editorState);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 // Running needs only the id, and nothing is written to the presenter's state on
                 // this path.
                 String id = this.routine.id;
                 RoutinePresenter routinePresenter2 = this.owner;
-                k_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 routinePresenter2.port.chat.send(new RunRoutineNow(id));
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

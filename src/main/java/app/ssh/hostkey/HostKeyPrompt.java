@@ -19,7 +19,7 @@ public final class HostKeyPrompt {
     public HostKeyPrompt(HostEndpoint endpoint, String algorithm, String fingerprint) {
         // Only fingerprint is rejected when null. equals tolerates a null endpoint or algorithm
         // because it compares through areEqual.
-        runtime.Intrinsics.checkNotNull(fingerprint, "fingerprint");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fingerprint, "fingerprint");
         this.endpoint = endpoint;
         this.algorithm = algorithm;
         this.fingerprint = fingerprint;
@@ -33,9 +33,9 @@ public final class HostKeyPrompt {
             return false;
         }
         HostKeyPrompt hostKeyPrompt = (HostKeyPrompt) other;
-        return runtime.Intrinsics.areEqual(this.endpoint, hostKeyPrompt.endpoint) &&
-                runtime.Intrinsics.areEqual(this.algorithm, hostKeyPrompt.algorithm) &&
-                runtime.Intrinsics.areEqual(this.fingerprint, hostKeyPrompt.fingerprint);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.endpoint, hostKeyPrompt.endpoint) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, hostKeyPrompt.algorithm) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.fingerprint, hostKeyPrompt.fingerprint);
     }
 
     public final int hashCode() {

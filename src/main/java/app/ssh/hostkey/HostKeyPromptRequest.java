@@ -12,8 +12,8 @@ public final class HostKeyPromptRequest {
     public final PromptResponse response;
 
     public HostKeyPromptRequest(String owner, HostKeyPrompt prompt, PromptResponse response) {
-        runtime.Intrinsics.checkNotNull(owner, "owner");
-        runtime.Intrinsics.checkNotNull(prompt, "prompt");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(owner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(prompt, "prompt");
         this.owner = owner;
         this.prompt = prompt;
         this.response = response;

@@ -58,10 +58,10 @@ public final class KnownHost {
             return false;
         }
         KnownHost knownHost = (KnownHost) other;
-        return runtime.Intrinsics.areEqual(this.hostname, knownHost.hostname) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.hostname, knownHost.hostname) &&
                 this.port == knownHost.port &&
-                runtime.Intrinsics.areEqual(this.algorithm, knownHost.algorithm) &&
-                runtime.Intrinsics.areEqual(this.publicKey, knownHost.publicKey) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.algorithm, knownHost.algorithm) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.publicKey, knownHost.publicKey) &&
                 this.firstSeen == knownHost.firstSeen;
     }
 

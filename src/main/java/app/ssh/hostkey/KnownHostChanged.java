@@ -18,7 +18,7 @@ public final class KnownHostChanged {
         if (!(other instanceof KnownHostChanged)) {
             return false;
         }
-        return runtime.Intrinsics.areEqual(this.known, ((KnownHostChanged) other).known);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.known, ((KnownHostChanged) other).known);
     }
 
     public final int hashCode() {

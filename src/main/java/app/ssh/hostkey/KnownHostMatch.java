@@ -18,7 +18,7 @@ public final class KnownHostMatch {
         if (!(other instanceof KnownHostMatch)) {
             return false;
         }
-        return runtime.Intrinsics.areEqual(this.known, ((KnownHostMatch) other).known);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.known, ((KnownHostMatch) other).known);
     }
 
     public final int hashCode() {

@@ -46,7 +46,7 @@ public final class KnownHostSerializer implements GenericSerializer {
 
     @Override
     public final KnownHost deserialize(encoding.Decoder decoder) {
-        runtime.Intrinsics.checkNotNull(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(decoder, "decoder");
         descriptors.SerialDescriptor desc = descriptor;
         encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         // Every field starts at a default (null strings, zero numbers). An element that never
@@ -91,8 +91,8 @@ public final class KnownHostSerializer implements GenericSerializer {
     }
 
     public final void serialize(encoding.Encoder encoder, KnownHost value) {
-        runtime.Intrinsics.checkNotNull(encoder, "encoder");
-        runtime.Intrinsics.checkNotNull(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, "value");
         descriptors.SerialDescriptor desc = descriptor;
         encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, value.hostname);

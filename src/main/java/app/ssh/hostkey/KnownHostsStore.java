@@ -30,7 +30,7 @@ public final class KnownHostsStore {
 
     public KnownHostsStore(BlobsHolder secrets, int i) {
         CredentialsMapper credentialsMapper = CredentialsMapper.INSTANCE;
-        runtime.Intrinsics.checkNotNull(secrets, "secrets");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(secrets, "secrets");
         switch (i) {
             case 1:
                 {

@@ -5,12 +5,11 @@
  */
 package app.ui.components;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapValue;
-import intrinsics.Intrinsics;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;
 
@@ -40,7 +39,7 @@ public abstract class BitmapImageKt {
       composer.endReplaceableGroup(false);
       // The key is what restarts production. A new bytes supplier with the same key gives a new
       // producer, but only a key change starts production again.
-      MutableState2 state = ComposeUpdater.produceState(cached, key, produce, composer, 0);
+      MutableState2 state = androidx.compose.runtime.SnapshotStateKt.produceState(cached, key, produce, composer, 0);
       composer.endReplaceableGroup(false);
       return state;
    }

@@ -9,11 +9,11 @@ import android.graphics.Bitmap;
 
 import app.coroutines.internal.LambdaImpl;
 import concurrency.Scope;
-import continuations.Continuation;
-import core.ErrorLog;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapValue;
 import imaging.BitmapDecoder;
 
@@ -41,7 +41,7 @@ public final class BitmapLoader extends LambdaImpl implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // When the incoming result is a failure, it is rethrown before any fetching happens.
-      ErrorLog.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       byte[] bytes = (byte[])this.bytesFetcher.invoke();
       // A null byte array and a null decode result both lead to the null return below.
       if (bytes != null) {

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import graphics.BitmapValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapLruCache extends LruCache {
    public BitmapLruCache(int maxSize) {

@@ -17,7 +17,7 @@ public final class ButtonContentLambda implements Function2 {
 
     public final String label;
 
-    public final L0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean enabled;
 
@@ -33,7 +33,7 @@ public final class ButtonContentLambda implements Function2 {
 
     public final int defaults;
 
-    public ButtonContentLambda(String value, Function1 onValueChange, String label, L0.q_2 modifier, boolean enabled, l0.b0_2 keyboardOptions, l0.a0_2 keyboardActions, y1.H_2 visualTransformation, boolean singleLine, int changed, int defaults) {
+    public ButtonContentLambda(String value, Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier, boolean enabled, l0.b0_2 keyboardOptions, l0.a0_2 keyboardActions, y1.H_2 visualTransformation, boolean singleLine, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming integer is only cast and dropped. The flags come from the captured changed
         // value with bit 1 forced on and passed through z0.e_2.e0. defaults is forwarded

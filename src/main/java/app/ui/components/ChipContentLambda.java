@@ -39,7 +39,7 @@ public final class ChipContentLambda implements Function2 {
      */
     public final Object action;
 
-    public final L0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int changed;
 
@@ -47,7 +47,7 @@ public final class ChipContentLambda implements Function2 {
      * Fixes variant 2, so this constructor always produces an IconLabelItem replay. Its argument
      * order differs from the general constructor, with size placed before the click handler.
      */
-    public ChipContentLambda(X0.f_2 icon, String label, float size, Function0 onClick, L0.q_2 modifier, int changed) {
+    public ChipContentLambda(androidx.compose.ui.graphics.vector.ImageVector icon, String label, float size, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed) {
         this.variant = 2;
         this.subject = icon;
         this.label = label;
@@ -61,7 +61,7 @@ public final class ChipContentLambda implements Function2 {
      * General form for any variant. The caller must supply types that match the variant, for
      * example an icon, a String and a SetupContinuation for variant 0.
      */
-    public ChipContentLambda(Object subject, Object label, Object action, L0.q_2 modifier, float size, int changed, int variant) {
+    public ChipContentLambda(Object subject, Object label, Object action, androidx.compose.ui.Modifier modifier, float size, int changed, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.label = label;
@@ -75,33 +75,33 @@ public final class ChipContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
-                X0.f_2 icon = (X0.f_2) this.subject;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.subject;
                 SetupContinuation setupContinuation = (SetupContinuation) this.action;
-                L0.q_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 float size = this.size;
                 UiComponents.DescribedIcon(icon, (String) this.label, setupContinuation, modifier, size, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
                 AppProtection appProtection = (AppProtection) this.action;
-                L0.q_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 float size = this.size;
                 ConnectScreenKt.ConnectScreen((ConnectUiState) this.subject, (ConnectActions) this.label, appProtection, modifier, size, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
-                X0.f_2 icon = (X0.f_2) this.subject;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.subject;
                 Function0 onClick = (Function0) this.action;
-                L0.q_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 AppUiHelpersKt.IconLabelItem(icon, (String) this.label, this.size, onClick, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

@@ -3,11 +3,10 @@
  */
 package app.ui.components;
 
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.Function2;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 public final class ChipLambda implements Function2 {
@@ -16,7 +15,7 @@ public final class ChipLambda implements Function2 {
    public final String label;
    public final Modifier modifier;
    public final boolean enabled;
-   public final ComposableFunction3 onClick;
+   public final Function3 onClick;
    /**
     * flags is the caller's original changed mask, and defaultFlags marks which parameters used
     * defaults.
@@ -24,7 +23,7 @@ public final class ChipLambda implements Function2 {
    public final int flags;
    public final int defaultFlags;
 
-   public ChipLambda(int value, StepState state, String label, Modifier modifier, boolean enabled, ComposableFunction3 onClick, int flags, int defaultFlags) {
+   public ChipLambda(int value, StepState state, String label, Modifier modifier, boolean enabled, Function3 onClick, int flags, int defaultFlags) {
       this.value = value;
       this.state = state;
       this.label = label;
@@ -40,7 +39,7 @@ public final class ChipLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Bit 0 is set so the restarted StatusItem does not skip its body; defaultFlags is passed
       // through unchanged.
-      int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
+      int changed = z0.e_2.e0(this.flags | 1);
       UiComponents.StatusItem(this.value, this.state, this.label, this.modifier, this.enabled, this.onClick, composer, changed, this.defaultFlags);
       return Unit.INSTANCE;
    }

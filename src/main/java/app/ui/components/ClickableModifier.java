@@ -28,27 +28,27 @@ public final class ClickableModifier implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        L0.q_2 modifier = (L0.q_2) obj;
-        z0.q_2 composer = (z0.q_2) obj2;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.V(-1926248459);
-        composer.V(-1403877929);
+        composer.startReplaceGroup(-1926248459);
+        composer.startReplaceGroup(-1403877929);
         // A new c0.l_2 is created only when the slot holds the empty marker, so the same instance
         // is reused across recompositions.
-        Object objRememberedValue = composer.K();
-        if (objRememberedValue == z0.m_2.a) {
+        Object objRememberedValue = composer.rememberedValue();
+        if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objRememberedValue = new c0.l_2();
-            composer.f0(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         c0.l_2 mutableInteractionSource = (c0.l_2) objRememberedValue;
-        composer.q(false);
-        L0.q_2 modifierPressScale = UiComponents.pressScale(modifier, mutableInteractionSource, this.pressedScale, 4);
+        composer.endReplaceGroup();
+        androidx.compose.ui.Modifier modifierPressScale = UiComponents.pressScale(modifier, mutableInteractionSource, this.pressedScale, 4);
         q1.h_2 semanticsRole = new q1.h_2(this.role);
         // pressScale is applied first and the clickable modifier wraps it. role is wrapped in
         // q1.h_2, and enabled and onClick are passed through.
-        L0.q_2 modifierClickable = androidx.compose.foundation.a_2.d(modifierPressScale, mutableInteractionSource, null, this.enabled, semanticsRole, this.onClick, 8);
-        composer.q(false);
+        androidx.compose.ui.Modifier modifierClickable = androidx.compose.foundation.a_2.d(modifierPressScale, mutableInteractionSource, null, this.enabled, semanticsRole, this.onClick, 8);
+        composer.endReplaceGroup();
         return modifierClickable;
     }
 }

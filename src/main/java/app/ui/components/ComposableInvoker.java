@@ -7,9 +7,9 @@ package app.ui.components;
 
 import L0.Modifier;
 
-import P4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import B4.Unit;
+import kotlin.Unit;
 
 public final class ComposableInvoker implements Function2 {
     public final Modifier modifier;
@@ -28,13 +28,13 @@ public final class ComposableInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object varsObj) {
-        z0.q_2 composer = (z0.q_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) varsObj).getClass();
         // Bit 0 is forced on before conversion. For example, a stored 6 becomes 7.
         int changed1 = z0.e_2.e0(this.changed | 1);
         long color = this.color;
         int defaultBits = this.defaultBits;
         UiComponents.LoadingIndicator(modifier, size, color, composer, changed1, defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

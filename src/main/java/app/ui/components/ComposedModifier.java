@@ -9,18 +9,17 @@ package app.ui.components;
 import animation.AnimatableFloat;
 import animation.AnimatableFloatFactory;
 import app.transport.ActionFunction;
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.StateKey;
 import ui.Modifier;
 
-public final class ComposedModifier implements ComposableFunction3 {
+public final class ComposedModifier implements Function3 {
    /**
     * A single shared instance; all per-site state lives in the composer's remembered slots, not in
     * this object.
@@ -60,7 +59,7 @@ public final class ComposedModifier implements ComposableFunction3 {
 
       Function2 block = (Function2)effect;
       composer.endReplaceableGroup(false);
-      ComposeUpdater.LaunchedEffect(block, key, composer);
+      z0.e_2.f(block, key, composer);
       composer.startReplaceableGroup(233762466);
       boolean changedLayer = composer.changed(progress);
       Object layer = composer.rememberedValue();

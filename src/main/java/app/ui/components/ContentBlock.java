@@ -17,13 +17,13 @@ import app.ui.theme.AppShapes;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 import app.widgets.MenuIcons;
-import compose.lambdas.ComposableLambdaKt;
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.BoxLayoutFactory;
@@ -35,8 +35,7 @@ import measure.BoxMeasure;
 import node.ComposeLayoutEffect;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFields;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.MutableState2;
@@ -54,13 +53,13 @@ public final class ContentBlock implements Function2 {
     * This state is shared by the row's toggle, the menu's dismiss callback and ItemsContent.
     */
    public final MutableState2 state;
-   public final ComposableFunction3 itemLabel;
+   public final Function3 itemLabel;
    public final Object selected;
    public final int flags;
    public final List items;
    public final Function1 onSelect;
 
-   public ContentBlock(int flags, Function1 onSelect, ComposableFunction3 itemLabel, Object selected, List items, MutableState2 state) {
+   public ContentBlock(int flags, Function1 onSelect, Function3 itemLabel, Object selected, List items, MutableState2 state) {
       this.state = state;
       this.itemLabel = itemLabel;
       this.selected = selected;
@@ -72,35 +71,35 @@ public final class ContentBlock implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          ModifierCompanion companion = ModifierCompanion.instance;
          BoxMeasure boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-         int boxKeyHash = composer.compositeKeyHash;
-         CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+         int boxKeyHash = composer.getCompoundKeyHash();
+         CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierKt.materialize(companion, composer);
          ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
          ComposeLayoutEffect measurePolicyField = ComposeNodeFields.measurePolicyField;
-         ComposeUpdater.set(measurePolicyField, boxPolicy, composer);
+         z0.e_2.a0(measurePolicyField, boxPolicy, composer);
          ComposeLayoutEffect densityField = ComposeNodeFields.densityField;
-         ComposeUpdater.set(densityField, boxLocals, composer);
+         z0.e_2.a0(densityField, boxLocals, composer);
          ComposeLayoutEffect compositeKeyField = ComposeNodeFields.compositeKeyField;
          // As for every node here, the composite key is written only when the node is new or the
          // remembered key differs.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeNodeUpdater.setCompositeKey(boxKeyHash, composer, boxKeyHash, compositeKeyField);
          }
 
          ComposeLayoutEffect modifierField = ComposeNodeFields.modifierField;
-         ComposeUpdater.set(modifierField, boxModifier, composer);
+         z0.e_2.a0(modifierField, boxModifier, composer);
          // The clip is applied before the tap handling is added, so the tap target follows the
          // clipped shape.
          Modifier clipped = ShapeModifiers.clip(companion, AppShapes.shapes.shapes);
@@ -122,28 +121,28 @@ public final class ContentBlock implements Function2 {
          Modifier rowModifier = UiComponents.tappable(6, false, clipped, onToggle, 2);
          VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
          MeasurePolicy rowPolicy = BoxLayoutFactory.createMeasurePolicy(Arrangement.defaultArrangement, verticalAlignment, composer, 48);
-         int rowKeyHash = composer.compositeKeyHash;
-         CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierKt.materialize(rowModifier, composer);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         ComposeUpdater.set(measurePolicyField, rowPolicy, composer);
-         ComposeUpdater.set(densityField, rowLocals, composer);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         z0.e_2.a0(measurePolicyField, rowPolicy, composer);
+         z0.e_2.a0(densityField, rowLocals, composer);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeNodeUpdater.setCompositeKey(rowKeyHash, composer, rowKeyHash, compositeKeyField);
          }
 
-         ComposeUpdater.set(modifierField, rowMaterialized, composer);
+         z0.e_2.a0(modifierField, rowMaterialized, composer);
          int flags = this.flags;
          // This uses the same derivation ItemsContent applies to each element, so the label for
          // the current selection is computed with the same flags.
          Integer labelFlags = flags >> 6 & 8;
-         ComposableFunction3 label = this.itemLabel;
+         Function3 label = this.itemLabel;
          Object current = this.selected;
          // The label function is applied to selected, not to one of the items, and its result is
          // cast to String.
@@ -175,7 +174,7 @@ public final class ContentBlock implements Function2 {
          // The menu content lambda is keyed on the composer with a fixed key. ItemsContent
          // receives the same flags, label function, selection, items and callback, and
          // expandedState as its selectedState.
-         UiComponents.PeeringMenu(expanded, onDismiss, null, ComposableLambdaKt.composableLambda(-1730460876, new ItemsContent(flags, select, label, current, menuItems, expandedState), composer), composer, 3072);
+         UiComponents.PeeringMenu(expanded, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1730460876, true, new ItemsContent(flags, select, label, current, menuItems, expandedState), composer, 54), composer, 3072);
          composer.endReplaceableGroup(true);
       }
 

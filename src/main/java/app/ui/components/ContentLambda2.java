@@ -10,14 +10,14 @@ import app.icons.HubIcons;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 import app.ui6.UiHelpers;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.IconBlock;
 import material.TextBlock;
 import app.ui.peering.PeeringUiHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.TextStyle2;
 import ui.ModifierCompanion;
 import vector.ImageVector;
@@ -54,7 +54,7 @@ public final class ContentLambda2 implements Function2 {
             Composer composer = (Composer)composerArg;
             // When the low two bits of the changed mask equal 2 and the composer allows skipping,
             // the earlier output is kept as it was.
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The optional text sits in its own replaceable group, so whether or not it is
@@ -77,7 +77,7 @@ public final class ContentLambda2 implements Function2 {
          }
          case 1: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // $verified is the switch state and $value is the callback that receives the new
@@ -89,7 +89,7 @@ public final class ContentLambda2 implements Function2 {
          }
          case 2: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                boolean verified = this.$verified;
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements Function2 {
          // Id 3 and any other unmatched id fall through to this case.
          default: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // $verified is passed as the button's third argument and $value as its click

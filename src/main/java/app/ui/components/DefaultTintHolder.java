@@ -1,13 +1,13 @@
 /*
- * Wraps PreviewSurface.INSTANCE in one H0.e_2 built at class load and shared through defaultTint.
+ * Wraps PreviewSurface.INSTANCE in one androidx.compose.runtime.internal.ComposableLambda built at class load and shared through defaultTint.
  */
 package app.ui.components;
 
 public abstract class DefaultTintHolder {
-    public static final H0.e_2 defaultTint;
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultTint;
 
     static {
         PreviewSurface previewSurface = PreviewSurface.INSTANCE;
-        defaultTint = new H0.e_2(1872186176, previewSurface, false);
+        defaultTint = new androidx.compose.runtime.internal.ComposableLambdaImpl(1872186176, false, previewSurface);
     }
 }

@@ -17,15 +17,15 @@ public final class FeatureChip implements Function2 {
 
     public final String label;
 
-    public final X0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public final Function0 onClick;
 
-    public final L0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int changed;
 
-    public FeatureChip(String label, X0.f_2 icon, Function0 onClick, L0.q_2 modifier, int changed, int variant) {
+    public FeatureChip(String label, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.label = label;
         this.icon = icon;
@@ -38,19 +38,19 @@ public final class FeatureChip implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Forces bit 1 on the captured flags and passes them through z0.e_2.e0. The
                 // incoming integer is only checked for type.
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
-                X0.f_2 icon = this.icon;
+                androidx.compose.ui.graphics.vector.ImageVector icon = this.icon;
                 Function0 onClick = this.onClick;
-                L0.q_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 UiComponents.IconTextButton(this.label, icon, onClick, modifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same flag handling as variant 0. The incoming value is read with intValue() and
                 // ignored, which still throws if it is null or not an Integer.

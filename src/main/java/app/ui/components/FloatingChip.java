@@ -7,7 +7,7 @@ package app.ui.components;
 
 import app.adapter.ComposeNodeUpdater;
 import helpers.ComposeStateFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 public final class FloatingChip {

@@ -9,25 +9,25 @@ package app.ui.components;
 import java.util.List;
 
 import app.agent.SessionAction;
-import core.Unit;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.MenuScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState2;
 
-public final class ItemsContent implements ComposableFunction3 {
+public final class ItemsContent implements Function3 {
    public final List items;
-   public final ComposableFunction3 itemContent;
+   public final Function3 itemContent;
    public final int flags;
    public final Object selected;
    public final MutableState2 selectedState;
    public final Function1 onSelect;
 
-   public ItemsContent(int flags, Function1 onSelect, ComposableFunction3 itemContent, Object selected, List items, MutableState2 selectedState) {
+   public ItemsContent(int flags, Function1 onSelect, Function3 itemContent, Object selected, List items, MutableState2 selectedState) {
       this.items = items;
       this.itemContent = itemContent;
       this.flags = flags;
@@ -44,7 +44,7 @@ public final class ItemsContent implements ComposableFunction3 {
       Intrinsics.checkNotNullParameter(scope, "$this$PeeringMenu");
       // This receiver-style lambda checks bit 4 together with bit 0, so it skips only when that
       // bit is set, no forced recomposition is requested, and the composer allows skipping.
-      if ((changed & 17) == 16 && composer.isSkipping()) {
+      if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          for (Object item : this.items) {

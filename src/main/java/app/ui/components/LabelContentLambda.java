@@ -17,7 +17,7 @@ public final class LabelContentLambda implements Function2 {
 
     public final String placeholder;
 
-    public final L0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final float height;
 
@@ -27,7 +27,7 @@ public final class LabelContentLambda implements Function2 {
 
     public final int defaults;
 
-    public LabelContentLambda(String query, Function1 onQueryChange, String placeholder, L0.q_2 modifier, float height, boolean enabled, int changed, int defaults) {
+    public LabelContentLambda(String query, Function1 onQueryChange, String placeholder, androidx.compose.ui.Modifier modifier, float height, boolean enabled, int changed, int defaults) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.placeholder = placeholder;
@@ -40,7 +40,7 @@ public final class LabelContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z0.q_2 composer = (z0.q_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming integer is checked and discarded. The flags passed on are the stored
         // changed value with bit 1 set, run through z0.e_2.e0, and defaults is forwarded as is.

@@ -11,9 +11,9 @@ package app.ui.components;
 import app.adapter.ComposeNodeUpdater;
 import app.agent.ListCallback;
 import app.ui.theme.ColorPalette;
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import helpers.ComposeStateFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.BoxLayoutFactory;
@@ -24,8 +24,7 @@ import measure.BoxMeasure;
 import node.ComposeLayoutEffect;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFields;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocals;
 import runtime.ScopeUpdate;
 import ui.AlignmentCompanion;
@@ -70,58 +69,58 @@ public abstract class LayoutSection {
       // 9363 keeps bit 0 and the "same" bit of each slot. If all five parameters are the same, the
       // flags hold 2+16+128+1024+8192 = 9362 and the body is skipped. If only detail changed, its
       // slot holds 32 instead of 16, the masked value becomes 9346, and the body runs.
-      if ((flags & 9363) == 9362 && composer.isSkipping()) {
+      if ((flags & 9363) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
          MeasurePolicy rowPolicy = BoxLayoutFactory.createMeasurePolicy(Arrangement.defaultArrangement, AlignmentCompanion.top, composer, 0);
-         int rowKeyHash = composer.compositeKeyHash;
-         CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierKt.materialize(rowModifier, composer);
          ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
          // On the first composition a new node is built with the shared constructor; on later
          // passes the existing node is reused in the same position.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
          ComposeLayoutEffect measurePolicyField = ComposeNodeFields.measurePolicyField;
-         ComposeUpdater.set(measurePolicyField, rowPolicy, composer);
+         z0.e_2.a0(measurePolicyField, rowPolicy, composer);
          ComposeLayoutEffect densityField = ComposeNodeFields.densityField;
-         ComposeUpdater.set(densityField, rowLocals, composer);
+         z0.e_2.a0(densityField, rowLocals, composer);
          ComposeLayoutEffect compositeKeyField = ComposeNodeFields.compositeKeyField;
          // The composite key is rewritten only when the node is new or the remembered key differs.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeNodeUpdater.setCompositeKey(rowKeyHash, composer, rowKeyHash, compositeKeyField);
          }
 
          ComposeLayoutEffect modifierField = ComposeNodeFields.modifierField;
-         ComposeUpdater.set(modifierField, rowMaterialized, composer);
+         z0.e_2.a0(modifierField, rowMaterialized, composer);
          ColumnScope scope = ColumnScope.instance;
          ModifierCompanion companion = ModifierCompanion.instance;
          // The side panel's modifier chain is built from maxWidth.
          Modifier sideModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(companion, maxWidth), 1.0F);
          BoxMeasure sidePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-         int sideKeyHash = composer.compositeKeyHash;
-         CompositionLocals sideLocals = composer.currentCompositionLocalMap();
+         int sideKeyHash = composer.getCompoundKeyHash();
+         CompositionLocals sideLocals = composer.getCurrentCompositionLocalMap();
          Modifier sideMaterialized = ModifierKt.materialize(sideModifier, composer);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         ComposeUpdater.set(measurePolicyField, sidePolicy, composer);
-         ComposeUpdater.set(densityField, sideLocals, composer);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sideKeyHash)) {
+         z0.e_2.a0(measurePolicyField, sidePolicy, composer);
+         z0.e_2.a0(densityField, sideLocals, composer);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sideKeyHash)) {
             ComposeNodeUpdater.setCompositeKey(sideKeyHash, composer, sideKeyHash, compositeKeyField);
          }
 
-         ComposeUpdater.set(modifierField, sideMaterialized, composer);
+         z0.e_2.a0(modifierField, sideMaterialized, composer);
          // flags & 14 hands sidePanel's own change bits to it, already in the first slot's
          // position.
          ComposeStateFactory.provideContent(flags & 14, sidePanel, composer, true);
@@ -130,23 +129,23 @@ public abstract class LayoutSection {
          // after it.
          Modifier contentArea = androidx.compose.foundation.layout.c_2.c(scope.weight(companion, true), 1.0F).then(contentModifier);
          BoxMeasure contentPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
-         int contentKeyHash = composer.compositeKeyHash;
-         CompositionLocals contentLocals = composer.currentCompositionLocalMap();
+         int contentKeyHash = composer.getCompoundKeyHash();
+         CompositionLocals contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ModifierKt.materialize(contentArea, composer);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         ComposeUpdater.set(measurePolicyField, contentPolicy, composer);
-         ComposeUpdater.set(densityField, contentLocals, composer);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+         z0.e_2.a0(measurePolicyField, contentPolicy, composer);
+         z0.e_2.a0(densityField, contentLocals, composer);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
             ComposeNodeUpdater.setCompositeKey(contentKeyHash, composer, contentKeyHash, compositeKeyField);
          }
 
-         ComposeUpdater.set(modifierField, contentMaterialized, composer);
+         z0.e_2.a0(modifierField, contentMaterialized, composer);
          // Detail and placeholder use different group keys, so switching between them replaces the
          // subtree instead of reusing remembered slots across the two.
          if (detail != null) {

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PressScaleBlock implements Function1 {
 
-    public final z0.S0_2 pressProgress;
+    public final androidx.compose.runtime.State pressProgress;
 
     public final float pressedScale;
 
     public final float pressedAlpha;
 
-    public PressScaleBlock(z0.S0_2 pressProgress, float pressedScale, float pressedAlpha) {
+    public PressScaleBlock(androidx.compose.runtime.State pressProgress, float pressedScale, float pressedAlpha) {
         this.pressProgress = pressProgress;
         this.pressedScale = pressedScale;
         this.pressedAlpha = pressedAlpha;

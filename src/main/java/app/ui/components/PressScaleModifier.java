@@ -28,50 +28,50 @@ public final class PressScaleModifier implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        L0.q_2 modifier = (L0.q_2) obj;
-        z0.q_2 composer = (z0.q_2) obj2;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.V(1154619415);
-        Object objRememberedValue = composer.K();
-        z0.Q_2 empty = z0.m_2.a;
+        composer.startReplaceGroup(1154619415);
+        Object objRememberedValue = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (objRememberedValue == empty) {
             // Created only on the first composition, when the slot still holds the empty marker,
             // so the pressed flag survives later passes.
-            objRememberedValue = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
-            composer.f0(objRememberedValue);
+            objRememberedValue = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(objRememberedValue);
         }
-        z0.W_2 pressedState = (z0.W_2) objRememberedValue;
+        androidx.compose.runtime.MutableState pressedState = (androidx.compose.runtime.MutableState) objRememberedValue;
         c0.l_2 source = this.interactionSource;
         boolean sourceChanged = composer.g(source);
-        Object objRememberedValue2 = composer.K();
+        Object objRememberedValue2 = composer.rememberedValue();
         // Rebuilt when composer.g reports a different source, so the block tracks the current
         // source.
         if (sourceChanged || objRememberedValue2 == empty) {
             objRememberedValue2 = new c0.q_2(source, pressedState, null);
-            composer.f0(objRememberedValue2);
+            composer.updateRememberedValue(objRememberedValue2);
         }
         z0.e_2.f((Function2) objRememberedValue2, source, composer);
-        z0.S0_2 pressProgress = X.g_2.b(((Boolean) pressedState.getValue()).booleanValue() ? 1.0F : 0.0F, X.d_2.q(1.0F, 400.0F, null, 4), "press", composer, 3120, 20);
-        composer.V(492903208);
-        boolean progressChanged = composer.g(pressProgress);
+        androidx.compose.runtime.State pressProgress = X.g_2.b(((Boolean) pressedState.getValue()).booleanValue() ? 1.0F : 0.0F, X.d_2.q(1.0F, 400.0F, null, 4), "press", composer, 3120, 20);
+        composer.startReplaceGroup(492903208);
+        boolean progressChanged = composer.changed(pressProgress);
         float f = this.pressedScale;
         // Bitwise | instead of || makes every composer.g and composer.d call run on each pass,
         // which keeps the sequence of recorded comparisons the same from one pass to the next.
-        boolean scaleChanged = progressChanged | composer.d(f);
+        boolean scaleChanged = progressChanged | composer.changed(f);
         float f2 = this.pressedAlpha;
-        boolean anyChanged = scaleChanged | composer.d(f2);
-        Object objRememberedValue3 = composer.K();
+        boolean anyChanged = scaleChanged | composer.changed(f2);
+        Object objRememberedValue3 = composer.rememberedValue();
         if (anyChanged || objRememberedValue3 == empty) {
             objRememberedValue3 = new PressScaleBlock(pressProgress, f, f2);
-            composer.f0(objRememberedValue3);
+            composer.updateRememberedValue(objRememberedValue3);
         }
         Function1 function1 = (Function1) objRememberedValue3;
         // Closes the group opened with 492903208. The next q(false) closes the one opened with
         // 1154619415, so opens and closes must stay paired in this order.
-        composer.q(false);
-        L0.q_2 modifierGraphicsLayer = androidx.compose.ui.graphics.a_2.a(modifier, function1);
-        composer.q(false);
+        composer.endReplaceGroup();
+        androidx.compose.ui.Modifier modifierGraphicsLayer = androidx.compose.ui.graphics.a_2.a(modifier, function1);
+        composer.endReplaceGroup();
         return modifierGraphicsLayer;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws one of nine composable bodies from a single Function3. The integer kind picks the branch,
  * and three Object fields plus one boolean carry what that branch needs. Each invoke casts its
- * receiver scope, the z0.q_2 composer and an Integer change mask, then casts first, second and
+ * receiver scope, the androidx.compose.runtime.Composer composer and an Integer change mask, then casts first, second and
  * third to the types that branch expects. A kind paired with the wrong arguments therefore fails
  * with a ClassCastException during composition. Most branches either skip through the change mask
  * or keep callbacks in the slot read by K(), which is rebuilt through f0 only when an input
@@ -32,14 +32,14 @@ import L0.Modifier;
 
 import app.adapter.ComposeNodeUpdater;
 
-import B4.Unit;
+import kotlin.Unit;
 
-import Q4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import P4.Function0;
-import P4.Function1;
-import P4.Function2;
-import P4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.chat.ui.ChatCardContent;
 
@@ -157,7 +157,7 @@ public final class SheetContentLambda implements Function3 {
      * The third argument is typed B4.e_2 here, but it is stored in the untyped third field and
      * cast again inside invoke.
      */
-    public SheetContentLambda(boolean flag, Object first, Object second, B4.e_2 third, int kind) {
+    public SheetContentLambda(boolean flag, Object first, Object second, kotlin.Function third, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = first;
@@ -167,16 +167,16 @@ public final class SheetContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiverObj, Object composerObj, Object varsObj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
-        Modifier mod_empty = L0.n_2.a;
+        Modifier mod_empty = androidx.compose.ui.Modifier.Companion;
         // Sentinel compared against K() in every cached-callback block. A slot equal to it means
         // nothing has been stored yet, so the callback is built and written through f0.
-        z0.Q_2 emptyKey = z0.m_2.a;
+        Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
         boolean isSelected = this.flag;
         // Shared instance whose a(mod_empty, true) call builds the modifier for the host field in
         // kind 1 and the user field in kind 7.
-        d0.w0_2 rowScopeInstance = d0.w0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
         // Aliases of the three fields, named after several of their uses. Each case casts them
         // again to its own types.
@@ -186,70 +186,70 @@ public final class SheetContentLambda implements Function3 {
 
         switch (this.kind) {
             case 0: {
-                d0.C_2 scope = (d0.C_2) receiverObj;
-                z0.q_2 composer = (z0.q_2) composerObj;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) varsObj).intValue();
-                Intrinsics.e(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // Skips only when bit 4 of the mask is set, bit 0 is clear, and composer.B() is
                 // true. For example, 16 & 0x11 = 16 can skip, while 17 & 0x11 = 17 always runs the
                 // body.
-                if ((intValue & 0x11) == 16 && composer.B()) {
-                    composer.O();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    composer.V(962482514);
+                    composer.startReplaceGroup(962482514);
                     // The caller's modifier from first is the base of the sheet column, so any
                     // size or padding the caller set stays ahead of what is chained here.
                     Modifier mod_currentD = (Modifier) countryOrSource_maybe_onForget;
                     Modifier mod_size_z1 = SizeKt.e(mod_currentD, 1.0F);
-                    Modifier mod_col_x1 = d0.f_2.h(mod_size_z1);
-                    composer.V(962482698);
+                    Modifier mod_col_x1 = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(mod_size_z1);
+                    composer.startReplaceGroup(962482698);
                     // Scroll is added only when flag is true; otherwise the column keeps the
                     // unscrolled modifier. The remembered scroll state is read only on the true
                     // path, inside its own V/q pair.
                     Modifier mod_after_bg = isSelected
                             ? ChatCardContent.withVerticalScroll(mod_col_x1, ChatCardContent.rememberScroll(composer))
                             : mod_col_x1;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Modifier mod_padding_x7 = PaddingKt.o(mod_after_bg, 0.0f, 0.0f, 0.0f, 24, 7);
                     // The node setup runs in a fixed order: measure policy, current locals from
                     // n(), modifier chain, then m(...) when composer.O is set or i0() otherwise.
                     // The three a0 updates follow. The same order repeats for every layout node in
                     // this file, and the q(true) at the end of each body pairs with it.
-                    d0.B_2 mod_box_policy = d0.z_2.a(d0.n_2.c, L0.b_2.n, composer, 0);
-                    int i_toCompose_b = composer.P;
-                    z0.h0_2 mod_map_d = composer.n();
-                    Modifier mod_chain_d = L0.a_2.d(mod_padding_x7, composer);
-                    j1.k_2.J.getClass();
-                    j1.i_2 mod_node_apply_indirect_a = j1.j_2.b;
-                    composer.Z();
-                    if (composer.O) {
+                    androidx.compose.ui.layout.MeasurePolicy mod_box_policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int i_toCompose_b = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap mod_map_d = composer.getCurrentCompositionLocalMap();
+                    Modifier mod_chain_d = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mod_padding_x7);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 mod_node_apply_indirect_a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.m(mod_node_apply_indirect_a);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    z0.e_2.a0(j1.j_2.f, mod_box_policy, composer);
-                    z0.e_2.a0(j1.j_2.e, mod_map_d, composer);
-                    j1.h_2 mod_node_sequence_l = j1.j_2.g;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), mod_box_policy, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mod_map_d, composer);
+                    kotlin.jvm.functions.Function2 mod_node_sequence_l = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.O is set or the value in the slot
                     // no longer equals the hash read from P before the node was emitted.
-                    if (composer.O || !Intrinsics.a(composer.K(), i_toCompose_b)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i_toCompose_b)) {
                         ComposeNodeUpdater.setCompositeKeyHash(i_toCompose_b, composer, i_toCompose_b, mod_node_sequence_l);
                     }
-                    z0.e_2.a0(j1.j_2.d, mod_chain_d, composer);
-                    d0.C_2 sheetScopeInstance = d0.C_2.a;
-                    d0.C_2 sheetScope = sheetScopeInstance;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod_chain_d, composer);
+                    androidx.compose.foundation.layout.ColumnScope sheetScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = sheetScopeInstance;
 
-                    composer.V(-668097084);
+                    composer.startReplaceGroup(-668097084);
                     String titleText_maybe = (String) startX_maybe_titleText;
                     // A null title leaves out the Text entirely. The V/q pair around it still
                     // runs, so both cases keep the same group structure.
                     if (titleText_maybe != null) {
                         s1.J_2 textStyle_i = ((v0.W2_2) composer.l(v0.X2_2.a)).f;
                         long longWhite = ColorPalette.white;
-                        Modifier modifierCompanion_selects = L0.n_2.a;
+                        Modifier modifierCompanion_selects = androidx.compose.ui.Modifier.Companion;
                         int fixed16 = 16;
                         v0.P2_2.b(
                                 titleText_maybe,
@@ -257,29 +257,29 @@ public final class SheetContentLambda implements Function3 {
                                 longWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle_i, composer, 432, 0, 65528);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // third is called with the column scope and a fixed mask of 6, so the caller's
                     // content draws inside the padded column and below any title.
-                    H0.e_2 contentLambda = (H0.e_2) lambdaOrConfirmText;
+                    androidx.compose.runtime.internal.ComposableLambda contentLambda = (androidx.compose.runtime.internal.ComposableLambda) lambdaOrConfirmText;
                     contentLambda.f(sheetScope, composer, 6);
 
-                    composer.q(true);
+                    composer.endNode();
                 }
 
                 return unit;
             }
             case 1: {
-                d0.C_2 scope2 = (d0.C_2) receiverObj;
-                z0.q_2 composer2 = (z0.q_2) composerObj;
+                androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) varsObj).intValue();
-                Intrinsics.e(scope2, "$this$PeeringSheet");
+                Intrinsics.checkNotNullParameter(scope2, "$this$PeeringSheet");
 
                 // Same skip test as kind 0. Here B() is consulted only after the mask matches, and
                 // the method returns immediately without building any part of the sheet.
                 if ((intValue & 0x11) == 16) {
-                    boolean canSkip = composer2.B();
+                    boolean canSkip = composer2.getSkipping();
                     if (canSkip) {
-                        composer2.O();
+                        composer2.skipToGroupEnd();
 
                         return unit;
                     }
@@ -290,33 +290,33 @@ public final class SheetContentLambda implements Function3 {
                 // The fill-width modifier gets 24 on three padding arguments. The trailing 2 is
                 // the defaults mask passed to PaddingKt.o.
                 Modifier mod_padding = PaddingKt.o(mod_fill, (float) fixed24, 0.0f, (float) fixed24, (float) fixed24, 2);
-                Modifier modifier_s16 = d0.f_2.j(mod_padding);
+                Modifier modifier_s16 = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(mod_padding);
                 // The column uses d0.n_2.g(18) as its arrangement between children, and the row
                 // below uses g(10).
-                d0.B_2 colMeasurePolicy = d0.z_2.a(d0.n_2.g(18), L0.b_2.n, composer2, 6);
-                int currentCompositeKeyHash = composer2.P;
-                z0.h0_2 materializedModifier = composer2.n();
-                Modifier mod_composed_m = L0.a_2.d(modifier_s16, composer2);
+                androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap materializedModifier = composer2.getCurrentCompositionLocalMap();
+                Modifier mod_composed_m = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier_s16);
 
-                j1.k_2.J.getClass();
-                j1.i_2 applier_Y = j1.j_2.b;
-                composer2.Z();
-                if (composer2.O) {
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 applier_Y = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.m(applier_Y);
                 } else {
-                    composer2.i0();
+                    composer2.useNode();
                 }
 
-                j1.h_2 factory = j1.j_2.f;
+                kotlin.jvm.functions.Function2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 z0.e_2.a0(factory, colMeasurePolicy, composer2);
-                j1.h_2 names = j1.j_2.e;
+                kotlin.jvm.functions.Function2 names = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 z0.e_2.a0(names, materializedModifier, composer2);
-                j1.h_2 lambda = j1.j_2.g;
-                if (composer2.O || !Intrinsics.a(composer2.K(), currentCompositeKeyHash)) {
+                kotlin.jvm.functions.Function2 lambda = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, lambda);
                 }
 
-                j1.h_2 modifier = j1.j_2.d;
+                kotlin.jvm.functions.Function2 modifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 z0.e_2.a0(modifier, mod_composed_m, composer2);
 
                 String text = PeeringUiHelpers.stringResource(2131755354, composer2);
@@ -326,130 +326,130 @@ public final class SheetContentLambda implements Function3 {
                         headlineStyle, composer2, 384, 0, 65530);
 
                 // Host and port fields side by side
-                d0.u0_2 rowMeasurePolicy = d0.t0.b(d0.n_2.g(10), L0.b_2.k, composer2, 6);
-                int rowKeyHash = composer2.P;
-                z0.h0_2 rowLocals = composer2.n();
-                Modifier rowModifier = L0.a_2.d(mod_empty, composer2);
-                composer2.Z();
-                if (composer2.O) {
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+                int rowKeyHash = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, mod_empty);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.m(applier_Y);
                 } else {
-                    composer2.i0();
+                    composer2.useNode();
                 }
                 z0.e_2.a0(factory, rowMeasurePolicy, composer2);
                 z0.e_2.a0(names, rowLocals, composer2);
-                if (composer2.O || !Intrinsics.a(composer2.K(), rowKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, lambda);
                 }
                 z0.e_2.a0(modifier, rowModifier, composer2);
 
                 // second holds the host state. Its text is read on every composition, so a new
                 // value in the state shows up in the field.
-                z0.W_2 hostState = (z0.W_2) startX_maybe_titleText;
+                androidx.compose.runtime.MutableState hostState = (androidx.compose.runtime.MutableState) startX_maybe_titleText;
                 String hostValue = (String) hostState.getValue();
-                composer2.V(389929725);
+                composer2.startReplaceGroup(389929725);
                 // The StateSetter is rebuilt only when g reports that the host state object
                 // changed or the slot still holds emptyKey. Otherwise the same Function1 instance
                 // is reused across recompositions.
-                boolean hostChanged = composer2.g(hostState);
-                Object hostSlot = composer2.K();
+                boolean hostChanged = composer2.changed(hostState);
+                Object hostSlot = composer2.rememberedValue();
                 if (hostChanged || hostSlot == emptyKey) {
                     hostSlot = new StateSetter(21, hostState);
-                    composer2.f0(hostSlot);
+                    composer2.updateRememberedValue(hostSlot);
                 }
                 Function1 onHostChange = (Function1) hostSlot;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 UiComponents.TextInput(hostValue, onHostChange, PeeringUiHelpers.stringResource(2131755353, composer2),
-                        rowScopeInstance.a(mod_empty, true), false, new l0.b0_2(0, null, 5, 6, 115), null, null, false,
+                        rowScopeInstance.weight(mod_empty, 1.0F, true), false, new l0.b0_2(0, null, 5, 6, 115), null, null, false,
                         composer2, 196608, 464);
 
-                z0.W_2 portState = (z0.W_2) lambdaOrConfirmText;
+                androidx.compose.runtime.MutableState portState = (androidx.compose.runtime.MutableState) lambdaOrConfirmText;
                 String portValue = (String) portState.getValue();
-                composer2.V(389938611);
-                boolean portChanged = composer2.g(portState);
-                Object portSlot = composer2.K();
+                composer2.startReplaceGroup(389938611);
+                boolean portChanged = composer2.changed(portState);
+                Object portSlot = composer2.rememberedValue();
                 if (portChanged || portSlot == emptyKey) {
                     portSlot = new StateSetter(22, portState);
-                    composer2.f0(portSlot);
+                    composer2.updateRememberedValue(portSlot);
                 }
                 Function1 onPortChange = (Function1) portSlot;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 String portLabel = PeeringUiHelpers.stringResource(2131755379, composer2);
                 // The port field has a fixed size of 88, while the host field takes the remaining
                 // row width through the shared row-scope instance.
                 Modifier portModifier = SizeKt.o(mod_empty, 88);
                 l0.b0_2 portOptions = new l0.b0_2(0, null, 3, 2, 115);
-                composer2.V(389947636);
+                composer2.startReplaceGroup(389947636);
                 // busy is part of the done-handler key, so the SubmitHandler is rebuilt whenever
                 // busy flips. This keeps the handler's copy of busy in step with the flag.
                 boolean busy = flag;
-                boolean busyChanged = composer2.h(busy);
+                boolean busyChanged = composer2.changed(busy);
                 Function2 onSubmit = (Function2) countryOrSource_maybe_onForget;
                 // The four change checks are joined with | instead of ||, so every g and h call
                 // runs on each composition, whichever result comes first.
-                boolean submitChanged = busyChanged | composer2.g(onSubmit) | composer2.g(hostState) | composer2.g(portState);
-                Object doneSlot = composer2.K();
+                boolean submitChanged = busyChanged | composer2.g(onSubmit) | composer2.changed(hostState) | composer2.changed(portState);
+                Object doneSlot = composer2.rememberedValue();
                 if (submitChanged || doneSlot == emptyKey) {
                     doneSlot = new SubmitHandler(busy, onSubmit, hostState, portState);
-                    composer2.f0(doneSlot);
+                    composer2.updateRememberedValue(doneSlot);
                 }
                 Function1 onDone = (Function1) doneSlot;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 // onDone goes in as the second argument of l0.a0_2, the keyboard-action holder for
                 // the port field only. The host field passes null there.
                 UiComponents.TextInput(portValue, onPortChange, portLabel, portModifier, false, portOptions,
                         new l0.a0_2(null, onDone, null, 61), null, false, composer2, 199680, 400);
                 // Ends the row node before the button, so the button becomes a child of the
                 // column, not of the row.
-                composer2.q(true);
+                composer2.endNode();
 
-                composer2.V(1039981898);
+                composer2.startReplaceGroup(1039981898);
                 // The connect action is keyed on the callback and both states but not on busy.
                 // busy goes straight to PrimaryButton as its third argument.
-                boolean connectChanged = composer2.g(onSubmit) | composer2.g(hostState) | composer2.g(portState);
-                Object connectSlot = composer2.K();
+                boolean connectChanged = composer2.g(onSubmit) | composer2.changed(hostState) | composer2.changed(portState);
+                Object connectSlot = composer2.rememberedValue();
                 if (connectChanged || connectSlot == emptyKey) {
                     connectSlot = new PeerSubmitAction(onSubmit, hostState, portState, 0);
-                    composer2.f0(connectSlot);
+                    composer2.updateRememberedValue(connectSlot);
                 }
                 Function0 onConnect = (Function0) connectSlot;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 // The button spans the full width at a height of 44 and takes its label from the
                 // shared PeeringSheetContent.buttonContent.
                 UiComponents.PrimaryButton(onConnect, SizeKt.f(SizeKt.e(mod_empty, 1.0F), 44), busy,
                         PeeringSheetContent.buttonContent, composer2, 3120, 0);
-                composer2.q(true);
+                composer2.endNode();
 
                 return unit;
             }
             case 2: {
-                y2.h_2 colRecord = (y2.h_2) receiverObj;
-                z0.q_2 composer2 = (z0.q_2) composerObj;
+                androidx.glance.layout.ColumnScope colRecord = (androidx.glance.layout.ColumnScope) receiverObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) varsObj).intValue();
-                Intrinsics.e(colRecord, "$this$Column");
+                Intrinsics.checkNotNullParameter(colRecord, "$this$Column");
                 Context ctxLabel = (Context) countryOrSource_maybe_onForget;
                 TaskStatusUiKt.SnapshotHeader(ctxLabel, (AgentsSnapshot) startX_maybe_titleText, composer2, 0);
                 // The spacer sits between the snapshot header and the chat area, and it is emitted
                 // on both the empty and the filled path.
-                GlanceWidgetsKt.Spacer(new y2.n_2(D2.d_2.a), composer2, 0);
+                GlanceWidgetsKt.Spacer(new androidx.glance.layout.HeightModifier(androidx.glance.unit.Dimension.Fill.INSTANCE), composer2, 0);
                 AgentChatEntry entry_maybe = (AgentChatEntry) lambdaOrConfirmText;
                 // A null entry shows EmptyChat. Otherwise ChatEntry gets the entry and flag. Each
                 // path has its own V key, and both close through the single q(false) below.
                 if (entry_maybe == null) {
-                    composer2.V(-1132853928);
+                    composer2.startReplaceGroup(-1132853928);
                     TaskStatusUiKt.EmptyChat(ctxLabel, composer2, 0);
                 } else {
-                    composer2.V(-1132853148);
+                    composer2.startReplaceGroup(-1132853148);
                     TaskStatusUiKt.ChatEntry(ctxLabel, entry_maybe, isSelected, composer2, 0);
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 return unit;
             }
             case 3: {
-                d0.C_2 rowScope = (d0.C_2) receiverObj;
-                z0.q_2 composer2 = (z0.q_2) composerObj;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int rowBits_movableA = ((Number) varsObj).intValue();
-                Intrinsics.e(rowScope, "$this$GuideStepRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$GuideStepRow");
                 // When bits 1 and 2 are both clear, they are filled from g(rowScope): 4 if it
                 // reports a change, 2 if not.
                 if ((rowBits_movableA & 6) == 0) {
@@ -457,8 +457,8 @@ public final class SheetContentLambda implements Function3 {
                 }
                 // Worked case: an incoming 16 with g false becomes 18, and 18 & 0x13 = 18, so it
                 // may skip. With g true it becomes 20, and 20 & 0x13 = 16, so it always runs.
-                if ((rowBits_movableA & 0x13) == 18 && composer2.B()) {
-                    composer2.O();
+                if ((rowBits_movableA & 0x13) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
 
                     return unit;
                 }
@@ -468,44 +468,44 @@ public final class SheetContentLambda implements Function3 {
                 // bits 1 to 3 (& 14). No state with flag false shows the hint. No state with flag
                 // true renders nothing, inside an empty V group.
                 if (enteringCodeState_maybe != null) {
-                    composer2.V(159740522);
+                    composer2.startReplaceGroup(159740522);
                     EnteringCodeState state = enteringCodeState_maybe;
                     PairingActions actions = (PairingActions) lambdaOrConfirmText;
                     String currentCode = (String) startX_maybe_titleText;
                     GuideSteps.CodeStep(rowScope, state, actions, currentCode, composer2, rowBits_movableA & 14);
                 } else if (!isSelected) {
-                    composer2.V(159742588);
+                    composer2.startReplaceGroup(159742588);
                     UiComponents.HintText(PeeringUiHelpers.stringResource(2131755794, composer2), null, composer2, 0);
                 } else {
-                    composer2.V(657109633);
+                    composer2.startReplaceGroup(657109633);
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 return unit;
             }
             case 4: {
-                d0.C_2 colScope = (d0.C_2) receiverObj;
-                z0.q_2 composer2 = (z0.q_2) composerObj;
+                androidx.compose.foundation.layout.ColumnScope colScope = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) varsObj).intValue();
-                Intrinsics.e(colScope, "$this$PeeringMenu");
+                Intrinsics.checkNotNullParameter(colScope, "$this$PeeringMenu");
 
                 if ((intValue & 0x11) == 16) {
-                    boolean skippable = composer2.B();
+                    boolean skippable = composer2.getSkipping();
                     if (skippable) {
-                        composer2.O();
+                        composer2.skipToGroupEnd();
 
                         return unit;
                     }
                 }
 
                 String laptopLabel = PeeringUiHelpers.stringResource(2131755315, composer2);
-                X0.f_2 laptopIcon = UiComponents.laptopIcon();
-                composer2.V(1056433445);
+                androidx.compose.ui.graphics.vector.ImageVector laptopIcon = UiComponents.laptopIcon();
+                composer2.startReplaceGroup(1056433445);
                 // Each menu item's action is wrapped with the shared menu state from third, and
                 // the wrapper is kept in the slot until g reports that the action changed.
                 Function0 laptopAction = (Function0) countryOrSource_maybe_onForget;
                 boolean invalidLaptop = composer2.g(laptopAction);
-                Object laptopActionSlot = composer2.K();
-                z0.W_2 menuState = (z0.W_2) lambdaOrConfirmText;
+                Object laptopActionSlot = composer2.rememberedValue();
+                androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) lambdaOrConfirmText;
                 if (invalidLaptop || laptopActionSlot == emptyKey) {
                     // The trailing 7 and 8 tell the two DismissAction wrappers apart. The same
                     // class serves both items.
@@ -513,24 +513,24 @@ public final class SheetContentLambda implements Function3 {
                     composer2.f0(wrapper);
                     laptopActionSlot = wrapper;
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 Function0 onLaptopSelected = (Function0) laptopActionSlot;
                 // The laptop item passes flag in the eighth position, while the delete item below
                 // passes a fixed false there and true in the seventh position.
                 UiComponents.MenuItem(laptopLabel, onLaptopSelected, null, laptopIcon, null, false, false, isSelected, composer2, 0, 116);
 
                 String deleteLabel = PeeringUiHelpers.stringResource(2131755301, composer2);
-                X0.f_2 deleteIcon = UiComponents.deleteIcon();
-                composer2.V(1056443015);
+                androidx.compose.ui.graphics.vector.ImageVector deleteIcon = UiComponents.deleteIcon();
+                composer2.startReplaceGroup(1056443015);
                 Function0 deleteAction = (Function0) startX_maybe_titleText;
                 boolean invalidDelete = composer2.g(deleteAction);
-                Object deleteActionSlot = composer2.K();
+                Object deleteActionSlot = composer2.rememberedValue();
                 if (invalidDelete || deleteActionSlot == emptyKey) {
                     Function0 wrapper2 = new DismissAction(deleteAction, menuState, 8);
                     composer2.f0(wrapper2);
                     deleteActionSlot = wrapper2;
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 Function0 onDeleteSelected = (Function0) deleteActionSlot;
                 UiComponents.MenuItem(deleteLabel, onDeleteSelected, null, deleteIcon, null, false, true, false, composer2, 1572864, 180);
 
@@ -538,41 +538,41 @@ public final class SheetContentLambda implements Function3 {
             }
             case 5: {
                 W.w_2 visibilityScope = (W.w_2) receiverObj;
-                z0.q_2 composer2 = (z0.q_2) composerObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) varsObj).intValue();
-                Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
                 PanelState state = (PanelState) startX_maybe_titleText;
                 PanelUiState uiState = (PanelUiState) countryOrSource_maybe_onForget;
-                H0.e_2 dismissLambda = (H0.e_2) lambdaOrConfirmText;
+                androidx.compose.runtime.internal.ComposableLambda dismissLambda = (androidx.compose.runtime.internal.ComposableLambda) lambdaOrConfirmText;
 
                 // flag picks SourcesPanel when true and ShortcutsPanel when false. Both get the
                 // same UI state, panel state, lambda and mask 72, and each sits inside its own V
                 // group.
                 if (isSelected) {
-                    composer2.V(2027021839);
+                    composer2.startReplaceGroup(2027021839);
                     SourcesPanel.Content(uiState, state, dismissLambda, null, composer2, 72);
                 } else {
-                    composer2.V(2027023278);
+                    composer2.startReplaceGroup(2027023278);
                     ShortcutsPanel.Content(uiState, state, dismissLambda, null, composer2, 72);
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
 
                 return unit;
             }
             case 6: {
-                d0.C_2 cardColumn = (d0.C_2) receiverObj;
-                z0.q_2 composer2 = (z0.q_2) composerObj;
+                androidx.compose.foundation.layout.ColumnScope cardColumn = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int bits_before_chord = ((Number) varsObj).intValue();
-                Intrinsics.e(cardColumn, "$this$ControlsCard");
+                Intrinsics.checkNotNullParameter(cardColumn, "$this$ControlsCard");
 
-                if ((bits_before_chord & 0x11) == 16 && composer2.B()) {
-                    composer2.O();
+                if ((bits_before_chord & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
 
                 String lockLabel = PeeringUiHelpers.stringResource(2131756432, composer2);
-                X0.f_2 securityIcon = UiHelpers.cardIcon();
+                androidx.compose.ui.graphics.vector.ImageVector securityIcon = UiHelpers.cardIcon();
                 J4.b_2 modeEntries = AuthMode.entries;
                 QuietButtonTextLambdas textLambdas = QuietButtonTextLambdas.instance;
                 // first holds the current AuthMode. It is cast twice, once for the selector's
@@ -604,7 +604,7 @@ public final class SheetContentLambda implements Function3 {
                     String helperLabel = PeeringUiHelpers.stringResource(helperRes, composer2);
 
                     // Icon is built once and cached
-                    X0.f_2 lockIcon = CachedIcons.personOutline;
+                    androidx.compose.ui.graphics.vector.ImageVector lockIcon = CachedIcons.personOutline;
                     // CachedIcons.personOutline is a static field. Only the first composition that
                     // reaches this line while it is null builds the vector, and later ones reuse
                     // the stored result.
@@ -667,13 +667,13 @@ public final class SheetContentLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                d0.C_2 cardColumn2 = (d0.C_2) receiverObj;
-                z0.q_2 composer2 = (z0.q_2) composerObj;
+                androidx.compose.foundation.layout.ColumnScope cardColumn2 = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) varsObj).intValue();
-                Intrinsics.e(cardColumn2, "$this$ControlsCard");
+                Intrinsics.checkNotNullParameter(cardColumn2, "$this$ControlsCard");
 
-                if ((intValue & 0x11) == 16 && composer2.B()) {
-                    composer2.O();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
 
@@ -681,13 +681,13 @@ public final class SheetContentLambda implements Function3 {
                 // through the same setter in second, wrapped with the config and a field index.
                 ConnectionConfig config = (ConnectionConfig) first;
                 String textA = config.name;
-                composer2.V(2138296447);
+                composer2.startReplaceGroup(2138296447);
                 Function1 setA = (Function1) startX_maybe_titleText;
                 // i(config) and g(setA) are joined with |, so both always run. A new config
                 // instance or a new setter rebuilds the wrapper, which then holds the latest
                 // config.
                 boolean invalidA = composer2.g(setA) | composer2.i(config);
-                Object slotA = composer2.K();
+                Object slotA = composer2.rememberedValue();
                 if (invalidA || slotA == emptyKey) {
                     // The third FieldSetter argument tells the fields apart: 0 for the name field,
                     // 1 for host, 2 for port, 3 for user. Each wrapper has its own slot, in the
@@ -696,21 +696,21 @@ public final class SheetContentLambda implements Function3 {
                     composer2.f0(wrapper);
                     slotA = wrapper;
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 Function1 onChangeA = (Function1) slotA;
                 String labelA = PeeringUiHelpers.stringResource(2131756371, composer2);
                 Modifier mod_fillA = SizeKt.e(mod_empty, 1.0f);
                 UiComponents.TextInput(textA, onChangeA, labelA, mod_fillA, false, null, null, null, false, composer2, 3072, 496);
 
-                composer2.V(2138301347);
+                composer2.startReplaceGroup(2138301347);
                 boolean invalidB = composer2.g(setA) | composer2.i(config);
-                Object slotB = composer2.K();
+                Object slotB = composer2.rememberedValue();
                 if (invalidB || slotB == emptyKey) {
                     Function1 wrapper2 = new FieldSetter(setA, config, 1);
                     composer2.f0(wrapper2);
                     slotB = wrapper2;
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 Function1 onChangeB = (Function1) slotB;
 
                 String labelB = PeeringUiHelpers.stringResource(2131756370, composer2);
@@ -721,36 +721,36 @@ public final class SheetContentLambda implements Function3 {
 
                 // The port and user fields share one row with g(10) arrangement, while name and
                 // host above take the full width each.
-                d0.u0_2 rowMeasurePolicy = d0.t0.b(d0.n_2.g(10), L0.b_2.k, composer2, 6);
-                int currentCompositeKeyHash = composer2.P;
-                z0.h0_2 materializedModifier = composer2.n();
-                Modifier mod_composed_m = L0.a_2.d(mod_empty, composer2);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+                int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap materializedModifier = composer2.getCurrentCompositionLocalMap();
+                Modifier mod_composed_m = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, mod_empty);
 
-                j1.k_2.J.getClass();
-                j1.i_2 applier_Y = j1.j_2.b;
-                composer2.Z();
-                if (composer2.O) {
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 applier_Y = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
                     composer2.m(applier_Y);
                 } else {
-                    composer2.i0();
+                    composer2.useNode();
                 }
-                z0.e_2.a0(j1.j_2.f, rowMeasurePolicy, composer2);
-                z0.e_2.a0(j1.j_2.e, materializedModifier, composer2);
-                j1.h_2 lambda = j1.j_2.g;
-                if (composer2.O || !Intrinsics.a(composer2.K(), currentCompositeKeyHash)) {
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer2);
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializedModifier, composer2);
+                kotlin.jvm.functions.Function2 lambda = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, lambda);
                 }
-                z0.e_2.a0(j1.j_2.d, mod_composed_m, composer2);
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod_composed_m, composer2);
 
-                composer2.V(1590524532);
+                composer2.startReplaceGroup(1590524532);
                 boolean invalidC = composer2.g(setA) | composer2.i(config);
-                Object slotC = composer2.K();
+                Object slotC = composer2.rememberedValue();
                 if (invalidC || slotC == emptyKey) {
                     Function1 wrapper3 = new FieldSetter(setA, config, 2);
                     composer2.f0(wrapper3);
                     slotC = wrapper3;
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 Function1 onChangeC = (Function1) slotC;
 
                 String labelC = PeeringUiHelpers.stringResource(2131756372, composer2);
@@ -760,26 +760,26 @@ public final class SheetContentLambda implements Function3 {
                 l0.b0_2 numberOptions2 = new l0.b0_2(0, null, 3, 6, 115);
                 UiComponents.TextInput(config.port, onChangeC, labelC, mod_fillC, false, numberOptions2, null, null, false, composer2, 199680, 464);
 
-                composer2.V(1590534434);
+                composer2.startReplaceGroup(1590534434);
                 boolean invalidD = composer2.g(setA) | composer2.i(config);
-                Object slotD = composer2.K();
+                Object slotD = composer2.rememberedValue();
                 if (invalidD || slotD == emptyKey) {
                     Function1 wrapper4 = new FieldSetter(setA, config, 3);
                     composer2.f0(wrapper4);
                     slotD = wrapper4;
                 }
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 Function1 onChangeD = (Function1) slotD;
 
                 String labelD = PeeringUiHelpers.stringResource(2131756373, composer2);
-                Modifier mod_fillD = rowScopeInstance.a(mod_empty, true);
+                Modifier mod_fillD = rowScopeInstance.weight(mod_empty, 1.0F, true);
                 l0.b0_2 numberOptions3 = new l0.b0_2(0, null, 2, 7, 115);
                 UiComponents.TextInput(config.user, onChangeD, labelD, mod_fillD, false, numberOptions3, null, null,
                         false, composer2, 196608, 464);
 
                 // Ends the port/user row, so the error texts that follow are placed in the card
                 // column below it.
-                composer2.q(true);
+                composer2.endNode();
 
                 // Errors appear only when flag is true and the state is a ValidationFailed. Any
                 // other ValidationState shows nothing.
@@ -790,8 +790,8 @@ public final class SheetContentLambda implements Function3 {
                         // The errors are held in a LinkedHashSet, so the messages appear in the
                         // order they were added, at most one per distinct error.
                         for (ValidationError errorCode : (LinkedHashSet<ValidationError>) ((ValidationFailed) vState).errors) {
-                            Intrinsics.e(errorCode, "error");
-                            composer2.V(-363512255);
+                            Intrinsics.checkNotNullParameter(errorCode, "error");
+                            composer2.startReplaceGroup(-363512255);
                             // The ordinal picks the message: 0, 1, 2 and 3 map to four consecutive
                             // string resources. For example, ordinal 2 selects the third of them.
                             // Any other ordinal throws B4.f_2.
@@ -800,7 +800,7 @@ public final class SheetContentLambda implements Function3 {
                                 if (resErr != 1) {
                                     if (resErr != 2) {
                                         if (resErr != 3) {
-                                            throw new B4.f_2(0);
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         resErr = 2131756364;
                                     } else {
@@ -815,7 +815,7 @@ public final class SheetContentLambda implements Function3 {
                             String err = PeeringUiHelpers.stringResource(resErr, composer2);
                             // The V/q pair wraps only the resource lookup for each error. The Text
                             // itself is emitted after the group ends.
-                            composer2.q(false);
+                            composer2.endReplaceGroup();
                             s1.J_2 redStyle = TypographyStyles.bodyLarge;
                             long redColor = ColorPalette.error;
 
@@ -831,18 +831,18 @@ public final class SheetContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                d0.C_2 outer = (d0.C_2) receiverObj;
-                z0.q_2 composer2 = (z0.q_2) composerObj;
+                androidx.compose.foundation.layout.ColumnScope outer = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) varsObj).intValue();
-                Intrinsics.e(outer, "$this$ControlsCard");
+                Intrinsics.checkNotNullParameter(outer, "$this$ControlsCard");
 
-                if ((intValue & 0x11) == 16 && composer2.B()) {
-                    composer2.O();
+                if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
 
                 String titleText_1 = PeeringUiHelpers.stringResource(2131756418, composer2);
-                X0.f_2 icon_1 = UiHelpers.cardIcon();
+                androidx.compose.ui.graphics.vector.ImageVector icon_1 = UiHelpers.cardIcon();
                 Function1 toggleLambda = (Function1) countryOrSource_maybe_onForget;
                 // The switch shows flag and reports toggles through the callback in first. The
                 // caller must update flag for the switch to move.

@@ -24,15 +24,15 @@ import app.ui.theme.TypographyStyles;
 import app.ui.components2.GlanceWidgetsKt;
 import app.ui.components2.UiHelpers;
 import app.webview.SpecHolder;
-import compose.lambdas.ComposableLambdas;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.ColumnKt;
@@ -43,8 +43,7 @@ import node.ComposeLayoutEffect;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFields;
-import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocals;
 import runtime.MutableState2;
@@ -70,8 +69,8 @@ public abstract class SourceState {
     * do not.
     */
    public static final void CheckboxRow(String title, ImageVector icon, boolean checked, Function1 onCheckedChange, Modifier modifier, Composer $composer, int $changed) {
-      Intrinsics.e(title, "title");
-      Intrinsics.e(onCheckedChange, "onCheckedChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
       $composer.X(11406162);
       // Each parameter owns a three-bit slot of $dirty: title 2/4/8, icon 16/32/64, checked
       // 128/256/512, onCheckedChange 1024/2048/4096, modifier 8192/16384/32768. Value 1 stays
@@ -115,7 +114,7 @@ public abstract class SourceState {
          // The mask keeps the title (& 14) and icon (& 112) slots and sets 3072 in the content
          // slot. It also moves the modifier slot into TitledIconRow's third slot: 24576 >> 6 =
          // 384, and 384 & 896 = 384. With $default 0, no parameter there falls back to a default.
-         TitledIconRow(title, icon, defaultModifier, ComposableLambdas.composableLambda(-1315432673, new NavigationAllowed(1, onCheckedChange, checked), $composer), $composer, $dirty & 14 | 3072 | $dirty & 112 | $dirty >> 6 & 896, 0);
+         TitledIconRow(title, icon, defaultModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1315432673, true, new NavigationAllowed(1, onCheckedChange, checked), $composer, 54), $composer, $dirty & 14 | 3072 | $dirty & 112 | $dirty >> 6 & 896, 0);
          usedModifier = defaultModifier;
       }
 
@@ -418,11 +417,11 @@ public abstract class SourceState {
     * options, optionTitle, onSelect and modifier. These map to masks 14, 112, 896, 7168, 57344,
     * 458752 and 3670016.
     */
-   public static final void OptionSelector(String title, ImageVector icon, Object selected, List options, ComposableFunction3 optionTitle, Function1 onSelect, Modifier modifier, Composer $composer, int $changed) {
-      Intrinsics.e(title, "title");
-      Intrinsics.e(options, "options");
-      Intrinsics.e(optionTitle, "optionTitle");
-      Intrinsics.e(onSelect, "onSelect");
+   public static final void OptionSelector(String title, ImageVector icon, Object selected, List options, Function3 optionTitle, Function1 onSelect, Modifier modifier, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(options, "options");
+      Intrinsics.checkNotNullParameter(optionTitle, "optionTitle");
+      Intrinsics.checkNotNullParameter(onSelect, "onSelect");
       $composer.X(2036817856);
       int $dirty = $changed;
       if ((($changed & 6) == 0)) {
@@ -483,7 +482,7 @@ public abstract class SourceState {
          // The modifier slot moves down by 12 into TitledIconRow's third slot: 1572864 >> 12 =
          // 384, and 384 & 896 = 384. ContentBlock receives the full $dirty along with onSelect,
          // optionTitle, selected, options and the saved state.
-         TitledIconRow(title, icon, defaultModifier, ComposableLambdas.composableLambda(-903945267, new ContentBlock($dirty, onSelect, optionTitle, selected, options, expanded$delegate), $composer), $composer, $dirty & 14 | 3072 | $dirty & 112 | $dirty >> 12 & 896, 0);
+         TitledIconRow(title, icon, defaultModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-903945267, true, new ContentBlock($dirty, onSelect, optionTitle, selected, options, expanded$delegate), $composer, 54), $composer, $dirty & 14 | 3072 | $dirty & 112 | $dirty >> 12 & 896, 0);
          usedModifier = defaultModifier;
       }
 
@@ -501,7 +500,7 @@ public abstract class SourceState {
     * Title, icon, modifier and content use slots 14, 112, 896 and 7168 of $dirty.
     */
    public static final void TitledIconRow(String title, ImageVector icon, Modifier modifier, Function2 content, Composer $composer, int $changed, int $default) {
-      Intrinsics.e(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       $composer.X(-1974163998);
       int $dirty = $changed;
       if ((($changed & 6) == 0)) {
@@ -565,16 +564,16 @@ public abstract class SourceState {
 
          // The measure policy, the locals, the hash and the modifier are written in this order,
          // before any child is emitted.
-         ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, $composer);
-         ComposeUpdater.set(ComposeNodeFields.setCompositionLocalMap, cl, $composer);
+         z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, $composer);
+         z0.e_2.a0(ComposeNodeFields.setCompositionLocalMap, cl, $composer);
          ComposeLayoutEffect setHash = ComposeNodeFields.setCompositeKeyHash;
          // The hash is rewritten only when $composer.O is true or the value from $composer.K()
          // differs from compositeKeyHash.
-         if ($composer.O || !Intrinsics.a($composer.K(), compositeKeyHash)) {
+         if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
             ComposeNodeUpdater.updateHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
          }
 
-         ComposeUpdater.set(ComposeNodeFields.setModifier, materializedModifier, $composer);
+         z0.e_2.a0(ComposeNodeFields.setModifier, materializedModifier, $composer);
          ColumnScope columnScope = ColumnScope.a;
          // The icon slot is shifted into IconBadge's first slot, for example 32 >> 3 = 4, and 4 &
          // 14 = 4. The modifier is null and the long argument is 0.
@@ -587,7 +586,7 @@ public abstract class SourceState {
          // The title slot passes through as $dirty & 14, with 384 added, and is drawn in
          // headlineLargeBold and ColorPalette.white. columnScope.a(defaultModifier, true) is the
          // title's modifier.
-         TextBlock.show(title, columnScope.a(defaultModifier, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14 | 384, 1572864, 65528);
+         TextBlock.show(title, columnScope.weight(defaultModifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, $dirty & 14 | 384, 1572864, 65528);
          ColumnKt.b(androidx.compose.foundation.layout.c_2.o(defaultModifier, 10), $composer);
          // V(-237959632) and q(false) bracket the optional body. The group is opened even when
          // usedContent is null.

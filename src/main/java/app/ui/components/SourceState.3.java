@@ -14,7 +14,7 @@ import C.r0;
 
 import app.agent.LabelComposable;
 
-import d0.o0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui6.TranscriptUtils;
 import app.ui6.UiHelpers;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import v0.C0_2;
 import v0.P2_2;
-import z0.l0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SourceState {
     public static final W.a0_2 defaultSpec;
@@ -35,8 +35,8 @@ public abstract class SourceState {
      * content 10-12. In defaults, bit value 2 marks modifier as defaulted and 4 marks enabled as
      * defaulted.
      */
-    public static final void menuButton(P4.a_2 onClick, L0.q_2 modifier, boolean enabled, H0.e_2 content, z0.q_2 composer, int changed, int defaults) {
-        Q4.k_2.e(onClick, "onClick");
+    public static final void menuButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-403725542);
         int dirty;
         // When the caller's changed flags leave this slot's bits empty, the slot is filled from
@@ -47,7 +47,7 @@ public abstract class SourceState {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        L0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // A defaulted modifier gets both slot bits (0x30), so composer.g is never asked about it;
         // the real default is substituted only in the full branch below.
         if (modifierDefault != 0) {
@@ -77,7 +77,7 @@ public abstract class SourceState {
             // Defaults are applied only on this path, so when the short branch is taken,
             // actualModifier and enabled keep the caller's values.
             if (modifierDefault != 0) {
-                actualModifier = L0.n_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -88,9 +88,9 @@ public abstract class SourceState {
         }
         // The lambda gets the original changed and defaults values rather than dirty, along with
         // actualModifier and enabled as they stand after any defaulting.
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new MenuButtonLambda(onClick, actualModifier, enabled, content, changed, defaults);
+            scope.updateScope(new MenuButtonLambda(onClick, actualModifier, enabled, content, changed, defaults));
         }
     }
 
@@ -99,8 +99,8 @@ public abstract class SourceState {
      * null. All coordinates lie within the 24-unit viewport passed to the builder, and the whole
      * path shares one fill.
      */
-    public static X0.f_2 getPhonelinkLockIcon() {
-        X0.f_2 icon = TranscriptUtils.phonelinkLockIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector getPhonelinkLockIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = TranscriptUtils.phonelinkLockIcon;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.PhonelinkLock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = X0.G_2.a;
@@ -155,9 +155,9 @@ public abstract class SourceState {
      * Slots in dirty: title bits 1-3, onClick 4-6, modifier 7-9. A bit value of 4 in defaults
      * marks modifier as defaulted.
      */
-    public static final void titledButton(String title, P4.a_2 onClick, L0.q_2 modifier, z0.q_2 composer, int changed, int defaults) {
-        Q4.k_2.e(title, "title");
-        Q4.k_2.e(onClick, "onClick");
+    public static final void titledButton(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1788341875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -169,7 +169,7 @@ public abstract class SourceState {
             dirty |= composer.i(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        L0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -185,22 +185,22 @@ public abstract class SourceState {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = L0.n_2.a;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
-            o0_2 defaultPadding = v0.y.a;
+            PaddingValues defaultPadding = v0.y.a;
             v0.x_2 colors = v0.y.c(ColorPalette.accent, composer);
             // The title reaches the button only through this label, built from
             // LabelComposable(title, 3) under a fixed key.
-            H0.e_2 label = H0.f_2.c(727636208, new LabelComposable(title, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(727636208, true, new LabelComposable(title, 3), composer, 54);
             // Shifting right by 3 drops the title slot and moves onClick to bits 1-3 and modifier
             // to bits 4-6. For example, onClick 32 becomes 4 and modifier 256 becomes 32, which
             // the 0xe and 0x70 masks keep before the fixed 0x30000000 is added.
             int shifted = dirty >> 3;
             C0_2.j(onClick, actualModifier, false, null, colors, null, null, null, null, label, composer, shifted & 0xe | 0x30000000 | shifted & 0x70, 492);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledButtonLambda(title, onClick, actualModifier, changed, defaults, 0);
+            scope.updateScope(new TitledButtonLambda(title, onClick, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -208,8 +208,8 @@ public abstract class SourceState {
      * Returns AbstractValueDecoder.micIcon, building it on the first call. The icon has two filled
      * entries: an explicit node list and a path built afterwards.
      */
-    public static X0.f_2 getMicIcon() {
-        X0.f_2 icon = AbstractValueDecoder.micIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector getMicIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = AbstractValueDecoder.micIcon;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = X0.G_2.a;
@@ -217,14 +217,14 @@ public abstract class SourceState {
             S0.Q_2 fill = new S0.Q_2(black = S0.s_2.b);
             // Only eight nodes are added, so the capacity of 32 just presizes the list.
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new X0.n_2(12.0F, 14.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 14.0F));
             nodes.add(new X0.s_2(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F));
             nodes.add(new X0.A_2(5.0F));
             nodes.add(new X0.s_2(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F));
             nodes.add(new X0.p_2(9.0F, 3.34F, 9.0F, 5.0F));
             nodes.add(new X0.z_2(6.0F));
             nodes.add(new X0.k_2(9.0F, 12.66F, 10.34F, 14.0F, 12.0F, 14.0F));
-            nodes.add(X0.j_2.c);
+            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             X0.e_2.a(builder, nodes, 0, fill);
             // A second fill object with the same color value is built for the second entry,
             // instead of reusing fill.
@@ -251,7 +251,7 @@ public abstract class SourceState {
      * Slots in dirty: width bits 1-3 (from composer.d), modifier 4-6, content 7-9. There is no
      * defaults parameter, so every argument must be supplied.
      */
-    public static final void brandLogo(float width, int changed, H0.e_2 content, L0.q_2 modifier, z0.q_2 composer) {
+    public static final void brandLogo(float width, int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         composer.X(1402851621);
         int dirty;
         if ((changed & 6) == 0) {
@@ -288,14 +288,14 @@ public abstract class SourceState {
             long black = S0.s_2.b;
             // The caller's modifier is applied to the outer column that holds both frame and base,
             // not to the frame itself.
-            L0.q_2 shadowed = b1.c_2.f0(modifier, 26, frameShape, black, black, 4);
-            L0.g_2 horizontalAlignment = L0.b_2.p;
-            d0.B_2 columnPolicy = d0.z_2.a(d0.n_2.c, horizontalAlignment, composer, 48);
+            androidx.compose.ui.Modifier shadowed = b1.c_2.f0(modifier, 26, frameShape, black, black, 4);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnHash = composer.P;
-            z0.h0_2 columnLocals = composer.n();
-            L0.q_2 columnModifier = L0.a_2.d(shadowed, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 nodeFactory = j1.j_2.b;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, shadowed);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each layout block runs the same steps in order. It calls composer.Z(), then
             // composer.m(nodeFactory) when composer.O is true and composer.i0() otherwise, then
             // sets measure policy, locals, hash and modifier. Every Z() here is balanced by a
@@ -307,25 +307,25 @@ public abstract class SourceState {
             } else {
                 composer.i0();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, columnLocals, composer);
-            j1.h_2 setHash = j1.j_2.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash step runs only when composer.O is true or composer.K() differs from
             // columnHash; otherwise it is skipped.
-            if (composer.O || !Q4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.u_2.u(columnHash, composer, columnHash, setHash);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, columnModifier, composer);
-            L0.n_2 emptyModifier = L0.n_2.a;
-            L0.q_2 frameModifier = E.h_2.G(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(emptyModifier, frameWidth, frameHeight),
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier frameModifier = E.h_2.G(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(emptyModifier, frameWidth, frameHeight),
                     black, frameShape), 1, RequestState.borderBrush, frameShape);
-            h1.F_2 framePolicy = d0.s_2.e(L0.b_2.e, false);
+            h1.F_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int frameHash = composer.P;
-            z0.h0_2 frameLocals = composer.n();
-            L0.q_2 frameMaterialized = L0.a_2.d(frameModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap frameLocals = composer.n();
+            androidx.compose.ui.Modifier frameMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, frameModifier);
             composer.Z();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -334,18 +334,18 @@ public abstract class SourceState {
             }
             z0.e_2.a0(setMeasurePolicy, framePolicy, composer);
             z0.e_2.a0(setLocals, frameLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), frameHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), frameHash)) {
                 A.u_2.u(frameHash, composer, frameHash, setHash);
             }
             z0.e_2.a0(setModifier, frameMaterialized, composer);
             // The screen's corner size is baseHeight - bezel, which equals 0.03102·width −
             // 0.017·width = 0.01402·width. It stays positive for any positive width, for example
             // about 4.21 for width 300.
-            L0.q_2 screenModifier = S4.a_2.H(androidx.compose.foundation.layout.c_2.l(emptyModifier, width, screenHeight), k0.e_2.a(baseHeight - bezel));
-            h1.F_2 screenPolicy = d0.s_2.e(L0.b_2.a, false);
+            androidx.compose.ui.Modifier screenModifier = S4.a_2.H(androidx.compose.foundation.layout.c_2.l(emptyModifier, width, screenHeight), k0.e_2.a(baseHeight - bezel));
+            h1.F_2 screenPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int screenHash = composer.P;
-            z0.h0_2 screenLocals = composer.n();
-            L0.q_2 screenMaterialized = L0.a_2.d(screenModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap screenLocals = composer.n();
+            androidx.compose.ui.Modifier screenMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
             composer.Z();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -354,36 +354,36 @@ public abstract class SourceState {
             }
             z0.e_2.a0(setMeasurePolicy, screenPolicy, composer);
             z0.e_2.a0(setLocals, screenLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), screenHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), screenHash)) {
                 A.u_2.u(screenHash, composer, screenHash, setHash);
             }
             z0.e_2.a0(setModifier, screenMaterialized, composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Caller content is emitted inside the screen box. dirty >> 6 & 0xe moves the content
             // slot from bits 7-9 to bits 1-3, so 256 becomes 4.
             content.g(composer, dirty >> 6 & 0xe);
-            L0.i_2 topAlignment = L0.b_2.b;
+            androidx.compose.ui.Alignment topAlignment = androidx.compose.ui.Alignment.Companion.getTopCenter();
             // The notch is emitted after content in the same box and aligned with topAlignment. It
             // measures 0.092·width by 0.026·screenHeight, about 27.6 by 5.07 with a corner size of
             // about 2.53 for width 300.
-            L0.q_2 notchModifier = androidx.compose.foundation.layout.c_2.l(boxScope.a(emptyModifier, topAlignment), 0.092F * width, screenHeight * 0.026F);
+            androidx.compose.ui.Modifier notchModifier = androidx.compose.foundation.layout.c_2.l(boxScope.align(emptyModifier, topAlignment), 0.092F * width, screenHeight * 0.026F);
             float notchRadius = screenHeight * 0.013F;
-            d0.s_2.a(androidx.compose.foundation.a_2.b(notchModifier, black, k0.e_2.b(notchRadius, notchRadius)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(notchModifier, black, k0.e_2.b(notchRadius, notchRadius)), composer, 0);
             composer.q(true);
             composer.q(true);
             // The base is a sibling of the frame inside the column. It is 5.5% wider than the
             // frame and painted with a brush built from the two gradientColors.
-            L0.q_2 baseSize = androidx.compose.foundation.layout.c_2.l(emptyModifier, baseWidth, baseHeight);
+            androidx.compose.ui.Modifier baseSize = androidx.compose.foundation.layout.c_2.l(emptyModifier, baseWidth, baseHeight);
             S0.s_2[] gradientColors = new S0.s_2[2];
             long topColor = S0.J_2.d(4280032287L);
             gradientColors[0] = new S0.s_2(topColor);
             long bottomColor = S0.J_2.d(4278913805L);
             gradientColors[1] = new S0.s_2(bottomColor);
-            L0.q_2 baseModifier = androidx.compose.foundation.a_2.a(baseSize, S0.I.b(C4.n_2.U(gradientColors)), baseShape, 4);
-            h1.F_2 basePolicy = d0.s_2.e(topAlignment, false);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.a_2.a(baseSize, S0.I.b(C4.n_2.U(gradientColors)), baseShape, 4);
+            h1.F_2 basePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
             int baseHash = composer.P;
-            z0.h0_2 baseLocals = composer.n();
-            L0.q_2 baseMaterialized = L0.a_2.d(baseModifier, composer);
+            androidx.compose.runtime.CompositionLocalMap baseLocals = composer.n();
+            androidx.compose.ui.Modifier baseMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.Z();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -392,22 +392,22 @@ public abstract class SourceState {
             }
             z0.e_2.a0(setMeasurePolicy, basePolicy, composer);
             z0.e_2.a0(setLocals, baseLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), baseHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), baseHash)) {
                 A.u_2.u(baseHash, composer, baseHash, setHash);
             }
             z0.e_2.a0(setModifier, baseMaterialized, composer);
             // The base holds one inner bar, 15% of baseWidth by 55% of baseHeight, about 49.09 by
             // 5.12 for width 300.
-            d0.s_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(emptyModifier, baseWidth * 0.15F,
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(emptyModifier, baseWidth * 0.15F,
                     baseHeight * 0.55F), S0.J_2.d(4278584839L), k0.e_2.a), composer, 0);
             composer.q(true);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // PreviewLambda gets width, modifier, content and the original changed value, matching
             // the argument order used above.
-            scope.d = new PreviewLambda(width, modifier, content, changed, 1);
+            scope.updateScope(new PreviewLambda(width, modifier, content, changed, 1));
         }
     }
 
@@ -416,8 +416,8 @@ public abstract class SourceState {
      * ended by path.d(); the second and third use identical relative values after m(12,10) and
      * m(12,16), so only their starting coordinates differ.
      */
-    public static X0.f_2 getMoreVertIcon() {
-        X0.f_2 icon = UiHelpers.moreVertIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector getMoreVertIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = UiHelpers.moreVertIcon;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = X0.G_2.a;
@@ -451,7 +451,7 @@ public abstract class SourceState {
      * Slots in dirty: number bits 1-3 (from composer.e), status bits 4-6. Every branch draws a box
      * of size 30 with centered content.
      */
-    public static final void statusBadge(int number, ItemStatus status, z0.q_2 composer, int changed) {
+    public static final void statusBadge(int number, ItemStatus status, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(1242972746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -467,8 +467,8 @@ public abstract class SourceState {
         } else {
             // One badge style per status: filled with an icon, tinted with the number, or outlined with the number.
             int ordinal = status.ordinal();
-            L0.i_2 center = L0.b_2.e;
-            L0.n_2 emptyModifier = L0.n_2.a;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -477,27 +477,27 @@ public abstract class SourceState {
                     // This branch has no background fill, only a 1-width border colored by
                     // S0.s_2.b(0.18F, S0.s_2.c). The number is drawn in ColorPalette.mutedText.
                     composer.V(-2070253447);
-                    L0.q_2 badgeModifier = E.h_2.F(androidx.compose.foundation.layout.c_2.k(emptyModifier, 30), 1, S0.s_2.b(0.18F, S0.s_2.c),
+                    androidx.compose.ui.Modifier badgeModifier = E.h_2.F(androidx.compose.foundation.layout.c_2.k(emptyModifier, 30), 1, S0.s_2.b(0.18F, S0.s_2.c),
                             k0.e_2.a);
-                    h1.F_2 boxPolicy = d0.s_2.e(center, false);
+                    h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxHash = composer.P;
-                    z0.h0_2 boxLocals = composer.n();
-                    L0.q_2 materialized = L0.a_2.d(badgeModifier, composer);
-                    j1.k_2.J.getClass();
-                    j1.i_2 nodeFactory = j1.j_2.b;
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
-                    z0.e_2.a0(j1.j_2.e, boxLocals, composer);
-                    j1.h_2 setHash = j1.j_2.g;
-                    if (composer.O || !Q4.k_2.a(composer.K(), boxHash)) {
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                         A.u_2.u(boxHash, composer, boxHash, setHash);
                     }
-                    z0.e_2.a0(j1.j_2.d, materialized, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // String.valueOf gives the plain decimal form, so -3 shows as "-3". No digit
                     // limit is applied for the fixed 30-size box.
                     String text = String.valueOf(number);
@@ -513,30 +513,30 @@ public abstract class SourceState {
                     // adds a 2-width accent border. The number is drawn in ColorPalette.primary
                     // using x1.A_2.h instead of x1.A_2.f.
                     composer.V(-2070264948);
-                    L0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 30);
+                    androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 30);
                     long accent = ColorPalette.accent;
                     long tintedBackground = S0.s_2.b(0.18F, accent);
                     k0.d_2 circle = k0.e_2.a;
-                    L0.q_2 badgeModifier = E.h_2.F(androidx.compose.foundation.a_2.b(sizeModifier, tintedBackground, circle), 2, accent, circle);
-                    h1.F_2 boxPolicy = d0.s_2.e(center, false);
+                    androidx.compose.ui.Modifier badgeModifier = E.h_2.F(androidx.compose.foundation.a_2.b(sizeModifier, tintedBackground, circle), 2, accent, circle);
+                    h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int boxHash = composer.P;
-                    z0.h0_2 boxLocals = composer.n();
-                    L0.q_2 materialized = L0.a_2.d(badgeModifier, composer);
-                    j1.k_2.J.getClass();
-                    j1.i_2 nodeFactory = j1.j_2.b;
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Z();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
-                    z0.e_2.a0(j1.j_2.e, boxLocals, composer);
-                    j1.h_2 setHash = j1.j_2.g;
-                    if (composer.O || !Q4.k_2.a(composer.K(), boxHash)) {
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                         A.u_2.u(boxHash, composer, boxHash, setHash);
                     }
-                    z0.e_2.a0(j1.j_2.d, materialized, composer);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     String text = String.valueOf(number);
                     s1.J_2 style = s1.J_2.b(TypographyStyles.headlineLarge, 0L, 0L, x1.A_2.h, null, 0L, 0, 0L, null, null, 16777211);
                     P2_2.b(text, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -549,39 +549,39 @@ public abstract class SourceState {
                 // ColorPalette.primary and shows the outlinedCheck() icon at size 16, tinted with
                 // ColorPalette.onPrimary.
                 composer.V(-2070273121);
-                L0.q_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(emptyModifier, 30),
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(emptyModifier, 30),
                         ColorPalette.primary, k0.e_2.a);
-                h1.F_2 boxPolicy = d0.s_2.e(center, false);
+                h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxHash = composer.P;
-                z0.h0_2 boxLocals = composer.n();
-                L0.q_2 materialized = L0.a_2.d(badgeModifier, composer);
-                j1.k_2.J.getClass();
-                j1.i_2 nodeFactory = j1.j_2.b;
+                androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
-                z0.e_2.a0(j1.j_2.e, boxLocals, composer);
-                j1.h_2 setHash = j1.j_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), boxHash)) {
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
                     A.u_2.u(boxHash, composer, boxHash, setHash);
                 }
-                z0.e_2.a0(j1.j_2.d, materialized, composer);
-                X0.f_2 badgeIcon = outlinedCheck();
+                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                androidx.compose.ui.graphics.vector.ImageVector badgeIcon = outlinedCheck();
                 long tint = ColorPalette.onPrimary;
                 v0.g0_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 16), tint, composer, 3504, 0);
                 composer.q(true);
                 composer.q(false);
             }
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // SetupLambda gets the same number and status with the original changed flags, not the
             // locally computed dirty value.
-            scope.d = new SetupLambda(number, status, changed, 0);
+            scope.updateScope(new SetupLambda(number, status, changed, 0));
         }
     }
 }

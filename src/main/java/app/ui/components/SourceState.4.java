@@ -11,16 +11,16 @@ package app.ui.components;
 
 import C.r0;
 
-import d0.t0;
-import d0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v0.C0_2;
 import v0.d2;
 import v0.e2_2;
 import v0.i0_2;
 
-import z0.S0_2;
-import z0.l0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.agent.DismissableSheetLambda;
 import app.agent.LoadingIndicatorLambda;
@@ -36,10 +36,10 @@ public abstract class SourceState {
     public static final W.a0_2 defaultStyle;
 
     // Builds the outlined "Lan" icon once and caches it.
-    public static X0.f_2 getLanIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getLanIcon() {
         // The cache slot is a static field on another class; while it is null the icon is built,
         // and after that the stored instance is returned as is.
-        X0.f_2 icon = app.ui6.P_2.g;
+        androidx.compose.ui.graphics.vector.ImageVector icon = app.ui6.P_2.g;
         if (icon == null) {
             // The builder gets the name Outlined.Lan and four sizes of 24.0F, so every coordinate
             // below is on a 24 by 24 grid.
@@ -108,7 +108,7 @@ public abstract class SourceState {
      * Draws count small dots in a row and highlights the one whose index equals current. Change
      * bits live in 3-bit slots: count at bits 0 to 2, current at 3 to 5 and modifier at 6 to 8.
      */
-    public static final void PageDots(int count, int current, L0.q_2 modifier, z0.q_2 composer, int changed) {
+    public static final void PageDots(int count, int current, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(379927727);
         int dirty;
         // A slot stays as the caller gave it when its bits are already set; otherwise 4 marks the
@@ -130,12 +130,12 @@ public abstract class SourceState {
             // This single value gives the gap between dots, each dot's height and the width of
             // every non-current dot.
             float dotSize = 6;
-            u0_2 rowPolicy = t0.b(d0.n_2.g(dotSize), L0.b_2.l, composer, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(dotSize), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(modifier, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             // When composer.O is true a new row node is made with constructor, otherwise
             // composer.i0 is called; the row policy, locals, key hash and modifier are then
@@ -145,54 +145,54 @@ public abstract class SourceState {
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the stored value differs from
             // composer.P.
-            if (composer.O || !Q4.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.u_2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.V(1138709064);
             // With count 0 no dot is drawn, and a current outside 0 to count-1 leaves every dot
             // narrow and dim. With count 3 and current 1, dot 1 targets width 24 and dots 0 and 2
             // target 6.
             for (int index = 0; index < count; index++) {
                 // The current dot animates to a wider size than the others
-                S0_2 width = X.g_2.a(index == current ? 24 : dotSize, StatusFailed.spec(), "dot", composer, 384, 8);
-                L0.q_2 sized = androidx.compose.foundation.layout.c_2.f(L0.n_2.a, dotSize);
+                State width = X.g_2.a(index == current ? 24 : dotSize, StatusFailed.spec(), "dot", composer, 384, 8);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.Modifier.Companion, dotSize);
                 composer.V(-1164342558);
                 // The MeasureLambda is kept in a composer slot and rebuilt only when the width
                 // object changes or the slot is still empty, so an unchanged width does not
                 // allocate a new layout lambda on each pass.
                 boolean widthChanged = composer.g(width);
                 Object measure = composer.K();
-                if (widthChanged || measure == z0.m_2.a) {
+                if (widthChanged || measure == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     measure = new MeasureLambda(0, width);
                     composer.f0(measure);
                 }
-                P4.f_2 layout = (P4.f_2) measure;
+                kotlin.jvm.functions.Function3 layout = (kotlin.jvm.functions.Function3) measure;
                 composer.q(false);
                 // The current dot is filled with ColorPalette.white and the others with S0.s_2.c
                 // at alpha 0.22.
-                d0.s_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(sized, layout),
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(sized, layout),
                         index == current ? ColorPalette.white : S0.s_2.b(0.22F, S0.s_2.c), k0.e_2.a), composer, 0);
             }
             composer.q(false);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The lambda captures the caller's changed value, not dirty, so a rerun recomputes
             // change bits from scratch.
-            scope.d = new PageDotsRestartLambda(count, current, changed, modifier);
+            scope.updateScope(new PageDotsRestartLambda(count, current, changed, modifier));
         }
     }
 
     // Builds the outlined "PersonOff" icon once and caches it.
-    public static X0.f_2 getPersonOffIcon() {
-        X0.f_2 icon = app.ui6.O_2.i;
+    public static androidx.compose.ui.graphics.vector.ImageVector getPersonOffIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = app.ui6.O_2.i;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -244,16 +244,16 @@ public abstract class SourceState {
      * gets confirmFlag and a cancel button that calls onCancel. onCancel is also the first
      * argument of C0_2.a.
      */
-    public static final void ConfirmDialog(String title, String message, String confirm, P4.a_2 onConfirm, String cancel,
-            P4.a_2 onCancel, boolean confirmFlag, z0.q_2 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(String title, String message, String confirm, kotlin.jvm.functions.Function0 onConfirm, String cancel,
+            kotlin.jvm.functions.Function0 onCancel, boolean confirmFlag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // title, message, confirm, onConfirm, cancel and onCancel are each passed with their own
         // names to Q4.k_2.e before any composer call; confirmFlag gets no such check.
-        Q4.k_2.e(title, "title");
-        Q4.k_2.e(message, "message");
-        Q4.k_2.e(confirm, "confirm");
-        Q4.k_2.e(onConfirm, "onConfirm");
-        Q4.k_2.e(cancel, "cancel");
-        Q4.k_2.e(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancel, "cancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.X(704243204);
         int dirty;
         if ((changed & 6) == 0) {
@@ -301,23 +301,23 @@ public abstract class SourceState {
             // dirty >> 15 & 0xe moves onCancel's slot into the first slot of the call's flags,
             // matching onCancel's first position. For example, onCancel's changed bit 0x20000
             // becomes 0x4.
-            C0_2.a(onCancel, H0.f_2.c(549975628, new ConfirmButtonLambda(onConfirm, confirm, confirmFlag), composer), null,
-                    H0.f_2.c(976530126, new DialogLambda(onCancel, 5, cancel), composer), null,
-                    H0.f_2.c(1403084624, new LabelLambda(title, 0), composer),
-                    H0.f_2.c(-531121775, new LabelLambda(message, 1), composer), null, containerColor, iconColor, titleColor,
+            C0_2.a(onCancel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(549975628, true, new ConfirmButtonLambda(onConfirm, confirm, confirmFlag), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(976530126, true, new DialogLambda(onCancel, 5, cancel), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1403084624, true, new LabelLambda(title, 0), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-531121775, true, new LabelLambda(message, 1), composer, 54), null, containerColor, iconColor, titleColor,
                     textColor, 0.0F, null, composer,
                     dirty >> 15 & 0xe | 0x361b0c30, 54, 12436);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new TextLambda(title, message, confirm, onConfirm, cancel, onCancel, confirmFlag, changed, defaults);
+            scope.updateScope(new TextLambda(title, message, confirm, onConfirm, cancel, onCancel, confirmFlag, changed, defaults));
         }
     }
 
     // Builds the outlined "NotificationsActive" icon once and caches it.
-    public static X0.f_2 getNotificationsActiveIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getNotificationsActiveIcon() {
         // This icon's cache slot is i1.e_2.j.
-        X0.f_2 icon = i1.e_2.j;
+        androidx.compose.ui.graphics.vector.ImageVector icon = i1.e_2.j;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -375,10 +375,10 @@ public abstract class SourceState {
      * trailing content, and an optional click handler. defaults bits 2, 8 and 0x40 mark modifier,
      * onClick and indented as left out.
      */
-    public static final void HeadlineSection(String headline, L0.q_2 modifier, String supportingText, P4.a_2 onClick,
-            q1.h_2 textStyle, long contentColor, boolean indented, P4.e_2 leadingContent, P4.e_2 trailingContent,
-            z0.q_2 composer, int changed, int defaults) {
-        Q4.k_2.e(headline, "headline");
+    public static final void HeadlineSection(String headline, androidx.compose.ui.Modifier modifier, String supportingText, kotlin.jvm.functions.Function0 onClick,
+            q1.h_2 textStyle, long contentColor, boolean indented, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headline, "headline");
         composer.X(-1407119344);
         int dirty;
         if ((changed & 6) == 0) {
@@ -387,7 +387,7 @@ public abstract class SourceState {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        L0.q_2 modifierArg;
+        androidx.compose.ui.Modifier modifierArg;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifierArg = modifier;
@@ -401,7 +401,7 @@ public abstract class SourceState {
             dirty |= composer.g(supportingText) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        P4.a_2 onClickArg;
+        kotlin.jvm.functions.Function0 onClickArg;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClickArg = onClick;
@@ -433,7 +433,7 @@ public abstract class SourceState {
             composer.O();
             textStyleArg = textStyle;
         } else {
-            L0.q_2 empty = L0.n_2.a;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierArg = empty;
             }
@@ -448,15 +448,15 @@ public abstract class SourceState {
             indented = indentedDefault != 0 ? true : indented;
             // Click handling is added only when onClickArg is non-null; a left-out onClick becomes
             // null two lines above, so the row is then not clickable.
-            L0.q_2 clickModifier = onClickArg != null ? androidx.compose.foundation.a_2.e(empty, false, null, null, onClickArg, 3) : empty;
-            H0.e_2 headlineContent = H0.f_2.c(-251279886, new LabelLambda(headline, 2), composer);
+            androidx.compose.ui.Modifier clickModifier = onClickArg != null ? androidx.compose.foundation.a_2.e(empty, false, null, null, onClickArg, 3) : empty;
+            androidx.compose.runtime.internal.ComposableLambda headlineContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-251279886, true, new LabelLambda(headline, 2), composer, 54);
             // When indented is true, the modifier is wrapped with a LayoutLambda built from 16
             // before the size call, and the click modifier is chained after both.
-            L0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.h(indented ? androidx.compose.ui.layout.a_2.b(modifierArg, new LayoutLambda(16))
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.h(indented ? androidx.compose.ui.layout.a_2.b(modifierArg, new LayoutLambda(16))
                     : modifierArg, 56, 0.0F, 2).h(clickModifier);
             composer.V(132414918);
             // A null supportingText gives null supporting content, so no second line is composed.
-            H0.e_2 supportingContent = supportingText == null ? null : H0.f_2.c(-1442015174, new LabelLambda(supportingText, 3), composer);
+            androidx.compose.runtime.internal.ComposableLambda supportingContent = supportingText == null ? null : androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1442015174, true, new LabelLambda(supportingText, 3), composer, 54);
             composer.q(false);
             float elevation = v0.j0_2.a;
             long containerColor = S0.s_2.f;
@@ -473,18 +473,18 @@ public abstract class SourceState {
             // null for it.
             textStyleArg = null;
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The lambda receives the resolved modifier and onClick, so a rerun sees the empty
             // modifier and null rather than the original defaults bits taking effect again.
-            scope.d = new PreviewState(headline, modifierArg, supportingText, onClickArg, textStyleArg, contentColor, indented,
-                    leadingContent, trailingContent, changed, defaults);
+            scope.updateScope(new PreviewState(headline, modifierArg, supportingText, onClickArg, textStyleArg, contentColor, indented,
+                    leadingContent, trailingContent, changed, defaults));
         }
     }
 
     // Builds the outlined "Tag" icon once and caches it.
-    public static X0.f_2 getTagIcon() {
-        X0.f_2 icon = i.c_2.m;
+    public static androidx.compose.ui.graphics.vector.ImageVector getTagIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = i.c_2.m;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -539,9 +539,9 @@ public abstract class SourceState {
      * parameter is never applied; a fixed modifier made from the empty modifier with 200 and 320
      * is used instead.
      */
-    public static final void DismissableSheet(boolean visible, P4.a_2 onDismiss, L0.q_2 modifier, H0.e_2 content,
-            z0.q_2 composer, int changed) {
-        Q4.k_2.e(onDismiss, "onDismiss");
+    public static final void DismissableSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(102978739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -555,14 +555,14 @@ public abstract class SourceState {
         if ((changed & 0xc00) == 0) {
             dirty2 |= composer.i(content) ? 2048 : 1024;
         }
-        L0.q_2 modifierArg;
+        androidx.compose.ui.Modifier modifierArg;
         // 0x493 checks the "same" bit of the visible, onDismiss, modifier and content slots; 1170
         // (0x492) means all four report unchanged.
         if ((dirty2 & 0x493) == 1170 && composer.B()) {
             composer.O();
             modifierArg = modifier;
         } else {
-            L0.n_2 empty = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion empty = androidx.compose.ui.Modifier.Companion;
             // The border is left out when the local flag is set
             v0.m_2.a(visible, onDismiss, androidx.compose.foundation.layout.c_2.p(empty, 200, 320), 0L, null, null,
                     ((d2) composer.l(e2_2.a)).d, ColorPalette.surface, 3, 8,
@@ -573,16 +573,16 @@ public abstract class SourceState {
             // caller's.
             modifierArg = empty;
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The lambda captures visible, onDismiss, the chosen modifier, content and changed.
-            scope.d = new DismissableSheetLambda(visible, onDismiss, modifierArg, content, changed, 3);
+            scope.updateScope(new DismissableSheetLambda(visible, onDismiss, modifierArg, content, changed, 3));
         }
     }
 
     // Builds the outlined "Visibility" icon once and caches it.
-    public static X0.f_2 getVisibilityIcon() {
-        X0.f_2 icon = i6.g0_2.l;
+    public static androidx.compose.ui.graphics.vector.ImageVector getVisibilityIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = i6.g0_2.l;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -621,7 +621,7 @@ public abstract class SourceState {
     /**
      * Takes changed before composer, unlike the other composables, and has no other inputs.
      */
-    public static final void LoadingIndicator(int changed, z0.q_2 composer) {
+    public static final void LoadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         composer.X(748535065);
         // With no inputs, changed == 0 is the only "nothing changed" case checked; any other value
         // always redraws.
@@ -632,10 +632,10 @@ public abstract class SourceState {
             // remaining arguments.
             C0_2.e(null, 0.0F, ColorPalette.accent, composer, 384, 3);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The lambda captures only changed and the constant 7.
-            scope.d = new LoadingIndicatorLambda(changed, 7);
+            scope.updateScope(new LoadingIndicatorLambda(changed, 7));
         }
     }
 }

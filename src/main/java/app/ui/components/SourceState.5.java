@@ -26,7 +26,7 @@ import modifier.EmptyModifier;
 import modifier.UiModifier;
 import app.ui.theme.ColorPalette;
 import runtime.ScopeUpdate;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import selection.SelectionColors;
 import selection.SelectionLocal;
 import shapes.CornerShape;
@@ -111,7 +111,7 @@ public abstract class SourceState {
             InputActions inputActions,
             TextTransformation transformation,
             boolean monospace,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int defaults) {
         // These three parameters are rejected up front if null; the rest have defaults controlled

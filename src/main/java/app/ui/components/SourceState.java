@@ -117,7 +117,7 @@ public abstract class SourceState {
             W.N_2 exit = StatusFailed.defaultExit;
             transition = new W.y(enter, exit, 1.0F, spec);
         } else {
-            throw new B4.f_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return transition;
     }
@@ -127,8 +127,8 @@ public abstract class SourceState {
      * call returns that same instance. Unlike most getters here, it passes true as the builder's
      * eighth argument, matching the AutoMirrored prefix in its name.
      */
-    public static X0.f_2 getArrowForwardIcon() {
-        X0.f_2 icon = IconStore.arrowForward;
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowForwardIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = IconStore.arrowForward;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = X0.G_2.a;
@@ -158,21 +158,21 @@ public abstract class SourceState {
      * before the null checks, and 0.85 is always passed as the third PressScaleModifier value. So
      * a call with i3 = 2 ignores the f2 it was given and uses 0.97.
      */
-    public static L0.q_2 pressScale(L0.q_2 pressScale, c0.l_2 source, float f2, int i3) {
+    public static androidx.compose.ui.Modifier pressScale(androidx.compose.ui.Modifier pressScale, c0.l_2 source, float f2, int i3) {
         if ((i3 & 2) != 0) {
             f2 = 0.97f;
         }
         Intrinsics.checkNotNullParameter(pressScale, "<this>");
         Intrinsics.checkNotNullParameter(source, "source");
-        return L0.a_2.b(pressScale, new PressScaleModifier(source, f2, 0.85f));
+        return androidx.compose.ui.ComposedModifierKt.composed(pressScale, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PressScaleModifier(source, f2, 0.85f));
     }
 
     /**
      * Cached in IconSlots.arrowBack, and built only while that field is still null. Like the
      * forward arrow, it passes true as the builder's eighth argument.
      */
-    public static X0.f_2 getArrowBackIcon() {
-        X0.f_2 icon = IconSlots.arrowBack;
+    public static androidx.compose.ui.graphics.vector.ImageVector getArrowBackIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = IconSlots.arrowBack;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = X0.G_2.a;
@@ -201,7 +201,7 @@ public abstract class SourceState {
      * onClick returns the modifier unchanged, with no click handling, whatever enabled holds. The
      * 0.97f value passed to ClickableModifier matches pressScale's default.
      */
-    public static L0.q_2 pressable(int leadingIconContentDescription, boolean enabled, L0.q_2 pressable, P4.a_2 onClick, int i3) {
+    public static androidx.compose.ui.Modifier pressable(int leadingIconContentDescription, boolean enabled, androidx.compose.ui.Modifier pressable, kotlin.jvm.functions.Function0 onClick, int i3) {
         if ((i3 & 2) != 0) {
             enabled = true;
         }
@@ -209,15 +209,15 @@ public abstract class SourceState {
             leadingIconContentDescription = 0;
         }
         Intrinsics.checkNotNullParameter(pressable, "$this$pressable");
-        return onClick != null ? L0.a_2.b(pressable, new ClickableModifier(0.97f, enabled, leadingIconContentDescription, onClick)) : pressable;
+        return onClick != null ? androidx.compose.ui.ComposedModifierKt.composed(pressable, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifier(0.97f, enabled, leadingIconContentDescription, onClick)) : pressable;
     }
 
     /**
      * Cached in IconCache.photoCamera. The path holds two closed subpaths: the outer body outline,
      * then a ring made of two circles.
      */
-    public static X0.f_2 getPhotoCameraIcon() {
-        X0.f_2 icon = IconCache.photoCamera;
+    public static androidx.compose.ui.graphics.vector.ImageVector getPhotoCameraIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.photoCamera;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -319,21 +319,21 @@ public abstract class SourceState {
      * Cached in IconStore.check. Its nodes are added directly to an ArrayList rather than through
      * a path object. The list ends with X0.j_2.c, and that list goes to the builder as it stands.
      */
-    public static X0.f_2 getCheckIcon() {
-        X0.f_2 icon = IconStore.check;
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = IconStore.check;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
             S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
             ArrayList list = new ArrayList<>(32);
-            list.add(new X0.n_2(9.0F, 16.17F));
-            list.add(new X0.m_2(4.83F, 12.0F));
-            list.add(new X0.u_2(-1.42F, 1.41F));
-            list.add(new X0.m_2(9.0F, 19.0F));
-            list.add(new X0.m_2(21.0F, 7.0F));
-            list.add(new X0.u_2(-1.41F, -1.41F));
-            list.add(new X0.m_2(9.0F, 16.17F));
-            list.add(X0.j_2.c);
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 16.17F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.83F, 12.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.42F, 1.41F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 19.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(21.0F, 7.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(9.0F, 16.17F));
+            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             X0.e_2.a(builder, list, 0, fill);
             icon = builder.b();
             IconStore.check = icon;
@@ -343,25 +343,25 @@ public abstract class SourceState {
 
     /**
      * The distances are kept across recompositions and rebuilt only when the density read from
-     * j0_2.f changes, or when the slot returns z0.m_2.a. Both StatusFailed distances pass through
+     * j0_2.f changes, or when the slot returns androidx.compose.runtime.Composer.Companion.getEmpty(). Both StatusFailed distances pass through
      * density.W, and the constructor receives slide first and offset second, the field order
      * enterExitTransition reads.
      */
-    public static final InterceptRequestBody rememberPixelDistances(z0.q_2 composer) {
-        composer.V(1291060275);
+    public static final InterceptRequestBody rememberPixelDistances(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1291060275);
         E1.b_2 density = (E1.b_2) composer.l(j0_2.f);
-        composer.V(-1414631202);
+        composer.startReplaceGroup(-1414631202);
         boolean changed = composer.g(density);
-        Object remembered = composer.K();
-        if (changed || remembered == z0.m_2.a) {
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new InterceptRequestBody(density.W(StatusFailed.slideDistance), density.W(StatusFailed.offsetDistance));
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         InterceptRequestBody interceptRequestBody = (InterceptRequestBody) remembered;
         // One q(false) call for each of the two V calls above. Removing either would leave the
         // composer's calls unbalanced.
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return interceptRequestBody;
     }
 
@@ -369,8 +369,8 @@ public abstract class SourceState {
      * Cached in IconSlots.checkCircle. It draws an outer circle, an inner circle, then the check
      * stroke starting from 16.59, 7.58.
      */
-    public static X0.f_2 getCheckCircleIcon() {
-        X0.f_2 icon = IconSlots.checkCircle;
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheckCircleIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = IconSlots.checkCircle;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -404,12 +404,12 @@ public abstract class SourceState {
      * or more are Expanded, 600 to 839 are Medium, and anything narrower is Compact. For example,
      * 700 dp gives Medium, and exactly 600 dp also gives Medium.
      */
-    public static final WindowSizeClass rememberWindowSizeClass(z0.q_2 composer) {
-        composer.V(-2037781423);
+    public static final WindowSizeClass rememberWindowSizeClass(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-2037781423);
         int screenWidthDp = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
         WindowSizeClass.Companion.getClass();
         WindowSizeClass windowSizeClass = screenWidthDp >= 840 ? WindowSizeClass.Expanded : screenWidthDp >= 600 ? WindowSizeClass.Medium : WindowSizeClass.Compact;
-        composer.q(false);
+        composer.endReplaceGroup();
         return windowSizeClass;
     }
 
@@ -417,21 +417,21 @@ public abstract class SourceState {
      * Cached in IconRefs.chevronRight. Its nodes are built as a list, the same way as the check
      * icon.
      */
-    public static X0.f_2 getChevronRightIcon() {
-        X0.f_2 icon = IconRefs.chevronRight;
+    public static androidx.compose.ui.graphics.vector.ImageVector getChevronRightIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = IconRefs.chevronRight;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
             S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
             ArrayList list = new ArrayList<>(32);
-            list.add(new X0.n_2(10.0F, 6.0F));
-            list.add(new X0.m_2(8.59F, 7.41F));
-            list.add(new X0.m_2(13.17F, 12.0F));
-            list.add(new X0.u_2(-4.58F, 4.59F));
-            list.add(new X0.m_2(10.0F, 18.0F));
-            list.add(new X0.u_2(6.0F, -6.0F));
-            list.add(new X0.u_2(-6.0F, -6.0F));
-            list.add(X0.j_2.c);
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 6.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59F, 7.41F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(13.17F, 12.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.58F, 4.59F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(10.0F, 18.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
+            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, -6.0F));
+            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             X0.e_2.a(builder, list, 0, fill);
             icon = builder.b();
             IconRefs.chevronRight = icon;
@@ -466,8 +466,8 @@ public abstract class SourceState {
      * Cached in IconFields.cancel. After the two circles, the path traces the cross's outline
      * point by point around the 12, 12 centre.
      */
-    public static X0.f_2 getCancelIcon() {
-        X0.f_2 icon = IconFields.cancel;
+    public static androidx.compose.ui.graphics.vector.ImageVector getCancelIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = IconFields.cancel;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -505,7 +505,7 @@ public abstract class SourceState {
      * through androidx.compose.foundation.a_2.e instead of ClickableModifier, and the description
      * is wrapped in q1.h_2 before being passed.
      */
-    public static L0.q_2 tappable(int leadingIconContentDescription, boolean enabled, L0.q_2 tappable, P4.a_2 onClick, int i3) {
+    public static androidx.compose.ui.Modifier tappable(int leadingIconContentDescription, boolean enabled, androidx.compose.ui.Modifier tappable, kotlin.jvm.functions.Function0 onClick, int i3) {
         if ((i3 & 2) != 0) {
             enabled = true;
         }
@@ -520,8 +520,8 @@ public abstract class SourceState {
      * Cached in VectorIcons.keyboardCommandKey. The outer outline is followed by four closed inner
      * subpaths, each starting at its own m call.
      */
-    public static X0.f_2 getKeyboardCommandKeyIcon() {
-        X0.f_2 icon = VectorIcons.keyboardCommandKey;
+    public static androidx.compose.ui.graphics.vector.ImageVector getKeyboardCommandKeyIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = VectorIcons.keyboardCommandKey;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.KeyboardCommandKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -599,8 +599,8 @@ public abstract class SourceState {
      * Cached in IconStore.laptop. It draws the outer body with its base bar, then a separate
      * closed rectangle starting at 4, 6.
      */
-    public static X0.f_2 getLaptopIcon() {
-        X0.f_2 icon = IconStore.laptop;
+    public static androidx.compose.ui.graphics.vector.ImageVector getLaptopIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = IconStore.laptop;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Laptop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;

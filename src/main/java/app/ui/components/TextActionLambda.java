@@ -1,7 +1,7 @@
 /*
  * Replays one of two composable calls with captured arguments, UiComponents.FixedHeightContainer
  * or SourceComponents.LoadedIcon, chosen by the variant given to the constructor. Because target
- * and content are plain Object fields, the caller must pass an L0.q_2 and an H0.e_2 for variant 0,
+ * and content are plain Object fields, the caller must pass an androidx.compose.ui.Modifier and an androidx.compose.runtime.internal.ComposableLambda for variant 0,
  * and a String and an X0.f_2 for any other variant; otherwise the cast in invoke throws
  * ClassCastException.
  */
@@ -42,21 +42,21 @@ public final class TextActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Flags come from changed with its lowest bit set, passed through z0.e_2.e0. The
                 // incoming integer is only checked.
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
-                H0.e_2 content = (H0.e_2) this.content;
+                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.content;
                 int defaults = this.defaults;
-                UiComponents.FixedHeightContainer((L0.q_2) this.target, this.size, content, composer, updatedChanged, defaults);
+                UiComponents.FixedHeightContainer((androidx.compose.ui.Modifier) this.target, this.size, content, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
-                X0.f_2 icon = (X0.f_2) this.content;
+                androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.content;
                 int defaults = this.defaults;
                 SourceComponents.LoadedIcon((String) this.target, this.size, icon, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ToggleActionLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public ToggleActionLambda(boolean checked, Function1 onCheckedChange, L0.q_2 modifier, boolean enabled, int changed, int defaults) {
+    public ToggleActionLambda(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, int changed, int defaults) {
         this.variant = 0;
         this.checked = checked;
         this.textOrCallback = onCheckedChange;
@@ -61,7 +61,7 @@ public final class ToggleActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument is only type-checked. The flags passed on are the stored
                 // changed value with its lowest bit set, run through z0.e_2.e0, so each replay
@@ -69,11 +69,11 @@ public final class ToggleActionLambda implements Function2 {
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
                 boolean enabled = this.enabled;
                 int defaults = this.defaults;
-                UiComponents.ToggleSwitch(this.checked, (Function1) this.textOrCallback, (L0.q_2) this.modifierOrAction, enabled, composer, updatedChanged, defaults);
+                UiComponents.ToggleSwitch(this.checked, (Function1) this.textOrCallback, (androidx.compose.ui.Modifier) this.modifierOrAction, enabled, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                z0.q_2 composer = (z0.q_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
                 Function0 onClick = (Function0) this.modifierOrAction;

@@ -16,18 +16,18 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 import borders.BorderModifiers;
 import clipping.ClipModifiers;
-import compose.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import drawing.AlphaModifiers;
 import fonts.FontWeights;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import glyphs.SearchIcons;
 import graphics.BasicShapes;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.OutlinedIconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -51,7 +51,7 @@ import paths.PathCommandBuilder;
 import pointer.PointerInputModifiers;
 import app.ui.peering.PeeringUiHelpers;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.NodeUpdater;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
@@ -67,7 +67,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import units.Unit;
+import kotlin.Unit;
 import updaters.KeyHashUpdater;
 import vectoricons.IconCache;
 import vectors.ImageVector;
@@ -93,7 +93,7 @@ public abstract class UiComponents
      * composer reported a change. Flags bits 0x10 and 0x20 mean height and filled were omitted.
      */
     public static final void SearchField(String query, Function1 onQueryChange, String placeholder, Modifier modifier,
-            float height, boolean filled, ComposerImpl composer, int changed, int flags) {
+            float height, boolean filled, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(placeholder, "placeholder");
@@ -352,7 +352,7 @@ public abstract class UiComponents
      * so only text decides skipping. Unchanged text gives slot value 2, and dirty & 0x13 is 0x12 =
      * 18, so the call may skip; changed text gives 4, and the test fails.
      */
-    public static final void Caption(String text, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void Caption(String text, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1270159047);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
@@ -412,7 +412,7 @@ public abstract class UiComponents
      * runs.
      */
     public static final void SectionHeader(String title, String subtitle, Modifier modifier, float size,
-            ComposableLambda content, ComposerImpl composer, int changed, int flags) {
+            ComposableLambda content, Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(682386731);
         int dirty;
@@ -510,7 +510,7 @@ public abstract class UiComponents
      * and content are compared by instance, not by equality.
      */
     public static final void ActionButton(Function0 onClick, Modifier modifier, ComposableLambda content,
-            ComposerImpl composer, int changed, int flags) {
+            Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1305463450);
         int dirty;
@@ -615,7 +615,7 @@ public abstract class UiComponents
      * was; an omitted enabled becomes true.
      */
     public static final void MenuItem(String title, Function0 onClick, Modifier modifier, boolean enabled,
-            ComposerImpl composer, int changed, int flags) {
+            Composer composer, int changed, int flags) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(349786218);

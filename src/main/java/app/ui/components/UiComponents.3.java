@@ -16,14 +16,14 @@ import app.agent.IconBadgeLambda;
 import app.ui.theme.AppShapes;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
-import d0.t0;
-import d0.u0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui6.v0_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import v0.P2_2;
-import z0.l0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 // Shared composables and lazily built, cached vector icons.
 public abstract class UiComponents {
@@ -35,8 +35,8 @@ public abstract class UiComponents {
      * S0.s_2.b. builder.b() builds the icon and the result is stored, so every later call returns
      * that same instance.
      */
-    public static X0.f_2 getOutlinedDelete() {
-        X0.f_2 icon = i6.g0_2.d;
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedDelete() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = i6.g0_2.d;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -79,8 +79,8 @@ public abstract class UiComponents {
      * helper in org.bouncycastle.jcajce.provider.symmetric.a_2, and a second helper from that
      * class appends steps partway through the sequence.
      */
-    public static X0.f_2 getOutlinedDesktopWindows() {
-        X0.f_2 icon = v0_2.e;
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedDesktopWindows() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = v0_2.e;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.DesktopWindows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -118,21 +118,21 @@ public abstract class UiComponents {
      * sized 32 in the order they are handed to the builder, with X0.j_2.c appended last. The
      * result is cached in i.c_2.h.
      */
-    public static X0.f_2 getOutlinedKeyboardArrowDown() {
-        X0.f_2 icon = i.c_2.h;
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedKeyboardArrowDown() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = i.c_2.h;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
             S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new X0.n_2(7.41F, 8.59F));
-            nodes.add(new X0.m_2(12.0F, 13.17F));
-            nodes.add(new X0.u_2(4.59F, -4.58F));
-            nodes.add(new X0.m_2(18.0F, 10.0F));
-            nodes.add(new X0.u_2(-6.0F, 6.0F));
-            nodes.add(new X0.u_2(-6.0F, -6.0F));
-            nodes.add(new X0.u_2(1.41F, -1.41F));
-            nodes.add(X0.j_2.c);
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41F, 8.59F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59F, -4.58F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 10.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, -6.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, -1.41F));
+            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             X0.e_2.a(builder, nodes, 0, fill);
             icon = builder.b();
             i.c_2.h = icon;
@@ -144,8 +144,8 @@ public abstract class UiComponents {
      * Cached in i1.e_2.e. The two helper calls near the end append their steps between the r0
      * calls, so moving them changes the path order.
      */
-    public static X0.f_2 getOutlinedDownload() {
-        X0.f_2 icon = i1.e_2.e;
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedDownload() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = i1.e_2.e;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -181,8 +181,8 @@ public abstract class UiComponents {
      * Cached in i4.a_2.e. The r0 is started by a helper rather than by new r0(3), and a second
      * helper inserts steps before the last few calls.
      */
-    public static X0.f_2 getOutlinedEdit() {
-        X0.f_2 icon = i4.a_2.e;
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedEdit() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = i4.a_2.e;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -217,8 +217,8 @@ public abstract class UiComponents {
      * Cached in app.ui6.P_2.f, the same class whose field e holds the expand icon, so each icon
      * needs its own field there.
      */
-    public static X0.f_2 getOutlinedHighlightOff() {
-        X0.f_2 icon = app.ui6.P_2.f;
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedHighlightOff() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = app.ui6.P_2.f;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.HighlightOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -258,8 +258,8 @@ public abstract class UiComponents {
      * ColorPalette.chipBackground behind them and ColorPalette.chipContent for both. onClick is
      * handed to pressable.
      */
-    public static final void IconLabelButton(String title, X0.f_2 icon, Function0 onClick, L0.q_2 modifier,
-            z0.q_2 composer, int changed) {
+    public static final void IconLabelButton(String title, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-2110632230);
@@ -277,7 +277,7 @@ public abstract class UiComponents {
         // 3072 is ORed in without checking modifier. Example with changed 0 and every check false:
         // 2 | 16 | 128 | 3072 = 3218.
         int flags = ((changed & 384) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) | 3072;
-        L0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 3218 & 1171 = 1170, so the body can be passed over when composer.B() is true, and the
         // incoming modifier is kept. Had the title check returned true, its bits would be 4, the
         // mask would give 1168, and the body would run.
@@ -285,24 +285,24 @@ public abstract class UiComponents {
             composer.O();
             usedModifier = modifier;
         } else {
-            L0.n_2 companion = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The chain is built from the inside out: pressable on the companion, then the pill
             // shape, then the chip background, then padding.
-            L0.q_2 background = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     S4.a_2.H(pressable(0, false, companion, onClick, 14), AppShapes.pill),
                     ColorPalette.chipBackground, S0.J_2.a);
             // gap is used both for the padding call and for the spacer between icon and title, so
             // changing it moves both.
             float gap = 5;
-            L0.q_2 padded = androidx.compose.foundation.layout.a_2.l(background, 10, gap);
-            L0.h_2 verticalAlignment = L0.b_2.l;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(background, 10, gap);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The row policy is computed before the node is started because it is one of the
             // values written into the node below.
-            u0_2 rowPolicy = t0.b(d0.n_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(padded, composer);
-            j1.i_2 factory = j1.j_2.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
@@ -311,21 +311,21 @@ public abstract class UiComponents {
             }
             // The node gets, in this order: the row policy, the locals, the key hash when needed,
             // and the materialized modifier.
-            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when composer.O is true or composer.K() no longer
             // equals keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.u_2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             long contentColor = ColorPalette.chipContent;
             // flags >> 3 & 14 moves the icon's bits (32 or 16) down to 4 or 2, so they become the
             // first group of the icon call. 3504 fills the rest of that call's groups.
             v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 12), contentColor, composer,
                     flags >> 3 & 14 | 3504, 0);
-            d0.f_2.b(androidx.compose.foundation.layout.c_2.o(companion, gap), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(companion, gap), composer, 0);
             // The title's style starts from TypographyStyles.labelLarge with x1.A_2.g passed in.
             // flags & 14 forwards the title's own bits as the first group of the text call.
             P2_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -337,9 +337,9 @@ public abstract class UiComponents {
         // When composer.u() returns null, nothing is registered. Otherwise the lambda keeps the
         // arguments and the original changed, not flags, so the next run recomputes the bits
         // itself.
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonLambda(title, icon, onClick, usedModifier, changed, 0);
+            scope.updateScope(new IconButtonLambda(title, icon, onClick, usedModifier, changed, 0));
         }
     }
 
@@ -347,8 +347,8 @@ public abstract class UiComponents {
      * Cached in i2.a_2.f. The helper call in the middle starts the third subpath, so the r0 calls
      * after it continue from that point.
      */
-    public static X0.f_2 getOutlinedFullscreenExit() {
-        X0.f_2 icon = i2.a_2.f;
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedFullscreenExit() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = i2.a_2.f;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.FullscreenExit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
@@ -395,8 +395,8 @@ public abstract class UiComponents {
      * Draws one icon, with description, inside a round chip built from the chip colors. onClick
      * here is a ClickAction, handed to pressable the same way as in IconLabelButton.
      */
-    public static final void RoundIconButton(X0.f_2 icon, String description, ClickAction onClick, L0.q_2 modifier,
-            float size, z0.q_2 composer, int changed) {
+    public static final void RoundIconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String description, ClickAction onClick, androidx.compose.ui.Modifier modifier,
+            float size, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(description, "description");
         composer.X(-2108723982);
         int dirty;
@@ -412,36 +412,36 @@ public abstract class UiComponents {
         // checks false: 2 | 16 | 128 | 27648 = 27794, and 27794 & 9363 = 9362, the value that lets
         // the body be passed over.
         int flags = ((changed & 384) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) | 27648;
-        L0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if ((flags & 9363) == 9362 && composer.B()) {
             composer.O();
             usedModifier = modifier;
         } else {
-            L0.n_2 companion = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             size = 28;
             // The size modifier is innermost in the chain, followed by pressable, the pill shape
             // and the background, so the pressable area is the chip's own size.
-            L0.q_2 background = androidx.compose.foundation.a_2.b(S4.a_2.H(pressable(0, false,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(S4.a_2.H(pressable(0, false,
                     androidx.compose.foundation.layout.c_2.k(companion, size), onClick, 14), AppShapes.pill),
                     ColorPalette.chipBackground, S0.J_2.a);
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(background, composer);
-            j1.i_2 factory = j1.j_2.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.u_2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             long contentColor = ColorPalette.chipContent;
             // The icon gets half of size, 14 when size is 28. flags & 14 and flags & 112 pass the
             // icon and description bits through as the first two groups.
@@ -450,10 +450,10 @@ public abstract class UiComponents {
             composer.q(true);
             usedModifier = companion;
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The lambda records size as used in this pass, together with the original changed.
-            scope.d = new ChipContentLambda(icon, description, onClick, usedModifier, size, changed, 0);
+            scope.updateScope(new ChipContentLambda(icon, description, onClick, usedModifier, size, changed, 0));
         }
     }
 
@@ -461,21 +461,21 @@ public abstract class UiComponents {
      * Cached in app.ui6.P_2.e. Like the arrow icon, it is built from an ordered node list that
      * ends with X0.j_2.c.
      */
-    public static X0.f_2 getOutlinedExpandMore() {
-        X0.f_2 icon = app.ui6.P_2.e;
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedExpandMore() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = app.ui6.P_2.e;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
             S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
             ArrayList nodes = new ArrayList<>(32);
-            nodes.add(new X0.n_2(16.59F, 8.59F));
-            nodes.add(new X0.m_2(12.0F, 13.17F));
-            nodes.add(new X0.m_2(7.41F, 8.59F));
-            nodes.add(new X0.m_2(6.0F, 10.0F));
-            nodes.add(new X0.u_2(6.0F, 6.0F));
-            nodes.add(new X0.u_2(6.0F, -6.0F));
-            nodes.add(new X0.u_2(-1.41F, -1.41F));
-            nodes.add(X0.j_2.c);
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.59F, 8.59F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(7.41F, 8.59F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.0F, 10.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+            nodes.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             X0.e_2.a(builder, nodes, 0, fill);
             icon = builder.b();
             app.ui6.P_2.e = icon;
@@ -487,7 +487,7 @@ public abstract class UiComponents {
      * Draws an icon at size 16 inside a box of size 28. The box background comes from S0.s_2.b
      * with 0.14F and tint, clipped by AppShapes.shapes.medium, and the icon is drawn with tint.
      */
-    public static final void IconBadge(X0.f_2 icon, L0.q_2 modifier, long tint, z0.q_2 composer, int changed) {
+    public static final void IconBadge(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed) {
         composer.X(172062972);
         // Only icon is compared; 432 is ORed in for the next two groups. With changed 0 and a
         // false check: 434 & 147 = 146, which allows leaving the body out. A true check gives 436
@@ -496,28 +496,28 @@ public abstract class UiComponents {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            modifier = L0.n_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
             tint = ColorPalette.white;
-            L0.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 28),
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 28),
                     S0.s_2.b(0.14F, tint), AppShapes.shapes.medium);
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(background, composer);
-            j1.i_2 factory = j1.j_2.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.u_2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // dirty << 3 & 7168 lifts the third group's bits (256 and 128) to 2048 and 1024 in the
             // icon call. 432 fills that call's second and third groups.
             v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), tint, composer,
@@ -526,10 +526,10 @@ public abstract class UiComponents {
         }
         // usedModifier is read after both branches, so the lambda gets whichever modifier value
         // this pass ended with.
-        L0.q_2 usedModifier = modifier;
-        l0_2 scope = composer.u();
+        androidx.compose.ui.Modifier usedModifier = modifier;
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new IconBadgeLambda(icon, usedModifier, tint, changed);
+            scope.updateScope(new IconBadgeLambda(icon, usedModifier, tint, changed));
         }
     }
 
@@ -537,8 +537,8 @@ public abstract class UiComponents {
      * Same cache pattern, cached in i.c_2.b. Its builder receives true in the eighth argument,
      * where every other icon here passes false.
      */
-    public static X0.f_2 getAutoMirroredOutlinedInsertDriveFile() {
-        X0.f_2 icon = i.c_2.b;
+    public static androidx.compose.ui.graphics.vector.ImageVector getAutoMirroredOutlinedInsertDriveFile() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = i.c_2.b;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("AutoMirrored.Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = X0.G_2.a;
@@ -574,8 +574,8 @@ public abstract class UiComponents {
      * over the medium shape, and a content lambda built from detail and active. defaults decides
      * which of the last two arguments fall back to false and null.
      */
-    public static final void ClickableIconRow(String title, X0.f_2 icon, Function0 onClick, L0.q_2 modifier,
-            boolean active, String detail, z0.q_2 composer, int changed, int defaults) {
+    public static final void ClickableIconRow(String title, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean active, String detail, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1628878166);
@@ -615,14 +615,14 @@ public abstract class UiComponents {
         } else {
             shownDetail = detail;
         }
-        L0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // Example with both defaults set and nothing changed: 146 | 27648 | 196608 = 224402, and
         // 224402 & 74899 = 74898, so the body can be passed over when composer.B() is true.
         if ((74899 & flags) == 74898 && composer.B()) {
             composer.O();
             usedModifier = modifier;
         } else {
-            L0.n_2 companion = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Defaults are applied only after the comparison. active becomes false and shownDetail
             // null only when the body is actually emitted.
             if (activeDefault != 0) {
@@ -635,15 +635,15 @@ public abstract class UiComponents {
             // 3072 is fixed for its fourth group. The content lambda captures active and
             // shownDetail after defaults are applied.
             TitledIconRow(title, icon, tappable(0, false, S4.a_2.H(companion, AppShapes.shapes.medium), onClick, 6),
-                    H0.f_2.c(865248291, new ClickableIconRowContent(shownDetail, active), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(865248291, true, new ClickableIconRowContent(shownDetail, active), composer, 54), composer,
                     flags & 14 | 3072 | flags & 112, 0);
             usedModifier = companion;
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // The lambda receives shownDetail, which is null after a defaulted pass, along with
             // the original changed and defaults, so the next run applies the same defaults again.
-            scope.d = new DialogParams(title, icon, onClick, usedModifier, active, shownDetail, changed, defaults);
+            scope.updateScope(new DialogParams(title, icon, onClick, usedModifier, active, shownDetail, changed, defaults));
         }
     }
 }

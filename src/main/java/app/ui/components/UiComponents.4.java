@@ -12,8 +12,8 @@ package app.ui.components;
 
 import checks.NullChecks;
 import defaults.ComponentDefaults;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorBrushes;
 import graphics.ColorConstants;
 import graphics.SolidColorBrush;
@@ -36,7 +36,7 @@ import paths.VectorPathBuilder;
 import app.ui.peering.PeeringUiHelpers;
 import runtime.LocalKey;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.ui.session.AbstractValueDecoder;
 import app.ui.theme.ColorPalette;
 import tokens.MenuTokens;
@@ -59,7 +59,7 @@ public abstract class UiComponents {
      * A menu row with a title, optional subtitle and icon, and a click action.
      * A selected row shows the selected icon instead of the given one.
      */
-    public static final void menuItem(final String title, final Callback0 onClick, final UiModifier modifier, final VectorIcon icon, final String subtitle, boolean selected, boolean highlighted, boolean enabled, final UiComposer composer, final int changed, final int defaults) {
+    public static final void menuItem(final String title, final Function0 onClick, final UiModifier modifier, final VectorIcon icon, final String subtitle, boolean selected, boolean highlighted, boolean enabled, final Composer composer, final int changed, final int defaults) {
         // The two required arguments are checked before the restart group opens, so no composer
         // group has been started when they are rejected.
         NullChecks.checkParameter(title, "title");
@@ -117,19 +117,19 @@ public abstract class UiComponents {
         if (selectedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 131072 : 65536;
+            dirty |= composer.changed(selected) ? 131072 : 65536;
         }
         int highlightedDefault = defaults & 0x40;
         if (highlightedDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 1048576 : 524288;
+            dirty |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         int enabledDefault = defaults & 0x80;
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(enabled) ? 8388608 : 4194304;
         }
         UiModifier resultModifier;
         // The mask 0x492493 keeps bit 0 and the lower bit of slots 0–7, and 4793490 is 0x492492.
@@ -186,7 +186,7 @@ public abstract class UiComponents {
             // passed and the row gets no leading content.
             composer.startReplaceGroup(-660827402);
             RestartableLambda leadingIcon = shownIcon == null ? null : RestartableLambdas.create(-187712044, new ListItemParams(0, shownIcon), composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int menuDefaults = MenuRowDefaults.DEFAULT_STATE;
             long unspecified = ColorConstants.UNSPECIFIED;
             // cachedMenuRowColors memoizes the scheme's default menu colors on the scheme object,
@@ -509,7 +509,7 @@ public abstract class UiComponents {
     /**
      * A small circular loading indicator.
      */
-    public static final void loadingSpinner(final UiModifier modifier, float size, long color, final UiComposer composer, final int changed, final int defaults) {
+    public static final void loadingSpinner(final UiModifier modifier, float size, long color, final Composer composer, final int changed, final int defaults) {
         // Only size and color are compared; the modifier slot is never checked against the
         // composer.
         composer.startRestartGroup(-626371468);
@@ -521,13 +521,13 @@ public abstract class UiComponents {
         if (sizeDefault != 0) {
             dirty = changed | 0x36;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         UiModifier resultModifier;
         // The mask 0x93 keeps bit 0 and the lower bit of slots 0–2, and 146 is 0x92. The call
@@ -564,7 +564,7 @@ public abstract class UiComponents {
     /**
      * A modal sheet that calls onDismiss when it is dismissed.
      */
-    public static final void bottomSheet(final Callback0 onDismiss, final UiModifier modifier, final String title, boolean isDismissable, long containerColor, boolean allowPartiallyExpanded, final RestartableLambda content, final UiComposer composer, final int changed, final int defaults) {
+    public static final void bottomSheet(final Function0 onDismiss, final UiModifier modifier, final String title, boolean isDismissable, long containerColor, boolean allowPartiallyExpanded, final RestartableLambda content, final Composer composer, final int changed, final int defaults) {
         // Only onDismiss is checked here; content is not checked before use.
         NullChecks.checkParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1212324477);
@@ -595,14 +595,14 @@ public abstract class UiComponents {
         if (dismissableDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(isDismissable) ? 2048 : 1024;
+            dirty |= composer.changed(isDismissable) ? 2048 : 1024;
         }
         // containerColor is handled differently because its default comes from the theme. When
         // omitted it is recorded as 8192, the plain "same" bit, rather than both bits. It is
         // compared with changedLong only when the caller passed it.
         if ((changed & 0x6000) == 0) {
             int colorBits;
-            if ((defaults & 0x10) == 0 && composer.changedLong(containerColor)) {
+            if ((defaults & 0x10) == 0 && composer.changed(containerColor)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -613,7 +613,7 @@ public abstract class UiComponents {
         if (partialDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(allowPartiallyExpanded) ? 131072 : 65536;
+            dirty |= composer.changed(allowPartiallyExpanded) ? 131072 : 65536;
         }
         // Content is slot 6 and is compared by instance.
         if ((0x180000 & changed) == 0) {
@@ -680,14 +680,14 @@ public abstract class UiComponents {
     /**
      * A material-style toggle switch.
      */
-    public static final void toggleSwitch(final boolean checked, final Callback1 onCheckedChange, final UiModifier modifier, boolean enabled, final UiComposer composer, final int changed, final int defaults) {
+    public static final void toggleSwitch(final boolean checked, final Function1 onCheckedChange, final UiModifier modifier, boolean enabled, final Composer composer, final int changed, final int defaults) {
         // onCheckedChange is the only argument checked for null.
         NullChecks.checkParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(846938296);
         int dirty0;
         // checked occupies slot 0 and is compared with changedBoolean.
         if ((changed & 6) == 0) {
-            dirty0 = (composer.changedBoolean(checked) ? 4 : 2) | changed;
+            dirty0 = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
@@ -702,7 +702,7 @@ public abstract class UiComponents {
         if (enabledDefault != 0) {
             dirty = dirty0 | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         UiModifier resultModifier;
         // The mask 0x493 keeps bit 0 and the lower bit of slots 0–3, and 1170 is 0x492, so a

@@ -15,7 +15,7 @@ import app.agent.LabelComposable;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import d0.o0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui6.IconCache;
 
@@ -29,7 +29,7 @@ import v0.C0_2;
 
 import app.ui.components2.GlanceWidgetsKt;
 
-import z0.l0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds only static members, and because it is abstract it cannot be instantiated directly.
@@ -52,9 +52,9 @@ public abstract class UiComponents {
     public static final void LayoutSpacerColumn(
             float h,
             int mask0,
-            H0.e_2 content,
-            L0.q_2 modifier,
-            z0.q_2 $composer
+            androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer
     ) {
         $composer.X(-314260954);
         int $dirty;
@@ -88,21 +88,21 @@ public abstract class UiComponents {
             k0.d_2 cornerShape = k0.e_2.a(0.148F * wContainer);
             // The height argument adds two hGrid2-sized margins to hGrid1, so for h = 29 this call
             // gets about 31.0 by 65.05; the caller's modifier is the start of this chain.
-            L0.q_2 shapedEl = androidx.compose.foundation.layout.c_2.l(modifier, wContainer, 2 * h * 0.03448276F + hGrid1);
+            androidx.compose.ui.Modifier shapedEl = androidx.compose.foundation.layout.c_2.l(modifier, wContainer, 2 * h * 0.03448276F + hGrid1);
             long gradientStart = S0.s_2.b;
             // E.h_2.G gets width 1 and GradientDefaults.gradientBrush, with the same cornerShape
             // used by the two calls nested inside it.
-            L0.q_2 withBorder = E.h_2.G(
+            androidx.compose.ui.Modifier withBorder = E.h_2.G(
                     androidx.compose.foundation.a_2.b(
                             b1.c_2.f0(shapedEl, 22, cornerShape, gradientStart, gradientStart, 4),
                             gradientStart, cornerShape), 1, GradientDefaults.gradientBrush, cornerShape);
             // Outer box node
-            h1.F_2 boxMeasurePolicy = d0.s_2.e(L0.b_2.e, false);
+            h1.F_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = $composer.P;
-            z0.h0_2 locals = $composer.n();
-            L0.q_2 composedModifier = L0.a_2.d(withBorder, $composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            androidx.compose.runtime.CompositionLocalMap locals = $composer.n();
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, withBorder);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.Z();
             // $composer.O selects between m(constructor) and i0(); the inner node below repeats
             // the same choice and reuses constructor.
@@ -111,29 +111,29 @@ public abstract class UiComponents {
             } else {
                 $composer.i0();
             }
-            j1.h_2 updaterF = j1.j_2.f;
+            kotlin.jvm.functions.Function2 updaterF = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(updaterF, boxMeasurePolicy, $composer);
-            j1.h_2 updaterE = j1.j_2.e;
+            kotlin.jvm.functions.Function2 updaterE = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(updaterE, locals, $composer);
-            j1.h_2 updaterG = j1.j_2.g;
+            kotlin.jvm.functions.Function2 updaterG = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash slot is rewritten only when $composer.O is set or K() no longer equals
             // compositeKeyHash, so an unchanged hash triggers no write.
-            if ($composer.O || !Q4.k_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                 A.u_2.u(compositeKeyHash, $composer, compositeKeyHash, updaterG);
             }
-            j1.h_2 modifierSlot = j1.j_2.d;
+            kotlin.jvm.functions.Function2 modifierSlot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(modifierSlot, composedModifier, $composer);
             // Inner clipped box node holding the content
-            L0.n_2 modifierCompanion = L0.n_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The inner node starts from L0.n_2.a, not the caller's modifier, and gets h by hGrid1
             // (29 by about 63.05) with a corner argument of 0.128 × h, about 3.71.
-            L0.q_2 innerModifier = S4.a_2.H(
+            androidx.compose.ui.Modifier innerModifier = S4.a_2.H(
                     androidx.compose.foundation.layout.c_2.l(modifierCompanion, h, hGrid1),
                     k0.e_2.a(0.128F * h));
-            h1.F_2 innerMeasurePolicy = d0.s_2.e(L0.b_2.a, false);
+            h1.F_2 innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int innerKeyHash = $composer.P;
-            z0.h0_2 innerLocals = $composer.n();
-            L0.q_2 innerComposed = L0.a_2.d(innerModifier, $composer);
+            androidx.compose.runtime.CompositionLocalMap innerLocals = $composer.n();
+            androidx.compose.ui.Modifier innerComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, innerModifier);
             $composer.Z();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -142,47 +142,47 @@ public abstract class UiComponents {
             }
             z0.e_2.a0(updaterF, innerMeasurePolicy, $composer);
             z0.e_2.a0(updaterE, innerLocals, $composer);
-            if ($composer.O || !Q4.k_2.a($composer.K(), innerKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), innerKeyHash)) {
                 A.u_2.u(innerKeyHash, $composer, innerKeyHash, updaterG);
             }
             z0.e_2.a0(modifierSlot, innerComposed, $composer);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The content field sits at bits 7-8 of $dirty; shifting by 6 and masking with 0xe
             // moves it to bits 1-3, so 256 becomes 4 and 128 becomes 2.
             content.g($composer, $dirty >> 6 & 0xe);
             // Runs after content inside the inner node, aligned by L0.b_2.b with offset 0.019 ×
             // hGrid1 (about 1.2) and sizes 0.3 × h by 0.038 × hGrid1 (about 8.7 by 2.4 for h =
             // 29).
-            d0.s_2.a(
+            androidx.compose.foundation.layout.BoxKt.Box(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.l(
                                     androidx.compose.foundation.layout.a_2.i(
-                                            boxScope.a(modifierCompanion, L0.b_2.b),
+                                            boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()),
                                             0.0F, 0.019F * hGrid1, 1),
                                     0.3F * h, hGrid1 * 0.038F),
                             gradientStart, k0.e_2.a), $composer, 0);
             $composer.q(true);
             // Placed after the first q(true) and before the second; its size argument is hGrid2,
             // about 1.0 for h = 29.
-            d0.s_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, hGrid2), $composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.k(modifierCompanion, hGrid2), $composer, 0);
             $composer.q(true);
         }
         // Reached whether or not the body was skipped; PreviewLambda gets mask0 exactly as the
         // caller passed it, not $dirty.
-        l0_2 scopeUpdate = $composer.u();
+        ScopeUpdateScope scopeUpdate = $composer.u();
         if (scopeUpdate != null) {
             // Restarts this composable with the same arguments on recomposition
-            scopeUpdate.d = new PreviewLambda(h, modifier, content, mask0, 0);
+            scopeUpdate.updateScope(new PreviewLambda(h, modifier, content, mask0, 0));
         }
     }
 
     // ── getOutlinedLayers (lazy cached icon property) ─────────────────────────────
 
-    public static X0.f_2 getOutlinedLayers() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedLayers() {
         // Reads IconCache.outlinedLayers; on null it builds a 24-by-24 vector named
         // Outlined.Layers with one solid S0.s_2.b fill, stores it back, and later calls return
         // that same instance.
-        X0.f_2 icon = IconCache.outlinedLayers;
+        androidx.compose.ui.graphics.vector.ImageVector icon = IconCache.outlinedLayers;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2(
                     "Outlined.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -219,16 +219,16 @@ public abstract class UiComponents {
 
     public static final void TitledButton(
             String title,
-            P4.a_2 onClick,
-            L0.q_2 modifier,
+            kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
-            z0.q_2 composer,
+            androidx.compose.runtime.Composer composer,
             int mask0,
             int mask1
     ) {
         // title and onClick are checked by Q4.k_2.e before any composer call.
-        Q4.k_2.e(title, "title");
-        Q4.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(964733397);
         int $dirty;
         if ((mask0 & 6) == 0) {
@@ -243,7 +243,7 @@ public abstract class UiComponents {
         // defaulted parameter gets both bits of its $dirty field (384 or 3072) in place of a
         // comparison, and its real default is filled in only in the non-skipped branch.
         int modifierDefault = mask1 & 4;
-        L0.q_2 passedModifier;
+        androidx.compose.ui.Modifier passedModifier;
         if (modifierDefault != 0) {
             $dirty |= 384;
             passedModifier = modifier;
@@ -266,13 +266,13 @@ public abstract class UiComponents {
         } else {
             // Defaults resolve here, to L0.n_2.a and true; in the skipped branch both keep their
             // passed values.
-            if (modifierDefault != 0) passedModifier = L0.n_2.a;
+            if (modifierDefault != 0) passedModifier = androidx.compose.ui.Modifier.Companion;
             if (enabledDefault != 0) enabled = true;
 
-            L0.q_2 fillMax = androidx.compose.foundation.layout.c_2.e(passedModifier, 1.0F);
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.e(passedModifier, 1.0F);
             v0.x_2 textColorSet = resolveThemeColors(composer);
-            H0.e_2 composableLambda =
-                    H0.f_2.c(1713328581, new LabelComposable(title, 4), composer);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda =
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1713328581, true, new LabelComposable(title, 4), composer, 54);
             // Flags for C0_2.b: shifting by 3 moves onClick's field from bits 4-5 to bits 1-2 and
             // enabled's from bits 10-11 to bits 7-8, so 32 becomes 4 and 2048 becomes 256. The
             // modifier field is dropped because fillMax, not the caller's modifier, is passed on.
@@ -282,22 +282,22 @@ public abstract class UiComponents {
                     null, null, null, null,
                     composableLambda, composer, innerChanged & 0xe | 0x30000000 | innerChanged & 0x380, 488);
         }
-        l0_2 update = composer.u();
+        ScopeUpdateScope update = composer.u();
         if (update == null) {
             return;
         }
         // Captures passedModifier and enabled after default resolution, together with the caller's
         // original mask0 and mask1.
-        update.d = new AgentState(title, onClick, passedModifier, enabled, mask0, mask1, 0);
+        update.updateScope(new AgentState(title, onClick, passedModifier, enabled, mask0, mask1, 0));
     }
 
     // ── getOutlinedAutoAwesome (lazy cached icon property) ────────────────────────
 
-    public static X0.f_2 getOutlinedAutoAwesome() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedAutoAwesome() {
         // Same lazy pattern as getOutlinedLayers, cached in GlanceWidgetsKt.cachedIconD; here the
         // builder receives three X0.e_2.a calls, each with a fresh pb and its own S0.Q_2 over the
         // same fillColor.
-        X0.f_2 icon = GlanceWidgetsKt.cachedIconD;
+        androidx.compose.ui.graphics.vector.ImageVector icon = GlanceWidgetsKt.cachedIconD;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2(
                     "Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -351,14 +351,14 @@ public abstract class UiComponents {
     // ── ActionButton ──────────────────────────────────────────────────────────────
 
     public static final void ActionButton(
-            P4.a_2 onClick,
-            L0.q_2 modifier,
-            H0.e_2 content,
-            z0.q_2 $composer,
+            kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer $composer,
             int mask0,
             int maskMeta
     ) {
-        Q4.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.X(152887344);
         int $dirty;
         if ((mask0 & 6) == 0) {
@@ -369,7 +369,7 @@ public abstract class UiComponents {
         // maskMeta bit 2 marks modifier as defaulted; it is resolved to L0.n_2.a only in the
         // non-skipped branch.
         int modifierBit = maskMeta & 2;
-        L0.q_2 passedModifier;
+        androidx.compose.ui.Modifier passedModifier;
         if (modifierBit != 0) {
             $dirty |= 48;
             passedModifier = modifier;
@@ -387,8 +387,8 @@ public abstract class UiComponents {
         if (($dirty & 147) == 146 && $composer.B()) {
             $composer.O();
         } else {
-            if (modifierBit != 0) passedModifier = L0.n_2.a;
-            o0_2 padding = v0.y.a;
+            if (modifierBit != 0) passedModifier = androidx.compose.ui.Modifier.Companion;
+            PaddingValues padding = v0.y.a;
             long localContent = ColorPalette.white;
             long baseColor = S0.s_2.g;
             // The color set is memoized on the M field of the v0.F_2 instance returned by
@@ -417,20 +417,20 @@ public abstract class UiComponents {
                     null, null, content, $composer,
                     $dirty & 0xe | 0x180000 | $dirty & 0x70 | $dirty << 21 & 0x70000000);
         }
-        l0_2 update = $composer.u();
+        ScopeUpdateScope update = $composer.u();
         if (update != null) {
             // PanelLambda gets the resolved modifier, the caller's maskMeta and a trailing 1.
-            update.d = new PanelLambda(onClick, passedModifier, content, mask0, maskMeta, 1);
+            update.updateScope(new PanelLambda(onClick, passedModifier, content, mask0, maskMeta, 1));
         }
     }
 
     // ── getAutoMirroredOutlinedKeyboardTab (AutoMirrored icon) ───────────────────
 
-    public static X0.f_2 getAutoMirroredOutlinedKeyboardTab() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getAutoMirroredOutlinedKeyboardTab() {
         // Cached in AbstractValueDecoder.cachedIconA. The builder differs from the other getters
         // only in passing true as its eighth argument, and pb is a plain new r0(3) rather than one
         // from a_2.t.
-        X0.f_2 icon = AbstractValueDecoder.cachedIconA;
+        androidx.compose.ui.graphics.vector.ImageVector icon = AbstractValueDecoder.cachedIconA;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2(
                     "AutoMirrored.Outlined.KeyboardTab", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -464,10 +464,10 @@ public abstract class UiComponents {
     // ── FixedHeightContainer (widthIn layout) ────────────────────────────────────
 
     public static final void FixedHeightContainer(
-            L0.q_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             float heightVal,
-            H0.e_2 content,
-            z0.q_2 composer,
+            androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer,
             int mask0,
             int mask1
     ) {
@@ -476,7 +476,7 @@ public abstract class UiComponents {
         // modifier field comes first here, at 0x6, so a default sets $dirty to mask0 | 6.
         int modifierDefault = mask1 & 1;
         int $dirty;
-        L0.q_2 passedModifier;
+        androidx.compose.ui.Modifier passedModifier;
         if (modifierDefault != 0) {
             $dirty = mask0 | 6;
             passedModifier = modifier;
@@ -499,7 +499,7 @@ public abstract class UiComponents {
         if (($dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            L0.q_2 modifierCompanion = L0.n_2.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) passedModifier = modifierCompanion;
             // A defaulted heightVal becomes 560, and that resolved value, not the caller's, is
             // what the restart lambda captures.
@@ -508,40 +508,40 @@ public abstract class UiComponents {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // Only the outer node sees the caller's modifier, extended by fillElement and paired
             // with a box policy using L0.b_2.b.
-            L0.q_2 combined = passedModifier.h(fillElement);
+            androidx.compose.ui.Modifier combined = passedModifier.h(fillElement);
             // Outer box node
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.b, false);
+            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
             int keyHash = composer.P;
-            z0.h0_2 locals = composer.n();
-            L0.q_2 outerLayout = L0.a_2.d(combined, composer);
-            j1.k_2.J.getClass();
-            j1.i_2 constructor = j1.j_2.b;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier outerLayout = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, combined);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            j1.h_2 slotF = j1.j_2.f;
+            kotlin.jvm.functions.Function2 slotF = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(slotF, boxPolicy, composer);
-            j1.h_2 slotE = j1.j_2.e;
+            kotlin.jvm.functions.Function2 slotE = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(slotE, locals, composer);
-            j1.h_2 slotG = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), keyHash)) {
+            kotlin.jvm.functions.Function2 slotG = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.u_2.u(keyHash, composer, keyHash, slotG);
             }
-            j1.h_2 slotD = j1.j_2.d;
+            kotlin.jvm.functions.Function2 slotD = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(slotD, outerLayout, composer);
             // Inner box node, width-limited, holding the content
-            L0.q_2 modOuter = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, heightVal, 1).h(fillElement);
+            androidx.compose.ui.Modifier modOuter = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 0.0F, heightVal, 1).h(fillElement);
             // Content's field moves from bits 7-9 up to 10-12 here and back down by 6 into bits
             // 4-6 at the call, so 256 becomes 2048 and then 32; the | 6 fills the first field, for
             // the scope argument.
             int composeRoot = $dirty << 3 & 0x1c00;
-            h1.F_2 boxPolicyOuter = d0.s_2.e(L0.b_2.a, false);
+            h1.F_2 boxPolicyOuter = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHashOuter = composer.P;
-            z0.h0_2 localsOuter = composer.n();
-            L0.q_2 layoutOuter = L0.a_2.d(modOuter, composer);
+            androidx.compose.runtime.CompositionLocalMap localsOuter = composer.n();
+            androidx.compose.ui.Modifier layoutOuter = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modOuter);
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
@@ -550,26 +550,26 @@ public abstract class UiComponents {
             }
             z0.e_2.a0(slotF, boxPolicyOuter, composer);
             z0.e_2.a0(slotE, localsOuter, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), keyHashOuter)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHashOuter)) {
                 A.u_2.u(keyHashOuter, composer, keyHashOuter, slotG);
             }
             z0.e_2.a0(slotD, layoutOuter, composer);
-            content.f(androidx.compose.foundation.layout.b_2.a, composer, composeRoot >> 6 & 0x70 | 6);
+            content.f(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, composeRoot >> 6 & 0x70 | 6);
             composer.q(true);
             composer.q(true);
         }
-        l0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextActionLambda(passedModifier, heightVal, content, mask0, mask1, 0);
+            scopeUpdate.updateScope(new TextActionLambda(passedModifier, heightVal, content, mask0, mask1, 0));
         }
     }
 
     // ── getOutlinedTouchApp (lazy cached icon property) ───────────────────────────
 
-    public static X0.f_2 getOutlinedTouchApp() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getOutlinedTouchApp() {
         // Cached in AbstractValueDecoder.outlinedTouchApp, a different field on the same class
         // that holds the KeyboardTab icon; one solid fill covers everything added to pb.
-        X0.f_2 icon = AbstractValueDecoder.outlinedTouchApp;
+        androidx.compose.ui.graphics.vector.ImageVector icon = AbstractValueDecoder.outlinedTouchApp;
         if (icon == null) {
             X0.e_2 builder = new X0.e_2(
                     "Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import bundles.SessionBundle;
 
@@ -51,7 +51,7 @@ import controls.ControlLambda;
 import controls.ControlStyling;
 import controls.Controls;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import descriptors.SerialDescriptor;
 
@@ -72,9 +72,9 @@ import font.TypefaceCache;
 
 import fontformat.VariationFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -107,8 +107,8 @@ import joining.ListJoining;
 import json.JsonDecoder;
 import json.JsonEncoder;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinbase.IndexedIterator;
 import kotlinbase.NoWhenBranchMatchedException;
@@ -186,7 +186,7 @@ import resources.ResourceText;
 import rows.RowLambda;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
@@ -416,7 +416,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(viewValue);
             }
             PreviewView previewView = (PreviewView) viewValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1196438322);
             // The bind callback is rebuilt when any captured object changes. DisposableEffect
             // below is keyed only on lifecycleOwner, though, so a rebuilt callback replaces the
@@ -430,7 +430,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 effectValue = bindEffect;
             }
             Function1 disposableEffect = (Function1) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Runs the bind callback when this call enters the composition and runs its disposal
             // when the call leaves or lifecycleOwner changes, so the camera binding never outlives
             // this composable.
@@ -445,7 +445,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 viewFactory = (Function1) factoryValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             AndroidView_androidKt.b(viewFactory, SizeKt.c, null, composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -485,7 +485,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Modifier rowModifier = PaddingKt.o(SizeKt.e(modifierRoot, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(rowModifier, composer);
             ComposeUiNode.COMPANION.getClass();
@@ -494,7 +494,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // constructor; on recomposition the existing node is reused, and the setters that
             // follow update its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -506,7 +506,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             NodeSetter setKeyHash = NodeProps.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only when inserting or when the remembered hash
             // differs, which saves a redundant write on each recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeProps.SET_MODIFIER;
@@ -525,18 +525,18 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // feedback stays inside the rounded outline.
             Modifier buttonsModifier = PaddingKt.m(ControlStyling.clipTo(modifierRoot, AppShapes.ROUNDED), 4, 0.0F, 2);
             RowMeasurePolicy buttonsPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
-            int buttonsKeyHash = composer.compoundKeyHash;
+            int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materializeModifier(buttonsModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.updaterSet(setMeasurePolicy, buttonsPolicy, composer);
             ComposeEffects.updaterSet(setLocals, buttonsLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 GroupOutlines.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             ComposeEffects.updaterSet(setModifier, buttonsMaterialized, composer);
@@ -549,8 +549,8 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             LabeledIconButton(dirty & 0x380, onSecond, Controls.secondaryActionIcon(), ResourceText.stringResource(2131755421, composer), composer);
             // The two end(true) calls close the inner button row node and then the outer row node,
             // in reverse order of opening; dropping one would leave the node tree unbalanced.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -597,13 +597,13 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(columnModifier, composer);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeProps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -613,7 +613,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             NodeSetter setLocals = NodeProps.SET_COMPOSITION_LOCALS;
             ComposeEffects.updaterSet(setLocals, localMap, composer);
             NodeSetter setKeyHash = NodeProps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeProps.SET_MODIFIER;
@@ -621,18 +621,18 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Modifier headerModifier = PaddingKt.m(SizeKt.e(modifierRoot, 1.0F), 4, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materializeModifier(headerModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.updaterSet(setMeasurePolicy, headerPolicy, composer);
             ComposeEffects.updaterSet(setLocals, headerLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 GroupOutlines.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeEffects.updaterSet(setModifier, headerMaterialized, composer);
@@ -642,18 +642,18 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             IconButtons.IconButton(onBack, null, false, null, null, HubIcons.BACK_BUTTON_CONTENT, composer, flags >> 12 & 0xe | 0x30000, 30);
             Modifier titleModifier = rowScope.weight(modifierRoot, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int titleKeyHash = composer.compoundKeyHash;
+            int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materializeModifier(titleModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.updaterSet(setMeasurePolicy, titlePolicy, composer);
             ComposeEffects.updaterSet(setLocals, titleLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 GroupOutlines.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeEffects.updaterSet(setModifier, titleMaterialized, composer);
@@ -680,31 +680,31 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 statusRes = 2131756457;
             }
             String status = ResourceText.stringResourceWithArgs(statusRes, new Object[]{agent.profile.deviceLabel()}, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyle captionStyle = AppTypography.CAPTION;
             Texts.Text(status, null, AppColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120,
                     55290);
-            composer.end(true);
+            composer.endNode();
             // flags >> 15 & 0xe brings onEnd's slot (bits 16-18) down to the icon button's first
             // slot, mirroring the back button above.
             IconButtons.IconButton(onEnd, null, false, null, null, HubIcons.END_BUTTON_CONTENT, composer, flags >> 15 & 0xe | 0x30000, 30);
             // Closes the header row; the tabs row that follows is a sibling inside the outer
             // column.
-            composer.end(true);
+            composer.endNode();
             Modifier tabsModifier = PaddingKt.m(SizeKt.e(modifierRoot, 1.0F), 14, 0.0F, 2);
             RowMeasurePolicy tabsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer, 6);
-            int tabsKeyHash = composer.compoundKeyHash;
+            int tabsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap tabsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier tabsMaterialized = ModifierMaterializer.materializeModifier(tabsModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.updaterSet(setMeasurePolicy, tabsPolicy, composer);
             ComposeEffects.updaterSet(setLocals, tabsLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 GroupOutlines.setCompositeKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
             }
             ComposeEffects.updaterSet(setModifier, tabsMaterialized, composer);
@@ -731,7 +731,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     composer.updateRememberedValue(selectValue);
                 }
                 Function0 onClick = (Function0) selectValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 SessionParts.TabChip(tabTitle, selected, onClick, composer, 0);
             }
             org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, true);
@@ -779,18 +779,18 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Semantics wrap the clickable modifier, so the label describes the whole touch target
             // rather than only the icon.
             Modifier withSemantics = SemanticsModifiers.semantics(clickable, false, semantics);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(withSemantics, composer);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeProps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -798,7 +798,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             ComposeEffects.updaterSet(NodeProps.SET_MEASURE_POLICY, boxPolicy, composer);
             ComposeEffects.updaterSet(NodeProps.SET_COMPOSITION_LOCALS, localMap, composer);
             NodeSetter setKeyHash = NodeProps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.updaterSet(NodeProps.SET_MODIFIER, materialized, composer);
@@ -807,7 +807,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // the next two slots as static because the description is always null and the size
             // modifier is fixed.
             Icons.Icon(icon, null, SizeKt.k(modifierRoot, 20), tint, composer, dirty & 0xe | 0x1b0, 0);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -831,7 +831,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         // changedInt compares index by value; the call skips when both slots read same, which is 2
         // plus 16, giving 18 after masking with 0x13.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Controls.AppDialog(ResourceText.stringResource(2131756219, composer), null, ResourceText.stringResource(2131756218, composer),
@@ -902,7 +902,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(flagValue);
             }
             MutableState flag = (MutableState) flagValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Reading the flag during composition subscribes this scope, so a write from the
             // effect or the body recomposes the banner.
             Boolean value = (Boolean) flag.getValue();
@@ -914,7 +914,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the flag's current value: each flip between true and false cancels the
             // running effect and starts the remembered one again.
             ComposeEffects.LaunchedEffect(effect, value, composer);
@@ -952,7 +952,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onBack = (Function0) dismissValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             BackHandlers.BackHandler(false, onBack, composer, 0, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1015,7 +1015,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(keyValue);
             }
             KeyController keyController = (KeyController) keyValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1143926255);
             // The touch controller is rebuilt whenever the key controller instance changes,
             // keeping the two in step; here it always starts in TRACKPAD mode.
@@ -1028,7 +1028,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(touchValue);
             }
             TouchController touchController = (TouchController) touchValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1143930012);
             boolean keysChangedForInput = composer.changed(keyController);
             Object inputValue = composer.rememberedValue();
@@ -1039,7 +1039,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(inputValue);
             }
             KeyInputController inputController = (KeyInputController) inputValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             HostInfo hostInfo = ((RemoteUiState) uiState.getValue()).hostInfo;
             DisplayList displayList;
             Display firstDisplay;
@@ -1077,7 +1077,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 gestureValue = handler;
             }
             GestureHandler gestureHandler = (GestureHandler) gestureValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] keyboardInputs = new Object[0];
             composer.startReplaceGroup(1143953317);
             Object keyboardInit = composer.rememberedValue();
@@ -1086,7 +1086,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(keyboardInit);
             }
             Function0 keyboardFactory = (Function0) keyboardInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Saveable with no inputs: the keyboard flag is restored from saved state where
             // available, and the remembered factory supplies the value only when nothing was
             // saved.
@@ -1099,7 +1099,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(fullscreenInit);
             }
             Function0 fullscreenFactory = (Function0) fullscreenInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The fullscreen flag is saveable too; every region that checks it, the action row,
             // keyboard panel and dock, reads the same state object.
             MutableState fullscreen = (MutableState) CommonHelpers.rememberSaveable(fullscreenInputs, null, fullscreenFactory, composer, 3072, 6);
@@ -1111,7 +1111,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(panelInit);
             }
             Function0 panelFactory = (Function0) panelInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Holds a PanelKind; its ordinal picks the overlay composed after the column, and each
             // panel's close lambda writes this state.
             MutableState openPanel = (MutableState) CommonHelpers.rememberSaveable(panelInputs, null, panelFactory, composer, 3072, 6);
@@ -1124,7 +1124,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(gestureEffectValue);
             }
             Function2 gestureEffect = (Function2) gestureEffectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Relaunches whenever remoteEvent changes. The remembered effect is rebuilt when
             // uiState, gestureHandler or keyController change, but only a new remoteEvent restarts
             // a running effect.
@@ -1136,13 +1136,13 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // stays clear of status and navigation bars.
             Modifier padded = PaddingKt.l(InsetsPadding.windowInsetsPadding(background, WindowInsetsHolder.current(composer).systemBars), 16, 10);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(padded, composer);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeProps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1150,7 +1150,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             ComposeEffects.updaterSet(NodeProps.SET_MEASURE_POLICY, columnPolicy, composer);
             ComposeEffects.updaterSet(NodeProps.SET_COMPOSITION_LOCALS, localMap, composer);
             NodeSetter setKeyHash = NodeProps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.updaterSet(NodeProps.SET_MODIFIER, materialized, composer);
@@ -1163,7 +1163,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // 0, so ActionRow compares the title itself.
                 ActionRow(((RemoteUiState) uiState.getValue()).deviceName, onShowScreen, onChangeMode, composer, flags >> 3 & 0x3f0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean fullscreenValue = (Boolean) fullscreen.getValue();
             composer.startReplaceGroup(-448224695);
             boolean fullscreenChanged = composer.changed(fullscreen);
@@ -1176,7 +1176,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 toggleFullscreen = (Function0) toggleValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             TrackpadSurface.Trackpad(touchController, gestureHandler, fullscreenValue, toggleFullscreen,
                     SizeKt.e(ContentModifiers.applyContentInsets(modifierRoot), 1.0F), composer, 64);
             composer.startReplaceGroup(-448221636);
@@ -1193,10 +1193,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismissKeyboard = (Function0) dismissValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SessionUtilities.KeyboardPanel(inputController, onDismissKeyboard, null, composer, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean keyboardShownValue = (Boolean) keyboardShown.getValue();
                 composer.startReplaceGroup(-448213412);
                 boolean keyboardChanged = composer.changed(keyboardShown);
@@ -1206,7 +1206,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     composer.updateRememberedValue(keyboardActionValue);
                 }
                 Function0 onKeyboard = (Function0) keyboardActionValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-448211735);
                 // The three panel-opening lambdas all capture openPanel and differ only in the
                 // integer they pass to PanelLambda; each is remembered separately so one can
@@ -1218,7 +1218,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     composer.updateRememberedValue(desktopsValue);
                 }
                 Function0 onDesktops = (Function0) desktopsValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-448209787);
                 boolean panelChangedForApps = composer.changed(openPanel);
                 Object appsValue = composer.rememberedValue();
@@ -1227,7 +1227,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     composer.updateRememberedValue(appsValue);
                 }
                 Function0 onApps = (Function0) appsValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-448207798);
                 boolean panelChangedForShortcuts = composer.changed(openPanel);
                 Object shortcutsValue = composer.rememberedValue();
@@ -1236,7 +1236,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     composer.updateRememberedValue(shortcutsValue);
                 }
                 Function0 onShortcuts = (Function0) shortcutsValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-448205810);
                 // The lock action compares the model by instance here, while the key controller
                 // block above uses equality; both still rebuild when the slot reads different.
@@ -1247,7 +1247,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     composer.updateRememberedValue(lockValue);
                 }
                 Function0 onLock = (Function0) lockValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-448203731);
                 boolean inputChanged = composer.changedInstance(inputController);
                 Object keyActionValue = composer.rememberedValue();
@@ -1256,7 +1256,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     composer.updateRememberedValue(keyActionValue);
                 }
                 Function1 onKey = (Function1) keyActionValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The dock actions are gathered into a DockActions object made anew each
                 // composition; the null checks guard each lambda before it is stored.
                 Intrinsics.checkNotNullParameter(onKeyboard, "onKeyboard");
@@ -1276,10 +1276,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // composition, so it redraws whenever the ui state or keyboard flag changes.
                 ResourceText.ControlDock(keyboardShownValue, firstDisplay, toggles, dockActions, null, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the main column; the panel chosen next is emitted after it, outside the
             // column, into whatever layout holds this screen.
-            composer.end(true);
+            composer.endNode();
             // Ordinal 0 composes an empty group, 1 the desktop picker, 2 the key panel and 3 the
             // host panel; any other ordinal ends the open group and throws what
             // GroupOutlines.endGroupAndFail returns.
@@ -1300,7 +1300,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                             composer.updateRememberedValue(actionValue);
                         }
                         Function0 onAction = (Function0) actionValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(1144015390);
                         int selectModelChanged = modelFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
                         Object selectValue = composer.rememberedValue();
@@ -1309,7 +1309,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                             composer.updateRememberedValue(selectValue);
                         }
                         Function2 onSelect = (Function2) selectValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(1144018790);
                         boolean panelStateChanged = composer.changed(openPanel);
                         Object closeValue = composer.rememberedValue();
@@ -1318,12 +1318,12 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                             composer.updateRememberedValue(closeValue);
                         }
                         Function0 onClose = (Function0) closeValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The host panel gets the current host info plus an action, a two-argument
                         // select callback and a close lambda; the model-bound lambdas are rebuilt
                         // only when the model slot reports a change.
                         SessionParts.HostPanel(panelHostInfo, onAction, onSelect, onClose, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1144006640);
                         composer.startReplaceGroup(1144007386);
@@ -1334,7 +1334,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                             composer.updateRememberedValue(keyActionValue);
                         }
                         Function1 onKey = (Function1) keyActionValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(1144008902);
                         boolean panelStateChanged = composer.changed(openPanel);
                         Object closeValue = composer.rememberedValue();
@@ -1343,12 +1343,12 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                             composer.updateRememberedValue(closeValue);
                         }
                         Function0 onClose = (Function0) closeValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The key panel sends keys through the key input controller; its close
                         // lambda resets openPanel through PanelLambda, so the panel disappears on
                         // the next composition.
                         KeyPanels.Content(onKey, onClose, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1144001734);
@@ -1361,7 +1361,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                         composer.updateRememberedValue(pickValue);
                     }
                     Function1 onPick = (Function1) pickValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1144004678);
                     boolean panelStateChanged = composer.changed(openPanel);
                     Object closeValue = composer.rememberedValue();
@@ -1370,18 +1370,18 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                         composer.updateRememberedValue(closeValue);
                     }
                     Function0 onClose = (Function0) closeValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // 0x40 | flags & 0x70 forwards layoutSpec's slot unchanged and forces bit 6,
                     // the identity-comparison bit for that slot, the same mark MainScreen's own
                     // layoutSpec check honours.
                     DesktopPicker.Picker(panelHostInfo, layoutSpec, onPick, onClose, composer, 0x40 | flags & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1144020816);
                 // Ordinal 0 still opens and closes an empty replace group, so the composer sees a
                 // group at this position whichever panel is chosen.
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             resultModifier = modifierRoot;
         }
@@ -1424,7 +1424,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(sheetInit);
             }
             Function0 sheetFactory = (Function0) sheetInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Sheet state is kept through SessionSheetState.SAVER, so it survives state saving;
             // the remembered factory builds the first instance.
             SessionSheetState sheetState = (SessionSheetState) CommonHelpers.rememberSaveable(sheetInputs, sheetSaver, sheetFactory, composer, 3072, 4);
@@ -1490,8 +1490,8 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 depsValue = newDeps;
             }
             SessionDeps deps = (SessionDeps) depsValue;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             TouchController touch = deps.touchController;
             composer.startReplaceGroup(2018370068);
             int handlerModelChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
@@ -1501,7 +1501,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(modelHandlerValue);
             }
             Function1 modelHandler = (Function1) modelHandlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The handlers are assigned to the touch controller on every composition; the
             // remembered lambdas keep their identity unless their keys change, so most assignments
             // store the same object again.
@@ -1524,7 +1524,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(displayValue);
             }
             Function1 displayHandler = (Function1) displayValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             touch.displayHandler = displayHandler;
             // Viewport, key state, current text and entries are collected from the controllers'
             // flows, so controller updates recompose this screen.
@@ -1542,7 +1542,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(nameInit);
             }
             Function0 nameFactory = (Function0) nameInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // lastDeviceName keeps the most recent non-null device name; a null name in the ui
             // state leaves the previous value in place, so the shown name does not blank while the
             // state lacks one.
@@ -1610,21 +1610,21 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(controllerValue);
             }
             SignalController signalController = (SignalController) controllerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Boolean attachedKey = attached;
             composer.startReplaceGroup(1535854297);
             // The attach effect is rebuilt when the controller or the attached flag changes and
             // relaunched whenever attached flips, because attachedKey is its key.
-            boolean attachInputs = composer.changedInstance(signalController) | composer.changedBoolean(attached);
+            boolean attachInputs = composer.changedInstance(signalController) | composer.changed(attached);
             Object attachValue = composer.rememberedValue();
             if (attachInputs || attachValue == empty) {
                 attachValue = new HostAttachEffect(signalController, attached, null);
                 composer.updateRememberedValue(attachValue);
             }
             Function2 attachEffect = (Function2) attachValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(attachEffect, attachedKey, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             SessionPanels.StatusBarEffect(0, composer);
             SessionCommands commands = deps.commands;
             // Sheets get the sheet state, signal controller, commands and the model's sheet
@@ -1640,7 +1640,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(bufferValue);
             }
             InputBuffer inputBuffer = (InputBuffer) bufferValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             String currentText = (String) textState.getValue();
             Map entries = (Map) entriesState.getValue();
             HostUiState hostUiState = SessionParts.rememberHostUiState(composer);
@@ -1656,8 +1656,8 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(actionValue);
             }
             Function0 bufferAction = (Function0) actionValue;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // modelFlags forwards the model slot to rememberSessionActions; the other slot bits
             // are fixed for this call.
             SessionActions actions = SessionParts.rememberSessionActions(model, sheetState, signalController, commands, touch, inputs, currentText, entries, signals,
@@ -1765,7 +1765,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(attached) ? 32 : 16;
+            dirty |= composer.changed(attached) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1786,14 +1786,14 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // The effect is rebuilt when attached reads different, when the model reports a change
             // under its comparison bits, or when landscape changes.
             boolean inputsChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? false : modelFallback)
-                    | composer.changedBoolean(landscape);
+                    | composer.changed(landscape);
             Object effectValue = composer.rememberedValue();
             if (inputsChanged || effectValue == ComposerCompanion.EMPTY) {
                 effectValue = new OrientationEffect(attached, model, landscape, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Two keys: the effect restarts when either the landscape flag or the attached flag
             // differs from the previous composition.
             ComposeEffects.LaunchedEffectPair(landscapeKey, attachedKey, effect, composer);
@@ -1845,7 +1845,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(hub) : composer.changedInstance(hub)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(connected) ? 2048 : 1024;
+            dirty |= composer.changed(connected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onSwitchTab) ? 16384 : 8192;
@@ -1870,7 +1870,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     // dirty >> 3 & 0xe moves the session slot (bits 4-6) down to bits 1-3, the
                     // agents pane's first slot.
                     SessionPanels.AgentsPane(session, hub.agentSource, composer, dirty >> 3 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1408429835);
                     if (connected) {
@@ -1894,7 +1894,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                         // dirty >> 9 & 0x70 moves onSwitchTab (bits 13-15) into bits 4-6, the
                         // browser's second slot; 0xc00 marks the fixed true argument as static.
                         FileBrowsers.FileBrowser(fileSession.state, onSwitchTab, null, true, composer, dirty >> 9 & 0x70 | 0xc00);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(711758598);
                         String pending = ResourceText.stringResource(2131756374, composer);
@@ -1904,9 +1904,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                         // secondary colour; the file session is not touched in this branch.
                         Texts.Text(pending, PaddingKt.k(EmptyModifier.INSTANCE, 24), secondaryColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1408425311);
@@ -1915,7 +1915,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // true argument.
                 TerminalPanes.TerminalPane(session.channel, hub.terminalSource, connected, onBack, null, true, false, null, composer,
                         0x30000 | dirty >> 3 & 0x380 | dirty >> 6 & 0x1c00, 208);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1978,7 +1978,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(modeValue);
             }
             Function2 modeEffect = (Function2) modeValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the input mode alone, so only a change of mode restarts it; new prefs with
             // the same mode leave a running effect alone.
             ComposeEffects.LaunchedEffect(modeEffect, inputMode, composer);
@@ -1991,7 +1991,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(eventValue);
             }
             Function2 eventEffect = (Function2) eventValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The remote event effect restarts only when remoteEvent changes, although it captures
             // the whole state and the key controller.
             ComposeEffects.LaunchedEffect(eventEffect, remoteEvent, composer);
@@ -2003,7 +2003,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(pointerValue);
             }
             Function2 pointerEffect = (Function2) pointerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the pointer frame object, so each new frame in the state restarts the
             // pointer effect.
             ComposeEffects.LaunchedEffect(pointerEffect, state.pointers, composer);
@@ -2022,7 +2022,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(initialValue);
             }
             Integer initialIndex = (Integer) initialValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Integer currentIndex;
             if (indexedEvent != null) {
                 currentIndex = indexedEvent.index;
@@ -2042,7 +2042,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 indexValue = indexEffect;
             }
             Function2 indexedEffect = (Function2) indexValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(indexedEffect, currentIndex, composer);
             CountEvent countEvent = state.countEvent;
             // The count is unwrapped from the count event, or null when there is none; the effect
@@ -2056,7 +2056,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(countValue);
             }
             Function2 countEffect = (Function2) countValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(countEffect, count, composer);
             Boolean keyboardEnabled = prefs.keyboardEnabled;
             composer.startReplaceGroup(906719263);
@@ -2069,7 +2069,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(syncValue);
             }
             Function2 syncEffect = (Function2) syncValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on both the session key and the keyboard flag, so either a new session or
             // toggling the keyboard preference restarts the sync.
             ComposeEffects.LaunchedEffectPair(state.sessionKey, keyboardEnabled, syncEffect, composer);
@@ -2128,7 +2128,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(tabInit);
             }
             Function0 tabFactory = (Function0) tabInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The selected tab is saveable with no inputs, so it survives recreation; the
             // remembered factory supplies the starting tab.
             MutableState selectedTab = (MutableState) CommonHelpers.rememberSaveable(tabInputs, null, tabFactory, composer, 3072, 6);
@@ -2141,7 +2141,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(confirmInit);
             }
             MutableState confirmEnd = (MutableState) confirmInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             SystemBars.Configure(0, composer);
             // flags >> 6 & 0x70 moves onBack (bits 10-12) into bits 4-6, the back handler's second
             // slot.
@@ -2151,13 +2151,13 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(fillMaxSize, composer);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = NodeProps.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2167,7 +2167,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             NodeSetter setLocals = NodeProps.SET_COMPOSITION_LOCALS;
             ComposeEffects.updaterSet(setLocals, localMap, composer);
             NodeSetter setKeyHash = NodeProps.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeProps.SET_MODIFIER;
@@ -2182,7 +2182,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.updateRememberedValue(selectValue);
             }
             Function1 onSelectTab = (Function1) selectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1213773186);
             boolean statesChanged = composer.changed(connectionStates);
             int endFlags = flags & 0xe000;
@@ -2196,7 +2196,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             }
             Function0 onEndPressed = (Function0) endValue;
             State connectionView = connectionStates;
-            composer.end(false);
+            composer.endReplaceGroup();
             int shiftedFlags = flags << 3;
             // ConnectionStatus takes the session slot as is, and shiftedFlags & 0xe000 moves
             // onBack from bits 10-12 into bits 13-15, its own onBack slot; the other four slots
@@ -2205,18 +2205,18 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Modifier contentModifier = SizeKt.e(ContentModifiers.applyContentInsets(modifierRoot), 1.0F);
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materializeModifier(contentModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeEffects.updaterSet(setMeasurePolicy, boxPolicy, composer);
             ComposeEffects.updaterSet(setLocals, boxLocalMap, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 GroupOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeEffects.updaterSet(setModifier, boxMaterialized, composer);
@@ -2235,29 +2235,29 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             if (Intrinsics.areEqual((ConnectionState) connectionView.getValue(), ConnectionEnded.INSTANCE)) {
                 composer.startReplaceGroup(-1843718639);
                 SessionParts.EndedContent(agent.profile.displayName(), onEnd, composer, flags >> 9 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (failed != null && !((StatusSnapshot) channelStatus.getValue()).closed) {
                 composer.startReplaceGroup(-1843715288);
                 int shiftedRight = flags >> 3;
                 // The shifts line up reconnectPolicy into bits 4-6, onReconnect into 7-9 and onEnd
                 // into 10-12, the second, third and fourth slots of the failed content.
                 SessionParts.FailedContent(failed, reconnectPolicy, onReconnect, onEnd, composer, shiftedRight & 0x70 | flags >> 9 & 0x380 | shiftedRight & 0x1c00);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1843712834);
                 ColumnMeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
-                int innerKeyHash = composer.compoundKeyHash;
+                int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ModifierMaterializer.materializeModifier(fillMaxSize, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeEffects.updaterSet(setMeasurePolicy, innerPolicy, composer);
                 ComposeEffects.updaterSet(setLocals, innerLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     GroupOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 ComposeEffects.updaterSet(setModifier, innerMaterialized, composer);
@@ -2267,21 +2267,21 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     // the branch above took the open-channel case.
                     SessionParts.FailureBanner(failed, reconnectPolicy, onReconnect, composer, flags >> 3 & 0x70 | flags >> 9 & 0x380);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier paneModifier = ContentModifiers.applyContentInsets(modifierRoot);
                 MeasurePolicy paneBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int paneKeyHash = composer.compoundKeyHash;
+                int paneKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap paneLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier paneMaterialized = ModifierMaterializer.materializeModifier(paneModifier, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeEffects.updaterSet(setMeasurePolicy, paneBoxPolicy, composer);
                 ComposeEffects.updaterSet(setLocals, paneLocalMap, composer);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), paneKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paneKeyHash)) {
                     GroupOutlines.setCompositeKeyHash(paneKeyHash, composer, paneKeyHash, setKeyHash);
                 }
                 ComposeEffects.updaterSet(setModifier, paneMaterialized, composer);
@@ -2297,15 +2297,15 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     composer.updateRememberedValue(switchValue);
                 }
                 Function0 onSwitchTab = (Function0) switchValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Session and hub slots shift up by one slot, 0x200 sets the hub's
                 // identity-comparison bit, and onBack moves from bits 10-12 to bits 16-18, the
                 // selector's last slot.
                 ContentSelector(currentTab, session, hub, ready, onSwitchTab, onBack, composer, shiftedFlags & 0x70 | 0x200 | shiftedFlags & 0x380 | 0x70000 & flags << 6);
                 org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, true, true, false);
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The confirmation dialog is composed after the column and box are closed, so it is
             // not part of the content layout.
             if ((Boolean) confirmEnd.getValue()) {
@@ -2330,7 +2330,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ConfirmDialogs.EndSessionDialog(onConfirm, onDismiss, composer, 48);
             }
         }

@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import B4.B_2;
+import kotlin.Unit;
 
 import C.r0;
 
 import C4.C_2;
 
-import L0.n_2;
-import L0.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import S0.Q_2;
 import S0.s_2;
@@ -44,10 +44,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import components.AppComponents;
 import components.M_2;
 
-import d0.t0;
-import d0.u0_2;
-import d0.w0_2;
-import d0.z_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import device.Device;
 import device.ShareMode;
@@ -139,7 +139,7 @@ import s1.J_2;
 import app.camera2.D_2;
 import app.camera2.P_2;
 
-import t2.N0_2;
+import androidx.glance.appwidget.TranslationContext;
 
 import theme.AppColors;
 import theme.AppDimens;
@@ -156,12 +156,12 @@ import v0.P2_2;
 
 import video.VideoFormat;
 
-import z0.S0_2;
-import z0.W_2;
-import z0.c0_2;
-import z0.h0_2;
-import z0.l0_2;
-import z0.q_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class UiScreensKt {
     /**
@@ -169,26 +169,26 @@ public abstract class UiScreensKt {
      * that the same built object is returned on every call. The code shown fills
      * confirmationNumberIcon, dnsIcon, powerSettingsNewIcon, settingsIcon and terminalIcon.
      */
-    public static X0.f_2 firstCachedIcon;
-    public static X0.f_2 secondCachedIcon;
-    public static X0.f_2 thirdCachedIcon;
-    public static X0.f_2 confirmationNumberIcon;
-    public static X0.f_2 dnsIcon;
-    public static X0.f_2 sixthCachedIcon;
-    public static X0.f_2 seventhCachedIcon;
-    public static X0.f_2 eighthCachedIcon;
-    public static X0.f_2 ninthCachedIcon;
-    public static X0.f_2 powerSettingsNewIcon;
-    public static X0.f_2 settingsIcon;
-    public static X0.f_2 terminalIcon;
-    public static X0.f_2 thirteenthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector firstCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector thirdCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector confirmationNumberIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector dnsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sixthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector seventhCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector eighthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector ninthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector powerSettingsNewIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector terminalIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector thirteenthCachedIcon;
 
     /**
      * Builds the Outlined.Terminal icon on the first call and keeps it in terminalIcon, so later
      * calls return that stored object without building it again.
      */
-    public static final X0.f_2 getTerminalIcon() {
-        X0.f_2 cached = terminalIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getTerminalIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = terminalIcon;
         if (cached != null) {
             return cached;
         }
@@ -269,7 +269,7 @@ public abstract class UiScreensKt {
      * AndroidCompositionLocals_androidKt.b; the value from the first lookup is discarded, and only
      * the second lookup supplies the Context.
      */
-    public static final Resources getResources(q_2 composer) {
+    public static final Resources getResources(Composer composer) {
         composer.l(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
     }
@@ -280,13 +280,13 @@ public abstract class UiScreensKt {
      * other case. A node whose node.a.n is false returns B_2.a at once, without any request being
      * made.
      */
-    public static final Object bringIntoView(m_2 node, R0.d_2 boundsProvider, I4.c_2 continuation) {
-        boolean attached = ((p_2) node).a.n;
-        Object result = B_2.a;
+    public static final Object bringIntoView(m_2 node, R0.d_2 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        boolean attached = ((androidx.compose.ui.Modifier.Node) node).a.n;
+        Object result = Unit.INSTANCE;
         if (attached) {
             Z_2 coordinates = j1.f_2.u(node);
             i0.a_2 parent;
-            if (!((p_2) node).a.n) {
+            if (!((androidx.compose.ui.Modifier.Node) node).a.n) {
                 parent = null;
             } else {
                 // The search from node uses the key i0.i_2.r; when it finds nothing, a new i0.j_2
@@ -299,7 +299,7 @@ public abstract class UiScreensKt {
                 // Only the suspended marker is passed up, so the caller waits for completion; any
                 // other result from parent.R is dropped in favour of B_2.a.
                 Object suspended = parent.R(coordinates, new A2.g_2(boundsProvider, 7, coordinates), continuation);
-                if (suspended == H4.a_2.COROUTINE_SUSPENDED) {
+                if (suspended == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = suspended;
                 }
             }
@@ -322,21 +322,21 @@ public abstract class UiScreensKt {
         List items = queue.items;
         boolean empty = items.isEmpty();
         QueueUnchanged unchanged = QueueUnchanged.INSTANCE;
-        B4.k_2 step;
+        kotlin.Pair step;
         if (empty) {
-            step = new B4.k_2(queue, unchanged);
+            step = new kotlin.Pair(queue, unchanged);
         } else {
             int ordinal = sessionState.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
                     if (ordinal != 3 && ordinal != 4) {
-                        throw new B4.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     PendingQueue cleared = new PendingQueue();
                     QueueCleared outcome = QueueCleared.INSTANCE;
-                    step = new B4.k_2(cleared, outcome);
+                    step = new kotlin.Pair(cleared, outcome);
                 } else {
-                    step = new B4.k_2(queue, unchanged);
+                    step = new kotlin.Pair(queue, unchanged);
                 }
             } else {
                 // The head comes from C4.m_2.x0(items) and the remainder from C4.m_2.u0(items, 1);
@@ -346,7 +346,7 @@ public abstract class UiScreensKt {
                 PendingQueue remaining = new PendingQueue(rest);
                 String head = (String) C4.m_2.x0(items);
                 QueueNext next = new QueueNext(head);
-                step = new B4.k_2(remaining, next);
+                step = new kotlin.Pair(remaining, next);
             }
         }
         PendingQueue nextQueue = (PendingQueue) step.a;
@@ -368,7 +368,7 @@ public abstract class UiScreensKt {
         // false and paused false give the queue [b] and the effects [DispatchEffect(id, a),
         // RequestEffect(id, cursor)], in that order.
         if (!nextState.requested && (!nextState.paused || nextState.connection.ready)) {
-            B4.k_2 requested = requestMore(nextState);
+            kotlin.Pair requested = requestMore(nextState);
             nextState = (QueueState) requested.a;
             effects.add((RequestEffect) requested.b);
         }
@@ -386,7 +386,7 @@ public abstract class UiScreensKt {
      * handler exists only when item.packageName is non-null, and it is rebuilt only when
      * onLongPress, the clipboard local or the package name changes.
      */
-    public static final void AppListItem(LaunchItem item, P4.a_2 onClick, P4.c_2 onLongPress, q_2 composer,
+    public static final void AppListItem(LaunchItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongPress, Composer composer,
             int changed) {
         composer.X(934218400);
         int dirty;
@@ -409,9 +409,9 @@ public abstract class UiScreensKt {
         } else {
             Z0.a_2 clipboardManager = (Z0.a_2) composer.l(j0_2.j);
             String packageName = item.packageName;
-            L0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.V(-1003259592);
-            P4.a_2 longClick;
+            kotlin.jvm.functions.Function0 longClick;
             if (packageName == null) {
                 longClick = null;
             } else {
@@ -421,13 +421,13 @@ public abstract class UiScreensKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.i(clipboardManager) | composer.g(packageName);
                 Object remembered = composer.K();
                 // A new handler is stored with composer.f0 when invalid is set or the slot holds
-                // z0.m_2.a; otherwise the stored object is reused, so the same lambda instance
+                // androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored object is reused, so the same lambda instance
                 // survives across passes.
-                if (invalid || remembered == z0.m_2.a) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new S_2(clipboardManager, onLongPress, packageName, 21);
                     composer.f0(remembered);
                 }
-                longClick = (P4.a_2) remembered;
+                longClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.q(false);
             }
             // These two calls close the groups opened by composer.V(114886099) and
@@ -435,13 +435,13 @@ public abstract class UiScreensKt {
             // that opened it.
             composer.q(false);
             // longClick may be null, in which case only onClick is attached to the column.
-            L0.q_2 clickable = androidx.compose.foundation.a_2.h(fillWidth, null, null, longClick, null, onClick, 47);
-            L0.g_2 alignment = L0.b_2.p;
-            d0.B_2 measurePolicy = z_2.a(d0.n_2.g(6), alignment, composer, 54);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(fillWidth, null, null, longClick, null, onClick, 47);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(6), alignment, composer, 54);
             int compositeKeyHash = composer.P;
-            h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(clickable, composer);
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the layout node: when composer.O is set, a new node is made with j1.j_2.b,
             // otherwise composer.i0() is called; then the measure policy, locals, key hash and
             // modifier are applied through the j1.j_2 setters. The key-hash setter runs only when
@@ -452,13 +452,13 @@ public abstract class UiScreensKt {
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.u_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             HostWidgets.AppIcon(item.icon, 64, null, composer, 48, 4);
             J_2 captionStyle = AppTypography.captionText;
             long textColor = AppColors.secondaryText;
@@ -470,9 +470,9 @@ public abstract class UiScreensKt {
         // When composer.u() returns a scope, its field d receives an e7.z_2 holding the same item
         // and callbacks together with the original changed value, not dirty, so a later run redoes
         // the comparisons itself.
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new e7.z_2(item, onClick, onLongPress, changed, 22);
+            scope.updateScope(new e7.z_2(item, onClick, onLongPress, changed, 22));
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class UiScreensKt {
      * With two parameters the skip test is (dirty & 0x13) == 18, where 18 is 2|16, meaning both
      * group and onClick were found unchanged.
      */
-    public static final void MacroGroupHeader(MacroGroup group, P4.a_2 onClick, q_2 composer, int changed) {
+    public static final void MacroGroupHeader(MacroGroup group, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.X(1690566393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -495,45 +495,45 @@ public abstract class UiScreensKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            n_2 modifier = n_2.a;
-            L0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            L0.h_2 alignment = L0.b_2.l;
-            u0_2 measurePolicy = t0.b(d0.n_2.a, alignment, composer, 48);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKeyHash = composer.P;
-            h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(fillWidth, composer);
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.u_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
-            w0_2 rowScope = w0_2.a;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String title = group.title;
             J_2 titleStyle = AppTypography.titleText;
             long textColor = AppColors.secondaryText;
             // Only the title receives rowScope.a(modifier, true); the button after it gets no
             // modifier of its own.
-            P2_2.b(title, rowScope.a(modifier, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            P2_2.b(title, rowScope.weight(modifier, 1.0F, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65528);
             // dirty >> 3 & 0xe moves onClick's slot (bits 4 to 6) down to slot 0, the position of
             // onClick as the first argument of C0_2.f; for example, 32 >> 3 gives 4, so the
             // changed mark is kept. 0x30000 is ORed in as a fixed value.
-            C0_2.f(onClick, null, false, null, null, H0.f_2.c(-1776906886, new r1_2(group, 0), composer), composer,
+            C0_2.f(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1776906886, true, new r1_2(group, 0), composer, 54), composer,
                     dirty >> 3 & 0xe | 0x30000, 30);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new O0_2(changed, 16, group, onClick);
+            scope.updateScope(new O0_2(changed, 16, group, onClick));
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class UiScreensKt {
      * changes, and the trailing K0_2 content receives device, controller and navigator.
      */
     public static final void DeviceListItem(Device device, DeviceController controller, P_2 navigator,
-            q_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.X(-1238947144);
         int dirty;
         if ((changed & 6) == 0) {
@@ -574,19 +574,19 @@ public abstract class UiScreensKt {
             boolean navigatorChanged = (dirty & 0x380) == 256;
             boolean invalid = composer.i(device) | navigatorChanged;
             Object remembered = composer.K();
-            if (invalid || remembered == z0.m_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new launcher.m_2(navigator, 6, device);
                 composer.f0(remembered);
             }
-            P4.a_2 onClick = (P4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             AppComponents.ListRow(name, null, subtitle, onClick, null, 0L, false, devices.f_2.b,
-                    H0.f_2.c(1859133946, new K0_2(device, controller, navigator, 7), composer), composer, 113246208,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1859133946, true, new K0_2(device, controller, navigator, 7), composer, 54), composer, 113246208,
                     114);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new F_2(device, controller, navigator, changed, 0);
+            scope.updateScope(new F_2(device, controller, navigator, changed, 0));
         }
     }
 
@@ -598,8 +598,8 @@ public abstract class UiScreensKt {
      * expiresAt is multiplied by 1000 only when it is formatted. The showRedeemDialog state is
      * passed to the card content and to the dialog's confirm and dismiss handlers.
      */
-    public static final void ReferralCard(ReferralState state, long now, P4.a_2 onRefresh, P4.c_2 onRedeem,
-            P4.c_2 onShare, q_2 composer, int changed) {
+    public static final void ReferralCard(ReferralState state, long now, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRedeem,
+            kotlin.jvm.functions.Function1 onShare, Composer composer, int changed) {
         composer.X(-790614279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -624,11 +624,11 @@ public abstract class UiScreensKt {
         if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
             composer.O();
         } else {
-            B_2 unit = B_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(1625043349);
             int refreshInvalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The refresh effect is rebuilt only when onRefresh's slot reads 256; it is started
             // through z0.e_2.f keyed on the constant B_2.a, so the key itself never changes
             // between passes.
@@ -636,7 +636,7 @@ public abstract class UiScreensKt {
                 remembered = new referral.h_2(onRefresh, null);
                 composer.f0(remembered);
             }
-            P4.e_2 refreshEffect = (P4.e_2) remembered;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.q(false);
             z0.e_2.f(refreshEffect, unit, composer);
             Object[] inputs = new Object[0];
@@ -646,11 +646,11 @@ public abstract class UiScreensKt {
                 rememberedInit = new ga(26);
                 composer.f0(rememberedInit);
             }
-            P4.a_2 init = (P4.a_2) rememberedInit;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.q(false);
             // The dialog flag is created with empty inputs from an initializer that is remembered
             // once with no keys, so no argument change resets it.
-            W_2 showRedeemDialog = (W_2) S4.a_2.f0(inputs, null, init, composer, 3072, 6);
+            MutableState showRedeemDialog = (MutableState) S4.a_2.f0(inputs, null, init, composer, 3072, 6);
             String title = i1.e_2.N(2131756242, composer);
             NoReferral none = NoReferral.INSTANCE;
             ReferralStatus status = state.status;
@@ -704,7 +704,7 @@ public abstract class UiScreensKt {
                 composer.q(false);
             }
             composer.q(false);
-            H0.e_2 content = H0.f_2.c(43703103, new X5.i_2(status, onShare, showRedeemDialog, state, 11), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(43703103, true, new X5.i_2(status, onShare, showRedeemDialog, state, 11), composer, 54);
             Number positiveDuration = null;
             AppComponents.SectionCard(title, null, summary, content, composer, 3072, 2);
             // Dialog duration: a positive durationSeconds gives durationSeconds / 60 minutes, so
@@ -735,7 +735,7 @@ public abstract class UiScreensKt {
                     rememberedRedeem = new p1_2(onRedeem, showRedeemDialog, 1);
                     composer.f0(rememberedRedeem);
                 }
-                P4.c_2 onConfirm = (P4.c_2) rememberedRedeem;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) rememberedRedeem;
                 composer.q(false);
                 composer.V(1625073147);
                 boolean dialogChanged = composer.g(showRedeemDialog);
@@ -744,15 +744,15 @@ public abstract class UiScreensKt {
                     rememberedDismiss = new r_2(6, showRedeemDialog);
                     composer.f0(rememberedDismiss);
                 }
-                P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 // Passing changed 0 makes RedeemDialog compare every argument itself.
                 RedeemDialog(durationMinutes, onConfirm, onDismiss, composer, 0);
             }
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new referral.g_2(state, now, onRefresh, onRedeem, onShare, changed);
+            scope.updateScope(new referral.g_2(state, now, onRefresh, onRedeem, onShare, changed));
         }
     }
 
@@ -763,7 +763,7 @@ public abstract class UiScreensKt {
      * inserted; because status.code is read directly, status must not be null. The k1_2 click
      * handler is rebuilt when that text or onShare changes.
      */
-    public static final void ReferralCodeSection(ReferralStatus status, P4.c_2 onShare, q_2 composer, int changed) {
+    public static final void ReferralCodeSection(ReferralStatus status, kotlin.jvm.functions.Function1 onShare, Composer composer, int changed) {
         composer.X(374493854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -776,7 +776,7 @@ public abstract class UiScreensKt {
             composer.O();
         } else {
             String title = i1.e_2.N(2131756237, composer);
-            X0.f_2 icon = confirmationNumberIcon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = confirmationNumberIcon;
             // The icon is built only while the shared field is still null; it is stored before
             // use, so later compositions skip the whole path sequence.
             if (icon == null) {
@@ -828,35 +828,35 @@ public abstract class UiScreensKt {
                 icon = builder.b();
                 confirmationNumberIcon = icon;
             }
-            AppComponents.IconRow(title, icon, null, H0.f_2.c(1022974641, new referral.i_2(status, 1), composer),
+            AppComponents.IconRow(title, icon, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1022974641, true, new referral.i_2(status, 1), composer, 54),
                     composer, 3072, 4);
             AppComponents.RowDivider(null, composer, 0);
             String shareText = i1.e_2.O(2131756244, new Object[]{ModelUtils.formatCode(status.code)}, composer);
             String shareLabel = i1.e_2.N(2131756249, composer);
-            X0.f_2 shareIcon = i1.e_2.C();
-            L0.q_2 padded = S4.a_2.H(n_2.a, AppDimens.INSTANCE.listPadding);
+            androidx.compose.ui.graphics.vector.ImageVector shareIcon = i1.e_2.C();
+            androidx.compose.ui.Modifier padded = S4.a_2.H(androidx.compose.ui.Modifier.Companion, AppDimens.INSTANCE.listPadding);
             composer.V(-1039192288);
             // (dirtyAll & 0x70) == 32 marks onShare's slot as changed; a new share text also
             // rebuilds the handler, because the text is captured inside it.
             boolean shareChanged = (dirtyAll & 0x70) == 32;
             boolean invalid = composer.g(shareText) | shareChanged;
             Object remembered = composer.K();
-            if (invalid || remembered == z0.m_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new k1_2(2, shareText, onShare);
                 composer.f0(remembered);
             }
-            P4.a_2 onClick = (P4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             AppComponents.IconRow(shareLabel, shareIcon, AppComponents.clickableRow(0, false, padded, onClick, 6),
                     null, composer, 0, 8);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new O0_2(changed, 26, status, onShare);
+            scope.updateScope(new O0_2(changed, 26, status, onShare));
         }
     }
 
-    public static final void ConnectionRow(ConnectionItem item, P4.c_2 onOpen, P4.c_2 onMenu, q_2 composer,
+    public static final void ConnectionRow(ConnectionItem item, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onMenu, Composer composer,
             int changed) {
         composer.X(-876854213);
         int dirty;
@@ -874,18 +874,18 @@ public abstract class UiScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            W_2 statusState = z0.e_2.x(item.connection.status, composer, 0);
+            MutableState statusState = z0.e_2.x(item.connection.status, composer, 0);
             ConnectionStatus status = (ConnectionStatus) statusState.getValue();
             int subtitleRes;
             // Online and Connecting are compared with their INSTANCE through Q4.k_2.a, while
             // Offline is matched by type with instanceof.
-            if (Q4.k_2.a(status, Online.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(status, Online.INSTANCE)) {
                 subtitleRes = 2131756456;
-            } else if (Q4.k_2.a(status, Connecting.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, Connecting.INSTANCE)) {
                 subtitleRes = 2131756458;
             } else {
                 if (!(status instanceof Offline)) {
-                    throw new B4.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 subtitleRes = 2131756457;
             }
@@ -897,19 +897,19 @@ public abstract class UiScreensKt {
             composer.V(891702204);
             boolean invalid = (dirty & 0x70) == 32 | composer.i(item);
             Object remembered = composer.K();
-            if (invalid || remembered == z0.m_2.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new E_2(onOpen, item, 0);
                 composer.f0(remembered);
             }
-            P4.a_2 onClick = (P4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             AppComponents.ListRow(name, null, subtitle, onClick, null, 0L, false,
-                    H0.f_2.c(2106134588, new I(9, statusState), composer),
-                    H0.f_2.c(-1757915907, new M2.n_2(onMenu, 11, item), composer), composer, 113246208, 114);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106134588, true, new I(9, statusState), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757915907, true, new M2.n_2(onMenu, 11, item), composer, 54), composer, 113246208, 114);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new devices.B_2(item, onOpen, onMenu, changed, 2);
+            scope.updateScope(new devices.B_2(item, onOpen, onMenu, changed, 2));
         }
     }
 
@@ -919,8 +919,8 @@ public abstract class UiScreensKt {
      * moves onDismiss's slot (bits 10 to 12) to slot 0, because SheetDialog takes onDismiss first;
      * for example, 2048 >> 9 is 4.
      */
-    public static final void CustomMacrosDialog(List custom, P4.c_2 onAdd, P4.c_2 onRemove, P4.a_2 onDismiss,
-            q_2 composer, int changed) {
+    public static final void CustomMacrosDialog(List custom, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
         composer.X(-2126115130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -941,12 +941,12 @@ public abstract class UiScreensKt {
             composer.O();
         } else {
             AppComponents.SheetDialog(onDismiss, null, i1.e_2.N(2131755714, composer), true, 0L, false,
-                    H0.f_2.c(1858651752, new s1_2(onAdd, custom, onRemove), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1858651752, true, new s1_2(onAdd, custom, onRemove), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x180c00, 50);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new q1_2(custom, onAdd, onRemove, onDismiss, changed, 0);
+            scope.updateScope(new q1_2(custom, onAdd, onRemove, onDismiss, changed, 0));
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class UiScreensKt {
      * holds onChange, flags and flag, and it is rebuilt when any of those three slots reports a
      * change, so it never works from an outdated flags value.
      */
-    public static final void ModifierToggle(int labelRes, long flag, long flags, P4.c_2 onChange, q_2 composer,
+    public static final void ModifierToggle(int labelRes, long flag, long flags, kotlin.jvm.functions.Function1 onChange, Composer composer,
             int changed) {
         composer.X(-2083347973);
         int dirty;
@@ -978,7 +978,7 @@ public abstract class UiScreensKt {
             composer.O();
         } else {
             String label = i1.e_2.N(labelRes, composer);
-            X0.f_2 icon = i.a_2.B();
+            androidx.compose.ui.graphics.vector.ImageVector icon = i.a_2.B();
             boolean checked = (flags & flag) != 0L;
             composer.V(-1671177986);
             // Each term tests one slot: 0x1c00 against 2048 for onChange, 0x380 against 256 for
@@ -986,18 +986,18 @@ public abstract class UiScreensKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.K();
-            if (invalid != 0 || remembered == z0.m_2.a) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o1_2 toggle = new o1_2(onChange, flags, flag);
                 composer.f0(toggle);
                 remembered = toggle;
             }
-            P4.c_2 onToggle = (P4.c_2) remembered;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             AppComponents.SwitchRow(label, icon, checked, onToggle, null, composer, 0);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new hosts.p1_2(labelRes, flag, flags, onChange, changed);
+            scope.updateScope(new hosts.p1_2(labelRes, flag, flags, onChange, changed));
         }
     }
 
@@ -1008,7 +1008,7 @@ public abstract class UiScreensKt {
      * label, whether typed or derived, is passed with all three states and onSave to the O2_2 card
      * content.
      */
-    public static final void KeyCombinationEditor(P4.c_2 onSave, q_2 composer, int changed) {
+    public static final void KeyCombinationEditor(kotlin.jvm.functions.Function1 onSave, Composer composer, int changed) {
         composer.X(460756061);
         // With one parameter the skip test masks 3 and expects 2, meaning onSave was found
         // unchanged.
@@ -1018,14 +1018,14 @@ public abstract class UiScreensKt {
             Object[] labelInputs = new Object[0];
             composer.V(-233114672);
             Object rememberedLabel = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedLabel == empty) {
                 rememberedLabel = new ga(10);
                 composer.f0(rememberedLabel);
             }
-            P4.a_2 labelInit = (P4.a_2) rememberedLabel;
+            kotlin.jvm.functions.Function0 labelInit = (kotlin.jvm.functions.Function0) rememberedLabel;
             composer.q(false);
-            S0_2 labelState = (W_2) S4.a_2.f0(labelInputs, null, labelInit, composer, 3072, 6);
+            State labelState = (MutableState) S4.a_2.f0(labelInputs, null, labelInit, composer, 3072, 6);
             Object[] keyInputs = new Object[0];
             composer.V(-233112822);
             Object rememberedKey = composer.K();
@@ -1033,9 +1033,9 @@ public abstract class UiScreensKt {
                 rememberedKey = new ga(11);
                 composer.f0(rememberedKey);
             }
-            P4.a_2 keyInit = (P4.a_2) rememberedKey;
+            kotlin.jvm.functions.Function0 keyInit = (kotlin.jvm.functions.Function0) rememberedKey;
             composer.q(false);
-            S0_2 keyState = (W_2) S4.a_2.f0(keyInputs, null, keyInit, composer, 3072, 6);
+            State keyState = (MutableState) S4.a_2.f0(keyInputs, null, keyInit, composer, 3072, 6);
             Object[] modifierInputs = new Object[0];
             composer.V(-233110060);
             Object rememberedModifiers = composer.K();
@@ -1043,9 +1043,9 @@ public abstract class UiScreensKt {
                 rememberedModifiers = new ga(12);
                 composer.f0(rememberedModifiers);
             }
-            P4.a_2 modifiersInit = (P4.a_2) rememberedModifiers;
+            kotlin.jvm.functions.Function0 modifiersInit = (kotlin.jvm.functions.Function0) rememberedModifiers;
             composer.q(false);
-            c0_2 modifiersState = (c0_2) S4.a_2.f0(modifierInputs, null, modifiersInit, composer, 3072, 6);
+            MutableLongState modifiersState = (MutableLongState) S4.a_2.f0(modifierInputs, null, modifiersInit, composer, 3072, 6);
             // keyState must always hold an id present in Keys.options; otherwise the search runs
             // out and throws NoSuchElementException on every pass.
             Iterator iterator = Keys.options.iterator();
@@ -1081,13 +1081,13 @@ public abstract class UiScreensKt {
                 value = builder.append(option.symbol).toString();
             }
             AppComponents.SectionCard(i1.e_2.N(2131755712, composer), null, null,
-                    H0.f_2.c(728543063, new O2_2(labelState, option, keyState, modifiersState, onSave, value, 2),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(728543063, true, new O2_2(labelState, option, keyState, modifiersState, onSave, value, 2),
+                            composer, 54),
                     composer, 3072, 6);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new n1_2(onSave, changed, 0);
+            scope.updateScope(new n1_2(onSave, changed, 0));
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class UiScreensKt {
      * and codeState. dirtyAll >> 6 & 0xe shifts onDismiss's slot (bits 7 to 9) to slot 0, the
      * position of onDismiss in C0_2.a; for example, 256 >> 6 is 4.
      */
-    public static final void RedeemDialog(int durationMinutes, P4.c_2 onRedeem, P4.a_2 onDismiss, q_2 composer,
+    public static final void RedeemDialog(int durationMinutes, kotlin.jvm.functions.Function1 onRedeem, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
         composer.X(657976144);
         int dirty;
@@ -1117,22 +1117,22 @@ public abstract class UiScreensKt {
             Object[] inputs = new Object[0];
             composer.V(-1951188313);
             Object remembered = composer.K();
-            if (remembered == z0.m_2.a) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ga(27);
                 composer.f0(remembered);
             }
-            P4.a_2 init = (P4.a_2) remembered;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
-            W_2 codeState = (W_2) S4.a_2.f0(inputs, null, init, composer, 3072, 6);
+            MutableState codeState = (MutableState) S4.a_2.f0(inputs, null, init, composer, 3072, 6);
             long containerColor = AppColors.dialogContainer;
-            C0_2.a(onDismiss, H0.f_2.c(556290968, new I2_2(onRedeem, codeState, 4), composer), null,
-                    H0.f_2.c(-725881318, new D2_2(onDismiss, 8), composer), null, referral.c_2.c,
-                    H0.f_2.c(1645827549, new app.files.Q_2(durationMinutes, codeState), composer), null, containerColor, 0L,
+            C0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(556290968, true, new I2_2(onRedeem, codeState, 4), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-725881318, true, new D2_2(onDismiss, 8), composer, 54), null, referral.c_2.c,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1645827549, true, new app.files.Q_2(durationMinutes, codeState), composer, 54), null, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16020);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new Z5.i_2(durationMinutes, changed, onDismiss, onRedeem);
+            scope.updateScope(new Z5.i_2(durationMinutes, changed, onDismiss, onRedeem));
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class UiScreensKt {
      * change.
      */
     public static final void MacroDialogs(MacroModel model, MacroDialogState dialogs, MacroItem item,
-            List customMacros, String targetName, q_2 composer, int changed) {
+            List customMacros, String targetName, Composer composer, int changed) {
         String name = targetName;
         composer.X(1492597326);
         int dirty;
@@ -1171,7 +1171,7 @@ public abstract class UiScreensKt {
         } else {
             composer.V(-571619323);
             boolean resetVisible = (Boolean) dialogs.resetDialogVisible.getValue();
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (resetVisible) {
                 String title = i1.e_2.N(2131756023, composer);
                 composer.V(-571614120);
@@ -1192,7 +1192,7 @@ public abstract class UiScreensKt {
                     rememberedConfirm = new L_2(dialogs, 12, model);
                     composer.f0(rememberedConfirm);
                 }
-                P4.a_2 onConfirm = (P4.a_2) rememberedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composer.q(false);
                 String dismissLabel = i1.e_2.N(2131756020, composer);
                 composer.V(-571602632);
@@ -1202,7 +1202,7 @@ public abstract class UiScreensKt {
                     rememberedDismiss = new hosts.I2_2(dialogs, 0);
                     composer.f0(rememberedDismiss);
                 }
-                P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 AppComponents.ConfirmDialog(title, message, confirmLabel, onConfirm, dismissLabel, onDismiss, true,
                         composer, 1572864, 0);
@@ -1223,7 +1223,7 @@ public abstract class UiScreensKt {
                     rememberedConfirm = new L_2(dialogs, 13, item);
                     composer.f0(rememberedConfirm);
                 }
-                P4.a_2 onConfirm = (P4.a_2) rememberedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
                 composer.q(false);
                 String dismissLabel = i1.e_2.N(2131756020, composer);
                 composer.V(-571584649);
@@ -1233,7 +1233,7 @@ public abstract class UiScreensKt {
                     rememberedDismiss = new hosts.I2_2(dialogs, 1);
                     composer.f0(rememberedDismiss);
                 }
-                P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 AppComponents.ConfirmDialog(title, message, confirmLabel, onConfirm, dismissLabel, onDismiss, true,
                         composer, 1572864, 0);
@@ -1250,7 +1250,7 @@ public abstract class UiScreensKt {
                     rememberedAdd = new J2_2(model, 0);
                     composer.f0(rememberedAdd);
                 }
-                P4.c_2 onAdd = (P4.c_2) rememberedAdd;
+                kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) rememberedAdd;
                 composer.q(false);
                 composer.V(-571576676);
                 int removeInvalid = modelBits != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1;
@@ -1259,7 +1259,7 @@ public abstract class UiScreensKt {
                     rememberedRemove = new J2_2(model, 1);
                     composer.f0(rememberedRemove);
                 }
-                P4.c_2 onRemove = (P4.c_2) rememberedRemove;
+                kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) rememberedRemove;
                 composer.q(false);
                 composer.V(-571574792);
                 int dismissInvalid = (dirty & 0x70) != 32 ? 0 : 1;
@@ -1268,7 +1268,7 @@ public abstract class UiScreensKt {
                     rememberedDismiss = new hosts.I2_2(dialogs, 2);
                     composer.f0(rememberedDismiss);
                 }
-                P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 // dirty >> 9 & 0xe moves customMacros's slot (bits 10 to 12) to slot 0, matching
                 // custom's position in CustomMacrosDialog; the three callbacks get slot value 0,
@@ -1276,9 +1276,9 @@ public abstract class UiScreensKt {
                 CustomMacrosDialog(customMacros, onAdd, onRemove, onDismiss, composer, dirty >> 9 & 0xe);
             }
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new b0_2(model, dialogs, item, customMacros, targetName, changed);
+            scope.updateScope(new b0_2(model, dialogs, item, customMacros, targetName, changed));
         }
     }
 
@@ -1289,8 +1289,8 @@ public abstract class UiScreensKt {
      * not rebuild the sections. onLaunched, an A2_2 given recents and recentsVersion, is rebuilt
      * when recents changes.
      */
-    public static final void LaunchAppSheet(AppsSnapshot snapshot, RecentLaunches recents, P4.c_2 onLaunch,
-            P4.a_2 onDismiss, q_2 composer, int changed) {
+    public static final void LaunchAppSheet(AppsSnapshot snapshot, RecentLaunches recents, kotlin.jvm.functions.Function1 onLaunch,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         composer.X(818347295);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1311,12 +1311,12 @@ public abstract class UiScreensKt {
         } else {
             composer.V(-551455838);
             Object remembered = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = z0.e_2.N(0);
                 composer.f0(remembered);
             }
-            z0.b0_2 recentsVersion = (z0.b0_2) remembered;
+            androidx.compose.runtime.MutableIntState recentsVersion = (androidx.compose.runtime.MutableIntState) remembered;
             composer.q(false);
             int version = recentsVersion.h();
             composer.V(-551454115);
@@ -1443,21 +1443,21 @@ public abstract class UiScreensKt {
                 rememberedLaunched = new A2_2(recents, 6, recentsVersion);
                 composer.f0(rememberedLaunched);
             }
-            P4.c_2 onLaunched = (P4.c_2) rememberedLaunched;
+            kotlin.jvm.functions.Function1 onLaunched = (kotlin.jvm.functions.Function1) rememberedLaunched;
             composer.q(false);
             // dirtyAll >> 9 & 0xe moves onDismiss's slot to slot 0 of SheetDialog; for example,
             // 2048 >> 9 is 4.
             AppComponents.SheetDialog(onDismiss, null, null, false, 0L, true,
-                    H0.f_2.c(-556711491, new X5.i_2(onLaunch, onDismiss, sections, onLaunched, 10), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-556711491, true, new X5.i_2(onLaunch, onDismiss, sections, onLaunched, 10), composer, 54),
                     composer, dirtyAll >> 9 & 0xe | 0x1b0000, 30);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new H_2(snapshot, recents, onLaunch, onDismiss, changed, 21);
+            scope.updateScope(new H_2(snapshot, recents, onLaunch, onDismiss, changed, 21));
         }
     }
 
-    public static final void RenameDialog(String initialName, P4.c_2 onConfirm, P4.a_2 onDismiss, q_2 composer,
+    public static final void RenameDialog(String initialName, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
         composer.X(-164495809);
         int dirty;
@@ -1477,22 +1477,22 @@ public abstract class UiScreensKt {
             composer.V(-1380491619);
             int nameInvalid = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.K();
-            if (nameInvalid != 0 || remembered == z0.m_2.a) {
+            if (nameInvalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new O2.m_2(initialName, 3);
                 composer.f0(remembered);
             }
-            P4.a_2 init = (P4.a_2) remembered;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
-            W_2 textState = (W_2) S4.a_2.f0(inputs, null, init, composer, 0, 6);
+            MutableState textState = (MutableState) S4.a_2.f0(inputs, null, init, composer, 0, 6);
             long containerColor = AppColors.dialogContainer;
-            C0_2.a(onDismiss, H0.f_2.c(1189311111, new I2_2(onConfirm, textState, 3), composer), null,
-                    H0.f_2.c(-598558711, new D2_2(onDismiss, 6), composer), null, a0_2.c,
-                    H0.f_2.c(1014603852, new I(6, textState), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
+            C0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1189311111, true, new I2_2(onConfirm, textState, 3), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-598558711, true, new D2_2(onDismiss, 6), composer, 54), null, a0_2.c,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1014603852, true, new I(6, textState), composer, 54), null, containerColor, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16020);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new B2_2(initialName, onConfirm, onDismiss, changed, 3);
+            scope.updateScope(new B2_2(initialName, onConfirm, onDismiss, changed, 3));
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class UiScreensKt {
      * X5.i_2 receives navigator, controller, device and expanded.
      */
     public static final void DeviceMenuItem(Device device, DeviceController controller, P_2 navigator,
-            q_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.X(-1787756911);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1522,43 +1522,43 @@ public abstract class UiScreensKt {
         } else {
             composer.V(721786455);
             Object remembered = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                remembered = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.f0(remembered);
             }
-            W_2 expanded = (W_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             composer.q(false);
-            n_2 modifier = n_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // One layout node built from d0.s_2.e holds both the button and the menu, so both
             // share the same parent.
-            h1.F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            h1.F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
-            h0_2 locals = composer.n();
-            L0.q_2 materialized = L0.a_2.d(modifier, composer);
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap locals = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
-            z0.e_2.a0(j1.j_2.e, locals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A.u_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.V(2045884131);
             Object rememberedOpen = composer.K();
             if (rememberedOpen == empty) {
                 rememberedOpen = new r_2(13, expanded);
                 composer.f0(rememberedOpen);
             }
-            P4.a_2 onOpen = (P4.a_2) rememberedOpen;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
             composer.q(false);
-            C0_2.f(onOpen, null, false, null, null, H0.f_2.c(-2076512946, new M_2(12, device), composer), composer,
+            C0_2.f(onOpen, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2076512946, true, new M_2(12, device), composer, 54), composer,
                     196614, 30);
             // The menu's open flag is read on every pass, so a change to expanded recomposes this
             // function and updates OverflowMenu.
@@ -1569,16 +1569,16 @@ public abstract class UiScreensKt {
                 rememberedClose = new r_2(14, expanded);
                 composer.f0(rememberedClose);
             }
-            P4.a_2 onClose = (P4.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.q(false);
             AppComponents.OverflowMenu(isExpanded, onClose, null,
-                    H0.f_2.c(1070488842, new X5.i_2(navigator, controller, device, expanded, 14), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1070488842, true, new X5.i_2(navigator, controller, device, expanded, 14), composer, 54), composer,
                     3120);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new F_2(device, controller, navigator, changed, 1);
+            scope.updateScope(new F_2(device, controller, navigator, changed, 1));
         }
     }
 
@@ -1590,13 +1590,13 @@ public abstract class UiScreensKt {
      * found.a rather than from found itself.
      */
     public static final q1.p_2 semanticsNodeOf(j1.E_2 layoutNode, boolean mergingEnabled) {
-        p_2 node = (p_2) layoutNode.z.f;
+        androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) layoutNode.z.f;
         int aggregate = node.d & 8;
-        p_2 found = null;
+        androidx.compose.ui.Modifier.Node found = null;
         if (aggregate != 0) {
             search: for (; node != null; node = node.f) {
                 if ((node.c & 8) != 0) {
-                    p_2 current = node;
+                    androidx.compose.ui.Modifier.Node current = node;
                     B0.d_2 stack = null;
                     while (current != null) {
                         if (current instanceof m0_2) {
@@ -1606,7 +1606,7 @@ public abstract class UiScreensKt {
                         // A j1.n_2 node with bit 8 is expanded into its child list starting at q;
                         // only children whose c has bit 8 are considered.
                         if ((current.c & 8) != 0 && current instanceof j1.n_2) {
-                            p_2 child = ((j1.n_2) current).q;
+                            androidx.compose.ui.Modifier.Node child = ((j1.n_2) current).q;
                             int count = 0;
                             for (; child != null; child = child.f) {
                                 if ((child.c & 8) != 0) {
@@ -1621,7 +1621,7 @@ public abstract class UiScreensKt {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new B0.d_2(new p_2[16]);
+                                            stack = new B0.d_2(new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -1648,10 +1648,10 @@ public abstract class UiScreensKt {
                 }
             }
         }
-        Q4.k_2.b(found);
-        p_2 outerNode = ((p_2) (m0_2) found).a;
+        kotlin.jvm.internal.Intrinsics.checkNotNull(found);
+        androidx.compose.ui.Modifier.Node outerNode = ((androidx.compose.ui.Modifier.Node) (m0_2) found).a;
         q1.k_2 config = layoutNode.o();
-        Q4.k_2.b(config);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
         return new q1.p_2(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -1661,8 +1661,8 @@ public abstract class UiScreensKt {
      * value 599186 under the mask 0x92493; it is the sum 2+16+128+1024+8192+65536+524288 of each
      * slot's unchanged mark.
      */
-    public static final void HostsScreen(List hosts, List live, P4.c_2 facts, P_2 navigator, P4.a_2 onAdd,
-            P4.c_2 onOpenLive, P4.c_2 onEnd, q_2 composer, int changed) {
+    public static final void HostsScreen(List hosts, List live, kotlin.jvm.functions.Function1 facts, P_2 navigator, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onOpenLive, kotlin.jvm.functions.Function1 onEnd, Composer composer, int changed) {
         composer.X(-1863367837);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1692,13 +1692,13 @@ public abstract class UiScreensKt {
             composer.O();
         } else {
             AppComponents.ScreenScaffold(i1.e_2.N(2131756477, composer), i1.e_2.N(2131756353, composer), null, 0.0F,
-                    H0.f_2.c(-1741047551, new b7.q_2(live, hosts, onOpenLive, onEnd, onAdd, facts, navigator),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1741047551, true, new b7.q_2(live, hosts, onOpenLive, onEnd, onAdd, facts, navigator),
+                            composer, 54),
                     composer, 24576, 12);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new g0_2(hosts, live, facts, navigator, onAdd, onOpenLive, onEnd, changed);
+            scope.updateScope(new g0_2(hosts, live, facts, navigator, onAdd, onOpenLive, onEnd, changed));
         }
     }
 
@@ -1711,7 +1711,7 @@ public abstract class UiScreensKt {
      * for the column and once for the inner row.
      */
     public static final void RunningAppsSection(ArrayList apps, AppActions actions, Features features,
-            AppActions callbacks, O2.f_2 onOpen, q_2 composer, int changed) {
+            AppActions callbacks, O2.f_2 onOpen, Composer composer, int changed) {
         composer.X(-75956845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1734,25 +1734,25 @@ public abstract class UiScreensKt {
         } else {
             composer.V(62025237);
             Object rememberedLoading = composer.K();
-            z0.Q_2 empty = z0.m_2.a;
-            z0.Q_2 policy = z0.Q_2.f;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedLoading == empty) {
                 rememberedLoading = z0.e_2.P(Boolean.FALSE, policy);
                 composer.f0(rememberedLoading);
             }
-            W_2 loading = (W_2) rememberedLoading;
+            MutableState loading = (MutableState) rememberedLoading;
             Object rememberedExpanded = org.bouncycastle.jcajce.provider.symmetric.a_2.h(62027010, composer, false);
             if (rememberedExpanded == empty) {
                 rememberedExpanded = z0.e_2.P(C4.w_2.a, policy);
                 composer.f0(rememberedExpanded);
             }
-            W_2 expandedIds = (W_2) rememberedExpanded;
+            MutableState expandedIds = (MutableState) rememberedExpanded;
             Object rememberedRename = org.bouncycastle.jcajce.provider.symmetric.a_2.h(62029198, composer, false);
             if (rememberedRename == empty) {
                 rememberedRename = z0.e_2.P(null, policy);
                 composer.f0(rememberedRename);
             }
-            W_2 renameTarget = (W_2) rememberedRename;
+            MutableState renameTarget = (MutableState) rememberedRename;
             composer.q(false);
             // Four effects follow, started through z0.e_2.f with keys recomputed every pass:
             // apps.size(), the list of ids, loading's value and the current expanded set. Each
@@ -1765,7 +1765,7 @@ public abstract class UiScreensKt {
                 rememberedCountEffect = new f4_2(loading, null);
                 composer.f0(rememberedCountEffect);
             }
-            P4.e_2 countEffect = (P4.e_2) rememberedCountEffect;
+            kotlin.jvm.functions.Function2 countEffect = (kotlin.jvm.functions.Function2) rememberedCountEffect;
             composer.q(false);
             z0.e_2.f(countEffect, count, composer);
             // ids is built again on each pass from apps, in the same order as the apps.
@@ -1780,7 +1780,7 @@ public abstract class UiScreensKt {
                 rememberedIdsEffect = new g4_2(apps, expandedIds, null);
                 composer.f0(rememberedIdsEffect);
             }
-            P4.e_2 idsEffect = (P4.e_2) rememberedIdsEffect;
+            kotlin.jvm.functions.Function2 idsEffect = (kotlin.jvm.functions.Function2) rememberedIdsEffect;
             composer.q(false);
             z0.e_2.f(idsEffect, ids, composer);
             Boolean loadingValue = (Boolean) loading.getValue();
@@ -1790,7 +1790,7 @@ public abstract class UiScreensKt {
                 rememberedLoadingEffect = new h4_2(loading, null);
                 composer.f0(rememberedLoadingEffect);
             }
-            P4.e_2 loadingEffect = (P4.e_2) rememberedLoadingEffect;
+            kotlin.jvm.functions.Function2 loadingEffect = (kotlin.jvm.functions.Function2) rememberedLoadingEffect;
             composer.q(false);
             z0.e_2.f(loadingEffect, loadingValue, composer);
             Set expandedValue = (Set) expandedIds.getValue();
@@ -1800,7 +1800,7 @@ public abstract class UiScreensKt {
                 rememberedExpandedEffect = new i4_2(expandedIds, null);
                 composer.f0(rememberedExpandedEffect);
             }
-            P4.e_2 expandedEffect = (P4.e_2) rememberedExpandedEffect;
+            kotlin.jvm.functions.Function2 expandedEffect = (kotlin.jvm.functions.Function2) rememberedExpandedEffect;
             composer.q(false);
             z0.e_2.f(expandedEffect, expandedValue, composer);
             composer.V(62045718);
@@ -1812,44 +1812,44 @@ public abstract class UiScreensKt {
                 rememberedAdd = new L_2(callbacks, 28, loading);
                 composer.f0(rememberedAdd);
             }
-            P4.a_2 onAdd = (P4.a_2) rememberedAdd;
+            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
             composer.q(false);
             // hasMany is 1 for three or more apps; in that case no add button follows the cards.
             int hasMany = apps.size() >= 3 ? 1 : 0;
             float spacing = 8;
-            d0.k_2 arrangement = d0.n_2.g(spacing);
-            n_2 modifier = n_2.a;
-            d0.B_2 columnPolicy = z_2.a(arrangement, L0.b_2.n, composer, 6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.P;
-            h0_2 columnLocals = composer.n();
-            L0.q_2 columnModifier = L0.a_2.d(modifier, composer);
-            j1.i_2 constructor = j1.j_2.b;
+            CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            j1.h_2 setMeasurePolicy = j1.j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
-            j1.h_2 setLocals = j1.j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, columnLocals, composer);
-            j1.h_2 setKeyHash = j1.j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.u_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            j1.h_2 setModifier = j1.j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, columnModifier, composer);
             i.a_2.p(i1.e_2.N(2131756336, composer), composer, 0);
             // With no apps, a row holding the add button and hint string 2131756340 takes the
             // place of the cards.
             if (apps.isEmpty()) {
                 composer.V(-713511321);
-                L0.h_2 alignment = L0.b_2.l;
-                u0_2 rowPolicy = t0.b(d0.n_2.g(12), alignment, composer, 54);
+                androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(12), alignment, composer, 54);
                 int rowKeyHash = composer.P;
-                h0_2 rowLocals = composer.n();
-                L0.q_2 rowModifier = L0.a_2.d(modifier, composer);
+                CompositionLocalMap rowLocals = composer.n();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.Z();
                 if (composer.O) {
                     composer.m(constructor);
@@ -1858,7 +1858,7 @@ public abstract class UiScreensKt {
                 }
                 z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
                 z0.e_2.a0(setLocals, rowLocals, composer);
-                if (composer.O || !Q4.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A.u_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 z0.e_2.a0(setModifier, rowModifier, composer);
@@ -1872,13 +1872,13 @@ public abstract class UiScreensKt {
                 composer.q(false);
             } else {
                 composer.V(-713122984);
-                L0.q_2 scrollModifier = S4.a_2.c0(modifier, S4.a_2.g0(composer));
-                u0_2 rowPolicy = t0.b(d0.n_2.g(spacing), L0.b_2.k, composer, 6);
+                androidx.compose.ui.Modifier scrollModifier = S4.a_2.c0(modifier, S4.a_2.g0(composer));
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = composer.P;
-                h0_2 rowLocals = composer.n();
-                L0.q_2 rowModifier = L0.a_2.d(scrollModifier, composer);
+                CompositionLocalMap rowLocals = composer.n();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 composer.Z();
-                S0_2 loadingState = loading;
+                State loadingState = loading;
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
@@ -1886,7 +1886,7 @@ public abstract class UiScreensKt {
                 }
                 z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
                 z0.e_2.a0(setLocals, rowLocals, composer);
-                if (composer.O || !Q4.k_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     A.u_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 z0.e_2.a0(setModifier, rowModifier, composer);
@@ -1910,7 +1910,7 @@ public abstract class UiScreensKt {
                             composer.f0(handler);
                             rememberedAction = handler;
                         }
-                        P4.a_2 onAction = (P4.a_2) rememberedAction;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
                         composer.q(false);
                         actionItems.add(new AppActionItem(action, onAction));
                     }
@@ -1925,7 +1925,7 @@ public abstract class UiScreensKt {
                         rememberedOpen = new hosts.N3_2(onOpen, cardState, 3);
                         composer.f0(rememberedOpen);
                     }
-                    P4.a_2 onCardClick = (P4.a_2) rememberedOpen;
+                    kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedOpen;
                     composer.q(false);
                     // The card is drawn expanded when expandedIds currently holds app.id.
                     HostWidgets.AppCard(cardState, onCardClick, null, null, actionItems,
@@ -1953,14 +1953,14 @@ public abstract class UiScreensKt {
                     rememberedConfirm = new F2.b_2(renaming, callbacks, renameTarget, 12);
                     composer.f0(rememberedConfirm);
                 }
-                P4.c_2 onConfirm = (P4.c_2) rememberedConfirm;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) rememberedConfirm;
                 Object rememberedDismiss = org.bouncycastle.jcajce.provider.symmetric.a_2.h(1362516261, composer,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new y0_2(25, renameTarget);
                     composer.f0(rememberedDismiss);
                 }
-                P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.q(false);
                 // 384 fills onDismiss's slot (0x180), so RenameDialog uses those bits as given
                 // instead of comparing onDismiss; the other slots are 0, so RenameDialog compares
@@ -1968,9 +1968,9 @@ public abstract class UiScreensKt {
                 RenameDialog(renaming.title, onConfirm, onDismiss, composer, 384);
             }
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new b0_2(apps, actions, features, callbacks, onOpen, changed, 18);
+            scope.updateScope(new b0_2(apps, actions, features, callbacks, onOpen, changed, 18));
         }
     }
 
@@ -1981,18 +1981,18 @@ public abstract class UiScreensKt {
      * onSelect. An empty items list adds nothing, not even the header.
      */
     public static final void appsSection(f0.h_2 listScope, int titleRes, ArrayList items, A2_2 onLaunch,
-            P4.c_2 onSelect) {
+            kotlin.jvm.functions.Function1 onSelect) {
         if (!items.isEmpty()) {
             String headerKey = t_2.e(titleRes, "title.");
             macros.t0 headerContentType = new macros.t0(25);
             Z5.k_2 header = new Z5.k_2(titleRes, 4);
-            f0.h_2.n(listScope, headerKey, headerContentType, new H0.e_2(-1720158425, header, true), 4);
+            f0.h_2.n(listScope, headerKey, headerContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1720158425, true, header), 4);
             c1_2 itemKey = new c1_2(titleRes, 6);
             int size = items.size();
             e6.c0_2 keys = new e6.c0_2(itemKey, 22, items);
             I1.g_2 contentTypes = new I1.g_2(11, items);
             z1_2 itemContent = new z1_2(items, onLaunch, onSelect, 3);
-            H0.e_2 content = new H0.e_2(699646206, itemContent, true);
+            androidx.compose.runtime.internal.ComposableLambda content = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, true, itemContent);
             f0.f_2 interval = new f0.f_2(keys, f0.g_2.c, contentTypes, content);
             listScope.c.a(size, interval);
         }
@@ -2003,10 +2003,10 @@ public abstract class UiScreensKt {
      * id and connection cursor. advanceQueue calls it only when no request is outstanding, and it
      * takes both halves of the pair.
      */
-    public static final B4.k_2 requestMore(QueueState state) {
+    public static final kotlin.Pair requestMore(QueueState state) {
         QueueState requested = QueueState.copy(state, null, null, null, false, true, null, null, 111);
         RequestEffect effect = new RequestEffect(state.session.id, state.connection.cursor);
-        return new B4.k_2(requested, effect);
+        return new kotlin.Pair(requested, effect);
     }
 
     /**
@@ -2054,7 +2054,7 @@ public abstract class UiScreensKt {
         String mime;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             mime = "video/hevc";
         } else {
@@ -2064,7 +2064,7 @@ public abstract class UiScreensKt {
         String codecName;
         if (codecOrdinal != 0) {
             if (codecOrdinal != 1) {
-                throw new B4.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             codecName = "hevc";
         } else {
@@ -2085,19 +2085,19 @@ public abstract class UiScreensKt {
             // message.
             if (parameterSets.size() != 2) {
                 String message = t_2.e(parameterSets.size(), "H.264 needs SPS and PPS, found ");
-                throw new B4.f_2(message, 9);
+                throw new IllegalStateException(message);
             }
             codecData = ModelUtils.withStartCodes(parameterSets);
         } else {
             if (!codecName.equals("hevc")) {
                 String message = A.u_2.x("no codec configuration for \"", codecName, "\"");
-                throw new B4.f_2(message, 9);
+                throw new IllegalStateException(message);
             }
             // HEVC needs exactly three sets; any other count throws in the same way, before any
             // joining starts.
             if (parameterSets.size() != 3) {
                 String message = t_2.e(parameterSets.size(), "HEVC needs VPS, SPS and PPS, found ");
-                throw new B4.f_2(message, 9);
+                throw new IllegalStateException(message);
             }
             // HEVC carries VPS, SPS and PPS joined into a single buffer
             Iterator iterator = ModelUtils.withStartCodes(parameterSets).iterator();
@@ -2113,7 +2113,7 @@ public abstract class UiScreensKt {
             }
             codecData = C4.n_2.T(joined);
         }
-        D4.g_2 options = new D4.g_2(8);
+        kotlin.collections.builders.SetBuilder options = new kotlin.collections.builders.SetBuilder(8);
         // low-latency is added only for sdkInt 30 and above; sdkInt comes from the caller rather
         // than from Build, so the format can be built for any level.
         if (sdkInt >= 30) {
@@ -2123,7 +2123,7 @@ public abstract class UiScreensKt {
         options.put("operating-rate", 32767);
         // 4194304 is 4 × 1024 × 1024.
         options.put("max-input-size", 4194304);
-        D4.g_2 builtOptions = C_2.l0(options);
+        kotlin.collections.builders.SetBuilder builtOptions = C_2.l0(options);
         int formatWidth = config.width;
         int formatHeight = config.height;
         return new VideoFormat(mime, formatWidth, formatHeight, codecData, builtOptions);
@@ -2133,8 +2133,8 @@ public abstract class UiScreensKt {
      * Builds the Outlined.Dns icon on the first call and keeps it in dnsIcon; if building throws,
      * the field stays null and the next call tries again.
      */
-    public static final X0.f_2 getDnsIcon() {
-        X0.f_2 cached = dnsIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDnsIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = dnsIcon;
         if (cached != null) {
             return cached;
         }
@@ -2195,13 +2195,13 @@ public abstract class UiScreensKt {
      * callers must handle null.
      */
     public static final m0_2 findMergingSemanticsNode(j1.E_2 layoutNode) {
-        p_2 node = (p_2) layoutNode.z.f;
+        androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) layoutNode.z.f;
         int aggregate = node.d & 8;
-        p_2 found = null;
+        androidx.compose.ui.Modifier.Node found = null;
         if (aggregate != 0) {
             search: for (; node != null; node = node.f) {
                 if ((node.c & 8) != 0) {
-                    p_2 current = node;
+                    androidx.compose.ui.Modifier.Node current = node;
                     B0.d_2 stack = null;
                     while (current != null) {
                         if (current instanceof m0_2) {
@@ -2210,7 +2210,7 @@ public abstract class UiScreensKt {
                                 break search;
                             }
                         } else if ((current.c & 8) != 0 && current instanceof j1.n_2) {
-                            p_2 child = ((j1.n_2) current).q;
+                            androidx.compose.ui.Modifier.Node child = ((j1.n_2) current).q;
                             int count = 0;
                             for (; child != null; child = child.f) {
                                 if ((child.c & 8) != 0) {
@@ -2218,7 +2218,7 @@ public abstract class UiScreensKt {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new B0.d_2(new p_2[16]);
+                                            stack = new B0.d_2(new androidx.compose.ui.Modifier.Node[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -2247,8 +2247,8 @@ public abstract class UiScreensKt {
      * Builds the Outlined.PowerSettingsNew icon on the first call and keeps it in
      * powerSettingsNewIcon, so later calls skip the path sequence.
      */
-    public static final X0.f_2 getPowerSettingsNewIcon() {
-        X0.f_2 cached = powerSettingsNewIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getPowerSettingsNewIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = powerSettingsNewIcon;
         if (cached != null) {
             return cached;
         }
@@ -2280,8 +2280,8 @@ public abstract class UiScreensKt {
      * Builds the Outlined.Settings icon on the first call and keeps it in settingsIcon; the field
      * is written only after builder.b() returns, so a failed build leaves it null.
      */
-    public static final X0.f_2 getSettingsIcon() {
-        X0.f_2 cached = settingsIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getSettingsIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = settingsIcon;
         if (cached != null) {
             return cached;
         }

@@ -7,16 +7,16 @@ import C.r0;
 import F5.d_2;
 import F5.l_2;
 
-import L0.b_2;
-import L0.g_2;
-import L0.h_2;
-import L0.n_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import S0.Q_2;
 import S0.s_2;
 
 import X0.G_2;
-import X0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import Y.w_2;
 
@@ -129,19 +129,19 @@ import app.ui.theme.TextStyles;
 import app.ui3.PreviewLoader;
 import app.ui3.StatusFailed;
 
-import d0.B_2;
-import d0.o0_2;
-import d0.t0;
-import d0.u0_2;
-import d0.w0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import app.files.y0_2;
 
 import h1.F_2;
 
-import j1.i_2;
-import j1.j_2;
-import j1.k_2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -172,36 +172,36 @@ import v0.y;
 
 import x1.A_2;
 
-import z0.S0_2;
-import z0.T0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import z0.e_2;
-import z0.h0_2;
-import z0.l0_2;
-import z0.m_2;
-import z0.q_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
     /**
      * Static icon slots shared by every caller of the class; none has an initializer, so each
      * starts as null.
      */
-    public static f_2 firstCachedIcon;
-    public static f_2 secondCachedIcon;
-    public static f_2 thirdCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector firstCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector thirdCachedIcon;
     /**
      * Starts null and is filled on the first getContentPasteIcon call; later calls return this
      * same instance.
      */
-    public static f_2 contentPasteIcon;
-    public static f_2 fourthCachedIcon;
-    public static f_2 fifthCachedIcon;
-    public static f_2 sixthCachedIcon;
-    public static f_2 seventhCachedIcon;
-    public static f_2 eighthCachedIcon;
-    public static f_2 ninthCachedIcon;
-    public static f_2 tenthCachedIcon;
-    public static f_2 eleventhCachedIcon;
-    public static f_2 twelfthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector contentPasteIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fourthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fifthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sixthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector seventhCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector eighthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector ninthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector tenthCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector eleventhCachedIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector twelfthCachedIcon;
 
     /**
      * Draws one full-width clickable row, padded 8 on both axes with children 10 apart: leading
@@ -210,7 +210,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * from a SemanticsLabeler built from label and detail, so the accessible text follows both
      * strings. showPanelActions calls it twice and shifts its own change bits into these slots.
      */
-    public static final void showLabelAndAction(String label, String detail, P4.a_2 onClick, q_2 composer,
+    public static final void showLabelAndAction(String label, String detail, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
         composer.X(-1335264391);
         int dirty;
@@ -234,34 +234,34 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            n_2 modifier = n_2.a;
-            L0.q_2 clickable = UiComponents.clickableItem(0, false,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clickable = UiComponents.clickableItem(0, false,
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), onClick, 6);
             float padding = 8;
-            L0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
             composer.V(-1730958654);
             int labelChanged = dirty & 0xe;
             // The semantics object depends only on label and detail, so it is rebuilt when either
             // slot reads as changed (4 for label, 32 for detail); a new onClick does not touch it.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (labelChanged == 4 ? 1 : 0);
             Object semantics = composer.K();
-            // composer.K() hands back what was stored on the previous pass; the m_2.a sentinel
+            // composer.K() hands back what was stored on the previous pass; the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel
             // marks an empty slot on first composition and also forces a build. Storing the new
             // object through composer.f0 lets the next pass reuse it instead of allocating again.
-            if (invalid != 0 || semantics == m_2.a) {
+            if (invalid != 0 || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semantics = new SemanticsLabeler(1, label, detail);
                 composer.f0(semantics);
             }
-            P4.c_2 semanticsBlock = (P4.c_2) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             composer.q(false);
-            L0.q_2 rowModifier = q1.m_2.a(padded, false, semanticsBlock);
-            h_2 centerVertically = b_2.l;
-            u0_2 rowPolicy = t0.b(d0.n_2.g(10), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = q1.m_2.a(padded, false, semanticsBlock);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(rowModifier, composer);
-            k_2.J.getClass();
-            i_2 constructor = j_2.b;
+            CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             // With composer.O set a node is built from constructor, otherwise i0 is called on the
             // existing one; the a0 calls that follow keep the order measure policy, locals,
@@ -271,23 +271,23 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             } else {
                 composer.i0();
             }
-            e_2.a0(j_2.f, rowPolicy, composer);
-            e_2.a0(j_2.e, localMap, composer);
-            j1.h_2 setHash = j_2.g;
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on a fresh node or when the stored value differs from
             // compositeKeyHash, so an unchanged node skips that write.
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            e_2.a0(j_2.d, materialized, composer);
-            w0_2 rowScope = w0_2.a;
-            f_2 leading = UiComponents.leadingIcon();
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            androidx.compose.ui.graphics.vector.ImageVector leading = UiComponents.leadingIcon();
             long foreground = Palette.foreground;
             g0_2.a(leading, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), foreground, composer, 432,
                     0);
             P2_2.b(label, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.bodyEmphasis, composer, labelChanged, 0, 65530);
-            d0.f_2.b(rowScope.a(modifier, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             composer.V(-935387612);
             // A null detail omits only the caption; the surrounding group is still opened and
             // closed, so the slot layout is the same whichever branch runs.
@@ -297,16 +297,16 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                         null, caption, composer, 0, 0, 65530);
             }
             composer.q(false);
-            f_2 trailing = UiComponents.trailingIcon();
+            androidx.compose.ui.graphics.vector.ImageVector trailing = UiComponents.trailingIcon();
             long muted = Palette.mutedText;
             g0_2.a(trailing, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), muted, composer, 432, 0);
             composer.q(true);
         }
         // Runs on both the skip and the full path, so a restart capture is offered whenever
         // composer.u() yields a scope; it holds the original changed value rather than dirty.
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ForwardingLambda(label, detail, onClick, changed, 11);
+            scope.updateScope(new ForwardingLambda(label, detail, onClick, changed, 11));
         }
     }
 
@@ -316,9 +316,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * sits in try/catch so the checked exception MessageDigest.getInstance may throw leaves
      * through sneakyThrow without a throws clause.
      */
-    public static final void showHostKeyError(HostKeyError failure, q_2 composer, int changed) {
+    public static final void showHostKeyError(HostKeyError failure, Composer composer, int changed) {
         try {
-            Q4.k_2.e(failure, "failure");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failure, "failure");
             composer.X(-1355564502);
             // With one argument only mask 3 matters: the value 2 means bit 0 clear and failure
             // reported unchanged, e.g. changed 0 with composer.i(failure) false gives 2 and allows
@@ -331,34 +331,34 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 // A copy of TextStyles.small with x1.n_2.c set, used for the fingerprint and host
                 // lines; the closing note keeps the plain small style.
                 J_2 monospace = J_2.b(small, 0L, 0L, null, x1.n_2.c, 0L, 0, 0L, null, null, 16777183);
-                L0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
                 long error = Palette.error;
                 // A 1-wide border in Palette.error with shape d surrounds the full-width column,
                 // and 16 padding is applied inside it.
                 w_2 border = d_2.a(1, error);
                 k0.d_2 shape = AppShapes.shapes.d;
                 Q_2 borderBrush = border.b;
-                L0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                         E.h_2.G(fillWidth, border.a, borderBrush, shape), 16);
-                B_2 columnPolicy = d0.z_2.a(d0.n_2.g(10), b_2.n, composer, 6);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int compositeKeyHash = composer.P;
-                h0_2 localMap = composer.n();
-                L0.q_2 materialized = L0.a_2.d(columnModifier, composer);
-                k_2.J.getClass();
-                i_2 constructor = j_2.b;
+                CompositionLocalMap localMap = composer.n();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.Z();
                 if (composer.O) {
                     composer.m(constructor);
                 } else {
                     composer.i0();
                 }
-                e_2.a0(j_2.f, columnPolicy, composer);
-                e_2.a0(j_2.e, localMap, composer);
-                j1.h_2 setHash = j_2.g;
-                if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+                e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
-                e_2.a0(j_2.d, materialized, composer);
+                e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 P2_2.b(i1.e_2.N(2131756350, composer), null, error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, TextStyles.title, composer, 0, 0, 65530);
                 String explanation = i1.e_2.N(2131756346, composer);
@@ -376,7 +376,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 // the shown value is 43 characters. Malformed base64 makes decode throw
                 // IllegalArgumentException, which the catch rethrows unchanged.
                 byte[] keyBytes = Base64.getDecoder().decode(knownHost.publicKey);
-                Q4.k_2.d(keyBytes, "decode(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyBytes, "decode(...)");
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(keyBytes);
                 keyArgs[1] = r_2.d("SHA256:", Base64.getEncoder().withoutPadding().encodeToString(digest));
                 String keyLine = i1.e_2.O(2131756348, keyArgs, composer);
@@ -393,10 +393,10 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                         false, 0, 0, null, small, composer, 0, 0, 65530);
                 composer.q(true);
             }
-            l0_2 scope = composer.u();
+            ScopeUpdateScope scope = composer.u();
             if (scope != null) {
                 // Set after the if/else, so it is recorded whether the body ran or was skipped.
-                scope.d = new ValueRestart(failure, changed, 10);
+                scope.updateScope(new ValueRestart(failure, changed, 10));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -408,9 +408,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * message formatted with name, and a secondary button that calls onCancel with the cancel
      * label.
      */
-    public static final void showNameConfirmation(String name, P4.a_2 onCancel, q_2 composer, int changed) {
-        Q4.k_2.e(name, "name");
-        Q4.k_2.e(onCancel, "onCancel");
+    public static final void showNameConfirmation(String name, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.X(-2058480243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -426,29 +426,29 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            n_2 modifier = n_2.a;
-            L0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c, 24);
-            g_2 centerHorizontally = b_2.p;
-            B_2 columnPolicy = d0.z_2.a(d0.n_2.e, centerHorizontally, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(columnModifier, composer);
-            k_2.J.getClass();
-            i_2 constructor = j_2.b;
+            CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            e_2.a0(j_2.f, columnPolicy, composer);
-            e_2.a0(j_2.e, localMap, composer);
-            j1.h_2 setHash = j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            e_2.a0(j_2.d, materialized, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             UiComponents.spinner(null, 0.0F, 0L, composer, 0, 7);
             String message = i1.e_2.O(2131756352, new Object[]{name}, composer);
             J_2 body = TextStyles.body;
@@ -462,9 +462,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     dirty >> 3 & 0xe | 0x180, 2);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new PairRestart(name, onCancel, changed, 2);
+            scope.updateScope(new PairRestart(name, onCancel, changed, 2));
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * available, or a tinted placeholder otherwise. selected changes only colors and border width,
      * never which preview is loaded.
      */
-    public static final void showPanelItem(SpaceDisplay display, int desktopIndex, boolean selected, q_2 composer,
+    public static final void showPanelItem(SpaceDisplay display, int desktopIndex, boolean selected, Composer composer,
             int changed) {
         composer.X(708700699);
         int dirty;
@@ -514,21 +514,21 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.V(870373210);
             boolean previewChanged = composer.i(preview);
             Object source = composer.K();
-            z0.Q_2 empty = m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The PreviewSource loader is rebuilt only when composer.i reports a different
             // preview, so recomposing with the same preview reuses the old loader.
             if (previewChanged || source == empty) {
                 source = new PreviewSource(preview, 1);
                 composer.f0(source);
             }
-            P4.a_2 loader = (P4.a_2) source;
+            kotlin.jvm.functions.Function0 loader = (kotlin.jvm.functions.Function0) source;
             composer.q(false);
             // rememberPreview takes the key and loader; the value read from it below is either a
             // bitmap or null.
-            S0_2 image = ButtonDefaults.rememberPreview(previewKey, loader, composer);
+            State image = ButtonDefaults.rememberPreview(previewKey, loader, composer);
             k0.d_2 shape = AppShapes.shapes.a;
-            L0.q_2 tileModifier = S4.a_2.H(androidx.compose.foundation.layout.a_2.c(
-                    androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F), 1.6F), shape);
+            androidx.compose.ui.Modifier tileModifier = S4.a_2.H(androidx.compose.foundation.layout.a_2.c(
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 1.6F), shape);
             S0.f_2 bitmap = (S0.f_2) image.getValue();
             composer.V(870379578);
             float idleAlpha = 0.18F;
@@ -547,13 +547,13 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     draw = new ChunkAction(shape, fill);
                     composer.f0(draw);
                 }
-                P4.c_2 onDraw = (P4.c_2) draw;
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) draw;
                 composer.q(false);
                 l_2.a(tileModifier, onDraw, composer, 0);
                 composer.q(false);
-                l0_2 scope = composer.u();
+                ScopeUpdateScope scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PreviewRestart(display, desktopIndex, selected, changed, 0);
+                    scope.updateScope(new PreviewRestart(display, desktopIndex, selected, changed, 0));
                 }
                 return;
             }
@@ -571,26 +571,26 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             }
             w_2 border = d_2.a(borderWidth, borderColor);
             Q_2 borderBrush = border.b;
-            L0.q_2 boxModifier = E.h_2.G(tileModifier, border.a, borderBrush, shape);
-            F_2 boxPolicy = d0.s_2.e(b_2.a, false);
+            androidx.compose.ui.Modifier boxModifier = E.h_2.G(tileModifier, border.a, borderBrush, shape);
+            F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(boxModifier, composer);
-            k_2.J.getClass();
-            i_2 constructor = j_2.b;
+            CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            e_2.a0(j_2.f, boxPolicy, composer);
-            e_2.a0(j_2.e, localMap, composer);
-            j1.h_2 setHash = j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            e_2.a0(j_2.d, materialized, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             h1.K_2 crop = h1.i_2.a;
             // The bitmap is drawn over c_2.c with the crop value h1.i_2.a, and the box node is
             // closed right after.
@@ -601,9 +601,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         }
         // Reached after the image path or a skip; the placeholder path has already returned with
         // its own capture.
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewRestart(display, desktopIndex, selected, changed, 1);
+            scope.updateScope(new PreviewRestart(display, desktopIndex, selected, changed, 1));
         }
     }
 
@@ -612,8 +612,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * above a one-line label. The label and its semantics switch between two resource strings
      * depending on whether desktopIndex is the display's active desktop.
      */
-    public static final void showSessionItem(SpaceDisplay display, int desktopIndex, P4.a_2 onActivate,
-            q_2 composer, int changed) {
+    public static final void showSessionItem(SpaceDisplay display, int desktopIndex, kotlin.jvm.functions.Function0 onActivate,
+            Composer composer, int changed) {
         composer.X(1730505852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -648,39 +648,39 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 label = i1.e_2.O(2131756320, new Object[]{desktopIndex}, composer);
             }
             composer.q(false);
-            L0.q_2 clickable = UiComponents.clickableTile(0, false,
-                    androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F), onActivate, 14);
+            androidx.compose.ui.Modifier clickable = UiComponents.clickableTile(0, false,
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), onActivate, 14);
             composer.V(733447282);
             // Semantics carry both the label and the selected flag, so the ClickHandler is rebuilt
             // if either changes.
             boolean invalid = composer.h(selected) | composer.g(label);
             Object semantics = composer.K();
-            if (invalid || semantics == m_2.a) {
+            if (invalid || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semantics = new ClickHandler(label, 3, selected);
                 composer.f0(semantics);
             }
-            P4.c_2 semanticsBlock = (P4.c_2) semantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
             composer.q(false);
-            L0.q_2 columnModifier = q1.m_2.a(clickable, false, semanticsBlock);
-            B_2 columnPolicy = d0.z_2.a(d0.n_2.g(6), b_2.n, composer, 6);
+            androidx.compose.ui.Modifier columnModifier = q1.m_2.a(clickable, false, semanticsBlock);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(columnModifier, composer);
-            k_2.J.getClass();
-            i_2 constructor = j_2.b;
+            CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            e_2.a0(j_2.f, columnPolicy, composer);
-            e_2.a0(j_2.e, localMap, composer);
-            j1.h_2 setHash = j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            e_2.a0(j_2.d, materialized, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // dirty & 0x7e forwards the display and desktopIndex slots unchanged, because
             // showPanelItem takes them in the same positions; its selected slot (0x380) stays zero
             // since selected is computed here, so showPanelItem compares it itself.
@@ -693,9 +693,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(display, desktopIndex, onActivate, changed);
+            scope.updateScope(new DispatchLambda(display, desktopIndex, onActivate, changed));
         }
     }
 
@@ -703,9 +703,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * One-line banner in a rounded surface row: reason text taking the remaining width, then a
      * clickable accent-colored action that calls onReconnect.
      */
-    public static final void showReconnectPrompt(EndedState state, AuthMethod auth, P4.a_2 onReconnect,
-            q_2 composer, int changed) {
-        Q4.k_2.e(onReconnect, "onReconnect");
+    public static final void showReconnectPrompt(EndedState state, AuthMethod auth, kotlin.jvm.functions.Function0 onReconnect,
+            Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReconnect, "onReconnect");
         composer.X(-319939863);
         int dirty;
         if ((changed & 6) == 0) {
@@ -722,35 +722,35 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 && composer.B()) {
             composer.O();
         } else {
-            n_2 modifier = n_2.a;
-            L0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float vertical = 6;
-            L0.q_2 background = androidx.compose.foundation.a_2.b(
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.l(fillWidth, 14, vertical), Palette.surface,
                     AppShapes.shapes.d);
             float spacing = 12;
-            L0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(background, spacing);
-            h_2 centerVertically = b_2.l;
-            u0_2 rowPolicy = t0.b(d0.n_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, spacing);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(rowModifier, composer);
-            k_2.J.getClass();
-            i_2 constructor = j_2.b;
+            CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            e_2.a0(j_2.f, rowPolicy, composer);
-            e_2.a0(j_2.e, localMap, composer);
-            j1.h_2 setHash = j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            e_2.a0(j_2.d, materialized, composer);
-            w0_2 rowScope = w0_2.a;
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.V(-1452834624);
             EndedStateReason reason = state.reason;
             String description;
@@ -767,7 +767,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.q(false);
             J_2 small = TextStyles.small;
             long secondary = Palette.secondaryText;
-            P2_2.b(message, rowScope.a(modifier, true), secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            P2_2.b(message, rowScope.weight(modifier, 1.0F, true), secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, small, composer, 0, 0, 65528);
             String reconnect = i1.e_2.N(2131756455, composer);
             J_2 action = TextStyles.action;
@@ -779,9 +779,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, action, composer, 0, 0, 65528);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new PromptRestart(state, auth, onReconnect, changed, 4);
+            scope.updateScope(new PromptRestart(state, auth, onReconnect, changed, 4));
         }
     }
 
@@ -790,10 +790,10 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * the action buttons. Host-key failures are drawn by showHostKeyError and get no reconnect
      * button, leaving only close.
      */
-    public static final void showConnectionStatus(EndedState state, AuthMethod auth, P4.a_2 onReconnect,
-            P4.a_2 onClose, q_2 composer, int changed) {
-        Q4.k_2.e(onReconnect, "onReconnect");
-        Q4.k_2.e(onClose, "onClose");
+    public static final void showConnectionStatus(EndedState state, AuthMethod auth, kotlin.jvm.functions.Function0 onReconnect,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReconnect, "onReconnect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.X(-818056039);
         int dirty;
         if ((changed & 6) == 0) {
@@ -813,28 +813,28 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         if ((dirtyAll & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            n_2 modifier = n_2.a;
-            L0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     S4.a_2.r0(androidx.compose.foundation.layout.c_2.c, S4.a_2.g0(composer)), 18);
-            B_2 columnPolicy = d0.z_2.a(d0.n_2.g(14), b_2.n, composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(columnModifier, composer);
-            k_2.J.getClass();
-            i_2 constructor = j_2.b;
+            CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            e_2.a0(j_2.f, columnPolicy, composer);
-            e_2.a0(j_2.e, localMap, composer);
-            j1.h_2 setHash = j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            e_2.a0(j_2.d, materialized, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             EndedStateReason reason = state.reason;
             boolean hostKeyFailure = reason instanceof HostKeyError;
             if (hostKeyFailure) {
@@ -878,9 +878,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     composer, dirtyAll >> 9 & 0xe | 0x1b0, 0);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeHandler(state, auth, onReconnect, onClose, changed, 24);
+            scope.updateScope(new RecomposeHandler(state, auth, onReconnect, onClose, changed, 24));
         }
     }
 
@@ -889,9 +889,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * button only when the state yields a URL. The layout builds its own modifier chain from the
      * screen background, padded 20 and 16.
      */
-    public static final void showWebPageLink(WebLinkState linkState, P4.c_2 onOpenWebPage, L0.q_2 modifier,
-            q_2 composer, int changed) {
-        Q4.k_2.e(onOpenWebPage, "onOpenWebPage");
+    public static final void showWebPageLink(WebLinkState linkState, kotlin.jvm.functions.Function1 onOpenWebPage, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenWebPage, "onOpenWebPage");
         composer.X(821559563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -902,40 +902,40 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         // OR with 0x180 fills the modifier slot as if static, so only linkState and onOpenWebPage
         // decide the skip.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onOpenWebPage) ? 32 : 16) : dirty) | 0x180;
-        L0.q_2 usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.O();
             usedModifier = modifier;
         } else {
-            n_2 defaultModifier = n_2.a;
-            L0.q_2 scrolling = S4.a_2.r0(Backgrounds.screenBackground(androidx.compose.foundation.layout.c_2.c),
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scrolling = S4.a_2.r0(Backgrounds.screenBackground(androidx.compose.foundation.layout.c_2.c),
                     S4.a_2.g0(composer));
             float spacing = 16;
-            L0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(scrolling, 20, spacing);
-            B_2 columnPolicy = d0.z_2.a(d0.n_2.g(spacing), b_2.n, composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(scrolling, 20, spacing);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(columnModifier, composer);
-            k_2.J.getClass();
-            i_2 constructor = j_2.b;
+            CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            e_2.a0(j_2.f, columnPolicy, composer);
-            e_2.a0(j_2.e, localMap, composer);
-            j1.h_2 setHash = j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            e_2.a0(j_2.d, materialized, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // The title resource comes from i1.e_2.I(linkState) and uses the f style of the theme
             // typography read from the composition, unlike the other composables here that use
             // TextStyles.
             String title = i1.e_2.N(i1.e_2.I(linkState), composer);
-            T0_2 typography = X2_2.a;
+            StaticProvidableCompositionLocal typography = X2_2.a;
             J_2 titleStyle = ((W2_2) composer.l(typography)).f;
             long foreground = Palette.foreground;
             P2_2.b(title, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -947,7 +947,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new B4.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     descriptionId = 2131755636;
                 } else {
@@ -969,13 +969,13 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 boolean callbackChanged = (dirtyAll & 0x70) == 32;
                 boolean invalid = composer.g(url) | callbackChanged;
                 Object open = composer.K();
-                if (invalid || open == m_2.a) {
+                if (invalid || open == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     open = new HandleStringAction(3, url, onOpenWebPage);
                     composer.f0(open);
                 }
-                P4.a_2 onOpen = (P4.a_2) open;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
                 composer.q(false);
-                o0_2 defaultPadding = y.a;
+                PaddingValues defaultPadding = y.a;
                 C0_2.b(onOpen, null, false, null, y.a(foreground, Palette.highlight, 0L, 0L, composer, 12), null,
                         null, null, null, WebLinkContent.openLabel, composer, 805306368, 494);
             }
@@ -983,11 +983,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.q(true);
             usedModifier = defaultModifier;
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             // Receives usedModifier rather than the argument: n_2.a after a full run, the caller's
             // modifier after a skip.
-            scope.d = new ForwardingLambda(linkState, onOpenWebPage, usedModifier, changed, 27);
+            scope.updateScope(new ForwardingLambda(linkState, onOpenWebPage, usedModifier, changed, 27));
         }
     }
 
@@ -995,11 +995,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * Column of panel actions: an optional return row showing a count of summary items followed by
      * a divider, then an edit row that is always drawn; both rows come from showLabelAndAction.
      */
-    public static final void showPanelActions(PanelState panel, P4.a_2 onReturn, P4.a_2 onEdit, q_2 composer,
+    public static final void showPanelActions(PanelState panel, kotlin.jvm.functions.Function0 onReturn, kotlin.jvm.functions.Function0 onEdit, Composer composer,
             int changed) {
-        Q4.k_2.e(panel, "panel");
-        Q4.k_2.e(onReturn, "onReturn");
-        Q4.k_2.e(onEdit, "onEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "panel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReturn, "onReturn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
         composer.X(1582897626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1016,27 +1016,27 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            L0.q_2 columnModifier = InsetModifiers.applyInsets(
-                    androidx.compose.foundation.layout.c_2.e(n_2.a, 1.0F));
-            B_2 columnPolicy = d0.z_2.a(d0.n_2.c, b_2.n, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = InsetModifiers.applyInsets(
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F));
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.n();
-            L0.q_2 materialized = L0.a_2.d(columnModifier, composer);
-            k_2.J.getClass();
-            i_2 constructor = j_2.b;
+            CompositionLocalMap localMap = composer.n();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            e_2.a0(j_2.f, columnPolicy, composer);
-            e_2.a0(j_2.e, localMap, composer);
-            j1.h_2 setHash = j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), compositeKeyHash)) {
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            e_2.a0(j_2.d, materialized, composer);
+            e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.V(-452485202);
             // The return row appears only when nothing is selected and a summary exists; otherwise
             // just the edit row remains.
@@ -1062,9 +1062,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             showLabelAndAction(i1.e_2.N(2131755724, composer), null, onEdit, composer, dirty & 0x380 | 0x30);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ForwardingLambda(panel, onReturn, onEdit, changed, 10);
+            scope.updateScope(new ForwardingLambda(panel, onReturn, onEdit, changed, 10));
         }
     }
 
@@ -1072,24 +1072,24 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * Clickable inset row with an icon badge, a two-line text column (title and caption) and a
      * muted trailing icon at size 16, calling onClick on tap.
      */
-    public static final void showActionTile(P4.a_2 onClick, q_2 composer, int changed) {
-        Q4.k_2.e(onClick, "onClick");
+    public static final void showActionTile(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-2067928049);
         if ((((changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            n_2 modifier = n_2.a;
-            L0.q_2 clickable = UiComponents.clickableItem(0, false,
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clickable = UiComponents.clickableItem(0, false,
                     InsetModifiers.applyInsets(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)), onClick, 6);
             float padding = 8;
-            L0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
-            h_2 centerVertically = b_2.l;
-            u0_2 rowPolicy = t0.b(d0.n_2.g(10), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), centerVertically, composer, 54);
             int rowHash = composer.P;
-            h0_2 rowLocals = composer.n();
-            L0.q_2 rowMaterialized = L0.a_2.d(rowModifier, composer);
-            k_2.J.getClass();
-            i_2 constructor = j_2.b;
+            CompositionLocalMap rowLocals = composer.n();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
@@ -1098,23 +1098,23 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             }
             // The setters are kept in locals because the row and the nested column below both
             // apply them in the same order.
-            j1.h_2 setMeasurePolicy = j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e_2.a0(setMeasurePolicy, rowPolicy, composer);
-            j1.h_2 setLocals = j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e_2.a0(setLocals, rowLocals, composer);
-            j1.h_2 setHash = j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), rowHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
                 u_2.u(rowHash, composer, rowHash, setHash);
             }
-            j1.h_2 setModifier = j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e_2.a0(setModifier, rowMaterialized, composer);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             UiComponents.iconBadge(UiComponents.leadingIcon(), null, 0L, composer, 0);
-            L0.q_2 textColumn = rowScope.a(modifier, true);
-            B_2 columnPolicy = d0.z_2.a(d0.n_2.g(1), b_2.n, composer, 6);
+            androidx.compose.ui.Modifier textColumn = rowScope.weight(modifier, 1.0F, true);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(1), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.P;
-            h0_2 columnLocals = composer.n();
-            L0.q_2 columnMaterialized = L0.a_2.d(textColumn, composer);
+            CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumn);
             // Second node for the inner text column, 1 apart, built with the same constructor; it
             // is closed before the trailing icon, so the icon lands in the row rather than the
             // column.
@@ -1126,7 +1126,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             }
             e_2.a0(setMeasurePolicy, columnPolicy, composer);
             e_2.a0(setLocals, columnLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 u_2.u(columnHash, composer, columnHash, setHash);
             }
             e_2.a0(setModifier, columnMaterialized, composer);
@@ -1139,14 +1139,14 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             P2_2.b(subtitle, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, caption, composer, 0, 0, 65530);
             composer.q(true);
-            f_2 trailing = UiComponents.trailingIcon();
+            androidx.compose.ui.graphics.vector.ImageVector trailing = UiComponents.trailingIcon();
             long muted = Palette.mutedText;
             g0_2.a(trailing, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), muted, composer, 432, 0);
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonContentLambda(changed, 5, onClick);
+            scope.updateScope(new ButtonContentLambda(changed, 5, onClick));
         }
     }
 
@@ -1154,10 +1154,10 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * Header and footer for picking sessions: a status line with the current pick count and a
      * limit caption, then back and start buttons. Start is enabled only for 2 to 9 picks.
      */
-    public static final void showSessionList(MosaicPicks picks, P4.a_2 onBack, P4.a_2 onStart, q_2 composer,
+    public static final void showSessionList(MosaicPicks picks, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStart, Composer composer,
             int changed) {
-        Q4.k_2.e(onBack, "onBack");
-        Q4.k_2.e(onStart, "onStart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStart, "onStart");
         composer.X(493828986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1176,42 +1176,42 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            n_2 modifier = n_2.a;
-            L0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             float edge = 10;
-            L0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(InsetModifiers.applyInsets(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(InsetModifiers.applyInsets(
                     androidx.compose.foundation.layout.a_2.o(fillWidth, edge, 0.0F, edge, edge, 2)), 16, edge);
             float spacing = 8;
-            B_2 columnPolicy = d0.z_2.a(d0.n_2.g(spacing), b_2.n, composer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.P;
-            h0_2 columnLocals = composer.n();
-            L0.q_2 columnMaterialized = L0.a_2.d(columnModifier, composer);
-            k_2.J.getClass();
-            i_2 constructor = j_2.b;
+            CompositionLocalMap columnLocals = composer.n();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
             } else {
                 composer.i0();
             }
-            j1.h_2 setMeasurePolicy = j_2.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e_2.a0(setMeasurePolicy, columnPolicy, composer);
-            j1.h_2 setLocals = j_2.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e_2.a0(setLocals, columnLocals, composer);
-            j1.h_2 setHash = j_2.g;
-            if (composer.O || !Q4.k_2.a(composer.K(), columnHash)) {
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 u_2.u(columnHash, composer, columnHash, setHash);
             }
-            j1.h_2 setModifier = j_2.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             e_2.a0(setModifier, columnMaterialized, composer);
-            L0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            h_2 centerVertically = b_2.l;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // The header row uses arrangement d0.n_2.a; the status text takes the remaining width
             // through rowScope.a so the limit caption sits after it.
-            u0_2 headerPolicy = t0.b(d0.n_2.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.P;
-            h0_2 headerLocals = composer.n();
-            L0.q_2 headerMaterialized = L0.a_2.d(headerModifier, composer);
+            CompositionLocalMap headerLocals = composer.n();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
@@ -1220,11 +1220,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             }
             e_2.a0(setMeasurePolicy, headerPolicy, composer);
             e_2.a0(setLocals, headerLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 u_2.u(headerHash, composer, headerHash, setHash);
             }
             e_2.a0(setModifier, headerMaterialized, composer);
-            w0_2 rowScope = w0_2.a;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             List picked = picks.picks;
             int size = picked.size();
             String status;
@@ -1239,7 +1239,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             }
             J_2 action = TextStyles.action;
             long secondary = Palette.secondaryText;
-            P2_2.b(status, rowScope.a(modifier, true), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            P2_2.b(status, rowScope.weight(modifier, 1.0F, true), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, action, composer, 0, 0, 65528);
             // The caption is formatted with the literal 9, the same cap the start-button check
             // enforces below.
@@ -1248,11 +1248,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             P2_2.b(limit, null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, composer, 0, 0, 65530);
             composer.q(true);
-            L0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            u0_2 footerPolicy = t0.b(d0.n_2.g(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), centerVertically, composer, 54);
             int footerHash = composer.P;
-            h0_2 footerLocals = composer.n();
-            L0.q_2 footerMaterialized = L0.a_2.d(footerModifier, composer);
+            CompositionLocalMap footerLocals = composer.n();
+            androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.Z();
             if (composer.O) {
                 composer.m(constructor);
@@ -1261,15 +1261,15 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             }
             e_2.a0(setMeasurePolicy, footerPolicy, composer);
             e_2.a0(setLocals, footerLocals, composer);
-            if (composer.O || !Q4.k_2.a(composer.K(), footerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), footerHash)) {
                 u_2.u(footerHash, composer, footerHash, setHash);
             }
             e_2.a0(setModifier, footerMaterialized, composer);
-            H0.e_2 backIcon = ControlsIcons.back;
+            androidx.compose.runtime.internal.ComposableLambda backIcon = ControlsIcons.back;
             int shifted = dirty >> 3;
             // shifted & 0xe is onBack's slot (0x70 >> 3) placed in the icon button's first slot.
             UiComponents.iconButton(onBack, null, backIcon, composer, shifted & 0xe | 0x180, 2);
-            d0.f_2.b(rowScope.a(modifier, true), composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             String startLabel = i1.e_2.N(2131755728, composer);
             int count = picked.size();
             // Enabled for 2 <= count < 10: one pick leaves start disabled, nine enable it, ten
@@ -1282,9 +1282,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             // top of the body.
             composer.q(true);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ForwardingLambda(picks, onBack, onStart, changed, 9);
+            scope.updateScope(new ForwardingLambda(picks, onBack, onStart, changed, 9));
         }
     }
 
@@ -1293,11 +1293,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * several displays exist. On composition it hands an effect built from onOpen to e_2.f; the
      * sheet content routes through PeeringScreenContent to onSwitch and onDismiss.
      */
-    public static final void showSwitcherMenu(CaptureCatalog catalog, P4.a_2 onOpen, P4.e_2 onSwitch,
-            P4.a_2 onDismiss, q_2 composer, int changed) {
-        Q4.k_2.e(onOpen, "onOpen");
-        Q4.k_2.e(onSwitch, "onSwitch");
-        Q4.k_2.e(onDismiss, "onDismiss");
+    public static final void showSwitcherMenu(CaptureCatalog catalog, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function2 onSwitch,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(53962216);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1318,15 +1318,15 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.O();
         } else {
-            B4.B_2 unit = B4.B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1935960504);
             int openChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effect = composer.K();
-            if (openChanged != 0 || effect == m_2.a) {
+            if (openChanged != 0 || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effect = new StateSetter(onOpen, null);
                 composer.f0(effect);
             }
-            P4.e_2 effectBlock = (P4.e_2) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.q(false);
             // e_2.f receives the StateSetter with the constant unit B4.B_2.a as key; the
             // StateSetter itself is rebuilt only when onOpen's slot reads 32.
@@ -1365,7 +1365,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Q4.k_2.a(((CaptureSourceDescriptor) match).display,
+                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CaptureSourceDescriptor) match).display,
                                 new DisplayKey(display.displayId)));
                         CaptureSourceDescriptor source = (CaptureSourceDescriptor) match;
                         if (source != null) {
@@ -1384,12 +1384,12 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             // dirty >> 9 & 0xe moves onDismiss's bits into the sheet's first slot and 0x180000
             // fills the content slot; the content captures entries, onSwitch and onDismiss.
             UiComponents.bottomSheet(onDismiss, null, null, false, 0L, false,
-                    H0.f_2.c(954771846, new PeeringScreenContent(entries, onSwitch, onDismiss, 17), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(954771846, true, new PeeringScreenContent(entries, onSwitch, onDismiss, 17), composer, 54),
                     composer, dirty >> 9 & 0xe | 0x180000, 62);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeHandler(catalog, onOpen, onSwitch, onDismiss, changed, 22);
+            scope.updateScope(new RecomposeHandler(catalog, onOpen, onSwitch, onDismiss, changed, 22));
         }
     }
 
@@ -1397,10 +1397,10 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * Pill-shaped clickable title padded 14 and 7. Selected swaps the colors: foreground
      * background with highlight text, versus chipBackground with foreground text.
      */
-    public static final void showTitledButton(String title, boolean selected, P4.a_2 onClick, q_2 composer,
+    public static final void showTitledButton(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
-        Q4.k_2.e(title, "title");
-        Q4.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-11509186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1421,14 +1421,14 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             // argument.
             P2_2.b(title,
                     androidx.compose.foundation.layout.a_2.l(UiComponents.clickableItem(0, false,
-                    androidx.compose.foundation.a_2.b(S4.a_2.H(n_2.a, k0.e_2.a),
+                    androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.ui.Modifier.Companion, k0.e_2.a),
                             selected ? Palette.foreground : Palette.chipBackground, S0.J_2.a), onClick,
                     6), 14, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirtyAll & 0xe, 0, 65528);
         }
-        l0_2 scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledButtonLambda(title, selected, onClick, changed, 1);
+            scope.updateScope(new TitledButtonLambda(title, selected, onClick, changed, 1));
         }
     }
 
@@ -1442,12 +1442,12 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
     public static final SessionScreenCallbacks buildSessionScreenModel(PeeringSession model, ScreenController screen,
             SessionController session, InputController input, TouchController touch, KeyboardController keyboard,
             String typed, Map latches, CameraQuirkWorkarounds workarounds, DictationService dictation,
-            P4.a_2 onScreenshot, q_2 composer, int changed) {
-        Q4.k_2.e(model, "model");
-        Q4.k_2.e(typed, "typed");
-        Q4.k_2.e(latches, "latches");
-        Q4.k_2.e(dictation, "dictation");
-        Q4.k_2.e(onScreenshot, "onScreenshot");
+            kotlin.jvm.functions.Function0 onScreenshot, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typed, "typed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latches, "latches");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dictation, "dictation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScreenshot, "onScreenshot");
         // No restart scope here since the method returns a value; every group opened with
         // composer.V is closed with composer.q(false), the outer one at the very end.
         composer.V(775789733);
@@ -1464,14 +1464,14 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         int firstToggleInvalid = sessionChanged
                 | (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0);
         Object firstToggleCached = composer.K();
-        z0.Q_2 empty = m_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (firstToggleInvalid != 0 || firstToggleCached == empty) {
             // The three ToggleActions differ only in their last argument (0, 1, 2) and share the
             // session and input keys, so all three are rebuilt together.
             firstToggleCached = new ToggleActions(session, input, 0);
             composer.f0(firstToggleCached);
         }
-        P4.a_2 firstToggle = (P4.a_2) firstToggleCached;
+        kotlin.jvm.functions.Function0 firstToggle = (kotlin.jvm.functions.Function0) firstToggleCached;
         composer.q(false);
         composer.V(-461011493);
         int secondToggleInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0)
@@ -1481,7 +1481,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             secondToggleCached = new ToggleActions(session, input, 1);
             composer.f0(secondToggleCached);
         }
-        P4.a_2 secondToggle = (P4.a_2) secondToggleCached;
+        kotlin.jvm.functions.Function0 secondToggle = (kotlin.jvm.functions.Function0) secondToggleCached;
         composer.q(false);
         composer.V(-461009221);
         int thirdToggleInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0)
@@ -1491,7 +1491,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             thirdToggleCached = new ToggleActions(session, input, 2);
             composer.f0(thirdToggleCached);
         }
-        P4.a_2 thirdToggle = (P4.a_2) thirdToggleCached;
+        kotlin.jvm.functions.Function0 thirdToggle = (kotlin.jvm.functions.Function0) thirdToggleCached;
         composer.q(false);
         composer.V(-461006955);
         // The screenshot action checks onScreenshot with composer.g directly instead of reading
@@ -1503,7 +1503,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             screenshotCached = new DeferredAction(session, 14, onScreenshot);
             composer.f0(screenshotCached);
         }
-        P4.a_2 screenshot = (P4.a_2) screenshotCached;
+        kotlin.jvm.functions.Function0 screenshot = (kotlin.jvm.functions.Function0) screenshotCached;
         composer.q(false);
         composer.V(-461004901);
         // touch uses its slot XOR 0x6000 against 16384, and either a new touch or a new session
@@ -1515,7 +1515,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             touchCached = new DeferredAction(session, 15, touch);
             composer.f0(touchCached);
         }
-        P4.a_2 touchAction = (P4.a_2) touchCached;
+        kotlin.jvm.functions.Function0 touchAction = (kotlin.jvm.functions.Function0) touchCached;
         composer.q(false);
         composer.V(-461002632);
         int screenSessionChanged = sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0;
@@ -1527,7 +1527,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             screenActionCached = new DeferredAction(session, 16, screen);
             composer.f0(screenActionCached);
         }
-        P4.a_2 screenAction = (P4.a_2) screenActionCached;
+        kotlin.jvm.functions.Function0 screenAction = (kotlin.jvm.functions.Function0) screenActionCached;
         composer.q(false);
         composer.V(-460999554);
         int modelBits = changed & 0xe ^ 6;
@@ -1544,9 +1544,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             stepAwayCached = reference;
         }
-        Q4.i_2 stepAwayReference = (Q4.i_2) stepAwayCached;
+        kotlin.jvm.internal.FunctionReferenceImpl stepAwayReference = (kotlin.jvm.internal.FunctionReferenceImpl) stepAwayCached;
         composer.q(false);
-        P4.a_2 stepAway = (P4.a_2) stepAwayReference;
+        kotlin.jvm.functions.Function0 stepAway = (kotlin.jvm.functions.Function0) stepAwayReference;
         composer.V(-460998289);
         // HubNavigationCallback is built with 2 here and with 1 further down; both are keyed on
         // model only.
@@ -1556,7 +1556,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             secondNavigationCached = new HubNavigationCallback(model, 2);
             composer.f0(secondNavigationCached);
         }
-        P4.a_2 secondNavigation = (P4.a_2) secondNavigationCached;
+        kotlin.jvm.functions.Function0 secondNavigation = (kotlin.jvm.functions.Function0) secondNavigationCached;
         composer.q(false);
         composer.V(-460996416);
         int changeModeInvalid = modelBits > 4 && composer.i(model) || (changed & 6) == 4 ? 1 : 0;
@@ -1567,9 +1567,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             changeModeCached = reference;
         }
-        Q4.i_2 changeModeReference = (Q4.i_2) changeModeCached;
+        kotlin.jvm.internal.FunctionReferenceImpl changeModeReference = (kotlin.jvm.internal.FunctionReferenceImpl) changeModeCached;
         composer.q(false);
-        P4.a_2 changeMode = (P4.a_2) changeModeReference;
+        kotlin.jvm.functions.Function0 changeMode = (kotlin.jvm.functions.Function0) changeModeReference;
         composer.V(-460995178);
         int firstNavigationInvalid = modelBits > 4 && composer.i(model) || (changed & 6) == 4 ? 1 : 0;
         Object firstNavigationCached = composer.K();
@@ -1577,7 +1577,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             firstNavigationCached = new HubNavigationCallback(model, 1);
             composer.f0(firstNavigationCached);
         }
-        P4.a_2 firstNavigation = (P4.a_2) firstNavigationCached;
+        kotlin.jvm.functions.Function0 firstNavigation = (kotlin.jvm.functions.Function0) firstNavigationCached;
         composer.q(false);
         // Ten callbacks in constructor order: three toggles, screenshot, touch, screen, step away,
         // second navigation, change mode, first navigation. The holder itself is not remembered.
@@ -1592,9 +1592,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             tapCached = reference;
         }
-        Q4.i_2 tapReference = (Q4.i_2) tapCached;
+        kotlin.jvm.internal.FunctionReferenceImpl tapReference = (kotlin.jvm.internal.FunctionReferenceImpl) tapCached;
         composer.q(false);
-        P4.a_2 tap = (P4.a_2) tapReference;
+        kotlin.jvm.functions.Function0 tap = (kotlin.jvm.functions.Function0) tapReference;
         composer.V(-460992189);
         // screen is compared with composer.g rather than composer.i, using screenBits (slot XOR
         // 0x30) against 32.
@@ -1606,9 +1606,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             leaveImmersiveCached = reference;
         }
-        Q4.i_2 leaveImmersiveReference = (Q4.i_2) leaveImmersiveCached;
+        kotlin.jvm.internal.FunctionReferenceImpl leaveImmersiveReference = (kotlin.jvm.internal.FunctionReferenceImpl) leaveImmersiveCached;
         composer.q(false);
-        P4.a_2 leaveImmersive = (P4.a_2) leaveImmersiveReference;
+        kotlin.jvm.functions.Function0 leaveImmersive = (kotlin.jvm.functions.Function0) leaveImmersiveReference;
         composer.V(-460990974);
         int retryPictureInvalid = modelBits > 4 && composer.i(model) || (changed & 6) == 4 ? 1 : 0;
         Object retryPictureCached = composer.K();
@@ -1618,9 +1618,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             retryPictureCached = reference;
         }
-        Q4.i_2 retryPictureReference = (Q4.i_2) retryPictureCached;
+        kotlin.jvm.internal.FunctionReferenceImpl retryPictureReference = (kotlin.jvm.internal.FunctionReferenceImpl) retryPictureCached;
         composer.q(false);
-        P4.a_2 retryPicture = (P4.a_2) retryPictureReference;
+        kotlin.jvm.functions.Function0 retryPicture = (kotlin.jvm.functions.Function0) retryPictureReference;
         composer.V(-460989792);
         int togglePanelInvalid = screenBits > 32 && composer.g(screen) || (changed & 0x30) == 32 ? 1 : 0;
         Object togglePanelCached = composer.K();
@@ -1630,9 +1630,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             togglePanelCached = reference;
         }
-        Q4.i_2 togglePanelReference = (Q4.i_2) togglePanelCached;
+        kotlin.jvm.internal.FunctionReferenceImpl togglePanelReference = (kotlin.jvm.internal.FunctionReferenceImpl) togglePanelCached;
         composer.q(false);
-        P4.c_2 togglePanel = (P4.c_2) togglePanelReference;
+        kotlin.jvm.functions.Function1 togglePanel = (kotlin.jvm.functions.Function1) togglePanelReference;
         composer.V(-460988515);
         // workarounds occupies the ninth slot; its XOR with 0x6000000 above 67108864 asks
         // composer.i, otherwise only 0x4000000 counts as changed. The action also captures screen,
@@ -1647,7 +1647,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             workaroundCached = new WorkaroundActions(workarounds, screen, 0);
             composer.f0(workaroundCached);
         }
-        P4.a_2 workaroundAction = (P4.a_2) workaroundCached;
+        kotlin.jvm.functions.Function0 workaroundAction = (kotlin.jvm.functions.Function0) workaroundCached;
         composer.q(false);
         composer.V(-460985271);
         int panelCallbackInvalid = screenBits > 32 && composer.g(screen) || (changed & 0x30) == 32 ? 1 : 0;
@@ -1657,7 +1657,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             panelCallbackCached = new MultiCaseLambda(1, screen);
             composer.f0(panelCallbackCached);
         }
-        P4.c_2 panelCallback = (P4.c_2) panelCallbackCached;
+        kotlin.jvm.functions.Function1 panelCallback = (kotlin.jvm.functions.Function1) panelCallbackCached;
         composer.q(false);
         composer.V(-460983939);
         int sendKeyInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
@@ -1670,9 +1670,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             sendKeyCached = reference;
         }
-        Q4.i_2 sendKeyReference = (Q4.i_2) sendKeyCached;
+        kotlin.jvm.internal.FunctionReferenceImpl sendKeyReference = (kotlin.jvm.internal.FunctionReferenceImpl) sendKeyCached;
         composer.q(false);
-        P4.e_2 sendKey = (P4.e_2) sendKeyReference;
+        kotlin.jvm.functions.Function2 sendKey = (kotlin.jvm.functions.Function2) sendKeyReference;
         composer.V(-460982869);
         int keyboardBits = 0x70000 & changed ^ 0x30000;
         // keyboard's slot XOR 0x30000 above 131072 asks composer.i, otherwise only 0x20000 counts
@@ -1685,9 +1685,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             deleteCached = reference;
         }
-        Q4.i_2 deleteReference = (Q4.i_2) deleteCached;
+        kotlin.jvm.internal.FunctionReferenceImpl deleteReference = (kotlin.jvm.internal.FunctionReferenceImpl) deleteCached;
         composer.q(false);
-        P4.a_2 deleteBackward = (P4.a_2) deleteReference;
+        kotlin.jvm.functions.Function0 deleteBackward = (kotlin.jvm.functions.Function0) deleteReference;
         composer.V(-460981314);
         int panelScreenChanged = screenBits > 32 && composer.g(screen) || (changed & 0x30) == 32 ? 1 : 0;
         int panelInputInvalid = (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0)
@@ -1698,7 +1698,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             panelInputCached = new MultiActionLambda(screen, 1, input);
             composer.f0(panelInputCached);
         }
-        P4.c_2 panelInput = (P4.c_2) panelInputCached;
+        kotlin.jvm.functions.Function1 panelInput = (kotlin.jvm.functions.Function1) panelInputCached;
         composer.q(false);
         composer.V(-460977312);
         int toggleModeInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
@@ -1709,9 +1709,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             toggleModeCached = reference;
         }
-        Q4.i_2 toggleModeReference = (Q4.i_2) toggleModeCached;
+        kotlin.jvm.internal.FunctionReferenceImpl toggleModeReference = (kotlin.jvm.internal.FunctionReferenceImpl) toggleModeCached;
         composer.q(false);
-        P4.a_2 toggleMode = (P4.a_2) toggleModeReference;
+        kotlin.jvm.functions.Function0 toggleMode = (kotlin.jvm.functions.Function0) toggleModeReference;
         composer.V(-460976192);
         int wheelNotchInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object wheelNotchCached = composer.K();
@@ -1722,9 +1722,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             wheelNotchCached = reference;
         }
-        Q4.i_2 wheelNotchReference = (Q4.i_2) wheelNotchCached;
+        kotlin.jvm.internal.FunctionReferenceImpl wheelNotchReference = (kotlin.jvm.internal.FunctionReferenceImpl) wheelNotchCached;
         composer.q(false);
-        P4.c_2 wheelNotch = (P4.c_2) wheelNotchReference;
+        kotlin.jvm.functions.Function1 wheelNotch = (kotlin.jvm.functions.Function1) wheelNotchReference;
         // Pointer callbacks are built fresh each call; enterAction is a new ActionWrapper around
         // pressEnter even though a remembered one is built later for TerminalCallbacks.
         InputActions primaryInput = new InputActions(input, 0);
@@ -1742,8 +1742,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         y0_2 pointerSpeed = input.pointerSpeed;
         // pointerSpeed.a() is called twice, taking component a from the first pair and component b
         // from the second, each unboxed through Number to double.
-        double firstSpeed = ((Number) ((B4.k_2) pointerSpeed.a()).a).doubleValue();
-        double secondSpeed = ((Number) ((B4.k_2) pointerSpeed.a()).b).doubleValue();
+        double firstSpeed = ((Number) ((kotlin.Pair) pointerSpeed.a()).a).doubleValue();
+        double secondSpeed = ((Number) ((kotlin.Pair) pointerSpeed.a()).b).doubleValue();
         Pointers pointers = new Pointers(primaryInput, enterAction, joystick, firstSpeed, secondSpeed);
         composer.V(-460970681);
         // Second WorkaroundActions variant (last argument 1), keyed like the first on screen and
@@ -1757,7 +1757,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             secondWorkaroundCached = new WorkaroundActions(workarounds, screen, 1);
             composer.f0(secondWorkaroundCached);
         }
-        P4.a_2 secondWorkaroundAction = (P4.a_2) secondWorkaroundCached;
+        kotlin.jvm.functions.Function0 secondWorkaroundAction = (kotlin.jvm.functions.Function0) secondWorkaroundCached;
         composer.q(false);
         composer.V(-460967097);
         int keyEventInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
@@ -1767,7 +1767,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             keyEventCached = new KeyEventLambda(keyboard, 0);
             composer.f0(keyEventCached);
         }
-        P4.c_2 keyEvent = (P4.c_2) keyEventCached;
+        kotlin.jvm.functions.Function1 keyEvent = (kotlin.jvm.functions.Function1) keyEventCached;
         composer.q(false);
         composer.V(-460964707);
         int sendKeyCodeInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
@@ -1778,7 +1778,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             sendKeyCodeCached = reference;
         }
-        P4.c_2 sendKeyCode = (P4.c_2) sendKeyCodeCached;
+        kotlin.jvm.functions.Function1 sendKeyCode = (kotlin.jvm.functions.Function1) sendKeyCodeCached;
         composer.q(false);
         composer.V(-460963551);
         int pressEnterInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1
@@ -1790,9 +1790,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             pressEnterCached = reference;
         }
-        Q4.i_2 pressEnterReference = (Q4.i_2) pressEnterCached;
+        kotlin.jvm.internal.FunctionReferenceImpl pressEnterReference = (kotlin.jvm.internal.FunctionReferenceImpl) pressEnterCached;
         composer.q(false);
-        P4.a_2 pressEnter = (P4.a_2) pressEnterReference;
+        kotlin.jvm.functions.Function0 pressEnter = (kotlin.jvm.functions.Function0) pressEnterReference;
         composer.V(-460962229);
         int softDeleteInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1
                 : 0;
@@ -1805,9 +1805,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             softDeleteCached = reference;
         }
-        Q4.i_2 softDeleteReference = (Q4.i_2) softDeleteCached;
+        kotlin.jvm.internal.FunctionReferenceImpl softDeleteReference = (kotlin.jvm.internal.FunctionReferenceImpl) softDeleteCached;
         composer.q(false);
-        P4.a_2 softDelete = (P4.a_2) softDeleteReference;
+        kotlin.jvm.functions.Function0 softDelete = (kotlin.jvm.functions.Function0) softDeleteReference;
         composer.V(-460959551);
         int dictatedInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object dictatedCached = composer.K();
@@ -1818,9 +1818,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             composer.f0(reference);
             dictatedCached = reference;
         }
-        Q4.i_2 dictatedReference = (Q4.i_2) dictatedCached;
+        kotlin.jvm.internal.FunctionReferenceImpl dictatedReference = (kotlin.jvm.internal.FunctionReferenceImpl) dictatedCached;
         composer.q(false);
-        P4.c_2 dictated = (P4.c_2) dictatedReference;
+        kotlin.jvm.functions.Function1 dictated = (kotlin.jvm.functions.Function1) dictatedReference;
         // TerminalCallbacks receives latches and typed directly, beside the remembered keyboard
         // and input callbacks and the dictation service.
         TerminalCallbacks terminal = new TerminalCallbacks(latches, typed, secondWorkaroundAction, keyEvent,
@@ -1873,11 +1873,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
     }
 
     public static final File getDataStoreFile(Context context, String fileName) {
-        Q4.k_2.e(context, "<this>");
-        Q4.k_2.e(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         // Resolves under getApplicationContext().getFilesDir(), so an Activity and its application
         // give the same file; the name is formed by Q4.k_2.k from fileName and "datastore/".
-        return new File(context.getApplicationContext().getFilesDir(), Q4.k_2.k(fileName, "datastore/"));
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 
     /**
@@ -1926,7 +1926,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             activity = (Activity) context;
         } else if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            Q4.k_2.d(baseContext, "getBaseContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             activity = findActivity(baseContext);
         } else {
             activity = null;
@@ -1935,7 +1935,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
     }
 
     public static List listCommandDirectories(String path, String agentId) {
-        Q4.k_2.e(agentId, "agentId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentId, "agentId");
         boolean isClaude = agentId.equals("claude");
         List empty = C4.u_2.a;
         // Only the "claude" agent id gets directories; any other id returns C4.u_2.a at once.
@@ -1954,7 +1954,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         // If the non-empty parts of path start with "Users" and number at least two, home is
         // "/Users/" plus the second part, e.g. "/Users/dev" for "/Users/dev/proj"; any other shape
         // yields no home entries.
-        if (segments.size() >= 2 && Q4.k_2.a(segments.get(0), "Users")) {
+        if (segments.size() >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(segments.get(0), "Users")) {
             home = "/Users/" + segments.get(1);
         } else {
             home = null;
@@ -1971,8 +1971,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * Builds the vector once on a 24 by 24 viewport from fixed path coordinates and keeps it in
      * contentPasteIcon for later calls.
      */
-    public static final f_2 getContentPasteIcon() {
-        f_2 cached = contentPasteIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getContentPasteIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = contentPasteIcon;
         if (cached != null) {
             return cached;
         }
@@ -2092,10 +2092,10 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         return bytes;
     }
 
-    public static final B4.k_2 getScreenSize(RemoteUiState state) {
-        Q4.k_2.e(state, "state");
+    public static final kotlin.Pair getScreenSize(RemoteUiState state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         PixelSize size = state.screenSize;
-        B4.k_2 result;
+        kotlin.Pair result;
         if (size != null) {
             double width = size.width;
             double scale;
@@ -2108,18 +2108,18 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             }
             Double scaledWidth = width / scale;
             Double scaledHeight = size.height / scale;
-            result = new B4.k_2(scaledWidth, scaledHeight);
+            result = new kotlin.Pair(scaledWidth, scaledHeight);
         } else {
             // With no screen size known the result is 1440 by 900.
             Double defaultWidth = 1440.0;
             Double defaultHeight = 900.0;
-            result = new B4.k_2(defaultWidth, defaultHeight);
+            result = new kotlin.Pair(defaultWidth, defaultHeight);
         }
         return result;
     }
 
     public static String parseSlashCommand(String draft) {
-        Q4.k_2.e(draft, "draft");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
         int index = 0;
         // Runs only when Y4.s_2.j0 accepts draft with "/". The scan starts at index 0, so the
         // first character is tested too; the first character for which D.e_2.r0 holds ends with
@@ -2143,16 +2143,16 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * builds a new service over its application context, with two callbacks that hold the original
      * context.
      */
-    public static final DictationService rememberDictationService(q_2 composer) {
+    public static final DictationService rememberDictationService(Composer composer) {
         composer.V(1452886688);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.V(1243179428);
         boolean contextChanged = composer.g(context);
         Object remembered = composer.K();
-        z0.Q_2 empty = m_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (contextChanged || remembered == empty) {
             Context applicationContext = context.getApplicationContext();
-            Q4.k_2.d(applicationContext, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             StatusFailed statusCallback = new StatusFailed(context, 7);
             PreviewLoader previewCallback = new PreviewLoader(context, 5);
             remembered = new DictationService(applicationContext, statusCallback, previewCallback);
@@ -2169,7 +2169,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             disposer = new PermissionResultHandler(dictation, 0);
             composer.f0(disposer);
         }
-        P4.c_2 effect = (P4.c_2) disposer;
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) disposer;
         composer.q(false);
         e_2.c(dictation, effect, composer);
         composer.q(false);
@@ -2183,9 +2183,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * and sorted.
      */
     public static List buildCommandSuggestions(String query, String agentId, String projectPath,
-            P4.c_2 listDirectory) {
-        Q4.k_2.e(agentId, "agentId");
-        D4.c_2 builder = C4.n_2.I();
+            kotlin.jvm.functions.Function1 listDirectory) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentId, "agentId");
+        kotlin.collections.builders.ListBuilder builder = C4.n_2.I();
         SlashDetail usage = SlashDetail.USAGE;
         SuggestionKind app = SuggestionKind.APP;
         builder.add(new SlashSuggestion("usage", usage, app));
@@ -2243,9 +2243,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 }
             }
         }
-        D4.c_2 built = C4.n_2.G(builder);
+        kotlin.collections.builders.ListBuilder built = C4.n_2.G(builder);
         String lowerQuery = query.toLowerCase(Locale.ROOT);
-        Q4.k_2.d(lowerQuery, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         ListIterator iterator = built.listIterator(0);
@@ -2276,7 +2276,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         ContainsComparator byMatch = new ContainsComparator(lowerQuery, 0);
         O.a_2 primary = new O.a_2(8, byMatch);
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-        Q4.k_2.d(comparator, "CASE_INSENSITIVE_ORDER");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         return C4.m_2.P0(matching, new D.a_2(primary, comparator, 1));
     }
 
@@ -2295,9 +2295,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         boolean weightEnabled = x1.v_2.a(synthesis, 1);
         int synthesizeStyle = 0;
         int synthesizeWeight;
-        if ((weightEnabled || x1.v_2.a(synthesis, 2)) && !Q4.k_2.a(font.a, requestedWeight)) {
+        if ((weightEnabled || x1.v_2.a(synthesis, 2)) && !kotlin.jvm.internal.Intrinsics.areEqual(font.a, requestedWeight)) {
             A_2 medium = A_2.d;
-            if (requestedWeight.a(medium) >= 0 && Q4.k_2.f(font.a.a, medium.a) < 0) {
+            if (requestedWeight.a(medium) >= 0 && kotlin.jvm.internal.Intrinsics.compare(font.a.a, medium.a) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -2371,8 +2371,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
 
     @Override
     public Object B(n5.f_2 descriptor, int index, l5.a_2 deserializer, Object previousValue) {
-        Q4.k_2.e(descriptor, "descriptor");
-        Q4.k_2.e(deserializer, "deserializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Returns null only when the deserializer's descriptor gives false from i() and h() is
         // false; h() is true here, so by default o always runs.
         return !deserializer.getDescriptor().i() && !h() ? null : o(deserializer);
@@ -2395,18 +2395,18 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * ends here.
      */
     public void unsupportedOperation() {
-        throw new l5.e_2(Q4.x_2.a(getClass()) + " can't retrieve untyped values");
+        throw new l5.e_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
     public o5.a_2 a(n5.f_2 descriptor) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public void b(n5.f_2 descriptor) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     /**
@@ -2415,7 +2415,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     @Override
     public double d(n5.f_2 descriptor, int index) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return D();
     }
 
@@ -2428,7 +2428,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
 
     @Override
     public int f(n5.f_2 descriptor, int index) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return r();
     }
 
@@ -2458,38 +2458,38 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     @Override
     public short k(S_2 descriptor, int index) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return z();
     }
 
     @Override
     public float l(S_2 descriptor, int index) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return C();
     }
 
     @Override
     public c_2 m(n5.f_2 descriptor) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public int n(n5.f_2 enumDescriptor) {
-        Q4.k_2.e(enumDescriptor, "enumDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         unsupportedOperation();
         throw null;
     }
 
     @Override
     public Object o(l5.a_2 deserializer) {
-        Q4.k_2.e(deserializer, "deserializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
     public long p(n5.f_2 descriptor, int index) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return e();
     }
 
@@ -2502,19 +2502,19 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     @Override
     public c_2 s(S_2 descriptor, int index) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return m(descriptor.k(index));
     }
 
     @Override
     public String t(n5.f_2 descriptor, int index) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return A();
     }
 
     @Override
     public boolean u(n5.f_2 descriptor, int index) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return g();
     }
 
@@ -2526,20 +2526,20 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     @Override
     public Object w(n5.f_2 descriptor, int index, l5.a_2 deserializer, Object previousValue) {
-        Q4.k_2.e(descriptor, "descriptor");
-        Q4.k_2.e(deserializer, "deserializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return o(deserializer);
     }
 
     @Override
     public byte x(S_2 descriptor, int index) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return v();
     }
 
     @Override
     public char y(S_2 descriptor, int index) {
-        Q4.k_2.e(descriptor, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return j();
     }
 

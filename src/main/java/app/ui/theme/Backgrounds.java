@@ -4,9 +4,9 @@
  */
 package app.ui.theme;
 
-import L0.q_2;
+import androidx.compose.ui.Modifier;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S0.I;
 import S0.J_2;
@@ -14,8 +14,8 @@ import S0.J_2;
 public abstract class Backgrounds {
     public static final long backgroundColor = J_2.d(4279374356L);
 
-    public static final q_2 applyBackground(q_2 modifier) {
-        k_2.e(modifier, "<this>");
+    public static final androidx.compose.ui.Modifier applyBackground(androidx.compose.ui.Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         I shape = J_2.a;
         return androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
     }

@@ -4,32 +4,32 @@
  */
 package app.ui.theme;
 
-import B4.B_2;
+import kotlin.Unit;
 
-import Q4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import d0.v0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import v0.P2_2;
 
-import z0.q_2;
+import androidx.compose.runtime.Composer;
 
-public final class ButtonLabel implements P4.f_2 {
+public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabel INSTANCE = new ButtonLabel();
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        v0_2 textButton = (v0_2) obj;
-        q_2 composer = (q_2) obj2;
+        RowScope textButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        k_2.e(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // When the flags masked with 17 equal 16 and composer.B() returns true, the text is not
         // drawn again and composer.O() is called instead.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.O();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             P2_2.b(i1.e_2.N(2131755444, composer), null, ColorPalette.lightGrayAlpha60, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,23 @@
  */
 package app.ui.theme;
 
-import B4.B_2;
+import kotlin.Unit;
 
-import L0.q_2;
+import androidx.compose.ui.Modifier;
 
 import z0.e_2;
 
 import app.ui.components2.UiHelpers;
 import app.ui4.ComposeUiHelpersKt;
 
-public final class TextBlockContent implements P4.e_2 {
+public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
     public final int $changed;
-    public final q_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final String $secondaryText;
     public final String $text;
     public final int kind;
 
-    public TextBlockContent(String str, String str2, q_2 modifier, int changed, int kind) {
+    public TextBlockContent(String str, String str2, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.$text = str;
         this.$secondaryText = str2;
@@ -35,21 +35,21 @@ public final class TextBlockContent implements P4.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    z0.q_2 composer = (z0.q_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
                     // The composer comes from the first argument; the captured values are reused
                     // unchanged on every call.
                     UiHelpers.LabeledRow(this.$text, this.$secondaryText, this.$modifier, composer, e_2.e0(this.$changed | 1));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    z0.q_2 composer = (z0.q_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
                     // Every kind other than 0 ends up here, so a new kind added without its own
                     // case would also draw a MessageWithSubtitle.
                     ComposeUiHelpersKt.MessageWithSubtitle(this.$text, this.$secondaryText, this.$modifier, composer, e_2.e0(this.$changed | 1));
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,15 +1,15 @@
 /*
- * Wraps ButtonLabel.INSTANCE once, at class initialisation, so every button shares this one e_2
+ * Wraps ButtonLabel.INSTANCE once, at class initialisation, so every button shares this one ComposableLambda
  * value.
  */
 package app.ui.theme;
 
-import H0.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TextButtonLambdas {
-    public static final e_2 textButtonContent;
+    public static final ComposableLambda textButtonContent;
 
     static {
-        textButtonContent = new e_2(2112557452, ButtonLabel.INSTANCE, false);
+        textButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2112557452, false, ButtonLabel.INSTANCE);
     }
 }

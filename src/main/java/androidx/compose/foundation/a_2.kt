@@ -1,0 +1,64 @@
+// Shrunk background and clickable helpers of foundation called from Java with raw colors and default masks.
+
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+
+@OptIn(ExperimentalFoundationApi::class)
+object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
+        modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
+
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun d(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        role: Role?, onClick: () -> Unit, mask: Int,
+    ): Modifier = modifier.clickable(
+        interactionSource, indication, if (mask and 4 != 0) true else enabled, null,
+        if (mask and 16 != 0) null else role, onClick,
+    )
+
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(
+            if (mask and 1 != 0) true else enabled,
+            if (mask and 2 != 0) null else onClickLabel,
+            if (mask and 4 != 0) null else role,
+            onClick,
+        )
+
+    @JvmStatic
+    fun g(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, role: Role?,
+        onLongClick: (() -> Unit)?, onClick: () -> Unit, mask: Int,
+    ): Modifier = modifier.combinedClickable(
+        interactionSource = interactionSource,
+        indication = null,
+        enabled = if (mask and 4 != 0) true else enabled,
+        role = if (mask and 16 != 0) null else role,
+        onLongClick = if (mask and 64 != 0) null else onLongClick,
+        onClick = onClick,
+    )
+
+    @JvmStatic
+    fun h(
+        modifier: Modifier, role: Role?, onLongClickLabel: String?, onLongClick: (() -> Unit)?,
+        onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int,
+    ): Modifier = modifier.combinedClickable(
+        role = if (mask and 4 != 0) null else role,
+        onLongClickLabel = if (mask and 8 != 0) null else onLongClickLabel,
+        onLongClick = if (mask and 16 != 0) null else onLongClick,
+        onDoubleClick = if (mask and 32 != 0) null else onDoubleClick,
+        onClick = onClick,
+    )
+}

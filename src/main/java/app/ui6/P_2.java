@@ -1,0 +1,18 @@
+// Shrinker-made static helper (glance members): an empty Box with a content alignment.
+package app.ui6;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
+import kotlin.Unit;
+
+public final class P_2 {
+    private P_2() {
+    }
+
+    /** Glance Box(modifier, contentAlignment) with no content. */
+    public static void a(GlanceModifier modifier, Alignment contentAlignment, Composer composer, int changed) {
+        BoxKt.Box(modifier, contentAlignment, (c, ch) -> Unit.INSTANCE, composer, changed, 0);
+    }
+}

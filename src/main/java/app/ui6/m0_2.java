@@ -1,0 +1,32 @@
+// Shrinker-made static helper (glance members): padding in dp and an Image without a content description.
+package app.ui6;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.ColorFilter;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageProvider;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** Glance padding(all.dp). */
+    public static GlanceModifier Q(GlanceModifier modifier, float all) {
+        return GlanceHelpersKt.paddingDp(modifier, all);
+    }
+
+    /** Glance padding(horizontal.dp, vertical.dp). */
+    public static GlanceModifier R(GlanceModifier modifier, float horizontal, float vertical) {
+        return GlanceHelpersKt.paddingDp(modifier, horizontal, vertical);
+    }
+
+    /**
+     * Glance Image(provider, null, modifier, contentScale, colorFilter). The defaults mask counts the
+     * dropped content description: bit 8 is contentScale (Fit), bit 16 the color filter (none).
+     */
+    public static void g(ImageProvider provider, GlanceModifier modifier, int contentScale, ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        GlanceHelpersKt.glanceImage(provider, modifier, (defaults & 8) != 0 ? 1 : contentScale,
+                (defaults & 16) != 0 ? null : colorFilter, composer, 0);
+    }
+}

@@ -1,0 +1,26 @@
+// Shrinker-made static helper (glance members): a Row with raw alignment values, and clickable(action).
+package app.ui6;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionKt;
+import androidx.glance.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    /** Glance Row(modifier, horizontalAlignment, verticalAlignment, content). */
+    public static void e(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+        GlanceHelpersKt.glanceRow(modifier, horizontalAlignment, verticalAlignment, content, composer, changed, defaults);
+    }
+
+    /** Glance clickable(action). */
+    public static GlanceModifier h(GlanceModifier modifier, Action action) {
+        return ActionKt.clickable(modifier, action);
+    }
+}

@@ -1,0 +1,16 @@
+// Shrinker-made static helper (glance members): Spacer.
+package i;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SpacerKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Glance Spacer(modifier). */
+    public static void u(GlanceModifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed, 0);
+    }
+}
