@@ -16,7 +16,7 @@ os.makedirs(work, exist_ok=True)
 subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=' + work + '/cp.txt'],
                cwd=top, check=True, stdout=subprocess.DEVNULL)
 cp = [c for c in open(work + '/cp.txt').read().strip().split(':') if not c.endswith('.aar')]
-cp.append(os.path.join(top, 'target/classes'))
+cp += sorted(glob.glob(os.path.join(top, 'target/aar-jars/*.jar')))  # not target/classes: it may hold stale project classes
 kv = re.search(r'<kotlin.version>([^<]+)<', open(top + '/pom.xml').read()).group(1)
 def jar(g, a, v=kv):
     found = glob.glob(f'{m2}/{g.replace(".", "/")}/{a}/{v}/{a}-{v}.jar')
@@ -61,7 +61,7 @@ def javac(cur):
     subprocess.run(['rm', '-rf', out])
     open(work + '/javafiles.txt', 'w').write('\n'.join(cur + files_r))
     r = subprocess.run(['javac', '-nowarn', '-proc:none', '-implicit:none', '-J-Xmx6g', '-Xmaxerrs', '1000000',
-                        '-d', out, '-cp', ':'.join(cp + [work + '/kout']), '@' + work + '/javafiles.txt'],
+                        '-sourcepath', out, '-d', out, '-cp', ':'.join(cp + [work + '/kout']), '@' + work + '/javafiles.txt'],
                        capture_output=True, text=True)
     return r.stderr
 

@@ -8,7 +8,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/aar-res
 stamp=$T/aars.stamp
 if [ ! -f $stamp ] || [ -n "$(find $T/aars -newer $stamp -name '*.aar' | head -1)" ]; then
-  rm -rf $T/aar-res; mkdir -p $T/aar-res
+  rm -rf $T/aar-res $T/aar-jars; mkdir -p $T/aar-res $T/aar-jars
   : > $T/aar-packages.txt
   for aar in $T/aars/*.aar; do
     name=$(basename "$aar" .aar)
@@ -16,7 +16,7 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aars -newer $stamp -name '*.aar' | head -1
     tmp=$T/aar-tmp/$name; rm -rf "$tmp"; mkdir -p "$tmp"
     unzip -q -o "$aar" -d "$tmp"
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d $out; fi
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d $out; cp "$jar" $T/aar-jars/$name-$(basename "$jar"); fi
     done
     if [ $out = $T/test-classes ]; then continue; fi
     if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then

@@ -1,5 +1,5 @@
 /*
- * Keeps eleven values from its constructor and, when g is called with a androidx.compose.runtime.Composer and an Integer,
+ * Keeps eleven values from its constructor and, when g is called with a z0.q_2 and an Integer,
  * forwards all of them to a.a_2.y together with that composer and a value that z0.e_2.e0 derives
  * from the stored flags.
  */
@@ -37,7 +37,7 @@ public final class y implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         // All three branches make the same call, so a_3 does not change what g does.
         switch (this.a_3) {
             case 1: {
@@ -46,21 +46,21 @@ public final class y implements kotlin.jvm.functions.Function2 {
                 // OR with 1 sets the low bit: flags 4 become 5, and flags 5 stay 5.
                 final int changed = z0.e_2.e0(this.l | 0x1);
                 a.a_2.y(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.j, this.k, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 0: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 final int changed = z0.e_2.e0(this.l | 0x1);
                 a.a_2.y(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.j, this.k, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             default: {
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 final int changed = z0.e_2.e0(this.l | 0x1);
                 a.a_2.y(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.j, this.k, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
         }
     }

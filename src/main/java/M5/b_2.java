@@ -5,7 +5,7 @@ package M5;
 
 import L5.u_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 public abstract class b_2 {
     public static final char[] a;

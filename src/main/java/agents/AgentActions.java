@@ -23,7 +23,7 @@ public final class AgentActions implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
@@ -34,13 +34,13 @@ public final class AgentActions implements kotlin.jvm.functions.Function2 {
                     // result, so only the target function differs.
                     int changed = z0.e_2.e0(this.$$changed | 1);
                     TaskStatusUiKt.TaskStatusCard(this.$context, this.$agent, this.$compact, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
             default:
                 {
                     int changed = z0.e_2.e0(this.$$changed | 1);
                     TaskStatusUiKt.TaskTitleRow(this.$context, this.$agent, this.$compact, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
         }
     }

@@ -63,7 +63,7 @@ public final class AgentContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // This value is ORed into changed in mode 2 when $composer.g(padding) returns false.
         int sameFlag = 2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class AgentContent implements kotlin.jvm.functions.Function3 {
                     androidx.glance.layout.ColumnScope $this$Column = (androidx.glance.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
+                    Q4.k_2.e($this$Column, "$this$Column");
                     AgentChatEntry agent = (AgentChatEntry) agentValue;
                     // This uses AgentRow mode 0, so the line has the title and folder but not the
                     // leading icon and spinner that AgentRow's other mode adds.
@@ -102,9 +102,9 @@ public final class AgentContent implements kotlin.jvm.functions.Function3 {
                     androidx.glance.layout.RowScope $this$Row = (androidx.glance.layout.RowScope) obj;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
+                    Q4.k_2.e($this$Row, "$this$Row");
                     float size = 26;
-                    androidx.glance.GlanceModifier iconModifier = i6.g0_2.p(z0_2.v(new androidx.glance.layout.WidthModifier(new androidx.glance.unit.Dimension.Dp(size, null)), size), new androidx.glance.AndroidResourceImageProvider(2131165381));
+                    androidx.glance.GlanceModifier iconModifier = app.ui6.g0_2.p(z0_2.v(new androidx.glance.layout.WidthModifier(new androidx.glance.unit.Dimension.Dp(size, null)), size), new androidx.glance.AndroidResourceImageProvider(2131165381));
                     androidx.glance.layout.Alignment alignment = androidx.glance.layout.Alignment.Companion.getCenter();
                     androidx.compose.runtime.internal.ComposableLambda placeholder = Placeholders.placeholder;
                     app.ui6.P_2.a(iconModifier, alignment, $composer, 384);
@@ -112,7 +112,7 @@ public final class AgentContent implements kotlin.jvm.functions.Function3 {
                     AgentChatEntry agent = (AgentChatEntry) agentValue;
                     // The nested AgentContent comes from the first constructor, so the middle of
                     // this row is mode 0 content for the same entry and expanded flag.
-                    i6.g0_2.a($this$Row.a(), 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-302562108, true, new AgentContent((Context) contextValue, agent, expanded), $composer, 54), $composer, 3072,
+                    app.ui6.g0_2.a($this$Row.defaultWeight(androidx.glance.GlanceModifier.Companion), 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-302562108, true, new AgentContent((Context) contextValue, agent, expanded), $composer, 54), $composer, 3072,
                             6);
                     TaskStatusUiKt.LoadingSpinner(6, 6, $composer);
                     // One icon per status, in the order of the status constants.
@@ -144,12 +144,12 @@ public final class AgentContent implements kotlin.jvm.functions.Function3 {
                     PaddingValues padding = (PaddingValues) obj;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Q4.k_2.e(padding, "padding");
                     // If bits 1 and 2 (mask 6) of changed are 0, bit 2 or bit 1 is set from
                     // $composer.g(padding), giving 4 or 2. Skipping needs (changed & 0x13) == 18.
                     // Example: changed 16 with g false gives 18 and skips when B() is true.
                     // Changed 16 with g true gives 20, and 20 & 0x13 = 16, so the layout is drawn.
-                    if ((((6 & changed) == 0 ? changed | ($composer.g(padding) ? 4 : sameFlag) : changed) & 0x13) == 18 && $composer.getSkipping()) {
+                    if ((((6 & changed) == 0 ? changed | ($composer.changed(padding) ? 4 : sameFlag) : changed) & 0x13) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
                         $composer.startReplaceGroup(-771710125);
@@ -168,12 +168,12 @@ public final class AgentContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.m(factory);
+                            $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+                        z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
+                        z0.e_2.a0(j1.j_2.e, localMap, $composer);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when $composer.O is set or when K() differs from
                         // compositeKeyHash. On a later pass with an unchanged hash, this call is
@@ -181,7 +181,7 @@ public final class AgentContent implements kotlin.jvm.functions.Function3 {
                         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                             A.u_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
+                        z0.e_2.a0(j1.j_2.d, materialized, $composer);
                         FileListViewModel viewModel = (FileListViewModel) agentValue;
                         // Header is emitted before Body inside the layout set up above, and both
                         // get the same state and view model.

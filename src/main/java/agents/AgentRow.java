@@ -17,34 +17,34 @@ public final class AgentRow implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 {
                     androidx.glance.layout.RowScope $this$Row_u31 = (androidx.glance.layout.RowScope) obj;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row_u31, "$this$Row");
+                    Q4.k_2.e($this$Row_u31, "$this$Row");
                     AgentChatEntry agentChatEntry = this.$agent;
                     String str = agentChatEntry.title;
                     androidx.glance.text.TextStyle textStyleCreateIconStyle = TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 13, 500);
                     // The title gets $this$Row.a() as its modifier, while the folder text gets
                     // null, so only the title receives what a() supplies.
-                    P5.a_2.n(str, $this$Row_u31.a(), textStyleCreateIconStyle, 1, $composer, 3072, 0);
+                    P5.a_2.n(str, $this$Row_u31.defaultWeight(androidx.glance.GlanceModifier.Companion), textStyleCreateIconStyle, 1, $composer, 3072, 0);
                     // An empty folder string skips both the spinner and the folder text. Example:
                     // a folder of "" gives a row with only the title.
                     if (agentChatEntry.folder.length() > 0) {
                         TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
                         P5.a_2.n(agentChatEntry.folder, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 10, 400), 1, $composer, 3072, 2);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
             default:
                 {
                     androidx.glance.layout.RowScope $this$Row_u31 = (androidx.glance.layout.RowScope) obj;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row_u31, "$this$Row");
+                    Q4.k_2.e($this$Row_u31, "$this$Row");
                     // This resource id is the same one AgentContent mode 1 uses for status ordinal
                     // 0.
                     TaskStatusUiKt.DrawableIcon(2131165374, 0, $composer);
@@ -52,12 +52,12 @@ public final class AgentRow implements kotlin.jvm.functions.Function3 {
                     AgentChatEntry agentChatEntry = this.$agent;
                     String str = agentChatEntry.title;
                     androidx.glance.text.TextStyle textStyleCreateIconStyle = TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 13, 500);
-                    P5.a_2.n(str, $this$Row_u31.a(), textStyleCreateIconStyle, 1, $composer, 3072, 0);
+                    P5.a_2.n(str, $this$Row_u31.defaultWeight(androidx.glance.GlanceModifier.Companion), textStyleCreateIconStyle, 1, $composer, 3072, 0);
                     if (agentChatEntry.folder.length() > 0) {
                         TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
                         P5.a_2.n(agentChatEntry.folder, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 10, 400), 1, $composer, 3072, 2);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
         }
     }

@@ -13,7 +13,7 @@ public final class AgentsSnapshot {
     public final long publishedAtSeconds;
 
     public AgentsSnapshot(long publishedAtSeconds, List chats) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chats, "chats");
+        Q4.k_2.e(chats, "chats");
         this.chats = chats;
         this.publishedAtSeconds = publishedAtSeconds;
     }
@@ -29,7 +29,7 @@ public final class AgentsSnapshot {
                 // C4.n_2.h0 is then called, and throw null raises a NullPointerException if h0
                 // returns.
                 if (((AgentChatEntry) iterator.next()).tone == AgentStatus.WORKING && ++count < 0) {
-                    C4.n_2.h0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -46,7 +46,7 @@ public final class AgentsSnapshot {
                 // This is the same loop as countWorking, but it counts NEEDS_YOU. Example: tones
                 // WORKING, NEEDS_YOU, NEEDS_YOU give 2 here and 1 there.
                 if (((AgentChatEntry) iterator.next()).tone == AgentStatus.NEEDS_YOU && ++count < 0) {
-                    C4.n_2.h0();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -63,7 +63,7 @@ public final class AgentsSnapshot {
             return false;
         }
         AgentsSnapshot other = (AgentsSnapshot) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chats, other.chats)) {
+        if (!Q4.k_2.a(this.chats, other.chats)) {
             return false;
         }
         return this.publishedAtSeconds == other.publishedAtSeconds;

@@ -14,7 +14,7 @@ public final class AgentsSnapshotContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -23,6 +23,6 @@ public final class AgentsSnapshotContent implements kotlin.jvm.functions.Functio
             boolean stale = !this.$snapshot.chats.isEmpty() && this.$now - this.$snapshot.publishedAtSeconds > 600L;
             TaskStatusUiKt.TaskListItem(this.$snapshot, stale, $composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

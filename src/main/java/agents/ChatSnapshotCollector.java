@@ -20,7 +20,7 @@ import java.util.Set;
  * <p>At most 50 hosts are kept and their names are cut to 120 characters. The selected id and
  * the online ids are kept only when they belong to one of the kept hosts.</p>
  */
-public final class ChatSnapshotCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class ChatSnapshotCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public List hosts;
     public String selectedId;
     public Set onlineIds;
@@ -30,24 +30,24 @@ public final class ChatSnapshotCollector extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object p(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         B4.a_2.e($result);
         List chats = this.hosts;
         String selectedId = this.selectedId;
         Set onlineIds = this.onlineIds;
-        List<KnownComputer> computers = new ArrayList<>(C4.o_2.k0(chats, 10));
+        List<KnownComputer> computers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chats, 10));
         for (TrustedHost c : (Iterable<TrustedHost>) chats) {
             // A null host name becomes the empty string here, so every KnownComputer built below
             // has a non-null name, which KnownComputer.hashCode needs.
             computers.add(new KnownComputer(c.id, c.name == null ? "" : c.name));
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onlineIds, "onlineIds");
-        List<KnownComputer> computers2 = C4.m_2.Q0(computers, 50);
-        ArrayList<KnownComputer> arrayList = new ArrayList<>(C4.o_2.k0(computers2, 10));
+        Q4.k_2.e(onlineIds, "onlineIds");
+        List<KnownComputer> computers2 = kotlin.collections.CollectionsKt.take(computers, 50);
+        ArrayList<KnownComputer> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(computers2, 10));
         for (KnownComputer k : computers2) {
-            String truncate = Y4.l_2.X0(120, k.name);
+            String truncate = kotlin.text.StringsKt.take(k.name, 120);
             String id = k.id;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+            Q4.k_2.e(id, "id");
             arrayList.add(new KnownComputer(id, truncate));
         }
         List<KnownComputer> computers3 = arrayList;
@@ -72,7 +72,7 @@ public final class ChatSnapshotCollector extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         List chats = (List) p1;
         String selectedId = (String) p2;
         Set onlineIds = (Set) p3;
@@ -81,6 +81,6 @@ public final class ChatSnapshotCollector extends kotlin.coroutines.jvm.internal.
         chatSnapshotCollector.hosts = chats;
         chatSnapshotCollector.selectedId = selectedId;
         chatSnapshotCollector.onlineIds = onlineIds;
-        return chatSnapshotCollector.p(kotlin.Unit.INSTANCE);
+        return chatSnapshotCollector.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

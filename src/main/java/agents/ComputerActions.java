@@ -18,7 +18,7 @@ public final class ComputerActions implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
@@ -29,13 +29,13 @@ public final class ComputerActions implements kotlin.jvm.functions.Function2 {
                     // z0.e_2.e0 and forwarded, while the incoming int is read and ignored.
                     int changed = z0.e_2.e0(this.$$changed | 1);
                     TaskStatusUiKt.EmptyContainer(this.$context, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
             default:
                 {
                     int changed = z0.e_2.e0(this.$$changed | 1);
                     TaskStatusUiKt.StatusPlaceholder(this.$context, composer, changed);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
         }
     }

@@ -19,29 +19,29 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 {
                     androidx.glance.layout.ColumnScope $this$Column = (androidx.glance.layout.ColumnScope) obj;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
+                    Q4.k_2.e($this$Column, "$this$Column");
                     Context context = this.$context;
                     String title = context.getString(2131756672);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                    Q4.k_2.d(title, "getString(...)");
                     P5.a_2.n(title, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 15, 700), 0, $composer, 0, 10);
                     String subtitle = context.getString(2131756671);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
+                    Q4.k_2.d(subtitle, "getString(...)");
                     P5.a_2.n(subtitle, null, TaskStatusUiKt.createIconStyle(TaskStatusUiKt.neutralIcon, 11, 400), 0, $composer, 0, 10);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
             case 1:
                 {
                     androidx.glance.layout.RowScope $this$Row = (androidx.glance.layout.RowScope) obj;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
+                    Q4.k_2.e($this$Row, "$this$Row");
                     // The same fg is passed to ColoredIcon and to createIconStyle, so the icon and
                     // the text share one colour, and changing fg changes both.
                     androidx.glance.unit.ResourceColorProvider fg = TaskStatusUiKt.neutralIcon;
@@ -50,9 +50,9 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function3 {
                     TaskStatusUiKt.ColoredIcon(2131165344, fg, 12, null, $composer, 384);
                     TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
                     String strC = this.$context.getString(2131756678);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strC, "getString(...)");
+                    Q4.k_2.d(strC, "getString(...)");
                     P5.a_2.n(strC, null, TaskStatusUiKt.createIconStyle(fg, 11, 500), 0, $composer, 0, 10);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
             // Every mode other than 0 and 1 lands here, so an unexpected mode draws this row
             // instead of failing.
@@ -61,14 +61,14 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function3 {
                     androidx.glance.layout.RowScope $this$Row = (androidx.glance.layout.RowScope) obj;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Row, "$this$Row");
+                    Q4.k_2.e($this$Row, "$this$Row");
                     androidx.glance.unit.ResourceColorProvider fg = TaskStatusUiKt.neutralIcon;
                     TaskStatusUiKt.ColoredIcon(2131165345, fg, 12, null, $composer, 384);
                     TaskStatusUiKt.LoadingSpinner(5, 6, $composer);
                     String strC = this.$context.getString(2131756690);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strC, "getString(...)");
+                    Q4.k_2.d(strC, "getString(...)");
                     P5.a_2.n(strC, null, TaskStatusUiKt.createIconStyle(fg, 11, 500), 0, $composer, 0, 10);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
         }
     }

@@ -12,7 +12,7 @@ public final class KnownComputer {
     public final String name;
 
     public KnownComputer(String id, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Q4.k_2.e(id, "id");
         this.id = id;
         this.name = name;
     }
@@ -26,10 +26,10 @@ public final class KnownComputer {
             return false;
         }
         KnownComputer knownComputer = (KnownComputer) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, knownComputer.id)) {
+        if (!Q4.k_2.a(this.id, knownComputer.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, knownComputer.name)) {
+        if (!Q4.k_2.a(this.name, knownComputer.name)) {
             return false;
         }
         return true;

@@ -91,7 +91,7 @@ public final class PanelContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1376287215);
                     RoutinesSnapshot snapshot = (RoutinesSnapshot) this.action;
-                    Iterator iterator = C4.m_2.Q0(snapshot.routines, this.index).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.take(snapshot.routines, this.index).iterator();
                     while (iterator.hasNext()) {
                         TaskStatusUiKt.DetailLine(context, (RoutineEntry) iterator.next(), composer, 0);
                         i.a_2.u(z0_2.v(fill, 6), composer, 0);
@@ -124,7 +124,7 @@ public final class PanelContent implements Function3 {
                     break;
                 } else {
                     composer.startReplaceGroup(-348321737);
-                    Iterator iterator = C4.m_2.Q0(chats, this.index).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.take(chats, this.index).iterator();
                     while (iterator.hasNext()) {
                         TaskStatusUiKt.TaskTitle(context, (AgentChatEntry) iterator.next(), composer, 0);
                         i.a_2.u(z0_2.v(fill, 6), composer, 0);
@@ -157,13 +157,13 @@ public final class PanelContent implements Function3 {
                     // key hash and modifier follow in that order either way.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+                    z0.e_2.a0(j1.j_2.e, locals, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash read earlier from composer.P is pushed only when composer.O is
                     // set or composer.K() holds a different value.
@@ -171,7 +171,7 @@ public final class PanelContent implements Function3 {
                         ComposeNodeUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    z0.e_2.a0(j1.j_2.d, materialized, composer);
                     Object[] titleArgs = new Object[1];
                     HostEntry entry = (HostEntry) this.source;
                     // The title is a formatted string whose single argument is the host's

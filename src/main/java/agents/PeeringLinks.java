@@ -46,7 +46,7 @@ public final class PeeringLinks {
      * usable id.
      */
     public static Command parseQuickConnectUri(String value) {
-        if (Y4.s_2.j0(false, value, "https://")) {
+        if (kotlin.text.StringsKt.startsWith(value, "https://", false)) {
             PairingCodeLink pairingCodeLink = null;
             // A WireArgumentException from parseCode is swallowed and leaves pairingCodeLink null;
             // other exceptions still propagate.
@@ -56,24 +56,24 @@ public final class PeeringLinks {
             }
             return pairingCodeLink;
         }
-        if (!Y4.s_2.j0(false, value, "peering://")) {
+        if (!kotlin.text.StringsKt.startsWith(value, "peering://", false)) {
             return null;
         }
-        String withoutScheme = Y4.l_2.J0(value, "peering://");
+        String withoutScheme = kotlin.text.StringsKt.removePrefix(value, "peering://");
         // Query parameters of the link; a parse failure is kept as a failure result instead of a map
         Object parsed;
         // Everything up to the finished map sits inside one try. Any throw, such as
         // IllegalArgumentException from URLDecoder on a malformed percent escape, becomes a
         // failure result instead of escaping the method.
         try {
-            Iterable split = Y4.l_2.O0(Y4.l_2.S0(withoutScheme, '?', ""), new char[]{'&'});
+            Iterable split = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringAfter(withoutScheme, '?', ""), new char[]{'&'}, false, 0);
             ArrayList arrayList = new ArrayList();
             for (Object obj : split) {
-                if (Y4.l_2.n0((String) obj, '=')) {
+                if (kotlin.text.StringsKt.contains((String) obj, '=', false)) {
                     arrayList.add(obj);
                 }
             }
-            int capacity = MapsKt.mapCapacity(C4.o_2.k0(arrayList, 10));
+            int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             // The map is sized from the number of kept pieces, with a floor of 16. LinkedHashMap
             // keeps parameters in link order, and a repeated key keeps its last value, so
             // id=a&id=b gives id b.
@@ -83,9 +83,9 @@ public final class PeeringLinks {
                 // Both halves are decoded separately with UTF-8, matching the encoding in
                 // buildPeeringUrl. URLDecoder also turns '+' into a space, so my+pc reads back as
                 // "my pc".
-                String decode = URLDecoder.decode(Y4.l_2.V0((String) obj2, '=', (String) obj2), "UTF-8");
+                String decode = URLDecoder.decode(kotlin.text.StringsKt.substringBefore((String) obj2, '=', (String) obj2), "UTF-8");
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-                String decode2 = URLDecoder.decode(Y4.l_2.S0((String) obj2, '=', (String) obj2), "UTF-8");
+                String decode2 = URLDecoder.decode(kotlin.text.StringsKt.substringAfter((String) obj2, '=', (String) obj2), "UTF-8");
                 Intrinsics.checkNotNullExpressionValue(decode2, "decode(...)");
                 linkedHashMap.put(decode, decode2);
             }
@@ -100,7 +100,7 @@ public final class PeeringLinks {
         }
         // The action is taken from withoutScheme, not from the map, so parameters never change
         // which branch runs.
-        String action = Y4.l_2.V0(withoutScheme, '?', withoutScheme);
+        String action = kotlin.text.StringsKt.substringBefore(withoutScheme, '?', withoutScheme);
         // The switch matches on the hash first and confirms with equals. A different word with a
         // colliding hash still falls through to the final return null.
         switch (action.hashCode()) {
@@ -147,13 +147,13 @@ public final class PeeringLinks {
     public static String connectLink(String mainId) {
         // buildPeeringUrl leaves out a pair whose value is null, so no id parameter is written for
         // a null mainId.
-        return buildPeeringUrl("connect", C4.n_2.T(new Pair("id", mainId)));
+        return buildPeeringUrl("connect", kotlin.collections.CollectionsKt.listOf((Object) new Pair("id", mainId)));
     }
 
     public static String chatLink(String chatId, String host) {
         // chatId must be non-null or this throws; a null host is simply left out of the query.
         Intrinsics.checkNotNullParameter(chatId, "chatId");
-        return buildPeeringUrl("chat", C4.n_2.U(new Pair[]{new Pair("id", chatId), new Pair("host", host)}));
+        return buildPeeringUrl("chat", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("id", chatId), new Pair("host", host)}));
     }
 
     /**
@@ -184,7 +184,7 @@ public final class PeeringLinks {
                 byte[] bArr = new byte[32];
                 new SecureRandom().nextBytes(bArr);
                 // 32 random bytes joined into the text form of the nonce
-                readFileText = C4.k_2.M0(bArr, new MultiCaseFunction(5));
+                readFileText = kotlin.collections.ArraysKt.joinToString(bArr, "", "", "", -1, "...", new MultiCaseFunction(5));
                 // The directory is created first so that opening the stream does not fail on a
                 // missing parent. The result is ignored: if creation fails, the FileOutputStream
                 // constructor throws FileNotFoundException, an IOException caught below.
@@ -231,7 +231,7 @@ public final class PeeringLinks {
                 }
             }
             return StringConcat.joinUrl("peering://", host,
-                    arrayList.isEmpty() ? "" : "?".concat(C4.m_2.E0(arrayList, "&", null, null, null, 62)));
+                    arrayList.isEmpty() ? "" : "?".concat(kotlin.collections.CollectionsKt.joinToString(arrayList, "&", "", "", -1, "...", null)));
         } catch (UnsupportedEncodingException e) {
             // UTF-8 is a charset every Java runtime must support, so this branch is not expected
             // to run.

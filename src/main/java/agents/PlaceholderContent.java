@@ -8,13 +8,13 @@ public final class PlaceholderContent implements kotlin.jvm.functions.Function2 
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             TaskStatusUiKt.ColoredIcon(2131165341, TaskStatusUiKt.successIcon, 12, null, $composer, 384);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Builds one shared androidx.compose.runtime.internal.ComposableLambda around PlaceholderContent.INSTANCE when the class is first loaded.
+ * Builds one shared H0.e_2 around PlaceholderContent.INSTANCE when the class is first loaded.
  */
 package agents;
 

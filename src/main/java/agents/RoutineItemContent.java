@@ -50,7 +50,7 @@ public final class RoutineItemContent implements Function3 {
                 androidx.glance.text.TextStyle nameStyle = TaskStatusUiKt.createIconStyle(TaskStatusUiKt.successIcon, 13, 500);
                 // The name's modifier comes from the row scope, while the last-run line passes
                 // none.
-                androidx.glance.GlanceModifier nameModifier = rowScope.a();
+                androidx.glance.GlanceModifier nameModifier = rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion);
                 // routine is dereferenced with no null check, so the row layout needs a non-null
                 // entry. Only the column layout handles null.
                 P5.a_2.n(routine.name, nameModifier, nameStyle, 1, rowComposer, 3072, 0);

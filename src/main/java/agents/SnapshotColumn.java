@@ -28,11 +28,11 @@ public final class SnapshotColumn implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.glance.layout.ColumnScope $this$Column_u31 = (androidx.glance.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Column_u31, "$this$Column");
+        Q4.k_2.e($this$Column_u31, "$this$Column");
         TaskStatusUiKt.TaskActionButton(this.$context, this.$snapshot, $composer, 0);
         androidx.glance.GlanceModifier.Companion modifier = androidx.glance.GlanceModifier.Companion;
         i.a_2.u(z0_2.v(modifier, 8), $composer, 0);
@@ -44,13 +44,13 @@ public final class SnapshotColumn implements kotlin.jvm.functions.Function3 {
         } else {
             $composer.startReplaceGroup(-758392491);
             // $compact is passed to every row unchanged, so all rows share one layout choice.
-            Iterator it = C4.m_2.Q0(this.$snapshot.chats, this.$limit).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.take(this.$snapshot.chats, this.$limit).iterator();
             while (it.hasNext()) {
                 TaskStatusUiKt.TaskTitleRow(this.$context, (AgentChatEntry) it.next(), this.$compact, $composer, 0);
                 i.a_2.u(z0_2.v(modifier, 6), $composer, 0);
             }
             $composer.endReplaceGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class SnapshotContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object p(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The high bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;

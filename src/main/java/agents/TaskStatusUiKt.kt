@@ -35,16 +35,17 @@ import sync.ActionCollector
 import widgets.AgentsContent
 import widgets.IntRecompose
 import widgets.WorkspacesRecompose
+import androidx.glance.appwidget.appWidgetBackground
 
 /**
  * These five values are shared by iconForState and AgentTexts; AgentTexts passes them to
  * createIconStyle as text colors, so changing one changes both icon choice and label color.
  */
-val successIcon = androidx.glance.unit.ResourceColorProvider(2131034259)
-val neutralIcon = androidx.glance.unit.ResourceColorProvider(2131034261)
-val waitingIcon = androidx.glance.unit.ResourceColorProvider(2131034260)
-val runningIcon = androidx.glance.unit.ResourceColorProvider(2131034263)
-val failedIcon = androidx.glance.unit.ResourceColorProvider(2131034258)
+@JvmField val successIcon = androidx.glance.unit.ResourceColorProvider(2131034259)
+@JvmField val neutralIcon = androidx.glance.unit.ResourceColorProvider(2131034261)
+@JvmField val waitingIcon = androidx.glance.unit.ResourceColorProvider(2131034260)
+@JvmField val runningIcon = androidx.glance.unit.ResourceColorProvider(2131034263)
+@JvmField val failedIcon = androidx.glance.unit.ResourceColorProvider(2131034258)
 
 // Collects the source until it completes, reporting each failure and waiting before the next attempt.
 suspend fun retryCall(
@@ -207,7 +208,7 @@ fun AgentsWidget(agents: AgentList, offline: Boolean, composer: z0.q_2, changed:
         val context = composer.l(androidx.glance.LocalContext) as Context
         val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
         val first = agents.items.firstOrNull()
-        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).then(androidx.glance.appwidget.AppWidgetBackgroundModifier), androidx.glance.ImageProvider(2131165373)), 12)
+        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12)
         // Example: if E1.g_2.b(size) is 150, the narrow branch is taken and the whole widget links
         // to the first item, or to workspaceLink(null) when the list is empty.
         if (E1.g_2.b(size).compareTo(200f) < 0) {
@@ -464,7 +465,7 @@ fun SelectedWorkspaceWidget(workspaces: WorkspaceList, composer: z0.q_2, changed
         val shown = selected ?: all.firstOrNull()
         g0_2.a(
             v0_2.h(
-                m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).then(androidx.glance.appwidget.AppWidgetBackgroundModifier), androidx.glance.ImageProvider(2131165373)), 12),
+                m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12),
                 buildLinkIntent(context, workspaceLink(shown?.id)),
             ),
             0, 0,
@@ -484,7 +485,7 @@ fun WorkspacesWidget(workspaces: WorkspaceList, composer: z0.q_2, changed: Int) 
     } else {
         val context = composer.l(androidx.glance.LocalContext) as Context
         val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
-        val modifier = g0_2.p(z0_2.k(androidx.glance.GlanceModifier).then(androidx.glance.appwidget.AppWidgetBackgroundModifier), androidx.glance.ImageProvider(2131165373))
+        val modifier = g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373))
         if (E1.g_2.b(size).compareTo(200f) < 0) {
             composer.V(-254114952)
             // Shifting by 3 moves this function's slot-0 bits into the callee's slot 1 for
@@ -535,7 +536,7 @@ fun RunHistoryWidget(history: RunHistory, composer: z0.q_2, changed: Int) {
         val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
         // latest is null for an empty history, and both branches pass that possibly null value on.
         val latest = history.runs.firstOrNull()
-        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).then(androidx.glance.appwidget.AppWidgetBackgroundModifier), androidx.glance.ImageProvider(2131165373)), 12)
+        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12)
         if (E1.g_2.b(size).compareTo(200f) < 0) {
             composer.V(963673617)
             g0_2.a(
@@ -627,7 +628,7 @@ fun AgentItemsWidget(items: ArrayList<AgentItem>, composer: z0.q_2, changed: Int
         val context = composer.l(androidx.glance.LocalContext) as Context
         val size = (composer.l(androidx.glance.LocalSize) as E1.g_2).a
         val first = items.firstOrNull()
-        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).then(androidx.glance.appwidget.AppWidgetBackgroundModifier), androidx.glance.ImageProvider(2131165373)), 12)
+        val modifier = m0_2.Q(g0_2.p(z0_2.k(androidx.glance.GlanceModifier).appWidgetBackground(), androidx.glance.ImageProvider(2131165373)), 12)
         if (E1.g_2.b(size).compareTo(200f) < 0) {
             composer.V(1944931894)
             // This mirrors AgentsWidget without an offline flag: an empty list links to

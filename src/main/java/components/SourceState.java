@@ -40,14 +40,9 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.TextBlock;
 import measure.BoxMeasure;
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFields;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import screens.ModifierLambda;
 import app.agent.ResultSelector;
 import app.agent.ResultsContent;
@@ -135,10 +130,10 @@ public abstract class SourceState {
             // Column measure policy with 12 between children and the shared content alignment.
             BoxMeasurePolicy boxPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.contentAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(columnModifier, composer);
-            ComposeNodeFactories.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission order: start a reusable node, create it on first composition or reuse
             // the existing one, then push the measure policy, the locals, the key hash and finally
             // the materialized modifier.
@@ -148,16 +143,16 @@ public abstract class SourceState {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, boxPolicy, composer);
-            z0.e_2.a0(ComposeNodeFields.setLocals, locals, composer);
-            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only on insertion or when the stored value no longer equals
             // the current compound key hash, which saves a redundant update on every
             // recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             BoxScopeInstance columnScope = BoxScopeInstance.instance;
             // Locale.ROOT keeps the upper-casing independent of the device language, so letters
             // such as "i" always map the same way.
@@ -172,7 +167,7 @@ public abstract class SourceState {
             // ComposerEmpty.value marks a slot that has never been written, so later
             // recompositions reuse the same ResultSelector.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.value) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ResultSelector(12);
                 composer.updateRememberedValue(remembered);
             }
@@ -200,7 +195,7 @@ public abstract class SourceState {
         // endRestartGroup returns null when nothing in the body can trigger a re-run. Otherwise
         // the stored lambda re-invokes this method with the original changed and flags, so
         // defaults are re-applied.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ArgsLambda(title, restartModifier, subtitleValue, content, changed, flags, 1);
         }
@@ -293,7 +288,7 @@ public abstract class SourceState {
             BoxLayout.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), 1), ColorConstants.withAlpha(0.07F, ColorConstants.overlayBase), ColorBrushes.defaultShape), composer, 0);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the modifier value in effect when the body last ran,
             // together with the caller's changed bits.
@@ -403,7 +398,7 @@ public abstract class SourceState {
             // or a change in pixelDistances replaces the remembered DispatchLambda2.
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(pixelDistances);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.value) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DispatchLambda2(depth, 15, pixelDistances);
                 composer.updateRememberedValue(remembered);
             }
@@ -416,7 +411,7 @@ public abstract class SourceState {
             ScreenComposables.animatedContent(targetState, modifierValue, transitionSpec, null, label, null, LambdaFactory.composableLambda(-1322484244, new PlansContent(content, dirty), composer), composer,
                     0x180000 | dirty & 8 | dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0xe000, 40);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives modifierValue, which is the companion when the modifier
             // was defaulted, together with the original flags.
@@ -449,7 +444,7 @@ public abstract class SourceState {
             ColumnKt.contentBox(androidx.compose.foundation.layout.c_2.c, null, false,
                     LambdaFactory.composableLambda(-157994607, new ResultsContent(1, list), composer), composer, 3072, 6);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the stored lambda receives the same list and the modifier value used last
             // time.
@@ -591,25 +586,25 @@ public abstract class SourceState {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
             RowPlaceholder rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), AlignmentCompanion.rowAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(rowModifier, composer);
-            ComposeNodeFactories.companion.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
-            ComposeLayoutEffect setLocals = ComposeNodeFields.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, locals, composer);
-            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, materialized, composer);
             ColumnScope rowScope = ColumnScope.instance;
             ModifierCompanion companion = ModifierCompanion.instance;
@@ -621,7 +616,7 @@ public abstract class SourceState {
             HorizontalAlignment indicatorAlignment = AlignmentCompanion.indicatorAlignment;
             BoxMeasurePolicy indicatorPolicy = BoxKt.columnMeasurePolicy(Arrangement.indicatorArrangement, indicatorAlignment, composer, 48);
             int indicatorKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals indicatorLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
             Modifier indicatorMaterialized = ModifierKt.materialize(indicatorColumnModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -657,7 +652,7 @@ public abstract class SourceState {
                     7);
             BoxMeasurePolicy contentPolicy = BoxKt.columnMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.contentAlignment, composer, 6);
             int contentKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals contentLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ModifierKt.materialize(contentModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -674,7 +669,7 @@ public abstract class SourceState {
             Modifier titleBoxModifier = androidx.compose.foundation.layout.c_2.h(companion, indicatorWidth, 0.0F, 2);
             BoxMeasure titleBoxPolicy = BoxLayout.measurePolicyFor(AlignmentCompanion.titleAlignment, false);
             int titleBoxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals titleBoxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleBoxMaterialized = ModifierKt.materialize(titleBoxModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -702,7 +697,7 @@ public abstract class SourceState {
             }
             org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps trailingValue, which is null when trailing was defaulted,
             // and the original flags, so defaults are re-applied on the re-run.

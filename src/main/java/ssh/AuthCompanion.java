@@ -6,9 +6,9 @@ package ssh;
 
 import java.lang.annotation.Annotation;
 
-import app.serialization.core.SealedSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
-import app.serialization.core.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -21,7 +21,7 @@ public final class AuthCompanion {
      * Makes a new SealedSerializer on each call. The class array and the serializer array must
      * keep the same length and order, and a new SshAuth subtype needs an entry in both.
      */
-    public final SerializerBase serializer() {
-        return new SealedSerializer(Reflection.getOrCreateKotlinClass(SshAuth.class), new KClass[]{Reflection.getOrCreateKotlinClass(KeyAuth.class), Reflection.getOrCreateKotlinClass(PasswordAuth.class)}, new SerializerBase[]{KeyAuthSerializer.INSTANCE, PasswordAuthSerializer.INSTANCE}, new Annotation[0]);
+    public final KSerializer serializer() {
+        return new SealedClassSerializer(Reflection.getOrCreateKotlinClass(SshAuth.class), new KClass[]{Reflection.getOrCreateKotlinClass(KeyAuth.class), Reflection.getOrCreateKotlinClass(PasswordAuth.class)}, new KSerializer[]{KeyAuthSerializer.INSTANCE, PasswordAuthSerializer.INSTANCE}, new Annotation[0]);
     }
 }

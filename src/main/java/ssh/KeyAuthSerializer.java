@@ -5,29 +5,30 @@
  */
 package ssh;
 
-import app.serialization.floats.SerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization.floats.ClassSerializerBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization.floats.GenericSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization.core.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyAuthSerializer implements GenericSerializer {
+public final class KeyAuthSerializer implements GeneratedSerializer {
     public static final KeyAuthSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -35,7 +36,7 @@ public final class KeyAuthSerializer implements GenericSerializer {
         KeyAuthSerializer keyAuthSerializer = new KeyAuthSerializer();
         INSTANCE = keyAuthSerializer;
         // The single element "pair" sits at index 0 and has no default.
-        ClassSerializerBuilder classSerializerBuilder = new ClassSerializerBuilder("key", keyAuthSerializer, 1);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("key", keyAuthSerializer, 1);
         classSerializerBuilder.addElement("pair", false);
         descriptor = classSerializerBuilder;
     }
@@ -93,13 +94,13 @@ public final class KeyAuthSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerializerBase[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One serializer, for element 0.
-        return new SerializerBase[]{SshKeyPairSerializer.INSTANCE};
+        return new KSerializer[]{SshKeyPairSerializer.INSTANCE};
     }
 
     @Override
-    public SerializerBase[] typeParametersSerializers() {
-        return SerializerHelper.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,10 +3,10 @@
  */
 package ssh;
 
-import app.serialization.core.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 public final class PasswordAuthCompanion {
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return PasswordAuthSerializer.INSTANCE;
     }
 }

@@ -5,31 +5,32 @@
  */
 package ssh;
 
-import app.serialization.floats.SerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization.floats.ClassSerializerBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization.floats.SecretsSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.floats.GenericSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization.core.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordAuthSerializer implements GenericSerializer {
+public final class PasswordAuthSerializer implements GeneratedSerializer {
     public static final PasswordAuthSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -37,7 +38,7 @@ public final class PasswordAuthSerializer implements GenericSerializer {
         PasswordAuthSerializer passwordAuthSerializer = new PasswordAuthSerializer();
         INSTANCE = passwordAuthSerializer;
         // The single element "password" sits at index 0 and has no default.
-        ClassSerializerBuilder classSerializerBuilder = new ClassSerializerBuilder("password", passwordAuthSerializer, 1);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("password", passwordAuthSerializer, 1);
         classSerializerBuilder.addElement("password", false);
         descriptor = classSerializerBuilder;
     }
@@ -94,13 +95,13 @@ public final class PasswordAuthSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerializerBase[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One serializer, for element 0.
-        return new SerializerBase[]{SecretsSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public SerializerBase[] typeParametersSerializers() {
-        return SerializerHelper.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,10 +3,10 @@
  */
 package ssh;
 
-import app.serialization.core.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 public final class SshPortForwardCompanion {
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return SshPortForwardSerializer.INSTANCE;
     }
 }

@@ -8,35 +8,36 @@
  */
 package ssh;
 
-import app.serialization.floats.SerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serialization.floats.ClassSerializerBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serialization.floats.SecretsSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.floats.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import app.serialization.floats.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import app.serialization.floats.GenericSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import app.serialization.core.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.core.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SshPortForwardSerializer implements GenericSerializer {
+public final class SshPortForwardSerializer implements GeneratedSerializer {
     /**
      * The only instance. The private constructor keeps it a singleton, which the companion and the
      * model's seen constructor both refer to.
@@ -50,7 +51,7 @@ public final class SshPortForwardSerializer implements GenericSerializer {
         // Element indices follow the order of the addElement calls, from 0 for id to 5 for
         // isEnabled. The true flag is set on exactly the two elements that SshPortForward fills in
         // when they are absent.
-        ClassSerializerBuilder classSerializerBuilder = new ClassSerializerBuilder("pl.dmq.peering.ssh.model.SshPortForward", sshPortForwardSerializer, 6);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.ssh.model.SshPortForward", sshPortForwardSerializer, 6);
         classSerializerBuilder.addElement("id", false);
         classSerializerBuilder.addElement("label", true);
         classSerializerBuilder.addElement("localPort", false);
@@ -153,14 +154,14 @@ public final class SshPortForwardSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerializerBase[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One serializer per element, in index order; this order must match the addElement calls.
-        return new SerializerBase[]{SecretsSerializer.INSTANCE, SecretsSerializer.INSTANCE, IntSerializer.INSTANCE, SecretsSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public SerializerBase[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // SshPortForward has no type parameters, so the shared empty array is returned.
-        return SerializerHelper.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

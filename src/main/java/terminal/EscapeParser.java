@@ -9,7 +9,7 @@
  */
 package terminal;
 
-import C4.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -182,7 +182,7 @@ public final class EscapeParser {
             if (filled < need) {
                 decoded = null;
             } else {
-                String s = new String(bytes, 0, filled, Y4.a_2.a);
+                String s = new String(bytes, 0, filled, kotlin.text.Charsets.UTF_8);
                 // The buffer is emptied whatever the decode gives; a result that is not exactly
                 // one code point prints U+FFFD instead.
                 utf8.length = 0;
@@ -458,7 +458,7 @@ public final class EscapeParser {
         List<List<Integer>> groups;
         if (paramCount == 0) {
             // A bare ESC[m is treated as a single 0, a full reset.
-            groups = n_2.T(n_2.T(0));
+            groups = CollectionsKt.listOf((Object) CollectionsKt.listOf((Object) 0));
         } else {
             groups = new ArrayList<>();
             List<Integer> group = new ArrayList<>();
@@ -581,7 +581,7 @@ public final class EscapeParser {
                     if (index >= groups.size()) {
                         break;
                     }
-                    List<Integer> tail = C4.m_2.V0(groups.get(index));
+                    List<Integer> tail = CollectionsKt.toMutableList(groups.get(index));
                     if (tail.size() == 1) {
                         // Semicolon form (`38;5;N`, `38;2;r;g;b`): pull the following groups into the tail.
                         if (index + 1 >= groups.size()) {
@@ -633,7 +633,7 @@ public final class EscapeParser {
                             if (tail.size() < 3) {
                                 break;
                             }
-                            int n = ((Number) C4.m_2.F0(tail)).intValue();
+                            int n = ((Number) CollectionsKt.last(tail)).intValue();
                             // Indexes outside 0-255, which the 9999 cap above still lets through,
                             // leave the color unchanged.
                             color = (n < 0 || n >= 256) ? null : new PaletteColor(n);
@@ -643,7 +643,7 @@ public final class EscapeParser {
                             if (tail.size() < 5) {
                                 break;
                             }
-                            List<Integer> rgb = C4.m_2.R0(3, tail);
+                            List<Integer> rgb = CollectionsKt.takeLast(tail, 3);
                             boolean valid = true;
                             if (!rgb.isEmpty()) {
                                 Iterator<Integer> it = rgb.iterator();

@@ -8,7 +8,7 @@
  */
 package terminal;
 
-import C4.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +44,10 @@ public final class Screen {
     public ScreenCell[][] cells;
 
     /** Lines that have scrolled off the top of the visible area, oldest first. */
-    public final C4.j_2 scrollback = new C4.j_2();
+    public final kotlin.collections.ArrayDeque scrollback = new kotlin.collections.ArrayDeque();
 
     /** [StyledLine]s parallel to [scrollback]. */
-    public final C4.j_2 scrollbackStyles = new C4.j_2();
+    public final kotlin.collections.ArrayDeque scrollbackStyles = new kotlin.collections.ArrayDeque();
 
     /** Bounded scrollback capacity in rows. */
     private static final int MAX_SCROLLBACK_ROWS = 2000;
@@ -78,25 +78,25 @@ public final class Screen {
         // One styled line per grid row, top to bottom.
         List<StyledLine> visible = new ArrayList<>(cells.length);
         for (ScreenCell[] row : cells) {
-            visible.add(buildLine(C4.k_2.s0(row)));
+            visible.add(buildLine(kotlin.collections.ArraysKt.asList(row)));
         }
-        List<StyledLine> mutableVisible = C4.m_2.V0(visible);
+        List<StyledLine> mutableVisible = CollectionsKt.toMutableList(visible);
         // Blank trailing rows are dropped, but never the cursor's row or any above it: with 24
         // rows, the cursor on row 2 and rows 3-23 empty, three visible lines remain.
         while (mutableVisible.size() > cursorRow + 1) {
-            StyledLine last = (StyledLine) C4.m_2.F0(mutableVisible);
+            StyledLine last = (StyledLine) CollectionsKt.last(mutableVisible);
             if (last.runs.isEmpty()) {
-                mutableVisible.remove(n_2.Q(mutableVisible));
+                mutableVisible.remove(CollectionsKt.getLastIndex(mutableVisible));
             } else {
                 break;
             }
         }
         // Scrollback lines come first, so the reported cursor line is offset by the scrollback
         // length; while a wrap is pending the column is reported as the last one.
-        List<StyledLine> combined = C4.m_2.J0(C4.m_2.U0(scrollbackStyles), mutableVisible);
+        List<StyledLine> combined = CollectionsKt.plus(CollectionsKt.toList(scrollbackStyles), mutableVisible);
         return new ScreenSnapshot(
                 combined,
-                scrollbackStyles.c + cursorRow,
+                scrollbackStyles.size() + cursorRow,
                 wrapPending ? columns - 1 : cursorColumn,
                 columns,
                 rows,
@@ -113,8 +113,8 @@ public final class Screen {
         // at the line end survives as a run.
         int end = source.size();
         while (end > 0 && source.get(end - 1).codePoint == SPACE
-                && kotlin.jvm.internal.Intrinsics.areEqual(source.get(end - 1).attributes.foreground, DefaultColor.INSTANCE)
-                && kotlin.jvm.internal.Intrinsics.areEqual(source.get(end - 1).attributes.background, DefaultColor.INSTANCE)) {
+                && Q4.k_2.a(source.get(end - 1).attributes.foreground, DefaultColor.INSTANCE)
+                && Q4.k_2.a(source.get(end - 1).attributes.background, DefaultColor.INSTANCE)) {
             end -= 1;
         }
         List<StyledRun> runs = new ArrayList<>();
@@ -124,7 +124,7 @@ public final class Screen {
         while (start < end) {
             CellAttributes group = source.get(start).attributes;
             StringBuilder sb = new StringBuilder();
-            while (start < end && kotlin.jvm.internal.Intrinsics.areEqual(source.get(start).attributes, group)) {
+            while (start < end && Q4.k_2.a(source.get(start).attributes, group)) {
                 sb.appendCodePoint(source.get(start).codePoint);
                 start += 1;
             }
@@ -158,7 +158,7 @@ public final class Screen {
         // row goes to scrollback and the cursor stays on the last row.
         System.arraycopy(cells, 1, cells, 0, rows - 1);
         cells[rows - 1] = newRow();
-        addScrollback(C4.k_2.P0(top));
+        addScrollback(kotlin.collections.ArraysKt.toList(top));
     }
 
     public void eraseRange(int from, int to, int row) {
@@ -198,7 +198,7 @@ public final class Screen {
         scrollbackStyles.addLast(buildLine(line));
         // Trims the oldest entries from both lists together so they stay parallel, capping history
         // at MAX_SCROLLBACK_ROWS.
-        while (scrollback.c > MAX_SCROLLBACK_ROWS) {
+        while (scrollback.size() > MAX_SCROLLBACK_ROWS) {
             scrollback.removeFirst();
             scrollbackStyles.removeFirst();
         }
@@ -212,7 +212,7 @@ public final class Screen {
             return;
         }
 
-        List<ScreenCell[]> mutable = C4.k_2.Q0(cells);
+        List<ScreenCell[]> mutable = kotlin.collections.ArraysKt.toMutableList(cells);
 
         // When rows shrink past the cursor, top rows go to scrollback so the cursor line stays
         // visible: 24 to 10 rows with the cursor on row 15 pushes 6 rows and leaves the cursor on
@@ -221,7 +221,7 @@ public final class Screen {
             int overflow = cursorRow - safeRows + 1;
             for (int i = 0; i < overflow; i++) {
                 ScreenCell[] removed = mutable.remove(0);
-                addScrollback(C4.k_2.P0(removed));
+                addScrollback(kotlin.collections.ArraysKt.toList(removed));
                 // A blank row of the old width replaces each removed one, keeping the list at the
                 // old row count for the copy below.
                 ScreenCell[] blank = new ScreenCell[columns];
@@ -235,10 +235,10 @@ public final class Screen {
         // Copies the overlap of old and new sizes; rows or columns that did not exist before
         // become BLANK, and cells past the new width are dropped.
         for (int r = 0; r < safeRows; r++) {
-            ScreenCell[] src = (ScreenCell[]) C4.m_2.A0(r, mutable);
+            ScreenCell[] src = (ScreenCell[]) CollectionsKt.getOrNull(mutable, r);
             ScreenCell[] row = new ScreenCell[safeColumns];
             for (int c = 0; c < safeColumns; c++) {
-                row[c] = src != null ? (ScreenCell) C4.k_2.K0(c, src) : null;
+                row[c] = src != null ? (ScreenCell) kotlin.collections.ArraysKt.getOrNull(src, c) : null;
                 if (row[c] == null) row[c] = ScreenCell.BLANK;
             }
             next[r] = row;

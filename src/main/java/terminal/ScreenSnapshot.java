@@ -5,7 +5,7 @@
  */
 package terminal;
 
-import C4.u_2;
+import java.util.List;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ScreenSnapshot {
      * lines.
      */
     public static final ScreenSnapshot DEFAULT = new ScreenSnapshot(
-            u_2.a, 0, 0, 80, 24, false);
+            kotlin.collections.EmptyList.INSTANCE, 0, 0, 80, 24, false);
 
     @Override
     public boolean equals(Object o) {

@@ -4,7 +4,7 @@
  */
 package terminal;
 
-import C4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import C6.ClipboardFunction;
 
@@ -24,7 +24,7 @@ public final class StyledLine {
 
     /** Joins all runs into one string without a separator. */
     public String toPlainText() {
-        return m_2.E0(runs, "", null, null, new ClipboardFunction(19), 30);
+        return CollectionsKt.joinToString(runs, "", "", "", -1, "...", new ClipboardFunction(19));
     }
 
     @Override

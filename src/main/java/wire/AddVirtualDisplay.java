@@ -43,7 +43,7 @@ public final class AddVirtualDisplay extends Command {
             return false;
         }
         AddVirtualDisplay addVirtualDisplay = (AddVirtualDisplay) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, addVirtualDisplay.name)) {
+        if (!Q4.k_2.a(this.name, addVirtualDisplay.name)) {
             return false;
         }
         // width and height are compared as plain ints, so 1290x2796 and 2796x1290 count as

@@ -5,6 +5,7 @@
  * fields.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentChangedFile {
     public static final AgentChangedFileCompanion Companion = new AgentChangedFileCompanion();
@@ -12,7 +13,7 @@ public final class AgentChangedFile {
      * Entries line up with field indexes, and only index 1 (kind) needs its own serializer, the
      * one from FileStatus.
      */
-    public static final l5.a_2[] serializers = {null, FileStatus.Companion.serializer(), null, null, null};
+    public static final KSerializer[] serializers = {null, FileStatus.Companion.serializer(), null, null, null};
     public final int added;
     public final String diff;
     public final FileStatus kind;
@@ -48,7 +49,7 @@ public final class AgentChangedFile {
             return false;
         }
         AgentChangedFile agentChangedFile = (AgentChangedFile) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, agentChangedFile.path) || this.kind != agentChangedFile.kind || this.added != agentChangedFile.added || this.removed != agentChangedFile.removed || !kotlin.jvm.internal.Intrinsics.areEqual(this.diff, agentChangedFile.diff)) {
+        if (!Q4.k_2.a(this.path, agentChangedFile.path) || this.kind != agentChangedFile.kind || this.added != agentChangedFile.added || this.removed != agentChangedFile.removed || !Q4.k_2.a(this.diff, agentChangedFile.diff)) {
             return false;
         }
         return true;

@@ -8,20 +8,31 @@ package wire;
 
 import app.ui6.TranscriptUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentChangedFileSerializer implements p5.y {
+public final class AgentChangedFileSerializer implements GeneratedSerializer {
     public static final AgentChangedFileSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AgentChangedFileSerializer() {
     }
 
     @Override
-    public AgentChangedFile deserialize(o5.c_2 decoder) {
+    public AgentChangedFile deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 input = decoder.a(desc);
-        l5.a_2[] serializers = AgentChangedFile.serializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.a(desc);
+        KSerializer[] serializers = AgentChangedFile.serializers;
         int added = 0;
         String path = null;
         FileStatus kind = null;
@@ -42,7 +53,7 @@ public final class AgentChangedFileSerializer implements p5.y {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index != 4) {
-                                    throw new l5.f_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
 
                                 diff = (String)input.B(desc, 4, p5.a0_2.a, diff);
@@ -77,11 +88,11 @@ public final class AgentChangedFileSerializer implements p5.y {
     }
 
 
-    public void serialize(o5.d_2 encoder, AgentChangedFile value) {
+    public void serialize(Encoder encoder, AgentChangedFile value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.a(desc);
         output.x(desc, 0, value.path);
         output.r(desc, 1, AgentChangedFile.serializers[1], value.kind);
         // Here the index comes first and the descriptor last, the reverse of the other write
@@ -97,33 +108,33 @@ public final class AgentChangedFileSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AgentChangedFile)value);
     }
 
 
     @Override
-    public l5.a_2[] childSerializers() {
-        l5.a_2[] serializers = AgentChangedFile.serializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = AgentChangedFile.serializers;
         // The order must match indices 0 to 4; app.serialization.floats.D_2.a serves both int
         // counts, and only diff is wrapped by TranscriptUtils.asNullable.
-        return new l5.a_2[]{p5.a0_2.a, serializers[1], app.serialization.floats.D_2.a, app.serialization.floats.D_2.a, TranscriptUtils.asNullable(p5.a0_2.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], IntSerializer.INSTANCE, IntSerializer.INSTANCE, TranscriptUtils.asNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public n5.f_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         AgentChangedFileSerializer serializer = new AgentChangedFileSerializer();
         INSTANCE = serializer;
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentChangedFile", serializer, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentChangedFile", serializer, 5);
         builder.m("path", false);
         builder.m("kind", false);
         builder.m("added", false);

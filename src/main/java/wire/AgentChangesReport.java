@@ -7,6 +7,9 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AgentChangesReport {
    public static final SerializerHolder5 Companion = new SerializerHolder5();
@@ -14,7 +17,7 @@ public final class AgentChangesReport {
     * Indexed by field position: slot 1 wraps AgentChangedFileSerializer for files, slot 2 wraps
     * p5.a0_2.a for paths, and the other four slots are null.
     */
-   public static final l5.a_2[] FIELD_SERIALIZERS = {null, new p5.c_2(AgentChangedFileSerializer.INSTANCE), new p5.c_2(p5.a0_2.a), null, null, null};
+   public static final KSerializer[] FIELD_SERIALIZERS = {null, new ArrayListSerializer(AgentChangedFileSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
    public final boolean isRepository;
    public final List files;
    public final List paths;
@@ -23,7 +26,7 @@ public final class AgentChangesReport {
    public final AgentGitBranch branch;
 
    public AgentChangesReport(String message) {
-      C4.u_2 empty = C4.u_2.a;
+      List empty = kotlin.collections.EmptyList.INSTANCE;
       this.isRepository = false;
       this.files = empty;
       // paths is the same object as files, both the shared C4.u_2.a value.
@@ -43,7 +46,7 @@ public final class AgentChangesReport {
          throw null;
       } else {
          this.isRepository = isRepository;
-         C4.u_2 empty = C4.u_2.a;
+         List empty = kotlin.collections.EmptyList.INSTANCE;
          if ((seen0 & 2) == 0) {
             this.files = empty;
          } else {
@@ -85,16 +88,16 @@ public final class AgentChangesReport {
          return false;
       } else if (this.isRepository != ((AgentChangesReport)other).isRepository) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.files, ((AgentChangesReport)other).files)) {
+      } else if (!Q4.k_2.a(this.files, ((AgentChangesReport)other).files)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paths, ((AgentChangesReport)other).paths)) {
+      } else if (!Q4.k_2.a(this.paths, ((AgentChangesReport)other).paths)) {
          return false;
       } else if (this.truncated != ((AgentChangesReport)other).truncated) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((AgentChangesReport)other).message)) {
+      } else if (!Q4.k_2.a(this.message, ((AgentChangesReport)other).message)) {
          return false;
       } else {
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.branch, ((AgentChangesReport)other).branch);
+         return Q4.k_2.a(this.branch, ((AgentChangesReport)other).branch);
       }
    }
 

@@ -19,6 +19,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class AgentChangesSerializer implements GeneratedSerializer {
    public static final AgentChangesSerializer INSTANCE = new AgentChangesSerializer();
@@ -31,7 +33,7 @@ public final class AgentChangesSerializer implements GeneratedSerializer {
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       boolean decoding = true;
       String sessionID = null;
-      q5.m_2 report = null;
+      JsonElement report = null;
       // One bit per element that was present in the input.
       int seen = 0;
 
@@ -48,7 +50,7 @@ public final class AgentChangesSerializer implements GeneratedSerializer {
 
             // The current report is passed as the previous value; it is still null unless the
             // element appeared earlier in the same input.
-            report = (q5.m_2) compositeDecoder.decodeSerializableElement(descriptor, 1, q5.o_2.a, report);
+            report = (JsonElement) compositeDecoder.decodeSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, report);
             // A report alone sets seen to 2, and a sessionID alone sets it to 1.
             seen |= 2;
          } else {
@@ -71,7 +73,7 @@ public final class AgentChangesSerializer implements GeneratedSerializer {
       compositeEncoder.encodeStringElement(descriptor, 0, value.sessionID);
       // The same q5.o_2.a serializer is used as on the decoding side, which keeps the report's
       // encoded form symmetric.
-      compositeEncoder.encodeSerializableElement(descriptor, 1, q5.o_2.a, value.report);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, value.report);
       compositeEncoder.endStructure(descriptor);
    }
 
@@ -86,7 +88,7 @@ public final class AgentChangesSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // These entries are listed in element index order: sessionID first, report second.
-      return new KSerializer[]{StringSerializer.INSTANCE, q5.o_2.a};
+      return new KSerializer[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE};
    }
 
    @Override

@@ -6,24 +6,34 @@
  * the composite.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentEventBrowseWaitingSerializer implements p5.y {
+public final class AgentEventBrowseWaitingSerializer implements GeneratedSerializer {
     public static final AgentEventBrowseWaitingSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new AgentEventBrowseWaitingSerializer();
-        final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("example.peering.wire.AgentEvent.BrowseWaiting", AgentEventBrowseWaitingSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.peering.wire.AgentEvent.BrowseWaiting", AgentEventBrowseWaitingSerializer.INSTANCE, 2);
         builder.m("path", false);
         builder.m("message", false);
         descriptor = builder;
     }
 
     @Override
-    public final BrowseWaiting deserialize(final o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final n5.f_2 descriptor = AgentEventBrowseWaitingSerializer.descriptor;
-        final o5.a_2 composite = decoder.a(descriptor);
+    public final BrowseWaiting deserialize(final Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        final SerialDescriptor descriptor = AgentEventBrowseWaitingSerializer.descriptor;
+        final CompositeDecoder composite = decoder.a(descriptor);
         String path = null;
         // The bits are 1 for path and 2 for message. For example, input holding only message
         // yields seen = 2 with path still null.
@@ -36,7 +46,7 @@ public final class AgentEventBrowseWaitingSerializer implements p5.y {
                 default: {
                     // An unexpected index throws l5.f_2 with that index rather than being passed
                     // over.
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 case 0: {
                     path = composite.t(descriptor, 0);
@@ -58,11 +68,11 @@ public final class AgentEventBrowseWaitingSerializer implements p5.y {
         return new BrowseWaiting(seen, path, message);
     }
 
-    public final void serialize(final o5.d_2 encoder, final BrowseWaiting browseWaiting) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browseWaiting, "value");
-        final n5.f_2 descriptor = AgentEventBrowseWaitingSerializer.descriptor;
-        final o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final BrowseWaiting browseWaiting) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(browseWaiting, "value");
+        final SerialDescriptor descriptor = AgentEventBrowseWaitingSerializer.descriptor;
+        final CompositeEncoder composite = encoder.a(descriptor);
         composite.x(descriptor, 0, browseWaiting.path);
         // Both fields are written with no condition, in descriptor order 0 then 1.
         composite.x(descriptor, 1, browseWaiting.message);
@@ -70,7 +80,7 @@ public final class AgentEventBrowseWaitingSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(final o5.d_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         // Casts and delegates; a value that is not a BrowseWaiting throws ClassCastException
         // before encoding starts.
         serialize(encoder, (BrowseWaiting) value);
@@ -80,20 +90,20 @@ public final class AgentEventBrowseWaitingSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        final l5.a_2[] serializers = new l5.a_2[2];
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] serializers = new KSerializer[2];
         // One p5.a0_2.a instance fills both slots, one for each descriptor element.
         serializers[0] = (serializers[1] = p5.a0_2.a);
         return serializers;
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AgentEventBrowseWaitingSerializer.descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

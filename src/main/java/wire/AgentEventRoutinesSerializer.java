@@ -8,25 +8,34 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AgentEventRoutinesSerializer implements p5.y {
+public final class AgentEventRoutinesSerializer implements GeneratedSerializer {
     public static final AgentEventRoutinesSerializer INSTANCE = new AgentEventRoutinesSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Field names are registered in index order; the only one, _0, is index 0 for both reading
         // and writing.
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "pl.dmq.peering.wire.AgentEvent.Routines", INSTANCE, 1);
         builder.m("_0", false);
         descriptor = builder;
     }
 
     @Override
-    public final Routines deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = AgentEventRoutinesSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final Routines deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = AgentEventRoutinesSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         boolean reading = true;
         int seen = 0;
         List routines = null;
@@ -35,7 +44,7 @@ public final class AgentEventRoutinesSerializer implements p5.y {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                l5.a_2[] serializers = Routines.serializers;
+                KSerializer[] serializers = Routines.serializers;
                 routines = (List) composite.w(descriptor, 0, serializers[0], routines);
                 // seen is assigned rather than or-ed because there is only one field. A repeated
                 // _0 still leaves 1, and a stream without it leaves 0, which Routines receives
@@ -43,7 +52,7 @@ public final class AgentEventRoutinesSerializer implements p5.y {
                 seen = 1;
             } else {
                 // Any index other than -1 or 0 stops decoding with l5.f_2 carrying that index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
@@ -51,35 +60,35 @@ public final class AgentEventRoutinesSerializer implements p5.y {
         return new Routines(seen, routines);
     }
 
-    public final void serialize(o5.d_2 encoder, Routines value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = AgentEventRoutinesSerializer.descriptor;
-        o5.b_2 composite = encoder.a(descriptor);
-        l5.a_2[] serializers = Routines.serializers;
+    public final void serialize(Encoder encoder, Routines value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = AgentEventRoutinesSerializer.descriptor;
+        CompositeEncoder composite = encoder.a(descriptor);
+        KSerializer[] serializers = Routines.serializers;
         composite.r(descriptor, 0, serializers[0], value.routines);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Routines) value);
     }
 
     private AgentEventRoutinesSerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[] {Routines.serializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {Routines.serializers[0]};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -8,19 +8,20 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 public final class AgentEventSerializer extends CommandSerializerBase {
     public static final AgentEventSerializer INSTANCE = new AgentEventSerializer();
 
     @Override
-    public final Object deserializeValue(q5.y json) {
+    public final Object deserializeValue(JsonObject json) {
         // The decoded result is cast to AgentEvent, so a table decoder that yields another type
         // fails here with ClassCastException.
         return (AgentEvent) FrameUtils.decodeCodecPayload(eventTypes, json);
     }
 
     @Override
-    public final q5.y serializeValue(Object o) {
+    public final JsonObject serializeValue(Object o) {
         // A value that is not an AgentEvent fails on this cast before any encoding happens.
         AgentEvent value = (AgentEvent) o;
         return FrameUtils.encodeValue(eventTypes, value);
@@ -31,7 +32,7 @@ public final class AgentEventSerializer extends CommandSerializerBase {
      * encodes with WireMessageCodec but decodes with AgentEventCodecs, and approvalResolved does
      * the reverse. Each tag, class and codec pair must describe the same event.
      */
-    public static final List eventTypes = C4.n_2.U(new TypeCodec[] {
+    public static final List eventTypes = kotlin.collections.CollectionsKt.listOf(new TypeCodec[] {
         new TypeCodec("sessionReady", SessionReady.class, WireMessageCodec.SessionReadyEncoder, WireMessageCodec.SessionReadyDecoder),
         new TypeCodec("userPrompt", UserPrompt.class, WireMessageCodec.UserPromptEncoder, WireMessageCodec.UserPromptDecoder),
         new TypeCodec("turnStarted", TurnStarted.class, WireMessageCodec.TurnStartedEncoder, WireMessageCodec.TurnStartedDecoder),

@@ -70,16 +70,16 @@ public final class AgentGitBranch {
         }
         AgentGitBranch other = (AgentGitBranch) o;
         String head = other.head;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.head, head)) {
+        if (!Q4.k_2.a(this.head, head)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(upstream, other.upstream)) {
+        if (!Q4.k_2.a(upstream, other.upstream)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(remote, other.remote)) {
+        if (!Q4.k_2.a(remote, other.remote)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(mergeRef, other.mergeRef)) {
+        if (!Q4.k_2.a(mergeRef, other.mergeRef)) {
             return false;
         }
         if (ahead != other.ahead) {

@@ -4,10 +4,11 @@
  * status, in element index order. Equality compares text through Q4.k_2.a and status with ==.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentPlanStep {
     public static final AgentPlanStepCompanion Companion = new AgentPlanStepCompanion();
-    public static final l5.a_2[] fieldSerializers = {null, TaskStatus.Companion.serializer()};
+    public static final KSerializer[] fieldSerializers = {null, TaskStatus.Companion.serializer()};
     public final TaskStatus status;
     public final String text;
 
@@ -32,7 +33,7 @@ public final class AgentPlanStep {
             return false;
         }
         AgentPlanStep agentPlanStep = (AgentPlanStep) other;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(this.text, agentPlanStep.text) && this.status == agentPlanStep.status) {
+        if (Q4.k_2.a(this.text, agentPlanStep.text) && this.status == agentPlanStep.status) {
             return true;
         }
         return false;

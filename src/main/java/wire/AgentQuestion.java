@@ -6,6 +6,8 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class AgentQuestion {
 
@@ -14,7 +16,7 @@ public final class AgentQuestion {
      * Entries line up with field indexes; only options (index 2) needs an explicit serializer
      * here.
      */
-    public static final l5.a_2[] serializers = {null, null, new p5.c_2(AgentToolOptionSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(AgentToolOptionSerializer.INSTANCE)};
 
     public final String header;
 
@@ -47,7 +49,7 @@ public final class AgentQuestion {
             return false;
         }
         AgentQuestion agentQuestion = (AgentQuestion) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.header, agentQuestion.header) && kotlin.jvm.internal.Intrinsics.areEqual(this.question, agentQuestion.question) && kotlin.jvm.internal.Intrinsics.areEqual(this.options, agentQuestion.options);
+        return Q4.k_2.a(this.header, agentQuestion.header) && Q4.k_2.a(this.question, agentQuestion.question) && Q4.k_2.a(this.options, agentQuestion.options);
     }
 
     @Override

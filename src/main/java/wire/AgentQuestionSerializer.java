@@ -8,13 +8,23 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentQuestionSerializer implements p5.y {
+public final class AgentQuestionSerializer implements GeneratedSerializer {
     public static final AgentQuestionSerializer INSTANCE = new AgentQuestionSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentQuestion", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentQuestion", INSTANCE, 3);
         // Only header is registered with true. This matches serialize, which may skip header, and
         // childSerializers, which wraps its entry.
         builder.m("header", true);
@@ -24,11 +34,11 @@ public final class AgentQuestionSerializer implements p5.y {
     }
 
     @Override
-    public final AgentQuestion deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = AgentQuestionSerializer.descriptor;
-        o5.a_2 input = decoder.a(descriptor);
-        l5.a_2[] serializers = AgentQuestion.serializers;
+    public final AgentQuestion deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = AgentQuestionSerializer.descriptor;
+        CompositeDecoder input = decoder.a(descriptor);
+        KSerializer[] serializers = AgentQuestion.serializers;
         String header = null;
         boolean reading = true;
         // One bit per field read from the input
@@ -54,7 +64,7 @@ public final class AgentQuestionSerializer implements p5.y {
                 options = (List) input.w(descriptor, 2, serializers[2], options);
                 seen |= 4;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.b(descriptor);
@@ -63,11 +73,11 @@ public final class AgentQuestionSerializer implements p5.y {
         return new AgentQuestion(seen, header, question, options);
     }
 
-    public final void serialize(o5.d_2 encoder, AgentQuestion value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = AgentQuestionSerializer.descriptor;
-        o5.b_2 output = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, AgentQuestion value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = AgentQuestionSerializer.descriptor;
+        CompositeEncoder output = encoder.a(descriptor);
         AgentQuestionCompanion companion = AgentQuestion.Companion;
         boolean encodeDefaults = output.e(descriptor);
         String header = value.header;
@@ -81,28 +91,28 @@ public final class AgentQuestionSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AgentQuestion) value);
     }
 
     private AgentQuestionSerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        l5.a_2[] serializers = AgentQuestion.serializers;
-        p5.a0_2 stringSerializer = p5.a0_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = AgentQuestion.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position 0 wraps the string entry with i6.m0_2.J for header. Positions 1 and 2 line up
         // with question and options by index.
-        return new l5.a_2[]{i6.m0_2.J(stringSerializer), stringSerializer, serializers[2]};
+        return new KSerializer[]{i6.m0_2.J(stringSerializer), stringSerializer, serializers[2]};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

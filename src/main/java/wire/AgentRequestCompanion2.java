@@ -2,9 +2,10 @@
  * Always returns AgentRequestHistorySerializer.INSTANCE as the serializer.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentRequestCompanion2 {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return AgentRequestHistorySerializer.INSTANCE;
     }
 }

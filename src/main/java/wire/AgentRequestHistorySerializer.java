@@ -5,13 +5,24 @@
  * index 1. childSerializers lists the element serializers in that same index order.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentRequestHistorySerializer implements p5.y {
+public final class AgentRequestHistorySerializer implements GeneratedSerializer {
     public static final AgentRequestHistorySerializer INSTANCE = new AgentRequestHistorySerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "pl.dmq.peering.wire.AgentRequest.History", INSTANCE, 2);
         builder.m("sessionID", false);
         builder.m("since", false);
@@ -19,10 +30,10 @@ public final class AgentRequestHistorySerializer implements p5.y {
     }
 
     @Override
-    public final History deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = AgentRequestHistorySerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final History deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = AgentRequestHistorySerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         boolean reading = true;
         int seen = 0;
         long since = 0;
@@ -40,7 +51,7 @@ public final class AgentRequestHistorySerializer implements p5.y {
                 since = composite.p(descriptor, 1);
                 seen |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
@@ -50,35 +61,35 @@ public final class AgentRequestHistorySerializer implements p5.y {
         return new History(sessionID, seen, since);
     }
 
-    public final void serialize(o5.d_2 encoder, History value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = AgentRequestHistorySerializer.descriptor;
-        o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, History value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = AgentRequestHistorySerializer.descriptor;
+        CompositeEncoder composite = encoder.a(descriptor);
         composite.x(descriptor, 0, value.sessionID);
         composite.d(descriptor, 1, value.since);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (History) value);
     }
 
     private AgentRequestHistorySerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[] {p5.a0_2.a, app.serialization.floats.J_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -1,10 +1,11 @@
 package wire;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared AgentRequestPushSerializer instance as Push's serializer.
  */
 public final class AgentRequestPushCompanion {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return AgentRequestPushSerializer.INSTANCE;
    }
 }

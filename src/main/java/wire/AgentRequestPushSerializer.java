@@ -6,16 +6,26 @@
  * the element indices.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentRequestPushSerializer implements p5.y {
-   private static final n5.f_2 descriptor;
+public final class AgentRequestPushSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final AgentRequestPushSerializer INSTANCE = new AgentRequestPushSerializer();
 
    @Override
-   public final Push deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 serialDescriptor = descriptor;
-      o5.a_2 dec = decoder.a(serialDescriptor);
+   public final Push deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder dec = decoder.a(serialDescriptor);
       boolean done = false;
       String sessionID = null;
       // bit mask of the fields that were read
@@ -34,7 +44,7 @@ public final class AgentRequestPushSerializer implements p5.y {
                idx |= 1;
                break;
             default:
-               throw new l5.f_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -43,32 +53,32 @@ public final class AgentRequestPushSerializer implements p5.y {
       return new Push(idx, sessionID);
    }
 
-   public final void serialize(o5.d_2 encoder, Push value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 serialDescriptor = descriptor;
-      o5.b_2 enc = encoder.a(serialDescriptor);
+   public final void serialize(Encoder encoder, Push value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder enc = encoder.a(serialDescriptor);
       enc.x(serialDescriptor, 0, value.sessionID);
       enc.b(serialDescriptor);
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (Push)value);
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      return new l5.a_2[]{p5.a0_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -78,7 +88,7 @@ public final class AgentRequestPushSerializer implements p5.y {
    static {
       // The element count of 1 matches the single name registered below. Adding a field means
       // raising it and adding a case to both methods.
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.Push", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.Push", INSTANCE, 1);
       builder.m("sessionID", false);
       descriptor = builder;
    }

@@ -5,14 +5,24 @@
  * Serialize writes agentId and then cliSessionId with x, and closes the composite.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentRequestResumeSerializer implements p5.y {
+public final class AgentRequestResumeSerializer implements GeneratedSerializer {
     public static final AgentRequestResumeSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new AgentRequestResumeSerializer();
-        final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("example.peering.wire.AgentRequest.Resume", AgentRequestResumeSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.peering.wire.AgentRequest.Resume", AgentRequestResumeSerializer.INSTANCE, 2);
         // The element names given here, agentID and cliSessionID, differ in case from the Resume
         // fields agentId and cliSessionId that serialize reads.
         builder.m("agentID", false);
@@ -21,10 +31,10 @@ public final class AgentRequestResumeSerializer implements p5.y {
     }
 
     @Override
-    public final Resume deserialize(final o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final n5.f_2 descriptor = AgentRequestResumeSerializer.descriptor;
-        final o5.a_2 composite = decoder.a(descriptor);
+    public final Resume deserialize(final Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        final SerialDescriptor descriptor = AgentRequestResumeSerializer.descriptor;
+        final CompositeDecoder composite = decoder.a(descriptor);
         String agentId = null;
         String cliSessionId = null;
         // Bit 1 marks agentID and bit 2 marks cliSessionID. For example, when both are present,
@@ -36,7 +46,7 @@ public final class AgentRequestResumeSerializer implements p5.y {
             switch (index) {
                 default: {
                     // Any other index throws l5.f_2 with that index.
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 case 0: {
                     agentId = composite.t(descriptor, 0);
@@ -58,18 +68,18 @@ public final class AgentRequestResumeSerializer implements p5.y {
         return new Resume(seen, agentId, cliSessionId);
     }
 
-    public final void serialize(final o5.d_2 encoder, final Resume resume) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resume, "value");
-        final n5.f_2 descriptor = AgentRequestResumeSerializer.descriptor;
-        final o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final Resume resume) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(resume, "value");
+        final SerialDescriptor descriptor = AgentRequestResumeSerializer.descriptor;
+        final CompositeEncoder composite = encoder.a(descriptor);
         composite.x(descriptor, 0, resume.agentId);
         composite.x(descriptor, 1, resume.cliSessionId);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(final o5.d_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         // Casts and delegates; a value that is not a Resume throws ClassCastException.
         serialize(encoder, (Resume) value);
     }
@@ -78,20 +88,20 @@ public final class AgentRequestResumeSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        final l5.a_2[] serializers = new l5.a_2[2];
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] serializers = new KSerializer[2];
         // One p5.a0_2.a instance fills both slots.
         serializers[0] = (serializers[1] = p5.a0_2.a);
         return serializers;
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AgentRequestResumeSerializer.descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

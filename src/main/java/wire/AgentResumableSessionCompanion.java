@@ -3,9 +3,10 @@
  * constructor allows.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentResumableSessionCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return AgentResumableSessionSerializer.INSTANCE;
     }
 }

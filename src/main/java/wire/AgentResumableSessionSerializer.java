@@ -7,20 +7,32 @@
  * writes all six elements in index order, with none skipped.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentResumableSessionSerializer implements p5.y {
+public final class AgentResumableSessionSerializer implements GeneratedSerializer {
     /**
      * This is the only instance, because the constructor is private. It must be assigned before
      * the static block runs, since that block passes it to the descriptor builder.
      */
     public static final AgentResumableSessionSerializer INSTANCE = new AgentResumableSessionSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Static initializers run in textual order, so INSTANCE is already set here. The count 6
         // matches the six names added below, and their order fixes the indices used everywhere
         // else in this class.
-        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentResumableSession", INSTANCE, 6);
+        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentResumableSession", INSTANCE, 6);
         classSerializerBuilder.m("agentID", false);
         classSerializerBuilder.m("cliSessionID", false);
         classSerializerBuilder.m("directory", false);
@@ -34,23 +46,23 @@ public final class AgentResumableSessionSerializer implements p5.y {
     }
 
     @Override
-    public n5.f_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return AgentResumableSessionSerializer.descriptor;
     }
 
     @Override
-    public l5.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // There is one entry per element index. Slots 0 to 3 share the entry for the four String
         // fields, and slots 4 and 5 are for modifiedAt and mayBeOpenElsewhere, so the order must
         // match the descriptor.
-        return new l5.a_2[] { p5.a0_2.a, p5.a0_2.a, p5.a0_2.a, p5.a0_2.a, p5.q_2.a, p5.f_2.a };
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE };
     }
 
     @Override
-    public AgentResumableSession deserialize(final o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final n5.f_2 descriptor = AgentResumableSessionSerializer.descriptor;
-        final o5.a_2 compositeDecoder = decoder.a(descriptor);
+    public AgentResumableSession deserialize(final Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        final SerialDescriptor descriptor = AgentResumableSessionSerializer.descriptor;
+        final CompositeDecoder compositeDecoder = decoder.a(descriptor);
         // Stays nonzero until the decoder returns -1, which marks the end of the structure.
         int reading = 1;
         boolean mayBeOpenElsewhere = false;
@@ -67,7 +79,7 @@ public final class AgentResumableSessionSerializer implements p5.y {
                 default: {
                     // Any index other than 0 to 5 or -1 aborts decoding with an exception that
                     // carries that index.
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 case 5: {
                     mayBeOpenElsewhere = compositeDecoder.u(descriptor, 5);
@@ -117,11 +129,11 @@ public final class AgentResumableSessionSerializer implements p5.y {
      * Opens a composite encoder, writes all six elements unconditionally in index order, then
      * closes it with b. The index passed to each write must match the descriptor order.
      */
-    public final void serialize(final o5.d_2 encoder, final AgentResumableSession agentResumableSession) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentResumableSession, "value");
-        final n5.f_2 descriptor = AgentResumableSessionSerializer.descriptor;
-        final o5.b_2 compositeEncoder = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final AgentResumableSession agentResumableSession) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(agentResumableSession, "value");
+        final SerialDescriptor descriptor = AgentResumableSessionSerializer.descriptor;
+        final CompositeEncoder compositeEncoder = encoder.a(descriptor);
         compositeEncoder.x(descriptor, 0, agentResumableSession.agentID);
         compositeEncoder.x(descriptor, 1, agentResumableSession.cliSessionID);
         compositeEncoder.x(descriptor, 2, agentResumableSession.directory);
@@ -132,12 +144,12 @@ public final class AgentResumableSessionSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(final o5.d_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         serialize(encoder, (AgentResumableSession) value);
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

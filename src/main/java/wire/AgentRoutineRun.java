@@ -4,13 +4,14 @@
  * bits 1 and 2, and nulls any optional field whose bit is unset.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentRoutineRun {
     public static final AgentRoutineRunCompanion Companion = new AgentRoutineRunCompanion();
     /**
      * Only slot 1, the outcome field, has an entry, taken from RunStatus.Companion.
      */
-    public static final l5.a_2[] serializers = {null, RunStatus.Companion.serializer(), null, null};
+    public static final KSerializer[] serializers = {null, RunStatus.Companion.serializer(), null, null};
     public final String detail;
     public final double startedAt;
     public final RunStatus outcome;
@@ -55,10 +56,10 @@ public final class AgentRoutineRun {
         if (this.outcome != agentRoutineRun.outcome) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, agentRoutineRun.detail)) {
+        if (!Q4.k_2.a(this.detail, agentRoutineRun.detail)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, agentRoutineRun.sessionID);
+        return Q4.k_2.a(this.sessionID, agentRoutineRun.sessionID);
     }
 
     @Override

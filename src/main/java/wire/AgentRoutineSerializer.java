@@ -8,10 +8,23 @@
  * must change together.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentRoutineSerializer implements p5.y {
+public final class AgentRoutineSerializer implements GeneratedSerializer {
     public static final AgentRoutineSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AgentRoutineSerializer serializer = new AgentRoutineSerializer();
@@ -19,7 +32,7 @@ public final class AgentRoutineSerializer implements p5.y {
         // The builder receives the serial name, this serializer and the count 12. That count
         // matches the twelve m calls below, and the order of those calls fixes each element's
         // index: id is 0 and nextRunAt is 11.
-        app.serialization.floats.P_2 serialDescriptorBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRoutine", serializer, 12);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRoutine", serializer, 12);
         serialDescriptorBuilder.m("id", false);
         serialDescriptorBuilder.m("name", false);
         serialDescriptorBuilder.m("agentID", false);
@@ -46,13 +59,13 @@ public final class AgentRoutineSerializer implements p5.y {
      * constructor judges them by the mask.
      */
     @Override
-    public final AgentRoutine deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.a_2 beginStructure = decoder.a(serialDescriptor);
+    public final AgentRoutine deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
         // Element 6 uses the serializer stored in AgentRoutine.fieldSerializers, and serialize and
         // childSerializers use the same slot.
-        l5.a_2[] fieldSerializers = AgentRoutine.fieldSerializers;
+        KSerializer[] fieldSerializers = AgentRoutine.fieldSerializers;
         String id = null;
         String name = null;
         String agentID = null;
@@ -115,7 +128,7 @@ public final class AgentRoutineSerializer implements p5.y {
                 case 8:
                     // Optional elements go through B rather than w, matching the i6.m0_2.J-wrapped
                     // entries at indices 8 to 11 of childSerializers.
-                    stopAfterMinutes = (Integer) beginStructure.B(serialDescriptor, 8, app.serialization.floats.D_2.a, stopAfterMinutes);
+                    stopAfterMinutes = (Integer) beginStructure.B(serialDescriptor, 8, IntSerializer.INSTANCE, stopAfterMinutes);
                     seen |= 256;
                     break;
                 case 9:
@@ -127,12 +140,12 @@ public final class AgentRoutineSerializer implements p5.y {
                     seen |= 1024;
                     break;
                 case 11:
-                    nextRunAt = (Double) beginStructure.B(serialDescriptor, 11, p5.q_2.a, nextRunAt);
+                    nextRunAt = (Double) beginStructure.B(serialDescriptor, 11, DoubleSerializer.INSTANCE, nextRunAt);
                     seen |= 2048;
                     break;
                 // Any index outside 0 to 11 aborts decoding with l5.f_2 carrying that index.
                 default:
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.b(serialDescriptor);
@@ -143,11 +156,11 @@ public final class AgentRoutineSerializer implements p5.y {
      * Writes elements strictly in index order. The required strings use x, schedule and
      * permissionMode use r with their serializers, and isEnabled uses y.
      */
-    public final void serialize(o5.d_2 encoder, AgentRoutine agentRoutine) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentRoutine, "value");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.b_2 beginStructure = encoder.a(serialDescriptor);
+    public final void serialize(Encoder encoder, AgentRoutine agentRoutine) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(agentRoutine, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
         beginStructure.x(serialDescriptor, 0, agentRoutine.id);
         beginStructure.x(serialDescriptor, 1, agentRoutine.name);
         beginStructure.x(serialDescriptor, 2, agentRoutine.agentID);
@@ -158,7 +171,7 @@ public final class AgentRoutineSerializer implements p5.y {
         beginStructure.y(serialDescriptor, 7, agentRoutine.isEnabled);
         // optional elements are written only when not null or when defaults are encoded
         if (beginStructure.e(serialDescriptor) || agentRoutine.stopAfterMinutes != null) {
-            beginStructure.B(serialDescriptor, 8, app.serialization.floats.D_2.a, agentRoutine.stopAfterMinutes);
+            beginStructure.B(serialDescriptor, 8, IntSerializer.INSTANCE, agentRoutine.stopAfterMinutes);
         }
         if (beginStructure.e(serialDescriptor) || agentRoutine.notifiesWhenDone != null) {
             beginStructure.B(serialDescriptor, 9, p5.f_2.a, agentRoutine.notifiesWhenDone);
@@ -167,7 +180,7 @@ public final class AgentRoutineSerializer implements p5.y {
             beginStructure.B(serialDescriptor, 10, AgentRoutineRunSerializer.INSTANCE, agentRoutine.lastRun);
         }
         if (beginStructure.e(serialDescriptor) || agentRoutine.nextRunAt != null) {
-            beginStructure.B(serialDescriptor, 11, p5.q_2.a, agentRoutine.nextRunAt);
+            beginStructure.B(serialDescriptor, 11, DoubleSerializer.INSTANCE, agentRoutine.nextRunAt);
         }
         // Every write above must happen between the a call that began the structure and this
         // closing call.
@@ -179,7 +192,7 @@ public final class AgentRoutineSerializer implements p5.y {
      * any value that is not an AgentRoutine.
      */
     @Override
-    public void serialize(o5.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (AgentRoutine) obj);
     }
 
@@ -188,17 +201,17 @@ public final class AgentRoutineSerializer implements p5.y {
      * only the four optional elements are wrapped by i6.m0_2.J.
      */
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{p5.a0_2.a, p5.a0_2.a, p5.a0_2.a, p5.a0_2.a, p5.a0_2.a, ScheduleSerializer.INSTANCE, AgentRoutine.fieldSerializers[6], p5.f_2.a, i6.m0_2.J(app.serialization.floats.D_2.a), i6.m0_2.J(p5.f_2.a), i6.m0_2.J(AgentRoutineRunSerializer.INSTANCE), i6.m0_2.J(p5.q_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ScheduleSerializer.INSTANCE, AgentRoutine.fieldSerializers[6], BooleanSerializer.INSTANCE, i6.m0_2.J(IntSerializer.INSTANCE), i6.m0_2.J(BooleanSerializer.INSTANCE), i6.m0_2.J(AgentRoutineRunSerializer.INSTANCE), i6.m0_2.J(DoubleSerializer.INSTANCE)};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l5.a_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

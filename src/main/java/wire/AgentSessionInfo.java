@@ -12,10 +12,11 @@ import app.adapter.ComposeNodeUpdater;
 import compose.ComposeStateFactory;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.floats.ListSerializer;
-import app.serialization.floats.SecretsSerializer;
-import app.serialization.floats.SerializerHelper;
-import serialization.SerializerBase;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentSessionInfo {
     /**
@@ -24,7 +25,7 @@ public final class AgentSessionInfo {
      * (modelChoices). A null entry means the element needs no special serializer. The order must
      * stay aligned with the constructor parameters.
      */
-    public static final SerializerBase[] childSerializers;
+    public static final KSerializer[] childSerializers;
     /**
      * Created in the static block after childSerializers has been filled.
      */
@@ -48,9 +49,9 @@ public final class AgentSessionInfo {
     static {
         // The PermissionMode companion is read once and used for both the single value at index 7
         // and the list element serializer at index 8.
-        SerializerBase stateSerializer = AgentState.Companion.serializer();
+        KSerializer stateSerializer = AgentState.Companion.serializer();
         LazySerializerHolder permissionModeCompanion = PermissionMode.Companion;
-        childSerializers = new SerializerBase[]{null, null, null, null, stateSerializer, null, null, permissionModeCompanion.serializer(), new ListSerializer(permissionModeCompanion.serializer()), new ListSerializer(SecretsSerializer.INSTANCE), null, null};
+        childSerializers = new KSerializer[]{null, null, null, null, stateSerializer, null, null, permissionModeCompanion.serializer(), new ArrayListSerializer(permissionModeCompanion.serializer()), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
         Companion = new StreamSerializers();
     }
 
@@ -62,7 +63,7 @@ public final class AgentSessionInfo {
     public AgentSessionInfo(int seen, String sessionId, String agentID, String title, String directory, AgentState state, long lastIndex, String model, PermissionMode permissionMode, List permissionModes, List modelChoices, AgentUsage usage, double createdAt) {
         // Fields 0-5 and 11 are required.
         if (2111 != (seen & 2111)) {
-            SerializerHelper.throwMissingFields(seen, 2111, AgentSessionInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2111, AgentSessionInfoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null still aborts construction with a
             // NullPointerException, so no instance exists with a required bit clear.
             throw null;

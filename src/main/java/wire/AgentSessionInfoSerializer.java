@@ -10,13 +10,25 @@ package wire;
 
 import app.ui6.TranscriptUtils;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentSessionInfoSerializer implements p5.y {
+public final class AgentSessionInfoSerializer implements GeneratedSerializer {
     public static final AgentSessionInfoSerializer INSTANCE = new AgentSessionInfoSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentSessionInfo", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentSessionInfo", INSTANCE, 12);
         builder.m("id", false);
         builder.m("agentID", false);
         builder.m("title", false);
@@ -33,12 +45,12 @@ public final class AgentSessionInfoSerializer implements p5.y {
     }
 
     @Override
-    public final AgentSessionInfo deserialize(o5.c_2 decoder) {
-        n5.f_2 descriptor = AgentSessionInfoSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final AgentSessionInfo deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AgentSessionInfoSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         // The array is indexed by element position. Slots 4, 7, 8 and 9 must stay aligned with the
         // descriptor order in all three methods.
-        l5.a_2[] serializers = AgentSessionInfo.serializers;
+        KSerializer[] serializers = AgentSessionInfo.serializers;
         
         // This local holds element "id". Its name differs from the name used in the descriptor.
         String sessionId = null;
@@ -117,7 +129,7 @@ public final class AgentSessionInfoSerializer implements p5.y {
                 default:
                     // Any index outside 0 to 11 stops decoding with an exception that carries that
                     // index.
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
@@ -126,15 +138,15 @@ public final class AgentSessionInfoSerializer implements p5.y {
         return new AgentSessionInfo(seen0, sessionId, agentID, title, directory, state, lastIndex, model, permissionMode, permissionModes, modelChoices, usage, createdAt);
     }
 
-    public final void serialize(o5.d_2 encoder, AgentSessionInfo value) {
-        n5.f_2 descriptor = AgentSessionInfoSerializer.descriptor;
-        o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, AgentSessionInfo value) {
+        SerialDescriptor descriptor = AgentSessionInfoSerializer.descriptor;
+        CompositeEncoder composite = encoder.a(descriptor);
         composite.x(descriptor, 0, value.sessionId);
         composite.x(descriptor, 1, value.agentID);
         composite.x(descriptor, 2, value.title);
         composite.x(descriptor, 3, value.directory);
         // Slots 7 to 9 of this same array are used for the optional writes further down.
-        l5.a_2[] serializers = AgentSessionInfo.serializers;
+        KSerializer[] serializers = AgentSessionInfo.serializers;
         composite.r(descriptor, 4, serializers[4], value.state);
         composite.d(descriptor, 5, value.lastIndex);
         
@@ -175,32 +187,32 @@ public final class AgentSessionInfoSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AgentSessionInfo) value);
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Nullable wrappers sit exactly at positions 6 to 10, the five elements added with true.
-        l5.a_2[] serializers = AgentSessionInfo.serializers;
-        return new l5.a_2[] {
+        KSerializer[] serializers = AgentSessionInfo.serializers;
+        return new KSerializer[] {
             p5.a0_2.a,
             p5.a0_2.a,
             p5.a0_2.a,
             p5.a0_2.a,
             serializers[4],
-            app.serialization.floats.J_2.a,
+            LongSerializer.INSTANCE,
             TranscriptUtils.asNullable(p5.a0_2.a),
             TranscriptUtils.asNullable(serializers[7]),
             TranscriptUtils.asNullable(serializers[8]),
             TranscriptUtils.asNullable(serializers[9]),
             TranscriptUtils.asNullable(AgentUsageSerializer.INSTANCE),
-            p5.q_2.a
+            DoubleSerializer.INSTANCE
         };
     }
 
@@ -208,7 +220,7 @@ public final class AgentSessionInfoSerializer implements p5.y {
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

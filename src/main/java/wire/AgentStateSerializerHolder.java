@@ -1,14 +1,14 @@
 package wire;
 
 import lazy.LazyHolder;
-import serialization.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns AgentState's serializer by reading AgentState.lazySerializer through LazyHolder.getValue
  * on every call.
  */
 public final class AgentStateSerializerHolder {
-    public final SerializerBase serializer() {
-        return (SerializerBase) ((LazyHolder) AgentState.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyHolder) AgentState.lazySerializer).getValue();
     }
 }

@@ -2,9 +2,10 @@
  * Returns the shared AgentStreamFailureSerializer instance for Failure payloads.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentStreamFailureCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return AgentStreamFailureSerializer.INSTANCE;
     }
 }

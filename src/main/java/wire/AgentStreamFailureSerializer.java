@@ -5,29 +5,39 @@
  * serialize writes the message at index 0 and then finishes the structure.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentStreamFailureSerializer implements p5.y {
+public final class AgentStreamFailureSerializer implements GeneratedSerializer {
     public static final AgentStreamFailureSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         AgentStreamFailureSerializer agentStreamFailureSerializer = new AgentStreamFailureSerializer();
         INSTANCE = agentStreamFailureSerializer;
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.Failure", agentStreamFailureSerializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.Failure", agentStreamFailureSerializer, 1);
         builder.m("message", false);
         descriptor = builder;
     }
 
     @Override
-    public final Failure deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 composite = decoder.a(desc);
+    public final Failure deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.a(desc);
         int seenFields = 0;
         String message = null;
         boolean running = true;
@@ -41,7 +51,7 @@ public final class AgentStreamFailureSerializer implements p5.y {
             } else {
                 // Any index other than -1 and 0 has no matching element, so decoding stops by
                 // throwing l5.f_2 with that index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         // The composite obtained from decoder.a is finished with b on the same descriptor before
@@ -50,17 +60,17 @@ public final class AgentStreamFailureSerializer implements p5.y {
         return new Failure(seenFields, message);
     }
 
-    public final void serialize(o5.d_2 encoder, Failure value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 composite = encoder.a(desc);
+    public final void serialize(Encoder encoder, Failure value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.a(desc);
         composite.x(desc, 0, value.message);
         composite.b(desc);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Failure) value);
     }
 
@@ -68,12 +78,12 @@ public final class AgentStreamFailureSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{p5.a0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

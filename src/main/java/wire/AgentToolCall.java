@@ -9,9 +9,10 @@ package wire;
 import compose.ComposeStateFactory;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.floats.ListSerializer;
-import app.serialization.floats.SerializerHelper;
-import serialization.SerializerBase;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentToolCall {
     /**
@@ -19,7 +20,7 @@ public final class AgentToolCall {
      * than in field declaration order. Index 6 holds the AgentQuestion list serializer and index 7
      * the AgentPlanStep list serializer; the other indices are null.
      */
-    public static final SerializerBase[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final AgentToolCallCompanion Companion;
     public final String detail;
     public final String diff;
@@ -34,7 +35,7 @@ public final class AgentToolCall {
         // Companion is set before childSerializers here, the reverse of AgentSessionInfo; neither
         // initializer reads the other.
         Companion = new AgentToolCallCompanion();
-        childSerializers = new SerializerBase[]{null, null, null, null, null, null, new ListSerializer(AgentQuestionSerializer.INSTANCE), new ListSerializer(AgentPlanStepSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, new ArrayListSerializer(AgentQuestionSerializer.INSTANCE), new ArrayListSerializer(AgentPlanStepSerializer.INSTANCE)};
     }
 
     /**
@@ -44,7 +45,7 @@ public final class AgentToolCall {
      */
     public AgentToolCall(int seen, String id, String name, String title, String detail, String filePath, String diff, List questions, List plan) {
         if (7 != (seen & 7)) {
-            SerializerHelper.throwMissingFields(seen, 7, AgentToolCallSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AgentToolCallSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null still aborts the constructor.
             throw null;
         }

@@ -3,10 +3,10 @@
  */
 package wire;
 
-import serialization.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentToolCallCompanion {
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return AgentToolCallSerializer.INSTANCE;
     }
 }

@@ -11,22 +11,32 @@ package wire;
 import app.ui6.TranscriptUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentToolCallSerializer implements p5.y {
+public final class AgentToolCallSerializer implements GeneratedSerializer {
     public static final AgentToolCallSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AgentToolCallSerializer() {
     }
 
     @Override
-    public AgentToolCall deserialize(o5.c_2 decoder) {
+    public AgentToolCall deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 input = decoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.a(desc);
         // Indices 6 and 7 use the element serializers held by AgentToolCall itself, so changing
         // that array changes how questions and plan are read here and written below.
-        l5.a_2[] serializers = AgentToolCall.serializers;
+        KSerializer[] serializers = AgentToolCall.serializers;
         String id = null;
         String name = null;
         String title = null;
@@ -81,7 +91,7 @@ public final class AgentToolCallSerializer implements p5.y {
                 default:
                     // Any index outside 0 to 7 stops decoding by throwing l5.f_2 with that index;
                     // unknown fields are not skipped.
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -89,11 +99,11 @@ public final class AgentToolCallSerializer implements p5.y {
         return new AgentToolCall(seen, id, name, title, detail, filePath, diff, questions, plan);
     }
 
-    public void serialize(o5.d_2 encoder, AgentToolCall value) {
+    public void serialize(Encoder encoder, AgentToolCall value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.a(desc);
         output.x(desc, 0, value.id);
         output.x(desc, 1, value.name);
         output.x(desc, 2, value.title);
@@ -123,27 +133,27 @@ public final class AgentToolCallSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AgentToolCall)value);
     }
 
     @Override
-    public l5.a_2[] childSerializers() {
-        l5.a_2[] serializers = AgentToolCall.serializers;
-        p5.a0_2 stringSerializer = p5.a0_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = AgentToolCall.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches indices 0 to 7: three plain string serializers for id, name and title,
         // then the five fields passed true in the descriptor, each wrapped by
         // TranscriptUtils.asNullable.
-        return new l5.a_2[]{stringSerializer, stringSerializer, stringSerializer, TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(serializers[6]), TranscriptUtils.asNullable(serializers[7])};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(serializers[6]), TranscriptUtils.asNullable(serializers[7])};
     }
 
     @Override
-    public n5.f_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
@@ -153,7 +163,7 @@ public final class AgentToolCallSerializer implements p5.y {
         // The third argument, 8, matches the eight builder.m calls below; their order fixes the
         // indices 0 to 7 used above, and the fields passed true are exactly the ones serialize may
         // skip.
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentToolCall", serializer, 8);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentToolCall", serializer, 8);
         builder.m("id", false);
         builder.m("name", false);
         builder.m("title", false);

@@ -34,10 +34,10 @@ public final class AgentToolOption {
          return true;
       } else if (!(other instanceof AgentToolOption)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, ((AgentToolOption)other).label)) {
+      } else if (!Q4.k_2.a(this.label, ((AgentToolOption)other).label)) {
          return false;
       } else {
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.detail, ((AgentToolOption)other).detail);
+         return Q4.k_2.a(this.detail, ((AgentToolOption)other).detail);
       }
    }
 

@@ -6,16 +6,26 @@
  * calls with p5.a0_2.a, and childSerializers lists the same pairing.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentToolOptionSerializer implements p5.y {
+public final class AgentToolOptionSerializer implements GeneratedSerializer {
     public static final AgentToolOptionSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final AgentToolOption deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor2 = descriptor;
-        o5.a_2 decoder2 = decoder.a(descriptor2);
+    public final AgentToolOption deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decoder2 = decoder.a(descriptor2);
         String p1 = null;
         String p0 = null;
         boolean loop = true;
@@ -34,7 +44,7 @@ public final class AgentToolOptionSerializer implements p5.y {
                 flags |= 2;
             } else {
                 // Indexes other than -1, 0 and 1 end decoding with l5.f_2.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         decoder2.b(descriptor2);
@@ -44,7 +54,7 @@ public final class AgentToolOptionSerializer implements p5.y {
     static {
         AgentToolOptionSerializer agentToolOptionSerializer = new AgentToolOptionSerializer();
         INSTANCE = agentToolOptionSerializer;
-        app.serialization.floats.P_2 desc = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentToolOption", agentToolOptionSerializer, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentToolOption", agentToolOptionSerializer, 2);
         desc.m("label", false);
         // Only detail is marked true, matching the one field serialize may omit.
         desc.m("detail", true);
@@ -54,11 +64,11 @@ public final class AgentToolOptionSerializer implements p5.y {
     private AgentToolOptionSerializer() {
     }
 
-    public final void serialize(o5.d_2 encoder, AgentToolOption value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor2 = descriptor;
-        o5.b_2 result = encoder.a(descriptor2);
+    public final void serialize(Encoder encoder, AgentToolOption value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder result = encoder.a(descriptor2);
         result.x(descriptor2, 0, value.label);
         // A null detail is written only when result.e reports true, while a non-null detail is
         // always written.
@@ -69,25 +79,25 @@ public final class AgentToolOptionSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AgentToolOption) value);
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        l5.a_2 stringSerializer = p5.a0_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 1 wraps the string serializer in i6.m0_2.J because detail is the field that may be
         // null.
-        return new l5.a_2[]{stringSerializer, i6.m0_2.J(stringSerializer)};
+        return new KSerializer[]{stringSerializer, i6.m0_2.J(stringSerializer)};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

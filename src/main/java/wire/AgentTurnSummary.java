@@ -29,16 +29,16 @@ public final class AgentTurnSummary {
          return false;
       } else if (this.stopped != ((AgentTurnSummary)other).stopped) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.costUSD, ((AgentTurnSummary)other).costUSD)) {
+      } else if (!Q4.k_2.a(this.costUSD, ((AgentTurnSummary)other).costUSD)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inputTokens, ((AgentTurnSummary)other).inputTokens)) {
+      } else if (!Q4.k_2.a(this.inputTokens, ((AgentTurnSummary)other).inputTokens)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.outputTokens, ((AgentTurnSummary)other).outputTokens)) {
+      } else if (!Q4.k_2.a(this.outputTokens, ((AgentTurnSummary)other).outputTokens)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.duration, ((AgentTurnSummary)other).duration)) {
+      } else if (!Q4.k_2.a(this.duration, ((AgentTurnSummary)other).duration)) {
          return false;
       } else {
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.model, ((AgentTurnSummary)other).model);
+         return Q4.k_2.a(this.model, ((AgentTurnSummary)other).model);
       }
    }
 

@@ -2,9 +2,10 @@
  * Returns the shared AgentTurnSummarySerializer instance as AgentTurnSummary's serializer.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class AgentTurnSummaryCompanion {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return AgentTurnSummarySerializer.INSTANCE;
    }
 }

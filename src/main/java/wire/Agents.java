@@ -5,6 +5,9 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Agents extends WireEvents {
     public static final TerminalSerializerHolder Companion = new TerminalSerializerHolder();
@@ -12,7 +15,7 @@ public final class Agents extends WireEvents {
      * Holds one serializer for the installed list, built around the same p5.a0_2.a entry that
      * String fields use elsewhere.
      */
-    public static final l5.a_2[] itemSerializers = {new p5.c_2(p5.a0_2.a)};
+    public static final KSerializer[] itemSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final List<String> installed;
 
@@ -34,7 +37,7 @@ public final class Agents extends WireEvents {
         if (!(obj instanceof Agents)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.installed, ((Agents) obj).installed);
+        return Q4.k_2.a(this.installed, ((Agents) obj).installed);
     }
 
     @Override

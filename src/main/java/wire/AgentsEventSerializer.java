@@ -8,30 +8,39 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AgentsEventSerializer implements p5.y {
+public final class AgentsEventSerializer implements GeneratedSerializer {
     public static final AgentsEventSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         AgentsEventSerializer agentsEventSerializer = new AgentsEventSerializer();
         INSTANCE = agentsEventSerializer;
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.Agents", agentsEventSerializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.Agents", agentsEventSerializer, 1);
         builder.m("installed", false);
         descriptor = builder;
     }
 
     @Override
-    public final Agents deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 composite = decoder.a(desc);
-        l5.a_2[] fieldSerializers = Agents.itemSerializers;
+    public final Agents deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.a(desc);
+        KSerializer[] fieldSerializers = Agents.itemSerializers;
         List installed = null;
         boolean running = true;
         int seenFields = 0;
@@ -44,7 +53,7 @@ public final class AgentsEventSerializer implements p5.y {
                 seenFields |= 1;
             } else {
                 // Any index other than 0 or -1 ends decoding with l5.f_2 holding that index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(desc);
@@ -53,17 +62,17 @@ public final class AgentsEventSerializer implements p5.y {
         return new Agents(seenFields, installed);
     }
 
-    public final void serialize(o5.d_2 encoder, Agents value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 composite = encoder.a(desc);
+    public final void serialize(Encoder encoder, Agents value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.a(desc);
         composite.r(desc, 0, Agents.itemSerializers[0], value.installed);
         composite.b(desc);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Agents) value);
     }
 
@@ -71,12 +80,12 @@ public final class AgentsEventSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{Agents.itemSerializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{Agents.itemSerializers[0]};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -6,6 +6,7 @@
 package wire;
 
 import app.connect.WireSerializers;
+import kotlinx.serialization.KSerializer;
 
 public final class AllowObject extends NavigationBlockReason
 {
@@ -22,8 +23,8 @@ public final class AllowObject extends NavigationBlockReason
         return -1595779876;
     }
     
-    public final l5.a_2 serializer() {
-        return (l5.a_2)((kotlin.Lazy)AllowObject.lazySerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)((kotlin.Lazy)AllowObject.lazySerializer$delegate).getValue();
     }
     
     @Override

@@ -56,12 +56,12 @@ public final class Approval extends WireMessage {
       } else {
          Approval approval = (Approval)other;
          // Fields are checked in declaration order, and the first mismatch returns false.
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, approval.sessionID)) {
+         if (!Q4.k_2.a(this.sessionID, approval.sessionID)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.approvalID, approval.approvalID)) {
+         } else if (!Q4.k_2.a(this.approvalID, approval.approvalID)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.decision, approval.decision);
+            return Q4.k_2.a(this.decision, approval.decision);
          }
       }
    }

@@ -42,13 +42,13 @@ public final class ApprovalRequested extends ValuesHolder {
         }
         ApprovalRequested other = (ApprovalRequested) o;
         String approvalID = other.approvalID;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.approvalID, approvalID)) {
+        if (!Q4.k_2.a(this.approvalID, approvalID)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(call, other.call)) {
+        if (!Q4.k_2.a(call, other.call)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(reason, other.reason)) {
+        if (!Q4.k_2.a(reason, other.reason)) {
             return false;
         }
         return true;

@@ -3,9 +3,10 @@
  * Companion field.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class ApprovalRequestedCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ApprovalRequestedSerializer.INSTANCE;
     }
 }

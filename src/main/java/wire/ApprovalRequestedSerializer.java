@@ -1,4 +1,14 @@
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Converts an ApprovalRequested to and from a structured encoding. It has three elements:
@@ -8,15 +18,15 @@ package wire;
  * only under the condition noted below. The descriptor built in the static block fixes the indices
  * that both directions and childSerializers rely on.
  */
-public final class ApprovalRequestedSerializer implements p5.y {
-   private static final n5.f_2 descriptor;
+public final class ApprovalRequestedSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final ApprovalRequestedSerializer INSTANCE = new ApprovalRequestedSerializer();
 
    @Override
-   public final ApprovalRequested deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 serialDescriptor = descriptor;
-      o5.a_2 dec = decoder.a(serialDescriptor);
+   public final ApprovalRequested deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder dec = decoder.a(serialDescriptor);
       boolean done = false;
       String approvalID = null;
       AgentToolCall call = null;
@@ -49,7 +59,7 @@ public final class ApprovalRequestedSerializer implements p5.y {
                idx |= 4;
                break;
             default:
-               throw new l5.f_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -58,11 +68,11 @@ public final class ApprovalRequestedSerializer implements p5.y {
       return new ApprovalRequested(idx, approvalID, call, reason);
    }
 
-   public final void serialize(o5.d_2 encoder, ApprovalRequested value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 serialDescriptor = descriptor;
-      o5.b_2 enc = encoder.a(serialDescriptor);
+   public final void serialize(Encoder encoder, ApprovalRequested value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder enc = encoder.a(serialDescriptor);
       enc.x(serialDescriptor, 0, value.approvalID);
       // call is written through the same AgentToolCallSerializer that reads it back, so the two
       // must stay paired.
@@ -77,26 +87,26 @@ public final class ApprovalRequestedSerializer implements p5.y {
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ApprovalRequested)value);
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      p5.a0_2 stringSerializer = p5.a0_2.a;
-      l5.a_2 nullableString = i6.m0_2.J(stringSerializer);
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer nullableString = i6.m0_2.J(stringSerializer);
       // The array is in element order: string for approvalID, AgentToolCallSerializer for call,
       // and the wrapped string serializer for reason.
-      return new l5.a_2[]{stringSerializer, AgentToolCallSerializer.INSTANCE, nullableString};
+      return new KSerializer[]{stringSerializer, AgentToolCallSerializer.INSTANCE, nullableString};
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -106,7 +116,7 @@ public final class ApprovalRequestedSerializer implements p5.y {
    static {
       // Three names in index order. reason alone is registered with true and is the only element
       // serialize may omit.
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.ApprovalRequested", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.ApprovalRequested", INSTANCE, 3);
       builder.m("approvalID", false);
       builder.m("call", false);
       builder.m("reason", true);

@@ -3,9 +3,10 @@
  * ArchiveFolder.Companion.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class ArchiveFolderCompanion {
-	public final l5.a_2 serializer() {
+	public final KSerializer serializer() {
 		return TerminalRequestArchiveFolderSerializer.INSTANCE;
 	}
 }

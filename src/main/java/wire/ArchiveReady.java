@@ -47,13 +47,13 @@ public final class ArchiveReady extends WireEvents {
             return false;
         }
         ArchiveReady archiveReady = (ArchiveReady) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, archiveReady.sessionID)) {
+        if (!Q4.k_2.a(this.sessionID, archiveReady.sessionID)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folder, archiveReady.folder)) {
+        if (!Q4.k_2.a(this.folder, archiveReady.folder)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.archivePath, archiveReady.archivePath)) {
+        if (!Q4.k_2.a(this.archivePath, archiveReady.archivePath)) {
             return false;
         }
         // totalBytes is checked only after the three string fields have matched.

@@ -2,7 +2,8 @@
  * Returns the single ArchiveReadySerializer instance through serializer().
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class ArchiveReadyCompanion {
-    public final l5.a_2 serializer() { return ArchiveReadySerializer.INSTANCE; }
+    public final KSerializer serializer() { return ArchiveReadySerializer.INSTANCE; }
 }

@@ -6,13 +6,24 @@
  * directions and by getDescriptor.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ArchiveReadySerializer implements p5.y {
+public final class ArchiveReadySerializer implements GeneratedSerializer {
     public static final ArchiveReadySerializer INSTANCE = new ArchiveReadySerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.ArchiveReady", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.ArchiveReady", INSTANCE, 4);
         builder.m("sessionID", false);
         builder.m("folder", false);
         builder.m("archivePath", false);
@@ -21,10 +32,10 @@ public final class ArchiveReadySerializer implements p5.y {
     }
 
     @Override
-    public final ArchiveReady deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = ArchiveReadySerializer.descriptor;
-        o5.a_2 input = decoder.a(descriptor);
+    public final ArchiveReady deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = ArchiveReadySerializer.descriptor;
+        CompositeDecoder input = decoder.a(descriptor);
         // One bit per field read from the input
         int seen = 0;
         String sessionID = null;
@@ -53,7 +64,7 @@ public final class ArchiveReadySerializer implements p5.y {
             } else {
                 // Index 4 and above, or any negative value other than -1, is not a field of this
                 // descriptor and is rejected.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.b(descriptor);
@@ -62,11 +73,11 @@ public final class ArchiveReadySerializer implements p5.y {
         return new ArchiveReady(seen, totalBytes, sessionID, folder, archivePath);
     }
 
-    public final void serialize(o5.d_2 encoder, ArchiveReady value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = ArchiveReadySerializer.descriptor;
-        o5.b_2 output = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, ArchiveReady value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = ArchiveReadySerializer.descriptor;
+        CompositeEncoder output = encoder.a(descriptor);
         output.x(descriptor, 0, value.sessionID);
         output.x(descriptor, 1, value.folder);
         output.x(descriptor, 2, value.archivePath);
@@ -77,32 +88,32 @@ public final class ArchiveReadySerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ArchiveReady) value);
     }
 
     private ArchiveReadySerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions 0 to 3 mirror the descriptor indices. The shared string entry fills
         // positions 0 to 2, and position 3 takes the entry used for the long.
-        l5.a_2[] children = new l5.a_2[4];
-        p5.a0_2 stringSerializer = p5.a0_2.a;
+        KSerializer[] children = new KSerializer[4];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
         children[2] = stringSerializer;
-        children[3] = app.serialization.floats.J_2.a;
+        children[3] = LongSerializer.INSTANCE;
         return children;
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

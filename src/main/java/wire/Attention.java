@@ -3,6 +3,7 @@
  * only through the decoder constructor, which requires all three fields.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class Attention extends WireEvents {
    public static final TerminalAttentionCompanion Companion = new TerminalAttentionCompanion();
@@ -10,7 +11,7 @@ public final class Attention extends WireEvents {
     * The slots follow field order. Only kind, at index 1, has its own serializer, and the other
     * two slots hold null.
     */
-   public static final l5.a_2[] fieldSerializers = new l5.a_2[]{null, PromptKind.Companion.serializer(), null};
+   public static final KSerializer[] fieldSerializers = new KSerializer[]{null, PromptKind.Companion.serializer(), null};
    public final String sessionID;
    public final PromptKind kind;
    public final String message;
@@ -48,12 +49,12 @@ public final class Attention extends WireEvents {
          return false;
       } else {
          Attention attention = (Attention)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, attention.sessionID)) {
+         if (!Q4.k_2.a(this.sessionID, attention.sessionID)) {
             return false;
          } else if (this.kind != attention.kind) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.message, attention.message);
+            return Q4.k_2.a(this.message, attention.message);
          }
       }
    }

@@ -2,9 +2,10 @@
  * Returns the single AudioStreamConfigSerializer instance for AudioStreamConfig values.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class AudioStreamConfigCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return AudioStreamConfigSerializer.INSTANCE;
     }
 }

@@ -7,20 +7,31 @@
  * index order.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AudioStreamConfigSerializer implements p5.y {
+public final class AudioStreamConfigSerializer implements GeneratedSerializer {
     public static final AudioStreamConfigSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         AudioStreamConfigSerializer audioStreamConfigSerializer = new AudioStreamConfigSerializer();
         INSTANCE = audioStreamConfigSerializer;
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AudioStreamConfig", audioStreamConfigSerializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AudioStreamConfig", audioStreamConfigSerializer, 3);
         builder.m("codec", false);
         builder.m("sampleRate", false);
         builder.m("channelCount", false);
@@ -28,13 +39,13 @@ public final class AudioStreamConfigSerializer implements p5.y {
     }
 
     @Override
-    public final AudioStreamConfig deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 composite = decoder.a(desc);
+    public final AudioStreamConfig deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.a(desc);
         // Taking the array from AudioStreamConfig keeps the codec serializer identical across
         // decoding, encoding and childSerializers.
-        l5.a_2[] fieldSerializers = AudioStreamConfig.serializers;
+        KSerializer[] fieldSerializers = AudioStreamConfig.serializers;
         PcmFormat codec = null;
         // The starting values 0.0 and 0 reach the constructor unchanged when their fields never
         // appear, and the matching mask bit then stays clear.
@@ -58,18 +69,18 @@ public final class AudioStreamConfigSerializer implements p5.y {
                 // input gives seenFields 7 and an input without sampleRate gives 5.
                 seenFields |= 4;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(desc);
         return new AudioStreamConfig(seenFields, codec, sampleRate, channelCount);
     }
 
-    public final void serialize(o5.d_2 encoder, AudioStreamConfig value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 composite = encoder.a(desc);
+    public final void serialize(Encoder encoder, AudioStreamConfig value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.a(desc);
         composite.r(desc, 0, AudioStreamConfig.serializers[0], value.codec);
         composite.p(desc, 1, value.sampleRate);
         // This int write takes the index first and the descriptor last, unlike the other writes in
@@ -79,7 +90,7 @@ public final class AudioStreamConfigSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AudioStreamConfig) value);
     }
 
@@ -87,12 +98,12 @@ public final class AudioStreamConfigSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{AudioStreamConfig.serializers[0], p5.q_2.a, app.serialization.floats.D_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{AudioStreamConfig.serializers[0], DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

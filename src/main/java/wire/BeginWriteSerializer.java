@@ -5,15 +5,26 @@
  * asks for defaults.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class BeginWriteSerializer implements p5.y {
+public final class BeginWriteSerializer implements GeneratedSerializer {
     public static final BeginWriteSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BeginWriteSerializer beginWriteSerializer = new BeginWriteSerializer();
         INSTANCE = beginWriteSerializer;
-        app.serialization.floats.P_2 serialDescriptorBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.BeginWrite", beginWriteSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.BeginWrite", beginWriteSerializer, 4);
         serialDescriptorBuilder.m("sessionID", false);
         serialDescriptorBuilder.m("path", false);
         serialDescriptorBuilder.m("totalBytes", false);
@@ -28,10 +39,10 @@ public final class BeginWriteSerializer implements p5.y {
      * gives seen = 7 and leaves md5 null.
      */
     @Override
-    public final BeginWrite deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.a_2 beginStructure = decoder.a(serialDescriptor);
+    public final BeginWrite deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
         String sessionID = null;
         String path = null;
         String md5 = null;
@@ -47,7 +58,7 @@ public final class BeginWriteSerializer implements p5.y {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new l5.f_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             md5 = (String) beginStructure.B(serialDescriptor, 3, p5.a0_2.a, md5);
                             seen |= 8;
@@ -75,11 +86,11 @@ public final class BeginWriteSerializer implements p5.y {
         return new BeginWrite(seen, totalBytes, sessionID, path, md5);
     }
 
-    public final void serialize(o5.d_2 encoder, BeginWrite beginWrite) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(beginWrite, "value");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.b_2 beginStructure = encoder.a(serialDescriptor);
+    public final void serialize(Encoder encoder, BeginWrite beginWrite) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(beginWrite, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
         beginStructure.x(serialDescriptor, 0, beginWrite.sessionID);
         beginStructure.x(serialDescriptor, 1, beginWrite.path);
         beginStructure.d(serialDescriptor, 2, beginWrite.totalBytes);
@@ -90,7 +101,7 @@ public final class BeginWriteSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (BeginWrite) obj);
     }
 
@@ -99,17 +110,17 @@ public final class BeginWriteSerializer implements p5.y {
      * B.
      */
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{p5.a0_2.a, p5.a0_2.a, app.serialization.floats.J_2.a, i6.m0_2.J(p5.a0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l5.a_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

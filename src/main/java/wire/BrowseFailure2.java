@@ -15,10 +15,10 @@ public final class BrowseFailure2 extends WireBase {
          return true;
       } else if (!(other instanceof BrowseFailure2)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, ((BrowseFailure2)other).path)) {
+      } else if (!Q4.k_2.a(this.path, ((BrowseFailure2)other).path)) {
          return false;
       } else {
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((BrowseFailure2)other).message);
+         return Q4.k_2.a(this.message, ((BrowseFailure2)other).message);
       }
    }
 

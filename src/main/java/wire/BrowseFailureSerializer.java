@@ -7,16 +7,26 @@
 package wire;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class BrowseFailureSerializer implements p5.y {
+public final class BrowseFailureSerializer implements GeneratedSerializer {
 	public static final BrowseFailureSerializer INSTANCE;
-	private static final n5.f_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final BrowseFailure deserialize(o5.c_2 decoder) {
+	public final BrowseFailure deserialize(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
-		final n5.f_2 descriptor = BrowseFailureSerializer.descriptor;
-		final o5.a_2 composite = decoder.a(descriptor);
+		final SerialDescriptor descriptor = BrowseFailureSerializer.descriptor;
+		final CompositeDecoder composite = decoder.a(descriptor);
 		// seen gets one bit for each field read (1, 2, 4) and is passed to BrowseFailure's
 		// constructor along with values that stay null when a field is absent; a payload with only
 		// path and message leaves seen at 6.
@@ -47,7 +57,7 @@ public final class BrowseFailureSerializer implements p5.y {
 					seen |= 4;
 					break;
 				default:
-					throw new l5.f_2(index);
+					throw new UnknownFieldException(index);
 			}
 		}
 
@@ -55,11 +65,11 @@ public final class BrowseFailureSerializer implements p5.y {
 		return new BrowseFailure(seen, sessionID, path, message);
 	}
 
-	public final void serialize(o5.d_2 encoder, BrowseFailure value) {
+	public final void serialize(Encoder encoder, BrowseFailure value) {
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(value, "value");
-		final n5.f_2 descriptor = BrowseFailureSerializer.descriptor;
-		final o5.b_2 composite = encoder.a(descriptor);
+		final SerialDescriptor descriptor = BrowseFailureSerializer.descriptor;
+		final CompositeEncoder composite = encoder.a(descriptor);
 		// All three fields are written every time, in index order.
 		composite.x(descriptor, 0, value.sessionID);
 		composite.x(descriptor, 1, value.path);
@@ -68,22 +78,22 @@ public final class BrowseFailureSerializer implements p5.y {
 	}
 
 	@Override
-	public void serialize(o5.d_2 encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		serialize(encoder, (BrowseFailure) value);
 	}
 
 	@Override
-	public final l5.a_2[] childSerializers() {
-		return new l5.a_2[] {p5.a0_2.a, p5.a0_2.a, p5.a0_2.a};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
 	}
 
 	@Override
-	public final n5.f_2 getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public l5.a_2[] typeParametersSerializers() {
+	public KSerializer[] typeParametersSerializers() {
 		return app.serialization.floats.N_2.b;
 	}
 
@@ -93,7 +103,7 @@ public final class BrowseFailureSerializer implements p5.y {
 	static {
 		final BrowseFailureSerializer instance = new BrowseFailureSerializer();
 		INSTANCE = instance;
-		final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.BrowseFailure", instance, 3);
+		final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.BrowseFailure", instance, 3);
 		builder.m("sessionID", false);
 		builder.m("path", false);
 		builder.m("message", false);

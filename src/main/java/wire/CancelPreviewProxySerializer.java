@@ -5,15 +5,25 @@
  * that takes a field mask. serialize writes the single long.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CancelPreviewProxySerializer implements p5.y {
+public final class CancelPreviewProxySerializer implements GeneratedSerializer {
     public static final CancelPreviewProxySerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CancelPreviewProxySerializer cancelPreviewProxySerializer = new CancelPreviewProxySerializer();
         INSTANCE = cancelPreviewProxySerializer;
-        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewProxyCommand.Cancel", cancelPreviewProxySerializer, 1);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewProxyCommand.Cancel", cancelPreviewProxySerializer, 1);
         classSerializerBuilder.m("id", false);
         descriptor = classSerializerBuilder;
     }
@@ -22,26 +32,26 @@ public final class CancelPreviewProxySerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There is one entry, for element 0; keep it in step with the element read and written
         // below.
-        return new l5.a_2[]{app.serialization.floats.J_2.a};
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final CancelCommand deserialize(o5.c_2 decoder) {
-        n5.f_2 descriptor = CancelPreviewProxySerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final CancelCommand deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CancelPreviewProxySerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         // This starts at 0, so a missing element leaves id at 0 with a mask of 0. Only the mask
@@ -55,22 +65,22 @@ public final class CancelPreviewProxySerializer implements p5.y {
                 id = composite.p(descriptor, 0);
                 seenFields |= 1;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
         return new CancelCommand(seenFields, id);
     }
 
-    public final void serialize(o5.d_2 encoder, CancelCommand cancelCommand) {
-        n5.f_2 descriptor = CancelPreviewProxySerializer.descriptor;
-        o5.b_2 beginStructure = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, CancelCommand cancelCommand) {
+        SerialDescriptor descriptor = CancelPreviewProxySerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.a(descriptor);
         beginStructure.d(descriptor, 0, cancelCommand.id);
         beginStructure.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (CancelCommand) obj);
     }
 }

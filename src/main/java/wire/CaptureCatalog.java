@@ -13,6 +13,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class CaptureCatalog {
     public static final CaptureCatalogCompanion Companion = new CaptureCatalogCompanion();
@@ -21,15 +23,15 @@ public final class CaptureCatalog {
     public final List displays;
     public final List windows;
     public final List installedApplications;
-    public final q5.m_2 spaceInfo;
+    public final JsonElement spaceInfo;
 
     static {
         // The fifth slot is null while the other four wrap list serializers.
-        serializers = new KSerializer[]{new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(q5.o_2.a), null};
+        serializers = new KSerializer[]{new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(JsonElementSerializer.INSTANCE), null};
     }
 
     // fields whose bit is missing from seen fall back to their defaults
-    public CaptureCatalog(int seen, List displays, List applications, List windows, List installedApplications, q5.m_2 spaceInfo) {
+    public CaptureCatalog(int seen, List displays, List applications, List windows, List installedApplications, JsonElement spaceInfo) {
         // Bit 1 maps to displays, 2 to applications, 4 to windows, 8 to installedApplications and
         // 16 to spaceInfo. With seen = 5 the given displays and windows are kept, applications and
         // installedApplications become the shared EmptyList, and spaceInfo becomes null.
@@ -92,7 +94,7 @@ public final class CaptureCatalog {
         // The lists are hashed without a null check, while spaceInfo, which the constructor can
         // set to null, adds 0 when absent.
         int result = ComposeNodeUpdater.mixHash(ComposeNodeUpdater.mixHash(ComposeNodeUpdater.mixHash(this.displays.hashCode() * 31, 31, this.applications), 31, this.windows), 31, this.installedApplications);
-        q5.m_2 spaceInfo = this.spaceInfo;
+        JsonElement spaceInfo = this.spaceInfo;
         return result + (spaceInfo == null ? 0 : spaceInfo.hashCode());
     }
 

@@ -9,31 +9,42 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class CaptureCatalogSerializer implements p5.y {
+public final class CaptureCatalogSerializer implements GeneratedSerializer {
 
     public static final CaptureCatalogSerializer INSTANCE = new CaptureCatalogSerializer();
 
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final CaptureCatalog deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor2 = getDescriptor();
-        o5.a_2 compositeDecoder = decoder.a(descriptor2);
+    public final CaptureCatalog deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.a(descriptor2);
         // Index-aligned with the descriptor: serializers[0] to serializers[3] belong to displays,
         // applications, windows and installedApplications in that order.
-        l5.a_2[] serializers = CaptureCatalog.serializers;
+        KSerializer[] serializers = CaptureCatalog.serializers;
         List displays = null;
         List applications = null;
         List windows = null;
         List installedApplications = null;
-        q5.m_2 spaceInfo = null;
+        JsonElement spaceInfo = null;
         boolean reading = true;
         // Each field read sets bit 1<<index, e.g. input holding only displays and spaceInfo ends
         // with seen = 1 | 16 = 17.
@@ -57,11 +68,11 @@ public final class CaptureCatalogSerializer implements p5.y {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new l5.f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // spaceInfo is decoded through B with q5.o_2.a, unlike the four list fields,
                     // which go through w with their entries from serializers.
-                    spaceInfo = (q5.m_2) compositeDecoder.B(descriptor2, 4, q5.o_2.a, spaceInfo);
+                    spaceInfo = (JsonElement) compositeDecoder.B(descriptor2, 4, JsonElementSerializer.INSTANCE, spaceInfo);
                     seen |= 16;
                 }
             } else {
@@ -74,12 +85,12 @@ public final class CaptureCatalogSerializer implements p5.y {
         return new CaptureCatalog(seen, displays, applications, windows, installedApplications, spaceInfo);
     }
 
-    public final void serialize(o5.d_2 encoder, CaptureCatalog value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.b_2 beginStructure = encoder.a(serialDescriptor);
-        l5.a_2[] serializers = CaptureCatalog.serializers;
+    public final void serialize(Encoder encoder, CaptureCatalog value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+        KSerializer[] serializers = CaptureCatalog.serializers;
         beginStructure.r(serialDescriptor, 0, serializers[0], value.displays);
         beginStructure.r(serialDescriptor, 1, serializers[1], value.applications);
         beginStructure.r(serialDescriptor, 2, serializers[2], value.windows);
@@ -87,13 +98,13 @@ public final class CaptureCatalogSerializer implements p5.y {
         // A null spaceInfo is written only when e(serialDescriptor) returns true; a non-null one
         // is always written.
         if (beginStructure.e(serialDescriptor) || value.spaceInfo != null) {
-            beginStructure.B(serialDescriptor, 4, q5.o_2.a, value.spaceInfo);
+            beginStructure.B(serialDescriptor, 4, JsonElementSerializer.INSTANCE, value.spaceInfo);
         }
         beginStructure.b(serialDescriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CaptureCatalog) value);
     }
 
@@ -101,14 +112,14 @@ public final class CaptureCatalogSerializer implements p5.y {
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         // Every field is registered with true, so deserialize itself never rejects input that
         // lacks any of them.
-        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.CaptureCatalog", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.CaptureCatalog", INSTANCE, 5);
         classSerializerBuilder.m("displays", true);
         classSerializerBuilder.m("applications", true);
         classSerializerBuilder.m("windows", true);
@@ -118,10 +129,10 @@ public final class CaptureCatalogSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        l5.a_2[] serializers = CaptureCatalog.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = CaptureCatalog.serializers;
         // The fifth entry wraps q5.o_2.a with i6.m0_2.J, while the four list serializers are
         // returned as they are.
-        return new l5.a_2[]{serializers[0], serializers[1], serializers[2], serializers[3], i6.m0_2.J(q5.o_2.a)};
+        return new KSerializer[]{serializers[0], serializers[1], serializers[2], serializers[3], i6.m0_2.J(JsonElementSerializer.INSTANCE)};
     }
 }

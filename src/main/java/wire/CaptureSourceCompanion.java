@@ -2,9 +2,10 @@
  * Companion of CaptureSource, returning the serializer held in CaptureSource.serializerLazy.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class CaptureSourceCompanion {
-    public final l5.a_2 serializer() {
-        return (l5.a_2) ((kotlin.Lazy) CaptureSource.serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) CaptureSource.serializerLazy).getValue();
     }
 }

@@ -3,9 +3,10 @@
  * CaptureSourceDescriptor.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class CaptureSourceDescriptorCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return CaptureSourceDescriptorSerializer.INSTANCE;
     }
 }

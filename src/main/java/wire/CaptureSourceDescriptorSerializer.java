@@ -8,19 +8,30 @@
  * ones arrived.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CaptureSourceDescriptorSerializer implements p5.y {
+public final class CaptureSourceDescriptorSerializer implements GeneratedSerializer {
     /**
      * This is the only instance, because the constructor is private. It is assigned before the
      * static block, which passes it to the descriptor builder.
      */
     public static final CaptureSourceDescriptorSerializer INSTANCE = new CaptureSourceDescriptorSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 11 must equal the number of names added below, and their order defines the
         // element indices.
-        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.CaptureSourceDescriptor", INSTANCE, 11);
+        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.CaptureSourceDescriptor", INSTANCE, 11);
         classSerializerBuilder.m("id", false);
         classSerializerBuilder.m("kind", false);
         classSerializerBuilder.m("title", false);
@@ -41,26 +52,26 @@ public final class CaptureSourceDescriptorSerializer implements p5.y {
     }
 
     @Override
-    public n5.f_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CaptureSourceDescriptorSerializer.descriptor;
     }
 
     @Override
-    public l5.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slot 1 comes from the model's own SERIALIZERS table rather than a fixed singleton.
         // deserialize and serialize read the same slot, so all three stay consistent.
-        final l5.a_2[] serializers = CaptureSourceDescriptor.SERIALIZERS;
+        final KSerializer[] serializers = CaptureSourceDescriptor.SERIALIZERS;
         // Order follows element indices 0 to 10. Entries 3 to 6 are passed through i6.m0_2.J;
         // these are the same elements that serialize writes only under a condition.
-        return new l5.a_2[] { p5.a0_2.a, serializers[1], p5.a0_2.a, i6.m0_2.J(p5.a0_2.a), i6.m0_2.J(p5.a0_2.a), i6.m0_2.J(p5.a0_2.a), i6.m0_2.J(PreviewImageSerializer.INSTANCE), InlineValueSerializer.INSTANCE, PixelSizeSerializer.INSTANCE, p5.f_2.a, p5.f_2.a };
+        return new KSerializer[] { StringSerializer.INSTANCE, serializers[1], StringSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE), i6.m0_2.J(StringSerializer.INSTANCE), i6.m0_2.J(StringSerializer.INSTANCE), i6.m0_2.J(PreviewImageSerializer.INSTANCE), InlineValueSerializer.INSTANCE, PixelSizeSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
     }
 
     @Override
-    public CaptureSourceDescriptor deserialize(final o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final n5.f_2 descriptor = CaptureSourceDescriptorSerializer.descriptor;
-        final o5.a_2 compositeDecoder = decoder.a(descriptor);
-        final l5.a_2[] serializers = CaptureSourceDescriptor.SERIALIZERS;
+    public CaptureSourceDescriptor deserialize(final Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        final SerialDescriptor descriptor = CaptureSourceDescriptorSerializer.descriptor;
+        final CompositeDecoder compositeDecoder = decoder.a(descriptor);
+        final KSerializer[] serializers = CaptureSourceDescriptor.SERIALIZERS;
         PixelSize pixelSize = null;
         // Stays 1 until the decoder reports -1 for the end of the structure.
         int reading = 1;
@@ -82,7 +93,7 @@ public final class CaptureSourceDescriptorSerializer implements p5.y {
                 default: {
                     // Any index outside 0 to 10 that is not -1 aborts decoding with an exception
                     // carrying the index.
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 case 10: {
                     isVirtualDisplay = compositeDecoder.u(descriptor, 10);
@@ -159,11 +170,11 @@ public final class CaptureSourceDescriptorSerializer implements p5.y {
         return new CaptureSourceDescriptor(seenFields, id, captureSource, title, subtitle, bundleIdentifier, iconPngData, chunkData, mosaicSource, pixelSize, isManagedVirtualDisplay, isVirtualDisplay);
     }
 
-    public final void serialize(final o5.d_2 encoder, final CaptureSourceDescriptor captureSourceDescriptor) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(captureSourceDescriptor, "value");
-        final n5.f_2 descriptor = CaptureSourceDescriptorSerializer.descriptor;
-        final o5.b_2 compositeEncoder = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final CaptureSourceDescriptor captureSourceDescriptor) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(captureSourceDescriptor, "value");
+        final SerialDescriptor descriptor = CaptureSourceDescriptorSerializer.descriptor;
+        final CompositeEncoder compositeEncoder = encoder.a(descriptor);
         compositeEncoder.x(descriptor, 0, captureSourceDescriptor.id);
         // kind uses the same SERIALIZERS[1] slot that deserialize reads with.
         compositeEncoder.r(descriptor, 1, CaptureSourceDescriptor.SERIALIZERS[1], captureSourceDescriptor.kind);
@@ -193,14 +204,14 @@ public final class CaptureSourceDescriptorSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(final o5.d_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         // Untyped entry point that casts and delegates. A value of another type fails with
         // ClassCastException.
         serialize(encoder, (CaptureSourceDescriptor) value);
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -5,23 +5,33 @@
  * the mask to ChangeFile's constructor. Serialize always writes both elements in index order.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ChangeFileSerializer implements p5.y {
+public final class ChangeFileSerializer implements GeneratedSerializer {
    public static final ChangeFileSerializer INSTANCE = new ChangeFileSerializer();
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ChangeFileSerializer() {
    }
 
    @Override
-   public l5.a_2[] childSerializers() {
-      return new l5.a_2[]{p5.a0_2.a, WireCommandSerializer.instance};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, WireCommandSerializer.instance};
    }
 
    @Override
-   public ChangeFile deserialize(o5.c_2 decoder) {
-      n5.f_2 desc = descriptor;
-      o5.a_2 input = decoder.a(desc);
+   public ChangeFile deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.a(desc);
       boolean running = true;
       String sessionID = null;
       WireCommand operation = null;
@@ -35,7 +45,7 @@ public final class ChangeFileSerializer implements p5.y {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0, 1 or the ending -1 raises an exception.
-                  throw new l5.f_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                operation = (WireCommand)input.w(desc, 1, WireCommandSerializer.instance, operation);
@@ -53,33 +63,33 @@ public final class ChangeFileSerializer implements p5.y {
       return new ChangeFile(seenMask, sessionID, operation);
    }
 
-   public void serialize(o5.d_2 encoder, ChangeFile value) {
-      n5.f_2 desc = descriptor;
-      o5.b_2 output = encoder.a(desc);
+   public void serialize(Encoder encoder, ChangeFile value) {
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.a(desc);
       output.x(desc, 0, value.sessionID);
       output.r(desc, 1, WireCommandSerializer.instance, value.operation);
       output.b(desc);
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (ChangeFile)value);
    }
 
    @Override
-   public n5.f_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       // The count of 2 must match the indexes handled in deserialize, and the names are listed in
       // that same index order.
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.ChangeFile", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.ChangeFile", INSTANCE, 2);
       builder.m("sessionID", false);
       builder.m("operation", false);
       descriptor = builder;

@@ -6,14 +6,14 @@ package wire;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.serialization.floats.N_2;
-import q5.m_2;
+import kotlinx.serialization.json.JsonElement;
 
 public final class Changes extends WireBase {
     public static final AgentEventCompanion Companion = new AgentEventCompanion();
     public final String sessionID;
-    public final m_2 report;
+    public final JsonElement report;
 
-    public Changes(int mask, String sessionID, m_2 report) {
+    public Changes(int mask, String sessionID, JsonElement report) {
         // Mask 3 means both fields were read; mask 2, for example, lacks the session ID bit and is
         // reported against AgentChangesSerializer's descriptor.
         if (3 != (mask & 3)) {

@@ -28,7 +28,7 @@ public final class ChildEvent extends ValuesHolder {
             return false;
         }
         ChildEvent childEvent = (ChildEvent) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.parentCallID, childEvent.parentCallID) && kotlin.jvm.internal.Intrinsics.areEqual(this.event, childEvent.event);
+        return Q4.k_2.a(this.parentCallID, childEvent.parentCallID) && Q4.k_2.a(this.event, childEvent.event);
     }
 
     public int hashCode() {

@@ -6,13 +6,16 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Choose extends NavigationBlockReason {
     public static final ChooseCompanion Companion = new ChooseCompanion();
     /**
      * One slot, for answers at index 0, wrapping p5.a0_2.a.
      */
-    public static final l5.a_2[] answerSerializers = new l5.a_2[] {new p5.c_2(p5.a0_2.a)};
+    public static final KSerializer[] answerSerializers = new KSerializer[] {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List answers;
 
     public Choose(int seen, List answers) {
@@ -38,7 +41,7 @@ public final class Choose extends NavigationBlockReason {
             return false;
         }
         Choose other = (Choose) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.answers, other.answers)) {
+        if (!Q4.k_2.a(this.answers, other.answers)) {
             return false;
         }
         return true;

@@ -7,10 +7,19 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ChooseApprovalSerializer implements p5.y {
+public final class ChooseApprovalSerializer implements GeneratedSerializer {
     public static final ChooseApprovalSerializer INSTANCE = new ChooseApprovalSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Reads until the structure reader returns -1. Index 0 decodes the list, passing the value
@@ -18,11 +27,11 @@ public final class ChooseApprovalSerializer implements p5.y {
      * list.
      */
     @Override
-    public final Choose deserialize(final o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final n5.f_2 descriptor = ChooseApprovalSerializer.descriptor;
-        final o5.a_2 beginStructure = decoder.a(descriptor);
-        final l5.a_2[] answerSerializers = Choose.answerSerializers;
+    public final Choose deserialize(final Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        final SerialDescriptor descriptor = ChooseApprovalSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.a(descriptor);
+        final KSerializer[] answerSerializers = Choose.answerSerializers;
         boolean b = true;
         int n = 0;
         List list = null;
@@ -31,7 +40,7 @@ public final class ChooseApprovalSerializer implements p5.y {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     // A structure with any index other than 0 aborts with l5.f_2.
-                    throw new l5.f_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 list = (List)beginStructure.w(descriptor, 0, answerSerializers[0], list);
                 n = 1;
@@ -44,11 +53,11 @@ public final class ChooseApprovalSerializer implements p5.y {
         return new Choose(n, list);
     }
 
-    public final void serialize(final o5.d_2 encoder, final Choose choose) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(choose, "value");
-        final n5.f_2 descriptor = ChooseApprovalSerializer.descriptor;
-        final o5.b_2 beginStructure = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final Choose choose) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(choose, "value");
+        final SerialDescriptor descriptor = ChooseApprovalSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.a(descriptor);
         // Writes choose.answers under index 0, matching the _0 name registered in the static
         // block.
         beginStructure.r(descriptor, 0, Choose.answerSerializers[0], choose.answers);
@@ -60,28 +69,28 @@ public final class ChooseApprovalSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[] { Choose.answerSerializers[0] };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { Choose.answerSerializers[0] };
     }
 
     static {
-        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentApprovalDecision.Choose", ChooseApprovalSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentApprovalDecision.Choose", ChooseApprovalSerializer.INSTANCE, 1);
         classSerializerBuilder.m("_0", false);
         descriptor = classSerializerBuilder;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, (Choose)value);
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

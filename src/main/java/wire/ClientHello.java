@@ -9,6 +9,10 @@ package wire;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 public final class ClientHello {
     public static final ClientHelloCompanion Companion = new ClientHelloCompanion();
@@ -16,17 +20,17 @@ public final class ClientHello {
      * Slot 7 matches videoCodecs, the eighth field in constructor order and the only one with an
      * entry here.
      */
-    public static final l5.a_2[] serializers = {null, null, null, null, null, null, null, new p5.c_2(p5.a0_2.a)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String clientID;
     public final String clientName;
     public final String clientPlatform;
     public final int protocolVersion;
-    public final q5.m_2 resumeSource;
+    public final JsonElement resumeSource;
     public final List videoCodecs;
     public final boolean wantsPairing;
     public final Boolean lostPairing;
 
-    public ClientHello(int seenFields, String clientID, String clientName, int protocolVersion, boolean wantsPairing, Boolean lostPairing, q5.m_2 resumeSource, String clientPlatform, List videoCodecs) {
+    public ClientHello(int seenFields, String clientID, String clientName, int protocolVersion, boolean wantsPairing, Boolean lostPairing, JsonElement resumeSource, String clientPlatform, List videoCodecs) {
         // the first four fields are required
         if (15 != (seenFields & 15)) {
             // Example: mask 143 (binary 10001111) passes this check. It keeps videoCodecs and
@@ -65,11 +69,11 @@ public final class ClientHello {
      * This constructor takes no mask, so every argument is stored as given, including a null
      * lostPairing, resumeSource or videoCodecs.
      */
-    public ClientHello(String clientID, String clientName, boolean wantsPairing, Boolean lostPairing, q5.m_2 resumeSource, ArrayList videoCodecs) {
+    public ClientHello(String clientID, String clientName, boolean wantsPairing, Boolean lostPairing, JsonElement resumeSource, ArrayList videoCodecs) {
         // clientID and clientName are the two fields hashCode dereferences. Each is handed to
         // Q4.k_2.e with its name before being stored.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientID, "clientID");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientName, "clientName");
+        Q4.k_2.e(clientID, "clientID");
+        Q4.k_2.e(clientName, "clientName");
         this.clientID = clientID;
         this.clientName = clientName;
         // These are fixed at 21 and "android" rather than taken from the caller. Every directly
@@ -93,10 +97,10 @@ public final class ClientHello {
         ClientHello clientHello = (ClientHello) obj;
         // Fields are compared in declaration order, and the first mismatch returns false. The int
         // and boolean fields use != directly.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientID, clientHello.clientID)) {
+        if (!Q4.k_2.a(this.clientID, clientHello.clientID)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientName, clientHello.clientName)) {
+        if (!Q4.k_2.a(this.clientName, clientHello.clientName)) {
             return false;
         }
         if (this.protocolVersion != clientHello.protocolVersion) {
@@ -105,16 +109,16 @@ public final class ClientHello {
         if (this.wantsPairing != clientHello.wantsPairing) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lostPairing, clientHello.lostPairing)) {
+        if (!Q4.k_2.a(this.lostPairing, clientHello.lostPairing)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resumeSource, clientHello.resumeSource)) {
+        if (!Q4.k_2.a(this.resumeSource, clientHello.resumeSource)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clientPlatform, clientHello.clientPlatform)) {
+        if (!Q4.k_2.a(this.clientPlatform, clientHello.clientPlatform)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.videoCodecs, clientHello.videoCodecs);
+        return Q4.k_2.a(this.videoCodecs, clientHello.videoCodecs);
     }
 
     @Override
@@ -126,7 +130,7 @@ public final class ClientHello {
         int withPairing = (prefix + Boolean.hashCode(this.wantsPairing)) * 31;
         Boolean lost = this.lostPairing;
         int hashCode = (withPairing + (lost == null ? 0 : lost.hashCode())) * 31;
-        q5.m_2 source = this.resumeSource;
+        JsonElement source = this.resumeSource;
         int hashCode2 = (hashCode + (source == null ? 0 : source.hashCode())) * 31;
         String platform = this.clientPlatform;
         int hashCode3 = (hashCode2 + (platform == null ? 0 : platform.hashCode())) * 31;

@@ -25,8 +25,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.floats.N_2;
-import q5.m_2;
-import q5.o_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class ClientHelloSerializer implements GeneratedSerializer {
 
@@ -60,7 +60,7 @@ public final class ClientHelloSerializer implements GeneratedSerializer {
         String clientID = null;
         String clientName = null;
         Boolean lostPairing = null;
-        m_2 resumeSource = null;
+        JsonElement resumeSource = null;
         String clientPlatform = null;
         List videoCodecs = null;
         // Bit i marks element i; for example, the four required fields plus videoCodecs give 1 + 2
@@ -101,7 +101,7 @@ public final class ClientHelloSerializer implements GeneratedSerializer {
                 case 5:
                     // resumeSource is decoded through o_2.a into an m_2; the same pair is used in
                     // serialize and childSerializers.
-                    resumeSource = (m_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, o_2.a, resumeSource);
+                    resumeSource = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, JsonElementSerializer.INSTANCE, resumeSource);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -140,7 +140,7 @@ public final class ClientHelloSerializer implements GeneratedSerializer {
 
         // Same rule for resumeSource at index 5.
         if( compositeEncoder.e(descriptor) || value.resumeSource != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, o_2.a, value.resumeSource);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, JsonElementSerializer.INSTANCE, value.resumeSource);
         }
 
         // Same rule for clientPlatform at index 6.
@@ -175,7 +175,7 @@ public final class ClientHelloSerializer implements GeneratedSerializer {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Kept in element-index order; the four optional entries are wrapped by m0_2.J, and the
         // required ones are not.
-        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, booleanSerializer, m0_2.J(booleanSerializer), m0_2.J(o_2.a), m0_2.J(stringSerializer), m0_2.J(serializerArray[7])};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, booleanSerializer, m0_2.J(booleanSerializer), m0_2.J(JsonElementSerializer.INSTANCE), m0_2.J(stringSerializer), m0_2.J(serializerArray[7])};
     }
 
     @Override

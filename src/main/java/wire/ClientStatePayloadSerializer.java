@@ -4,20 +4,30 @@
  * with u, serialize writes it with y, and childSerializers lists p5.f_2.a for it.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ClientStatePayloadSerializer implements p5.y {
+public final class ClientStatePayloadSerializer implements GeneratedSerializer {
     public static final ClientStatePayloadSerializer INSTANCE = new ClientStatePayloadSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * If the structure ends before index 0 appears, background stays false and n stays 0. The
      * ClientStatePayload constructor then receives a mask of 0 rather than a default.
      */
     @Override
-    public final ClientStatePayload deserialize(final o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final n5.f_2 descriptor = ClientStatePayloadSerializer.descriptor;
-        final o5.a_2 beginStructure = decoder.a(descriptor);
+    public final ClientStatePayload deserialize(final Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        final SerialDescriptor descriptor = ClientStatePayloadSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.a(descriptor);
         int n = 0;
         boolean booleanElement = false;
         boolean b = true;
@@ -26,7 +36,7 @@ public final class ClientStatePayloadSerializer implements p5.y {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     // Any index but 0 aborts decoding with l5.f_2 carrying that index.
-                    throw new l5.f_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 booleanElement = beginStructure.u(descriptor, 0);
                 n = 1;
@@ -39,11 +49,11 @@ public final class ClientStatePayloadSerializer implements p5.y {
         return new ClientStatePayload(n, booleanElement);
     }
 
-    public final void serialize(final o5.d_2 encoder, final ClientStatePayload clientStatePayload) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientStatePayload, "value");
-        final n5.f_2 descriptor = ClientStatePayloadSerializer.descriptor;
-        final o5.b_2 beginStructure = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final ClientStatePayload clientStatePayload) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(clientStatePayload, "value");
+        final SerialDescriptor descriptor = ClientStatePayloadSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.a(descriptor);
         // Calls y for background unconditionally, including when it is false.
         beginStructure.y(descriptor, 0, clientStatePayload.background);
         beginStructure.b(descriptor);
@@ -54,28 +64,28 @@ public final class ClientStatePayloadSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[] { p5.f_2.a };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BooleanSerializer.INSTANCE };
     }
 
     static {
-        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.ClientStatePayload", ClientStatePayloadSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.ClientStatePayload", ClientStatePayloadSerializer.INSTANCE, 1);
         classSerializerBuilder.m("background", false);
         descriptor = classSerializerBuilder;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, (ClientStatePayload)value);
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

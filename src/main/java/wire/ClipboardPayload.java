@@ -43,13 +43,13 @@ public final class ClipboardPayload {
         }
         ClipboardPayload clipboardPayload = (ClipboardPayload) obj;
         // Fields are checked in declaration order, and the first mismatch returns false.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, clipboardPayload.kind)) {
+        if (!Q4.k_2.a(this.kind, clipboardPayload.kind)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, clipboardPayload.text)) {
+        if (!Q4.k_2.a(this.text, clipboardPayload.text)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, clipboardPayload.image)) {
+        if (!Q4.k_2.a(this.image, clipboardPayload.image)) {
             return false;
         }
         return true;

@@ -9,20 +9,30 @@
 package wire;
 
 import app.ui6.TranscriptUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ClipboardPayloadSerializer implements p5.y {
+public final class ClipboardPayloadSerializer implements GeneratedSerializer {
    public static final ClipboardPayloadSerializer INSTANCE = new ClipboardPayloadSerializer();
    /**
     * Built once in the static block. The order in which it names the fields fixes the indexes used
     * below.
     */
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ClipboardPayload deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 descriptor = ClipboardPayloadSerializer.descriptor;
-      o5.a_2 compositeDecoder = decoder.a(descriptor);
+   public final ClipboardPayload deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor descriptor = ClipboardPayloadSerializer.descriptor;
+      CompositeDecoder compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       // bit mask of the fields that were read
       int seenMask = 0;
@@ -43,7 +53,7 @@ public final class ClipboardPayloadSerializer implements p5.y {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new l5.f_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
                   image = (String)compositeDecoder.B(descriptor, 2, p5.a0_2.a, image);
@@ -76,11 +86,11 @@ public final class ClipboardPayloadSerializer implements p5.y {
       return new ClipboardPayload(seenMask, kind, text, image);
    }
 
-   public final void serialize(o5.d_2 encoder, ClipboardPayload value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 descriptor = ClipboardPayloadSerializer.descriptor;
-      o5.b_2 compositeEncoder = encoder.a(descriptor);
+   public final void serialize(Encoder encoder, ClipboardPayload value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor descriptor = ClipboardPayloadSerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.a(descriptor);
       // a null field is written only when the encoder asks for it
       if (compositeEncoder.e(descriptor) || value.kind != null) {
          compositeEncoder.B(descriptor, 0, p5.a0_2.a, value.kind);
@@ -98,7 +108,7 @@ public final class ClipboardPayloadSerializer implements p5.y {
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (ClipboardPayload)value);
    }
 
@@ -106,26 +116,26 @@ public final class ClipboardPayloadSerializer implements p5.y {
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      p5.a0_2 stringSerializer = p5.a0_2.a;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One entry per field, in index order 0, 1, 2, each built from the same string serializer.
-      return new l5.a_2[]{TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer)};
+      return new KSerializer[]{TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer)};
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       // Field names are given in index order 0, 1, 2, which matches the branches in deserialize
       // and the writes in serialize.
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.ClipboardPayload", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.ClipboardPayload", INSTANCE, 3);
       builder.m("kind", true);
       builder.m("text", true);
       builder.m("image", true);

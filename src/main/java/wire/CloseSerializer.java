@@ -5,13 +5,23 @@
  * CloseCommand. serialize passes sessionID alone.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CloseSerializer implements p5.y {
+public final class CloseSerializer implements GeneratedSerializer {
 	public static final CloseSerializer INSTANCE = new CloseSerializer();
-	private static final n5.f_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
-		app.serialization.floats.P_2 buildingSerialDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.Close", INSTANCE, 1);
+		PluginGeneratedSerialDescriptor buildingSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.Close", INSTANCE, 1);
 		buildingSerialDescriptor.m("sessionID", false);
 		descriptor = buildingSerialDescriptor;
 	}
@@ -20,9 +30,9 @@ public final class CloseSerializer implements p5.y {
 	}
 
 	@Override
-	public final CloseCommand deserialize(o5.c_2 decoder) {
-		n5.f_2 desc = getDescriptor();
-		o5.a_2 beginStructure = decoder.a(desc);
+	public final CloseCommand deserialize(Decoder decoder) {
+		SerialDescriptor desc = getDescriptor();
+		CompositeDecoder beginStructure = decoder.a(desc);
 		// Stays null when element 0 never arrives, and seenFields then stays 0.
 		String sessionID = null;
 		boolean decoding = true;
@@ -36,7 +46,7 @@ public final class CloseSerializer implements p5.y {
 				seenFields |= 1;
 			} else {
 				// Any index other than -1 or 0 raises l5.f_2 with that index.
-				throw new l5.f_2(decodeElementIndex);
+				throw new UnknownFieldException(decodeElementIndex);
 			}
 		}
 		beginStructure.b(desc);
@@ -44,30 +54,30 @@ public final class CloseSerializer implements p5.y {
 	}
 
 	@Override
-	public final n5.f_2 getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final l5.a_2[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		// One entry per element, matching the single sessionID slot.
-		return new l5.a_2[]{p5.a0_2.a};
+		return new KSerializer[]{StringSerializer.INSTANCE};
 	}
 
 	@Override
-	public l5.a_2[] typeParametersSerializers() {
+	public KSerializer[] typeParametersSerializers() {
 		return app.serialization.floats.N_2.b;
 	}
 
-	public final void serialize(o5.d_2 encoder, CloseCommand closeCommand) {
-		n5.f_2 desc = getDescriptor();
-		o5.b_2 beginStructure = encoder.a(desc);
+	public final void serialize(Encoder encoder, CloseCommand closeCommand) {
+		SerialDescriptor desc = getDescriptor();
+		CompositeEncoder beginStructure = encoder.a(desc);
 		beginStructure.x(desc, 0, closeCommand.sessionID);
 		beginStructure.b(desc);
 	}
 
 	@Override
-	public void serialize(o5.d_2 encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		serialize(encoder, (CloseCommand) value);
 	}
 }

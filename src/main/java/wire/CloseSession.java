@@ -15,7 +15,7 @@ public final class CloseSession extends FileCommand
         super();
         // sessionID passes through Q4.k_2.e under its own label before it is stored; the mask
         // constructor below skips that call.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+        Q4.k_2.e(sessionID, "sessionID");
         this.sessionID = sessionID;
     }
     
@@ -28,7 +28,7 @@ public final class CloseSession extends FileCommand
             return false;
         }
         final CloseSession closeSession = (CloseSession)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, closeSession.sessionID);
+        return Q4.k_2.a(this.sessionID, closeSession.sessionID);
     }
     
     @Override

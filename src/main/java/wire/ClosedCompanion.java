@@ -2,9 +2,10 @@
  * Returns the shared TerminalEventClosedSerializer instance, reached through Closed2.Companion.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class ClosedCompanion {
-	public final l5.a_2 serializer() {
+	public final KSerializer serializer() {
 		return TerminalEventClosedSerializer.INSTANCE;
 	}
 }

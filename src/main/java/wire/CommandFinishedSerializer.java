@@ -5,17 +5,29 @@
  * order and leaves command out when it is null, unless the encoder asks for defaults.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CommandFinishedSerializer implements p5.y {
+public final class CommandFinishedSerializer implements GeneratedSerializer {
     public static final CommandFinishedSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CommandFinishedSerializer commandFinishedSerializer = new CommandFinishedSerializer();
         INSTANCE = commandFinishedSerializer;
         // Element order fixes both index and bit: sessionID is 0 (bit 1), command 1 (bit 2),
         // duration 2 (bit 4) and exitStatus 3 (bit 8).
-        app.serialization.floats.P_2 serialDescriptorBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.CommandFinished", commandFinishedSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.CommandFinished", commandFinishedSerializer, 4);
         serialDescriptorBuilder.m("sessionID", false);
         serialDescriptorBuilder.m("command", true);
         serialDescriptorBuilder.m("duration", false);
@@ -30,10 +42,10 @@ public final class CommandFinishedSerializer implements p5.y {
      * 15, and one without command gives 13 and leaves command null.
      */
     @Override
-    public final CommandFinished deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.a_2 beginStructure = decoder.a(serialDescriptor);
+    public final CommandFinished deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
         String sessionID = null;
         String command = null;
         // duration and exitStatus start at 0, so when they are absent only their bits in seen show
@@ -50,7 +62,7 @@ public final class CommandFinishedSerializer implements p5.y {
                         if (index != 2) {
                             if (index != 3) {
                                 // Indices above 3 throw l5.f_2 carrying the index.
-                                throw new l5.f_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             exitStatus = beginStructure.f(serialDescriptor, 3);
                             seen |= 8;
@@ -76,11 +88,11 @@ public final class CommandFinishedSerializer implements p5.y {
         return new CommandFinished(seen, sessionID, command, duration, exitStatus);
     }
 
-    public final void serialize(o5.d_2 encoder, CommandFinished commandFinished) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commandFinished, "value");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.b_2 beginStructure = encoder.a(serialDescriptor);
+    public final void serialize(Encoder encoder, CommandFinished commandFinished) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(commandFinished, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
         beginStructure.x(serialDescriptor, 0, commandFinished.sessionID);
         if (beginStructure.e(serialDescriptor) || commandFinished.command != null) {
             beginStructure.B(serialDescriptor, 1, p5.a0_2.a, commandFinished.command);
@@ -92,7 +104,7 @@ public final class CommandFinishedSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (CommandFinished) obj);
     }
 
@@ -101,17 +113,17 @@ public final class CommandFinishedSerializer implements p5.y {
      * matching the one element handled through B.
      */
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{p5.a0_2.a, i6.m0_2.J(p5.a0_2.a), p5.q_2.a, app.serialization.floats.D_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l5.a_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

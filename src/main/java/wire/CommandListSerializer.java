@@ -9,13 +9,14 @@ package wire;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 public final class CommandListSerializer extends CommandSerializerBase<FileCommand> {
 	public static final CommandListSerializer INSTANCE;
 	public static final List operations;
 
 	@Override
-	public final Object deserializeValue(q5.y json) {
+	public final Object deserializeValue(JsonObject json) {
 		Intrinsics.checkNotNullParameter(json, "json");
 		// The cast throws ClassCastException if decoding returns something that is not a
 		// FileCommand.
@@ -23,7 +24,7 @@ public final class CommandListSerializer extends CommandSerializerBase<FileComma
 	}
 
 	@Override
-	public final q5.y serializeValue(FileCommand value) {
+	public final JsonObject serializeValue(FileCommand value) {
 		Intrinsics.checkNotNullParameter(value, "value");
 		return FrameUtils.encodeVariant(operations, value);
 	}
@@ -34,7 +35,7 @@ public final class CommandListSerializer extends CommandSerializerBase<FileComma
 		// Entries draw their encoders and decoders from both CommandCodecs and MessageCodec, and
 		// both directions read this one list. Supporting a new command therefore means adding an
 		// entry here, whose name, class, encoder and decoder must belong together.
-		operations = C4.n_2.U(new TypeCodec[] {
+		operations = kotlin.collections.CollectionsKt.listOf(new TypeCodec[] {
 				new TypeCodec("list", ListTerminals.class, CommandCodecs.encodeList, MessageCodec.decodeList),
 				new TypeCodec("agents", ListAgentsMessage.class, MessageCodec.encodeAgents, MessageCodec.decodeAgents),
 				new TypeCodec("create", CreateObject.class, MessageCodec.encodeCreate, MessageCodec.decodeCreate),

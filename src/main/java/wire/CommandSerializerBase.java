@@ -1,4 +1,9 @@
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Base for serializers that route every value through q5.y. deserialize decodes a q5.y and hands
@@ -6,27 +11,27 @@ package wire;
  * q5.y. Subclasses supply only the two conversions, and the descriptor is the same one q5.y's
  * serializer reports.
  */
-public abstract class CommandSerializerBase implements l5.a_2 {
-   public final n5.f_2 descriptor = q5.y.Companion.serializer().getDescriptor();
+public abstract class CommandSerializerBase implements KSerializer {
+   public final SerialDescriptor descriptor = JsonObject.Companion.serializer().getDescriptor();
 
-   public abstract Object deserializeValue(q5.y value);
+   public abstract Object deserializeValue(JsonObject value);
 
-   public abstract q5.y serializeValue(Object value);
+   public abstract JsonObject serializeValue(Object value);
 
    @Override
-   public final Object deserialize(o5.c_2 decoder) {
-      return this.deserializeValue((q5.y)decoder.o(q5.y.Companion.serializer()));
+   public final Object deserialize(Decoder decoder) {
+      return this.deserializeValue((JsonObject)decoder.o(JsonObject.Companion.serializer()));
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return this.descriptor;
    }
 
    @Override
-   public final void serialize(o5.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // The value is passed to Q4.k_2.e before serializeValue sees it.
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      encoder.g(q5.y.Companion.serializer(), this.serializeValue(value));
+      Q4.k_2.e(value, "value");
+      encoder.g(JsonObject.Companion.serializer(), this.serializeValue(value));
    }
 }

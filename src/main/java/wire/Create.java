@@ -1,4 +1,5 @@
 package wire;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds a create command made of a path and an EntryKind, with equality, hashing and text over
@@ -13,14 +14,14 @@ public final class Create extends CreateCommand {
     * Per-field serializers in element order. path has null here and kind uses the EntryKind
     * serializer.
     */
-   public static final l5.a_2[] serializers = {null, EntryKind.Companion.serializer()};
+   public static final KSerializer[] serializers = {null, EntryKind.Companion.serializer()};
 
    public boolean equals(Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof Create)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, ((Create)other).path)) {
+      } else if (!Q4.k_2.a(this.path, ((Create)other).path)) {
          return false;
       } else {
          return this.kind == ((Create)other).kind;
@@ -37,7 +38,7 @@ public final class Create extends CreateCommand {
    }
 
    public Create(String path, EntryKind kind) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+      Q4.k_2.e(path, "path");
       super();
       this.path = path;
       this.kind = kind;

@@ -4,6 +4,7 @@
  * DefaultValueProvider(0), and casts it to l5.a_2.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class CreateObject extends FileCommand {
    public static final CreateObject INSTANCE = new CreateObject();
@@ -25,8 +26,8 @@ public final class CreateObject extends FileCommand {
       return 1451137306;
    }
 
-   public final l5.a_2 serializer() {
-      return (l5.a_2)((kotlin.Lazy)serializerDelegate).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((kotlin.Lazy)serializerDelegate).getValue();
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class Created extends WireBase {
         if (!(obj instanceof Created)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.session, ((Created) obj).session);
+        return Q4.k_2.a(this.session, ((Created) obj).session);
     }
 
     @Override

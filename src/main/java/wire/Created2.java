@@ -29,7 +29,7 @@ public final class Created2 extends WireEvents {
         if (!(obj instanceof Created2)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.terminal, ((Created2) obj).terminal);
+        return Q4.k_2.a(this.terminal, ((Created2) obj).terminal);
     }
 
     @Override

@@ -5,23 +5,32 @@
  * constructor, and serialize always writes that one element.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CreatedSerializer implements p5.y {
+public final class CreatedSerializer implements GeneratedSerializer {
    public static final CreatedSerializer INSTANCE = new CreatedSerializer();
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private CreatedSerializer() {
    }
 
    @Override
-   public l5.a_2[] childSerializers() {
-      return new l5.a_2[]{TerminalSessionInfoSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{TerminalSessionInfoSerializer.INSTANCE};
    }
 
    @Override
-   public Created2 deserialize(o5.c_2 decoder) {
-      n5.f_2 desc = descriptor;
-      o5.a_2 input = decoder.a(desc);
+   public Created2 deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.a(desc);
       boolean running = true;
       TerminalSessionInfo terminal = null;
       int seenMask = 0;
@@ -31,7 +40,7 @@ public final class CreatedSerializer implements p5.y {
          if (index != -1) {
             if (index != 0) {
                // Any index other than 0 raises an exception.
-               throw new l5.f_2(index);
+               throw new UnknownFieldException(index);
             }
 
             terminal = (TerminalSessionInfo)input.w(desc, 0, TerminalSessionInfoSerializer.INSTANCE, terminal);
@@ -47,31 +56,31 @@ public final class CreatedSerializer implements p5.y {
       return new Created2(seenMask, terminal);
    }
 
-   public void serialize(o5.d_2 encoder, Created2 value) {
-      n5.f_2 desc = descriptor;
-      o5.b_2 output = encoder.a(desc);
+   public void serialize(Encoder encoder, Created2 value) {
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.a(desc);
       output.r(desc, 0, TerminalSessionInfoSerializer.INSTANCE, value.terminal);
       output.b(desc);
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (Created2)value);
    }
 
    @Override
-   public n5.f_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       // The count of 1 matches the single index accepted in deserialize.
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.Created", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.Created", INSTANCE, 1);
       builder.m("_0", false);
       descriptor = builder;
    }

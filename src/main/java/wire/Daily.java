@@ -8,13 +8,16 @@ package wire;
 
 import app.adapter.ComposeNodeUpdater;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class Daily extends ConstantsHolder {
     public static final DailyCompanion Companion = new DailyCompanion();
     /**
      * Only weekdays, at index 2, has an element serializer, which wraps D_2.a.
      */
-    public static final l5.a_2[] serializers = new l5.a_2[] {null, null, new p5.c_2(app.serialization.floats.D_2.a)};
+    public static final KSerializer[] serializers = new KSerializer[] {null, null, new ArrayListSerializer(IntSerializer.INSTANCE)};
     public final int hour;
     public final int minute;
     public final List weekdays;
@@ -55,7 +58,7 @@ public final class Daily extends ConstantsHolder {
         if (this.minute != other.minute) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.weekdays, other.weekdays)) {
+        if (!Q4.k_2.a(this.weekdays, other.weekdays)) {
             return false;
         }
         return true;

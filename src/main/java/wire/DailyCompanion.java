@@ -3,9 +3,10 @@
  * also uses.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class DailyCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return DailyScheduleSerializer.INSTANCE;
     }
 }

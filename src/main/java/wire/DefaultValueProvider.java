@@ -16,6 +16,7 @@ import app.ui6.Overlays;
 import app.ui6.SessionScreenModel;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     /**
@@ -27,16 +28,16 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
         this.index = index;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
-                return new p5.u_2("pl.dmq.peering.wire.TerminalRequest.Create", CreateObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.TerminalRequest.Create", CreateObject.INSTANCE, new Annotation[0]);
             }
             case 1: {
-                return new p5.u_2("pl.dmq.peering.wire.TerminalRequest.ListAgents", ListAgentsMessage.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.TerminalRequest.ListAgents", ListAgentsMessage.INSTANCE, new Annotation[0]);
             }
             case 2: {
-                return new p5.u_2("pl.dmq.peering.wire.TerminalRequest.ListTerminals", ListTerminals.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.TerminalRequest.ListTerminals", ListTerminals.INSTANCE, new Annotation[0]);
             }
             case 3: {
                 // The name array and the annotation array follow the order of VideoCodec.values(),
@@ -63,13 +64,13 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                         new Annotation[][] {null,null,null});
             }
             case 6: {
-                // Cases 6 to 28 mostly pass a starting value and androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() to z0.e_2.P, and only
+                // Cases 6 to 28 mostly pass a starting value and z0.Q_2.f to z0.e_2.P, and only
                 // the starting value differs between them. For example, it is "" here, false in
                 // case 7, Quality.Medium in case 17 and DockSide.NONE in case 25.
-                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P("", z0.Q_2.f);
             }
             case 7: {
-                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(false, z0.Q_2.f);
             }
             case 8: {
                 androidx.compose.runtime.StaticProvidableCompositionLocal key = Overlays.overlayLocal;
@@ -79,12 +80,12 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 return Encoding.UNICODE;
             }
             case 10: {
-                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P("", z0.Q_2.f);
             }
             case 11: {
                 // The starting value is the id of the MacroKey that C4.m_2.x0 returns from
                 // KeyNameTables.macroKeys.
-                return z0.e_2.P(((MacroKey) C4.m_2.x0(KeyNameTables.macroKeys)).id, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(((MacroKey) kotlin.collections.CollectionsKt.first(KeyNameTables.macroKeys)).id, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 12: {
                 // Unlike the neighbouring cases, this one calls z0.e_2.O with the long value 0L.
@@ -94,28 +95,28 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 return new SessionScreenModel(null, false);
             }
             case 14: {
-                return z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(null, z0.Q_2.f);
             }
             case 15: {
-                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P("", z0.Q_2.f);
             }
             case 16: {
-                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(false, z0.Q_2.f);
             }
             case 17: {
-                return z0.e_2.P(Quality.Medium, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(Quality.Medium, z0.Q_2.f);
             }
             case 18: {
-                return z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(null, z0.Q_2.f);
             }
             case 19: {
-                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P("", z0.Q_2.f);
             }
             case 20: {
-                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(false, z0.Q_2.f);
             }
             case 21: {
-                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(false, z0.Q_2.f);
             }
             case 22: {
                 Double one = 1.0;
@@ -123,28 +124,28 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
                 return new kotlin.Pair(one, one);
             }
             case 23: {
-                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(false, z0.Q_2.f);
             }
             case 24: {
-                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(false, z0.Q_2.f);
             }
             case 25: {
-                return z0.e_2.P(DockSide.NONE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(DockSide.NONE, z0.Q_2.f);
             }
             case 26: {
-                return z0.e_2.P(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(false, z0.Q_2.f);
             }
             case 27: {
-                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P("", z0.Q_2.f);
             }
             case 28: {
-                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P("", z0.Q_2.f);
             }
             default: {
                 // Every index outside 0 to 28, negatives included, ends up here and gets a new
                 // random UUID string that differs between calls.
                 String s = UUID.randomUUID().toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
+                Q4.k_2.d(s, "toString(...)");
                 return s;
             }
         }

@@ -16,7 +16,7 @@ public final class DeleteRoutine extends WireMessage
         super();
         // The label given to Q4.k_2.e is id, matching the toString text rather than the field
         // name.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(routineId, "id");
+        Q4.k_2.e(routineId, "id");
         this.routineId = routineId;
     }
     
@@ -29,7 +29,7 @@ public final class DeleteRoutine extends WireMessage
             return false;
         }
         final DeleteRoutine deleteRoutine = (DeleteRoutine)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.routineId, deleteRoutine.routineId);
+        return Q4.k_2.a(this.routineId, deleteRoutine.routineId);
     }
     
     @Override

@@ -5,15 +5,25 @@
  * result through the DeleteRoutine constructor that takes a field mask.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DeleteRoutineRequestSerializer implements p5.y {
+public final class DeleteRoutineRequestSerializer implements GeneratedSerializer {
     public static final DeleteRoutineRequestSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeleteRoutineRequestSerializer deleteRoutineRequestSerializer = new DeleteRoutineRequestSerializer();
         INSTANCE = deleteRoutineRequestSerializer;
-        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.DeleteRoutine", deleteRoutineRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.DeleteRoutine", deleteRoutineRequestSerializer, 1);
         classSerializerBuilder.m("id", false);
         descriptor = classSerializerBuilder;
     }
@@ -22,24 +32,24 @@ public final class DeleteRoutineRequestSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{p5.a0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final DeleteRoutine deserialize(o5.c_2 decoder) {
-        n5.f_2 descriptor = DeleteRoutineRequestSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final DeleteRoutine deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DeleteRoutineRequestSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         // If element 0 never appears, this stays null and the mask stays 0. A missing id therefore
@@ -54,23 +64,23 @@ public final class DeleteRoutineRequestSerializer implements p5.y {
                 seenFields |= 1;
             } else {
                 // Unknown indexes throw l5.f_2 carrying that index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
         return new DeleteRoutine(seenFields, routineId);
     }
 
-    public final void serialize(o5.d_2 encoder, DeleteRoutine deleteRoutine) {
-        n5.f_2 descriptor = DeleteRoutineRequestSerializer.descriptor;
-        o5.b_2 beginStructure = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, DeleteRoutine deleteRoutine) {
+        SerialDescriptor descriptor = DeleteRoutineRequestSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.a(descriptor);
         // Writes routineId under element 0, the same index deserialize reads it from.
         beginStructure.x(descriptor, 0, deleteRoutine.routineId);
         beginStructure.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (DeleteRoutine) obj);
     }
 }

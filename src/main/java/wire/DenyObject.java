@@ -6,6 +6,7 @@
 package wire;
 
 import app.connect.WireSerializers;
+import kotlinx.serialization.KSerializer;
 
 public final class DenyObject extends WireEnvelope {
    public static final DenyObject INSTANCE = new DenyObject();
@@ -25,8 +26,8 @@ public final class DenyObject extends WireEnvelope {
       return 1056984601;
    }
 
-   public final l5.a_2 serializer() {
-      return (l5.a_2)((kotlin.Lazy)serializerDelegate).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((kotlin.Lazy)serializerDelegate).getValue();
    }
 
    @Override

@@ -6,6 +6,8 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class Directory extends WireBase {
 
@@ -13,7 +15,7 @@ public final class Directory extends WireBase {
     /**
      * Only index 1, entries, needs an explicit serializer; path and truncated need none here.
      */
-    public static final l5.a_2[] serializers = {null, new p5.c_2(RemoteDirectoryEntrySerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(RemoteDirectoryEntrySerializer.INSTANCE), null};
 
     public final String path;
 
@@ -42,7 +44,7 @@ public final class Directory extends WireBase {
             return false;
         }
         Directory directory = (Directory) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.path, directory.path) && kotlin.jvm.internal.Intrinsics.areEqual(this.entries, directory.entries) && this.truncated == directory.truncated;
+        return Q4.k_2.a(this.path, directory.path) && Q4.k_2.a(this.entries, directory.entries) && this.truncated == directory.truncated;
     }
 
     @Override

@@ -9,6 +9,8 @@ package wire;
 import app.adapter.ComposeNodeUpdater;
 import app.state.ComposeStateFactory;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class Directory2 extends WireEvents {
     public static final DirectoryCompanion2 Companion = new DirectoryCompanion2();
@@ -16,7 +18,7 @@ public final class Directory2 extends WireEvents {
      * Per-field serializers indexed by field position. Only position 2 (entries) has one, wrapping
      * RemoteDirectoryEntrySerializer.INSTANCE; the slots for the other three fields are null.
      */
-    public static final l5.a_2[] serializers = {null, null, new p5.c_2(RemoteDirectoryEntrySerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(RemoteDirectoryEntrySerializer.INSTANCE), null};
     public final String sessionID;
     public final String path;
     public final List entries;
@@ -40,7 +42,7 @@ public final class Directory2 extends WireEvents {
 
     public Directory2(String sessionID, String path, List entries, boolean truncated) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+        Q4.k_2.e(sessionID, "sessionID");
         this.sessionID = sessionID;
         this.path = path;
         this.entries = entries;
@@ -57,13 +59,13 @@ public final class Directory2 extends WireEvents {
         }
         Directory2 other = (Directory2) obj;
         String sessionID = other.sessionID;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, sessionID)) {
+        if (!Q4.k_2.a(this.sessionID, sessionID)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, other.path)) {
+        if (!Q4.k_2.a(this.path, other.path)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entries, other.entries)) {
+        if (!Q4.k_2.a(this.entries, other.entries)) {
             return false;
         }
         return this.truncated == other.truncated;

@@ -2,7 +2,8 @@
  * Returns the single DirectorySerializer instance through serializer().
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class DirectoryCompanion {
-    public final l5.a_2 serializer() { return DirectorySerializer.INSTANCE; }
+    public final KSerializer serializer() { return DirectorySerializer.INSTANCE; }
 }

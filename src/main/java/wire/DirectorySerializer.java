@@ -8,13 +8,24 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class DirectorySerializer implements p5.y {
+public final class DirectorySerializer implements GeneratedSerializer {
     public static final DirectorySerializer INSTANCE = new DirectorySerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.Directory", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.Directory", INSTANCE, 3);
         builder.m("path", false);
         builder.m("entries", false);
         builder.m("truncated", false);
@@ -22,11 +33,11 @@ public final class DirectorySerializer implements p5.y {
     }
 
     @Override
-    public final Directory deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = DirectorySerializer.descriptor;
-        o5.a_2 input = decoder.a(descriptor);
-        l5.a_2[] serializers = Directory.serializers;
+    public final Directory deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = DirectorySerializer.descriptor;
+        CompositeDecoder input = decoder.a(descriptor);
+        KSerializer[] serializers = Directory.serializers;
         String path = null;
         boolean reading = true;
         // One bit per field read from the input
@@ -50,7 +61,7 @@ public final class DirectorySerializer implements p5.y {
                 truncated = input.u(descriptor, 2);
                 seen |= 4;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.b(descriptor);
@@ -59,11 +70,11 @@ public final class DirectorySerializer implements p5.y {
         return new Directory(seen, path, entries, truncated);
     }
 
-    public final void serialize(o5.d_2 encoder, Directory value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = DirectorySerializer.descriptor;
-        o5.b_2 output = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, Directory value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = DirectorySerializer.descriptor;
+        CompositeEncoder output = encoder.a(descriptor);
         output.x(descriptor, 0, value.path);
         output.r(descriptor, 1, Directory.serializers[1], value.entries);
         output.y(descriptor, 2, value.truncated);
@@ -71,27 +82,27 @@ public final class DirectorySerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Directory) value);
     }
 
     private DirectorySerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        l5.a_2 entriesSerializer = Directory.serializers[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer entriesSerializer = Directory.serializers[1];
         // Positions follow the descriptor indices: the string entry for path, the entries slot,
         // then p5.f_2.a for truncated.
-        return new l5.a_2[]{p5.a0_2.a, entriesSerializer, p5.f_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, entriesSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -3,10 +3,11 @@
  * state.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class DirectorySerializers {
 
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return OpenNewWindowSerializer.INSTANCE;
     }
 }

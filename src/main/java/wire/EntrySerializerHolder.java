@@ -1,12 +1,12 @@
 package wire;
 
-import serialization.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared EntrySerializer instance; it holds no state of its own.
  */
 public final class EntrySerializerHolder {
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return EntrySerializer.INSTANCE;
     }
 }

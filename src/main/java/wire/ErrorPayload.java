@@ -6,7 +6,8 @@ package wire;
 
 import app.adapter.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.floats.SerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ErrorPayload {
     public static final FileSerializers Companion = new FileSerializers();
@@ -20,7 +21,7 @@ public final class ErrorPayload {
      */
     public ErrorPayload(int seen, String code, String message) {
         if (3 != (seen & 3)) {
-            SerializerHelper.throwMissingFields(seen, 3, ErrorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ErrorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -5,22 +5,32 @@
  * other index. Encoding always writes both elements in index order.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ErrorPayloadSerializer implements p5.y {
+public final class ErrorPayloadSerializer implements GeneratedSerializer {
     public static final ErrorPayloadSerializer INSTANCE = new ErrorPayloadSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.ErrorPayload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.ErrorPayload", INSTANCE, 2);
         builder.m("code", false);
         builder.m("message", false);
         descriptor = builder;
     }
 
     @Override
-    public final ErrorPayload deserialize(o5.c_2 decoder) {
-        n5.f_2 descriptor = ErrorPayloadSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final ErrorPayload deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ErrorPayloadSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         
         String code = null;
         String message = null;
@@ -39,16 +49,16 @@ public final class ErrorPayloadSerializer implements p5.y {
             } else {
                 // Any index other than 0 or 1 stops decoding with an exception that carries that
                 // index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
         return new ErrorPayload(seen0, code, message);
     }
 
-    public final void serialize(o5.d_2 encoder, ErrorPayload value) {
-        n5.f_2 descriptor = ErrorPayloadSerializer.descriptor;
-        o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, ErrorPayload value) {
+        SerialDescriptor descriptor = ErrorPayloadSerializer.descriptor;
+        CompositeEncoder composite = encoder.a(descriptor);
         // Neither element is checked for null or defaults, since both were added with false.
         composite.x(descriptor, 0, value.code);
         composite.x(descriptor, 1, value.message);
@@ -56,19 +66,19 @@ public final class ErrorPayloadSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ErrorPayload) value);
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both positions share one serializer, because both elements are Strings.
-        return new l5.a_2[] {
+        return new KSerializer[] {
             p5.a0_2.a,
             p5.a0_2.a
         };
@@ -78,7 +88,7 @@ public final class ErrorPayloadSerializer implements p5.y {
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -3,9 +3,10 @@
  * l5.a_2.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class EventSerializerAccess {
-    public final l5.a_2 serializer() {
-        return (l5.a_2) ((kotlin.Lazy) PcmFormat.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) PcmFormat.lazySerializer).getValue();
     }
 }

@@ -2,9 +2,10 @@
  * Returns the single EverySerializer instance for EveryInterval values.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class EveryCompanion {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return EverySerializer.INSTANCE;
    }
 }

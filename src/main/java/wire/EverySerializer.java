@@ -4,16 +4,26 @@
  * childSerializers reports D_2.a for that slot.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class EverySerializer implements p5.y {
+public final class EverySerializer implements GeneratedSerializer {
    public static final EverySerializer INSTANCE = new EverySerializer();
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final EveryInterval deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 descriptor = EverySerializer.descriptor;
-      o5.a_2 compositeDecoder = decoder.a(descriptor);
+   public final EveryInterval deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor descriptor = EverySerializer.descriptor;
+      CompositeDecoder compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       int seenMask = 0;
       int minutes = 0;
@@ -26,7 +36,7 @@ public final class EverySerializer implements p5.y {
             reading = false;
          } else {
             if (index != 0) {
-               throw new l5.f_2(index);
+               throw new UnknownFieldException(index);
             }
 
             minutes = compositeDecoder.f(descriptor, 0);
@@ -39,11 +49,11 @@ public final class EverySerializer implements p5.y {
       return new EveryInterval(seenMask, minutes);
    }
 
-   public final void serialize(o5.d_2 encoder, EveryInterval value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 descriptor = EverySerializer.descriptor;
-      o5.b_2 compositeEncoder = encoder.a(descriptor);
+   public final void serialize(Encoder encoder, EveryInterval value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor descriptor = EverySerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.a(descriptor);
       // The arguments here go index, value, descriptor, unlike the descriptor-first calls used for
       // the other fields in these serializers.
       compositeEncoder.A(0, value.minutes, descriptor);
@@ -51,7 +61,7 @@ public final class EverySerializer implements p5.y {
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (EveryInterval)value);
    }
 
@@ -59,22 +69,22 @@ public final class EverySerializer implements p5.y {
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      return new l5.a_2[]{app.serialization.floats.D_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRoutineSchedule.Every", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRoutineSchedule.Every", INSTANCE, 1);
       builder.m("minutes", false);
       descriptor = builder;
    }

@@ -23,7 +23,7 @@ public final class Exited extends WireEvents {
    }
 
    public Exited(String sessionID, int status) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+      Q4.k_2.e(sessionID, "sessionID");
       this.sessionID = sessionID;
       this.status = status;
    }
@@ -50,7 +50,7 @@ public final class Exited extends WireEvents {
          return false;
       } else {
          Exited otherExited = (Exited)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, otherExited.sessionID)) {
+         if (!Q4.k_2.a(this.sessionID, otherExited.sessionID)) {
             return false;
          } else {
             return this.status == otherExited.status;

@@ -3,9 +3,10 @@
  * checks.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class ExitedCompanion {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return TerminalExitedSerializer.INSTANCE;
    }
 }

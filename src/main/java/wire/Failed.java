@@ -49,10 +49,10 @@ public final class Failed extends WireBase {
          return false;
       } else {
          Failed failed = (Failed)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, failed.sessionID)) {
+         if (!Q4.k_2.a(this.sessionID, failed.sessionID)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.message, failed.message);
+            return Q4.k_2.a(this.message, failed.message);
          }
       }
    }

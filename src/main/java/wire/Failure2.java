@@ -1,4 +1,5 @@
 package wire;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds a failure envelope made of a long id and an ErrorCode reason, with equality, hashing and
@@ -14,7 +15,7 @@ public final class Failure2 extends Envelope2 {
     * Per-field serializers in element order. The id slot is null and reason uses the ErrorCode
     * serializer.
     */
-   public static final l5.a_2[] serializers = {null, ErrorCode.Companion.serializer()};
+   public static final KSerializer[] serializers = {null, ErrorCode.Companion.serializer()};
 
    @Override
    public final long getId() {

@@ -32,7 +32,7 @@ public final class Fetch extends ClientRequest {
         if (!(obj instanceof Fetch)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.request, ((Fetch) obj).request)) {
+        if (!Q4.k_2.a(this.request, ((Fetch) obj).request)) {
             return false;
         }
         return true;

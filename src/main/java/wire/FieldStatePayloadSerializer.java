@@ -7,22 +7,23 @@
  */
 package wire;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.floats.ClassSerializerBuilder;
-import app.serialization.floats.GenericSerializer;
-import app.serialization.floats.IntSerializer;
-import app.serialization.floats.SecretsSerializer;
-import app.serialization.floats.SerializerHelper;
-import serialization.SerializationException;
-import serialization.SerializerBase;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
 import app.ui6.TranscriptUtils;
 
-public final class FieldStatePayloadSerializer implements GenericSerializer {
+public final class FieldStatePayloadSerializer implements GeneratedSerializer {
     public static final FieldStatePayloadSerializer INSTANCE = new FieldStatePayloadSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,10 +31,10 @@ public final class FieldStatePayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerializerBase[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Array order matches the descriptor indices: nullable SecretsSerializer, two
         // IntSerializer entries, then nullable NormalizedPointSerializer.
-        return new SerializerBase[]{TranscriptUtils.asNullable(SecretsSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, TranscriptUtils.asNullable(NormalizedPointSerializer.INSTANCE)};
+        return new KSerializer[]{TranscriptUtils.asNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, TranscriptUtils.asNullable(NormalizedPointSerializer.INSTANCE)};
     }
 
     @Override
@@ -42,14 +43,14 @@ public final class FieldStatePayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerializerBase[] typeParametersSerializers() {
-        return SerializerHelper.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // All four elements are added with true, unlike FileOperationDone's required elements, so
         // any of them may be absent from the input.
-        ClassSerializerBuilder classSerializerBuilder = new ClassSerializerBuilder("pl.dmq.peering.wire.FieldStatePayload", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.FieldStatePayload", INSTANCE, 4);
         classSerializerBuilder.addElement("text", true);
         classSerializerBuilder.addElement("selectionLocation", true);
         classSerializerBuilder.addElement("selectionLength", true);
@@ -95,7 +96,7 @@ public final class FieldStatePayloadSerializer implements GenericSerializer {
                         seen |= 2;
                     }
                 } else {
-                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SecretsSerializer.INSTANCE, text);
+                    text = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, text);
                     seen |= 1;
                 }
             } else {
@@ -118,7 +119,7 @@ public final class FieldStatePayloadSerializer implements GenericSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fieldStatePayload.text != null) {
             // For example, a payload with text null, location 3, length 0 and caret null writes
             // only element 1 when defaults are not requested.
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, SecretsSerializer.INSTANCE, fieldStatePayload.text);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fieldStatePayload.text);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fieldStatePayload.selectionLocation != 0) {
             // encodeIntElement takes its arguments as index, value, descriptor, unlike the

@@ -26,9 +26,9 @@ public final class FileOperationDone extends WireEvents {
 
     public FileOperationDone(String str, String str2, String str3) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "sessionID");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "path");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "note");
+        Q4.k_2.e(str, "sessionID");
+        Q4.k_2.e(str2, "path");
+        Q4.k_2.e(str3, "note");
         this.sessionID = str;
         this.path = str2;
         this.note = str3;
@@ -43,7 +43,7 @@ public final class FileOperationDone extends WireEvents {
             return false;
         }
         FileOperationDone fileOperationDone = (FileOperationDone) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, fileOperationDone.sessionID) || !kotlin.jvm.internal.Intrinsics.areEqual(this.path, fileOperationDone.path) || !kotlin.jvm.internal.Intrinsics.areEqual(this.note, fileOperationDone.note)) {
+        if (!Q4.k_2.a(this.sessionID, fileOperationDone.sessionID) || !Q4.k_2.a(this.path, fileOperationDone.path) || !Q4.k_2.a(this.note, fileOperationDone.note)) {
             return false;
         }
         return true;

@@ -2,9 +2,10 @@
  * Hands callers the shared FileOperationDoneSerializer singleton for FileOperationDone values.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class FileOperationDoneCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return FileOperationDoneSerializer.INSTANCE;
     }
 }

@@ -7,20 +7,21 @@
  */
 package wire;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
-import app.serialization.floats.ClassSerializerBuilder;
-import app.serialization.floats.GenericSerializer;
-import app.serialization.floats.SecretsSerializer;
-import app.serialization.floats.SerializerHelper;
-import serialization.SerializationException;
-import serialization.SerializerBase;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
 
-public final class FileOperationDoneSerializer implements GenericSerializer {
+public final class FileOperationDoneSerializer implements GeneratedSerializer {
     public static final FileOperationDoneSerializer INSTANCE = new FileOperationDoneSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,11 +29,11 @@ public final class FileOperationDoneSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerializerBase[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // All three elements use the same SecretsSerializer instance; the array order matches the
         // descriptor indices.
-        SecretsSerializer stringSerializer = SecretsSerializer.INSTANCE;
-        return new SerializerBase[]{stringSerializer, stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -41,15 +42,15 @@ public final class FileOperationDoneSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerializerBase[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // FileOperationDone has no type parameters, so the shared empty array is returned.
-        return SerializerHelper.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The element count 3 and the order of the addElement calls fix the indices 0, 1 and 2
         // that deserialize and serialize rely on; reordering them would mismatch the fields.
-        ClassSerializerBuilder classSerializerBuilder = new ClassSerializerBuilder("pl.dmq.peering.wire.TerminalEvent.FileOperationDone", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.FileOperationDone", INSTANCE, 3);
         classSerializerBuilder.addElement("sessionID", false);
         classSerializerBuilder.addElement("path", false);
         classSerializerBuilder.addElement("note", false);

@@ -24,8 +24,8 @@ public final class FileRange extends WireEvents {
      */
     public FileRange(String sessionID, String path, long offset, long totalBytes, String data) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        Q4.k_2.e(sessionID, "sessionID");
+        Q4.k_2.e(path, "path");
         this.sessionID = sessionID;
         this.path = path;
         this.offset = offset;
@@ -67,10 +67,10 @@ public final class FileRange extends WireEvents {
         }
         FileRange other = (FileRange) o;
         String sessionID = other.sessionID;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, sessionID)) {
+        if (!Q4.k_2.a(this.sessionID, sessionID)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, other.path)) {
+        if (!Q4.k_2.a(path, other.path)) {
             return false;
         }
         if (offset != other.offset) {
@@ -79,10 +79,10 @@ public final class FileRange extends WireEvents {
         if (totalBytes != other.totalBytes) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(data, other.data)) {
+        if (!Q4.k_2.a(data, other.data)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(md5, other.md5)) {
+        if (!Q4.k_2.a(md5, other.md5)) {
             return false;
         }
         return true;

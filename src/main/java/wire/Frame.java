@@ -10,7 +10,7 @@ public final class Frame {
    public final byte[] payload;
 
    public Frame(MediaKind kind, byte[] payload) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+      Q4.k_2.e(kind, "kind");
       this.kind = kind;
       this.payload = payload;
    }

@@ -3,17 +3,18 @@
  * takes the decoder's mask of seen fields. equals, hashCode and toString cover both fields.
  */
 package wire;
+import kotlinx.serialization.json.JsonElement;
 
 public final class GitResult extends WireBase {
     public static final BrowseRequestCompanionHolder Companion;
-    public final q5.m_2 result;
+    public final JsonElement result;
     public final String sessionID;
 
     static {
         Companion = new BrowseRequestCompanionHolder();
     }
 
-    public GitResult(final int seenFields, final String sessionID, final q5.m_2 result) {
+    public GitResult(final int seenFields, final String sessionID, final JsonElement result) {
         // Both fields are required
         if (0x3 != (seenFields & 0x3)) {
             // With mask 0x1 (sessionID only), 0x1 & 0x3 = 0x1, so this branch runs. N_2.f receives
@@ -37,7 +38,7 @@ public final class GitResult extends WireBase {
             return false;
         }
         final GitResult gitResult = (GitResult)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, gitResult.sessionID) && kotlin.jvm.internal.Intrinsics.areEqual(this.result, gitResult.result);
+        return Q4.k_2.a(this.sessionID, gitResult.sessionID) && Q4.k_2.a(this.result, gitResult.result);
     }
 
     @Override

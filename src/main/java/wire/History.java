@@ -23,7 +23,7 @@ public final class History extends WireMessage {
    }
 
    public History(String sessionID, long since) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+      Q4.k_2.e(sessionID, "sessionID");
       this.sessionID = sessionID;
       this.since = since;
    }
@@ -50,7 +50,7 @@ public final class History extends WireMessage {
          return false;
       } else {
          History otherHistory = (History)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, otherHistory.sessionID)) {
+         if (!Q4.k_2.a(this.sessionID, otherHistory.sessionID)) {
             return false;
          } else {
             return this.since == otherHistory.since;

@@ -10,14 +10,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
 
 public final class InlineValueSerializer implements KSerializer {
     public static final InlineValueSerializer INSTANCE = new InlineValueSerializer();
-    public static final SerialDescriptor descriptor = q5.y.Companion.serializer().getDescriptor();
+    public static final SerialDescriptor descriptor = JsonObject.Companion.serializer().getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        q5.y fields = (q5.y) decoder.decodeSerializableValue(q5.y.Companion.serializer());
+        JsonObject fields = (JsonObject) decoder.decodeSerializableValue(JsonObject.Companion.serializer());
         return InlineValue.decodeCaptureSource(fields);
     }
 
@@ -32,6 +33,6 @@ public final class InlineValueSerializer implements KSerializer {
         // check below.
         MosaicSource mosaicSource = (MosaicSource) value;
         Intrinsics.checkNotNullParameter(mosaicSource, "value");
-        encoder.encodeSerializableValue(q5.y.Companion.serializer(), mosaicSource.toWireValue());
+        encoder.encodeSerializableValue(JsonObject.Companion.serializer(), mosaicSource.toWireValue());
     }
 }

@@ -2,9 +2,10 @@
  * Returns the one shared InterruptSerializer instance from serializer(); stateless.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class InterruptCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return InterruptSerializer.INSTANCE;
     }
 }

@@ -10,25 +10,31 @@ import app.adapter.ComposeNodeUpdater;
 import app.adapter.JsonFieldException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonFields {
     /**
      * Builds a one-entry object that maps "_0" to the element, the same key decodeCaptureSource
      * reads back.
      */
-    public static final q5.y wrapElement(q5.m_2 element) {
-        Map<String, q5.m_2> map = new LinkedHashMap<>();
+    public static final JsonObject wrapElement(JsonElement element) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("_0", element);
-        return new q5.y(map);
+        return new JsonObject(map);
     }
 
-    public static boolean getBoolean(String name, q5.y jsonObject) throws JsonFieldException {
-        q5.C_2 element = getElement(name, jsonObject);
+    public static boolean getBoolean(String name, JsonObject jsonObject) throws JsonFieldException {
+        JsonPrimitive element = getElement(name, jsonObject);
         // quoted strings are not accepted as booleans
         if (!(element == null || element.c())) {
             // An element that passes c() is refused without conversion, and one whose conversion
             // gives null falls through to the same exception as a missing field.
-            Boolean value = q5.n_2.d(element);
+            Boolean value = JsonElementKt.d(element);
             if (value != null) {
                 return value.booleanValue();
             }
@@ -36,13 +42,13 @@ public final class JsonFields {
         throw new JsonFieldException(ComposeNodeUpdater.concat("field ", name, " is not a boolean"));
     }
 
-    public static MosaicSource decodeCaptureSource(q5.y jsonObject) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonObject, "json");
+    public static MosaicSource decodeCaptureSource(JsonObject jsonObject) {
+        Q4.k_2.e(jsonObject, "json");
         // The unwrapped pair gives the case name in a, and in b an object whose "_0" entry holds
         // the value.
         kotlin.Pair unwrapSingleCase = WireUtils.unwrapSingleCase(jsonObject);
-        String caseName = (String) unwrapSingleCase.a;
-        q5.m_2 value = (q5.m_2) ((q5.y) unwrapSingleCase.b).get("_0");
+        String caseName = (String) unwrapSingleCase.getFirst();
+        JsonElement value = (JsonElement) ((JsonObject) unwrapSingleCase.getSecond()).get("_0");
         // A missing "_0" is reported before the case name is checked, so an unknown case without a
         // value gets the "has no value" message.
         if (value != null) {
@@ -54,13 +60,13 @@ public final class JsonFields {
                     source = new Mosaic(value);
                     break;
                 case "window":
-                    source = new WindowSource(((Number) WireUtils.codec.a(app.serialization.floats.J_2.a, value)).longValue());
+                    source = new WindowSource(((Number) WireUtils.codec.a(LongSerializer.INSTANCE, value)).longValue());
                     break;
                 case "application":
-                    source = new ApplicationSource(((Number) WireUtils.codec.a(app.serialization.floats.D_2.a, value)).intValue());
+                    source = new ApplicationSource(((Number) WireUtils.codec.a(IntSerializer.INSTANCE, value)).intValue());
                     break;
                 case "display":
-                    source = new DisplaySource(((Number) WireUtils.codec.a(app.serialization.floats.J_2.a, value)).longValue());
+                    source = new DisplaySource(((Number) WireUtils.codec.a(LongSerializer.INSTANCE, value)).longValue());
                     break;
                 default:
                     throw new WireMessageException("unknown capture source case ".concat(caseName));
@@ -70,11 +76,11 @@ public final class JsonFields {
         throw new WireMessageException(ComposeNodeUpdater.concat("capture source ", caseName, " has no value"));
     }
 
-    public static long getLong(String name, q5.y jsonObject) throws JsonFieldException {
-        q5.C_2 element = getElement(name, jsonObject);
+    public static long getLong(String name, JsonObject jsonObject) throws JsonFieldException {
+        JsonPrimitive element = getElement(name, jsonObject);
         // Same acceptance test as getBoolean, with the conversion done by q5.n_2.k.
         if (!(element == null || element.c())) {
-            Long value = q5.n_2.k(element);
+            Long value = JsonElementKt.k(element);
             if (value != null) {
                 return value.longValue();
             }
@@ -82,11 +88,11 @@ public final class JsonFields {
         throw new JsonFieldException(ComposeNodeUpdater.concat("field ", name, " is not a number"));
     }
 
-    public static int getPort(String name, q5.y jsonObject) throws JsonFieldException {
-        q5.C_2 element = getElement(name, jsonObject);
+    public static int getPort(String name, JsonObject jsonObject) throws JsonFieldException {
+        JsonPrimitive element = getElement(name, jsonObject);
         if (!(element == null || element.c())) {
             Integer port = null;
-            Integer value = q5.n_2.h(element);
+            Integer value = JsonElementKt.h(element);
             if (value != null) {
                 int intValue = value.intValue();
                 // Only 0 to 65535 passes: 8080 is returned, while 65536 or -1 leave port null and
@@ -102,15 +108,15 @@ public final class JsonFields {
         throw new JsonFieldException(ComposeNodeUpdater.concat("field ", name, " is not a port"));
     }
 
-    public static q5.C_2 getElement(String name, q5.y jsonObject) {
+    public static JsonPrimitive getElement(String name, JsonObject jsonObject) {
         Object element = jsonObject.get(name);
         // Any value that is not a q5.C_2, including an absent key, becomes null, so callers report
         // it as a field of the wrong type.
-        return element instanceof q5.C_2 ? (q5.C_2) element : null;
+        return element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
     }
 
-    public static String getString(String name, q5.y jsonObject) throws JsonFieldException {
-        q5.C_2 element = getElement(name, jsonObject);
+    public static String getString(String name, JsonObject jsonObject) throws JsonFieldException {
+        JsonPrimitive element = getElement(name, jsonObject);
         // This is the reverse of the other getters: only elements that pass c() are read, and a
         // null content also fails.
         if (!(element == null || !element.c())) {
@@ -122,7 +128,7 @@ public final class JsonFields {
         throw new JsonFieldException(ComposeNodeUpdater.concat("field ", name, " is not a string"));
     }
 
-    public static Token getToken(String name, q5.y jsonObject) throws JsonFieldException {
+    public static Token getToken(String name, JsonObject jsonObject) throws JsonFieldException {
         Token token;
         boolean isHexToken;
         String string = getString(name, jsonObject);

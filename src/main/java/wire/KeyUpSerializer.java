@@ -5,30 +5,40 @@
  * the mask and both values to the KeyUp constructor. serialize writes both fields in index order.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class KeyUpSerializer implements p5.y {
+public final class KeyUpSerializer implements GeneratedSerializer {
     public static final KeyUpSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         KeyUpSerializer keyUpSerializer = new KeyUpSerializer();
         INSTANCE = keyUpSerializer;
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.KeyUp", keyUpSerializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.KeyUp", keyUpSerializer, 2);
         builder.m("keyCode", false);
         builder.m("modifiers", false);
         descriptor = builder;
     }
 
     @Override
-    public final KeyUp deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 composite = decoder.a(desc);
+    public final KeyUp deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.a(desc);
         int seenFields = 0;
         Modifiers modifiers = null;
         int keyCode = 0;
@@ -46,18 +56,18 @@ public final class KeyUpSerializer implements p5.y {
                 modifiers = (Modifiers) composite.w(desc, 1, ModifiersSerializer.INSTANCE, modifiers);
                 seenFields |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(desc);
         return new KeyUp(seenFields, keyCode, modifiers);
     }
 
-    public final void serialize(o5.d_2 encoder, KeyUp value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 composite = encoder.a(desc);
+    public final void serialize(Encoder encoder, KeyUp value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.a(desc);
         composite.A(0, value.keyCode, desc);
         // Writing builds a fresh Modifiers from value.modifiers, while deserialize passes the
         // decoded Modifiers object itself to the KeyUp constructor, so the two paths meet through
@@ -67,7 +77,7 @@ public final class KeyUpSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (KeyUp) value);
     }
 
@@ -75,12 +85,12 @@ public final class KeyUpSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{app.serialization.floats.D_2.a, ModifiersSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, ModifiersSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -11,7 +11,7 @@ public final class LaunchApplication extends Command {
     public final String bundleIdentifier;
 
     public LaunchApplication(String bundleIdentifier) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleIdentifier, "bundleIdentifier");
+        Q4.k_2.e(bundleIdentifier, "bundleIdentifier");
         this.bundleIdentifier = bundleIdentifier;
     }
 
@@ -37,7 +37,7 @@ public final class LaunchApplication extends Command {
             return false;
         }
         LaunchApplication launchApplication = (LaunchApplication) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bundleIdentifier, launchApplication.bundleIdentifier)) {
+        if (!Q4.k_2.a(this.bundleIdentifier, launchApplication.bundleIdentifier)) {
             return false;
         }
         return true;

@@ -5,22 +5,32 @@
  * field and closes the output.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class LaunchApplicationSerializer implements p5.y {
+public final class LaunchApplicationSerializer implements GeneratedSerializer {
     public static final LaunchApplicationSerializer INSTANCE = new LaunchApplicationSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.LaunchApplication", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.LaunchApplication", INSTANCE, 1);
         builder.m("bundleIdentifier", false);
         descriptor = builder;
     }
 
     @Override
-    public final LaunchApplication deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = LaunchApplicationSerializer.descriptor;
-        o5.a_2 input = decoder.a(descriptor);
+    public final LaunchApplication deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = LaunchApplicationSerializer.descriptor;
+        CompositeDecoder input = decoder.a(descriptor);
         String bundleIdentifier = null;
         boolean reading = true;
         // One bit per field read from the input
@@ -37,7 +47,7 @@ public final class LaunchApplicationSerializer implements p5.y {
             } else {
                 // Any index other than 0 or -1 is rejected, because the descriptor declares only
                 // one field.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.b(descriptor);
@@ -45,34 +55,34 @@ public final class LaunchApplicationSerializer implements p5.y {
         return new LaunchApplication(seen, bundleIdentifier);
     }
 
-    public final void serialize(o5.d_2 encoder, LaunchApplication value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = LaunchApplicationSerializer.descriptor;
-        o5.b_2 output = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, LaunchApplication value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = LaunchApplicationSerializer.descriptor;
+        CompositeEncoder output = encoder.a(descriptor);
         output.x(descriptor, 0, value.bundleIdentifier);
         output.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (LaunchApplication) value);
     }
 
     private LaunchApplicationSerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{p5.a0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -5,10 +5,10 @@
 package wire;
 
 import lazy.LazyHolder;
-import serialization.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerHolder3 {
-    public final SerializerBase serializer() {
-        return (SerializerBase) ((LazyHolder) EntryKind.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyHolder) EntryKind.lazySerializer).getValue();
     }
 }

@@ -6,6 +6,7 @@
 package wire;
 
 import app.connect.WireSerializers;
+import kotlinx.serialization.KSerializer;
 
 public final class ListRoutines extends WireMessage {
     public static final ListRoutines INSTANCE = new ListRoutines();
@@ -26,9 +27,9 @@ public final class ListRoutines extends WireMessage {
         return 471135662;
     }
 
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         // Casts the lazy holder's value on every call.
-        return (l5.a_2) ((kotlin.Lazy) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -3,11 +3,12 @@
  * own serializer.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class ListSerializer extends SafeListSerializer {
    public static final ListSerializer INSTANCE = new ListSerializer(AgentStreamEvent.Companion.serializer());
 
-   public ListSerializer(l5.a_2 element) {
+   public ListSerializer(KSerializer element) {
       super(element);
    }
 }

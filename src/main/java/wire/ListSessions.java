@@ -5,6 +5,7 @@
 package wire;
 
 import app.connect.WireSerializers;
+import kotlinx.serialization.KSerializer;
 
 public final class ListSessions extends WireMessage {
     public static final ListSessions INSTANCE = new ListSessions();
@@ -22,10 +23,10 @@ public final class ListSessions extends WireMessage {
     public int hashCode() {
         return 1870663196;
     }
-    public l5.a_2 serializer() {
+    public KSerializer serializer() {
         // Returns the getValue() result of the object built once in the static block, cast to the
         // serializer type.
-        return (l5.a_2)((kotlin.Lazy)serializerLazy).getValue();
+        return (KSerializer)((kotlin.Lazy)serializerLazy).getValue();
     }
 
     static {

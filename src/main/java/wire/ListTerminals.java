@@ -8,7 +8,7 @@ package wire;
 import kotlin.LazyKt;
 import lazy.LazyHolder;
 import kotlin.LazyThreadSafetyMode;
-import serialization.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 public final class ListTerminals extends FileCommand {
     public static final ListTerminals INSTANCE = new ListTerminals();
@@ -27,8 +27,8 @@ public final class ListTerminals extends FileCommand {
         return 1236748443;
     }
 
-    public final SerializerBase serializer() {
-        return (SerializerBase) ((LazyHolder) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyHolder) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -7,6 +7,8 @@
  * branches cast the value to q5.y and decode it with WireUtils.json.a.
  */
 package wire;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 // Each instance either encodes one message type to a JSON object or decodes it back, as chosen by id.
 public final class MessageCodec implements kotlin.jvm.functions.Function1 {
@@ -44,73 +46,73 @@ public final class MessageCodec implements kotlin.jvm.functions.Function1 {
    }
 
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       Object result;
       // A value of the wrong type for the chosen branch fails its cast with ClassCastException
       // before any serialization starts.
       switch (this.id) {
          case 0:
-            result = q5.n_2.i(WireUtils.json.c(ChangeFile.Companion.serializer(), (ChangeFile)value));
+            result = JsonElementKt.i(WireUtils.json.c(ChangeFile.Companion.serializer(), (ChangeFile)value));
             break;
          case 1:
-            result = WireUtils.json.a(ChangeFile.Companion.serializer(), (q5.y)value);
+            result = WireUtils.json.a(ChangeFile.Companion.serializer(), (JsonObject)value);
             break;
          case 2:
-            result = q5.n_2.i(WireUtils.json.c(BeginWrite.Companion.serializer(), (BeginWrite)value));
+            result = JsonElementKt.i(WireUtils.json.c(BeginWrite.Companion.serializer(), (BeginWrite)value));
             break;
          case 3:
-            result = WireUtils.json.a(BeginWrite.Companion.serializer(), (q5.y)value);
+            result = WireUtils.json.a(BeginWrite.Companion.serializer(), (JsonObject)value);
             break;
          case 4:
-            result = q5.n_2.i(WireUtils.json.c(CreateObject.Companion.serializer(), (CreateObject)value));
+            result = JsonElementKt.i(WireUtils.json.c(CreateObject.Companion.serializer(), (CreateObject)value));
             break;
          case 5:
-            result = WireUtils.json.a(CreateObject.Companion.serializer(), (q5.y)value);
+            result = WireUtils.json.a(CreateObject.Companion.serializer(), (JsonObject)value);
             break;
          case 6:
-            result = q5.n_2.i(WireUtils.json.c(InputMessage.Companion.serializer(), (InputMessage)value));
+            result = JsonElementKt.i(WireUtils.json.c(InputMessage.Companion.serializer(), (InputMessage)value));
             break;
          case 7:
             // InputReply's serializer is taken from its INSTANCE rather than from a Companion.
-            result = WireUtils.json.a(InputReply.INSTANCE.serializer(), (q5.y)value);
+            result = WireUtils.json.a(InputReply.INSTANCE.serializer(), (JsonObject)value);
             break;
          case 8:
-            result = WireUtils.json.a(InputMessage.Companion.serializer(), (q5.y)value);
+            result = WireUtils.json.a(InputMessage.Companion.serializer(), (JsonObject)value);
             break;
          case 9:
-            result = q5.n_2.i(WireUtils.json.c(Resize.Companion.serializer(), (Resize)value));
+            result = JsonElementKt.i(WireUtils.json.c(Resize.Companion.serializer(), (Resize)value));
             break;
          case 10:
-            result = WireUtils.json.a(Resize.Companion.serializer(), (q5.y)value);
+            result = WireUtils.json.a(Resize.Companion.serializer(), (JsonObject)value);
             break;
          case 11:
-            result = q5.n_2.i(WireUtils.json.c(ReadRange.Companion.serializer(), (ReadRange)value));
+            result = JsonElementKt.i(WireUtils.json.c(ReadRange.Companion.serializer(), (ReadRange)value));
             break;
          case 12:
-            result = WireUtils.json.a(ReadRange.Companion.serializer(), (q5.y)value);
+            result = WireUtils.json.a(ReadRange.Companion.serializer(), (JsonObject)value);
             break;
          case 13:
-            result = q5.n_2.i(WireUtils.json.c(ArchiveFolder.INSTANCE.serializer(), (ArchiveFolder)value));
+            result = JsonElementKt.i(WireUtils.json.c(ArchiveFolder.INSTANCE.serializer(), (ArchiveFolder)value));
             break;
          case 14:
-            result = WireUtils.json.a(ArchiveFolder.INSTANCE.serializer(), (q5.y)value);
+            result = WireUtils.json.a(ArchiveFolder.INSTANCE.serializer(), (JsonObject)value);
             break;
          case 15:
-            result = q5.n_2.i(WireUtils.json.c(ListAgentsMessage.INSTANCE.serializer(), (ListAgentsMessage)value));
+            result = JsonElementKt.i(WireUtils.json.c(ListAgentsMessage.INSTANCE.serializer(), (ListAgentsMessage)value));
             break;
          case 16:
-            result = WireUtils.json.a(ListAgentsMessage.INSTANCE.serializer(), (q5.y)value);
+            result = WireUtils.json.a(ListAgentsMessage.INSTANCE.serializer(), (JsonObject)value);
             break;
          case 17:
-            result = q5.n_2.i(WireUtils.json.c(RegisterPushToken.Companion.serializer(), (RegisterPushToken)value));
+            result = JsonElementKt.i(WireUtils.json.c(RegisterPushToken.Companion.serializer(), (RegisterPushToken)value));
             break;
          case 18:
-            result = WireUtils.json.a(RegisterPushToken.Companion.serializer(), (q5.y)value);
+            result = WireUtils.json.a(RegisterPushToken.Companion.serializer(), (JsonObject)value);
             break;
          // Every id outside 0 to 18 lands here. For example, new MessageCodec(42) also encodes its
          // input as an OutgoingMessage.
          default:
-            result = q5.n_2.i(WireUtils.json.c(OutgoingMessage.Companion.serializer(), (OutgoingMessage)value));
+            result = JsonElementKt.i(WireUtils.json.c(OutgoingMessage.Companion.serializer(), (OutgoingMessage)value));
       }
 
       return result;

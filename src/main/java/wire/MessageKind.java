@@ -7,6 +7,9 @@
  * both encode. Each call reads the shared codec afresh and keeps no state beyond id.
  */
 package wire;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 // Each instance converts one wire message type to or from its JSON form; the id picks which one.
 public final class MessageKind implements kotlin.jvm.functions.Function1 {
@@ -61,202 +64,202 @@ public final class MessageKind implements kotlin.jvm.functions.Function1 {
     * otherwise the cast throws ClassCastException before any codec method is called.
     */
    @Override
-   public final Object h(Object it) {
+   public final Object invoke(Object it) {
       switch(this.id) {
       // Decode-only branch: ErrorState has no matching encode id in this switch.
       case 0:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker = WireUtils.codec;
-         q5.y deploy = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker = WireUtils.codec;
+         JsonObject deploy = (JsonObject)it;
          // The returned Class is discarded; the call only dereferences worker, so a null codec
          // fails here with NullPointerException rather than later in the conversion.
          worker.getClass();
          return (Object)worker.a(ErrorState.Companion.serializer(), deploy);
       // Encode branch for Created; its decode partner is id 2.
       case 1:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker1 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker1 = WireUtils.codec;
          Created deploy1 = (Created) it;
          worker1.getClass();
-         return (Object)q5.n_2.i(worker1.c(Created.Companion.serializer(), (Object)deploy1));
+         return (Object)JsonElementKt.i(worker1.c(Created.Companion.serializer(), (Object)deploy1));
       case 2:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker2 = WireUtils.codec;
-         q5.y deploy2 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker2 = WireUtils.codec;
+         JsonObject deploy2 = (JsonObject)it;
          worker2.getClass();
          return (Object)worker2.a(Created.Companion.serializer(), deploy2);
       case 3:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker3 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker3 = WireUtils.codec;
          Stream deploy3 = (Stream)it;
          worker3.getClass();
-         return (Object)q5.n_2.i(worker3.c(Stream.Companion.serializer(), (Object)deploy3));
+         return (Object)JsonElementKt.i(worker3.c(Stream.Companion.serializer(), (Object)deploy3));
       case 4:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker4 = WireUtils.codec;
-         q5.y deploy4 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker4 = WireUtils.codec;
+         JsonObject deploy4 = (JsonObject)it;
          worker4.getClass();
          return (Object)worker4.a(Stream.Companion.serializer(), deploy4);
       case 5:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker5 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker5 = WireUtils.codec;
          Replay deploy5 = (Replay)it;
          worker5.getClass();
-         return (Object)q5.n_2.i(worker5.c(Replay.Companion.serializer(), (Object)deploy5));
+         return (Object)JsonElementKt.i(worker5.c(Replay.Companion.serializer(), (Object)deploy5));
       case 6:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker6 = WireUtils.codec;
-         q5.y deploy6 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker6 = WireUtils.codec;
+         JsonObject deploy6 = (JsonObject)it;
          worker6.getClass();
          return (Object)worker6.a(Replay.Companion.serializer(), deploy6);
       case 7:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker7 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker7 = WireUtils.codec;
          Directory deploy7 = (Directory)it;
          worker7.getClass();
-         return (Object)q5.n_2.i(worker7.c(Directory.Companion.serializer(), (Object)deploy7));
+         return (Object)JsonElementKt.i(worker7.c(Directory.Companion.serializer(), (Object)deploy7));
       // Id 8 decodes with Approval's serializer while id 7 encodes Directory, so the two are not a
       // pair and a Directory cannot be read back through 8.
       case 8:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker8 = WireUtils.codec;
-         q5.y deploy8 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker8 = WireUtils.codec;
+         JsonObject deploy8 = (JsonObject)it;
          worker8.getClass();
          return (Object)worker8.a(Approval.Companion.serializer(), deploy8);
       case 9:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker9 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker9 = WireUtils.codec;
          InterruptMessage deploy9 = (InterruptMessage)it;
          worker9.getClass();
-         return (Object)q5.n_2.i(worker9.c(InterruptMessage.Companion.serializer(), (Object)deploy9));
+         return (Object)JsonElementKt.i(worker9.c(InterruptMessage.Companion.serializer(), (Object)deploy9));
       case 10:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker10 = WireUtils.codec;
-         q5.y deploy10 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker10 = WireUtils.codec;
+         JsonObject deploy10 = (JsonObject)it;
          worker10.getClass();
          return (Object)worker10.a(InterruptMessage.Companion.serializer(), deploy10);
       case 11:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker11 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker11 = WireUtils.codec;
          SetModel deploy11 = (SetModel)it;
          worker11.getClass();
-         return (Object)q5.n_2.i(worker11.c(SetModel.Companion.serializer(), (Object)deploy11));
+         return (Object)JsonElementKt.i(worker11.c(SetModel.Companion.serializer(), (Object)deploy11));
       case 12:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker12 = WireUtils.codec;
-         q5.y deploy12 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker12 = WireUtils.codec;
+         JsonObject deploy12 = (JsonObject)it;
          worker12.getClass();
          return (Object)worker12.a(SetModel.Companion.serializer(), deploy12);
       case 13:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker13 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker13 = WireUtils.codec;
          SetPermissionMode deploy13 = (SetPermissionMode)it;
          worker13.getClass();
-         return (Object)q5.n_2.i(worker13.c(SetPermissionMode.Companion.serializer(), (Object)deploy13));
+         return (Object)JsonElementKt.i(worker13.c(SetPermissionMode.Companion.serializer(), (Object)deploy13));
       case 14:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker14 = WireUtils.codec;
-         q5.y deploy14 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker14 = WireUtils.codec;
+         JsonObject deploy14 = (JsonObject)it;
          worker14.getClass();
          return (Object)worker14.a(SetPermissionMode.Companion.serializer(), deploy14);
       case 15:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker15 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker15 = WireUtils.codec;
          CloseCommand deploy15 = (CloseCommand)it;
          worker15.getClass();
-         return (Object)q5.n_2.i(worker15.c(CloseCommand.Companion.serializer(), (Object)deploy15));
+         return (Object)JsonElementKt.i(worker15.c(CloseCommand.Companion.serializer(), (Object)deploy15));
       case 16:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker16 = WireUtils.codec;
-         q5.y deploy16 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker16 = WireUtils.codec;
+         JsonObject deploy16 = (JsonObject)it;
          worker16.getClass();
          return (Object)worker16.a(CloseCommand.Companion.serializer(), deploy16);
       // Ids 17 and 18 both encode; BrowseRequest is decoded by 19 and ListSessions by the default
       // branch, which is why the even/odd pattern flips from here on.
       case 17:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker17 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker17 = WireUtils.codec;
          BrowseRequest deploy17 = (BrowseRequest)it;
          worker17.getClass();
-         return (Object)q5.n_2.i(worker17.c(BrowseRequest.Companion.serializer(), (Object)deploy17));
+         return (Object)JsonElementKt.i(worker17.c(BrowseRequest.Companion.serializer(), (Object)deploy17));
       case 18:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker18 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker18 = WireUtils.codec;
          ListSessions deploy18 = (ListSessions)it;
          worker18.getClass();
          // ListSessions and ListResumableObject expose their serializer through INSTANCE rather
          // than Companion.
-         return (Object)q5.n_2.i(worker18.c(ListSessions.INSTANCE.serializer(), (Object)deploy18));
+         return (Object)JsonElementKt.i(worker18.c(ListSessions.INSTANCE.serializer(), (Object)deploy18));
       case 19:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker19 = WireUtils.codec;
-         q5.y deploy19 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker19 = WireUtils.codec;
+         JsonObject deploy19 = (JsonObject)it;
          worker19.getClass();
          return (Object)worker19.a(BrowseRequest.Companion.serializer(), deploy19);
       case 20:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker20 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker20 = WireUtils.codec;
          Changes2 deploy20 = (Changes2)it;
          worker20.getClass();
-         return (Object)q5.n_2.i(worker20.c(Changes2.Companion.serializer(), (Object)deploy20));
+         return (Object)JsonElementKt.i(worker20.c(Changes2.Companion.serializer(), (Object)deploy20));
       case 21:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker21 = WireUtils.codec;
-         q5.y deploy21 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker21 = WireUtils.codec;
+         JsonObject deploy21 = (JsonObject)it;
          worker21.getClass();
          return (Object)worker21.a(Changes2.Companion.serializer(), deploy21);
       case 22:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker22 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker22 = WireUtils.codec;
          Commit deploy22 = (Commit)it;
          worker22.getClass();
-         return (Object)q5.n_2.i(worker22.c(Commit.Companion.serializer(), (Object)deploy22));
+         return (Object)JsonElementKt.i(worker22.c(Commit.Companion.serializer(), (Object)deploy22));
       case 23:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker23 = WireUtils.codec;
-         q5.y deploy23 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker23 = WireUtils.codec;
+         JsonObject deploy23 = (JsonObject)it;
          worker23.getClass();
          return (Object)worker23.a(Commit.Companion.serializer(), deploy23);
       case 24:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker24 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker24 = WireUtils.codec;
          Push deploy24 = (Push)it;
          worker24.getClass();
-         return (Object)q5.n_2.i(worker24.c(Push.Companion.serializer(), (Object)deploy24));
+         return (Object)JsonElementKt.i(worker24.c(Push.Companion.serializer(), (Object)deploy24));
       case 25:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker25 = WireUtils.codec;
-         q5.y deploy25 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker25 = WireUtils.codec;
+         JsonObject deploy25 = (JsonObject)it;
          worker25.getClass();
          return (Object)worker25.a(Push.Companion.serializer(), deploy25);
       // Id 26 encodes and 27 decodes ListResumableObject, both through the same INSTANCE
       // serializer.
       case 26:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker26 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker26 = WireUtils.codec;
          ListResumableObject deploy26 = (ListResumableObject)it;
          worker26.getClass();
-         return (Object)q5.n_2.i(worker26.c(ListResumableObject.INSTANCE.serializer(), (Object)deploy26));
+         return (Object)JsonElementKt.i(worker26.c(ListResumableObject.INSTANCE.serializer(), (Object)deploy26));
       case 27:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker27 = WireUtils.codec;
-         q5.y deploy27 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker27 = WireUtils.codec;
+         JsonObject deploy27 = (JsonObject)it;
          worker27.getClass();
          return (Object)worker27.a(ListResumableObject.INSTANCE.serializer(), deploy27);
       // Last explicit case; Resume has no decode id here, so Resume values cannot be read through
       // this class.
       case 28:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker28 = WireUtils.codec;
+         Q4.k_2.e(it, "it");
+         Json worker28 = WireUtils.codec;
          Resume deploy28 = (Resume)it;
          worker28.getClass();
-         return (Object)q5.n_2.i(worker28.c(Resume.Companion.serializer(), (Object)deploy28));
+         return (Object)JsonElementKt.i(worker28.c(Resume.Companion.serializer(), (Object)deploy28));
       // Catches 29 and every unlisted id, negatives included: new MessageKind(-1).h(x) decodes x
       // as ListSessions.
       default:
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-         q5.c_2 worker29 = WireUtils.codec;
-         q5.y deploy29 = (q5.y)it;
+         Q4.k_2.e(it, "it");
+         Json worker29 = WireUtils.codec;
+         JsonObject deploy29 = (JsonObject)it;
          worker29.getClass();
          return (Object)worker29.a(ListSessions.INSTANCE.serializer(), deploy29);
       }

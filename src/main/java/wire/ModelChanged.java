@@ -40,7 +40,7 @@ public final class ModelChanged extends WireBase {
             return false;
         }
         ModelChanged modelChanged = (ModelChanged) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, modelChanged.sessionID) && kotlin.jvm.internal.Intrinsics.areEqual(this.model, modelChanged.model);
+        return Q4.k_2.a(this.sessionID, modelChanged.sessionID) && Q4.k_2.a(this.model, modelChanged.model);
     }
 
     @Override

@@ -2,9 +2,10 @@
  * Returns the shared ModelChangedSerializer instance, the serializer used for ModelChanged.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelChangedCompanion {
-	public final l5.a_2 serializer() {
+	public final KSerializer serializer() {
 		return ModelChangedSerializer.INSTANCE;
 	}
 }

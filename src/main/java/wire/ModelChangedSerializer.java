@@ -6,13 +6,23 @@
  * passes model only under a condition.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ModelChangedSerializer implements p5.y {
+public final class ModelChangedSerializer implements GeneratedSerializer {
 	public static final ModelChangedSerializer INSTANCE = new ModelChangedSerializer();
-	private static final n5.f_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
-		app.serialization.floats.P_2 buildingSerialDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.ModelChanged", INSTANCE, 2);
+		PluginGeneratedSerialDescriptor buildingSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.ModelChanged", INSTANCE, 2);
 		// deserialize and serialize use index 0 for sessionID and index 1 for model, which is the
 		// order of these m calls.
 		buildingSerialDescriptor.m("sessionID", false);
@@ -24,9 +34,9 @@ public final class ModelChangedSerializer implements p5.y {
 	}
 
 	@Override
-	public final ModelChanged deserialize(o5.c_2 decoder) {
-		n5.f_2 desc = getDescriptor();
-		o5.a_2 beginStructure = decoder.a(desc);
+	public final ModelChanged deserialize(Decoder decoder) {
+		SerialDescriptor desc = getDescriptor();
+		CompositeDecoder beginStructure = decoder.a(desc);
 		String model = null;
 		boolean decoding = true;
 		String sessionID = null;
@@ -45,7 +55,7 @@ public final class ModelChangedSerializer implements p5.y {
 				seenFields |= 2;
 			} else {
 				// Any index other than -1, 0 or 1 stops decoding with l5.f_2 carrying that index.
-				throw new l5.f_2(decodeElementIndex);
+				throw new UnknownFieldException(decodeElementIndex);
 			}
 		}
 		beginStructure.b(desc);
@@ -54,23 +64,23 @@ public final class ModelChangedSerializer implements p5.y {
 	}
 
 	@Override
-	public final n5.f_2 getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final l5.a_2[] childSerializers() {
-		return new l5.a_2[]{p5.a0_2.a, i6.m0_2.J(p5.a0_2.a)};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{StringSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE)};
 	}
 
 	@Override
-	public l5.a_2[] typeParametersSerializers() {
+	public KSerializer[] typeParametersSerializers() {
 		return app.serialization.floats.N_2.b;
 	}
 
-	public final void serialize(o5.d_2 encoder, ModelChanged modelChanged) {
-		n5.f_2 desc = getDescriptor();
-		o5.b_2 beginStructure = encoder.a(desc);
+	public final void serialize(Encoder encoder, ModelChanged modelChanged) {
+		SerialDescriptor desc = getDescriptor();
+		CompositeEncoder beginStructure = encoder.a(desc);
 		beginStructure.x(desc, 0, modelChanged.sessionID);
 		// model is skipped only when it is null and beginStructure.e(desc) is false.
 		if (beginStructure.e(desc) || modelChanged.model != null) {
@@ -80,7 +90,7 @@ public final class ModelChangedSerializer implements p5.y {
 	}
 
 	@Override
-	public void serialize(o5.d_2 encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		serialize(encoder, (ModelChanged) value);
 	}
 }

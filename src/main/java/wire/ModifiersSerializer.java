@@ -4,41 +4,49 @@
  * block.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ModifiersSerializer implements p5.y {
+public final class ModifiersSerializer implements GeneratedSerializer {
    public static final ModifiersSerializer INSTANCE;
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ModifiersSerializer() {
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      return new l5.a_2[]{app.serialization.floats.J_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{LongSerializer.INSTANCE};
    }
 
-   public final long deserializeBits(o5.c_2 decoder) {
-      o5.c_2 inlineDecoder = decoder.m(descriptor);
+   public final long deserializeBits(Decoder decoder) {
+      Decoder inlineDecoder = decoder.m(descriptor);
       return inlineDecoder.e();
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serializeBits(encoder, ((Modifiers)value).bits);
    }
 
-   public final void serializeBits(o5.d_2 encoder, long value) {
-      o5.d_2 inlineEncoder;
+   public final void serializeBits(Encoder encoder, long value) {
+      Encoder inlineEncoder;
       // When the encoder returns null for this descriptor, nothing is written and no error is
       // raised.
       if ((inlineEncoder = encoder.D(descriptor)) != null) {
@@ -48,7 +56,7 @@ public final class ModifiersSerializer implements p5.y {
    }
 
    @Override
-   public Object deserialize(o5.c_2 decoder) {
+   public Object deserialize(Decoder decoder) {
       return new Modifiers(this.deserializeBits(decoder));
    }
 
@@ -56,7 +64,7 @@ public final class ModifiersSerializer implements p5.y {
       ModifiersSerializer instance = new ModifiersSerializer();
       INSTANCE = instance;
       // The descriptor holds one required element named bits.
-      app.serialization.floats.P_2 builder = new p5.z_2("pl.dmq.peering.wire.Modifiers", instance);
+      PluginGeneratedSerialDescriptor builder = new InlineClassDescriptor("pl.dmq.peering.wire.Modifiers", instance);
       builder.m("bits", false);
       descriptor = builder;
    }

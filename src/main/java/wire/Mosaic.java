@@ -11,15 +11,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class Mosaic extends MosaicSource {
-	public final q5.m_2 raw;
+	public final JsonElement raw;
 
 	/**
 	 * Stores the tree without checking it; malformed content only shows up later, when
 	 * decodeLayout returns null.
 	 */
-	public Mosaic(final q5.m_2 raw) {
+	public Mosaic(final JsonElement raw) {
 		this.raw = raw;
 	}
 
@@ -28,14 +33,14 @@ public final class Mosaic extends MosaicSource {
 		// LinkedHashMap keeps insertion order, so the keys come out as canvas, tiles, frameRate.
 		final Map fields = new LinkedHashMap();
 		final PixelSize canvas = layout.canvas;
-		final q5.C_2 canvasWidth = q5.n_2.a(canvas.width);
-		final q5.C_2 canvasHeight = q5.n_2.a(canvas.height);
+		final JsonPrimitive canvasWidth = JsonElementKt.a(canvas.width);
+		final JsonPrimitive canvasHeight = JsonElementKt.a(canvas.height);
 		// The canvas is a two-element array, width first and height second, not an object;
 		// decodeLayout reads index 0 as width and index 1 as height.
-		final List canvasValues = C4.n_2.U(new q5.C_2[] {canvasWidth, canvasHeight});
-		fields.put("canvas", new q5.e_2(canvasValues));
+		final List canvasValues = kotlin.collections.CollectionsKt.listOf(new JsonPrimitive[] {canvasWidth, canvasHeight});
+		fields.put("canvas", new JsonArray(canvasValues));
 		final ArrayList tiles = layout.tiles;
-		final ArrayList tileValues = new ArrayList(C4.o_2.k0(tiles, 10));
+		final ArrayList tileValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiles, 10));
 
 		for (final MosaicTile tile : (ArrayList<MosaicTile>) tiles) {
 			final Map tileFields = new LinkedHashMap();
@@ -45,27 +50,27 @@ public final class Mosaic extends MosaicSource {
 			final NormalizedRect rect = tile.rect;
 			// Unlike the canvas, the rect uses the named keys x, y, width and height.
 			final Map rectFields = new LinkedHashMap();
-			q5.C_2 element = q5.n_2.a(rect.x);
+			JsonPrimitive element = JsonElementKt.a(rect.x);
 			Intrinsics.checkNotNullParameter(element, "element");
 			rectFields.put("x", element);
-			element = q5.n_2.a(rect.y);
+			element = JsonElementKt.a(rect.y);
 			Intrinsics.checkNotNullParameter(element, "element");
 			rectFields.put("y", element);
-			element = q5.n_2.a(rect.width);
+			element = JsonElementKt.a(rect.width);
 			Intrinsics.checkNotNullParameter(element, "element");
 			rectFields.put("width", element);
-			element = q5.n_2.a(rect.height);
+			element = JsonElementKt.a(rect.height);
 			Intrinsics.checkNotNullParameter(element, "element");
 			rectFields.put("height", element);
-			tileFields.put("rect", new q5.y(rectFields));
-			tileValues.add(new q5.y(tileFields));
+			tileFields.put("rect", new JsonObject(rectFields));
+			tileValues.add(new JsonObject(tileFields));
 		}
 
-		fields.put("tiles", new q5.e_2(tileValues));
-		final q5.C_2 frameRate = q5.n_2.a(layout.frameRate);
+		fields.put("tiles", new JsonArray(tileValues));
+		final JsonPrimitive frameRate = JsonElementKt.a(layout.frameRate);
 		Intrinsics.checkNotNullParameter(frameRate, "element");
 		fields.put("frameRate", frameRate);
-		this.raw = new q5.y(fields);
+		this.raw = new JsonObject(fields);
 	}
 
 	@Override
@@ -75,14 +80,14 @@ public final class Mosaic extends MosaicSource {
 
 	// Parses the raw JSON back into a layout; yields null when the JSON is malformed.
 	public final MosaicLayout decodeLayout() {
-		final q5.m_2 json = this.raw;
+		final JsonElement json = this.raw;
 		Object result;
 		try {
-			final q5.y fields = q5.n_2.i(json);
-			final q5.m_2 canvasElement = (q5.m_2) C4.C_2.m0("canvas", fields);
-			final q5.e_2 canvasArray;
-			if (canvasElement instanceof q5.e_2) {
-				canvasArray = (q5.e_2) canvasElement;
+			final JsonObject fields = JsonElementKt.i(json);
+			final JsonElement canvasElement = (JsonElement) kotlin.collections.MapsKt.getValue(fields, "canvas");
+			final JsonArray canvasArray;
+			if (canvasElement instanceof JsonArray) {
+				canvasArray = (JsonArray) canvasElement;
 			} else {
 				canvasArray = null;
 			}
@@ -90,48 +95,48 @@ public final class Mosaic extends MosaicSource {
 			// A canvas that is missing or is not an array ends up here; if the call returns, throw
 			// null raises a NullPointerException, which the catch below absorbs.
 			if (canvasArray == null) {
-				q5.n_2.c("JsonArray", canvasElement);
+				JsonElementKt.c("JsonArray", canvasElement);
 				throw null;
 			}
 
 			final List canvasValues = canvasArray.a;
 			// An array with fewer than two entries throws here, and that also ends the decode in
 			// the catch.
-			final double canvasWidth = q5.n_2.f(q5.n_2.j((q5.m_2) canvasValues.get(0)));
-			final double canvasHeight = q5.n_2.f(q5.n_2.j((q5.m_2) canvasValues.get(1)));
+			final double canvasWidth = JsonElementKt.f(JsonElementKt.j((JsonElement) canvasValues.get(0)));
+			final double canvasHeight = JsonElementKt.f(JsonElementKt.j((JsonElement) canvasValues.get(1)));
 			final PixelSize canvas = new PixelSize(canvasWidth, canvasHeight);
-			final q5.m_2 tilesElement = (q5.m_2) C4.C_2.m0("tiles", fields);
-			final q5.e_2 tilesArray;
-			if (tilesElement instanceof q5.e_2) {
-				tilesArray = (q5.e_2) tilesElement;
+			final JsonElement tilesElement = (JsonElement) kotlin.collections.MapsKt.getValue(fields, "tiles");
+			final JsonArray tilesArray;
+			if (tilesElement instanceof JsonArray) {
+				tilesArray = (JsonArray) tilesElement;
 			} else {
 				tilesArray = null;
 			}
 
 			if (tilesArray == null) {
-				q5.n_2.c("JsonArray", tilesElement);
+				JsonElementKt.c("JsonArray", tilesElement);
 				throw null;
 			}
 
-			final ArrayList tiles = new ArrayList(C4.o_2.k0(tilesArray, 10));
+			final ArrayList tiles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tilesArray, 10));
 
-			for (final q5.m_2 it : (List<q5.m_2>) tilesArray.a) {
-				final q5.y tileFields = q5.n_2.i(it);
+			for (final JsonElement it : (List<JsonElement>) tilesArray.a) {
+				final JsonObject tileFields = JsonElementKt.i(it);
 				// A failure in any single tile aborts the whole decode, so no partial tile list is
 				// ever returned.
-				final MosaicSource source = JsonFields.decodeCaptureSource(q5.n_2.i((q5.m_2) C4.C_2.m0("source", tileFields)));
-				final q5.y rectFields = q5.n_2.i((q5.m_2) C4.C_2.m0("rect", tileFields));
-				final double x = q5.n_2.f(q5.n_2.j((q5.m_2) C4.C_2.m0("x", rectFields)));
-				final double y = q5.n_2.f(q5.n_2.j((q5.m_2) C4.C_2.m0("y", rectFields)));
-				final double width = q5.n_2.f(q5.n_2.j((q5.m_2) C4.C_2.m0("width", rectFields)));
-				final double height = q5.n_2.f(q5.n_2.j((q5.m_2) C4.C_2.m0("height", rectFields)));
+				final MosaicSource source = JsonFields.decodeCaptureSource(JsonElementKt.i((JsonElement) kotlin.collections.MapsKt.getValue(tileFields, "source")));
+				final JsonObject rectFields = JsonElementKt.i((JsonElement) kotlin.collections.MapsKt.getValue(tileFields, "rect"));
+				final double x = JsonElementKt.f(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "x")));
+				final double y = JsonElementKt.f(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "y")));
+				final double width = JsonElementKt.f(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "width")));
+				final double height = JsonElementKt.f(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "height")));
 				final NormalizedRect rect = new NormalizedRect(x, y, width, height);
 				tiles.add(new MosaicTile(source, rect));
 			}
 
 			// The layout is built only after every field, frameRate included, has been read
 			// without throwing.
-			final int frameRate = q5.n_2.g(q5.n_2.j((q5.m_2) C4.C_2.m0("frameRate", fields)));
+			final int frameRate = JsonElementKt.g(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(fields, "frameRate")));
 			result = new MosaicLayout(canvas, tiles, frameRate);
 		} catch (final Throwable e) {
 			result = B4.a_2.b(e);

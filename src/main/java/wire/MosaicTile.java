@@ -9,8 +9,8 @@ public final class MosaicTile {
     public final NormalizedRect rect;
 
     public MosaicTile(final MosaicSource source, final NormalizedRect rect) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "rect");
+        Q4.k_2.e(source, "source");
+        Q4.k_2.e(rect, "rect");
         this.source = source;
         this.rect = rect;
     }
@@ -24,7 +24,7 @@ public final class MosaicTile {
             return false;
         }
         final MosaicTile mosaicTile = (MosaicTile)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.source, mosaicTile.source) && kotlin.jvm.internal.Intrinsics.areEqual(this.rect, mosaicTile.rect);
+        return Q4.k_2.a(this.source, mosaicTile.source) && Q4.k_2.a(this.rect, mosaicTile.rect);
     }
 
     @Override

@@ -5,13 +5,18 @@
 package wire;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class MouseButtonSerializer implements l5.a_2 {
+public final class MouseButtonSerializer implements KSerializer {
 	public static final MouseButtonSerializer INSTANCE = new MouseButtonSerializer();
-	public static final app.serialization.floats.U_2 descriptor = i.a_2.l("MouseButton", n5.d_2.t);
+	public static final SerialDescriptor descriptor = i.a_2.l("MouseButton", PrimitiveKind.STRING.INSTANCE);
 
 	@Override
-	public final Object deserialize(o5.c_2 decoder) {
+	public final Object deserialize(Decoder decoder) {
 		Object obj;
 		int code = decoder.r();
 		// The first entry with a matching code wins, so if two entries share a code, the later one
@@ -37,12 +42,12 @@ public final class MouseButtonSerializer implements l5.a_2 {
 	}
 
 	@Override
-	public final n5.f_2 getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(o5.d_2 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		MouseButton mouseButton = (MouseButton) value;
 		encoder.q(mouseButton.code);
 	}

@@ -4,15 +4,24 @@
  * constructor along with the button.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MouseDownSerializer implements p5.y {
+public final class MouseDownSerializer implements GeneratedSerializer {
     public static final MouseDownSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MouseDownSerializer serializer = new MouseDownSerializer();
         INSTANCE = serializer;
-        app.serialization.floats.P_2 serialDescriptorBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.MouseDown", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.MouseDown", serializer, 1);
         serialDescriptorBuilder.m("button", false);
         descriptor = serialDescriptorBuilder;
     }
@@ -24,10 +33,10 @@ public final class MouseDownSerializer implements p5.y {
      * stays 0, and the constructor decides what that means.
      */
     @Override
-    public final MouseDown deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.a_2 beginStructure = decoder.a(serialDescriptor);
+    public final MouseDown deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
         MouseButton button = null;
         int seen = 0;
         boolean reading = true;
@@ -40,7 +49,7 @@ public final class MouseDownSerializer implements p5.y {
                 seen |= 1;
             } else {
                 // Any index other than 0 or -1 throws l5.f_2 with that index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         beginStructure.b(serialDescriptor);
@@ -50,17 +59,17 @@ public final class MouseDownSerializer implements p5.y {
     /**
      * Writes button unconditionally as element 0 between the structure's begin and end calls.
      */
-    public final void serialize(o5.d_2 encoder, MouseDown mouseDown) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mouseDown, "value");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.b_2 beginStructure = encoder.a(serialDescriptor);
+    public final void serialize(Encoder encoder, MouseDown mouseDown) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(mouseDown, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
         beginStructure.r(serialDescriptor, 0, MouseButtonSerializer.INSTANCE, mouseDown.button);
         beginStructure.b(serialDescriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (MouseDown) obj);
     }
 
@@ -68,17 +77,17 @@ public final class MouseDownSerializer implements p5.y {
      * The single entry stays aligned with element 0 of the descriptor.
      */
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{MouseButtonSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{MouseButtonSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l5.a_2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -3,9 +3,10 @@
  * descriptor.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class MouseMoveSerializerProvider {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return MouseMoveSerializer.INSTANCE;
    }
 }

@@ -5,13 +5,23 @@
  * p5.q_2.a for both positions, in the same index order as the descriptor.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class NormalizedPointSerializer implements p5.y {
+public final class NormalizedPointSerializer implements GeneratedSerializer {
     public static final NormalizedPointSerializer INSTANCE = new NormalizedPointSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "pl.dmq.peering.wire.NormalizedPoint", INSTANCE, 2);
         builder.m("x", false);
         builder.m("y", false);
@@ -19,10 +29,10 @@ public final class NormalizedPointSerializer implements p5.y {
     }
 
     @Override
-    public final NormalizedPoint deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = NormalizedPointSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final NormalizedPoint deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = NormalizedPointSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         boolean reading = true;
         int seen = 0;
         // Both coordinates start at 0.0, so a missing field reaches the constructor as 0.0 with
@@ -42,7 +52,7 @@ public final class NormalizedPointSerializer implements p5.y {
             } else {
                 // Only indices 0 and 1 are known; anything else, such as 2, throws l5.f_2 with
                 // that index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
@@ -50,38 +60,38 @@ public final class NormalizedPointSerializer implements p5.y {
         return new NormalizedPoint(seen, x, y);
     }
 
-    public final void serialize(o5.d_2 encoder, NormalizedPoint value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = NormalizedPointSerializer.descriptor;
-        o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, NormalizedPoint value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = NormalizedPointSerializer.descriptor;
+        CompositeEncoder composite = encoder.a(descriptor);
         composite.p(descriptor, 0, value.x);
         composite.p(descriptor, 1, value.y);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (NormalizedPoint) value);
     }
 
     private NormalizedPointSerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        l5.a_2[] serializers = new l5.a_2[2];
-        serializers[0] = p5.q_2.a;
-        serializers[1] = p5.q_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[0] = DoubleSerializer.INSTANCE;
+        serializers[1] = DoubleSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -32,7 +32,7 @@ public final class Notice extends ValuesHolder {
             return false;
         }
         Notice notice = (Notice) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, notice.text)) {
+        if (!Q4.k_2.a(this.text, notice.text)) {
             return false;
         }
         return true;

@@ -2,9 +2,10 @@
  * Hands callers the shared FieldStatePayloadSerializer singleton as this holder's serializer.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class OptionalSerializerHolder {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return FieldStatePayloadSerializer.INSTANCE;
     }
 }

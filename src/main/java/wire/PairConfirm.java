@@ -42,7 +42,7 @@ public final class PairConfirm {
       } else if (this.accepted != ((PairConfirm)other).accepted) {
          return false;
       } else {
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.proof, ((PairConfirm)other).proof);
+         return Q4.k_2.a(this.proof, ((PairConfirm)other).proof);
       }
    }
 

@@ -5,16 +5,27 @@
  * static block supplies names and indexes to both directions.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PairConfirmSerializer implements p5.y {
+public final class PairConfirmSerializer implements GeneratedSerializer {
     public static final PairConfirmSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final PairConfirm deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor2 = descriptor;
-        o5.a_2 decoder2 = decoder.a(descriptor2);
+    public final PairConfirm deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decoder2 = decoder.a(descriptor2);
         String p1 = null;
         boolean z = true;
         int flags = 0;
@@ -31,7 +42,7 @@ public final class PairConfirmSerializer implements p5.y {
                 p1 = (String) decoder2.B(descriptor2, 1, p5.a0_2.a, p1);
                 flags |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         decoder2.b(descriptor2);
@@ -43,7 +54,7 @@ public final class PairConfirmSerializer implements p5.y {
     static {
         PairConfirmSerializer pairConfirmSerializer = new PairConfirmSerializer();
         INSTANCE = pairConfirmSerializer;
-        app.serialization.floats.P_2 desc = new app.serialization.floats.P_2("pl.dmq.peering.wire.PairConfirm", pairConfirmSerializer, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PairConfirm", pairConfirmSerializer, 2);
         desc.m("accepted", false);
         // true marks proof as the field serialize may leave out.
         desc.m("proof", true);
@@ -53,11 +64,11 @@ public final class PairConfirmSerializer implements p5.y {
     private PairConfirmSerializer() {
     }
 
-    public final void serialize(o5.d_2 encoder, PairConfirm value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor2 = descriptor;
-        o5.b_2 result = encoder.a(descriptor2);
+    public final void serialize(Encoder encoder, PairConfirm value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder result = encoder.a(descriptor2);
         result.y(descriptor2, 0, value.accepted);
         // A null proof is skipped unless result.e reports true for the descriptor.
         if (result.e(descriptor2) || value.proof != null) {
@@ -67,24 +78,24 @@ public final class PairConfirmSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PairConfirm) value);
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the field indexes: p5.f_2.a for the boolean accepted, then the
         // J-wrapped string serializer for proof.
-        return new l5.a_2[]{p5.f_2.a, i6.m0_2.J(p5.a0_2.a)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -18,7 +18,7 @@ public final class PairResult {
       } else if (this.accepted != ((PairResult)other).accepted) {
          return false;
       } else {
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((PairResult)other).reason);
+         return Q4.k_2.a(this.reason, ((PairResult)other).reason);
       }
    }
 

@@ -1,10 +1,11 @@
 package wire;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared PairResultSerializer instance as PairResult's serializer.
  */
 public final class PairResultCompanion {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return PairResultSerializer.INSTANCE;
    }
 }

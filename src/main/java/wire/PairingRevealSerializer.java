@@ -5,20 +5,30 @@
  * PairingReveal constructor with that mask. serialize writes both strings at indexes 0 and 1.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PairingRevealSerializer implements p5.y {
+public final class PairingRevealSerializer implements GeneratedSerializer {
     public static final PairingRevealSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         PairingRevealSerializer pairingRevealSerializer = new PairingRevealSerializer();
         INSTANCE = pairingRevealSerializer;
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PairingReveal", pairingRevealSerializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PairingReveal", pairingRevealSerializer, 2);
         // The order of these calls fixes index 0 for ephemeralPublicKey and index 1 for nonce; the
         // branches in deserialize and the writes in serialize depend on that order.
         builder.m("ephemeralPublicKey", false);
@@ -27,10 +37,10 @@ public final class PairingRevealSerializer implements p5.y {
     }
 
     @Override
-    public final PairingReveal deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 composite = decoder.a(desc);
+    public final PairingReveal deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.a(desc);
         int seenFields = 0;
         String ephemeralPublicKey = null;
         boolean running = true;
@@ -48,25 +58,25 @@ public final class PairingRevealSerializer implements p5.y {
                 // 1 and nonce stays null when they reach the constructor.
                 seenFields |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(desc);
         return new PairingReveal(seenFields, ephemeralPublicKey, nonce);
     }
 
-    public final void serialize(o5.d_2 encoder, PairingReveal value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 composite = encoder.a(desc);
+    public final void serialize(Encoder encoder, PairingReveal value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.a(desc);
         composite.x(desc, 0, value.ephemeralPublicKey);
         composite.x(desc, 1, value.nonce);
         composite.b(desc);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PairingReveal) value);
     }
 
@@ -74,13 +84,13 @@ public final class PairingRevealSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        p5.a0_2 stringSerializer = p5.a0_2.a;
-        return new l5.a_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,9 +2,10 @@
  * Returns the shared PreviewProxyRequestSerializer singleton each time serializer() is called.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class PairingSerializers {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return PreviewProxyRequestSerializer.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class Pause extends WireMessage {
 
     public Pause(String str) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "sessionID");
+        Q4.k_2.e(str, "sessionID");
         this.sessionID = str;
     }
 
@@ -32,7 +32,7 @@ public final class Pause extends WireMessage {
         if (!(obj instanceof Pause)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, ((Pause) obj).sessionID);
+        return Q4.k_2.a(this.sessionID, ((Pause) obj).sessionID);
     }
 
     @Override

@@ -6,19 +6,29 @@
 package wire;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PauseSerializer implements p5.y {
+public final class PauseSerializer implements GeneratedSerializer {
     public static final PauseSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private PauseSerializer() {
     }
 
     @Override
-    public Pause deserialize(o5.c_2 decoder) {
+    public Pause deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 input = decoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.a(desc);
         String sessionID = null;
         boolean reading = true;
         int seen = 0;
@@ -31,7 +41,7 @@ public final class PauseSerializer implements p5.y {
                 if (index != 0) {
                     // Every index except -1 and 0 is rejected with l5.f_2, so an extra field fails
                     // decoding.
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
                 sessionID = input.t(desc, 0);
@@ -45,33 +55,33 @@ public final class PauseSerializer implements p5.y {
         return new Pause(seen, sessionID);
     }
 
-    public void serialize(o5.d_2 encoder, Pause value) {
+    public void serialize(Encoder encoder, Pause value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.a(desc);
         output.x(desc, 0, value.sessionID);
         output.b(desc);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Pause)value);
     }
 
     @Override
-    public l5.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One element, the string serializer, matching the single builder.m call.
-        return new l5.a_2[]{p5.a0_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public n5.f_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
@@ -79,7 +89,7 @@ public final class PauseSerializer implements p5.y {
         PauseSerializer serializer = new PauseSerializer();
         INSTANCE = serializer;
         // The count 1 matches the single builder.m call, which makes sessionID index 0.
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.Pause", serializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.Pause", serializer, 1);
         builder.m("sessionID", false);
         descriptor = builder;
     }

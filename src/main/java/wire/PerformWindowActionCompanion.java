@@ -2,7 +2,8 @@
  * Returns the single PerformWindowActionSerializer instance through serializer().
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class PerformWindowActionCompanion {
-    public final l5.a_2 serializer() { return PerformWindowActionSerializer.INSTANCE; }
+    public final KSerializer serializer() { return PerformWindowActionSerializer.INSTANCE; }
 }

@@ -6,24 +6,34 @@
  * fields in index order.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PerformWindowActionSerializer implements p5.y {
+public final class PerformWindowActionSerializer implements GeneratedSerializer {
     public static final PerformWindowActionSerializer INSTANCE = new PerformWindowActionSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PerformWindowAction", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PerformWindowAction", INSTANCE, 2);
         builder.m("windowID", false);
         builder.m("action", false);
         descriptor = builder;
     }
 
     @Override
-    public final PerformWindowAction deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = PerformWindowActionSerializer.descriptor;
-        o5.a_2 input = decoder.a(descriptor);
-        l5.a_2[] serializers = PerformWindowAction.serializers;
+    public final PerformWindowAction deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = PerformWindowActionSerializer.descriptor;
+        CompositeDecoder input = decoder.a(descriptor);
+        KSerializer[] serializers = PerformWindowAction.serializers;
         WindowAction action = null;
         // Starts at 0, so a missing windowID reaches the constructor as 0 with bit 0 of the mask
         // clear.
@@ -44,7 +54,7 @@ public final class PerformWindowActionSerializer implements p5.y {
                 action = (WindowAction) input.w(descriptor, 1, serializers[1], action);
                 seen |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.b(descriptor);
@@ -52,38 +62,38 @@ public final class PerformWindowActionSerializer implements p5.y {
         return new PerformWindowAction(seen, windowID, action);
     }
 
-    public final void serialize(o5.d_2 encoder, PerformWindowAction value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = PerformWindowActionSerializer.descriptor;
-        o5.b_2 output = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, PerformWindowAction value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = PerformWindowActionSerializer.descriptor;
+        CompositeEncoder output = encoder.a(descriptor);
         output.d(descriptor, 0, value.windowID);
         output.r(descriptor, 1, PerformWindowAction.serializers[1], value.action);
         output.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PerformWindowAction) value);
     }
 
     private PerformWindowActionSerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        l5.a_2 actionSerializer = PerformWindowAction.serializers[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer actionSerializer = PerformWindowAction.serializers[1];
         // The order must follow the descriptor: the entry used for windowID first, then the action
         // slot from serializers[1].
-        return new l5.a_2[]{app.serialization.floats.J_2.a, actionSerializer};
+        return new KSerializer[]{LongSerializer.INSTANCE, actionSerializer};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

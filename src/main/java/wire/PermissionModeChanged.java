@@ -6,6 +6,7 @@
 package wire;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class PermissionModeChanged extends WireBase {
    public static final PermissionModeChangedSerializers Companion = new PermissionModeChangedSerializers();
@@ -13,7 +14,7 @@ public final class PermissionModeChanged extends WireBase {
     * The null at position 0 lines up with sessionID, which leaves only position 1, the mode, with
     * a serializer taken from PermissionMode's companion.
     */
-   public static final l5.a_2[] childSerializers = new l5.a_2[]{null, PermissionMode.Companion.serializer()};
+   public static final KSerializer[] childSerializers = new KSerializer[]{null, PermissionMode.Companion.serializer()};
    public final String sessionID;
    public final PermissionMode mode;
 

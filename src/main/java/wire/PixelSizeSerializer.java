@@ -12,16 +12,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import java.util.List;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class PixelSizeSerializer implements KSerializer {
     public static final PixelSizeSerializer INSTANCE = new PixelSizeSerializer();
     public static final SerialDescriptor descriptor;
-    public static final p5.c_2 listSerializer;
+    public static final ArrayListSerializer listSerializer;
 
     static {
         // Built once at class load. The descriptor is read from this same object, so the declared
         // shape is always the list's.
-        p5.c_2 makeListSerializer = TranscriptUtils.makeListSerializer(DoubleSerializer.INSTANCE);
+        ArrayListSerializer makeListSerializer = TranscriptUtils.makeListSerializer(DoubleSerializer.INSTANCE);
         listSerializer = makeListSerializer;
         descriptor = makeListSerializer.b;
     }
@@ -49,7 +50,7 @@ public final class PixelSizeSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PixelSize pixelSize = (PixelSize) value;
         Intrinsics.checkNotNullParameter(pixelSize, "value");
-        List listOfArgs = C4.n_2.U(new Double[]{Double.valueOf(pixelSize.width), Double.valueOf(pixelSize.height)});
+        List listOfArgs = kotlin.collections.CollectionsKt.listOf(new Double[]{Double.valueOf(pixelSize.width), Double.valueOf(pixelSize.height)});
         encoder.g(listSerializer, listOfArgs);
     }
 }

@@ -1,6 +1,17 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Converts a Head, made of an id, an integer status and a headers list, to and from a structured
@@ -9,17 +20,17 @@ import java.util.List;
  * Head constructor. serialize always writes id and status and writes headers only when the
  * condition below holds.
  */
-public final class PreviewHeadSerializer implements p5.y {
-   private static final n5.f_2 descriptor;
+public final class PreviewHeadSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final PreviewHeadSerializer INSTANCE = new PreviewHeadSerializer();
 
    @Override
-   public final Head deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 serialDescriptor = descriptor;
-      o5.a_2 dec = decoder.a(serialDescriptor);
+   public final Head deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder dec = decoder.a(serialDescriptor);
       // The per-field serializer array is read once before the loop, and only slot 2 is used.
-      l5.a_2[] fieldSerializers = Head.serializers;
+      KSerializer[] fieldSerializers = Head.serializers;
       boolean done = false;
       long id = 0L;
       int status = 0;
@@ -48,7 +59,7 @@ public final class PreviewHeadSerializer implements p5.y {
                idx |= 4;
                break;
             default:
-               throw new l5.f_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -57,17 +68,17 @@ public final class PreviewHeadSerializer implements p5.y {
       return new Head(idx, id, status, headers);
    }
 
-   public final void serialize(o5.d_2 encoder, Head value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 serialDescriptor = descriptor;
-      o5.b_2 enc = encoder.a(serialDescriptor);
+   public final void serialize(Encoder encoder, Head value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder enc = encoder.a(serialDescriptor);
       enc.d(serialDescriptor, 0, value.id);
       // Unlike the other writes, A takes the index first and the descriptor last.
       enc.A(1, value.status, serialDescriptor);
       // headers are skipped when empty unless defaults are encoded
-      if (enc.e(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.headers, C4.u_2.a)) {
-         l5.a_2[] fieldSerializers = Head.serializers;
+      if (enc.e(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.headers, kotlin.collections.EmptyList.INSTANCE)) {
+         KSerializer[] fieldSerializers = Head.serializers;
          enc.r(serialDescriptor, 2, fieldSerializers[2], value.headers);
       }
 
@@ -75,25 +86,25 @@ public final class PreviewHeadSerializer implements p5.y {
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (Head)value);
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      l5.a_2[] fieldSerializers = Head.serializers;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] fieldSerializers = Head.serializers;
       // The array is in element order: J_2.a for id, D_2.a for status and Head's own headers
       // serializer.
-      return new l5.a_2[]{app.serialization.floats.J_2.a, app.serialization.floats.D_2.a, fieldSerializers[2]};
+      return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, fieldSerializers[2]};
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -103,7 +114,7 @@ public final class PreviewHeadSerializer implements p5.y {
    static {
       // Three names in index order. headers alone is registered with true, which matches the one
       // element serialize can skip.
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewProxyEvent.Head", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewProxyEvent.Head", INSTANCE, 3);
       builder.m("id", false);
       builder.m("status", false);
       builder.m("headers", true);

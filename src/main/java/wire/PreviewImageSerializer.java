@@ -5,18 +5,26 @@
  * same keys that serialize writes.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 
-public final class PreviewImageSerializer implements l5.a_2 {
+public final class PreviewImageSerializer implements KSerializer {
     public static final PreviewImageSerializer INSTANCE;
-    public static final n5.f_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(o5.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Object result;
         // Throwables from reading or converting do not propagate: they are caught and passed
         // through B4.a_2.b, and a B4.m_2 result becomes null.
         try {
-            result = toPreviewImage((q5.m_2) decoder.o(q5.m_2.Companion.serializer()));
+            result = toPreviewImage((JsonElement) decoder.o(JsonElement.Companion.serializer()));
         } catch (Throwable th) {
             result = B4.a_2.b(th);
         }
@@ -27,31 +35,31 @@ public final class PreviewImageSerializer implements l5.a_2 {
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(o5.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChunkData previewImage = (ChunkData) obj;
         // width carries chunkIndex and height carries chunkCount, and toPreviewImage passes them
         // back as the first two ChunkData constructor arguments.
-        encoder.g(q5.m_2.Companion.serializer(), previewImage == null ? q5.v_2.INSTANCE : new q5.y(C4.C_2.p0(new kotlin.Pair[]{new kotlin.Pair("width", q5.n_2.a(previewImage.chunkIndex)), new kotlin.Pair("height", q5.n_2.a(previewImage.chunkCount)), new kotlin.Pair("jpegData", q5.n_2.b(Base64Codec.encodeBase64(previewImage.data)))})));
+        encoder.g(JsonElement.Companion.serializer(), previewImage == null ? JsonNull.INSTANCE : new JsonObject(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("width", JsonElementKt.a(previewImage.chunkIndex)), new kotlin.Pair("height", JsonElementKt.a(previewImage.chunkCount)), new kotlin.Pair("jpegData", JsonElementKt.b(Base64Codec.encodeBase64(previewImage.data)))})));
     }
 
     // JSON null gives no image; images whose JPEG data exceeds 32768 bytes are dropped.
-    public static ChunkData toPreviewImage(q5.m_2 element) {
-        if (element instanceof q5.v_2) {
+    public static ChunkData toPreviewImage(JsonElement element) {
+        if (element instanceof JsonNull) {
             return null;
         }
-        q5.y jsonObject = q5.n_2.i(element);
-        byte[] decodeBase64 = Base64Codec.decodeBase64(q5.n_2.j((q5.m_2) C4.C_2.m0("jpegData", jsonObject)).a());
+        JsonObject jsonObject = JsonElementKt.i(element);
+        byte[] decodeBase64 = Base64Codec.decodeBase64(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "jpegData")).a());
         // The limit applies to the decoded bytes, so 32768 bytes correspond to at most 43692
         // base64 characters (10923 groups of 4).
         if (decodeBase64.length > 32768) {
             return null;
         }
-        return new ChunkData(q5.n_2.g(q5.n_2.j((q5.m_2) C4.C_2.m0("width", jsonObject))), q5.n_2.g(q5.n_2.j((q5.m_2) C4.C_2.m0("height", jsonObject))), decodeBase64);
+        return new ChunkData(JsonElementKt.g(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "width"))), JsonElementKt.g(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "height"))), decodeBase64);
     }
 
     static {
@@ -59,6 +67,6 @@ public final class PreviewImageSerializer implements l5.a_2 {
         INSTANCE = previewImageSerializer;
         // The descriptor is taken from q5.m_2's own serializer because values are encoded as that
         // element type.
-        descriptor = q5.m_2.Companion.serializer().getDescriptor();
+        descriptor = JsonElement.Companion.serializer().getDescriptor();
     }
 }

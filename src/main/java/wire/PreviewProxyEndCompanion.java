@@ -2,9 +2,10 @@
  * Hands callers the shared PreviewProxyEndSerializer singleton, which handles EndEvent values.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class PreviewProxyEndCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return PreviewProxyEndSerializer.INSTANCE;
     }
 }

@@ -4,22 +4,32 @@
  * constructor receives. serialize always writes both fields in index order.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PreviewProxyFailureSerializer implements p5.y {
+public final class PreviewProxyFailureSerializer implements GeneratedSerializer {
    public static final PreviewProxyFailureSerializer INSTANCE;
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private PreviewProxyFailureSerializer() {
    }
 
    @Override
-   public final Failure2 deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 desc = descriptor;
-      o5.a_2 input = decoder.a(desc);
+   public final Failure2 deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.a(desc);
       // Slot 1 supplies the serializer for reason, the same slot used by serialize and
       // childSerializers.
-      l5.a_2[] serializers = Failure2.SERIALIZERS;
+      KSerializer[] serializers = Failure2.SERIALIZERS;
       boolean reading = true;
       int seen = 0;
       ErrorCode reason = null;
@@ -42,7 +52,7 @@ public final class PreviewProxyFailureSerializer implements p5.y {
                   seen |= 2;
                   continue;
                default:
-                  throw new l5.f_2(index);
+                  throw new UnknownFieldException(index);
                }
             } else {
                reading = false;
@@ -55,34 +65,34 @@ public final class PreviewProxyFailureSerializer implements p5.y {
       return new Failure2(seen, id, reason);
    }
 
-   public final void serialize(o5.d_2 encoder, Failure2 value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 desc = descriptor;
-      o5.b_2 output = encoder.a(desc);
+   public final void serialize(Encoder encoder, Failure2 value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.a(desc);
       output.d(desc, 0, value.id);
       output.r(desc, 1, Failure2.SERIALIZERS[1], value.reason);
       output.b(desc);
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object object) {
+   public void serialize(Encoder encoder, Object object) {
       serialize(encoder, (Failure2)object);
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Order must match the descriptor: entry 0 pairs with id, entry 1 with reason.
-      return new l5.a_2[]{app.serialization.floats.J_2.a, Failure2.SERIALIZERS[1]};
+      return new KSerializer[]{LongSerializer.INSTANCE, Failure2.SERIALIZERS[1]};
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -91,7 +101,7 @@ public final class PreviewProxyFailureSerializer implements p5.y {
       // reason as 1, matching the case labels in deserialize.
       PreviewProxyFailureSerializer instance = new PreviewProxyFailureSerializer();
       INSTANCE = instance;
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewProxyEvent.Failure", instance, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewProxyEvent.Failure", instance, 2);
       builder.m("id", false);
       builder.m("reason", false);
       descriptor = builder;

@@ -4,16 +4,25 @@
  * that one field _0 at index 0, and both directions pass it to every encoder and decoder call.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PreviewProxyFetchSerializer implements p5.y {
+public final class PreviewProxyFetchSerializer implements GeneratedSerializer {
    public static final PreviewProxyFetchSerializer INSTANCE = new PreviewProxyFetchSerializer();
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Fetch deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 descriptor = PreviewProxyFetchSerializer.descriptor;
-      o5.a_2 compositeDecoder = decoder.a(descriptor);
+   public final Fetch deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor descriptor = PreviewProxyFetchSerializer.descriptor;
+      CompositeDecoder compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       int seenMask = 0;
       Object request = null;
@@ -26,7 +35,7 @@ public final class PreviewProxyFetchSerializer implements p5.y {
             reading = false;
          } else {
             if (index != 0) {
-               throw new l5.f_2(index);
+               throw new UnknownFieldException(index);
             }
 
             request = (PreviewProxyRequest)compositeDecoder.w(descriptor, 0, PreviewProxyRequestSerializer.INSTANCE, request);
@@ -40,18 +49,18 @@ public final class PreviewProxyFetchSerializer implements p5.y {
       return new Fetch(seenMask, (PreviewProxyRequest)request);
    }
 
-   public final void serialize(o5.d_2 encoder, Fetch value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 descriptor = PreviewProxyFetchSerializer.descriptor;
-      o5.b_2 compositeEncoder = encoder.a(descriptor);
+   public final void serialize(Encoder encoder, Fetch value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor descriptor = PreviewProxyFetchSerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.a(descriptor);
       // The request is written with no null test, unlike the optional clipboard fields.
       compositeEncoder.r(descriptor, 0, PreviewProxyRequestSerializer.INSTANCE, value.request);
       compositeEncoder.b(descriptor);
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (Fetch)value);
    }
 
@@ -59,22 +68,22 @@ public final class PreviewProxyFetchSerializer implements p5.y {
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      return new l5.a_2[]{PreviewProxyRequestSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{PreviewProxyRequestSerializer.INSTANCE};
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewProxyCommand.Fetch", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewProxyCommand.Fetch", INSTANCE, 1);
       builder.m("_0", false);
       descriptor = builder;
    }

@@ -35,7 +35,7 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
         // Order matches element indices 0 to 5; the headers entry is the same
         // PreviewProxyRequest.serializers[4] used when reading and writing, and body is wrapped so
         // a null string is accepted.
-        return new KSerializer[]{LongSerializer.a, IntSerializer.a, StringSerializer.a, StringSerializer.a, PreviewProxyRequest.serializers[4], TranscriptUtils.asNullable(StringSerializer.a)};
+        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PreviewProxyRequest.serializers[4], TranscriptUtils.asNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
                     i |= 16;
                     continue;
                 case 5:
-                    body = (String) flaggedStorageSlot0Value.B(descriptor, 5, StringSerializer.a, body);
+                    body = (String) flaggedStorageSlot0Value.B(descriptor, 5, StringSerializer.INSTANCE, body);
                     i |= 32;
                     continue;
                 default:
@@ -124,7 +124,7 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
         // Body follows the same rule with null as its default, so a request with empty headers and
         // no body writes four elements unless that check returns true.
         if (flaggedStorageSlot0Value.e(serialDescriptor) || previewProxyRequest.body != null) {
-            flaggedStorageSlot0Value.B(serialDescriptor, 5, StringSerializer.a, previewProxyRequest.body);
+            flaggedStorageSlot0Value.B(serialDescriptor, 5, StringSerializer.INSTANCE, previewProxyRequest.body);
         }
         flaggedStorageSlot0Value.b(serialDescriptor);
     }

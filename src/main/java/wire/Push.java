@@ -24,7 +24,7 @@ public final class Push extends WireMessage {
 
     public Push(String sessionID) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+        Q4.k_2.e(sessionID, "sessionID");
         this.sessionID = sessionID;
     }
 
@@ -37,7 +37,7 @@ public final class Push extends WireMessage {
             return false;
         }
         Push other = (Push) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(sessionID, other.sessionID)) {
+        if (!Q4.k_2.a(sessionID, other.sessionID)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class PushClipboard extends Command {
 
     public PushClipboard(String text) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        Q4.k_2.e(text, "text");
         this.text = text;
     }
 
@@ -36,7 +36,7 @@ public final class PushClipboard extends Command {
         if (!(other instanceof PushClipboard)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((PushClipboard) other).text)) {
+        if (!Q4.k_2.a(this.text, ((PushClipboard) other).text)) {
             return false;
         }
         return true;

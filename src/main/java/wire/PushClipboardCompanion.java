@@ -3,9 +3,10 @@
  * commands.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class PushClipboardCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return PushClipboardSerializer.INSTANCE;
     }
 }

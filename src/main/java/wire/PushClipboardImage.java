@@ -35,7 +35,7 @@ public final class PushClipboardImage extends Command {
         if (!(obj instanceof PushClipboardImage)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.png, ((PushClipboardImage) obj).png);
+        return Q4.k_2.a(this.png, ((PushClipboardImage) obj).png);
     }
 
     @Override

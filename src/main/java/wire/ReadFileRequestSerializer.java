@@ -6,16 +6,26 @@
  * directions.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReadFileRequestSerializer implements p5.y {
+public final class ReadFileRequestSerializer implements GeneratedSerializer {
     public static final ReadFileRequestSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ReadFile deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor2 = descriptor;
-        o5.a_2 decoder2 = decoder.a(descriptor2);
+    public final ReadFile deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decoder2 = decoder.a(descriptor2);
         String p0 = null;
         String p1 = null;
         boolean loop = true;
@@ -34,7 +44,7 @@ public final class ReadFileRequestSerializer implements p5.y {
                 flags |= 2;
             } else {
                 // Indexes outside 0 and 1 throw l5.f_2 carrying the index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         decoder2.b(descriptor2);
@@ -44,7 +54,7 @@ public final class ReadFileRequestSerializer implements p5.y {
     static {
         ReadFileRequestSerializer readFileRequestSerializer = new ReadFileRequestSerializer();
         INSTANCE = readFileRequestSerializer;
-        app.serialization.floats.P_2 desc = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.ReadFile", readFileRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.ReadFile", readFileRequestSerializer, 2);
         // Both fields pass false, and serialize has no condition around either write.
         desc.m("sessionID", false);
         desc.m("path", false);
@@ -54,11 +64,11 @@ public final class ReadFileRequestSerializer implements p5.y {
     private ReadFileRequestSerializer() {
     }
 
-    public final void serialize(o5.d_2 encoder, ReadFile value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor2 = descriptor;
-        o5.b_2 result = encoder.a(descriptor2);
+    public final void serialize(Encoder encoder, ReadFile value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder result = encoder.a(descriptor2);
         // Nothing is skipped here, so every encoded ReadFile contains both sessionID and path.
         result.x(descriptor2, 0, value.sessionID);
         result.x(descriptor2, 1, value.path);
@@ -66,24 +76,24 @@ public final class ReadFileRequestSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ReadFile) value);
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        l5.a_2 stringSerializer = p5.a0_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer instance serves both positions because both fields are String values.
-        return new l5.a_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

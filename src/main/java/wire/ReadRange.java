@@ -17,9 +17,9 @@ public final class ReadRange extends FileCommand {
          return true;
       } else if (!(other instanceof ReadRange)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, ((ReadRange)other).sessionID)) {
+      } else if (!Q4.k_2.a(this.sessionID, ((ReadRange)other).sessionID)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, ((ReadRange)other).path)) {
+      } else if (!Q4.k_2.a(this.path, ((ReadRange)other).path)) {
          return false;
       } else {
          return this.offset == ((ReadRange)other).offset;
@@ -41,8 +41,8 @@ public final class ReadRange extends FileCommand {
     * Passes sessionID and path to Q4.k_2.e before storing them, and offset is kept as given.
     */
    public ReadRange(String sessionID, String path, long offset) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+      Q4.k_2.e(sessionID, "sessionID");
+      Q4.k_2.e(path, "path");
       super();
       this.sessionID = sessionID;
       this.path = path;

@@ -1,12 +1,12 @@
 package wire;
 
-import serialization.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared RecordSerializer instance; it holds no state of its own.
  */
 public final class RecordSerializerHolder {
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return RecordSerializer.INSTANCE;
     }
 }

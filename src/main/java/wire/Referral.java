@@ -19,7 +19,7 @@ public final class Referral implements ReferralEvent {
         if (!(obj instanceof Referral)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.standing, ((Referral) obj).standing);
+        return Q4.k_2.a(this.standing, ((Referral) obj).standing);
     }
 
     @Override

@@ -7,6 +7,7 @@
 package wire;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class ReferralStatus implements Envelope {
     public final String clientId;
@@ -19,7 +20,7 @@ public final class ReferralStatus implements Envelope {
      * the check call; publicKey and proof are stored without it.
      */
     public ReferralStatus(final long proofTime, final String clientId, final String publicKey, final String proof) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Q4.k_2.e(clientId, "clientId");
         this.clientId = clientId;
         this.publicKey = publicKey;
         this.proof = proof;
@@ -30,7 +31,7 @@ public final class ReferralStatus implements Envelope {
     public Map getAttributes() {
         // The three strings go through q5.n_2.b and the long proofTime through q5.n_2.a. The keys
         // match the field names.
-        return C4.C_2.p0(new kotlin.Pair[] {new kotlin.Pair("clientId", q5.n_2.b(this.clientId)), new kotlin.Pair("publicKey", q5.n_2.b(this.publicKey)), new kotlin.Pair("proof", q5.n_2.b(this.proof)), new kotlin.Pair("proofTime", q5.n_2.a(this.proofTime))});
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair[] {new kotlin.Pair("clientId", JsonElementKt.b(this.clientId)), new kotlin.Pair("publicKey", JsonElementKt.b(this.publicKey)), new kotlin.Pair("proof", JsonElementKt.b(this.proof)), new kotlin.Pair("proofTime", JsonElementKt.a(this.proofTime))});
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class ReferralStatus implements Envelope {
             return false;
         }
         final ReferralStatus referralStatus = (ReferralStatus)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.clientId, referralStatus.clientId) && kotlin.jvm.internal.Intrinsics.areEqual(this.publicKey, referralStatus.publicKey) && kotlin.jvm.internal.Intrinsics.areEqual(this.proof, referralStatus.proof) && this.proofTime == referralStatus.proofTime;
+        return Q4.k_2.a(this.clientId, referralStatus.clientId) && Q4.k_2.a(this.publicKey, referralStatus.publicKey) && Q4.k_2.a(this.proof, referralStatus.proof) && this.proofTime == referralStatus.proofTime;
     }
 
     @Override

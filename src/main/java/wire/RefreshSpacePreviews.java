@@ -5,14 +5,15 @@
 package wire;
 
 import app.connect.WireSerializers;
+import kotlinx.serialization.KSerializer;
 
 public final class RefreshSpacePreviews extends Command {
    public static final RefreshSpacePreviews INSTANCE = new RefreshSpacePreviews();
    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(23));
 
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       // Each call casts the shared holder to B4.h_2 and returns its value as the serializer.
-      return (l5.a_2) ((kotlin.Lazy)serializerLazy).getValue();
+      return (KSerializer) ((kotlin.Lazy)serializerLazy).getValue();
    }
 
    @Override

@@ -3,9 +3,10 @@
  * l5.a_2.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisterPushTokenCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return RegisterPushTokenSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,14 @@
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Converts a RegisterPushToken, whose single field is token, to and from a structured encoding.
@@ -6,15 +16,15 @@ package wire;
  * mask with the value to the RegisterPushToken constructor. serialize writes token as element 0.
  * The descriptor below registers that element under the name _0 rather than token.
  */
-public final class RegisterPushTokenSerializer implements p5.y {
-   private static final n5.f_2 descriptor;
+public final class RegisterPushTokenSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final RegisterPushTokenSerializer INSTANCE = new RegisterPushTokenSerializer();
 
    @Override
-   public final RegisterPushToken deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 serialDescriptor = descriptor;
-      o5.a_2 dec = decoder.a(serialDescriptor);
+   public final RegisterPushToken deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder dec = decoder.a(serialDescriptor);
       boolean done = false;
       String token = null;
       // bit mask of the fields that were read
@@ -32,7 +42,7 @@ public final class RegisterPushTokenSerializer implements p5.y {
                idx |= 1;
                break;
             default:
-               throw new l5.f_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -41,32 +51,32 @@ public final class RegisterPushTokenSerializer implements p5.y {
       return new RegisterPushToken(idx, token);
    }
 
-   public final void serialize(o5.d_2 encoder, RegisterPushToken value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 serialDescriptor = descriptor;
-      o5.b_2 enc = encoder.a(serialDescriptor);
+   public final void serialize(Encoder encoder, RegisterPushToken value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder enc = encoder.a(serialDescriptor);
       enc.x(serialDescriptor, 0, value.token);
       enc.b(serialDescriptor);
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (RegisterPushToken)value);
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      return new l5.a_2[]{p5.a0_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -76,7 +86,7 @@ public final class RegisterPushTokenSerializer implements p5.y {
    static {
       // One element, registered under the name _0 even though the field is token, so that name is
       // what the descriptor carries.
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.RegisterPushToken", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.RegisterPushToken", INSTANCE, 1);
       builder.m("_0", false);
       descriptor = builder;
    }

@@ -36,7 +36,7 @@ public final class RelayReferral {
             return false;
         }
         RelayReferral relayReferral = (RelayReferral) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, relayReferral.code) && this.bonusSeconds == relayReferral.bonusSeconds && kotlin.jvm.internal.Intrinsics.areEqual(this.bonusEndsAt, relayReferral.bonusEndsAt) && this.redeemed == relayReferral.redeemed && this.invitesEarned == relayReferral.invitesEarned && this.invitesMax == relayReferral.invitesMax;
+        return Q4.k_2.a(this.code, relayReferral.code) && this.bonusSeconds == relayReferral.bonusSeconds && Q4.k_2.a(this.bonusEndsAt, relayReferral.bonusEndsAt) && this.redeemed == relayReferral.redeemed && this.invitesEarned == relayReferral.invitesEarned && this.invitesMax == relayReferral.invitesMax;
     }
 
     @Override

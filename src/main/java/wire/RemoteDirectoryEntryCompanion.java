@@ -2,9 +2,10 @@
  * Returns RemoteDirectoryEntry.INSTANCE directly, with no lazy holder in between.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class RemoteDirectoryEntryCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return RemoteDirectoryEntry.INSTANCE;
     }
 }

@@ -5,23 +5,33 @@
  * closes the composite with b.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class RemoteFileOperationDeleteSerializer implements p5.y {
+public final class RemoteFileOperationDeleteSerializer implements GeneratedSerializer {
     public static final RemoteFileOperationDeleteSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new RemoteFileOperationDeleteSerializer();
-        final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("example.peering.wire.RemoteFileOperation.Delete", RemoteFileOperationDeleteSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.peering.wire.RemoteFileOperation.Delete", RemoteFileOperationDeleteSerializer.INSTANCE, 1);
         builder.m("path", false);
         descriptor = builder;
     }
 
     @Override
-    public final Delete deserialize(final o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final n5.f_2 descriptor = RemoteFileOperationDeleteSerializer.descriptor;
-        final o5.a_2 composite = decoder.a(descriptor);
+    public final Delete deserialize(final Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        final SerialDescriptor descriptor = RemoteFileOperationDeleteSerializer.descriptor;
+        final CompositeDecoder composite = decoder.a(descriptor);
         String path = null;
         // When the input has no path, seen is 0 and path is null by the time the Delete
         // constructor runs.
@@ -32,7 +42,7 @@ public final class RemoteFileOperationDeleteSerializer implements p5.y {
             switch (index) {
                 default: {
                     // Any index other than 0 or -1 throws l5.f_2 with that index.
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 case 0: {
                     path = composite.t(descriptor, 0);
@@ -49,11 +59,11 @@ public final class RemoteFileOperationDeleteSerializer implements p5.y {
         return new Delete(seen, path);
     }
 
-    public final void serialize(final o5.d_2 encoder, final Delete delete) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delete, "value");
-        final n5.f_2 descriptor = RemoteFileOperationDeleteSerializer.descriptor;
-        final o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final Delete delete) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(delete, "value");
+        final SerialDescriptor descriptor = RemoteFileOperationDeleteSerializer.descriptor;
+        final CompositeEncoder composite = encoder.a(descriptor);
         // path is written at index 0 with no presence condition, so every encoded Delete carries
         // it.
         composite.x(descriptor, 0, delete.path);
@@ -61,7 +71,7 @@ public final class RemoteFileOperationDeleteSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(final o5.d_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         // Casts and delegates; a value that is not a Delete throws ClassCastException before
         // encoding starts.
         serialize(encoder, (Delete) value);
@@ -71,18 +81,18 @@ public final class RemoteFileOperationDeleteSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Single-element array that matches the one descriptor element.
-        return new l5.a_2[] { p5.a0_2.a };
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RemoteFileOperationDeleteSerializer.descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

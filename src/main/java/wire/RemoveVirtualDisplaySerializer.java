@@ -5,29 +5,39 @@
  * constructor. serialize writes displayID at index 0.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RemoveVirtualDisplaySerializer implements p5.y {
+public final class RemoveVirtualDisplaySerializer implements GeneratedSerializer {
     public static final RemoveVirtualDisplaySerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         RemoveVirtualDisplaySerializer removeVirtualDisplaySerializer = new RemoveVirtualDisplaySerializer();
         INSTANCE = removeVirtualDisplaySerializer;
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.RemoveVirtualDisplay", removeVirtualDisplaySerializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.RemoveVirtualDisplay", removeVirtualDisplaySerializer, 1);
         builder.m("displayID", false);
         descriptor = builder;
     }
 
     @Override
-    public final RemoveVirtualDisplay deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 composite = decoder.a(desc);
+    public final RemoveVirtualDisplay deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.a(desc);
         // displayID starts at 0 and stays 0 when the field never appears, so only the mask shows
         // whether it was present.
         long displayID = 0;
@@ -41,18 +51,18 @@ public final class RemoveVirtualDisplaySerializer implements p5.y {
                 displayID = composite.p(desc, 0);
                 seenFields |= 1;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(desc);
         return new RemoveVirtualDisplay(seenFields, displayID);
     }
 
-    public final void serialize(o5.d_2 encoder, RemoveVirtualDisplay value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 composite = encoder.a(desc);
+    public final void serialize(Encoder encoder, RemoveVirtualDisplay value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.a(desc);
         // displayID is written on every call, including when it is 0, because no default check is
         // made here.
         composite.d(desc, 0, value.displayID);
@@ -60,7 +70,7 @@ public final class RemoveVirtualDisplaySerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RemoveVirtualDisplay) value);
     }
 
@@ -68,12 +78,12 @@ public final class RemoveVirtualDisplaySerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{app.serialization.floats.J_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

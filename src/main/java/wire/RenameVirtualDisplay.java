@@ -14,7 +14,7 @@ public final class RenameVirtualDisplay extends Command {
     public final String name;
 
     public RenameVirtualDisplay(String name, long displayID) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Q4.k_2.e(name, "name");
         this.displayID = displayID;
         this.name = name;
     }
@@ -28,7 +28,7 @@ public final class RenameVirtualDisplay extends Command {
             return false;
         }
         RenameVirtualDisplay renameVirtualDisplay = (RenameVirtualDisplay) other;
-        return this.displayID == renameVirtualDisplay.displayID && kotlin.jvm.internal.Intrinsics.areEqual(this.name, renameVirtualDisplay.name);
+        return this.displayID == renameVirtualDisplay.displayID && Q4.k_2.a(this.name, renameVirtualDisplay.name);
     }
 
     @Override

@@ -3,9 +3,10 @@
  * call.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class RenameVirtualDisplayCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return RenameVirtualDisplaySerializer.INSTANCE;
     }
 }

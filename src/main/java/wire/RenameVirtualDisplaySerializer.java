@@ -7,25 +7,36 @@
  * RenameVirtualDisplayCompanion.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class RenameVirtualDisplaySerializer implements p5.y {
+public final class RenameVirtualDisplaySerializer implements GeneratedSerializer {
     public static final RenameVirtualDisplaySerializer INSTANCE = new RenameVirtualDisplaySerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 2 must equal the number of m calls below, and their order fixes displayID at
         // index 0 and name at index 1, matching the branches in deserialize.
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.RenameVirtualDisplay", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.RenameVirtualDisplay", INSTANCE, 2);
         builder.m("displayID", false);
         builder.m("name", false);
         descriptor = builder;
     }
 
     @Override
-    public final RenameVirtualDisplay deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = RenameVirtualDisplaySerializer.descriptor;
-        o5.a_2 input = decoder.a(descriptor);
+    public final RenameVirtualDisplay deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = RenameVirtualDisplaySerializer.descriptor;
+        CompositeDecoder input = decoder.a(descriptor);
         long displayID = 0L;
         String name = null;
         boolean reading = true;
@@ -42,7 +53,7 @@ public final class RenameVirtualDisplaySerializer implements p5.y {
                 name = input.t(descriptor, 1);
                 seen |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.b(descriptor);
@@ -51,35 +62,35 @@ public final class RenameVirtualDisplaySerializer implements p5.y {
         return new RenameVirtualDisplay(name, seen, displayID);
     }
 
-    public final void serialize(o5.d_2 encoder, RenameVirtualDisplay value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = RenameVirtualDisplaySerializer.descriptor;
-        o5.b_2 output = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, RenameVirtualDisplay value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = RenameVirtualDisplaySerializer.descriptor;
+        CompositeEncoder output = encoder.a(descriptor);
         output.d(descriptor, 0, value.displayID);
         output.x(descriptor, 1, value.name);
         output.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (RenameVirtualDisplay) value);
     }
 
     private RenameVirtualDisplaySerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{app.serialization.floats.J_2.a, p5.a0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

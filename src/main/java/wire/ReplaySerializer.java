@@ -8,23 +8,34 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReplaySerializer implements p5.y {
+public final class ReplaySerializer implements GeneratedSerializer {
    public static final ReplaySerializer INSTANCE = new ReplaySerializer();
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ReplaySerializer() {
    }
 
    @Override
-   public l5.a_2[] childSerializers() {
-      return new l5.a_2[]{p5.a0_2.a, EventSerializers.list, p5.f_2.a, p5.f_2.a};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, EventSerializers.list, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public Replay deserialize(o5.c_2 decoder) {
-      n5.f_2 desc = descriptor;
-      o5.a_2 input = decoder.a(desc);
+   public Replay deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.a(desc);
       // Both booleans start as false, so a missing element leaves false in the value passed to
       // Replay, and the mask shows that it was absent.
       boolean isLast = false;
@@ -51,7 +62,7 @@ public final class ReplaySerializer implements p5.y {
             } else {
                if (index != 3) {
                   // Any index above 3 is rejected.
-                  throw new l5.f_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                truncatedAtFront = input.u(desc, 3);
@@ -66,9 +77,9 @@ public final class ReplaySerializer implements p5.y {
       return new Replay(seenMask, sessionID, events, isLast, truncatedAtFront);
    }
 
-   public void serialize(o5.d_2 encoder, Replay value) {
-      n5.f_2 desc = descriptor;
-      o5.b_2 output = encoder.a(desc);
+   public void serialize(Encoder encoder, Replay value) {
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.a(desc);
       output.x(desc, 0, value.sessionID);
       output.r(desc, 1, EventSerializers.list, value.events);
       output.y(desc, 2, value.isLast);
@@ -77,24 +88,24 @@ public final class ReplaySerializer implements p5.y {
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (Replay)value);
    }
 
    @Override
-   public n5.f_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       // The count of 4 must equal the number of indexes that deserialize accepts, and the order of
       // the names must follow those indexes.
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.Replay", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.Replay", INSTANCE, 4);
       builder.m("sessionID", false);
       builder.m("events", false);
       builder.m("isLast", false);

@@ -7,12 +7,13 @@ package wire;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class RequestPeerAddress implements Envelope {
     public final Token videoToken;
 
     public RequestPeerAddress(final Token videoToken) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoToken, "videoToken");
+        Q4.k_2.e(videoToken, "videoToken");
         this.videoToken = videoToken;
     }
 
@@ -20,7 +21,7 @@ public final class RequestPeerAddress implements Envelope {
     public Map getAttributes() {
         // Only the token's data bytes are converted with FrameUtils.toHexString, so tokens with
         // identical bytes give identical attributes.
-        return C4.C_2.o0(new kotlin.Pair("videoToken", q5.n_2.b(FrameUtils.toHexString(this.videoToken.data))));
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair("videoToken", JsonElementKt.b(FrameUtils.toHexString(this.videoToken.data))));
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class RequestPeerAddress implements Envelope {
             return false;
         }
         final RequestPeerAddress requestPeerAddress = (RequestPeerAddress)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.videoToken, requestPeerAddress.videoToken);
+        return Q4.k_2.a(this.videoToken, requestPeerAddress.videoToken);
     }
 
     @Override

@@ -7,15 +7,24 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ResumableAgentEventSerializer implements p5.y {
+public final class ResumableAgentEventSerializer implements GeneratedSerializer {
     public static final ResumableAgentEventSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ResumableAgentEventSerializer resumableAgentEventSerializer = new ResumableAgentEventSerializer();
         INSTANCE = resumableAgentEventSerializer;
-        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.Resumable", resumableAgentEventSerializer, 1);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.Resumable", resumableAgentEventSerializer, 1);
         classSerializerBuilder.m("_0", false);
         descriptor = classSerializerBuilder;
     }
@@ -24,25 +33,25 @@ public final class ResumableAgentEventSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{ResumableSessions.serializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ResumableSessions.serializers[0]};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final ResumableSessions deserialize(o5.c_2 decoder) {
-        n5.f_2 descriptor = ResumableAgentEventSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
-        l5.a_2[] fieldSerializers = ResumableSessions.serializers;
+    public final ResumableSessions deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ResumableAgentEventSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
+        KSerializer[] fieldSerializers = ResumableSessions.serializers;
         boolean decoding = true;
         List list = null;
         int seenFields = 0;
@@ -57,16 +66,16 @@ public final class ResumableAgentEventSerializer implements p5.y {
                 seenFields |= 1;
             } else {
                 // Any index other than -1 or 0 aborts with l5.f_2 carrying that index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
         return new ResumableSessions(seenFields, list);
     }
 
-    public final void serialize(o5.d_2 encoder, ResumableSessions resumableSessions) {
-        n5.f_2 descriptor = ResumableAgentEventSerializer.descriptor;
-        o5.b_2 beginStructure = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, ResumableSessions resumableSessions) {
+        SerialDescriptor descriptor = ResumableAgentEventSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.a(descriptor);
         // Writes the sessions field as element 0, using the same serializer slot that deserialize
         // reads from.
         beginStructure.r(descriptor, 0, ResumableSessions.serializers[0], resumableSessions.sessions);
@@ -74,7 +83,7 @@ public final class ResumableAgentEventSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (ResumableSessions) obj);
     }
 }

@@ -5,11 +5,14 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class ResumableSessions extends WireBase
 {
     public final List sessions;
-    public static final l5.a_2[] serializers;
+    public static final KSerializer[] serializers;
     public static final ResumableCompanion Companion;
     
     @Override
@@ -21,7 +24,7 @@ public final class ResumableSessions extends WireBase
             return false;
         }
         final ResumableSessions resumableSessions = (ResumableSessions)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessions, resumableSessions.sessions);
+        return Q4.k_2.a(this.sessions, resumableSessions.sessions);
     }
     
     @Override
@@ -50,6 +53,6 @@ public final class ResumableSessions extends WireBase
     
     static {
         Companion = new ResumableCompanion();
-        serializers = new l5.a_2[] { new p5.c_2(q5.o_2.a) };
+        serializers = new KSerializer[] { new ArrayListSerializer(JsonElementSerializer.INSTANCE) };
     }
 }

@@ -5,7 +5,7 @@
  */
 package wire;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class Resume extends WireMessage {
     public final String agentId;

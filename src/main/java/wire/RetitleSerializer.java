@@ -6,13 +6,23 @@
  * RetitleCompanion hands out INSTANCE, so every caller shares this one serializer.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class RetitleSerializer implements p5.y {
+public final class RetitleSerializer implements GeneratedSerializer {
     public static final RetitleSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
@@ -22,17 +32,17 @@ public final class RetitleSerializer implements p5.y {
         // The builder gets the serial name and an element count of 2; the order of the m calls
         // below fixes sessionID at index 0 and command at index 1, and both deserialize and
         // serialize depend on that order.
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.Retitle", retitleSerializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.Retitle", retitleSerializer, 2);
         builder.m("sessionID", false);
         builder.m("command", false);
         descriptor = builder;
     }
 
     @Override
-    public final Retitle deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 composite = decoder.a(desc);
+    public final Retitle deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.a(desc);
         String sessionID = null;
         boolean running = true;
         int seenFields = 0;
@@ -51,25 +61,25 @@ public final class RetitleSerializer implements p5.y {
                 command = composite.t(desc, 1);
                 seenFields |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(desc);
         return new Retitle(seenFields, sessionID, command);
     }
 
-    public final void serialize(o5.d_2 encoder, Retitle value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 composite = encoder.a(desc);
+    public final void serialize(Encoder encoder, Retitle value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.a(desc);
         composite.x(desc, 0, value.sessionID);
         composite.x(desc, 1, value.command);
         composite.b(desc);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Retitle) value);
     }
 
@@ -77,13 +87,13 @@ public final class RetitleSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        p5.a0_2 stringSerializer = p5.a0_2.a;
-        return new l5.a_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -6,10 +6,13 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class Routines extends WireBase {
    public static final AgentEventCompanion2 Companion = new AgentEventCompanion2();
-   public static final l5.a_2[] serializers = new l5.a_2[]{new p5.c_2(q5.o_2.a)};
+   public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(JsonElementSerializer.INSTANCE)};
    public final List routines;
 
    public Routines(int seen1, List routines) {
@@ -41,7 +44,7 @@ public final class Routines extends WireBase {
          return false;
       } else {
          Routines otherRoutines = (Routines)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routines, otherRoutines.routines)) {
+         if (!Q4.k_2.a(this.routines, otherRoutines.routines)) {
             return false;
          } else {
             return true;

@@ -10,32 +10,39 @@ import app.ui6.TranscriptUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
-public abstract class SafeListSerializer implements l5.a_2
+public abstract class SafeListSerializer implements KSerializer
 {
-    public final l5.a_2 elementSerializer;
-    public final p5.c_2 listSerializer;
-    public final n5.f_2 descriptor;
+    public final KSerializer elementSerializer;
+    public final ArrayListSerializer listSerializer;
+    public final SerialDescriptor descriptor;
     
-    public SafeListSerializer(final l5.a_2 elementSerializer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementSerializer, "element");
+    public SafeListSerializer(final KSerializer elementSerializer) {
+        Q4.k_2.e(elementSerializer, "element");
         this.elementSerializer = elementSerializer;
         this.listSerializer = TranscriptUtils.makeListSerializer(elementSerializer);
         this.descriptor = this.listSerializer.b;
     }
     
     @Override
-    public final Object deserialize(final o5.c_2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         // Each item is cast to q5.m_2 before decodeValue, and a decoded null is also dropped.
         // Three items where the second fails therefore yield a two-element list.
-        final Iterable iterable = (Iterable)decoder.o(q5.e_2.Companion.serializer());
+        final Iterable iterable = (Iterable)decoder.o(JsonArray.Companion.serializer());
         final ArrayList list = new ArrayList();
         final Iterator iterator = iterable.iterator();
         // Elements that fail to decode are skipped instead of failing the whole list.
         while (iterator.hasNext()) {
             Object decodeValue = null;
             try {
-                decodeValue = WireUtils.codec.decodeValue(this.elementSerializer, (q5.m_2)iterator.next());
+                decodeValue = WireUtils.codec.decodeValue(this.elementSerializer, (JsonElement)iterator.next());
             }
             catch (WireMessageException ex) {}
             if (decodeValue != null) {
@@ -46,7 +53,7 @@ public abstract class SafeListSerializer implements l5.a_2
     }
     
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
     
@@ -54,9 +61,9 @@ public abstract class SafeListSerializer implements l5.a_2
      * No element is filtered here; the whole list goes to listSerializer.
      */
     @Override
-    public final void serialize(final o5.d_2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final List list = (List)o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
+        Q4.k_2.e(list, "value");
         this.listSerializer.serialize(encoder, list);
     }
 }

@@ -34,7 +34,7 @@ public final class SaveRoutine extends WireMessage {
         if (!(other instanceof SaveRoutine)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.routine, ((SaveRoutine) other).routine)) {
+        if (!Q4.k_2.a(this.routine, ((SaveRoutine) other).routine)) {
             return false;
         }
         return true;

@@ -4,15 +4,24 @@
  * reading builds SaveRoutine from the decoded value plus a presence mask.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SaveRoutineSerializer implements p5.y {
+public final class SaveRoutineSerializer implements GeneratedSerializer {
     public static final SaveRoutineSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SaveRoutineSerializer saveRoutineSerializer = new SaveRoutineSerializer();
         INSTANCE = saveRoutineSerializer;
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.SaveRoutine", saveRoutineSerializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.SaveRoutine", saveRoutineSerializer, 1);
         builder.m("_0", false);
         descriptor = builder;
     }
@@ -21,25 +30,25 @@ public final class SaveRoutineSerializer implements p5.y {
     }
 
     @Override
-    public n5.f_2 getDescriptor() { return descriptor; }
+    public SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public l5.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Lists AgentRoutineSerializer as the serializer of element 0, the same one that
         // deserialize and serialize pass for that field.
-        return new l5.a_2[]{AgentRoutineSerializer.INSTANCE};
+        return new KSerializer[]{AgentRoutineSerializer.INSTANCE};
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public SaveRoutine deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor2 = getDescriptor();
-        o5.a_2 beginStructure = decoder.a(descriptor2);
+    public SaveRoutine deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.a(descriptor2);
         int bitMask0 = 0;
         AgentRoutine _0 = null;
         boolean decode_0 = true;
@@ -48,7 +57,7 @@ public final class SaveRoutineSerializer implements p5.y {
             if (index == -1) {
                 decode_0 = false;
             } else if (index != 0) {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 // The current _0 is passed in along with the serializer, so if index 0 occurs
                 // twice the second read receives the first result; bit 0 then marks the field as
@@ -61,17 +70,17 @@ public final class SaveRoutineSerializer implements p5.y {
         return new SaveRoutine(bitMask0, _0);
     }
 
-    public void serialize(o5.d_2 encoder, SaveRoutine value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor2 = getDescriptor();
-        o5.b_2 beginStructure = encoder.a(descriptor2);
+    public void serialize(Encoder encoder, SaveRoutine value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.a(descriptor2);
         beginStructure.r(descriptor2, 0, AgentRoutineSerializer.INSTANCE, value._0);
         beginStructure.b(descriptor2);
     }
 
     @Override
-    public void serialize(final o5.d_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         this.serialize(encoder, (SaveRoutine) value);
     }
 }

@@ -2,9 +2,10 @@
  * Returns the single WireCommandSerializer.INSTANCE on every call.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder7 {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return WireCommandSerializer.INSTANCE;
    }
 }

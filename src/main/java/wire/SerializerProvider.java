@@ -3,7 +3,7 @@
  */
 package wire;
 
-import l5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
 

@@ -3,9 +3,10 @@
  * object.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider4 {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return AgentEventRegistry.INSTANCE;
    }
 }

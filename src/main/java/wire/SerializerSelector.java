@@ -9,9 +9,10 @@
 package wire;
 
 import kotlin.jvm.functions.Function1;
-import q5.Json;
-import q5.JsonElement;
-import q5.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class SerializerSelector implements Function1 {
     /**
@@ -82,7 +83,7 @@ public final class SerializerSelector implements Function1 {
                 Failure2 failure2 = (Failure2) it;
                 // Unlike the other encode cases, the element from encodeToJsonElement is passed
                 // through q5.n_2.i before it is returned.
-                return q5.n_2.i(json.encodeToJsonElement(Failure2.Companion.serializer(), failure2));
+                return JsonElementKt.i(json.encodeToJsonElement(Failure2.Companion.serializer(), failure2));
             }
             case 1: {
                 // This decode path alone requires a JsonObject; any other JsonElement fails the

@@ -8,6 +8,9 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ServerHello {
     public static final ServerHelloCompanion Companion = new ServerHelloCompanion();
@@ -15,7 +18,7 @@ public final class ServerHello {
      * There is one slot per field in constructor order. Only positions 4 and 6, the macAddresses
      * and agentChatAgents slots, hold an entry, and both are built the same way from p5.a0_2.a.
      */
-    public static final l5.a_2[] serializers = {null, null, null, null, new p5.c_2(p5.a0_2.a), null, new p5.c_2(p5.a0_2.a), null};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final List agentChatAgents;
     public final boolean alreadyPaired;
     public final String hostName;
@@ -72,10 +75,10 @@ public final class ServerHello {
         ServerHello serverHello = (ServerHello) obj;
         // Fields are checked in declaration order, and the first mismatch returns false.
         // protocolVersion and alreadyPaired are primitives and are compared with != directly.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverID, serverHello.serverID)) {
+        if (!Q4.k_2.a(this.serverID, serverHello.serverID)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hostName, serverHello.hostName)) {
+        if (!Q4.k_2.a(this.hostName, serverHello.hostName)) {
             return false;
         }
         if (this.protocolVersion != serverHello.protocolVersion) {
@@ -84,16 +87,16 @@ public final class ServerHello {
         if (this.alreadyPaired != serverHello.alreadyPaired) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.macAddresses, serverHello.macAddresses)) {
+        if (!Q4.k_2.a(this.macAddresses, serverHello.macAddresses)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pushesTerminalAlertsWhileConnected, serverHello.pushesTerminalAlertsWhileConnected)) {
+        if (!Q4.k_2.a(this.pushesTerminalAlertsWhileConnected, serverHello.pushesTerminalAlertsWhileConnected)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.agentChatAgents, serverHello.agentChatAgents)) {
+        if (!Q4.k_2.a(this.agentChatAgents, serverHello.agentChatAgents)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.hostPlatform, serverHello.hostPlatform);
+        return Q4.k_2.a(this.hostPlatform, serverHello.hostPlatform);
     }
 
     @Override

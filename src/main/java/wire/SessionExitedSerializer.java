@@ -5,23 +5,33 @@
  * with b.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SessionExitedSerializer implements p5.y {
+public final class SessionExitedSerializer implements GeneratedSerializer {
 
     public static final SessionExitedSerializer INSTANCE = new SessionExitedSerializer();
 
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final SessionExited deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor2 = getDescriptor();
-        o5.a_2 compositeDecoder = decoder.a(descriptor2);
+    public final SessionExited deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.a(descriptor2);
         boolean reading = true;
         int seen = 0;
         // With no field in the input both locals stay 0, so an empty structure reaches the
@@ -31,7 +41,7 @@ public final class SessionExitedSerializer implements p5.y {
             int index = compositeDecoder.i(descriptor2);
             if (index != -1) {
                 if (index != 0) {
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 status = compositeDecoder.f(descriptor2, 0);
                 // Only one field exists, so seen is assigned 1 outright rather than or-ed; a
@@ -45,18 +55,18 @@ public final class SessionExitedSerializer implements p5.y {
         return new SessionExited(seen, status);
     }
 
-    public final void serialize(o5.d_2 encoder, SessionExited value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+    public final void serialize(Encoder encoder, SessionExited value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
         // A takes index, value, then descriptor, unlike the descriptor-first calls used elsewhere.
         compositeEncoder.A(0, value.status, serialDescriptor);
         compositeEncoder.b(serialDescriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SessionExited) value);
     }
 
@@ -64,18 +74,18 @@ public final class SessionExitedSerializer implements p5.y {
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
-        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.SessionExited", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.SessionExited", INSTANCE, 1);
         classSerializerBuilder.m("status", false);
         descriptor = classSerializerBuilder;
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{app.serialization.floats.D_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 }

@@ -43,7 +43,7 @@ public final class SessionReadyEvent implements ProxyCommand
             return false;
         }
         final SessionReadyEvent sessionReadyEvent = (SessionReadyEvent)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.controlHost, sessionReadyEvent.controlHost) && this.controlPort == sessionReadyEvent.controlPort && kotlin.jvm.internal.Intrinsics.areEqual(this.videoHost, sessionReadyEvent.videoHost) && this.videoPort == sessionReadyEvent.videoPort && kotlin.jvm.internal.Intrinsics.areEqual(this.controlToken, sessionReadyEvent.controlToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.videoToken, sessionReadyEvent.videoToken) && kotlin.jvm.internal.Intrinsics.areEqual(this.remainingSeconds, sessionReadyEvent.remainingSeconds);
+        return Q4.k_2.a(this.controlHost, sessionReadyEvent.controlHost) && this.controlPort == sessionReadyEvent.controlPort && Q4.k_2.a(this.videoHost, sessionReadyEvent.videoHost) && this.videoPort == sessionReadyEvent.videoPort && Q4.k_2.a(this.controlToken, sessionReadyEvent.controlToken) && Q4.k_2.a(this.videoToken, sessionReadyEvent.videoToken) && Q4.k_2.a(this.remainingSeconds, sessionReadyEvent.remainingSeconds);
     }
     
     @Override

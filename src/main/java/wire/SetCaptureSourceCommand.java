@@ -13,7 +13,7 @@ public final class SetCaptureSourceCommand extends Command
         super();
         // source goes through Q4.k_2.e under the label source; the mask constructor below skips
         // that call.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        Q4.k_2.e(source, "source");
         this.source = source;
     }
     
@@ -26,7 +26,7 @@ public final class SetCaptureSourceCommand extends Command
             return false;
         }
         final SetCaptureSourceCommand setCaptureSourceCommand = (SetCaptureSourceCommand)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.source, setCaptureSourceCommand.source);
+        return Q4.k_2.a(this.source, setCaptureSourceCommand.source);
     }
     
     @Override

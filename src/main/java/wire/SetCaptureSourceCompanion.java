@@ -3,10 +3,11 @@
  * SetCaptureSourceCommand.Companion.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class SetCaptureSourceCompanion
 {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return SetCaptureSourceSerializer.INSTANCE;
     }
 }

@@ -6,15 +6,24 @@
  * descriptor.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetCaptureSourceSerializer implements p5.y {
+public final class SetCaptureSourceSerializer implements GeneratedSerializer {
     public static final SetCaptureSourceSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SetCaptureSourceSerializer setCaptureSourceSerializer = new SetCaptureSourceSerializer();
         INSTANCE = setCaptureSourceSerializer;
-        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.SetCaptureSource", setCaptureSourceSerializer, 1);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.SetCaptureSource", setCaptureSourceSerializer, 1);
         classSerializerBuilder.m("_0", false);
         descriptor = classSerializerBuilder;
     }
@@ -23,24 +32,24 @@ public final class SetCaptureSourceSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{InlineValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{InlineValueSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final SetCaptureSourceCommand deserialize(o5.c_2 decoder) {
-        n5.f_2 descriptor = SetCaptureSourceSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final SetCaptureSourceCommand deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SetCaptureSourceSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         // If element 0 never arrives, this stays null and the mask stays 0. Both are passed to the
@@ -57,22 +66,22 @@ public final class SetCaptureSourceSerializer implements p5.y {
                 seenFields |= 1;
             } else {
                 // Any index other than -1 or 0 throws l5.f_2 carrying that index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
         return new SetCaptureSourceCommand(seenFields, mosaicSource);
     }
 
-    public final void serialize(o5.d_2 encoder, SetCaptureSourceCommand setCaptureSourceCommand) {
-        n5.f_2 descriptor = SetCaptureSourceSerializer.descriptor;
-        o5.b_2 beginStructure = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, SetCaptureSourceCommand setCaptureSourceCommand) {
+        SerialDescriptor descriptor = SetCaptureSourceSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.a(descriptor);
         beginStructure.r(descriptor, 0, InlineValueSerializer.INSTANCE, setCaptureSourceCommand.source);
         beginStructure.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (SetCaptureSourceCommand) obj);
     }
 }

@@ -8,30 +8,40 @@
 package wire;
 
 import app.ui6.TranscriptUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SetModelRequestSerializer implements p5.y {
+public final class SetModelRequestSerializer implements GeneratedSerializer {
     public static final SetModelRequestSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         SetModelRequestSerializer setModelRequestSerializer = new SetModelRequestSerializer();
         INSTANCE = setModelRequestSerializer;
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.SetModel", setModelRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.SetModel", setModelRequestSerializer, 2);
         builder.m("sessionID", false);
         builder.m("model", true);
         descriptor = builder;
     }
 
     @Override
-    public final SetModel deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 composite = decoder.a(desc);
+    public final SetModel deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.a(desc);
         String sessionID = null;
         boolean running = true;
         int seenFields = 0;
@@ -49,18 +59,18 @@ public final class SetModelRequestSerializer implements p5.y {
                 model = (String) composite.B(desc, 1, p5.a0_2.a, model);
                 seenFields |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(desc);
         return new SetModel(seenFields, sessionID, model);
     }
 
-    public final void serialize(o5.d_2 encoder, SetModel value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 composite = encoder.a(desc);
+    public final void serialize(Encoder encoder, SetModel value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.a(desc);
         composite.x(desc, 0, value.sessionID);
         // the optional model is written only when defaults are encoded or it is set
         boolean encodeDefaults = composite.e(desc);
@@ -74,7 +84,7 @@ public final class SetModelRequestSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SetModel) value);
     }
 
@@ -82,15 +92,15 @@ public final class SetModelRequestSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        p5.a0_2 stringSerializer = p5.a0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 1 uses the wrapper from TranscriptUtils.asNullable, which matches model being read
         // and written through B.
-        return new l5.a_2[]{stringSerializer, TranscriptUtils.asNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, TranscriptUtils.asNullable(stringSerializer)};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,6 +4,7 @@
  * value and the mode by reference, and the hash combines both.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class SetPermissionMode extends WireMessage {
 
@@ -12,15 +13,15 @@ public final class SetPermissionMode extends WireMessage {
      * Index 0 (sessionID) needs no entry; index 1 takes its serializer from
      * PermissionMode.Companion.
      */
-    public static final l5.a_2[] serializers = {null, PermissionMode.Companion.serializer()};
+    public static final KSerializer[] serializers = {null, PermissionMode.Companion.serializer()};
 
     public final String sessionID;
 
     public final PermissionMode mode;
 
     public SetPermissionMode(String sessionID, PermissionMode mode) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        Q4.k_2.e(sessionID, "sessionID");
+        Q4.k_2.e(mode, "mode");
         this.sessionID = sessionID;
         this.mode = mode;
     }
@@ -35,7 +36,7 @@ public final class SetPermissionMode extends WireMessage {
         }
         SetPermissionMode setPermissionMode = (SetPermissionMode) other;
         // mode is compared with ==, so equality depends on identity of the PermissionMode values.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, setPermissionMode.sessionID) && this.mode == setPermissionMode.mode;
+        return Q4.k_2.a(this.sessionID, setPermissionMode.sessionID) && this.mode == setPermissionMode.mode;
     }
 
     @Override

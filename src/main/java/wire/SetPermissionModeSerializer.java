@@ -6,25 +6,35 @@
  * bit mask and passes it with the values to the SetPermissionMode constructor.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SetPermissionModeSerializer implements p5.y {
+public final class SetPermissionModeSerializer implements GeneratedSerializer {
     public static final SetPermissionModeSerializer INSTANCE = new SetPermissionModeSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.SetPermissionMode", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.SetPermissionMode", INSTANCE, 2);
         builder.m("sessionID", false);
         builder.m("mode", false);
         descriptor = builder;
     }
 
     @Override
-    public final SetPermissionMode deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = SetPermissionModeSerializer.descriptor;
-        o5.a_2 input = decoder.a(descriptor);
+    public final SetPermissionMode deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = SetPermissionModeSerializer.descriptor;
+        CompositeDecoder input = decoder.a(descriptor);
         // The array is fetched once before the loop, so every mode read uses the same entry.
-        l5.a_2[] serializers = SetPermissionMode.serializers;
+        KSerializer[] serializers = SetPermissionMode.serializers;
         String sessionID = null;
         boolean reading = true;
         // One bit per field read from the input
@@ -42,7 +52,7 @@ public final class SetPermissionModeSerializer implements p5.y {
                 mode = (PermissionMode) input.w(descriptor, 1, serializers[1], mode);
                 seen |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.b(descriptor);
@@ -51,11 +61,11 @@ public final class SetPermissionModeSerializer implements p5.y {
         return new SetPermissionMode(seen, sessionID, mode);
     }
 
-    public final void serialize(o5.d_2 encoder, SetPermissionMode value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = SetPermissionModeSerializer.descriptor;
-        o5.b_2 output = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, SetPermissionMode value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = SetPermissionModeSerializer.descriptor;
+        CompositeEncoder output = encoder.a(descriptor);
         output.x(descriptor, 0, value.sessionID);
         // mode is written through the same serializers[1] slot that deserialize reads with, so
         // both directions agree on its form.
@@ -64,25 +74,25 @@ public final class SetPermissionModeSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SetPermissionMode) value);
     }
 
     private SetPermissionModeSerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        l5.a_2 modeSerializer = SetPermissionMode.serializers[1];
-        return new l5.a_2[]{p5.a0_2.a, modeSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer modeSerializer = SetPermissionMode.serializers[1];
+        return new KSerializer[]{StringSerializer.INSTANCE, modeSerializer};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

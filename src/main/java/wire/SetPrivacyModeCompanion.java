@@ -2,9 +2,10 @@
  * Returns the single SetPrivacyModeSerializer instance for SetPrivacyMode values.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class SetPrivacyModeCompanion {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return SetPrivacyModeSerializer.INSTANCE;
    }
 }

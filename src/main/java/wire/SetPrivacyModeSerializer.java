@@ -5,23 +5,33 @@
  * once when the class loads and is shared by every call.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetPrivacyModeSerializer implements p5.y {
+public final class SetPrivacyModeSerializer implements GeneratedSerializer {
     public static final SetPrivacyModeSerializer INSTANCE = new SetPrivacyModeSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "pl.dmq.peering.wire.SetPrivacyMode", INSTANCE, 1);
         builder.m("enabled", false);
         descriptor = builder;
     }
 
     @Override
-    public final SetPrivacyMode deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = SetPrivacyModeSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final SetPrivacyMode deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = SetPrivacyModeSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         boolean reading = true;
         int seen = 0;
         // enabled starts as false. If the field never arrives, seen stays 0 and SetPrivacyMode
@@ -36,7 +46,7 @@ public final class SetPrivacyModeSerializer implements p5.y {
                 seen = 1;
             } else {
                 // Any index other than -1 or 0 stops decoding with l5.f_2 carrying that index.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
@@ -44,34 +54,34 @@ public final class SetPrivacyModeSerializer implements p5.y {
         return new SetPrivacyMode(seen, enabled);
     }
 
-    public final void serialize(o5.d_2 encoder, SetPrivacyMode value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = SetPrivacyModeSerializer.descriptor;
-        o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, SetPrivacyMode value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = SetPrivacyModeSerializer.descriptor;
+        CompositeEncoder composite = encoder.a(descriptor);
         composite.y(descriptor, 0, value.enabled);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SetPrivacyMode) value);
     }
 
     private SetPrivacyModeSerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[] {p5.f_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

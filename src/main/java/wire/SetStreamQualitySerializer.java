@@ -5,16 +5,26 @@
  * others.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetStreamQualitySerializer implements p5.y {
+public final class SetStreamQualitySerializer implements GeneratedSerializer {
     public static final SetStreamQualitySerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SetStreamQualitySerializer setStreamQualitySerializer = new SetStreamQualitySerializer();
         INSTANCE = setStreamQualitySerializer;
         // The count 2 must match the number of m calls that follow.
-        app.serialization.floats.P_2 generatedDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.SetStreamQuality", setStreamQualitySerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.SetStreamQuality", setStreamQualitySerializer, 2);
         generatedDescriptor.m("fps", false);
         generatedDescriptor.m("bitrateKbps", false);
         descriptor = generatedDescriptor;
@@ -24,25 +34,25 @@ public final class SetStreamQualitySerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[]{app.serialization.floats.D_2.a, app.serialization.floats.D_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final SetStreamQualityMessage deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 serialDescriptor = SetStreamQualitySerializer.descriptor;
-        o5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+    public final SetStreamQualityMessage deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor serialDescriptor = SetStreamQualitySerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
         // seen collects one bit per element read: 1 for fps and 2 for bitrateKbps. A message with
         // only bitrateKbps yields seen = 2, with fps left at 0.
         int seen = 0;
@@ -61,7 +71,7 @@ public final class SetStreamQualitySerializer implements p5.y {
                 bitrateKbps = compositeDecoder.f(serialDescriptor, 1);
                 seen |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         // compositeDecoder.b runs only after the loop, pairing with the decoder.a call above.
@@ -69,11 +79,11 @@ public final class SetStreamQualitySerializer implements p5.y {
         return new SetStreamQualityMessage(seen, fps, bitrateKbps);
     }
 
-    public final void serialize(o5.d_2 encoder, SetStreamQualityMessage setStreamQualityMessage) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setStreamQualityMessage, "value");
-        n5.f_2 serialDescriptor = SetStreamQualitySerializer.descriptor;
-        o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+    public final void serialize(Encoder encoder, SetStreamQualityMessage setStreamQualityMessage) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(setStreamQualityMessage, "value");
+        SerialDescriptor serialDescriptor = SetStreamQualitySerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
         // Both fields are always written, in index order, with no skip for zero or default values.
         compositeEncoder.A(0, setStreamQualityMessage.fps, serialDescriptor);
         compositeEncoder.A(1, setStreamQualityMessage.bitrateKbps, serialDescriptor);
@@ -81,7 +91,7 @@ public final class SetStreamQualitySerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SetStreamQualityMessage) value);
     }
 }

@@ -6,19 +6,28 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SnapshotSerializer implements p5.y {
+public final class SnapshotSerializer implements GeneratedSerializer {
    public static final SnapshotSerializer INSTANCE = new SnapshotSerializer();
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final SnapshotMessage deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 descriptor = SnapshotSerializer.descriptor;
-      o5.a_2 compositeDecoder = decoder.a(descriptor);
+   public final SnapshotMessage deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor descriptor = SnapshotSerializer.descriptor;
+      CompositeDecoder compositeDecoder = decoder.a(descriptor);
       // Taken from SnapshotMessage, so decoding uses the same serializer that childSerializers
       // reports.
-      l5.a_2[] serializers = SnapshotMessage.serializers;
+      KSerializer[] serializers = SnapshotMessage.serializers;
       boolean reading = true;
       int seenMask = 0;
       List sessions = null;
@@ -29,7 +38,7 @@ public final class SnapshotSerializer implements p5.y {
             reading = false;
          } else {
             if (index != 0) {
-               throw new l5.f_2(index);
+               throw new UnknownFieldException(index);
             }
 
             // The previous sessions value is passed back on each read of index 0.
@@ -43,17 +52,17 @@ public final class SnapshotSerializer implements p5.y {
       return new SnapshotMessage(seenMask, sessions);
    }
 
-   public final void serialize(o5.d_2 encoder, SnapshotMessage value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 descriptor = SnapshotSerializer.descriptor;
-      o5.b_2 compositeEncoder = encoder.a(descriptor);
+   public final void serialize(Encoder encoder, SnapshotMessage value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor descriptor = SnapshotSerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.a(descriptor);
       compositeEncoder.r(descriptor, 0, SnapshotMessage.serializers[0], value.sessions);
       compositeEncoder.b(descriptor);
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (SnapshotMessage)value);
    }
 
@@ -61,22 +70,22 @@ public final class SnapshotSerializer implements p5.y {
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      return new l5.a_2[]{SnapshotMessage.serializers[0]};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{SnapshotMessage.serializers[0]};
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.Snapshot", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.Snapshot", INSTANCE, 1);
       builder.m("_0", false);
       descriptor = builder;
    }

@@ -36,7 +36,7 @@ public final class SpaceDisplay {
          return false;
       } else if (this.count != ((SpaceDisplay)other).count) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.current, ((SpaceDisplay)other).current)) {
+      } else if (!Q4.k_2.a(this.current, ((SpaceDisplay)other).current)) {
          return false;
       } else {
          return this.previews.equals(((SpaceDisplay)other).previews);

@@ -56,10 +56,10 @@ public final class Start extends WireMessage {
          return false;
       } else {
          Start start = (Start)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.agentID, start.agentID)) {
+         if (!Q4.k_2.a(this.agentID, start.agentID)) {
             return false;
          } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.directory, start.directory);
+            return Q4.k_2.a(this.directory, start.directory);
          }
       }
    }

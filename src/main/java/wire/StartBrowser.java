@@ -11,7 +11,7 @@ public final class StartBrowser extends FileCommand {
     public final String id;
 
     public StartBrowser(String id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Q4.k_2.e(id, "id");
         this.id = id;
     }
 
@@ -38,7 +38,7 @@ public final class StartBrowser extends FileCommand {
             return false;
         }
         StartBrowser startBrowser = (StartBrowser) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, startBrowser.id)) {
+        if (!Q4.k_2.a(this.id, startBrowser.id)) {
             return false;
         }
         return true;

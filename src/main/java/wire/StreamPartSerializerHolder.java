@@ -3,10 +3,10 @@
  */
 package wire;
 
-import serialization.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 public final class StreamPartSerializerHolder {
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return StreamPartSerializer.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
  * state.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class StreamSerializers {
 
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return AgentSessionInfoSerializer.INSTANCE;
     }
 }

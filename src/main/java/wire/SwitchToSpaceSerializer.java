@@ -27,7 +27,7 @@ public final class SwitchToSpaceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches indices 0 and 1, with the long first and then the int.
-        return new KSerializer[]{LongSerializer.a, IntSerializer.a};
+        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

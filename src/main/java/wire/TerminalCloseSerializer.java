@@ -5,15 +5,25 @@
  * the same descriptor.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalCloseSerializer implements p5.y {
+public final class TerminalCloseSerializer implements GeneratedSerializer {
     public static final TerminalCloseSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TerminalCloseSerializer terminalCloseSerializer = new TerminalCloseSerializer();
         INSTANCE = terminalCloseSerializer;
-        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.Close", terminalCloseSerializer, 1);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.Close", terminalCloseSerializer, 1);
         classSerializerBuilder.m("sessionID", false);
         descriptor = classSerializerBuilder;
     }
@@ -22,26 +32,26 @@ public final class TerminalCloseSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This array has one entry per descriptor element, and its position must match the index
         // used in deserialize and serialize.
-        return new l5.a_2[]{p5.a0_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final CloseSession deserialize(o5.c_2 decoder) {
-        n5.f_2 descriptor = TerminalCloseSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final CloseSession deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TerminalCloseSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         String sessionID = null;
@@ -56,22 +66,22 @@ public final class TerminalCloseSerializer implements p5.y {
                 sessionID = composite.t(descriptor, 0);
                 seenFields |= 1;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
         return new CloseSession(seenFields, sessionID);
     }
 
-    public final void serialize(o5.d_2 encoder, CloseSession closeSession) {
-        n5.f_2 descriptor = TerminalCloseSerializer.descriptor;
-        o5.b_2 beginStructure = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, CloseSession closeSession) {
+        SerialDescriptor descriptor = TerminalCloseSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.a(descriptor);
         beginStructure.x(descriptor, 0, closeSession.sessionID);
         beginStructure.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (CloseSession) obj);
     }
 }

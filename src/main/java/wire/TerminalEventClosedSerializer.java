@@ -5,14 +5,24 @@
  * writes sessionID and then closes the structure.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalEventClosedSerializer implements p5.y {
+public final class TerminalEventClosedSerializer implements GeneratedSerializer {
     public static final TerminalEventClosedSerializer INSTANCE = new TerminalEventClosedSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 1 matches the single element name added below.
-        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.Closed", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.Closed", INSTANCE, 1);
         classSerializerBuilder.m("sessionID", false);
         descriptor = classSerializerBuilder;
     }
@@ -21,20 +31,20 @@ public final class TerminalEventClosedSerializer implements p5.y {
     }
 
     @Override
-    public n5.f_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return TerminalEventClosedSerializer.descriptor;
     }
 
     @Override
-    public l5.a_2[] childSerializers() {
-        return new l5.a_2[] { p5.a0_2.a };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
-    public Closed2 deserialize(final o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final n5.f_2 descriptor = TerminalEventClosedSerializer.descriptor;
-        final o5.a_2 compositeDecoder = decoder.a(descriptor);
+    public Closed2 deserialize(final Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        final SerialDescriptor descriptor = TerminalEventClosedSerializer.descriptor;
+        final CompositeDecoder compositeDecoder = decoder.a(descriptor);
         int reading = 1;
         // One bit per field that has been read
         int seenFields = 0;
@@ -47,7 +57,7 @@ public final class TerminalEventClosedSerializer implements p5.y {
             else {
                 if (index != 0) {
                     // Any index other than 0 or -1 throws, carrying that index.
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 sessionId = compositeDecoder.t(descriptor, 0);
                 // With only one bit, the mask is assigned rather than ORed. A repeated index 0
@@ -60,23 +70,23 @@ public final class TerminalEventClosedSerializer implements p5.y {
         return new Closed2(seenFields, sessionId);
     }
 
-    public final void serialize(final o5.d_2 encoder, final Closed2 closed2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(closed2, "value");
-        final n5.f_2 descriptor = TerminalEventClosedSerializer.descriptor;
-        final o5.b_2 compositeEncoder = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final Closed2 closed2) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(closed2, "value");
+        final SerialDescriptor descriptor = TerminalEventClosedSerializer.descriptor;
+        final CompositeEncoder compositeEncoder = encoder.a(descriptor);
         // Always written, so a round trip yields mask 1 on the reading side.
         compositeEncoder.x(descriptor, 0, closed2.sessionID);
         compositeEncoder.b(descriptor);
     }
 
     @Override
-    public void serialize(final o5.d_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         serialize(encoder, (Closed2) value);
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -2,9 +2,10 @@
  * Returns the serializer for TerminalEvent, which is the shared ScrollSerializer instance.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class TerminalEventCompanion {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return ScrollSerializer.INSTANCE;
     }
 }

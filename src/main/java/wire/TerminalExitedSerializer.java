@@ -5,13 +5,24 @@
  * that same index order, matching the descriptor.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalExitedSerializer implements p5.y {
+public final class TerminalExitedSerializer implements GeneratedSerializer {
     public static final TerminalExitedSerializer INSTANCE = new TerminalExitedSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "pl.dmq.peering.wire.TerminalEvent.Exited", INSTANCE, 2);
         builder.m("sessionID", false);
         builder.m("status", false);
@@ -19,10 +30,10 @@ public final class TerminalExitedSerializer implements p5.y {
     }
 
     @Override
-    public final Exited deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = TerminalExitedSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final Exited deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = TerminalExitedSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         boolean reading = true;
         int seen = 0;
         int status = 0;
@@ -38,7 +49,7 @@ public final class TerminalExitedSerializer implements p5.y {
                 status = composite.f(descriptor, 1);
                 seen |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
@@ -48,35 +59,35 @@ public final class TerminalExitedSerializer implements p5.y {
         return new Exited(seen, status, sessionID);
     }
 
-    public final void serialize(o5.d_2 encoder, Exited value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = TerminalExitedSerializer.descriptor;
-        o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, Exited value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = TerminalExitedSerializer.descriptor;
+        CompositeEncoder composite = encoder.a(descriptor);
         composite.x(descriptor, 0, value.sessionID);
         composite.A(1, value.status, descriptor);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (Exited) value);
     }
 
     private TerminalExitedSerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[] {p5.a0_2.a, app.serialization.floats.D_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -2,9 +2,10 @@
  * Returns the one shared TerminalFailedSerializer instance from serializer(); stateless.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class TerminalFailedHolder {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return TerminalFailedSerializer.INSTANCE;
     }
 }

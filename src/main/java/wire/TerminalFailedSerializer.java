@@ -4,15 +4,25 @@
  * the Failed constructor. Encoding writes sessionID only when it is needed and message always.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalFailedSerializer implements p5.y {
+public final class TerminalFailedSerializer implements GeneratedSerializer {
     public static final TerminalFailedSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TerminalFailedSerializer terminalFailedSerializer = new TerminalFailedSerializer();
         INSTANCE = terminalFailedSerializer;
-        app.serialization.floats.P_2 generatedDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.Failed", terminalFailedSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.Failed", terminalFailedSerializer, 2);
         // The flag is true for sessionID, the one element whose write is skipped when null, and
         // false for message.
         generatedDescriptor.m("sessionID", true);
@@ -24,28 +34,28 @@ public final class TerminalFailedSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        p5.a0_2 stringSerializer = p5.a0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry order matches the element indices, and only the sessionID entry is wrapped by
         // i6.m0_2.J.
-        return new l5.a_2[]{i6.m0_2.J(stringSerializer), stringSerializer};
+        return new KSerializer[]{i6.m0_2.J(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final TerminalEvent.Failed deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 serialDescriptor = TerminalFailedSerializer.descriptor;
-        o5.a_2 compositeDecoder = decoder.a(serialDescriptor);
+    public final TerminalEvent.Failed deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor serialDescriptor = TerminalFailedSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
         String message = null;
         boolean reading = true;
         int seen = 0;
@@ -65,18 +75,18 @@ public final class TerminalFailedSerializer implements p5.y {
                 message = compositeDecoder.t(serialDescriptor, 1);
                 seen |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.b(serialDescriptor);
         return new TerminalEvent.Failed(seen, sessionID, message);
     }
 
-    public final void serialize(o5.d_2 encoder, TerminalEvent.Failed failed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failed, "value");
-        n5.f_2 serialDescriptor = TerminalFailedSerializer.descriptor;
-        o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
+    public final void serialize(Encoder encoder, TerminalEvent.Failed failed) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(failed, "value");
+        SerialDescriptor serialDescriptor = TerminalFailedSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
         // A null sessionID is left out unless e reports true for this descriptor. A non-null one
         // is always written.
         if (compositeEncoder.e(serialDescriptor) || failed.sessionID != null) {
@@ -87,7 +97,7 @@ public final class TerminalFailedSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (TerminalEvent.Failed) value);
     }
 }

@@ -7,13 +7,25 @@
  * and marks each one in its own bit of seen0.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalFileContentsSerializer implements p5.y {
+public final class TerminalFileContentsSerializer implements GeneratedSerializer {
     public static final TerminalFileContentsSerializer INSTANCE = new TerminalFileContentsSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.FileContents", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.FileContents", INSTANCE, 7);
         builder.m("sessionID", false);
         builder.m("path", false);
         builder.m("kind", false);
@@ -25,12 +37,12 @@ public final class TerminalFileContentsSerializer implements p5.y {
     }
 
     @Override
-    public final FileContents deserialize(o5.c_2 decoder) {
-        n5.f_2 descriptor = TerminalFileContentsSerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final FileContents deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TerminalFileContentsSerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         // The array is read once, so slot 2 is the same MediaType serializer that serialize and
         // childSerializers use.
-        l5.a_2[] serializers = FileContents.fieldSerializers;
+        KSerializer[] serializers = FileContents.fieldSerializers;
         
         String sessionID = null;
         String path = null;
@@ -79,7 +91,7 @@ public final class TerminalFileContentsSerializer implements p5.y {
                 default:
                     // Any index outside 0 to 6 stops decoding with an exception that carries that
                     // index.
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
@@ -90,9 +102,9 @@ public final class TerminalFileContentsSerializer implements p5.y {
      * All seven elements are written every time, in index order, with no null or default check.
      * Every element was added to the descriptor with false.
      */
-    public final void serialize(o5.d_2 encoder, FileContents value) {
-        n5.f_2 descriptor = TerminalFileContentsSerializer.descriptor;
-        o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, FileContents value) {
+        SerialDescriptor descriptor = TerminalFileContentsSerializer.descriptor;
+        CompositeEncoder composite = encoder.a(descriptor);
         composite.x(descriptor, 0, value.sessionID);
         composite.x(descriptor, 1, value.path);
         composite.r(descriptor, 2, FileContents.fieldSerializers[2], value.kind);
@@ -104,26 +116,26 @@ public final class TerminalFileContentsSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (FileContents) value);
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow element order. Positions 0, 1 and 5, the String elements, share one
         // serializer. Positions 3 and 4, the two longs, share another. Slot 2 reuses
         // FileContents.fieldSerializers[2].
-        return new l5.a_2[] {
+        return new KSerializer[] {
             p5.a0_2.a,
             p5.a0_2.a,
             FileContents.fieldSerializers[2],
-            app.serialization.floats.J_2.a,
-            app.serialization.floats.J_2.a,
+            LongSerializer.INSTANCE,
+            LongSerializer.INSTANCE,
             p5.a0_2.a,
             p5.f_2.a
         };
@@ -133,7 +145,7 @@ public final class TerminalFileContentsSerializer implements p5.y {
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

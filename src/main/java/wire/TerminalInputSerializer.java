@@ -5,29 +5,39 @@
  * descriptor to every encoder and decoder call.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalInputSerializer implements p5.y {
+public final class TerminalInputSerializer implements GeneratedSerializer {
    public static final TerminalInputSerializer INSTANCE = new TerminalInputSerializer();
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.Input", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.Input", INSTANCE, 2);
       builder.m("sessionID", false);
       builder.m("data", false);
       descriptor = builder;
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      p5.a0_2 stringSerializer = p5.a0_2.a;
-      return new l5.a_2[]{stringSerializer, stringSerializer};
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
    @Override
-   public final InputMessage deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 descriptor = TerminalInputSerializer.descriptor;
-      o5.a_2 compositeDecoder = decoder.a(descriptor);
+   public final InputMessage deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor descriptor = TerminalInputSerializer.descriptor;
+      CompositeDecoder compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       int seenMask = 0;
       String sessionID = null;
@@ -42,7 +52,7 @@ public final class TerminalInputSerializer implements p5.y {
          } else {
             if (index != 0) {
                if (index != 1) {
-                  throw new l5.f_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                data = compositeDecoder.t(descriptor, 1);
@@ -62,11 +72,11 @@ public final class TerminalInputSerializer implements p5.y {
       return new InputMessage(seenMask, sessionID, data);
    }
 
-   public final void serialize(o5.d_2 encoder, InputMessage value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 descriptor = TerminalInputSerializer.descriptor;
-      o5.b_2 compositeEncoder = encoder.a(descriptor);
+   public final void serialize(Encoder encoder, InputMessage value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor descriptor = TerminalInputSerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.a(descriptor);
       // Written in index order 0 then 1, matching the descriptor.
       compositeEncoder.x(descriptor, 0, value.sessionID);
       compositeEncoder.x(descriptor, 1, value.data);
@@ -74,7 +84,7 @@ public final class TerminalInputSerializer implements p5.y {
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (InputMessage)value);
    }
 
@@ -82,12 +92,12 @@ public final class TerminalInputSerializer implements p5.y {
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 }

@@ -8,22 +8,32 @@
 package wire;
 
 import app.ui6.TranscriptUtils;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalListDirectorySerializer implements p5.y {
+public final class TerminalListDirectorySerializer implements GeneratedSerializer {
     public static final TerminalListDirectorySerializer INSTANCE = new TerminalListDirectorySerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.ListDirectory", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.ListDirectory", INSTANCE, 2);
         builder.m("sessionID", false);
         builder.m("path", true);
         descriptor = builder;
     }
 
     @Override
-    public final ListDirectory deserialize(o5.c_2 decoder) {
-        n5.f_2 descriptor = TerminalListDirectorySerializer.descriptor;
-        o5.a_2 composite = decoder.a(descriptor);
+    public final ListDirectory deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TerminalListDirectorySerializer.descriptor;
+        CompositeDecoder composite = decoder.a(descriptor);
         
         String sessionID = null;
         String path = null;
@@ -42,16 +52,16 @@ public final class TerminalListDirectorySerializer implements p5.y {
                 path = (String) composite.B(descriptor, 1, p5.a0_2.a, path);
                 seen0 |= 2;
             } else {
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.b(descriptor);
         return new ListDirectory(seen0, sessionID, path);
     }
 
-    public final void serialize(o5.d_2 encoder, ListDirectory value) {
-        n5.f_2 descriptor = TerminalListDirectorySerializer.descriptor;
-        o5.b_2 composite = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, ListDirectory value) {
+        SerialDescriptor descriptor = TerminalListDirectorySerializer.descriptor;
+        CompositeEncoder composite = encoder.a(descriptor);
         composite.x(descriptor, 0, value.sessionID);
         
         // When this check is false and path is null, index 1 is never written. For example, a
@@ -65,20 +75,20 @@ public final class TerminalListDirectorySerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ListDirectory) value);
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 1 is wrapped by TranscriptUtils.asNullable, matching the optional path element and
         // its nullable read.
-        return new l5.a_2[] {
+        return new KSerializer[] {
             p5.a0_2.a,
             TranscriptUtils.asNullable(p5.a0_2.a)
         };
@@ -88,7 +98,7 @@ public final class TerminalListDirectorySerializer implements p5.y {
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

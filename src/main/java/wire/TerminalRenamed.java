@@ -28,7 +28,7 @@ public final class TerminalRenamed extends TerminalEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof TerminalRenamed) && kotlin.jvm.internal.Intrinsics.areEqual(this.terminal, ((TerminalRenamed) other).terminal);
+        return (other instanceof TerminalRenamed) && Q4.k_2.a(this.terminal, ((TerminalRenamed) other).terminal);
     }
 
     public int hashCode() {

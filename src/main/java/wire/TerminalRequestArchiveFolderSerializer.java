@@ -6,15 +6,25 @@
  * writes both strings in index order.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalRequestArchiveFolderSerializer implements p5.y {
+public final class TerminalRequestArchiveFolderSerializer implements GeneratedSerializer {
     public static final TerminalRequestArchiveFolderSerializer INSTANCE = new TerminalRequestArchiveFolderSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 2 matches the two names below, and their order fixes sessionID at 0 and path
         // at 1.
-        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.ArchiveFolder", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.ArchiveFolder", INSTANCE, 2);
         classSerializerBuilder.m("sessionID", false);
         classSerializerBuilder.m("path", false);
         descriptor = classSerializerBuilder;
@@ -24,22 +34,22 @@ public final class TerminalRequestArchiveFolderSerializer implements p5.y {
     }
 
     @Override
-    public n5.f_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return TerminalRequestArchiveFolderSerializer.descriptor;
     }
 
     @Override
-    public l5.a_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Both elements are strings, so the same serializer fills both slots.
-        final p5.a0_2 stringSerializer = p5.a0_2.a;
-        return new l5.a_2[] { stringSerializer, stringSerializer };
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[] { stringSerializer, stringSerializer };
     }
 
     @Override
-    public ArchiveFolder deserialize(final o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final n5.f_2 descriptor = TerminalRequestArchiveFolderSerializer.descriptor;
-        final o5.a_2 compositeDecoder = decoder.a(descriptor);
+    public ArchiveFolder deserialize(final Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        final SerialDescriptor descriptor = TerminalRequestArchiveFolderSerializer.descriptor;
+        final CompositeDecoder compositeDecoder = decoder.a(descriptor);
         int reading = 1;
         // One bit per field that has been read
         int seenFields = 0;
@@ -52,7 +62,7 @@ public final class TerminalRequestArchiveFolderSerializer implements p5.y {
             }
             else if (index != 0) {
                 if (index != 1) {
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 path = compositeDecoder.t(descriptor, 1);
                 seenFields |= 0x2;
@@ -72,25 +82,25 @@ public final class TerminalRequestArchiveFolderSerializer implements p5.y {
      * Writes sessionID and then path unconditionally before closing. A round trip therefore always
      * yields mask 0x3.
      */
-    public final void serialize(final o5.d_2 encoder, final ArchiveFolder archiveFolder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(archiveFolder, "value");
-        final n5.f_2 descriptor = TerminalRequestArchiveFolderSerializer.descriptor;
-        final o5.b_2 compositeEncoder = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final ArchiveFolder archiveFolder) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(archiveFolder, "value");
+        final SerialDescriptor descriptor = TerminalRequestArchiveFolderSerializer.descriptor;
+        final CompositeEncoder compositeEncoder = encoder.a(descriptor);
         compositeEncoder.x(descriptor, 0, archiveFolder.sessionID);
         compositeEncoder.x(descriptor, 1, archiveFolder.path);
         compositeEncoder.b(descriptor);
     }
 
     @Override
-    public void serialize(final o5.d_2 encoder, final Object value) {
+    public void serialize(final Encoder encoder, final Object value) {
         // Untyped entry point that casts and delegates. A value of another type fails with
         // ClassCastException.
         serialize(encoder, (ArchiveFolder) value);
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -27,7 +27,7 @@ public final class TerminalResizeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One entry per element in index order: a string, then two ints.
-        return new KSerializer[]{StringSerializer.a, IntSerializer.a, IntSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

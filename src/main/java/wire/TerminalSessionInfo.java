@@ -24,8 +24,8 @@ public final class TerminalSessionInfo {
      * createdAt is always null here; only the mask constructor can set it.
      */
     public TerminalSessionInfo(final String id, final String name, final boolean running, final Integer columns, final Integer rows) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Q4.k_2.e(id, "id");
+        Q4.k_2.e(name, "name");
         this.id = id;
         this.name = name;
         this.isRunning = running;
@@ -76,7 +76,7 @@ public final class TerminalSessionInfo {
             return false;
         }
         final TerminalSessionInfo terminalSessionInfo = (TerminalSessionInfo)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, terminalSessionInfo.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, terminalSessionInfo.name) && this.isRunning == terminalSessionInfo.isRunning && kotlin.jvm.internal.Intrinsics.areEqual(this.columns, terminalSessionInfo.columns) && kotlin.jvm.internal.Intrinsics.areEqual(this.rows, terminalSessionInfo.rows) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, terminalSessionInfo.createdAt);
+        return Q4.k_2.a(this.id, terminalSessionInfo.id) && Q4.k_2.a(this.name, terminalSessionInfo.name) && this.isRunning == terminalSessionInfo.isRunning && Q4.k_2.a(this.columns, terminalSessionInfo.columns) && Q4.k_2.a(this.rows, terminalSessionInfo.rows) && Q4.k_2.a(this.createdAt, terminalSessionInfo.createdAt);
     }
 
     @Override

@@ -7,10 +7,12 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class TerminalSnapshot extends WireEvents {
     public static final SnapshotSerializers Companion = new SnapshotSerializers();
-    public static final l5.a_2[] terminalSerializers = {new p5.c_2(TerminalSessionInfoSerializer.INSTANCE)};
+    public static final KSerializer[] terminalSerializers = {new ArrayListSerializer(TerminalSessionInfoSerializer.INSTANCE)};
     public final List terminals;
 
     public TerminalSnapshot(int seen0, List terminals) {
@@ -35,7 +37,7 @@ public final class TerminalSnapshot extends WireEvents {
         if (!(other instanceof TerminalSnapshot)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.terminals, ((TerminalSnapshot) other).terminals)) {
+        if (!Q4.k_2.a(this.terminals, ((TerminalSnapshot) other).terminals)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class TextDelta extends ValuesHolder {
             return false;
         }
         final TextDelta textDelta = (TextDelta)o;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, textDelta.text);
+        return Q4.k_2.a(this.text, textDelta.text);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class TextFinal extends ValuesHolder {
         if (!(obj instanceof TextFinal)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((TextFinal) obj).text);
+        return Q4.k_2.a(this.text, ((TextFinal) obj).text);
     }
 
     @Override

@@ -5,13 +5,23 @@
  * serialize passes text with no condition.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class TextFinalSerializer implements p5.y {
+public final class TextFinalSerializer implements GeneratedSerializer {
 	public static final TextFinalSerializer INSTANCE = new TextFinalSerializer();
-	private static final n5.f_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
-		app.serialization.floats.P_2 buildingSerialDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.TextFinal", INSTANCE, 1);
+		PluginGeneratedSerialDescriptor buildingSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.TextFinal", INSTANCE, 1);
 		buildingSerialDescriptor.m("text", false);
 		descriptor = buildingSerialDescriptor;
 	}
@@ -20,9 +30,9 @@ public final class TextFinalSerializer implements p5.y {
 	}
 
 	@Override
-	public final TextFinal deserialize(o5.c_2 decoder) {
-		n5.f_2 desc = getDescriptor();
-		o5.a_2 beginStructure = decoder.a(desc);
+	public final TextFinal deserialize(Decoder decoder) {
+		SerialDescriptor desc = getDescriptor();
+		CompositeDecoder beginStructure = decoder.a(desc);
 		// Stays null when element 0 never arrives, so TextFinal then receives seenFields 0.
 		String text = null;
 		boolean decoding = true;
@@ -36,7 +46,7 @@ public final class TextFinalSerializer implements p5.y {
 				seenFields |= 1;
 			} else {
 				// Any index other than -1 or 0 stops decoding with l5.f_2 holding that index.
-				throw new l5.f_2(decodeElementIndex);
+				throw new UnknownFieldException(decodeElementIndex);
 			}
 		}
 		beginStructure.b(desc);
@@ -44,23 +54,23 @@ public final class TextFinalSerializer implements p5.y {
 	}
 
 	@Override
-	public final n5.f_2 getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final l5.a_2[] childSerializers() {
-		return new l5.a_2[]{p5.a0_2.a};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{StringSerializer.INSTANCE};
 	}
 
 	@Override
-	public l5.a_2[] typeParametersSerializers() {
+	public KSerializer[] typeParametersSerializers() {
 		return app.serialization.floats.N_2.b;
 	}
 
-	public final void serialize(o5.d_2 encoder, TextFinal textFinal) {
-		n5.f_2 desc = getDescriptor();
-		o5.b_2 beginStructure = encoder.a(desc);
+	public final void serialize(Encoder encoder, TextFinal textFinal) {
+		SerialDescriptor desc = getDescriptor();
+		CompositeEncoder beginStructure = encoder.a(desc);
 		beginStructure.x(desc, 0, textFinal.text);
 		beginStructure.b(desc);
 	}
@@ -70,7 +80,7 @@ public final class TextFinalSerializer implements p5.y {
 	 * ClassCastException.
 	 */
 	@Override
-	public void serialize(o5.d_2 encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		serialize(encoder, (TextFinal) value);
 	}
 }

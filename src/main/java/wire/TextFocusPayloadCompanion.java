@@ -3,9 +3,10 @@
  * TextFocusPayload.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class TextFocusPayloadCompanion {
-	public final l5.a_2 serializer() {
+	public final KSerializer serializer() {
 		return TextFocusPayloadSerializer.INSTANCE;
 	}
 }

@@ -25,7 +25,7 @@ public final class ToolStarted extends ValuesHolder {
         if (!(obj instanceof ToolStarted)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.call, ((ToolStarted) obj).call);
+        return Q4.k_2.a(this.call, ((ToolStarted) obj).call);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class TransferFailure extends WireEvents {
 
     public TransferFailure(String sessionID, String path, String str) {
         // Only sessionID and path pass through Q4.k_2.e here; message is stored as given.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        Q4.k_2.e(sessionID, "sessionID");
+        Q4.k_2.e(path, "path");
         this.sessionID = sessionID;
         this.path = path;
         this.message = str;
@@ -48,10 +48,10 @@ public final class TransferFailure extends WireEvents {
             return false;
         }
         TransferFailure other = (TransferFailure) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, other.sessionID) || !kotlin.jvm.internal.Intrinsics.areEqual(this.path, other.path)) {
+        if (!Q4.k_2.a(this.sessionID, other.sessionID) || !Q4.k_2.a(this.path, other.path)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message);
+        return Q4.k_2.a(this.message, other.message);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class TurnFinished extends ValuesHolder {
             return false;
         }
         TurnFinished other = (TurnFinished) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, other.summary)) {
+        if (!Q4.k_2.a(this.summary, other.summary)) {
             return false;
         }
         return true;

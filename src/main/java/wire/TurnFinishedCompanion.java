@@ -3,10 +3,11 @@
  * serializer().
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class TurnFinishedCompanion
 {
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return TurnFinishedSerializer.INSTANCE;
     }
 }

@@ -5,10 +5,19 @@
  * uses.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TurnFinishedSerializer implements p5.y {
+public final class TurnFinishedSerializer implements GeneratedSerializer {
     public static final TurnFinishedSerializer INSTANCE = new TurnFinishedSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Loops until the structure reader returns -1, and index 0 reads the summary and sets n to 1.
@@ -16,10 +25,10 @@ public final class TurnFinishedSerializer implements p5.y {
      * constructor receives both.
      */
     @Override
-    public final TurnFinished deserialize(final o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        final n5.f_2 descriptor = TurnFinishedSerializer.descriptor;
-        final o5.a_2 beginStructure = decoder.a(descriptor);
+    public final TurnFinished deserialize(final Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        final SerialDescriptor descriptor = TurnFinishedSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.a(descriptor);
         boolean b = true;
         int n = 0;
         AgentTurnSummary agentTurnSummary = null;
@@ -28,7 +37,7 @@ public final class TurnFinishedSerializer implements p5.y {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     // Only index 0 exists, so any other index aborts with l5.f_2 carrying it.
-                    throw new l5.f_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 agentTurnSummary = (AgentTurnSummary)beginStructure.w(descriptor, 0, AgentTurnSummarySerializer.INSTANCE, agentTurnSummary);
                 n = 1;
@@ -41,11 +50,11 @@ public final class TurnFinishedSerializer implements p5.y {
         return new TurnFinished(n, agentTurnSummary);
     }
 
-    public final void serialize(final o5.d_2 encoder, final TurnFinished turnFinished) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(turnFinished, "value");
-        final n5.f_2 descriptor = TurnFinishedSerializer.descriptor;
-        final o5.b_2 beginStructure = encoder.a(descriptor);
+    public final void serialize(final Encoder encoder, final TurnFinished turnFinished) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(turnFinished, "value");
+        final SerialDescriptor descriptor = TurnFinishedSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.a(descriptor);
         // Writes the summary under index 0 before b closes the structure.
         beginStructure.r(descriptor, 0, AgentTurnSummarySerializer.INSTANCE, turnFinished.summary);
         beginStructure.b(descriptor);
@@ -56,28 +65,28 @@ public final class TurnFinishedSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        return new l5.a_2[] { AgentTurnSummarySerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { AgentTurnSummarySerializer.INSTANCE };
     }
 
     static {
-        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.TurnFinished", TurnFinishedSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.TurnFinished", TurnFinishedSerializer.INSTANCE, 1);
         classSerializerBuilder.m("summary", false);
         descriptor = classSerializerBuilder;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, (TurnFinished)value);
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

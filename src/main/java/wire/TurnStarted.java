@@ -6,6 +6,7 @@
 package wire;
 
 import app.connect.WireSerializers;
+import kotlinx.serialization.KSerializer;
 
 public final class TurnStarted extends ValuesHolder {
     public static final TurnStarted INSTANCE = new TurnStarted();
@@ -27,8 +28,8 @@ public final class TurnStarted extends ValuesHolder {
         return 348217538;
     }
 
-    public final l5.a_2 serializer() {
-        return (l5.a_2) ((kotlin.Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

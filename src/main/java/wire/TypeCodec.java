@@ -12,8 +12,8 @@ public final class TypeCodec
     public final kotlin.jvm.functions.Function1 decoder;
     
     public TypeCodec(final String name, final Class type, final kotlin.jvm.functions.Function1 encoder, final kotlin.jvm.functions.Function1 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encode");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decode");
+        Q4.k_2.e(encoder, "encode");
+        Q4.k_2.e(decoder, "decode");
         this.name = name;
         this.type = type;
         this.encoder = encoder;

@@ -2,9 +2,10 @@
  * Returns AgentToolRegistry.INSTANCE as the serializer, the same shared object on every call.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class TypeSerializerProvider {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return AgentToolRegistry.INSTANCE;
    }
 }

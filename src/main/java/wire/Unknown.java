@@ -23,7 +23,7 @@ public final class Unknown implements Payload {
             return false;
         }
         Unknown other = (Unknown) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, other.type)) {
+        if (!Q4.k_2.a(this.type, other.type)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class UsageChanged extends WireBase {
             return false;
         }
         UsageChanged usageChanged = (UsageChanged) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, usageChanged.sessionID) || !kotlin.jvm.internal.Intrinsics.areEqual(this.usage, usageChanged.usage)) {
+        if (!Q4.k_2.a(this.sessionID, usageChanged.sessionID) || !Q4.k_2.a(this.usage, usageChanged.usage)) {
             return false;
         }
         return true;

@@ -7,19 +7,29 @@
 package wire;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class UsageChangedSerializer implements p5.y {
+public final class UsageChangedSerializer implements GeneratedSerializer {
     public static final UsageChangedSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private UsageChangedSerializer() {
     }
 
     @Override
-    public UsageChanged deserialize(o5.c_2 decoder) {
+    public UsageChanged deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 desc = descriptor;
-        o5.a_2 input = decoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.a(desc);
         String sessionID = null;
         // A payload with both fields ends at seen = 3; one with only sessionID ends at 1.
         int seen = 0;
@@ -32,7 +42,7 @@ public final class UsageChangedSerializer implements p5.y {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than -1, 0 or 1 throws l5.f_2 with that index.
-                        throw new l5.f_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     usage = (AgentUsage)input.w(desc, 1, AgentUsageSerializer.INSTANCE, usage);
@@ -51,11 +61,11 @@ public final class UsageChangedSerializer implements p5.y {
     }
 
 
-    public void serialize(o5.d_2 encoder, UsageChanged value) {
+    public void serialize(Encoder encoder, UsageChanged value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 desc = descriptor;
-        o5.b_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.a(desc);
         // Both fields are written unconditionally, since neither is passed true in the descriptor.
         output.x(desc, 0, value.sessionID);
         output.r(desc, 1, AgentUsageSerializer.INSTANCE, value.usage);
@@ -63,23 +73,23 @@ public final class UsageChangedSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (UsageChanged)value);
     }
 
 
     @Override
-    public l5.a_2[] childSerializers() {
-        return new l5.a_2[]{p5.a0_2.a, AgentUsageSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, AgentUsageSerializer.INSTANCE};
     }
 
     @Override
-    public n5.f_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
@@ -87,7 +97,7 @@ public final class UsageChangedSerializer implements p5.y {
         UsageChangedSerializer serializer = new UsageChangedSerializer();
         INSTANCE = serializer;
         // The count 2 must match the builder.m calls below, whose order fixes indices 0 and 1.
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.UsageChanged", serializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.UsageChanged", serializer, 2);
         builder.m("sessionID", false);
         builder.m("usage", false);
         descriptor = builder;

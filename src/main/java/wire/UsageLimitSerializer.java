@@ -8,17 +8,17 @@
  */
 package wire;
 
-import l5.KSerializer;
-import l5.UnknownFieldException;
-import n5.SerialDescriptor;
-import o5.CompositeDecoder;
-import o5.CompositeEncoder;
-import o5.Decoder;
-import o5.Encoder;
-import app.serialization.floats.DoubleSerializer;
-import app.serialization.floats.GeneratedSerializer;
-import app.serialization.floats.PluginGeneratedSerialDescriptor;
-import app.serialization.floats.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class UsageLimitSerializer implements GeneratedSerializer {
     /**

@@ -28,7 +28,7 @@ public final class UserPrompt extends ValuesHolder {
         if (!(obj instanceof UserPrompt)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((UserPrompt) obj).text)) {
+        if (!Q4.k_2.a(this.text, ((UserPrompt) obj).text)) {
             return false;
         }
         return true;

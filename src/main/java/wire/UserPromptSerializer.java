@@ -4,16 +4,26 @@
  * constructor. Encoding writes text and then closes the structure with the same descriptor.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class UserPromptSerializer implements p5.y {
+public final class UserPromptSerializer implements GeneratedSerializer {
    public static final UserPromptSerializer INSTANCE = new UserPromptSerializer();
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final UserPrompt deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 descriptor = UserPromptSerializer.descriptor;
-      o5.a_2 compositeDecoder = decoder.a(descriptor);
+   public final UserPrompt deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor descriptor = UserPromptSerializer.descriptor;
+      CompositeDecoder compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       int seenMask = 0;
       String text = null;
@@ -26,7 +36,7 @@ public final class UserPromptSerializer implements p5.y {
             reading = false;
          } else {
             if (index != 0) {
-               throw new l5.f_2(index);
+               throw new UnknownFieldException(index);
             }
 
             text = compositeDecoder.t(descriptor, 0);
@@ -38,18 +48,18 @@ public final class UserPromptSerializer implements p5.y {
       return new UserPrompt(seenMask, text);
    }
 
-   public final void serialize(o5.d_2 encoder, UserPrompt value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 descriptor = UserPromptSerializer.descriptor;
-      o5.b_2 compositeEncoder = encoder.a(descriptor);
+   public final void serialize(Encoder encoder, UserPrompt value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor descriptor = UserPromptSerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.a(descriptor);
       // text is written with no null test, unlike ClipboardPayload's optional fields.
       compositeEncoder.x(descriptor, 0, value.text);
       compositeEncoder.b(descriptor);
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (UserPrompt)value);
    }
 
@@ -57,22 +67,22 @@ public final class UserPromptSerializer implements p5.y {
    }
 
    @Override
-   public final l5.a_2[] childSerializers() {
-      return new l5.a_2[]{p5.a0_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final n5.f_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
-      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.UserPrompt", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.UserPrompt", INSTANCE, 1);
       builder.m("text", false);
       descriptor = builder;
    }

@@ -3,9 +3,10 @@
  * serializer.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
 
 public final class VideoCodecCompanion {
-    public final l5.a_2 serializer() {
-        return (l5.a_2) ((kotlin.Lazy) wire.VideoCodec.serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((kotlin.Lazy) wire.VideoCodec.serializerDelegate).getValue();
     }
 }

@@ -7,5 +7,5 @@ import java.util.List;
 
 public abstract class VideoCodecMappings {
    // MIME type paired with codec name
-   public static final List codecs = C4.n_2.U(new kotlin.Pair[]{new kotlin.Pair("video/hevc", "hevc"), new kotlin.Pair("video/avc", "h264")});
+   public static final List codecs = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("video/hevc", "hevc"), new kotlin.Pair("video/avc", "h264")});
 }

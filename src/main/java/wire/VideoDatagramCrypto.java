@@ -24,9 +24,9 @@ public abstract class VideoDatagramCrypto {
             Mac datagramKey = Mac.getInstance("HmacSHA256");
             datagramKey.init(new SecretKeySpec(DATAGRAM_KEY, "HmacSHA256"));
             byte[] derived = datagramKey.doFinal(streamKey);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(derived, "run(...)");
-            byte[] bytes = direction.label.getBytes(Y4.a_2.a);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            Q4.k_2.d(derived, "run(...)");
+            byte[] bytes = direction.label.getBytes(kotlin.text.Charsets.UTF_8);
+            Q4.k_2.d(bytes, "getBytes(...)");
             // Copying into an array one byte longer makes room to append the byte 1, so a 5-byte
             // label becomes a 6-byte input.
             byte[] bytes2 = Arrays.copyOf(bytes, bytes.length + 1);
@@ -34,10 +34,10 @@ public abstract class VideoDatagramCrypto {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(derived, "HmacSHA256"));
             byte[] fullTag = mac.doFinal(bytes2);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fullTag, "run(...)");
+            Q4.k_2.d(fullTag, "run(...)");
             // HMAC-SHA256 output is already 32 bytes, so this copy keeps the whole tag.
             byte[] tag = Arrays.copyOf(fullTag, 32);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tag, "copyOf(...)");
+            Q4.k_2.d(tag, "copyOf(...)");
             return tag;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -51,8 +51,8 @@ public abstract class VideoDatagramCrypto {
 
     static {
         // These label bytes act as the key of the first HMAC round.
-        byte[] bytes = "pl.dmq.peering.video-datagram".getBytes(Y4.a_2.a);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        byte[] bytes = "pl.dmq.peering.video-datagram".getBytes(kotlin.text.Charsets.UTF_8);
+        Q4.k_2.d(bytes, "getBytes(...)");
         DATAGRAM_KEY = bytes;
     }
 }

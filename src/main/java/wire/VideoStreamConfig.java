@@ -5,6 +5,9 @@
 package wire;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class VideoStreamConfig {
    public static final VideoStreamConfigHolder Companion = new VideoStreamConfigHolder();
@@ -12,7 +15,7 @@ public final class VideoStreamConfig {
     * Indexed by field position: slot 1 is VideoCodec's serializer for codec, slot 4 wraps
     * p5.a0_2.a for parameterSets, and the other slots are null.
     */
-   public static final l5.a_2[] FIELD_SERIALIZERS = {null, VideoCodec.Companion.serializer(), null, null, new p5.c_2(p5.a0_2.a)};
+   public static final KSerializer[] FIELD_SERIALIZERS = {null, VideoCodec.Companion.serializer(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
    public final String sourceID;
    public final VideoCodec codec;
    public final int pixelWidth;
@@ -41,7 +44,7 @@ public final class VideoStreamConfig {
          return true;
       } else if (!(other instanceof VideoStreamConfig)) {
          return false;
-      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceID, ((VideoStreamConfig)other).sourceID)) {
+      } else if (!Q4.k_2.a(this.sourceID, ((VideoStreamConfig)other).sourceID)) {
          return false;
       } else if (this.codec != ((VideoStreamConfig)other).codec) {
          return false;
@@ -50,7 +53,7 @@ public final class VideoStreamConfig {
       } else if (this.pixelHeight != ((VideoStreamConfig)other).pixelHeight) {
          return false;
       } else {
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.parameterSets, ((VideoStreamConfig)other).parameterSets);
+         return Q4.k_2.a(this.parameterSets, ((VideoStreamConfig)other).parameterSets);
       }
    }
 

@@ -7,6 +7,8 @@
  * command are separate instances with separate indices.
  */
 package wire;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 // Converts commands to and from JSON elements; index selects the command type and direction.
 public final class WireConverters implements kotlin.jvm.functions.Function1 {
@@ -96,7 +98,7 @@ public final class WireConverters implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // A wrong argument type for the chosen branch fails at the cast with ClassCastException
         // before the codec is reached.
         int i = this.index;
@@ -104,163 +106,163 @@ public final class WireConverters implements kotlin.jvm.functions.Function1 {
             // Index 0 is encode-only. The Command must really be a WatchSourceThumbnails, since
             // the cast below narrows it before json.c serializes it.
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
+            Q4.k_2.e(command, "it");
             // WireUtils.codec is read on every call, so all instances use whatever codec that
             // field holds at that moment.
-            q5.c_2 json = WireUtils.codec;
+            Json json = WireUtils.codec;
             return json.c(WatchSourceThumbnails.Companion.serializer(), (WatchSourceThumbnails) command);
         } else if (i == 1) {
             // Decoders accept a q5.m_2 element and cast json.a's result to Command, so the decoded
             // type has to be a Command.
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(SetPrivacyMode.Companion.serializer(), element);
         } else if (i == 2) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(SetPrivacyMode.Companion.serializer(), (SetPrivacyMode) command);
         } else if (i == 3) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             // LockScreen and RequestClipboard take serializer() from INSTANCE rather than from a
             // Companion, unlike the other commands.
             return (Command) json.a(LockScreen.INSTANCE.serializer(), element);
         } else if (i == 4) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             // Index 4 decodes MouseDown; its encoder sits at index 15, far from this branch.
             return (Command) json.a(MouseDown.Companion.serializer(), element);
         } else if (i == 5) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             // Encoding LockScreen uses the same INSTANCE serializer as decoding does at index 3.
             return json.c(LockScreen.INSTANCE.serializer(), (LockScreen) command);
         } else if (i == 6) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(RequestClipboard.INSTANCE.serializer(), element);
         } else if (i == 7) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(RequestClipboard.INSTANCE.serializer(), (RequestClipboard) command);
         } else if (i == 8) {
             // Indices 8 to 13 pair a decoder and then an encoder for PushClipboard,
             // PushClipboardImage and ReportDeviceOrientation in turn.
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(PushClipboard.Companion.serializer(), element);
         } else if (i == 9) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(PushClipboard.Companion.serializer(), (PushClipboard) command);
         } else if (i == 10) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(PushClipboardImage.Companion.serializer(), element);
         } else if (i == 11) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(PushClipboardImage.Companion.serializer(), (PushClipboardImage) command);
         } else if (i == 12) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(ReportDeviceOrientation.Companion.serializer(), element);
         } else if (i == 13) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(ReportDeviceOrientation.Companion.serializer(), (ReportDeviceOrientation) command);
         } else if (i == 14) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(AddVirtualDisplay.Companion.serializer(), element);
         } else if (i == 15) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(MouseDown.Companion.serializer(), (MouseDown) command);
         } else if (i == 16) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(AddVirtualDisplay.Companion.serializer(), (AddVirtualDisplay) command);
         } else if (i == 17) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(RemoveVirtualDisplay.Companion.serializer(), element);
         } else if (i == 18) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(RemoveVirtualDisplay.Companion.serializer(), (RemoveVirtualDisplay) command);
         } else if (i == 19) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(RenameVirtualDisplay.Companion.serializer(), element);
         } else if (i == 20) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(RenameVirtualDisplay.Companion.serializer(), (RenameVirtualDisplay) command);
         } else if (i == 21) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(PerformWindowAction.Companion.serializer(), element);
         } else if (i == 22) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(PerformWindowAction.Companion.serializer(), (PerformWindowAction) command);
         } else if (i == 23) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(OpenNewWindow.Companion.serializer(), element);
         } else if (i == 24) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(OpenNewWindow.Companion.serializer(), (OpenNewWindow) command);
         } else if (i == 25) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(MouseUpEvent.Companion.serializer(), element);
         } else if (i == 26) {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             return json.c(MouseUpEvent.Companion.serializer(), (MouseUpEvent) command);
         } else if (i == 27) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(Scroll.Companion.serializer(), element);
         } else if (i != 28) {
-            q5.m_2 element = (q5.m_2) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
-            q5.c_2 json = WireUtils.codec;
+            JsonElement element = (JsonElement) obj;
+            Q4.k_2.e(element, "it");
+            Json json = WireUtils.codec;
             return (Command) json.a(KeyDown.Companion.serializer(), element);
         } else {
             Command command = (Command) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "it");
-            q5.c_2 json = WireUtils.codec;
+            Q4.k_2.e(command, "it");
+            Json json = WireUtils.codec;
             // Encoder results come back as json.c returns them, while decoder results are cast to
             // Command. Because h returns Object, callers must know which direction their instance
             // performs.

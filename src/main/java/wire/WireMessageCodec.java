@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 public final class WireMessageCodec implements Function1 {
     /**
@@ -99,14 +100,14 @@ public final class WireMessageCodec implements Function1 {
                 TurnFinished.Companion companion2 = TurnFinished.Companion;
                 // The element from encodeToJsonElement is not returned directly; the value
                 // returned is whatever q5.n_2.i produces from it.
-                return q5.n_2.i(json2.encodeToJsonElement(companion2.serializer(), turnFinished));
+                return JsonElementKt.i(json2.encodeToJsonElement(companion2.serializer(), turnFinished));
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 Json json3 = WireUtils.codec;
                 SessionReady sessionReady = (SessionReady) obj;
                 json3.getClass();
                 SessionReady.Companion companion3 = SessionReady.Companion;
-                return q5.n_2.i(json3.encodeToJsonElement(companion3.serializer(), sessionReady));
+                return JsonElementKt.i(json3.encodeToJsonElement(companion3.serializer(), sessionReady));
             // Decoding counterpart of TurnFinishedEncoder at index 1.
             case 3:
                 JsonElement it4 = (JsonElement) obj;
@@ -125,7 +126,7 @@ public final class WireMessageCodec implements Function1 {
                 Notice notice = (Notice) obj;
                 json5.getClass();
                 Notice.Companion companion5 = Notice.Companion;
-                return q5.n_2.i(json5.encodeToJsonElement(companion5.serializer(), notice));
+                return JsonElementKt.i(json5.encodeToJsonElement(companion5.serializer(), notice));
             case 5:
                 JsonElement it6 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -139,7 +140,7 @@ public final class WireMessageCodec implements Function1 {
                 Failure failure = (Failure) obj;
                 json7.getClass();
                 Failure.Companion companion7 = Failure.Companion;
-                return q5.n_2.i(json7.encodeToJsonElement(companion7.serializer(), failure));
+                return JsonElementKt.i(json7.encodeToJsonElement(companion7.serializer(), failure));
             case 7:
                 JsonElement it8 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
@@ -153,7 +154,7 @@ public final class WireMessageCodec implements Function1 {
                 SessionExited sessionExited = (SessionExited) obj;
                 json9.getClass();
                 SessionExited.Companion companion9 = SessionExited.Companion;
-                return q5.n_2.i(json9.encodeToJsonElement(companion9.serializer(), sessionExited));
+                return JsonElementKt.i(json9.encodeToJsonElement(companion9.serializer(), sessionExited));
             case 9:
                 JsonElement it10 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
@@ -167,7 +168,7 @@ public final class WireMessageCodec implements Function1 {
                 ChildEvent childEvent = (ChildEvent) obj;
                 json11.getClass();
                 ChildEvent.Companion companion11 = ChildEvent.Companion;
-                return q5.n_2.i(json11.encodeToJsonElement(companion11.serializer(), childEvent));
+                return JsonElementKt.i(json11.encodeToJsonElement(companion11.serializer(), childEvent));
             case 11:
                 JsonElement it12 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
@@ -189,7 +190,7 @@ public final class WireMessageCodec implements Function1 {
                 UserPrompt userPrompt = (UserPrompt) obj;
                 json14.getClass();
                 UserPrompt.Companion companion14 = UserPrompt.Companion;
-                return q5.n_2.i(json14.encodeToJsonElement(companion14.serializer(), userPrompt));
+                return JsonElementKt.i(json14.encodeToJsonElement(companion14.serializer(), userPrompt));
             case 14:
                 JsonElement it15 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
@@ -204,7 +205,7 @@ public final class WireMessageCodec implements Function1 {
                 json16.getClass();
                 // TurnStarted is addressed through its INSTANCE rather than a Companion, so its
                 // serializer comes from the singleton's own serializer method.
-                return q5.n_2.i(json16.encodeToJsonElement(TurnStarted.INSTANCE.serializer(), turnStarted));
+                return JsonElementKt.i(json16.encodeToJsonElement(TurnStarted.INSTANCE.serializer(), turnStarted));
             case 16:
                 JsonElement it17 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
@@ -219,7 +220,7 @@ public final class WireMessageCodec implements Function1 {
                 TextDelta textDelta = (TextDelta) obj;
                 json18.getClass();
                 TextDelta.Companion companion18 = TextDelta.Companion;
-                return q5.n_2.i(json18.encodeToJsonElement(companion18.serializer(), textDelta));
+                return JsonElementKt.i(json18.encodeToJsonElement(companion18.serializer(), textDelta));
             case 18:
                 JsonElement it19 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it19, "it");
@@ -235,14 +236,14 @@ public final class WireMessageCodec implements Function1 {
                 TextFinal textFinal = (TextFinal) obj;
                 json20.getClass();
                 TextFinal.Companion companion20 = TextFinal.Companion;
-                return q5.n_2.i(json20.encodeToJsonElement(companion20.serializer(), textFinal));
+                return JsonElementKt.i(json20.encodeToJsonElement(companion20.serializer(), textFinal));
             case 20:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 Json json21 = WireUtils.codec;
                 Fetch fetch = (Fetch) obj;
                 json21.getClass();
                 Fetch.Companion companion21 = Fetch.Companion;
-                return q5.n_2.i(json21.encodeToJsonElement(companion21.serializer(), fetch));
+                return JsonElementKt.i(json21.encodeToJsonElement(companion21.serializer(), fetch));
             case 21:
                 JsonElement it22 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it22, "it");
@@ -256,7 +257,7 @@ public final class WireMessageCodec implements Function1 {
                 CancelCommand cancelCommand = (CancelCommand) obj;
                 json23.getClass();
                 CancelCommand.Companion companion23 = CancelCommand.Companion;
-                return q5.n_2.i(json23.encodeToJsonElement(companion23.serializer(), cancelCommand));
+                return JsonElementKt.i(json23.encodeToJsonElement(companion23.serializer(), cancelCommand));
             case 23:
                 JsonElement it24 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it24, "it");
@@ -270,7 +271,7 @@ public final class WireMessageCodec implements Function1 {
                 Head head = (Head) obj;
                 json25.getClass();
                 Head.Companion companion25 = Head.Companion;
-                return q5.n_2.i(json25.encodeToJsonElement(companion25.serializer(), head));
+                return JsonElementKt.i(json25.encodeToJsonElement(companion25.serializer(), head));
             case 25:
                 JsonElement it26 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it26, "it");
@@ -285,7 +286,7 @@ public final class WireMessageCodec implements Function1 {
                 Body body = (Body) obj;
                 json27.getClass();
                 Body.Companion companion27 = Body.Companion;
-                return q5.n_2.i(json27.encodeToJsonElement(companion27.serializer(), body));
+                return JsonElementKt.i(json27.encodeToJsonElement(companion27.serializer(), body));
             case 27:
                 JsonElement it28 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it28, "it");
@@ -300,7 +301,7 @@ public final class WireMessageCodec implements Function1 {
                 EndEvent endEvent = (EndEvent) obj;
                 json29.getClass();
                 EndEvent.Companion companion29 = EndEvent.Companion;
-                return q5.n_2.i(json29.encodeToJsonElement(companion29.serializer(), endEvent));
+                return JsonElementKt.i(json29.encodeToJsonElement(companion29.serializer(), endEvent));
             // Catches index 29 and every index without a case, so an unexpected index decodes
             // EndEvent rather than failing.
             default:

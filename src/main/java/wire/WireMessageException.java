@@ -2,10 +2,11 @@
  * Exception type that carries a message and passes it to the l5.e_2 superclass constructor.
  */
 package wire;
+import kotlinx.serialization.SerializationException;
 
-public final class WireMessageException extends l5.e_2 {
+public final class WireMessageException extends SerializationException {
     public WireMessageException(String message) {
         super(message);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        Q4.k_2.e(message, "message");
     }
 }

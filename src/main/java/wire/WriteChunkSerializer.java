@@ -6,23 +6,34 @@
  * the strings and y for the boolean.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class WriteChunkSerializer implements p5.y {
+public final class WriteChunkSerializer implements GeneratedSerializer {
 
     public static final WriteChunkSerializer INSTANCE = new WriteChunkSerializer();
 
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final WriteChunk deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor2 = getDescriptor();
-        o5.a_2 compositeDecoder = decoder.a(descriptor2);
+    public final WriteChunk deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.a(descriptor2);
         String sessionID = null;
         boolean isLast = false;
         String path = null;
@@ -47,7 +58,7 @@ public final class WriteChunkSerializer implements p5.y {
                     // Index -1 ends the loop; any index other than 0 to 3 throws l5.f_2 with that
                     // index.
                     if (index != 3) {
-                        throw new l5.f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     isLast = compositeDecoder.u(descriptor2, 3);
                     seen |= 8;
@@ -61,11 +72,11 @@ public final class WriteChunkSerializer implements p5.y {
         return new WriteChunk(seen, sessionID, path, data, isLast);
     }
 
-    public final void serialize(o5.d_2 encoder, WriteChunk value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.b_2 beginStructure = encoder.a(serialDescriptor);
+    public final void serialize(Encoder encoder, WriteChunk value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
         beginStructure.x(serialDescriptor, 0, value.sessionID);
         beginStructure.x(serialDescriptor, 1, value.path);
         beginStructure.x(serialDescriptor, 2, value.data);
@@ -74,7 +85,7 @@ public final class WriteChunkSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (WriteChunk) value);
     }
 
@@ -82,14 +93,14 @@ public final class WriteChunkSerializer implements p5.y {
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         // Each field is registered with false (required), and childSerializers lists the matching
         // string, string, string and boolean serializers in the same index order.
-        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.WriteChunk", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.WriteChunk", INSTANCE, 4);
         classSerializerBuilder.m("sessionID", false);
         classSerializerBuilder.m("path", false);
         classSerializerBuilder.m("data", false);
@@ -98,8 +109,8 @@ public final class WriteChunkSerializer implements p5.y {
     }
 
     @Override
-    public final l5.a_2[] childSerializers() {
-        p5.a0_2 stringSerializer = p5.a0_2.a;
-        return new l5.a_2[]{stringSerializer, stringSerializer, stringSerializer, p5.f_2.a};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
 }

@@ -13,8 +13,8 @@ public final class WriteFailure extends WireEvents {
     public final String message;
 
     public WriteFailure(String sessionID, String path, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        Q4.k_2.e(sessionID, "sessionID");
+        Q4.k_2.e(path, "path");
         this.sessionID = sessionID;
         this.path = path;
         this.message = message;
@@ -48,13 +48,13 @@ public final class WriteFailure extends WireEvents {
             return false;
         }
         WriteFailure writeFailure = (WriteFailure) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, writeFailure.sessionID)) {
+        if (!Q4.k_2.a(this.sessionID, writeFailure.sessionID)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, writeFailure.path)) {
+        if (!Q4.k_2.a(this.path, writeFailure.path)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, writeFailure.message)) {
+        if (!Q4.k_2.a(this.message, writeFailure.message)) {
             return false;
         }
         return true;

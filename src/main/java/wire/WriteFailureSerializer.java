@@ -5,13 +5,23 @@
  * WriteFailure constructor. Encoding writes all three in index order through the same descriptor.
  */
 package wire;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class WriteFailureSerializer implements p5.y {
+public final class WriteFailureSerializer implements GeneratedSerializer {
     public static final WriteFailureSerializer INSTANCE = new WriteFailureSerializer();
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.WriteFailure", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.WriteFailure", INSTANCE, 3);
         builder.m("sessionID", false);
         builder.m("path", false);
         builder.m("message", false);
@@ -19,10 +29,10 @@ public final class WriteFailureSerializer implements p5.y {
     }
 
     @Override
-    public final WriteFailure deserialize(o5.c_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 descriptor = WriteFailureSerializer.descriptor;
-        o5.a_2 input = decoder.a(descriptor);
+    public final WriteFailure deserialize(Decoder decoder) {
+        Q4.k_2.e(decoder, "decoder");
+        SerialDescriptor descriptor = WriteFailureSerializer.descriptor;
+        CompositeDecoder input = decoder.a(descriptor);
         String sessionID = null;
         boolean reading = true;
         // One bit per field read from the input
@@ -44,7 +54,7 @@ public final class WriteFailureSerializer implements p5.y {
                 seen |= 4;
             } else {
                 // Rejects any index past 2, the last declared field.
-                throw new l5.f_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.b(descriptor);
@@ -53,11 +63,11 @@ public final class WriteFailureSerializer implements p5.y {
         return new WriteFailure(seen, sessionID, path, message);
     }
 
-    public final void serialize(o5.d_2 encoder, WriteFailure value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 descriptor = WriteFailureSerializer.descriptor;
-        o5.b_2 output = encoder.a(descriptor);
+    public final void serialize(Encoder encoder, WriteFailure value) {
+        Q4.k_2.e(encoder, "encoder");
+        Q4.k_2.e(value, "value");
+        SerialDescriptor descriptor = WriteFailureSerializer.descriptor;
+        CompositeEncoder output = encoder.a(descriptor);
         // Each String is written with its own index, and these indices must match the order of the
         // m calls in the static block.
         output.x(descriptor, 0, value.sessionID);
@@ -67,17 +77,17 @@ public final class WriteFailureSerializer implements p5.y {
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (WriteFailure) value);
     }
 
     private WriteFailureSerializer() {}
 
     @Override
-    public final l5.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // All three positions hold the same string entry, one for each descriptor index.
-        l5.a_2[] children = new l5.a_2[3];
-        p5.a0_2 stringSerializer = p5.a0_2.a;
+        KSerializer[] children = new KSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
         children[2] = stringSerializer;
@@ -85,12 +95,12 @@ public final class WriteFailureSerializer implements p5.y {
     }
 
     @Override
-    public final n5.f_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -38,9 +38,9 @@ public final class WroteFile extends WireEvents {
          return false;
       } else {
          WroteFile wroteFile = (WroteFile)other;
-         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, wroteFile.sessionID)) {
+         if (!Q4.k_2.a(this.sessionID, wroteFile.sessionID)) {
             return false;
-         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, wroteFile.path)) {
+         } else if (!Q4.k_2.a(this.path, wroteFile.path)) {
             return false;
          } else {
             return this.totalBytes == wroteFile.totalBytes;

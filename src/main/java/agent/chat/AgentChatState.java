@@ -101,9 +101,9 @@ public final class AgentChatState {
     // match, V0 yields an ArrayList of the sessions and set overwrites the matched slot. For
     // example, replacing index 2 of [a, b, c] leaves a and b where they were.
     if (index < 0) {
-      updated = C4.m_2.K0(current, session);
+      updated = kotlin.collections.CollectionsKt.plus(current, (Object) session);
     } else {
-      updated = C4.m_2.V0(current);
+      updated = kotlin.collections.CollectionsKt.toMutableList(current);
       updated.set(index, session);
     }
 

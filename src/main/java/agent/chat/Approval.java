@@ -6,7 +6,7 @@
  */
 package agent.chat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import compose.ComposeStateFactory;
 import app.ui6.ComposeUtils;
 import wire.AgentToolCall;

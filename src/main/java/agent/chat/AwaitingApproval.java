@@ -4,7 +4,7 @@
  */
 package agent.chat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import app.adapter.ComposeNodeUpdater;
 import app.ui6.ComposeHelpers;
 

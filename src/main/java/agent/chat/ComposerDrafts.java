@@ -3,8 +3,9 @@
  * the map alone.
  */
 package agent.chat;
-
 import kotlin.collections.EmptyMap;
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class ComposerDrafts {
   public final Map bySession;
 
   public ComposerDrafts() {
-    this(EmptyMap.INSTANCE);
+    this(MapsKt.emptyMap());
   }
 
   public ComposerDrafts(Map bySession) {

@@ -31,25 +31,9 @@ public final class ContainsComparator implements Comparator {
         // Arguments are passed as second then first, which reverses the order compareNullable
         // would give for first then second. Names are lowercased with Locale.ROOT so results don't
         // change with the device locale. The needle is used exactly as stored.
-        return BiometricScreens.compareNullable(Y4.s_2.j0(
-            false,
-            ((SlashSuggestion)second).name.toLowerCase(Locale.ROOT),
-            this.needle
-        ), Y4.s_2.j0(
-            false,
-            ((SlashSuggestion)first).name.toLowerCase(Locale.ROOT),
-            this.needle
-        ));
+        return BiometricScreens.compareNullable(kotlin.text.StringsKt.startsWith(((SlashSuggestion)second).name.toLowerCase(Locale.ROOT), this.needle, false), kotlin.text.StringsKt.startsWith(((SlashSuggestion)first).name.toLowerCase(Locale.ROOT), this.needle, false));
       default:
-        return BiometricScreens.compareNullable(Y4.s_2.j0(
-            false,
-            ((RemoteDirectoryEntry)second).name.toLowerCase(Locale.ROOT),
-            this.needle
-        ), Y4.s_2.j0(
-            false,
-            ((RemoteDirectoryEntry)first).name.toLowerCase(Locale.ROOT),
-            this.needle
-        ));
+        return BiometricScreens.compareNullable(kotlin.text.StringsKt.startsWith(((RemoteDirectoryEntry)second).name.toLowerCase(Locale.ROOT), this.needle, false), kotlin.text.StringsKt.startsWith(((RemoteDirectoryEntry)first).name.toLowerCase(Locale.ROOT), this.needle, false));
     }
   }
 }

@@ -6,6 +6,7 @@
  * the slot and starts the next path.
  */
 package agent.chat;
+import kotlin.collections.EmptyMap;
 
 import app.agent.CurrentTimeMillis;
 import app.transport.ActionDispatcher;
@@ -14,7 +15,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class FolderListingLoader {
     this.scope = scope;
     this.retryDelayMs = 8_000L;
     this.cacheMaxAgeMs = 60_000L;
-    this.listingCache = e5.l_2.b(EmptyMap.INSTANCE);
+    this.listingCache = e5.l_2.b(MapsKt.emptyMap());
     this.pendingPaths = new ArrayDeque();
   }
 

@@ -4,7 +4,7 @@
  */
 package agent.chat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class Notice extends SessionEvent {
     public final long id;

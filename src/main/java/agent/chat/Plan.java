@@ -3,7 +3,7 @@
  */
 package agent.chat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import java.util.List;
 
 public final class Plan extends SessionEvent {

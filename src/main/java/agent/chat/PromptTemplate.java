@@ -5,7 +5,7 @@
  */
 package agent.chat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import app.adapter.ComposeNodeUpdater;
 import app.serialization.floats.N_2;
 

@@ -6,9 +6,9 @@
 package agent.chat;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import l5.KSerializer;
-import app.serialization.floats.ArrayListSerializer;
+import Q4.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 public final class PromptTemplates {

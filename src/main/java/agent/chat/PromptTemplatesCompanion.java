@@ -3,7 +3,7 @@
  */
 package agent.chat;
 
-import l5.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PromptTemplatesCompanion {
     public final KSerializer serializer() {

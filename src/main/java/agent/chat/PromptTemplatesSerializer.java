@@ -9,18 +9,18 @@
 package agent.chat;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import java.util.List;
-import l5.KSerializer;
-import l5.UnknownFieldException;
-import n5.SerialDescriptor;
-import o5.CompositeDecoder;
-import o5.CompositeEncoder;
-import o5.Decoder;
-import o5.Encoder;
-import app.serialization.floats.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import app.serialization.floats.N_2;
-import app.serialization.floats.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PromptTemplatesSerializer implements GeneratedSerializer {
 

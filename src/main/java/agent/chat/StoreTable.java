@@ -4,7 +4,7 @@
  */
 package agent.chat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import app.discovery.PreferenceStore;
 
 public final class StoreTable {

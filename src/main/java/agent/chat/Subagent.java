@@ -5,7 +5,7 @@
  */
 package agent.chat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import compose.ComposeStateFactory;
 
 public final class Subagent extends SessionEvent {

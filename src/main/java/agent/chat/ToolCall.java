@@ -7,7 +7,7 @@
  */
 package agent.chat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import app.ui6.ComposeHelpers;
 import wire.AgentToolCall;
 

@@ -3,7 +3,7 @@
  */
 package agent.chat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import wire.AgentTurnSummary;
 
 public final class TurnSummary extends SessionEvent {

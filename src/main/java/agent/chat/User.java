@@ -3,7 +3,7 @@
  */
 package agent.chat;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class User extends SessionEvent {
     public final long id;

@@ -36,7 +36,7 @@ public final class ActionCallback3 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Dispatch uses kind alone and obj is cast to whatever that kind expects, so an obj of the
         // wrong type fails with ClassCastException.
         switch (this.kind) {
@@ -44,36 +44,36 @@ public final class ActionCallback3 implements kotlin.jvm.functions.Function1 {
                 // Kinds 0, 1, 6 to 12, 15 to 23, 25, 26 and the default all do the same: cast obj
                 // to q1.k_2, pass it through Q4.k_2.e, then pass argument to q1.u_2.d.
                 q1.k_2 $this$semantics = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                Q4.k_2.e($this$semantics, "$this$semantics");
                 q1.u_2.d($this$semantics, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 q1.k_2 $this$semantics2 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
+                Q4.k_2.e($this$semantics2, "$this$semantics");
                 q1.u_2.d($this$semantics2, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 q1.k_2 $this$semantics3 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics3, "$this$semantics");
+                Q4.k_2.e($this$semantics3, "$this$semantics");
                 q1.u_2.d($this$semantics3, this.argument);
                 // Kind 2 differs from kinds 0 and 1 only by this extra q1.u_2.e call with 1.
                 q1.u_2.e($this$semantics3, 1);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 AgentRoutineDraft draft = (AgentRoutineDraft) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "it");
+                Q4.k_2.e(draft, "it");
                 // Returns the copy$default result with argument in the first position, not a unit
                 // value, so the caller receives the new draft.
                 return AgentRoutineDraft.copy$default(draft, this.argument, null, null, null, null, 0, null, 0, 0, null, null, false, null, false, 32765);
             case 4:
                 AgentRoutineDraft draft2 = (AgentRoutineDraft) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft2, "it");
+                Q4.k_2.e(draft2, "it");
                 // Same as kind 3 but argument goes in the fourth position, with a different mask
                 // value.
                 return AgentRoutineDraft.copy$default(draft2, null, null, null, this.argument, null, 0, null, 0, 0, null, null, false, null, false, 32751);
             case 5:
                 SessionCache $this$settle = (SessionCache) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$settle, "$this$settle");
+                Q4.k_2.e($this$settle, "$this$settle");
                 // Settling happens only once: when current is already set, the cache is left as it
                 // is and the call just returns.
                 if ($this$settle.current == null) {
@@ -90,10 +90,10 @@ public final class ActionCallback3 implements kotlin.jvm.functions.Function1 {
                             // Locale.ROOT, so an upper-case expected value still matches.
                             MessageDigest messageDigest = (MessageDigest) $this$settle.guard.digest;
                             byte[] digest = messageDigest.digest();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+                            Q4.k_2.d(digest, "digest(...)");
                             String arrival = FrameUtils.toHex(digest);
                             String lowerCase = str.toLowerCase(Locale.ROOT);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                            Q4.k_2.d(lowerCase, "toLowerCase(...)");
                             if (!arrival.equals(lowerCase)) {
                                 try {
                                     // Abort failures are swallowed so that current is set to
@@ -102,7 +102,7 @@ public final class ActionCallback3 implements kotlin.jvm.functions.Function1 {
                                 } catch (Exception ignored) {
                                 }
                                 $this$settle.current = DigestMismatch.INSTANCE;
-                                return kotlin.Unit.INSTANCE;
+                                return B4.B_2.a;
                             }
                         }
                         try {
@@ -130,122 +130,122 @@ public final class ActionCallback3 implements kotlin.jvm.functions.Function1 {
                 }
                 // All paths of kind 5 return B4.B_2.a, so the outcome can only be read from
                 // current afterwards.
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 6:
                 q1.k_2 $this$semantics4 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics4, "$this$semantics");
+                Q4.k_2.e($this$semantics4, "$this$semantics");
                 q1.u_2.d($this$semantics4, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 7:
                 // Kind 7 names its receiver $this$clearAndSetSemantics in the Q4.k_2.e call but
                 // otherwise matches the other q1 kinds.
                 q1.k_2 $this$clearAndSetSemantics = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Q4.k_2.e($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
                 q1.u_2.d($this$clearAndSetSemantics, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 8:
                 q1.k_2 $this$semantics5 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics5, "$this$semantics");
+                Q4.k_2.e($this$semantics5, "$this$semantics");
                 q1.u_2.d($this$semantics5, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 9:
                 q1.k_2 $this$semantics6 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics6, "$this$semantics");
+                Q4.k_2.e($this$semantics6, "$this$semantics");
                 q1.u_2.d($this$semantics6, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 10:
                 q1.k_2 $this$semantics7 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics7, "$this$semantics");
+                Q4.k_2.e($this$semantics7, "$this$semantics");
                 q1.u_2.d($this$semantics7, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 11:
                 q1.k_2 $this$semantics8 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics8, "$this$semantics");
+                Q4.k_2.e($this$semantics8, "$this$semantics");
                 q1.u_2.d($this$semantics8, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 12:
                 q1.k_2 $this$semantics9 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics9, "$this$semantics");
+                Q4.k_2.e($this$semantics9, "$this$semantics");
                 q1.u_2.d($this$semantics9, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 13:
                 q1.k_2 $this$semantics10 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics10, "$this$semantics");
+                Q4.k_2.e($this$semantics10, "$this$semantics");
                 q1.u_2.d($this$semantics10, this.argument);
                 // Kind 13 passes 0 to q1.u_2.e where kind 2 passes 1.
                 q1.u_2.e($this$semantics10, 0);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 14:
                 DevicePrefs s = (DevicePrefs) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
+                Q4.k_2.e(s, "it");
                 // Kind 14 stores Y4.l_2.Z0 applied to argument, converted to a String, in the
                 // first prefs position, whereas kind 24 stores argument unchanged.
-                return DevicePrefs.copy$default(s, Y4.l_2.Z0(this.argument).toString(), null, false, null, false, false, false, false, false, false, false, 2046);
+                return DevicePrefs.copy$default(s, kotlin.text.StringsKt.trim(this.argument).toString(), null, false, null, false, false, false, false, false, false, false, 2046);
             case 15:
                 q1.k_2 $this$semantics11 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics11, "$this$semantics");
+                Q4.k_2.e($this$semantics11, "$this$semantics");
                 q1.u_2.d($this$semantics11, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 16:
                 q1.k_2 $this$semantics12 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics12, "$this$semantics");
+                Q4.k_2.e($this$semantics12, "$this$semantics");
                 q1.u_2.d($this$semantics12, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 17:
                 q1.k_2 $this$semantics13 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics13, "$this$semantics");
+                Q4.k_2.e($this$semantics13, "$this$semantics");
                 q1.u_2.d($this$semantics13, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 18:
                 q1.k_2 $this$semantics14 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics14, "$this$semantics");
+                Q4.k_2.e($this$semantics14, "$this$semantics");
                 q1.u_2.d($this$semantics14, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 19:
                 q1.k_2 $this$semantics15 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics15, "$this$semantics");
+                Q4.k_2.e($this$semantics15, "$this$semantics");
                 q1.u_2.d($this$semantics15, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 20:
                 q1.k_2 $this$semantics16 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics16, "$this$semantics");
+                Q4.k_2.e($this$semantics16, "$this$semantics");
                 q1.u_2.d($this$semantics16, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 21:
                 q1.k_2 $this$semantics17 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics17, "$this$semantics");
+                Q4.k_2.e($this$semantics17, "$this$semantics");
                 q1.u_2.d($this$semantics17, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 22:
                 q1.k_2 $this$semantics18 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics18, "$this$semantics");
+                Q4.k_2.e($this$semantics18, "$this$semantics");
                 q1.u_2.d($this$semantics18, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 23:
                 q1.k_2 $this$semantics19 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics19, "$this$semantics");
+                Q4.k_2.e($this$semantics19, "$this$semantics");
                 q1.u_2.d($this$semantics19, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 24:
                 DevicePrefs s2 = (DevicePrefs) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s2, "it");
+                Q4.k_2.e(s2, "it");
                 return DevicePrefs.copy$default(s2, this.argument, null, false, null, false, false, false, false, false, false, false, 2046);
             case 25:
                 q1.k_2 $this$semantics20 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics20, "$this$semantics");
+                Q4.k_2.e($this$semantics20, "$this$semantics");
                 q1.u_2.d($this$semantics20, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 26:
                 q1.k_2 $this$semantics21 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics21, "$this$semantics");
+                Q4.k_2.e($this$semantics21, "$this$semantics");
                 q1.u_2.d($this$semantics21, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             // Any kind not matched above ends here with the same q1.u_2.d call.
             default:
                 q1.k_2 $this$semantics22 = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics22, "$this$semantics");
+                Q4.k_2.e($this$semantics22, "$this$semantics");
                 q1.u_2.d($this$semantics22, this.argument);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -19,23 +19,23 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             // Every kind other than 0 records TabAction.CLOSE, and kind 0 records RENAME. In both
             // branches the state write comes before events.j.
             default: {
                 final String it = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "id");
+                Q4.k_2.e(it, "id");
                 state.setValue(new kotlin.Pair(it, TabAction.CLOSE));
                 repository.events.j(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 0: {
                 final String it = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "id");
+                Q4.k_2.e(it, "id");
                 state.setValue(new kotlin.Pair(it, TabAction.RENAME));
                 repository.events.j(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
         }
     }

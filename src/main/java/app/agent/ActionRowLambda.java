@@ -23,18 +23,18 @@ public final class ActionRowLambda implements kotlin.jvm.functions.Function2 {
   }
 
   @Override
-  public final Object g(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Integer) changedArg).intValue();
     switch (this.classId) {
       case 0:
         int dialogFlags = z0.e_2.e0(this.flags | 1);
         BiometricScreens.ConfirmDialog(this.session, this.listState, this.onAction, composer, dialogFlags);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
       default:
         int itemFlags = z0.e_2.e0(this.flags | 1);
         BiometricScreens.RoutineItem(this.session, this.listState, this.onAction, composer, itemFlags);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
   }
 }

@@ -16,16 +16,16 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((Z0.b_2) this.target).a(0);
-                this.next.a();
-                return kotlin.Unit.INSTANCE;
+                this.next.invoke();
+                return B4.B_2.a;
             default:
                 ((Z0.b_2) this.target).a(9);
-                this.next.a();
-                return kotlin.Unit.INSTANCE;
+                this.next.invoke();
+                return B4.B_2.a;
         }
     }
 }

@@ -5,7 +5,7 @@
 package app.agent;
 
 import app.adapter.StringConcat;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class AgentOption {
     public final String id;

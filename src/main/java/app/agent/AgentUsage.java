@@ -17,7 +17,7 @@ public final class AgentUsage {
     public AgentUsage(String agentID, int working, int needsYou, int openCount, Long lastUsedUnix) {
         // agentID goes through Q4.k_2.e with its parameter name before it is stored. hashCode
         // later calls agentID.hashCode() with no null check.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentID, "agentID");
+        Q4.k_2.e(agentID, "agentID");
         this.agentID = agentID;
         this.working = working;
         this.needsYou = needsYou;
@@ -33,10 +33,10 @@ public final class AgentUsage {
             return false;
         }
         AgentUsage agentUsage = (AgentUsage) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.agentID, agentUsage.agentID) || this.working != agentUsage.working || this.needsYou != agentUsage.needsYou || this.openCount != agentUsage.openCount) {
+        if (!Q4.k_2.a(this.agentID, agentUsage.agentID) || this.working != agentUsage.working || this.needsYou != agentUsage.needsYou || this.openCount != agentUsage.openCount) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.lastUsedUnix, agentUsage.lastUsedUnix);
+        return Q4.k_2.a(this.lastUsedUnix, agentUsage.lastUsedUnix);
     }
 
     public int hashCode() {

@@ -31,7 +31,7 @@ public final class ApprovalController {
     public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public ApprovalController(SessionActions port, String sessionId, PendingApproval request, kotlinx.coroutines.CoroutineScope scope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(port, "port");
+        Q4.k_2.e(port, "port");
         this.port = port;
         this.sessionId = sessionId;
         this.request = request;
@@ -59,15 +59,15 @@ public final class ApprovalController {
         actions.getClass();
         String sessionId = this.sessionId;
         String approvalID = request.approvalID;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(approvalID, "approvalID");
+        Q4.k_2.e(approvalID, "approvalID");
         ImeRequestHandler chat = actions.chat;
         // The session is selected first, and the state read next is searched by its
         // selectedSessionID.
         chat.selectSession(sessionId);
         AgentChatState state = (AgentChatState)((kotlinx.coroutines.flow.MutableStateFlow)chat.state).getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Q4.k_2.e(state, "state");
         AgentChatSession session = state.findSession(state.selectedSessionID);
-        C4.u_2 none = C4.u_2.a;
+        List none = kotlin.collections.EmptyList.INSTANCE;
         AgentChatStep step;
         // With no selected session, or when no approval matches approvalID, a step with no
         // approvals is still published.
@@ -75,7 +75,7 @@ public final class ApprovalController {
             step = new AgentChatStep(state, none);
         } else {
             Approval approval = UiHelpers.findApprovalRequest(session.info.id, UiHelpers.toPendingRows(state.selectedRows()), approvalID, answer);
-            step = approval == null ? new AgentChatStep(state, none) : new AgentChatStep(state, C4.n_2.T(approval));
+            step = approval == null ? new AgentChatStep(state, none) : new AgentChatStep(state, kotlin.collections.CollectionsKt.listOf((Object) approval));
         }
         chat.publish(step);
     }
@@ -89,19 +89,19 @@ public final class ApprovalController {
         AgentToolCall call = request.call;
         List questions = call.questions;
         if (questions == null) {
-            questions = C4.u_2.a;
+            questions = kotlin.collections.EmptyList.INSTANCE;
         }
         List list = questions;
         // The current question is chosen by how many answers were picked. When it is null, the
         // header and question text fall back to the title and the summary text below.
-        AgentQuestion current = (AgentQuestion)C4.m_2.A0(progress.picked.size(), list);
+        AgentQuestion current = (AgentQuestion)kotlin.collections.CollectionsKt.getOrNull(list, progress.picked.size());
         // Lowercasing with Locale.ROOT keeps the set lookups below the same under every device
         // locale.
-        String toolName = Y4.l_2.Z0(call.toolName).toString().toLowerCase(Locale.ROOT);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toolName, "toLowerCase(...)");
+        String toolName = kotlin.text.StringsKt.trim(call.toolName).toString().toLowerCase(Locale.ROOT);
+        Q4.k_2.d(toolName, "toLowerCase(...)");
         String detail = call.detail;
         // A detail dropped here makes the command, web and other summaries show the title instead.
-        if (detail == null || Y4.l_2.A0(detail)) {
+        if (detail == null || kotlin.text.StringsKt.isBlank(detail)) {
             detail = null;
         }
         String title = call.title;
@@ -129,7 +129,7 @@ public final class ApprovalController {
         }
         List options = list == null ? current.options : questionOptions;
         if (options == null) {
-            options = C4.u_2.a;
+            options = kotlin.collections.EmptyList.INSTANCE;
         }
         // No questions means a plain run request. Several questions, for example three, give
         // QUESTION_STEP, and exactly one gives ASKS_QUESTION.
@@ -145,7 +145,7 @@ public final class ApprovalController {
         String reason = request.reason;
         // The reason is shown only while no question is current and when it differs from the
         // summary text, so the same text never appears twice.
-        String string3 = reason != null && current == null && !Y4.l_2.A0(reason) && !reason.equals(summary.primary) ? reason : null;
+        String string3 = reason != null && current == null && !kotlin.text.StringsKt.isBlank(reason) && !reason.equals(summary.primary) ? reason : null;
 
         ActivityKind doing = null;
         if (questions.isEmpty()) {

@@ -11,13 +11,13 @@ public final class ApprovalProgress {
     public final boolean answered;
 
     public ApprovalProgress(List picked, boolean answered) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "picked");
+        Q4.k_2.e(picked, "picked");
         this.picked = picked;
         this.answered = answered;
     }
 
     public ApprovalProgress() {
-        this(C4.u_2.a, false);
+        this(kotlin.collections.EmptyList.INSTANCE, false);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class ApprovalProgress {
             answered = progress.answered;
         }
         progress.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(picked, "picked");
+        Q4.k_2.e(picked, "picked");
         return new ApprovalProgress(picked, answered);
     }
 
@@ -45,7 +45,7 @@ public final class ApprovalProgress {
         if (!(other instanceof ApprovalProgress)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.picked, ((ApprovalProgress)other).picked)) {
+        if (!Q4.k_2.a(this.picked, ((ApprovalProgress)other).picked)) {
             return false;
         }
         return this.answered == ((ApprovalProgress)other).answered;

@@ -27,12 +27,12 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // changedBits has its lowest bit set before z0.e_2.e0 (4 becomes 5), while defaultBits is
         // passed on as given.
         TemplateSectionKt.TemplateItem(this.modifier, this.primaryText, this.secondaryText, this.onPrimaryClick, this.tag, this.onSecondaryClick, composer, z0.e_2.e0(this.changedBits | 1), this.defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

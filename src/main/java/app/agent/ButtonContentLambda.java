@@ -25,9 +25,9 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        // The first argument must be a androidx.compose.runtime.Composer, or the cast throws ClassCastException.
+        // The first argument must be a z0.q_2, or the cast throws ClassCastException.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
@@ -38,26 +38,26 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
                 // applied.
                 int i2 = this.changed | 1;
                 ComposeUiHelpersKt.ActionRow(str, function0, composer, z0.e_2.e0(i2));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 String str2 = this.text;
                 kotlin.jvm.functions.Function0 function02 = this.onClick;
                 int i3 = this.changed | 1;
                 BiometricScreens.ActionButton(str2, function02, composer, z0.e_2.e0(i3));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 String str3 = this.text;
                 kotlin.jvm.functions.Function0 function03 = this.onClick;
                 int i4 = this.changed | 1;
                 AbstractValueDecoder.showNameConfirmation(str3, function03, composer, z0.e_2.e0(i4));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             // Any variant other than 0, 1 or 2, including negative values, reaches CommandChip.
             default:
                 String str4 = this.text;
                 kotlin.jvm.functions.Function0 function04 = this.onClick;
                 int i5 = this.changed | 1;
                 TerminalScreens.CommandChip(str4, function04, composer, z0.e_2.e0(i5));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

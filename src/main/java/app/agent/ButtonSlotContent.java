@@ -43,11 +43,11 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Each branch casts obj to its receiver type (d0.v0_2 for button slots, e0.c_2 for item
-     * slots), obj2 to androidx.compose.runtime.Composer and obj3 to a Number read as an int. Arguments of other types throw
+     * slots), obj2 to z0.q_2 and obj3 to a Number read as an int. Arguments of other types throw
      * ClassCastException before anything is drawn. Every branch returns B4.B_2.a.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.slot) {
             case 0:
                 androidx.compose.foundation.layout.RowScope InkButton = (androidx.compose.foundation.layout.RowScope) obj;
@@ -55,7 +55,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) obj3).intValue();
                 // The receiver is passed to Q4.k_2.e with its label and is read nowhere else in
                 // the branch; every other branch does the same with its own label.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(InkButton, "$this$InkButton");
+                Q4.k_2.e(InkButton, "$this$InkButton");
                 // Only bits 0 and 4 of changed count. With changed = 16, 16 & 17 = 16, so B() is
                 // asked and, if it returns true, O() replaces the call. With changed = 17 or 0 the
                 // result is 17 or 0, B() is never called because && stops early, and the call
@@ -70,24 +70,24 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     // matches.
                     v0.P2_2.b(i1.e_2.N(2131755087, composerTemp), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 androidx.compose.foundation.layout.RowScope InkButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composerTemp2 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(InkButton2, "$this$InkButton");
+                Q4.k_2.e(InkButton2, "$this$InkButton");
                 if ((changed2 & 17) == 16 && composerTemp2.getSkipping()) {
                     composerTemp2.skipToGroupEnd();
                 } else {
                     // Same as slot 0 except for the resource id passed to i1.e_2.N.
                     v0.P2_2.b(i1.e_2.N(2131755188, composerTemp2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp2, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composerTemp3 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Q4.k_2.e(TextButton, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composerTemp3.getSkipping()) {
                     composerTemp3.skipToGroupEnd();
                 } else {
@@ -97,12 +97,12 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     s1.J_2 textStyle = TypographyStyles.headlineLargeMedium;
                     v0.P2_2.b(text, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerTemp3, 384, 1572864, 65530);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 e0.c_2 item = (e0.c_2) obj;
                 androidx.compose.runtime.Composer composerTemp4 = (androidx.compose.runtime.Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Q4.k_2.e(item, "$this$item");
                 if ((changed4 & 17) == 16 && composerTemp4.getSkipping()) {
                     composerTemp4.skipToGroupEnd();
                 } else {
@@ -110,34 +110,34 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     // nothing else. Slot 4 passes null first, and the others pass 0.
                     ScreenComposables.EmptyHint(0, composerTemp4);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 4:
                 e0.c_2 item2 = (e0.c_2) obj;
                 androidx.compose.runtime.Composer composerTemp5 = (androidx.compose.runtime.Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Q4.k_2.e(item2, "$this$item");
                 if ((changed5 & 17) == 16 && composerTemp5.getSkipping()) {
                     composerTemp5.skipToGroupEnd();
                 } else {
                     AdapterComposables.LoadingPlaceholder(null, composerTemp5, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 5:
                 e0.c_2 item3 = (e0.c_2) obj;
                 androidx.compose.runtime.Composer composerTemp6 = (androidx.compose.runtime.Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                Q4.k_2.e(item3, "$this$item");
                 if ((changed6 & 17) == 16 && composerTemp6.getSkipping()) {
                     composerTemp6.skipToGroupEnd();
                 } else {
                     ScreenComposables.EmptyState(0, composerTemp6);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 6:
                 androidx.compose.foundation.layout.RowScope TextButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composerTemp7 = (androidx.compose.runtime.Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Q4.k_2.e(TextButton2, "$this$TextButton");
                 if ((changed7 & 17) == 16 && composerTemp7.getSkipping()) {
                     composerTemp7.skipToGroupEnd();
                 } else {
@@ -145,56 +145,56 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     // Slots 7, 8 and 9 are identical, so any of them gives the same output.
                     v0.P2_2.b(i1.e_2.N(2131755105, composerTemp7), null, ColorPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp7, 384, 0, 131066);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 7:
                 androidx.compose.foundation.layout.RowScope TextButton3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composerTemp8 = (androidx.compose.runtime.Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
+                Q4.k_2.e(TextButton3, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composerTemp8.getSkipping()) {
                     composerTemp8.skipToGroupEnd();
                 } else {
                     v0.P2_2.b(i1.e_2.N(2131755049, composerTemp8), null, ColorPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp8, 384, 0, 131066);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 8:
                 androidx.compose.foundation.layout.RowScope TextButton4 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composerTemp9 = (androidx.compose.runtime.Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
+                Q4.k_2.e(TextButton4, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composerTemp9.getSkipping()) {
                     composerTemp9.skipToGroupEnd();
                 } else {
                     v0.P2_2.b(i1.e_2.N(2131755049, composerTemp9), null, ColorPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp9, 384, 0, 131066);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 9:
                 androidx.compose.foundation.layout.RowScope TextButton5 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composerTemp10 = (androidx.compose.runtime.Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
+                Q4.k_2.e(TextButton5, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composerTemp10.getSkipping()) {
                     composerTemp10.skipToGroupEnd();
                 } else {
                     v0.P2_2.b(i1.e_2.N(2131755049, composerTemp10), null, ColorPalette.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerTemp10, 384, 0, 131066);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 10:
                 e0.c_2 item4 = (e0.c_2) obj;
                 androidx.compose.runtime.Composer composerTemp11 = (androidx.compose.runtime.Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                Q4.k_2.e(item4, "$this$item");
                 if ((changed11 & 17) == 16 && composerTemp11.getSkipping()) {
                     composerTemp11.skipToGroupEnd();
                 } else {
                     AdapterComposables.EmptyListHint(0, composerTemp11);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 11:
                 e0.c_2 item5 = (e0.c_2) obj;
                 androidx.compose.runtime.Composer composerTemp12 = (androidx.compose.runtime.Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
+                Q4.k_2.e(item5, "$this$item");
                 if ((changed12 & 17) == 16 && composerTemp12.getSkipping()) {
                     composerTemp12.skipToGroupEnd();
                 } else {
@@ -212,20 +212,20 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
                     int defaultFlags = 65016;
                     v0.P2_2.b(text2, modifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle2, composerTemp12, changedFlags, changedFlags1, defaultFlags);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 // Reached by SLOT_12 and by any slot outside 0 to 11; runs the same call as slot
                 // 10.
                 e0.c_2 item6 = (e0.c_2) obj;
                 androidx.compose.runtime.Composer composerTemp13 = (androidx.compose.runtime.Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
+                Q4.k_2.e(item6, "$this$item");
                 if ((changed13 & 17) == 16 && composerTemp13.getSkipping()) {
                     composerTemp13.skipToGroupEnd();
                 } else {
                     AdapterComposables.EmptyListHint(0, composerTemp13);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.client.ImeRequestHandler;
 import app.transport.RequestSender;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import wire.AgentSessionInfo;
@@ -58,7 +58,7 @@ public final class ChatSessionAction implements Function0 {
                 SessionActions sessionActions2 = projectListStore.port;
                 // Reads a snapshot of the chat state; a card whose session is no longer present
                 // goes straight to onDone without sending anything.
-                AgentChatSession session2 = ((AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) ((kotlinx.coroutines.flow.StateFlow) sessionActions2.chat.chats).a).getValue()).findSession(str);
+                AgentChatSession session2 = ((AgentChatState) ((kotlinx.coroutines.flow.StateFlow) sessionActions2.chat.chats).getValue()).findSession(str);
                 if (session2 != null) {
                     ArrayList sessionList = projectListStore.sessionList;
                     // An empty list skips the loop, so no Start request is sent.

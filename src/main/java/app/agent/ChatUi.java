@@ -47,7 +47,7 @@ public final class ChatUi {
       return false;
     }
     ChatUi chatUi = (ChatUi) other;
-    return kotlin.jvm.internal.Intrinsics.areEqual(sessionId, chatUi.sessionId) && kotlin.jvm.internal.Intrinsics.areEqual(title, chatUi.title) && kotlin.jvm.internal.Intrinsics.areEqual(directory, chatUi.directory) && kotlin.jvm.internal.Intrinsics.areEqual(agentName, chatUi.agentName) && kotlin.jvm.internal.Intrinsics.areEqual(agentId, chatUi.agentId) && kotlin.jvm.internal.Intrinsics.areEqual(contextChip, chatUi.contextChip) && kotlin.jvm.internal.Intrinsics.areEqual(usage, chatUi.usage) && canPause == chatUi.canPause && ended == chatUi.ended && showEmptyState == chatUi.showEmptyState;
+    return Q4.k_2.a(sessionId, chatUi.sessionId) && Q4.k_2.a(title, chatUi.title) && Q4.k_2.a(directory, chatUi.directory) && Q4.k_2.a(agentName, chatUi.agentName) && Q4.k_2.a(agentId, chatUi.agentId) && Q4.k_2.a(contextChip, chatUi.contextChip) && Q4.k_2.a(usage, chatUi.usage) && canPause == chatUi.canPause && ended == chatUi.ended && showEmptyState == chatUi.showEmptyState;
   }
 
   @Override

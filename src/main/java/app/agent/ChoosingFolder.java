@@ -22,7 +22,7 @@ public final class ChoosingFolder implements ChatScreen {
             return false;
         }
         ChoosingFolder choosingFolder = (ChoosingFolder) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.agentId, choosingFolder.agentId);
+        return Q4.k_2.a(this.agentId, choosingFolder.agentId);
     }
 
     @Override

@@ -6,7 +6,7 @@
 package app.agent;
 
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.speech.DictationCallbacks;
@@ -16,11 +16,11 @@ public final class ClearTextAction implements Function0 {
     public final boolean $hasCloudFallback;
     public final DictationController $textController;
     public final String $initialText;
-    public final MutableState2 $text$delegate;
-    public final MutableState2 $cleared;
-    public final MutableState2 $textFocusRequester;
+    public final MutableState $text$delegate;
+    public final MutableState $cleared;
+    public final MutableState $textFocusRequester;
 
-    public ClearTextAction(boolean z, DictationController dictationController, String str, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public ClearTextAction(boolean z, DictationController dictationController, String str, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         this.$hasCloudFallback = z;
         this.$textController = dictationController;
         this.$initialText = str;
@@ -44,7 +44,7 @@ public final class ClearTextAction implements Function0 {
             // with empty buffer text.
             buffer.offset = str.length();
             buffer.text = "";
-            MutableState2 mutableState2 = this.$text$delegate;
+            MutableState mutableState2 = this.$text$delegate;
             mutableState2.setValue(buffer);
             // The listener receives the same buffer and text state set above, so dictation results
             // land in the state the UI reads.

@@ -1,5 +1,5 @@
 /*
- * Keeps one shared androidx.compose.runtime.internal.ComposableLambda built from a fixed key, SLOT_0 and false.
+ * Keeps one shared H0.e_2 built from a fixed key, SLOT_0 and false.
  */
 package app.agent;
 

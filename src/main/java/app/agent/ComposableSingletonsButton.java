@@ -1,5 +1,5 @@
 /*
- * Builds one androidx.compose.runtime.internal.ComposableLambda from buttonBody with a fixed key, once, at class initialisation.
+ * Builds one H0.e_2 from buttonBody with a fixed key, once, at class initialisation.
  */
 package app.agent;
 

@@ -1,5 +1,5 @@
 /*
- * Creates two androidx.compose.runtime.internal.ComposableLambda instances once, in the static initializer, from chatFirstBody and
+ * Creates two H0.e_2 instances once, in the static initializer, from chatFirstBody and
  * chatSecondBody, each with its own fixed integer key.
  */
 package app.agent;

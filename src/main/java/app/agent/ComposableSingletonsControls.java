@@ -1,5 +1,5 @@
 /*
- * Creates two androidx.compose.runtime.internal.ComposableLambda instances once, at class initialisation, from controlsFirstBody and
+ * Creates two H0.e_2 instances once, at class initialisation, from controlsFirstBody and
  * controlsSecondBody, each with its own fixed key.
  */
 package app.agent;

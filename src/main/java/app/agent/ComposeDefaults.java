@@ -1,5 +1,5 @@
 /*
- * Holds a single static androidx.compose.runtime.internal.ComposableLambda instance, built once at class load.
+ * Holds a single static H0.e_2 instance, built once at class load.
  */
 package app.agent;
 

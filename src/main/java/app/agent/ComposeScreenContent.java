@@ -98,7 +98,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
 
     /**
      * Dispatches on caseIndex. obj is the receiver scope (an id string in case 5, a CacheEntry in
-     * case 23), obj2 must be a androidx.compose.runtime.Composer, and obj3 a Number holding the change flags, which
+     * case 23), obj2 must be a runtime.Composer, and obj3 a Number holding the change flags, which
      * some cases only unbox.
      */
     @Override
@@ -110,7 +110,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
         Object emptyMutableSet = null;
         // The sentinel that rememberedValue returns for a slot that has never been written. Each
         // remember block compares against it to decide whether to build a fresh value.
-        runtime.StateKey companion = runtime.ComposerEmpty.EMPTY;
+        Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Looked up once before the switch so every case can use the base Modifier and return the
         // shared Unit.
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
@@ -372,10 +372,10 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     // arrangement and horizontally centred children.
                     layout.BoxMeasurePolicy measurePolicy = layout.BoxKt.boxMeasurePolicy(layout.Arrangement.top, ui.AlignmentCompanion.centerHorizontally, composer12, 0);
                     int iHashCode = composer12.getCompoundKeyHash();
-                    runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash = composer12.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash = composer12.getCurrentCompositionLocalMap();
                     ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(modifierCompanion, composer12);
-                    node.ComposeNodeFactories.Instance.getClass();
-                    node.ComposeNodeConstructor companion2 = node.ComposeNodeFields.Constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 companion2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The order of these steps must hold. First startNode, then createNode on
                     // first insertion or useNode afterwards, then the setters. The children are
                     // emitted before the closing endReplaceableGroup(true).
@@ -385,15 +385,15 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     } else {
                         composer12.useNode();
                     }
-                    z0.e_2.a0(node.ComposeNodeFields.SetMeasurePolicy, measurePolicy, composer12);
-                    z0.e_2.a0(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash, composer12);
-                    node.ComposeLayoutEffect composeLayoutEffect = node.ComposeNodeFields.UpdateBlock;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer12);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScopeCurrentCompositeKeyHash, composer12);
+                    kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is pushed to the node only on insertion or when the
                     // stored hash differs, so unchanged passes do no update.
                     if (composer12.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), iHashCode)) {
                         ComposeNodeUpdater.updateIfChanged(iHashCode, composer12, iHashCode, composeLayoutEffect);
                     }
-                    z0.e_2.a0(node.ComposeNodeFields.SetModifier, modifierMaterialize, composer12);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer12);
                     composer12.startReplaceableGroup(-2036304050);
                     List arrayList = ((FaqSection) obj4).items;
                     int i2 = 0;
@@ -507,23 +507,23 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     // horizontally.
                     layout.BoxMeasurePolicy measurePolicy2 = layout.BoxKt.boxMeasurePolicy(layout.Arrangement.spacedBy(ChipBar.spacingSmall), ui.AlignmentCompanion.centerHorizontally, composer16, 6);
                     int iHashCode2 = composer16.getCompoundKeyHash();
-                    runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash2 = composer16.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash2 = composer16.getCurrentCompositionLocalMap();
                     ui.Modifier modifierMaterialize2 = ui.ModifierKt.materialize(modifierCompanion, composer16);
-                    node.ComposeNodeFactories.Instance.getClass();
-                    node.ComposeNodeConstructor companion3 = node.ComposeNodeFields.Constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 companion3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer16.startNode();
                     if (composer16.getInserting()) {
                         composer16.createNode(companion3);
                     } else {
                         composer16.useNode();
                     }
-                    z0.e_2.a0(node.ComposeNodeFields.SetMeasurePolicy, measurePolicy2, composer16);
-                    z0.e_2.a0(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash2, composer16);
-                    node.ComposeLayoutEffect composeLayoutEffect2 = node.ComposeNodeFields.UpdateBlock;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2, composer16);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScopeCurrentCompositeKeyHash2, composer16);
+                    kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer16.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), iHashCode2)) {
                         ComposeNodeUpdater.updateIfChanged(iHashCode2, composer16, iHashCode2, composeLayoutEffect2);
                     }
-                    z0.e_2.a0(node.ComposeNodeFields.SetModifier, modifierMaterialize2, composer16);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2, composer16);
                     composer16.startReplaceableGroup(1620569341);
                     // The captured list of ActionItem is split into rows of iMax. For example, 10
                     // items with iMax 4 give rows of 4, 4 and 2, and an empty list gives no rows.
@@ -533,23 +533,23 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         // to the start, built in the same create-or-reuse order as the outer node.
                         layout.MeasurePolicy measurePolicyRowPolicy = layout.BoxLayoutFactory.rowPolicy(layout.Arrangement.spacedBy(ChipBar.spacingSmall), ui.AlignmentCompanion.start, composer16, 6);
                         int iHashCode3 = composer16.getCompoundKeyHash();
-                        runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash3 = composer16.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash3 = composer16.getCurrentCompositionLocalMap();
                         ui.Modifier modifierMaterialize3 = ui.ModifierKt.materialize(modifierCompanion, composer16);
-                        node.ComposeNodeFactories.Instance.getClass();
-                        node.ComposeNodeConstructor companion4 = node.ComposeNodeFields.Constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 companion4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer16.startNode();
                         if (composer16.getInserting()) {
                             composer16.createNode(companion4);
                         } else {
                             composer16.useNode();
                         }
-                        z0.e_2.a0(node.ComposeNodeFields.SetMeasurePolicy, measurePolicyRowPolicy, composer16);
-                        z0.e_2.a0(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash3, composer16);
-                        node.ComposeLayoutEffect composeLayoutEffect3 = node.ComposeNodeFields.UpdateBlock;
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRowPolicy, composer16);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScopeCurrentCompositeKeyHash3, composer16);
+                        kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer16.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), iHashCode3)) {
                             ComposeNodeUpdater.updateIfChanged(iHashCode3, composer16, iHashCode3, composeLayoutEffect3);
                         }
-                        z0.e_2.a0(node.ComposeNodeFields.SetModifier, modifierMaterialize3, composer16);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize3, composer16);
                         layout.ColumnScope columnScope = layout.ColumnScope.INSTANCE;
                         composer16.startReplaceableGroup(1910560986);
                         Iterator it2 = list.iterator();
@@ -609,23 +609,23 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         composer18.startReplaceableGroup(158768463);
                         layout.BoxMeasurePolicy measurePolicy3 = layout.BoxKt.boxMeasurePolicy(layout.Arrangement.spacedBy(6), ui.AlignmentCompanion.centerHorizontally, composer18, 6);
                         int iHashCode4 = composer18.getCompoundKeyHash();
-                        runtime.CompositionLocals compositionLocalScopeCurrentCompositeKeyHash4 = composer18.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash4 = composer18.getCurrentCompositionLocalMap();
                         ui.Modifier modifierMaterialize4 = ui.ModifierKt.materialize(modifierCompanion, composer18);
-                        node.ComposeNodeFactories.Instance.getClass();
-                        node.ComposeNodeConstructor companion5 = node.ComposeNodeFields.Constructor;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 companion5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer18.startNode();
                         if (composer18.getInserting()) {
                             composer18.createNode(companion5);
                         } else {
                             composer18.useNode();
                         }
-                        z0.e_2.a0(node.ComposeNodeFields.SetMeasurePolicy, measurePolicy3, composer18);
-                        z0.e_2.a0(node.ComposeNodeFields.SetCompositionLocalMap, compositionLocalScopeCurrentCompositeKeyHash4, composer18);
-                        node.ComposeLayoutEffect composeLayoutEffect4 = node.ComposeNodeFields.UpdateBlock;
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3, composer18);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScopeCurrentCompositeKeyHash4, composer18);
+                        kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer18.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer18.rememberedValue(), iHashCode4)) {
                             ComposeNodeUpdater.updateIfChanged(iHashCode4, composer18, iHashCode4, composeLayoutEffect4);
                         }
-                        z0.e_2.a0(node.ComposeNodeFields.SetModifier, modifierMaterialize4, composer18);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize4, composer18);
                         composer18.startReplaceableGroup(-985408715);
                         for (String str2 : list2) {
                             // Each line uses bodyLarge copied with the onSurface color token, in

@@ -11,8 +11,8 @@ import agent.chat.AgentChatSession;
 import agent.chat.AgentChatState;
 import agent.chat.PromptQueue;
 import kotlin.collections.EmptyList;
-import C4.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Set;
+import Q4.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import wire.AgentState;
@@ -26,7 +26,7 @@ public final class ComposerStateFactory {
     public ComposerStateFactory(kotlinx.coroutines.flow.StateFlow chats, kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(chats, "chats");
         this.chats = chats;
-        EmptySet emptySet = EmptySet.INSTANCE;
+        Set emptySet = kotlin.collections.SetsKt.emptySet();
         this.selectedSessions = e5.l_2.b(emptySet);
         this.sessionLimits = e5.l_2.b(new StickToBottom());
         this.state = e5.l_2.r(e5.l_2.h(chats, this.selectedSessions, this.sessionLimits, new DataLoadSuspendLambda(this, null, 1)), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), buildState((AgentChatState) chats.getValue(), emptySet, new StickToBottom()));

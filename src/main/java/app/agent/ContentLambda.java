@@ -28,7 +28,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         ((Number)obj2).intValue();
@@ -42,7 +42,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             default:
                 AgentScreenKt.ItemList(this.items, this.action, this.modifier, composer, z0.e_2.e0(this.changedFlags | 1));
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
 }

@@ -40,11 +40,11 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
   }
 
   @Override
-  public final Object g(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Integer) changedArg).getClass();
     int updatedFlags = z0.e_2.e0(this.flags | 1);
     BiometricScreens.HubFolderScreen(this.session, this.listState, this.composerState, this.scrollState, this.onSend, this.badgeCount, this.onExpand, this.onRetry, this.onStop, this.modifier, composer, updatedFlags);
-    return kotlin.Unit.INSTANCE;
+    return B4.B_2.a;
   }
 }

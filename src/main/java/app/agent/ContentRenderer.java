@@ -73,19 +73,19 @@ public final class ContentRenderer implements Function3 {
                     // Branches on the composer's O flag, calling m(constructor) when it is set and
                     // i0() otherwise, before a0 applies the measure policy and local scope.
                     if (composer2.getInserting()) {
-                        composer2.m(constructor);
+                        composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer2);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer2);
+                    z0.e_2.a0(j1.j_2.f, rowMeasurePolicy, composer2);
+                    z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer2);
                     kotlin.jvm.functions.Function2 reapply = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // updateCompositeKeyHash runs only when O is set or K() differs from the
                     // current composite key hash.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, reapply);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer2);
+                    z0.e_2.a0(j1.j_2.d, materialize, composer2);
                     AgentGitResult agentGitResult = (AgentGitResult) this.$content;
                     // The icon is the outlined check circle when the git result succeeded and the
                     // warning icon otherwise.

@@ -27,9 +27,8 @@ import lazy.ItemScope;
 import material.TextBlock;
 import modifier.ModifierCompanion;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
-import runtime.MutableState2;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import text.StringUtils;
 import vector.ImageVector;
 
@@ -43,9 +42,9 @@ public final class ContentSlot implements Function3 {
      * The one state every block reads; its value type differs by classId (FolderPickerUi, String
      * or Boolean), and a mismatch fails with ClassCastException at the cast in invoke.
      */
-    public final MutableState2 $query$delegate;
+    public final MutableState $query$delegate;
 
-    public ContentSlot(int i, MutableState2 mutableState2) {
+    public ContentSlot(int i, MutableState mutableState2) {
         this.classId = i;
         this.$query$delegate = mutableState2;
     }
@@ -135,7 +134,7 @@ public final class ContentSlot implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((intValue5 & 17) != 16 || !$composer5.getSkipping()) {
-                    MutableState2 mutableState2 = this.$query$delegate;
+                    MutableState mutableState2 = this.$query$delegate;
                     // Current text of the field; edits go back into this same state through the
                     // remembered setter.
                     String spoofed = (String) mutableState2.getValue();
@@ -146,7 +145,7 @@ public final class ContentSlot implements Function3 {
                     // changes, so it always writes to the state passed now.
                     boolean zChanged = $composer5.changed(mutableState2);
                     Object objRememberedValue = $composer5.rememberedValue();
-                    if (zChanged || objRememberedValue == Composers.EMPTY) {
+                    if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new StateSetter(7, mutableState2);
                         $composer5.updateRememberedValue(objRememberedValue);
                     }
@@ -163,14 +162,14 @@ public final class ContentSlot implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ControlsCard, "$this$ControlsCard");
                 if ((intValue6 & 17) != 16 || !$composer6.getSkipping()) {
-                    MutableState2 mutableState22 = this.$query$delegate;
+                    MutableState mutableState22 = this.$query$delegate;
                     String str2 = (String) mutableState22.getValue();
                     $composer6.startReplaceableGroup(1994637244);
                     Object objRememberedValue2 = $composer6.rememberedValue();
                     // Unlike case 4, the setter is created only when the slot is empty and is not
                     // keyed on the state, so a later, different state instance keeps being written
                     // through the first StateSetter.
-                    if (objRememberedValue2 == Composers.EMPTY) {
+                    if (objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new StateSetter(13, mutableState22);
                         $composer6.updateRememberedValue(objRememberedValue2);
                     }
@@ -189,7 +188,7 @@ public final class ContentSlot implements Function3 {
                 if ((intValue7 & 17) != 16 || !$composer7.getSkipping()) {
                     String label = PeeringUiHelpers.stringResource(R.string.cable_flash_firmware, $composer7);
                     ImageVector icon = UiHelpers.getPlayArrowIcon();
-                    MutableState2 mutableState23 = this.$query$delegate;
+                    MutableState mutableState23 = this.$query$delegate;
                     // Unboxes the state's Boolean, so a null value throws NullPointerException
                     // here.
                     boolean booleanValue = (Boolean) mutableState23.getValue();
@@ -197,7 +196,7 @@ public final class ContentSlot implements Function3 {
                     Object objRememberedValue3 = $composer7.rememberedValue();
                     // Created once per slot, as in case 5, and handed to CheckboxRow as its change
                     // callback.
-                    if (objRememberedValue3 == Composers.EMPTY) {
+                    if (objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new StateSetter(14, mutableState23);
                         $composer7.updateRememberedValue(objRememberedValue3);
                     }
@@ -215,14 +214,14 @@ public final class ContentSlot implements Function3 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ControlsCard3, "$this$ControlsCard");
                 if ((intValue8 & 17) != 16 || !$composer8.getSkipping()) {
-                    MutableState2 mutableState24 = this.$query$delegate;
+                    MutableState mutableState24 = this.$query$delegate;
                     String str3 = (String) mutableState24.getValue();
                     $composer8.startReplaceableGroup(-2008569137);
                     // Keyed on the state object, as in case 4, so a new state instance gets a new
                     // setter.
                     boolean zChanged2 = $composer8.changed(mutableState24);
                     Object objRememberedValue4 = $composer8.rememberedValue();
-                    if (zChanged2 || objRememberedValue4 == Composers.EMPTY) {
+                    if (zChanged2 || objRememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new StateSetter(20, mutableState24);
                         $composer8.updateRememberedValue(objRememberedValue4);
                     }

@@ -37,7 +37,7 @@ public final class ContextChip {
       return false;
     }
     ContextChip contextChip = (ContextChip) other;
-    return kotlin.jvm.internal.Intrinsics.areEqual(this.label, contextChip.label) && kotlin.jvm.internal.Intrinsics.areEqual(fraction, contextChip.fraction) && kotlin.jvm.internal.Intrinsics.areEqual(fivePercent, contextChip.fivePercent);
+    return Q4.k_2.a(this.label, contextChip.label) && Q4.k_2.a(fraction, contextChip.fraction) && Q4.k_2.a(fivePercent, contextChip.fivePercent);
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class ControlsListComposable implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -41,36 +41,36 @@ public final class ControlsListComposable implements kotlin.jvm.functions.Functi
         switch (i) {
             case 0:
                 e0.c_2 item = (e0.c_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Q4.k_2.e(item, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeUiHelpersKt.SelectableStringList(this.items, this.onItemClick, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 e0.c_2 item2 = (e0.c_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Q4.k_2.e(item2, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     C4.n_2.l(this.items, this.onItemClick, function0, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 e0.c_2 item3 = (e0.c_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                Q4.k_2.e(item3, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     C4.n_2.l(this.items, this.onItemClick, function0, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 // Variant 3 needs a d0.C_2 receiver and a list of Macro; any other element type
                 // throws ClassCastException inside the loop.
                 androidx.compose.foundation.layout.ColumnScope controlsCard = (androidx.compose.foundation.layout.ColumnScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controlsCard, "$this$ControlsCard");
+                Q4.k_2.e(controlsCard, "$this$ControlsCard");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -93,11 +93,11 @@ public final class ControlsListComposable implements kotlin.jvm.functions.Functi
                         kotlin.jvm.functions.Function1 function1 = this.onItemClick;
                         // A new DeferredAction(function1, 9, macro) is built and stored with
                         // composer.f0 only when either composer.g check reports true or
-                        // composer.K() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object from the earlier
+                        // composer.K() returns z0.m_2.a. Otherwise the object from the earlier
                         // pass is reused as the row's click action.
                         boolean changed = composer.changed(function1) | composer.changed(macro);
                         Object cached = composer.rememberedValue();
-                        if (changed || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (changed || cached == z0.m_2.a) {
                             cached = new DeferredAction(function1, 9, macro);
                             composer.updateRememberedValue(cached);
                         }
@@ -106,10 +106,10 @@ public final class ControlsListComposable implements kotlin.jvm.functions.Functi
                         UiScreensKt.renderStatusRow(macro, function02, composer, 0);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 androidx.compose.foundation.layout.ColumnScope controlsCard2 = (androidx.compose.foundation.layout.ColumnScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controlsCard2, "$this$ControlsCard");
+                Q4.k_2.e(controlsCard2, "$this$ControlsCard");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -122,7 +122,7 @@ public final class ControlsListComposable implements kotlin.jvm.functions.Functi
                         // i2 counts up from 0 and can go negative only after int overflow. In that
                         // case C4.n_2.i0() is called and throw null raises NullPointerException.
                         if (i2 < 0) {
-                            C4.n_2.i0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TrustedHost trustedHost = (TrustedHost) next;
@@ -137,14 +137,14 @@ public final class ControlsListComposable implements kotlin.jvm.functions.Functi
                         composer.startReplaceGroup(-1732565378);
                         // A divider follows a row only while i2 is below C4.n_2.Q(list2), and i2
                         // then advances to i3.
-                        if (i2 < C4.n_2.Q(list2)) {
+                        if (i2 < kotlin.collections.CollectionsKt.getLastIndex(list2)) {
                             UiComponents.Divider(null, composer, 0);
                         }
                         composer.endReplaceGroup();
                         i2 = i3;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

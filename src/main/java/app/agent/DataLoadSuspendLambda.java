@@ -50,7 +50,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,7 +59,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DataLoadSuspendLambda extends SuspendLambda implements Function4 {
+public final class DataLoadSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Filled by j on the fresh instance just before p runs. p casts them back to the types that
      * mode's j branch cast them from.
@@ -81,7 +81,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override // Function4
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 AgentChatState agentChatState = (AgentChatState) obj;
@@ -93,7 +93,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda.first = agentChatState;
                 dataLoadSuspendLambda.second = composerDrafts;
                 dataLoadSuspendLambda.third = attachState;
-                return dataLoadSuspendLambda.p(Unit.INSTANCE);
+                return dataLoadSuspendLambda.invokeSuspend(Unit.INSTANCE);
             case 1:
                 AgentChatState agentChatState2 = (AgentChatState) obj;
                 Set set = (Set) obj2;
@@ -103,7 +103,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda2.first = agentChatState2;
                 dataLoadSuspendLambda2.second = set;
                 dataLoadSuspendLambda2.third = stickToBottom;
-                return dataLoadSuspendLambda2.p(Unit.INSTANCE);
+                return dataLoadSuspendLambda2.invokeSuspend(Unit.INSTANCE);
             case 2:
                 Map map = (Map) obj;
                 CommitSelection commitSelection = (CommitSelection) obj2;
@@ -113,7 +113,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda3.first = map;
                 dataLoadSuspendLambda3.second = commitSelection;
                 dataLoadSuspendLambda3.third = str;
-                return dataLoadSuspendLambda3.p(Unit.INSTANCE);
+                return dataLoadSuspendLambda3.invokeSuspend(Unit.INSTANCE);
             case 3:
                 AgentChatState agentChatState3 = (AgentChatState) obj;
                 Map map2 = (Map) obj2;
@@ -123,7 +123,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda4.first = agentChatState3;
                 dataLoadSuspendLambda4.second = map2;
                 dataLoadSuspendLambda4.third = reviewMarks;
-                return dataLoadSuspendLambda4.p(Unit.INSTANCE);
+                return dataLoadSuspendLambda4.invokeSuspend(Unit.INSTANCE);
             case 4:
                 List list = (List) obj;
                 String str2 = (String) obj2;
@@ -133,7 +133,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda5.first = list;
                 dataLoadSuspendLambda5.second = str2;
                 dataLoadSuspendLambda5.third = routinePage;
-                return dataLoadSuspendLambda5.p(Unit.INSTANCE);
+                return dataLoadSuspendLambda5.invokeSuspend(Unit.INSTANCE);
             case 5:
                 SessionUiState sessionUiState = (SessionUiState) obj;
                 StreamConfig streamConfig = (StreamConfig) obj2;
@@ -143,7 +143,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda6.first = sessionUiState;
                 dataLoadSuspendLambda6.second = streamConfig;
                 dataLoadSuspendLambda6.third = relayAllowance;
-                return dataLoadSuspendLambda6.p(Unit.INSTANCE);
+                return dataLoadSuspendLambda6.invokeSuspend(Unit.INSTANCE);
             default:
                 Map map3 = (Map) obj;
                 Map map4 = (Map) obj2;
@@ -155,12 +155,12 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda7.first = map3;
                 dataLoadSuspendLambda7.second = map4;
                 dataLoadSuspendLambda7.third = map5;
-                return dataLoadSuspendLambda7.p(Unit.INSTANCE);
+                return dataLoadSuspendLambda7.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         StreamState streamState;
         String str = null;
         switch (this.mode) {
@@ -216,7 +216,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 SourceEntry sourceEntry = null;
                 if (sourceCatalog != null) {
                     // first entry of all catalog lists whose reference matches the current source
-                    Iterator it = C4.o_2.l0(C4.n_2.U(new List[]{sourceCatalog.primary, sourceCatalog.secondary, sourceCatalog.other})).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.flatten(kotlin.collections.CollectionsKt.listOf(new List[]{sourceCatalog.primary, sourceCatalog.secondary, sourceCatalog.other})).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (Intrinsics.areEqual(((SourceEntry) next).ref, sourceRef)) {
@@ -266,7 +266,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 // Produces one PairedHost per id, in the order ids() yields them, so a repeated id
                 // produces a repeated entry.
                 Iterable iterable = ((HostIdStore) ((SessionChannel) this.owner).hostIds).ids();
-                ArrayList arrayList2 = new ArrayList(C4.o_2.k0(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     String str4 = (String) it2.next();
@@ -285,7 +285,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                     Collection collection = (List) map5.get(str4);
                     if (collection == null) {
                         // When the third map has no list for the id, C4.u_2.a is tested instead.
-                        collection = C4.u_2.a;
+                        collection = kotlin.collections.EmptyList.INSTANCE;
                     }
                     // The flag is true only when the id's list has at least one element.
                     boolean z = !collection.isEmpty();

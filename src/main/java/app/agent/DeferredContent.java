@@ -198,7 +198,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
      * returns B4.B_2.a.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // changeFlags | 1 sets the lowest bit before the value goes to z0.e_2.e0: 6 becomes 7, and
@@ -207,34 +207,34 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
         switch (this.caseIndex) {
             case 0:
                 TemplateSectionKt.TemplateList(this.flag, (kotlin.jvm.functions.Function0) this.third, (List) this.first, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.fifth, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 UiUtilsKt.renderCard((FileListUi) this.first, (FileListViewModel) this.fourth, this.flag, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.ui.Modifier) this.second, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 BiometricScreens.SearchStateContent((PaywallUi) this.first, this.flag, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.ui.Modifier) this.second, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 PlanScreens.showPlanPanel((TourPage) this.fifth, (PaywallUi) this.first, this.flag, (PaywallViewModel) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 4:
                 ComposeUtils.AttachmentItem((HistorySheetState) this.fifth, (AttachmentEntry) this.first, (AttachmentConfig) this.second, this.flag, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 5:
                 ChordPanels.ChordsCard((ArrayList) this.third, this.flag, (kotlin.jvm.functions.Function1) this.fourth, (androidx.compose.runtime.internal.ComposableLambda) this.fifth, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.first, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 6:
                 TranscriptUtils.ServerEditDialog((HostEntry) this.first, (SshKeyPair) this.second, this.flag, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 7:
                 IconCache.TextFieldRow((String) this.third, (kotlin.jvm.functions.Function1) this.fourth, this.flag, (kotlin.jvm.functions.Function1) this.second, (String) this.fifth, (kotlin.jvm.functions.Function1) this.first, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 8:
                 ScreenContent.ContentSelector((PeerState) this.first, (HostConnection) this.fourth, (SessionRegistry) this.second, this.flag, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fifth, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 TerminalScreens.ToggleSegment(this.flag, (kotlin.jvm.functions.Function0) this.third, (String) this.first, (String) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.second, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -39,9 +39,9 @@ public final class DialogItemContent implements Function3 {
                     boolean changed = composer.changedInstance(dismissibleHint3);
                     Object obj4 = composer.rememberedValue();
                     // A new SwitchTask bound to dismiss() is created and handed to f0 only when i
-                    // reports the dialog as changed or K() returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the object
+                    // reports the dialog as changed or K() returns z0.m_2.a; otherwise the object
                     // from K() is reused.
-                    if (changed || obj4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || obj4 == z0.m_2.a) {
                         obj4 = new SwitchTask(0, dismissibleHint3, DismissibleHint.class, "dismiss", "dismiss()V", 0, 20);
                         composer.updateRememberedValue(obj4);
                     }
@@ -66,7 +66,7 @@ public final class DialogItemContent implements Function3 {
                     DismissibleHint dismissibleHint4 = this.$dialog;
                     boolean changed2 = composer2.changedInstance(dismissibleHint4);
                     Object obj5 = composer2.rememberedValue();
-                    if (changed2 || obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed2 || obj5 == z0.m_2.a) {
                         // Same caching rule as case 0, but here the reference targets reopen()
                         // through SettingsActionTask.
                         obj5 = new SettingsActionTask(0, dismissibleHint4, DismissibleHint.class, "reopen", "reopen()V", 0, 9);
@@ -89,7 +89,7 @@ public final class DialogItemContent implements Function3 {
                     DismissibleHint dismissibleHint5 = this.$dialog;
                     boolean changed3 = composer3.changedInstance(dismissibleHint5);
                     Object obj6 = composer3.rememberedValue();
-                    if (changed3 || obj6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed3 || obj6 == z0.m_2.a) {
                         // Here the cached reference again targets dismiss() and is passed to
                         // HelpDialog.renderHelpDialog.
                         obj6 = new SettingsActionTask(0, dismissibleHint5, DismissibleHint.class, "dismiss", "dismiss()V", 0, 10);

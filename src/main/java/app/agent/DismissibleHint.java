@@ -12,12 +12,12 @@ public final class DismissibleHint {
     public final androidx.compose.runtime.MutableState hintVisible;
 
     public DismissibleHint(PreferenceStore store, String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Q4.k_2.e(store, "store");
+        Q4.k_2.e(key, "key");
         this.store = store;
         this.key = key;
         Object obj = store.get(key);
         // Visible until the stored flag for this key is "1"
-        this.hintVisible = z0.e_2.P(!kotlin.jvm.internal.Intrinsics.areEqual(obj, "1"), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.hintVisible = z0.e_2.P(!Q4.k_2.a(obj, "1"), z0.Q_2.f);
     }
 }

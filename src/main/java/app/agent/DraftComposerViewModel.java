@@ -25,13 +25,13 @@ import app.terminal.CaseMapper;
 import app.transport.RequestSender;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import C4.EmptyMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import q5.JsonArray;
-import q5.JsonElement;
-import q5.JsonObject;
-import q5.JsonPrimitive;
+import Q4.Intrinsics;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import wire.AgentSessionInfo;
 import wire.AgentState;
 import wire.PermissionMode;
@@ -42,6 +42,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class DraftComposerViewModel {
     public final kotlinx.coroutines.flow.StateFlow chats;
@@ -83,14 +86,14 @@ public final class DraftComposerViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // With nothing stored the drafts start empty. The parse path below also falls back to
         // empty drafts when the text fails to parse or isn't a JSON object.
-        if (string == null || Y4.l_2.A0(string)) {
+        if (string == null || kotlin.text.StringsKt.isBlank(string)) {
             composerDrafts = new ComposerDrafts();
         } else {
             Object obj;
             try {
-                q5.c_2 json = q5.c_2.d;
+                Json json = Json.Default;
                 json.getClass();
-                JsonElement decode = (JsonElement) json.b(string, q5.o_2.a);
+                JsonElement decode = (JsonElement) json.b(string, JsonElementSerializer.INSTANCE);
                 if (decode instanceof JsonObject) {
                     obj = (JsonObject) decode;
                 } else {
@@ -125,10 +128,10 @@ public final class DraftComposerViewModel {
                                 JsonArray pathArray = paths instanceof JsonArray ? (JsonArray) paths : null;
                                 List attachedPaths;
                                 if (pathArray != null) {
-                                    ArrayList arrayList2 = new ArrayList(C4.o_2.k0(pathArray, 10));
+                                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(pathArray, 10));
                                     attachedPaths = arrayList2;
                                     for (JsonElement path : (List<JsonElement>) pathArray.content) {
-                                        arrayList2.add(q5.n_2.j(path).getContent());
+                                        arrayList2.add(JsonElementKt.j(path).getContent());
                                     }
                                 } else {
                                     attachedPaths = null;
@@ -146,12 +149,12 @@ public final class DraftComposerViewModel {
                         arrayList.add(pair);
                     }
                 }
-                composerDrafts = new ComposerDrafts(C4.C_2.u0(arrayList));
+                composerDrafts = new ComposerDrafts(kotlin.collections.MapsKt.toMap(arrayList));
             }
         }
         this.drafts = e5.l_2.b(composerDrafts);
         // Starts with no upload running and no failures or thumbnails.
-        this.draftsState = e5.l_2.b(new AttachState(null, emptyList, EmptyMap.INSTANCE, 1L));
+        this.draftsState = e5.l_2.b(new AttachState(null, emptyList, kotlin.collections.MapsKt.emptyMap(), 1L));
         // computeState supplies the initial value from the three current values, so state is
         // readable right after construction.
         this.state = e5.l_2.r(e5.l_2.h(this.chats, this.drafts, this.draftsState, new DataLoadSuspendLambda(this, null, 0)), this.scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), computeState((AgentChatState) this.chats.getValue(), (ComposerDrafts) this.drafts.getValue(), (AttachState) this.draftsState.getValue()));
@@ -166,7 +169,7 @@ public final class DraftComposerViewModel {
         if (imageImporter == null) {
             return;
         }
-        ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.state.a).getValue();
+        ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.StateFlow) this.state).getValue();
         String str = modelUiState.sessionId;
         if (str == null) {
             return;
@@ -232,7 +235,7 @@ public final class DraftComposerViewModel {
         List list = composerDraft2.attachedPaths;
         // hasContent is false during an upload. It is also false when Y4.l_2.A0 is true for the
         // text and no paths are attached.
-        boolean z3 = (z2 || (Y4.l_2.A0(composerDraft2.text) && list.isEmpty())) ? false : true;
+        boolean z3 = (z2 || (kotlin.text.StringsKt.isBlank(composerDraft2.text) && list.isEmpty())) ? false : true;
         SendMode sendMode = SendMode.SEND;
         SendMode sendMode2 = SendMode.STOP;
         // Busy without content gives STOP, busy with content gives QUEUE, and idle gives SEND; for
@@ -255,13 +258,13 @@ public final class DraftComposerViewModel {
         }
         // Attaching needs an importer, a selected session and an idle agent.
         boolean z4 = (this.sessionHandle == null || findSession == null || z) ? false : true;
-        ArrayList arrayList = new ArrayList(C4.o_2.k0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str5 = (String) it.next();
             // Each attached path becomes a chip identified by the path itself, with its thumbnail
             // looked up by path and no failure.
-            arrayList.add(new AttachmentChipUi(str5, Y4.l_2.U0(str5, '/', str5), (String) attachState.thumbnails.get(str5), null, null));
+            arrayList.add(new AttachmentChipUi(str5, kotlin.text.StringsKt.substringAfterLast(str5, '/', str5), (String) attachState.thumbnails.get(str5), null, null));
         }
         ArrayList arrayList2 = new ArrayList();
         // Shows failed uploads only for the selected session. Each becomes a chip whose id is
@@ -272,13 +275,13 @@ public final class DraftComposerViewModel {
                 arrayList2.add(obj);
             }
         }
-        ArrayList arrayList3 = new ArrayList(C4.o_2.k0(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator iterator = arrayList2.iterator();
         while (iterator.hasNext()) {
             PageEntry pageEntry = (PageEntry) iterator.next();
             arrayList3.add(new AttachmentChipUi(ComposeNodeUpdater.concat("failed-", pageEntry.key), pageEntry.name, null, pageEntry.failure, pageEntry.key));
         }
-        List plus = C4.m_2.J0(arrayList, arrayList3);
+        List plus = CollectionsKt.plus(arrayList, arrayList3);
         String str7 = uploading != null ? uploading.name : null;
         // The button needs a session to be enabled. STOP is always enabled, while SEND and QUEUE
         // need content, so an idle session with an empty draft has a disabled button.
@@ -297,7 +300,7 @@ public final class DraftComposerViewModel {
         if (findSession != null && (agentSessionInfo = findSession.info) != null && agentSessionInfo.permissionMode != null) {
             permissionMode = agentSessionInfo.permissionMode;
         } else {
-            permissionMode = (PermissionMode) C4.m_2.z0(options);
+            permissionMode = (PermissionMode) CollectionsKt.firstOrNull(options);
         }
         String str8 = (findSession == null || (agentSessionInfo = findSession.info) == null) ? null : agentSessionInfo.model;
         List list2 = (findSession == null || (agentSessionInfo = findSession.info) == null) ? null : agentSessionInfo.modelChoices;
@@ -360,9 +363,9 @@ public final class DraftComposerViewModel {
         // A draft with no text and no paths is removed from the map rather than stored, which
         // keeps empty entries out of preferences.
         if (composerDraft.text.length() == 0 && composerDraft.attachedPaths.isEmpty()) {
-            addEntry = new ComposerDrafts(C4.C_2.q0(str, map));
+            addEntry = new ComposerDrafts(kotlin.collections.MapsKt.minus(map, (Object) str));
         } else {
-            addEntry = new ComposerDrafts(C4.C_2.s0(map, new Pair(str, composerDraft)));
+            addEntry = new ComposerDrafts(kotlin.collections.MapsKt.plus(map, new Pair(str, composerDraft)));
         }
         // Retries the compare-and-set until it takes, and writes preferences only after it
         // succeeds.
@@ -381,14 +384,14 @@ public final class DraftComposerViewModel {
                     String str2 = (String) entry.getKey();
                     ComposerDraft composerDraft2 = (ComposerDraft) entry.getValue();
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                    JsonPrimitive primitiveOf = q5.n_2.b(composerDraft2.text);
+                    JsonPrimitive primitiveOf = JsonElementKt.b(composerDraft2.text);
                     Intrinsics.checkNotNullParameter(primitiveOf, "element");
                     linkedHashMap2.put("text", primitiveOf);
                     Iterable iterable = composerDraft2.attachedPaths;
                     ArrayList arrayList = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        JsonPrimitive primitiveOf2 = q5.n_2.b((String) it.next());
+                        JsonPrimitive primitiveOf2 = JsonElementKt.b((String) it.next());
                         Intrinsics.checkNotNullParameter(primitiveOf2, "element");
                         arrayList.add(primitiveOf2);
                     }
@@ -400,7 +403,7 @@ public final class DraftComposerViewModel {
                 // Entries are joined with "," inside "{" and "}", and CaseMapper(7) formats each
                 // one. apply hands the write to SharedPreferences without waiting for it to reach
                 // disk.
-                edit.putString("composer_drafts", C4.m_2.E0((Iterable) linkedHashMap.entrySet(), ",", "{", "}", new CaseMapper(7), 24)).apply();
+                edit.putString("composer_drafts", CollectionsKt.joinToString((Iterable) linkedHashMap.entrySet(), ",", "{", "}", -1, "...", new CaseMapper(7))).apply();
                 return;
             }
         }
@@ -410,7 +413,7 @@ public final class DraftComposerViewModel {
      * Sends a SetModel request for the selected session.
      */
     public final void deleteMessage(String str) {
-        ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.state.a).getValue();
+        ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.StateFlow) this.state).getValue();
         String str2 = modelUiState.sessionId;
         if (str2 == null) {
             return;

@@ -10,7 +10,7 @@ import app.biometric.BiometricScreens;
 import app.terminal.SheetComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import U0.DrawScope;
 import U0.Stroke;
 

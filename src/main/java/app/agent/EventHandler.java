@@ -20,34 +20,34 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 // A string for which Y4.l_2.A0 holds is passed to deleteMessage as null instead of
                 // as text.
-                var clientID = Y4.l_2.A0(it) ? null : it;
+                var clientID = kotlin.text.StringsKt.isBlank(it) ? null : it;
                 this.viewModel.deleteMessage(clientID);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 var uri = (Uri) obj;
                 // A null Uri sends nothing; otherwise its string form goes out wrapped in
                 // AttachUri.
                 if (uri != null) {
                     var uRIString = uri.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uRIString, "toString(...)");
+                    Q4.k_2.d(uRIString, "toString(...)");
                     this.viewModel.send(new AttachUri(uRIString));
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 var uri2 = (Uri) obj;
                 if (uri2 != null) {
                     var uRIString2 = uri2.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uRIString2, "toString(...)");
+                    Q4.k_2.d(uRIString2, "toString(...)");
                     this.viewModel.send(new AttachDocumentUri(uRIString2));
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 String assetID = (String) obj;
                 DraftComposerViewModel $this$update$iv = this.viewModel;
@@ -62,8 +62,8 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
                     // Uploading keeps the session id and takes assetID as its name.
                     if (upload != null) {
                         String sessionID = upload.sessionID;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assetID, "name");
+                        Q4.k_2.e(sessionID, "sessionID");
+                        Q4.k_2.e(assetID, "name");
                         renamed = new Uploading(sessionID, assetID);
                     } else {
                         renamed = null;
@@ -73,7 +73,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
                     // A false result from h sends the loop back to reread draftsState and rebuild
                     // from that newer value.
                     if (this_$iv.h(old$iv, newValue$iv)) {
-                        return kotlin.Unit.INSTANCE;
+                        return B4.B_2.a;
                     }
                 }
         }

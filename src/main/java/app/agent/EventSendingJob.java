@@ -5,9 +5,10 @@
  * invokeSuspend directly. Nothing suspends, so both sends happen before invoke returns.
  */
 package app.agent;
+import app.coroutines.internal.LambdaImpl;
 
 import app.billing3.SessionActions;
-import app.coroutines.internal.LambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.transport.RequestSender;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import wire.ListResumableObject;
 import wire.ListSessions;
 
-public final class EventSendingJob extends LambdaImpl implements Function2 {
+public final class EventSendingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectListStore viewModel;
 
     public EventSendingJob(ProjectListStore projectListStore, Continuation continuation) {
@@ -28,14 +29,14 @@ public final class EventSendingJob extends LambdaImpl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        EventSendingJob job = (EventSendingJob) create((Continuation) obj2, scope);
+        EventSendingJob job = (EventSendingJob) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EventSendingJob(viewModel, continuation);
     }
 

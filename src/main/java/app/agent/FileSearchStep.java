@@ -78,7 +78,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Suspend lambda shared by several flows; caseIndex selects which body runs.
-public final class FileSearchStep extends SuspendLambda implements Function3 {
+public final class FileSearchStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Holds the first flow value for cases 0 and 2 (ModelUiState, PairingPhase) but the List for
      * case 1, so its type depends on caseIndex.
@@ -170,7 +170,7 @@ public final class FileSearchStep extends SuspendLambda implements Function3 {
                         obj3 = new SlashMenu(buildCommandSuggestions);
                     } else {
                         // Use the '@' only if nothing after it is whitespace and it starts the text or follows whitespace.
-                        int atIndex = Y4.l_2.D0(str2, '@', 0, 6);
+                        int atIndex = kotlin.text.StringsKt.lastIndexOf(str2, '@', kotlin.text.StringsKt.getLastIndex(str2), false);
                         Integer num = null;
                         // Worked example: text "see @src/ma" with atIndex 4 has no whitespace
                         // after the '@' and a space before it, so num becomes 4. "see @src/ ma"
@@ -200,7 +200,7 @@ public final class FileSearchStep extends SuspendLambda implements Function3 {
                         if (num != null) {
                             String substring2 = str2.substring(num.intValue() + 1);
                             Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                            int slashIndex = Y4.l_2.D0(substring2, '/', 0, 6);
+                            int slashIndex = kotlin.text.StringsKt.lastIndexOf(substring2, '/', kotlin.text.StringsKt.getLastIndex(substring2), false);
                             if (slashIndex >= 0) {
                                 String substring3 = substring2.substring(0, slashIndex + 1);
                                 Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
@@ -215,12 +215,12 @@ public final class FileSearchStep extends SuspendLambda implements Function3 {
                             String str4 = pathParts.dir;
                             // Unless dir passes the j0 check against "/", it is combined with the
                             // cwd str3 through ComposeNodeUpdater.join before being normalized.
-                            if (!Y4.s_2.j0(false, str4, "/")) {
-                                str4 = ComposeNodeUpdater.join(Y4.l_2.c1(str3, '/'), "/", str4);
+                            if (!kotlin.text.StringsKt.startsWith(str4, "/", false)) {
+                                str4 = ComposeNodeUpdater.join(kotlin.text.StringsKt.trimEnd(str3, new char[]{'/'}), "/", str4);
                             }
                             // Normalize the path: drop empty and "." segments, let ".." remove the previous one.
                             ArrayList arrayList = new ArrayList();
-                            for (String str5 : (List<String>) Y4.l_2.O0(str4, new char[]{'/'})) {
+                            for (String str5 : (List<String>) kotlin.text.StringsKt.split(str4, new char[]{'/'}, false, 0)) {
                                 // 0, 46 and 1472 are the String hash codes of "", "." and "..";
                                 // each branch still confirms with equals, because other strings
                                 // can share those hash codes. Example: segments a, .., .., b leave
@@ -231,7 +231,7 @@ public final class FileSearchStep extends SuspendLambda implements Function3 {
                                     if (hashCode != 46) {
                                         if (hashCode == 1472 && str5.equals("..")) {
                                             if (!arrayList.isEmpty()) {
-                                                arrayList.remove(C4.n_2.Q(arrayList));
+                                                arrayList.remove(kotlin.collections.CollectionsKt.getLastIndex(arrayList));
                                             }
                                             continue;
                                         }
@@ -248,23 +248,23 @@ public final class FileSearchStep extends SuspendLambda implements Function3 {
                             // str6 always starts with "/". The same str6 key is requested from the
                             // loader and looked up in map, and the request is made on every pass
                             // even when the listing is already present.
-                            String str6 = "/" + C4.m_2.E0(arrayList, "/", null, null, null, 62);
+                            String str6 = "/" + kotlin.collections.CollectionsKt.joinToString(arrayList, "/", "", "", -1, "...", null);
                             folderListingLoader.request(str6);
                             FolderListing folderListing = (FolderListing) map.get(str6);
                             Iterable entries = folderListing != null ? folderListing.entries : null;
                             // Keeps this initial value when map has no listing for str6.
-                            List suggestions = C4.u_2.a;
+                            List suggestions = kotlin.collections.EmptyList.INSTANCE;
                             if (entries != null) {
                                 String str7 = pathParts.prefix;
                                 // prefixHasDot comes from the j0 check on the prefix. While it is
                                 // false, entries whose name passes the same check are dropped, so
                                 // such entries appear only once the prefix itself passes.
-                                boolean prefixHasDot = Y4.s_2.j0(false, str7, ".");
+                                boolean prefixHasDot = kotlin.text.StringsKt.startsWith(str7, ".", false);
                                 String lowerCase = str7.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 ArrayList arrayList2 = new ArrayList();
                                 for (Object obj4 : entries) {
-                                    if (prefixHasDot || !Y4.s_2.j0(false, ((RemoteDirectoryEntry) obj4).name, ".")) {
+                                    if (prefixHasDot || !kotlin.text.StringsKt.startsWith(((RemoteDirectoryEntry) obj4).name, ".", false)) {
                                         arrayList2.add(obj4);
                                     }
                                 }
@@ -273,14 +273,14 @@ public final class FileSearchStep extends SuspendLambda implements Function3 {
                                     RemoteDirectoryEntry remoteDirectoryEntry = (RemoteDirectoryEntry) obj5;
                                     // An empty prefix keeps every remaining entry; otherwise the
                                     // m0 test of the name against the prefix decides.
-                                    if (str7.length() == 0 || Y4.l_2.m0(remoteDirectoryEntry.name, str7, true)) {
+                                    if (str7.length() == 0 || kotlin.text.StringsKt.contains(remoteDirectoryEntry.name, str7, true)) {
                                         arrayList3.add(obj5);
                                     }
                                 }
                                 // Ordered by a ContainsComparator over the lower-cased prefix,
                                 // with String.CASE_INSENSITIVE_ORDER passed to ComparatorWrapper
                                 // as the second comparator.
-                                suggestions = C4.m_2.P0(arrayList3, new ComparatorWrapper(new ComparatorLambda(9, new ContainsComparator(lowerCase, 1)), String.CASE_INSENSITIVE_ORDER, 2));
+                                suggestions = kotlin.collections.CollectionsKt.sortedWith(arrayList3, new ComparatorWrapper(new ComparatorLambda(9, new ContainsComparator(lowerCase, 1)), String.CASE_INSENSITIVE_ORDER, 2));
                             }
                             // The third argument is true exactly when map has no listing for str6.
                             // The listing's failure is passed only when a listing exists, so a

@@ -43,7 +43,7 @@ public final class FolderPickerModel {
      * entries come from C4.u_2.a and all flags start false.
      */
     public FolderPickerModel() {
-        this(null, null, null, null, null, "", C4.u_2.a, false, false, false);
+        this(null, null, null, null, null, "", kotlin.collections.EmptyList.INSTANCE, false, false, false);
     }
 
     /**
@@ -99,7 +99,7 @@ public final class FolderPickerModel {
         while (visibleIterator.hasNext()) {
             Object entry = visibleIterator.next();
             // With showsHidden true the dot check never runs and every directory passes.
-            if (!this.showsHidden && Y4.s_2.j0(false, ((RemoteDirectoryEntry) entry).name, ".")) {
+            if (!this.showsHidden && kotlin.text.StringsKt.startsWith(((RemoteDirectoryEntry) entry).name, ".", false)) {
                 continue;
             }
             visible.add(entry);
@@ -109,11 +109,11 @@ public final class FolderPickerModel {
         for (Object entry : visible) {
             String query = this.query;
             // An empty query skips Y4.l_2.m0 and keeps every entry.
-            if (query.length() == 0 || Y4.l_2.m0(((RemoteDirectoryEntry) entry).name, query, true)) {
+            if (query.length() == 0 || kotlin.text.StringsKt.contains(((RemoteDirectoryEntry) entry).name, query, true)) {
                 matching.add(entry);
             }
         }
-        List sorted = C4.m_2.P0(matching, new EntryComparator(3));
+        List sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new EntryComparator(3));
         String path = this.path;
         // atStart is false whenever path is null, and in that case no parent is computed either.
         boolean atStart = path != null && path.equals(this.startPath);
@@ -124,10 +124,10 @@ public final class FolderPickerModel {
         // parentPath stays null when path is null, equals startPath, or splits into no segments;
         // otherwise driveRoot(path) is joined with C4.m_2.v0 of the segments.
         if (path != null && !atStart) {
-            Y4.i_2 drivePrefix = PathUtils.DRIVE_PREFIX;
+            kotlin.text.Regex drivePrefix = PathUtils.DRIVE_PREFIX;
             ArrayList segments = PathUtils.splitSegments(path);
             if (!segments.isEmpty()) {
-                parentPath = PathUtils.joinPath(PathUtils.driveRoot(path), C4.m_2.v0(segments));
+                parentPath = PathUtils.joinPath(PathUtils.driveRoot(path), kotlin.collections.CollectionsKt.dropLast(segments, 1));
             }
         }
         return new FolderPickerUi(path, shownPath, parentPath, this.failure, this.waitingNote, this.query, sorted, this.loading, this.truncated, this.showsHidden);

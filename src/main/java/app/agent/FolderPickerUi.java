@@ -28,7 +28,7 @@ public final class FolderPickerUi {
      * field order.
      */
     public FolderPickerUi(String path, String usablePath, String parentPath, String failure, String waitingNote, String query, List folders, boolean isLoading, boolean isTruncated, boolean showsHidden) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        Q4.k_2.e(query, "query");
         this.path = path;
         this.usablePath = usablePath;
         this.parentPath = parentPath;
@@ -55,31 +55,31 @@ public final class FolderPickerUi {
         }
         FolderPickerUi otherFolderPickerUi = (FolderPickerUi)other;
         String otherPath = otherFolderPickerUi.path;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, otherPath)) {
+        if (!Q4.k_2.a(this.path, otherPath)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.usablePath, otherFolderPickerUi.usablePath)) {
+        if (!Q4.k_2.a(this.usablePath, otherFolderPickerUi.usablePath)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parentPath, otherFolderPickerUi.parentPath)) {
+        if (!Q4.k_2.a(this.parentPath, otherFolderPickerUi.parentPath)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folders, otherFolderPickerUi.folders)) {
+        if (!Q4.k_2.a(this.folders, otherFolderPickerUi.folders)) {
             return false;
         }
         if (this.isLoading != otherFolderPickerUi.isLoading) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.failure, otherFolderPickerUi.failure)) {
+        if (!Q4.k_2.a(this.failure, otherFolderPickerUi.failure)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.waitingNote, otherFolderPickerUi.waitingNote)) {
+        if (!Q4.k_2.a(this.waitingNote, otherFolderPickerUi.waitingNote)) {
             return false;
         }
         if (this.isTruncated != otherFolderPickerUi.isTruncated) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.query, otherFolderPickerUi.query) ? this.showsHidden == otherFolderPickerUi.showsHidden : false;
+        return Q4.k_2.a(this.query, otherFolderPickerUi.query) ? this.showsHidden == otherFolderPickerUi.showsHidden : false;
     }
 
     /**

@@ -17,49 +17,49 @@ public final class HandleStringAction implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every variant, including any value outside 0 to 6, runs the same steps: pass $value to
         // $handler.h and return B4.B_2.a. The variant value therefore never changes the result.
         switch (this.variant) {
             case 0: {
                 String str = this.$value;
-                this.$handler.h(str);
-                return kotlin.Unit.INSTANCE;
+                this.$handler.invoke(str);
+                return B4.B_2.a;
             }
             case 1: {
                 String str = this.$value;
-                this.$handler.h(str);
-                return kotlin.Unit.INSTANCE;
+                this.$handler.invoke(str);
+                return B4.B_2.a;
             }
             case 2: {
                 String str = this.$value;
-                this.$handler.h(str);
-                return kotlin.Unit.INSTANCE;
+                this.$handler.invoke(str);
+                return B4.B_2.a;
             }
             case 3: {
                 String str = this.$value;
-                this.$handler.h(str);
-                return kotlin.Unit.INSTANCE;
+                this.$handler.invoke(str);
+                return B4.B_2.a;
             }
             case 4: {
                 String str = this.$value;
-                this.$handler.h(str);
-                return kotlin.Unit.INSTANCE;
+                this.$handler.invoke(str);
+                return B4.B_2.a;
             }
             case 5: {
                 String str = this.$value;
-                this.$handler.h(str);
-                return kotlin.Unit.INSTANCE;
+                this.$handler.invoke(str);
+                return B4.B_2.a;
             }
             case 6: {
                 String str = this.$value;
-                this.$handler.h(str);
-                return kotlin.Unit.INSTANCE;
+                this.$handler.invoke(str);
+                return B4.B_2.a;
             }
             default: {
                 String str = this.$value;
-                this.$handler.h(str);
-                return kotlin.Unit.INSTANCE;
+                this.$handler.invoke(str);
+                return B4.B_2.a;
             }
         }
     }

@@ -15,14 +15,14 @@ public final class HeardTextMerger {
   public int heardOffset;
 
   public final String mergeHeard(String current, String heard) {
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(heard, "heard");
+    Q4.k_2.e(current, "current");
+    Q4.k_2.e(heard, "heard");
     int start = -1;
     if (pendingPrefix.length() == 0) {
             start = Math.min(cursor, current.length());
         } else {
             // Use the occurrence of the previously inserted text that lies closest to the cursor.
-            for (int found = Y4.l_2.y0(current, pendingPrefix, 0, false, 6); found >= 0; found = Y4.l_2.y0(current, pendingPrefix, found + 1, false, 4)) {
+            for (int found = kotlin.text.StringsKt.indexOf(current, pendingPrefix, 0, false); found >= 0; found = kotlin.text.StringsKt.indexOf(current, pendingPrefix, found + 1, false)) {
                 if (start < 0 || Math.abs(found - cursor) < Math.abs(start - cursor)) {
                     start = found;
                 }
@@ -37,26 +37,26 @@ public final class HeardTextMerger {
             return current;
         }
         String before = current.substring(0, start);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+        Q4.k_2.d(before, "substring(...)");
         String newlyHeard = heard.substring(Math.min(heardOffset, heard.length()));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newlyHeard, "substring(...)");
-        String trimmed = Y4.l_2.Z0(newlyHeard).toString();
+        Q4.k_2.d(newlyHeard, "substring(...)");
+        String trimmed = kotlin.text.StringsKt.trim(newlyHeard).toString();
         String joined = before;
         if (trimmed.length() != 0) {
-            if (before.length() == 0 || BiometricScreens.isWhitespaceOrSpace(Y4.l_2.B0(before))) {
+            if (before.length() == 0 || BiometricScreens.isWhitespaceOrSpace(kotlin.text.StringsKt.last(before))) {
                 joined = before.concat(trimmed);
             } else {
                 joined = ComposeNodeUpdater.l(before, " ", trimmed);
             }
         }
         String inserted = joined.substring(before.length());
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inserted, "substring(...)");
+        Q4.k_2.d(inserted, "substring(...)");
         cursor = start;
         // Skipping pendingPrefix's length drops the previous insertion: with current "Hi there",
         // pendingPrefix " there" and cursor 2, if the search yields only position 2, then after is
         // "" and the new insertion replaces " there".
         String after = current.substring(pendingPrefix.length() + start);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
+        Q4.k_2.d(after, "substring(...)");
         String merged = ComposeNodeUpdater.l(before, inserted, after);
         pendingPrefix = inserted;
         return merged;

@@ -18,9 +18,9 @@ public final class HistoryEntry {
      */
     public HistoryEntry(String id, String agentID, String title,
                         String detail, long dateUnix, HistoryAction action) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentID, "agentID");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Q4.k_2.e(id, "id");
+        Q4.k_2.e(agentID, "agentID");
+        Q4.k_2.e(title, "title");
         this.id = id;
         this.agentId = agentID;
         this.title = title;
@@ -38,12 +38,12 @@ public final class HistoryEntry {
         if (this == other) return true;
         if (!(other instanceof HistoryEntry)) return false;
         var e = (HistoryEntry) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, e.id)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.agentId, e.agentId)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, e.title)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, e.detail)) return false;
+        if (!Q4.k_2.a(this.id, e.id)) return false;
+        if (!Q4.k_2.a(this.agentId, e.agentId)) return false;
+        if (!Q4.k_2.a(this.title, e.title)) return false;
+        if (!Q4.k_2.a(this.detail, e.detail)) return false;
         if (this.dateUnix != e.dateUnix) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, e.action)) return false;
+        if (!Q4.k_2.a(this.action, e.action)) return false;
         return true;
     }
 

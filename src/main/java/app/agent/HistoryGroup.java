@@ -11,8 +11,8 @@ public final class HistoryGroup {
     public final List<HistoryEntry> entries;
 
     public HistoryGroup(UiMarker day, List<HistoryEntry> entries) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "day");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
+        Q4.k_2.e(day, "day");
+        Q4.k_2.e(entries, "entries");
         this.day = day;
         this.entries = entries;
     }
@@ -22,8 +22,8 @@ public final class HistoryGroup {
         if (this == other) return true;
         if (!(other instanceof HistoryGroup)) return false;
         var g = (HistoryGroup) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.day, g.day)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.entries, g.entries)) return false;
+        if (!Q4.k_2.a(this.day, g.day)) return false;
+        if (!Q4.k_2.a(this.entries, g.entries)) return false;
         return true;
     }
 

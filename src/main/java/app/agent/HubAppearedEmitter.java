@@ -13,7 +13,7 @@ import app.chats.ChatSessionManager;
 
 import java.util.ArrayList;
 
-public final class HubAppearedEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class HubAppearedEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatSessionManager $hubViewModel;
 
     public HubAppearedEmitter(ChatSessionManager chatSessionManager, kotlin.coroutines.Continuation continuation) {
@@ -22,33 +22,33 @@ public final class HubAppearedEmitter extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        HubAppearedEmitter emitter = (HubAppearedEmitter) m((kotlin.coroutines.Continuation) obj2, scope);
+        HubAppearedEmitter emitter = (HubAppearedEmitter) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        emitter.p(unit);
+        emitter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HubAppearedEmitter(this.$hubViewModel, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         ChatSessionManager hubViewModel = this.$hubViewModel;
         ReviewEvent event = ReviewEvent.HUB_APPEARED;
         // Collect the ids of all sessions currently known to the hub
-        Iterable sessions = ((AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) ((kotlinx.coroutines.flow.StateFlow) hubViewModel.hub.store.agentState).a).getValue()).sessions;
-        ArrayList ids = new ArrayList<>(C4.o_2.k0(sessions, 10));
+        Iterable sessions = ((AgentChatState) ((kotlinx.coroutines.flow.StateFlow) hubViewModel.hub.store.agentState).getValue()).sessions;
+        ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
         for (AgentChatSession session : (Iterable<AgentChatSession>) sessions) {
             ids.add(session.agent.id);
         }
         // The list holds one id per session, in the sessions' iteration order. Two sessions that
         // share an agent add that id twice, and a state with no sessions sends an empty list.
         hubViewModel.sendEvent(event, ids);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

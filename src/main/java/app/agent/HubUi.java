@@ -29,9 +29,9 @@ public final class HubUi {
      * directly. selectedSessionID, selectedAgentID and failure may be null.
      */
     public HubUi(List sessions, List history, ArrayList resumable, String selectedSessionID, ArrayList agents, ArrayList agentUsage, String selectedAgentID, Marker newChat, String failure, List recentFolders, boolean loading) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agents, "agents");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newChat, "newChat");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentFolders, "recentFolders");
+        Q4.k_2.e(agents, "agents");
+        Q4.k_2.e(newChat, "newChat");
+        Q4.k_2.e(recentFolders, "recentFolders");
         this.sessions = sessions;
         this.history = history;
         this.resumable = resumable;
@@ -69,25 +69,25 @@ public final class HubUi {
         if (!this.resumable.equals(hubUi.resumable)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedSessionID, hubUi.selectedSessionID)) {
+        if (!Q4.k_2.a(this.selectedSessionID, hubUi.selectedSessionID)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.agents, hubUi.agents)) {
+        if (!Q4.k_2.a(this.agents, hubUi.agents)) {
             return false;
         }
         if (!this.agentUsage.equals(hubUi.agentUsage)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedAgentID, hubUi.selectedAgentID)) {
+        if (!Q4.k_2.a(this.selectedAgentID, hubUi.selectedAgentID)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newChat, hubUi.newChat)) {
+        if (!Q4.k_2.a(this.newChat, hubUi.newChat)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.failure, hubUi.failure)) {
+        if (!Q4.k_2.a(this.failure, hubUi.failure)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recentFolders, hubUi.recentFolders)) {
+        if (!Q4.k_2.a(this.recentFolders, hubUi.recentFolders)) {
             return false;
         }
         return this.loading == hubUi.loading;

@@ -52,7 +52,7 @@ public final class IndexedTransform implements Function1 {
                             // index only goes negative after the counter overflows an int, which
                             // then throws.
                             if (index < 0) {
-                                C4.n_2.i0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             if (index != i) {
@@ -84,7 +84,7 @@ public final class IndexedTransform implements Function1 {
                 Set set = it2.weekdays;
                 // When weekdays already contains value, C4.H_2.t0 is applied to the set; otherwise
                 // C4.H_2.v0 is, each with value.
-                return AgentRoutineDraft.copy$default(it2, null, null, null, null, null, 0, null, 0, 0, set.contains(valueOf) ? C4.H_2.t0(set, Integer.valueOf(i)) : C4.H_2.v0(set, Integer.valueOf(i)), null, false, null, false, 31743);
+                return AgentRoutineDraft.copy$default(it2, null, null, null, null, null, 0, null, 0, 0, set.contains(valueOf) ? kotlin.collections.SetsKt.minus(set, (Object) Integer.valueOf(i)) : kotlin.collections.SetsKt.plus(set, (Object) Integer.valueOf(i)), null, false, null, false, 31743);
             case 5:
                 W.p_2 AnimatedContent = (W.p_2) obj;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");

@@ -25,7 +25,7 @@ public final class ItemComposableLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The second argument is cast to Integer. A null there throws NullPointerException in
@@ -37,28 +37,28 @@ public final class ItemComposableLambda implements kotlin.jvm.functions.Function
                 // For a changed of 0 this passes 1 into z0.e_2.e0.
                 int i2 = this.changed | 1;
                 ComposeUtils.MarkdownText(this.text, this.modifier, composer, z0.e_2.e0(i2));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 num.getClass();
                 int i3 = this.changed | 1;
                 UiComponents.Caption(this.text, this.modifier, composer, z0.e_2.e0(i3));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 num.getClass();
                 int i4 = this.changed | 1;
                 DialogComposables.StatusText(this.text, this.modifier, composer, z0.e_2.e0(i4));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 num.getClass();
                 int i5 = this.changed | 1;
                 ComposeHelpers.ErrorMessage(this.text, this.modifier, composer, z0.e_2.e0(i5));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             // Any variant from 4 upward, or below 0, reaches TabTitleRow.
             default:
                 num.intValue();
                 int i6 = this.changed | 1;
                 TerminalScreens.TabTitleRow(this.text, this.modifier, composer, z0.e_2.e0(i6));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

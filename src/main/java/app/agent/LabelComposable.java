@@ -22,7 +22,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The variant must fit the receiver: e0.c_2 for 0, 1 and 5, d0.v0_2 for 2, 3, 4 and 6, and
         // f0.j_2 for all others. A mismatch throws ClassCastException at the cast, and obj3 must
         // be a Number.
@@ -31,7 +31,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function3 {
                 e0.c_2 item = (e0.c_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Q4.k_2.e(item, "$this$item");
                 // (iIntValue & 17) == 16 holds when the 16 bit is set and the 1 bit is clear: 16
                 // and 48 pass, while 17 and 0 do not. Only then is composer.B() consulted, and if
                 // it is also true, composer.O() runs instead of rendering.
@@ -45,12 +45,12 @@ public final class LabelComposable implements kotlin.jvm.functions.Function3 {
                     String text = this.text;
                     ComposeUiHelpersKt.TitledIconText(text, colorQ, icon, composer, 48);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 e0.c_2 item2 = (e0.c_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Q4.k_2.e(item2, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -60,12 +60,12 @@ public final class LabelComposable implements kotlin.jvm.functions.Function3 {
                     // argument.
                     ComposeUiHelpersKt.TitledIconText(text2, colorE, null, composer2, 432);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 androidx.compose.foundation.layout.RowScope textButton = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                Q4.k_2.e(textButton, "$this$TextButton");
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -75,12 +75,12 @@ public final class LabelComposable implements kotlin.jvm.functions.Function3 {
                     // at 0L, null or false.
                     v0.P2_2.b(text3, null, colorD, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 androidx.compose.foundation.layout.RowScope textButton2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
+                Q4.k_2.e(textButton2, "$this$TextButton");
                 if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -89,24 +89,24 @@ public final class LabelComposable implements kotlin.jvm.functions.Function3 {
                     // flags 131070; they differ only in the receiver type they accept.
                     v0.P2_2.b(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 4:
                 androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                Q4.k_2.e(button, "$this$Button");
                 if ((iIntValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     String text5 = this.text;
                     v0.P2_2.b(text5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 5:
                 e0.c_2 item3 = (e0.c_2) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                Q4.k_2.e(item3, "$this$item");
                 if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -117,24 +117,24 @@ public final class LabelComposable implements kotlin.jvm.functions.Function3 {
                     // headlineLarge in colorQ.
                     v0.P2_2.b(text6, null, colorE2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 65530);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 6:
                 androidx.compose.foundation.layout.RowScope textButton3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
+                Q4.k_2.e(textButton3, "$this$TextButton");
                 if ((iIntValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     String text7 = this.text;
                     v0.P2_2.b(text7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 f0.j_2 item4 = (f0.j_2) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                Q4.k_2.e(item4, "$this$item");
                 if ((iIntValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -143,7 +143,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function3 {
                     String text8 = this.text;
                     v0.P2_2.b(text8, null, colorQ2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer8, 0, 0, 65530);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

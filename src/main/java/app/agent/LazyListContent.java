@@ -216,7 +216,7 @@ public final class LazyListContent implements Function1 {
                 }
                 ArrayList updated;
                 if (exists) {
-                    updated = new ArrayList<>(C4.o_2.k0(forwards, 10));
+                    updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(forwards, 10));
                     for (SshPortForward existing : (List<SshPortForward>) forwards) {
                         if (Intrinsics.areEqual(existing.id, id)) {
                             existing = forward;
@@ -224,7 +224,7 @@ public final class LazyListContent implements Function1 {
                         updated.add(existing);
                     }
                 } else {
-                    updated = C4.m_2.K0(forwards, forward);
+                    updated = kotlin.collections.CollectionsKt.plus(forwards, (Object) forward);
                 }
                 // The updated list goes to updateServerList together with the registry, the
                 // servers state and the connection.

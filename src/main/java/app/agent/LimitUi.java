@@ -11,7 +11,7 @@ public final class LimitUi {
 
     public LimitUi(String str, double usedFraction, Long resetsAtUnix) {
         // Only label goes to Q4.k_2.e; resetsAtUnix may be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
+        Q4.k_2.e(str, "label");
         this.label = str;
         this.usedFraction = usedFraction;
         this.resetsAtUnix = resetsAtUnix;
@@ -27,7 +27,7 @@ public final class LimitUi {
         }
         LimitUi limitUi = (LimitUi) obj;
         String str = limitUi.label;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, str)) {
+        if (!Q4.k_2.a(this.label, str)) {
             return false;
         }
         // Double.compare, unlike ==, treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -35,7 +35,7 @@ public final class LimitUi {
         if (Double.compare(this.usedFraction, limitUi.usedFraction) != 0) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.resetsAtUnix, limitUi.resetsAtUnix);
+        return Q4.k_2.a(this.resetsAtUnix, limitUi.resetsAtUnix);
     }
 
     @Override

@@ -3,7 +3,7 @@
  * session cards, selectable picker rows, clipboard history rows, or source-group sections. Each
  * call of j reads the row's item from items and casts the five untyped slots to that mode's
  * collaborators. The row's callbacks are cached through the composer and rebuilt only when a check
- * on their inputs reports a change or K() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Which constructor filled
+ * on their inputs reports a change or K() returns the z0.m_2.a sentinel. Which constructor filled
  * the slots decides the layout, so construction and the branch in j must agree on slot order.
  */
 package app.agent;
@@ -104,7 +104,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     }
 
     @Override // Function4
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // All four branches share the same prelude: they unpack the scope, index, composer and
         // incoming flags, then either draw the row or call O().
         switch (this.mode) {
@@ -216,7 +216,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     ComposerStateFactory composerStateFactory = (ComposerStateFactory) this.first;
                     boolean changed = composer.changedInstance(composerStateFactory) | composer.i(selectableItem);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || remembered == z0.m_2.a) {
                         remembered = new CaptureLambda(composerStateFactory, 4, selectableItem);
                         composer.updateRememberedValue(remembered);
                     }

@@ -15,17 +15,17 @@ public abstract class MarkdownParser {
      * The pattern strings describe three line shapes: a heading of one to six '#' plus whitespace,
      * a numbered item such as "12) text", and a bullet led by '-', '*' or '+'.
      */
-    public static final Y4.i_2 headingPattern = new Y4.i_2("^#{1,6}\\s+(.*)$");
-    public static final Y4.i_2 orderedPattern = new Y4.i_2("^\\s*(\\d+)[.)]\\s+(.*)$");
-    public static final Y4.i_2 bulletPattern = new Y4.i_2("^\\s*[-*+]\\s+(.*)$");
+    public static final kotlin.text.Regex headingPattern = new kotlin.text.Regex("^#{1,6}\\s+(.*)$");
+    public static final kotlin.text.Regex orderedPattern = new kotlin.text.Regex("^\\s*(\\d+)[.)]\\s+(.*)$");
+    public static final kotlin.text.Regex bulletPattern = new kotlin.text.Regex("^\\s*[-*+]\\s+(.*)$");
 
     // Styles the text between a delimiter at startIndex and its closing match; returns the index after the
     // closing delimiter, or null when there is no valid emphasis here.
     public static Integer parseEmphasis(s1.c_2 builder, String text, int startIndex, int tokenLength, boolean isStrong) {
         int searchFrom = startIndex + tokenLength;
         String delimiter = text.substring(startIndex, searchFrom);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(delimiter, "substring(...)");
-        int closeIndex = Y4.l_2.y0(text, delimiter, searchFrom, false, 4);
+        Q4.k_2.d(delimiter, "substring(...)");
+        int closeIndex = kotlin.text.StringsKt.indexOf(text, delimiter, searchFrom, false);
         // Emphasis needs closeIndex beyond searchFrom, so empty content is rejected. The character
         // right after the opener must not pass isWhitespaceOrSpace, so "* a*" stays literal.
         if (closeIndex > searchFrom && !BiometricScreens.isWhitespaceOrSpace(text.charAt(searchFrom))) {
@@ -46,7 +46,7 @@ public abstract class MarkdownParser {
             // For "a *b* c" with startIndex 2 and closeIndex 4, inner is "b", it is parsed between
             // builder.f and builder.d(), and 5 is returned.
             String inner = text.substring(searchFrom, closeIndex);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
+            Q4.k_2.d(inner, "substring(...)");
             parseInline(builder, inner);
             builder.d();
             return Integer.valueOf(closeIndex + tokenLength);
@@ -64,19 +64,19 @@ public abstract class MarkdownParser {
             // added without re-parsing, so '*' or '[' inside stays literal; otherwise the backtick
             // is copied as text.
             if (ch == '`') {
-                int closeIndex = Y4.l_2.x0(text, '`', index + 1, false, 4);
+                int closeIndex = kotlin.text.StringsKt.indexOf(text, '`', index + 1, false);
                 if (closeIndex > index + 1) {
                     x1.C_2 mono = x1.n_2.c;
                     builder.f(new s1.B_2(0L, 0L, null, null, null, mono, null, 0L, null, null, null, 0L, null, null, 65503));
                     String inner = text.substring(index + 1, closeIndex);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
+                    Q4.k_2.d(inner, "substring(...)");
                     builder.b(inner);
                     builder.d();
                     indexAfter = Integer.valueOf(closeIndex + 1);
                 } else {
                     indexAfter = null;
                 }
-            } else if (Y4.s_2.i0(index, text, "**", false) || Y4.s_2.i0(index, text, "__", false)) {
+            } else if (kotlin.text.StringsKt.startsWith(text, "**", index, false) || kotlin.text.StringsKt.startsWith(text, "__", index, false)) {
                 indexAfter = parseEmphasis(builder, text, index, 2, true);
             } else {
                 if (text.charAt(index) == '*') {
@@ -89,13 +89,13 @@ public abstract class MarkdownParser {
                     } else {
                         indexAfter = null;
                         if (text.charAt(index) == '[') {
-                            int labelClose = Y4.l_2.x0(text, ']', index + 1, false, 4);
-                            if (labelClose > index + 1 && Y4.s_2.i0(labelClose + 1, text, "(", false)) {
-                                int urlClose = Y4.l_2.x0(text, ')', labelClose + 2, false, 4);
+                            int labelClose = kotlin.text.StringsKt.indexOf(text, ']', index + 1, false);
+                            if (labelClose > index + 1 && kotlin.text.StringsKt.startsWith(text, "(", labelClose + 1, false)) {
+                                int urlClose = kotlin.text.StringsKt.indexOf(text, ')', labelClose + 2, false);
                                 if (urlClose >= 0) {
                                     String url = text.substring(labelClose + 2, urlClose);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "substring(...)");
-                                    if (Y4.s_2.j0(false, url, "https://") || Y4.s_2.j0(false, url, "http://")) {
+                                    Q4.k_2.d(url, "substring(...)");
+                                    if (kotlin.text.StringsKt.startsWith(url, "https://", false) || kotlin.text.StringsKt.startsWith(url, "http://", false)) {
                                         boolean hasWhitespace = false;
                                         for (int i = 0; i < url.length(); i++) {
                                             if (BiometricScreens.isWhitespaceOrSpace(url.charAt(i))) {
@@ -117,7 +117,7 @@ public abstract class MarkdownParser {
                                             builder.d.add(range0);
                                             completedSpans.size();
                                             String label = text.substring(index + 1, labelClose);
-                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "substring(...)");
+                                            Q4.k_2.d(label, "substring(...)");
                                             builder.b(label);
                                             builder.d();
                                             indexAfter = Integer.valueOf(urlClose + 1);

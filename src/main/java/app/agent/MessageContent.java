@@ -36,7 +36,7 @@ public final class MessageContent implements Function2 {
                     // and S0.s_2.b(0.85f, foreground) for the tint.
                     String label = i1.e_2.N(active ? 2131755412 : 2131755415, composer);
                     long tint = active ? ColorPalette.accent : S0.s_2.b(0.85f, ColorPalette.foreground);
-                    v0.g0_2.a(icon, label, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 20), tint, composer, 384, 0);
+                    v0.g0_2.a(icon, label, androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 20), tint, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class MessageContent implements Function2 {
                     // Here the label id is fixed; only the tint follows active, choosing
                     // foreground or muted.
                     long tint2 = this.active ? ColorPalette.foreground : ColorPalette.muted;
-                    v0.g0_2.a(icon2, label2, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 20), tint2, composer2, 384, 0);
+                    v0.g0_2.a(icon2, label2, androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 20), tint2, composer2, 384, 0);
                 }
                 return Unit.INSTANCE;
         }

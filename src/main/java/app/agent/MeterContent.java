@@ -18,10 +18,10 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         BiometricScreens.ProgressBar(this.fraction, this.timestamp, composer, z0.e_2.e0(this.changeFlags | 1));
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -23,35 +23,35 @@ public final class OnboardingActions implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set sessionIds;
         switch (this.variant) {
             case 0:
                 // firstState must hold an AgentChatState. The info.a of each session is gathered
                 // in order, and C4.m_2.Y0 of that list is stored in secondState.
                 Iterable iterable = ((AgentChatState) this.firstState.getValue()).sessions;
-                ArrayList arrayList = new ArrayList(C4.o_2.k0(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (AgentChatSession session : (Iterable<AgentChatSession>) iterable) {
                     arrayList.add(session.info.a);
                 }
-                sessionIds = C4.m_2.Y0(arrayList);
+                sessionIds = kotlin.collections.CollectionsKt.toSet(arrayList);
                 this.secondState.setValue(sessionIds);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 kotlin.Pair[] pairs = new kotlin.Pair[2];
                 // The keys are "connectStage" for firstState and "onboarding" for secondState.
                 pairs[0] = new kotlin.Pair("connectStage", this.firstState.getValue());
                 pairs[1] = new kotlin.Pair("onboarding", this.secondState.getValue());
-                return C4.C_2.p0(pairs);
+                return kotlin.collections.MapsKt.mapOf(pairs);
             case 2:
                 this.firstState.setValue(Boolean.TRUE);
                 this.secondState.setValue(HubTarget.PAYWALL);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 // This reverses variant 2, setting FALSE and clearing secondState to null.
                 this.firstState.setValue(Boolean.FALSE);
                 this.secondState.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -8,7 +8,7 @@ package app.agent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PageCallback implements Function0 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class PageCallback implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

@@ -28,7 +28,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
      */
     public final int screenId;
     /**
-     * The first payload. Its type depends on `screenId`: for example a `androidx.compose.runtime.MutableState` state for 0 and
+     * The first payload. Its type depends on `screenId`: for example a `z0.W_2` state for 0 and
      * 13, an `A6.a_2` schedule for 11, and a `Context` for 15. A payload of the wrong type fails
      * with a `ClassCastException` the first time that branch casts it.
      */
@@ -51,7 +51,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
     }
 
     /**
-     * This overload takes a `androidx.compose.runtime.MutableState` state in the middle position. The state still goes to
+     * This overload takes a `z0.W_2` state in the middle position. The state still goes to
      * `firstArg` and the plain object to `secondArg`, so the bodies read the same fields whichever
      * constructor was used.
      */
@@ -71,7 +71,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ControlsCard");
+        Q4.k_2.e(scope, "$this$ControlsCard");
         // Skip test shared by most bodies. When the flags masked with 0x11 equal 16 and
         // `composer.B()` returns true, only `composer.O()` runs and nothing is emitted. For
         // example, `changed` = 0x10 passes the mask, while 0x11 or 0x01 does not and forces the
@@ -94,12 +94,12 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             // When `composer.O` is set the node is created with the shared constructor; otherwise
             // `i0()` is called instead, and the setters below run on both paths.
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, localMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash setter runs only when `composer.O` is set or the value returned by
             // `composer.K()` no longer equals `compoundKey`, so an unchanged key skips the
@@ -107,7 +107,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             A6.a_2 schedule = (A6.a_2) firstArg;
             A6.c_2 daily = A6.c_2.DAILY;
@@ -169,20 +169,20 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         }
         // Every body returns this same `B4.B_2.a` object, so callers get no data back from the
         // render call.
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
      * Body for screen 13, drawn on a menu scope. It emits two items, each with a string label, a
      * vector icon that is built once and kept in a static field, and a callback. Both callbacks
-     * are `app.files.B0_2` built over the `e6.h0_2` view model in `secondArg` and the `androidx.compose.runtime.MutableState`
+     * are `app.files.B0_2` built over the `e6.h0_2` view model in `secondArg` and the `z0.W_2`
      * state in `firstArg`, and differ only in the final int, 0 or 1.
      */
     private final Object renderMenuItems(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PeeringMenu");
+        Q4.k_2.e(scope, "$this$PeeringMenu");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -194,7 +194,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             if (folderIcon == null) {
                 X0.e_2 builder = new X0.e_2("Outlined.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = X0.G_2.a;
-                S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
                 // The path commands that follow use coordinates within 0 to 24, matching the 24.0F
                 // values given to the builder.
                 C.r0 path = new C.r0(3);
@@ -257,7 +257,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             if (fileIcon == null) {
                 X0.e_2 builder = new X0.e_2("Outlined.NoteAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = X0.G_2.a;
-                S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
                 C.r0 path = new C.r0(3);
                 path.m(13.0F, 11.0F);
                 path.j(-2.0F);
@@ -308,7 +308,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             a7.z_2.v(fileLabel, onCreateFile, null, fileIcon, null, false, false, false, composer, 0, 244);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -322,7 +322,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        Q4.k_2.e(scope, "$this$TopAppBar");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -400,7 +400,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             v0.C0_2.f((kotlin.jvm.functions.Function0) download, null, false, null, null, e6.g_2.d, composer, 196608, 30);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -415,32 +415,32 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // This body has no skip test: it emits on every call, whatever the change flags hold.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Row");
-        androidx.glance.unit.ResourceColorProvider secondaryColor = agents.U_2.b;
-        agents.U_2.k(2131165341, secondaryColor, 12, null, composer, 384);
-        agents.U_2.g(5, 6, composer);
+        Q4.k_2.e(scope, "$this$Row");
+        androidx.glance.unit.ResourceColorProvider secondaryColor = agents.TaskStatusUiKt.neutralIcon;
+        agents.TaskStatusUiKt.TintedIcon(2131165341, secondaryColor, 12, null, composer, 384);
+        agents.TaskStatusUiKt.Gap(5, 6, composer);
         Context context = (Context) firstArg;
         String string = context.getString(2131756673);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        P5.ComposeHelpers.n(string, null, agents.U_2.B(secondaryColor, 11, 500), 0, composer, 0, 10);
-        i.a_2.u(scope.a(), composer, 0);
+        Q4.k_2.d(string, "getString(...)");
+        P5.a_2.n(string, null, agents.TaskStatusUiKt.createIconStyle(secondaryColor, 11, 500), 0, composer, 0, 10);
+        i.a_2.u(scope.defaultWeight(androidx.glance.GlanceModifier.Companion), composer, 0);
         e7.d_2 counts = (e7.d_2) secondArg;
         // `counts.a()` is called again below to fill the format argument, so both calls must
         // return the same value for the message to match the test.
         if (counts.a() > 0) {
             composer.startReplaceGroup(-2112873335);
             String string2 = context.getString(2131756674, Integer.valueOf(counts.a()));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            Q4.k_2.d(string2, "getString(...)");
             // The first message uses color `agents.U_2.d` at weight 500; the second uses the
             // secondary color at weight 400. The same text therefore looks different depending on
             // which count is shown.
-            P5.ComposeHelpers.n(string2, null, agents.U_2.B(agents.U_2.d, 11, 500), 0, composer, 0, 10);
+            P5.a_2.n(string2, null, agents.TaskStatusUiKt.createIconStyle(agents.TaskStatusUiKt.runningIcon, 11, 500), 0, composer, 0, 10);
             composer.endReplaceGroup();
         } else if (counts.b() > 0) {
             composer.startReplaceGroup(-2112868302);
             String string3 = context.getString(2131756675, Integer.valueOf(counts.b()));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            P5.ComposeHelpers.n(string3, null, agents.U_2.B(secondaryColor, 11, 400), 0, composer, 0, 10);
+            Q4.k_2.d(string3, "getString(...)");
+            P5.a_2.n(string3, null, agents.TaskStatusUiKt.createIconStyle(secondaryColor, 11, 400), 0, composer, 0, 10);
             composer.endReplaceGroup();
         } else {
             // When neither count is positive, a `V`/`q(false)` pair with its own key is still
@@ -448,7 +448,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             composer.startReplaceGroup(-1074303822);
             composer.endReplaceGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -462,15 +462,15 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Row");
-        androidx.glance.unit.ResourceColorProvider primaryColor = agents.U_2.a;
-        agents.U_2.k(2131165344, primaryColor, 14, null, composer, 384);
-        agents.U_2.g(8, 6, composer);
+        Q4.k_2.e(scope, "$this$Row");
+        androidx.glance.unit.ResourceColorProvider primaryColor = agents.TaskStatusUiKt.successIcon;
+        agents.TaskStatusUiKt.TintedIcon(2131165344, primaryColor, 14, null, composer, 384);
+        agents.TaskStatusUiKt.Gap(8, 6, composer);
         String name = ((e7.q_2) firstArg).b;
-        androidx.glance.text.TextStyle nameStyle = agents.U_2.B(primaryColor, 13, 500);
+        androidx.glance.text.TextStyle nameStyle = agents.TaskStatusUiKt.createIconStyle(primaryColor, 13, 500);
         // The name gets `scope.a()` as its modifier and 1 as its fourth argument, while the other
         // texts in these rows pass null and 0 there.
-        P5.ComposeHelpers.n(name, scope.a(), nameStyle, 1, composer, 3072, 0);
+        P5.a_2.n(name, scope.defaultWeight(androidx.glance.GlanceModifier.Companion), nameStyle, 1, composer, 3072, 0);
         int ordinal = ((e7.p_2) secondArg).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -478,19 +478,19 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     throw A.u_2.h(-225966275, composer, false);
                 }
                 composer.startReplaceGroup(-225959961);
-                agents.U_2.k(2131165343, agents.U_2.c, 12, null, composer, 384);
+                agents.TaskStatusUiKt.TintedIcon(2131165343, agents.TaskStatusUiKt.waitingIcon, 12, null, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-225962248);
-                agents.U_2.e(2131165375, 0, composer);
+                agents.TaskStatusUiKt.SmallIcon(2131165375, 0, composer);
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(-225964581);
-            agents.U_2.e(2131165374, 0, composer);
+            agents.TaskStatusUiKt.SmallIcon(2131165374, 0, composer);
             composer.endReplaceGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -503,10 +503,10 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Column");
-        androidx.glance.unit.ResourceColorProvider primaryColor = agents.U_2.a;
-        agents.U_2.k(2131165344, primaryColor, 28, null, composer, 384);
-        i.a_2.u(i6.z0_2.v(androidx.glance.GlanceModifier.Companion, 6), composer, 0);
+        Q4.k_2.e(scope, "$this$Column");
+        androidx.glance.unit.ResourceColorProvider primaryColor = agents.TaskStatusUiKt.successIcon;
+        agents.TaskStatusUiKt.TintedIcon(2131165344, primaryColor, 28, null, composer, 384);
+        i.a_2.u(app.ui6.z0_2.v(androidx.glance.GlanceModifier.Companion, 6), composer, 0);
         e7.q_2 device = ((e7.w_2) firstArg).a();
         Context context = (Context) secondArg;
         String title;
@@ -522,26 +522,26 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             }
             if (title == null) {
                 title = context.getString(2131755200);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                Q4.k_2.d(title, "getString(...)");
             }
         } else {
             title = context.getString(2131755200);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            Q4.k_2.d(title, "getString(...)");
         }
         // Only `baseStyle`'s `a`, `b` and `c` parts (color, font size and weight) carry over into
         // the title style; the fourth constructor argument is a fresh `C2.c_2`.
-        androidx.glance.text.TextStyle baseStyle = agents.U_2.B(primaryColor, 15, 700);
-        C2.c_2 extra = new C2.c_2();
-        E1.m_2 fontSize = baseStyle.b;
-        androidx.glance.text.FontWeight fontWeight = baseStyle.c;
-        androidx.glance.unit.ColorProvider color = baseStyle.a;
+        androidx.glance.text.TextStyle baseStyle = agents.TaskStatusUiKt.createIconStyle(primaryColor, 15, 700);
+        androidx.glance.text.TextAlign extra = app.ui6.GlanceHelpersKt.centerAlign();
+        androidx.compose.ui.unit.TextUnit fontSize = app.ui6.GlanceHelpersKt.fontSizeOf(baseStyle);
+        androidx.glance.text.FontWeight fontWeight = app.ui6.GlanceHelpersKt.fontWeightOf(baseStyle);
+        androidx.glance.unit.ColorProvider color = baseStyle.getColor();
         // The title passes 1 and the flag mask 3072, and the subtitle passes 0 and 0, so the two
         // calls differ in those arguments as well as in style.
-        P5.ComposeHelpers.n(title, null, new androidx.glance.text.TextStyle(color, fontSize, fontWeight, extra), 1, composer, 3072, 2);
+        P5.a_2.n(title, null, app.ui6.GlanceHelpersKt.textStyleOf(color, fontSize, fontWeight, extra), 1, composer, 3072, 2);
         String string = context.getString(2131756679);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        P5.ComposeHelpers.n(string, null, agents.U_2.B(agents.U_2.b, 11, 400), 0, composer, 0, 10);
-        return kotlin.Unit.INSTANCE;
+        Q4.k_2.d(string, "getString(...)");
+        P5.a_2.n(string, null, agents.TaskStatusUiKt.createIconStyle(agents.TaskStatusUiKt.neutralIcon, 11, 400), 0, composer, 0, 10);
+        return B4.B_2.a;
     }
 
     /**
@@ -621,7 +621,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 composer.endReplaceGroup();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -635,7 +635,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         v0.k2 scope = (v0.k2) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
+        Q4.k_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
         // `dirty` adds the scope's own change bit, 4 when `composer.g(scope)` is true and 2
         // otherwise, unless the caller already set bits 1–2. It is then tested and forwarded.
         int dirty = (changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
@@ -651,7 +651,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 // passes `Integer.MAX_VALUE` and wraps. If `C4.n_2.i0()` returns, `throw null`
                 // raises a `NullPointerException`.
                 if (index < 0) {
-                    C4.n_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 i6.e1_2 mode = (i6.e1_2) next;
@@ -663,7 +663,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 // its own callback.
                 boolean changedArgs = composer.g(model) | composer.g(mode);
                 Object cached = composer.rememberedValue();
-                if (changedArgs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changedArgs || cached == z0.m_2.a) {
                     cached = new app.billing3.L_2(model, 20, mode);
                     composer.updateRememberedValue(cached);
                 }
@@ -675,7 +675,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 index = nextIndex;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -689,7 +689,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ControlsCard");
+        Q4.k_2.e(scope, "$this$ControlsCard");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -699,7 +699,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    C4.n_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 n6.q_2 section = (n6.q_2) next;
@@ -747,14 +747,14 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         link != null, null, composer, 0, 40);
                 composer.startReplaceGroup(1985519353);
                 // Dividers go between rows, not after the last one.
-                if (index < C4.n_2.Q(n6.q_2.c)) {
+                if (index < kotlin.collections.CollectionsKt.getLastIndex(n6.q_2.c)) {
                     a7.z_2.i(null, composer, 0);
                 }
                 composer.endReplaceGroup();
                 index = nextIndex;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -768,7 +768,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ControlsCard");
+        Q4.k_2.e(scope, "$this$ControlsCard");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -778,7 +778,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             app.ui6.M0_2 inputMode = settings.b;
             // The interaction row offers exactly DIRECT and OBSERVE, in that order, and no other
             // `app.ui6.M0_2` value.
-            List inputModes = C4.n_2.U(new app.ui6.M0_2[]{app.ui6.M0_2.DIRECT, app.ui6.M0_2.OBSERVE});
+            List inputModes = kotlin.collections.CollectionsKt.listOf(new app.ui6.M0_2[]{app.ui6.M0_2.DIRECT, app.ui6.M0_2.OBSERVE});
             n6.a_2 interactionKind = n6.a_2.f;
             composer.startReplaceGroup(1604358954);
             n6.w_2 viewModel = (n6.w_2) secondArg;
@@ -799,7 +799,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             Boolean fill = settings.c;
             // The fill row offers false before true. The current value `settings.c` is a boxed
             // `Boolean` matched against these two options.
-            List fillOptions = C4.n_2.U(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+            List fillOptions = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
             n6.a_2 fillKind = n6.a_2.g;
             composer.startReplaceGroup(1604372195);
             boolean changedViewModel2 = composer.i(viewModel);
@@ -816,7 +816,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.graphics.vector.ImageVector keyboardIcon = a7.z_2.k0();
             // The keyboard row offers the whole `i6.e1_2.c` collection, the same collection the
             // segmented row iterates for screen 19.
-            J4.b_2 keyboardModes = i6.e1_2.c;
+            kotlin.enums.EnumEntries keyboardModes = i6.e1_2.c;
             n6.a_2 keyboardKind = n6.a_2.h;
             composer.startReplaceGroup(1604383691);
             boolean changedViewModel3 = composer.i(viewModel);
@@ -879,7 +879,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function1 onPlaysSound = (kotlin.jvm.functions.Function1) setPlaysSound;
             a7.z_2.g(soundLabel, soundIcon, settings.g, onPlaysSound, null, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -894,7 +894,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PeeringSheet");
+        Q4.k_2.e(scope, "$this$PeeringSheet");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -909,7 +909,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -949,7 +949,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -994,7 +994,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             composer.endNode();
             composer.endNode();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -1008,11 +1008,11 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+        Q4.k_2.e(scope, "$this$FlowRow");
         // The test is inverted compared with the other bodies. The content runs in the `if` branch
         // when the masked flags are not 18 or `composer.B()` is false, and `composer.O()` sits in
         // the `else`.
-        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1816692836);
             p6.c0_2 keySet = (p6.c0_2) firstArg;
             Iterator iterator = keySet.b.iterator();
@@ -1030,7 +1030,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 // editing one key rebuilds only that cell's callback.
                 boolean changedArgs = composer.changed(onKey) | composer.g(key);
                 Object cached = composer.rememberedValue();
-                if (changedArgs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changedArgs || cached == z0.m_2.a) {
                     cached = new app.terminal.L_2(onKey, key, 0);
                     composer.updateRememberedValue(cached);
                 }
@@ -1047,7 +1047,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -1065,13 +1065,13 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 long baseColor = S0.s_2.c;
                 androidx.compose.ui.Modifier badge = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(badgeWidth,
                         S0.s_2.b(0.1F, baseColor), app.ui.theme.AppShapes.c), 4, 6);
-                h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
                 int boxKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badge);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(constructor);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
@@ -1107,7 +1107,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -1120,7 +1120,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         kotlin.jvm.functions.Function2 field = (kotlin.jvm.functions.Function2) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
+        Q4.k_2.e(field, "field");
         // Change bit 4 or 2 comes from `composer.i(field)`, so a new field lambda alone is enough
         // to stop the body from being skipped.
         int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(field) ? 4 : 2) : changed;
@@ -1128,7 +1128,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterStart(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.d, false);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1136,17 +1136,17 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, localMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             composer.startReplaceGroup(1378187766);
             V2.a_2 fieldState = (V2.a_2) firstArg;
             // The placeholder is shown only while the text is empty.
@@ -1161,10 +1161,10 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             // The field is invoked after the placeholder, inside the same box. Its change bits are
             // forwarded through the `0xe` mask taken from `dirty`.
-            field.g(composer, dirty & 0xe);
+            field.invoke(composer, dirty & 0xe);
             composer.endNode();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -1177,7 +1177,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         e0.c_2 scope = (e0.c_2) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+        Q4.k_2.e(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1185,7 +1185,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             p6.h0_2 viewModel = (p6.h0_2) secondArg;
             boolean changedViewModel = composer.i(viewModel);
             Object cached = composer.rememberedValue();
-            if (changedViewModel || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changedViewModel || cached == z0.m_2.a) {
                 cached = new app.ui6.B2_2(16, viewModel);
                 composer.updateRememberedValue(cached);
             }
@@ -1193,7 +1193,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             p6.f0_2.a((List) firstArg, onSelect, null, composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -1206,7 +1206,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
         androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        Q4.k_2.e(scope, "$this$TopAppBar");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1218,7 +1218,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) secondArg;
                 boolean changedArgs = composer.changed(onOpen) | composer.i(target);
                 Object cached = composer.rememberedValue();
-                if (changedArgs || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changedArgs || cached == z0.m_2.a) {
                     cached = new l6.m_2(onOpen, 20, target);
                     composer.updateRememberedValue(cached);
                 }
@@ -1227,20 +1227,20 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 v0.C0_2.f(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(649981498, true, new app.ui.components.M_2(15, target), composer, 54), composer, 196608, 30);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
      * Body for screen 28, drawn inside a terminal window frame. It first emits `p6.s0.P` with 46
      * and a lambda built from `h_2` tag 24 over the `app.terminal.U_2` in `secondArg`. It then
-     * emits `p6.s0.d` with the list currently held by the `androidx.compose.runtime.MutableState` in `firstArg` and
+     * emits `p6.s0.d` with the list currently held by the `z0.W_2` in `firstArg` and
      * `terminal.a()`.
      */
     private final Object renderTerminalFrame(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TerminalWindowFrame");
+        Q4.k_2.e(scope, "$this$TerminalWindowFrame");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1250,7 +1250,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             // holds at that moment; the cast to `List` fails if the state holds anything else.
             p6.s0.d((List) ((androidx.compose.runtime.MutableState) firstArg).getValue(), terminal.a(), composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 
     /**
@@ -1259,14 +1259,14 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
      * default branch rather than failing.
      */
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = firstArg;
         Object second = secondArg;
         switch (screenId) {
-            // Sheet body for screen 0 with a `androidx.compose.runtime.MutableState` holding an `L_2` in `firstArg` and a `D_2`
+            // Sheet body for screen 0 with a `z0.W_2` holding an `L_2` in `firstArg` and a `D_2`
             // controller in `secondArg`. A padded column shows the state through `C4.n_2.k`. When
             // `Y4.l_2.A0(state.e)` is false it adds a `p0.X_2.b` block, and it adds the optional
             // message at 0.55 alpha. It ends with either deny and allow buttons or an option list
@@ -1276,7 +1276,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PeeringSheet");
+                    Q4.k_2.e(scope, "$this$PeeringSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1291,7 +1291,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
@@ -1313,7 +1313,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(-459810748);
                         // The extra block is added when `A0` returns false for `state.e`. It is
                         // surrounded by a `V`/`q(false)` pair, which is emitted either way.
-                        if (!Y4.l_2.A0(((L_2) state.getValue()).e)) {
+                        if (!kotlin.text.StringsKt.isBlank(((L_2) state.getValue()).e)) {
                             p0.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1751777598, true, new I(0, state), composer, 54), composer, 48);
                         }
                         composer.endReplaceGroup();
@@ -1339,7 +1339,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.m(constructor);
+                                composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
@@ -1389,7 +1389,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                             androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.m(constructor);
+                                composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
@@ -1454,7 +1454,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     e0.c_2 scope = (e0.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Q4.k_2.e(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1481,7 +1481,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     e0.c_2 scope = (e0.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Q4.k_2.e(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1497,7 +1497,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     e0.c_2 scope = (e0.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Q4.k_2.e(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1512,11 +1512,11 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    Q4.k_2.e(scope, "$this$BoxWithConstraints");
                     // Same change-bit merge as the other scoped bodies: 4 or 2 from
                     // `composer.g(scope)` is added only when bits 1–2 are clear, and the result
                     // masked with 0x13 is compared with 18.
-                    if ((((6 & changed) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    if ((((6 & changed) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Narrow widths drop the gauge first, then the percentage.
@@ -1547,17 +1547,17 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
+                        z0.e_2.a0(j1.j_2.e, localMap, composer);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        z0.e_2.a0(j1.j_2.d, materialized, composer);
                         composer.startReplaceGroup(1747198384);
                         if (showGauge) {
                             Double fraction = usage.b;
@@ -1601,7 +1601,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedPanel");
+                    Q4.k_2.e(scope, "$this$OutlinedPanel");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1613,17 +1613,17 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+                        z0.e_2.a0(j1.j_2.e, localMap, composer);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        z0.e_2.a0(j1.j_2.d, materialized, composer);
                         String title = i1.e_2.N(2131755956, composer);
                         s1.J_2 titleStyle = app.ui.theme.TypographyStyles.f;
                         v0.P2_2.b(title, null, app.ui.theme.ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1702,7 +1702,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ReadableWidth");
+                    Q4.k_2.e(scope, "$this$ReadableWidth");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1732,7 +1732,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     e0.c_2 scope = (e0.c_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    Q4.k_2.e(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1764,12 +1764,12 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
+                    Q4.k_2.e(scope, "$this$NavigationBar");
                     // Unlike the ternary form used elsewhere, `changed` is updated in place here,
                     // so the merged scope bit is also what reaches each item through `changed &
                     // 0xe`.
                     if ((6 & changed) == 0) {
-                        changed |= composer.g(scope) ? 4 : 2;
+                        changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1832,7 +1832,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     W.w_2 scope = (W.w_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Q4.k_2.e(scope, "$this$AnimatedVisibility");
                     Iterator iterator = b7.h_2.g.iterator();
                     Object found;
                     do {
@@ -1861,7 +1861,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     W.w_2 scope = (W.w_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Q4.k_2.e(scope, "$this$AnimatedVisibility");
                     // Screen 10, shown inside animated visibility. It shows the `app.ui6.H0_2`
                     // hub's tab strip through `app.ui6.G0_2.a`. The strip gets `hub.a`, the tab
                     // currently held in `hub.c`, a `select` reference on the hub, the `P4.a_2`
@@ -1894,7 +1894,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     W.w_2 scope = (W.w_2) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Q4.k_2.e(scope, "$this$AnimatedVisibility");
                     // Screen 12 lays out a column with 8 spacing and emits one `D.e_2.y` entry per
                     // `app.connect.S_2` in the list from `firstArg`.
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -1905,17 +1905,17 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(constructor);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+                    z0.e_2.a0(j1.j_2.e, localMap, composer);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    z0.e_2.a0(j1.j_2.d, materialized, composer);
                     composer.startReplaceGroup(375270815);
                     for (app.connect.S_2 entry : (List<app.connect.S_2>) first) {
                         composer.startReplaceGroup(-873217897);
@@ -1961,7 +1961,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ControlsCard");
+                    Q4.k_2.e(scope, "$this$ControlsCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1970,7 +1970,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         // `app.pairing2.A_2.f` and kind `n6.a_2.j`.
                         String label = i1.e_2.N(2131756295, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = i6.g0_2.x();
-                        J4.b_2 options = app.pairing2.A_2.f;
+                        kotlin.enums.EnumEntries options = app.pairing2.A_2.f;
                         n6.a_2 kind = n6.a_2.j;
                         // `second` goes straight in as the choice handler, with no cached wrapper
                         // around it, unlike the view-model-bound rows.
@@ -1999,7 +1999,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PeeringSheet");
+                    Q4.k_2.e(scope, "$this$PeeringSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -2017,17 +2017,17 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+                        z0.e_2.a0(j1.j_2.e, localMap, composer);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             A.u_2.u(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        z0.e_2.a0(j1.j_2.d, materialized, composer);
                         composer.startReplaceGroup(1342600627);
                         // `first` must be a `q6.c_2` whose `a` is a list of `q6.b_2`; each feature
                         // supplies an icon (`a`) and two resource ids (`b` for the title, `c` for
@@ -2042,7 +2042,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                             kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.m(rowConstructor);
+                                composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
@@ -2067,7 +2067,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                             androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
-                                composer.m(rowConstructor);
+                                composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }

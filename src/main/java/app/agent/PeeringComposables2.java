@@ -37,14 +37,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.MutableState2;
-import runtime.StateKey;
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFields;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import lazy.ContentSlot;
 import lazy.ContentSlots;
 import lazy.LazyItemScope;
@@ -307,14 +301,14 @@ public final class PeeringComposables2 implements Function3 {
                     giftIcon = GiftcardIconCache.cardGiftcard = builder.build();
                 }
                 composer.startReplaceGroup(-361882631);
-                MutableState2 giftState = (MutableState2) this.data;
+                MutableState giftState = (MutableState) this.data;
                 // The SetStateAction is rebuilt only when giftState differs from the last
                 // remembered input, or when nothing has been stored yet (the EMPTY sentinel).
                 // Otherwise the same Function0 instance is reused, so IconItemWithSubtitle
                 // receives a stable click handler.
                 boolean changedState = composer.changed(giftState);
                 Object rememberedValue = composer.rememberedValue();
-                if (changedState || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changedState || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new SetStateAction(7, giftState);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -381,7 +375,7 @@ public final class PeeringComposables2 implements Function3 {
         } else {
             String editLabel = PeeringUiHelpers.stringResource(2131756446, composer);
             HostMenuCallbacks callbacks = (HostMenuCallbacks) target;
-            MutableState2 menuState = (MutableState2) callback;
+            MutableState menuState = (MutableState) callback;
             Function1 onEdit = (Function1) callbacks.onEdit;
             HostEntry host = (HostEntry) extra;
             // HostMenuAction objects are created on every composition rather than remembered. Each
@@ -453,7 +447,7 @@ public final class PeeringComposables2 implements Function3 {
         // the sentinel that rememberedValue returns before anything has been stored.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int notChanged = 2;
-        StateKey stateKey = ComposerEmpty.EMPTY;
+        Object stateKey = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object data = this.data;
@@ -517,7 +511,7 @@ public final class PeeringComposables2 implements Function3 {
                     boolean changed2 = composer2.changed(callback) | composer2.changed(target);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == stateKey) {
-                        rememberedValue2 = new ClearAndSubmitAction((Function1) callback, (ChatTab) target, (MutableState2) extra, 0);
+                        rememberedValue2 = new ClearAndSubmitAction((Function1) callback, (ChatTab) target, (MutableState) extra, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
@@ -528,7 +522,7 @@ public final class PeeringComposables2 implements Function3 {
                     boolean changed3 = composer2.changed(data) | composer2.changed(target);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == stateKey) {
-                        rememberedValue3 = new ClearAndSubmitAction((Function1) data, (ChatTab) target, (MutableState2) extra, 1);
+                        rememberedValue3 = new ClearAndSubmitAction((Function1) data, (ChatTab) target, (MutableState) extra, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endReplaceGroup();
@@ -592,7 +586,7 @@ public final class PeeringComposables2 implements Function3 {
                     boolean changedInstance = composer3.changedInstance(subagentView);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changedInstance || rememberedValue5 == stateKey) {
-                        rememberedValue5 = new DispatchLambda2(subagentView, 9, (MutableState2) extra);
+                        rememberedValue5 = new DispatchLambda2(subagentView, 9, (MutableState) extra);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     composer3.endReplaceGroup();
@@ -616,10 +610,10 @@ public final class PeeringComposables2 implements Function3 {
                     // the steps below rather than through a column helper.
                     BoxMeasurePolicy columnPolicy = BoxKt.columnPolicy(Arrangement.spacedBy(horizontalPadding), AlignmentCompanion.Start, composer4, 6);
                     int keyHash = composer4.getCompoundKeyHash();
-                    CompositionLocals currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierKt.materialize(paddingHorizontal, composer4);
-                    ComposeNodeFactories.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.Constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node is created only while inserting new content; otherwise the existing
                     // node is reused. Its properties are then set in a fixed order: measure
                     // policy, composition locals, key hash, modifier. endGroup(true) at the end of
@@ -630,16 +624,16 @@ public final class PeeringComposables2 implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy, composer4);
-                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope, composer4);
-                    ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer4);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer4);
+                    kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, which avoids an update on every recomposition.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer4, keyHash, composeLayoutEffect);
                     }
-                    z0.e_2.a0(ComposeNodeFields.setModifier, materialize, composer4);
-                    MutableState2 mutableState2 = (MutableState2) data;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer4);
+                    MutableState mutableState2 = (MutableState) data;
                     // The state is read here and twice more below. Every read happens during
                     // composition, so any change to the ChangesUiState invalidates this scope.
                     ChangesUiState changesUiState = (ChangesUiState) mutableState2.getValue();
@@ -649,7 +643,7 @@ public final class PeeringComposables2 implements Function3 {
                     // instance passes a different one.
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (rememberedValue6 == stateKey) {
-                        rememberedValue6 = new FlagSetter(0, (MutableState2) extra);
+                        rememberedValue6 = new FlagSetter(0, (MutableState) extra);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     composer4.endReplaceGroup();
@@ -668,7 +662,7 @@ public final class PeeringComposables2 implements Function3 {
                     if (rememberedValue7 == stateKey) {
                         // Remembered without a key, like the one above, so it keeps the first
                         // callback state it captured.
-                        rememberedValue7 = new FlagSetter(1, (MutableState2) callback);
+                        rememberedValue7 = new FlagSetter(1, (MutableState) callback);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
                     composer4.endReplaceGroup();
@@ -742,7 +736,7 @@ public final class PeeringComposables2 implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startReplaceGroup(682978830);
-                    MutableState2 mutableState3 = (MutableState2) callback;
+                    MutableState mutableState3 = (MutableState) callback;
                     boolean changed7 = composer6.changed(mutableState3);
                     Object rememberedValue10 = composer6.rememberedValue();
                     if (changed7 || rememberedValue10 == stateKey) {
@@ -809,7 +803,7 @@ public final class PeeringComposables2 implements Function3 {
                     boolean changed8 = composer8.changed(target) | composer8.changed(data);
                     Object rememberedValue11 = composer8.rememberedValue();
                     if (changed8 || rememberedValue11 == stateKey) {
-                        rememberedValue11 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState2) callback, 0);
+                        rememberedValue11 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState) callback, 0);
                         composer8.updateRememberedValue(rememberedValue11);
                     }
                     composer8.endReplaceGroup();
@@ -821,7 +815,7 @@ public final class PeeringComposables2 implements Function3 {
                     boolean changed9 = composer8.changed(target) | composer8.changed(data);
                     Object rememberedValue12 = composer8.rememberedValue();
                     if (changed9 || rememberedValue12 == stateKey) {
-                        rememberedValue12 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState2) callback, 1);
+                        rememberedValue12 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState) callback, 1);
                         composer8.updateRememberedValue(rememberedValue12);
                     }
                     composer8.endReplaceGroup();
@@ -855,7 +849,7 @@ public final class PeeringComposables2 implements Function3 {
                     boolean changed10 = composer8.changed(target) | composer8.changed(data);
                     Object rememberedValue13 = composer8.rememberedValue();
                     if (changed10 || rememberedValue13 == stateKey) {
-                        rememberedValue13 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState2) callback, 2);
+                        rememberedValue13 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState) callback, 2);
                         composer8.updateRememberedValue(rememberedValue13);
                     }
                     composer8.endReplaceGroup();
@@ -868,7 +862,7 @@ public final class PeeringComposables2 implements Function3 {
                     boolean changed11 = composer8.changed((Function0) extra);
                     Object rememberedValue14 = composer8.rememberedValue();
                     if (changed11 || rememberedValue14 == stateKey) {
-                        rememberedValue14 = new DismissAction((Function0) extra, (MutableState2) callback, 6);
+                        rememberedValue14 = new DismissAction((Function0) extra, (MutableState) callback, 6);
                         composer8.updateRememberedValue(rememberedValue14);
                     }
                     composer8.endReplaceGroup();
@@ -878,7 +872,7 @@ public final class PeeringComposables2 implements Function3 {
                     boolean changed12 = composer8.changed(target) | composer8.changed(data);
                     Object rememberedValue15 = composer8.rememberedValue();
                     if (changed12 || rememberedValue15 == stateKey) {
-                        rememberedValue15 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState2) callback, 3);
+                        rememberedValue15 = new ConnectRouteAction((ConnectActions) target, (HostRow) data, (MutableState) callback, 3);
                         composer8.updateRememberedValue(rememberedValue15);
                     }
                     composer8.endReplaceGroup();
@@ -894,7 +888,7 @@ public final class PeeringComposables2 implements Function3 {
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer9.getSkipping()) {
-                    MutableState2 mutableState4 = (MutableState2) callback;
+                    MutableState mutableState4 = (MutableState) callback;
                     MosaicPicks mosaicPicks = (MosaicPicks) mutableState4.getValue();
                     composer9.startReplaceGroup(-1762972893);
                     Object rememberedValue16 = composer9.rememberedValue();
@@ -925,23 +919,23 @@ public final class PeeringComposables2 implements Function3 {
                     VerticalArrangement vertical = Arrangement.Top;
                     BoxMeasurePolicy columnPolicy2 = BoxKt.columnPolicy(Arrangement.verticalSpacing(14), AlignmentCompanion.Start, composer10, 6);
                     int keyHash = composer10.getCompoundKeyHash();
-                    CompositionLocals currentCompositionLocalScope2 = composer10.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierKt.materialize(paddingSymmetric, composer10);
-                    ComposeNodeFactories.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFields.Constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(composeNodeConstructor2);
                     } else {
                         composer10.useNode();
                     }
-                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy2, composer10);
-                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope2, composer10);
-                    ComposeLayoutEffect composeLayoutEffect2 = ComposeNodeFields.setCompositeKeyHash;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2, composer10);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2, composer10);
+                    kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer10, keyHash, composeLayoutEffect2);
                     }
-                    z0.e_2.a0(ComposeNodeFields.setModifier, materialize2, composer10);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize2, composer10);
                     String stringResource8 = PeeringUiHelpers.stringResource(2131755715, composer10);
                     TextStyle2 titleStyle = TypographyStyles.createTextStyleWeighted(30.0f, -1.0f, 4);
                     TextBlock.text(stringResource8, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer10, 384, 0, 65530);
@@ -1055,29 +1049,29 @@ public final class PeeringComposables2 implements Function3 {
                     Modifier fillColumnWidth = ColumnKt.fillColumnWidth(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 24, 0.0f, 2));
                     BoxMeasurePolicy columnPolicy3 = BoxKt.columnPolicy(Arrangement.spacedBy(14), AlignmentCompanion.Start, composer13, 6);
                     int keyHash = composer13.getCompoundKeyHash();
-                    CompositionLocals currentCompositionLocalScope3 = composer13.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer13.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ModifierKt.materialize(fillColumnWidth, composer13);
-                    ComposeNodeFactories.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFields.Constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
                         composer13.createNode(composeNodeConstructor3);
                     } else {
                         composer13.useNode();
                     }
-                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy3, composer13);
-                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope3, composer13);
-                    ComposeLayoutEffect composeLayoutEffect3 = ComposeNodeFields.setCompositeKeyHash;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy3, composer13);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3, composer13);
+                    kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer13.getInserting() || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer13, keyHash, composeLayoutEffect3);
                     }
-                    z0.e_2.a0(ComposeNodeFields.setModifier, materialize3, composer13);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize3, composer13);
                     // The host's display name is passed as the format argument of the heading
                     // string.
                     String stringResource11 = PeeringUiHelpers.stringResource(2131756454, new Object[]{((HostEntry) target).displayName()}, composer13);
                     TextStyle2 headerStyle = TypographyStyles.createTextStyleWeighted(28.0f, -0.8f, 4);
                     TextBlock.text(stringResource11, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer13, 0, 0, 65530);
-                    MutableState2 mutableState5 = (MutableState2) extra;
+                    MutableState mutableState5 = (MutableState) extra;
                     String str3 = (String) mutableState5.getValue();
                     composer13.startReplaceGroup(-1181389237);
                     Object rememberedValue19 = composer13.rememberedValue();
@@ -1094,7 +1088,7 @@ public final class PeeringComposables2 implements Function3 {
                     composer13.startReplaceGroup(-1181380840);
                     boolean changed16 = composer13.changed(data);
                     Object rememberedValue20 = composer13.rememberedValue();
-                    MutableState2 mutableState6 = (MutableState2) callback;
+                    MutableState mutableState6 = (MutableState) callback;
                     if (changed16 || rememberedValue20 == stateKey) {
                         // The keyboard action and the button below both call data with the two
                         // states. Both handlers are rebuilt only when data changes.
@@ -1152,23 +1146,23 @@ public final class PeeringComposables2 implements Function3 {
                     Modifier paddingHorizontal3 = androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0f, 2);
                     BoxMeasurePolicy columnPolicy4 = BoxKt.columnPolicy(Arrangement.spacedBy(18), AlignmentCompanion.Start, composer14, 6);
                     int keyHash = composer14.getCompoundKeyHash();
-                    CompositionLocals currentCompositionLocalScope4 = composer14.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer14.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ModifierKt.materialize(paddingHorizontal3, composer14);
-                    ComposeNodeFactories.INSTANCE.getClass();
-                    ComposeNodeConstructor composeNodeConstructor4 = ComposeNodeFields.Constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeConstructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer14.startReusableNode();
                     if (composer14.getInserting()) {
                         composer14.createNode(composeNodeConstructor4);
                     } else {
                         composer14.useNode();
                     }
-                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy4, composer14);
-                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, currentCompositionLocalScope4, composer14);
-                    ComposeLayoutEffect composeLayoutEffect4 = ComposeNodeFields.setCompositeKeyHash;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy4, composer14);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope4, composer14);
+                    kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer14, keyHash, composeLayoutEffect4);
                     }
-                    z0.e_2.a0(ComposeNodeFields.setModifier, materialize4, composer14);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize4, composer14);
                     List list4 = (List) target;
                     // The empty and non-empty paths use separately keyed groups, so going from no
                     // items to some replaces one group with the other.
@@ -1179,7 +1173,7 @@ public final class PeeringComposables2 implements Function3 {
                     } else {
                         composer14.startReplaceGroup(-1248683510);
                         UiComponents.SectionHeader(PeeringUiHelpers.stringResource(2131756588, composer14), null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1745289528, true, new PeeringScreenContent(list4, (Function1) callback, (MutableState2) data, 25), composer14, 54), composer14, 3072, 6);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1745289528, true, new PeeringScreenContent(list4, (Function1) callback, (MutableState) data, 25), composer14, 54), composer14, 3072, 6);
                         composer14.endReplaceGroup();
                     }
                     String stringResource16 = PeeringUiHelpers.stringResource(2131756574, composer14);
@@ -1188,7 +1182,7 @@ public final class PeeringComposables2 implements Function3 {
                     // Remembered with no key, so the SetStateAction keeps the extra state it
                     // captured on first composition.
                     if (rememberedValue24 == stateKey) {
-                        rememberedValue24 = new SetStateAction(23, (MutableState2) extra);
+                        rememberedValue24 = new SetStateAction(23, (MutableState) extra);
                         composer14.updateRememberedValue(rememberedValue24);
                     }
                     composer14.endReplaceGroup();

@@ -84,7 +84,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 boolean newChatOpen = (Boolean) obj;
@@ -113,7 +113,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                         Object cached = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // A new ViewModelAction is built and passed to f0 only when invalid is
-                        // true or K() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object K()
+                        // true or K() returned the z0.m_2.a marker. Otherwise the object K()
                         // returned is reused, and onSelect and the cancel reference follow the
                         // same pattern.
                         if (invalid || cached == empty) {
@@ -159,7 +159,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                         composer.endReplaceGroup();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             default: {
                 androidx.compose.foundation.layout.ColumnScope column = (androidx.compose.foundation.layout.ColumnScope) obj;
@@ -167,7 +167,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                 int changed = ((Number) obj3).intValue();
                 // Mode 1 receives the column scope as its first argument, which is handed to
                 // Q4.k_2.e under the name $this$PeeringSheet.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$PeeringSheet");
+                Q4.k_2.e(column, "$this$PeeringSheet");
                 // Same skip rule with a different mask: changed 16 gives 16 & 0x11 = 16, so O()
                 // runs when B() holds, while 17 gives 17 and the sheet is drawn.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -186,7 +186,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                     // are then applied in that fixed order. The row below repeats this sequence.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
@@ -237,7 +237,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                     if (showErrorsValue && state instanceof ErrorState) {
                         ErrorState errorState = (ErrorState) state;
                         ErrorKind error = errorState.error;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
+                        Q4.k_2.e(error, "error");
                         composer.startReplaceGroup(1834530120);
                         String message;
                         // Ordinals 0 to 5 each map to a fixed string, and ordinal 6 formats
@@ -286,7 +286,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
@@ -342,7 +342,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                     composer.endNode();
                     composer.endNode();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
         }
     }

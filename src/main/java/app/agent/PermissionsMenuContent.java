@@ -289,7 +289,7 @@ public final class PermissionsMenuContent implements Function3 {
                         // only the callback and the mode are checked for change.
                         boolean changed = composer.changed(function1) | composer.g(permissionMode);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (changed || remembered == z0.m_2.a) {
                             remembered = new SessionAction(function1, permissionMode, (androidx.compose.runtime.MutableState) this.state, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -362,7 +362,7 @@ public final class PermissionsMenuContent implements Function3 {
                 // composer.g(scope) is true, else 2. Starting from 16, that gives 18 or 20, and
                 // only 18 survives the mask 19 test. So when composer.g(scope) is true the body
                 // always runs.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float leadingWidth = ShortcutsPanel.leadingWidth;
@@ -415,19 +415,19 @@ public final class PermissionsMenuContent implements Function3 {
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+                    z0.e_2.a0(j1.j_2.e, localMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when composer.O is set or the stored value
                     // differs from keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositionHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
+                    z0.e_2.a0(j1.j_2.d, rowModifier, composer);
                     PairingController pairing = (PairingController) callbacks.pairing;
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
                     // The header card is made tappable through callbacks.onTap and also gets the
@@ -453,7 +453,7 @@ public final class PermissionsMenuContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-959497717);
                         List edits = EditsCatalog.edits;
-                        C4.u_2 emptyList = C4.u_2.a;
+                        List emptyList = kotlin.collections.EmptyList.INSTANCE;
                         AppProfile profile = controlState.profile;
                         DockGroup profileGroup;
                         // A profile contributes a group only when it is non-null and has at least
@@ -467,7 +467,7 @@ public final class PermissionsMenuContent implements Function3 {
                             if (profile != null) {
                                 String groupKey = "app-".concat(profile.id);
                                 Iterable actions = profile.actions;
-                                ArrayList dockItems = new ArrayList<>(C4.o_2.k0(actions, 10));
+                                ArrayList dockItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(actions, 10));
                                 for (ProfileAction action : (Iterable<ProfileAction>) actions) {
                                     dockItems.add(new DockItem(action.id, action.label, action.icon, action.shortcut, action.description, false));
                                 }
@@ -483,7 +483,7 @@ public final class PermissionsMenuContent implements Function3 {
                         // Groups are ordered controls, profile, edits. The profile slot holds null
                         // when no group was built, and the edits slot holds null when the edits
                         // catalog is empty.
-                        ArrayList groups = C4.k_2.G0(new DockGroup[]{controlsGroup, profileGroup, edits.isEmpty() ? null : editsGroup});
+                        ArrayList groups = kotlin.collections.ArraysKt.filterNotNull(new DockGroup[]{controlsGroup, profileGroup, edits.isEmpty() ? null : editsGroup});
                         androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(944818945, true, new KeyControlRow(controlState, callbacks), composer, 54);
                         androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.9F);
                         composer.startReplaceGroup(-1832050992);
@@ -492,7 +492,7 @@ public final class PermissionsMenuContent implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // The layout callback captures both density and widthState, but it is
                         // rebuilt only when density changes.
-                        if (densityChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (densityChanged || remembered == z0.m_2.a) {
                             remembered = new DispatchLambda2(density, 27, widthState);
                             composer.updateRememberedValue(remembered);
                         }

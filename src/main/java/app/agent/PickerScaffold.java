@@ -44,7 +44,7 @@ public final class PickerScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // composerArg must be a androidx.compose.runtime.Composer, or the cast throws ClassCastException before anything is
+        // composerArg must be a z0.q_2, or the cast throws ClassCastException before anything is
         // drawn.
         switch (this.kind) {
             case 0: {

@@ -92,9 +92,9 @@ public final class ProjectListStore {
         // already be assigned above. This first call already records timestamps for every current
         // session.
         this.stateFlow = FlowKt.stateIn(new Flow(flows, combiner), scope, SharingStarted.Companion.getEagerly(),
-                buildState((AgentChatState) ((MutableStateFlow) ((StateFlow) chat.sessionsState).state).getValue(), browsing,
-                        (List) ((MutableStateFlow) recentsFlow.state).getValue(),
-                        (List) ((MutableStateFlow) ((StateFlow) chat.resumableState).state).getValue(),
+                buildState((AgentChatState) ((StateFlow) chat.sessionsState).getValue(), browsing,
+                        (List) ((StateFlow) recentsFlow).getValue(),
+                        (List) ((StateFlow) chat.resumableState).getValue(),
                         (String) stateFlowB.getValue()));
     }
 

@@ -20,15 +20,15 @@ public final class RecentFolders {
     public final kotlinx.coroutines.flow.StateFlow recentsFlow;
 
     public RecentFolders(PrefsStore store, String hostID) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostID, "hostID");
+        Q4.k_2.e(store, "store");
+        Q4.k_2.e(hostID, "hostID");
         this.store = store;
         this.hostId = hostID;
         // maxCount is 6 and is applied both to the loaded list and to every updated one.
         this.maxCount = 6;
         String key = "folder_recents_".concat(hostID);
         String stored = store.prefs.getString(key, null);
-        Iterable recentList = C4.u_2.a;
+        Iterable recentList = kotlin.collections.EmptyList.INSTANCE;
         if (stored != null) {
             try {
                 JSONArray array = new JSONArray(stored);
@@ -44,32 +44,32 @@ public final class RecentFolders {
             }
         }
         int maxCount = this.maxCount;
-        this.recents = e5.l_2.b(C4.m_2.Q0(recentList, maxCount));
+        this.recents = e5.l_2.b(kotlin.collections.CollectionsKt.take(recentList, maxCount));
         this.recentsFlow = new kotlinx.coroutines.flow.StateFlow(this.recents);
     }
 
     public final void recordFolder(String path) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        Q4.k_2.e(path, "path");
         kotlinx.coroutines.flow.MutableStateFlow recents = this.recents;
         List current = (List)recents.getValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "paths");
+        Q4.k_2.e(current, "paths");
         List updated;
         // When this check on path holds, nothing is inserted and the current list is only limited
         // again.
-        if (Y4.l_2.A0(path)) {
-            updated = C4.m_2.Q0(current, this.maxCount);
+        if (kotlin.text.StringsKt.isBlank(path)) {
+            updated = kotlin.collections.CollectionsKt.take(current, this.maxCount);
         } else {
             // Put the path first and drop its earlier entry.
-            List first = C4.n_2.T(path);
+            List first = kotlin.collections.CollectionsKt.listOf((Object) path);
             ArrayList others = new ArrayList();
             for (Object item : current) {
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((String)item, path)) {
+                if (!Q4.k_2.a((String)item, path)) {
                     others.add(item);
                 }
             }
             // For example, recents [a, b, c] with b recorded become [b, a, c]; a new path d gives
             // [d, a, b, c].
-            updated = C4.m_2.Q0(C4.m_2.J0(first, others), this.maxCount);
+            updated = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(first, others), this.maxCount);
         }
         // An unchanged list causes neither an update of recents nor a preferences write.
         if (updated.equals(recents.getValue())) {
@@ -79,7 +79,7 @@ public final class RecentFolders {
         PrefsStore store = this.store;
         store.getClass();
         String hostID = this.hostId;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostID, "hostID");
+        Q4.k_2.e(hostID, "hostID");
         // The key must match the one read in the constructor, or the saved recents would not load
         // for this host.
         store.prefs.edit().putString("folder_recents_" + hostID, new JSONArray(updated).toString()).apply();

@@ -27,7 +27,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         java.util.List itemList = this.items;
         switch (this.kind) {
@@ -35,7 +35,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedPanel");
+                Q4.k_2.e(columnScope, "$this$OutlinedPanel");
                 // The changed-flag test picks between the short path through composer.O() and
                 // emitting the panel. Flags masked with 17 must equal 16, and composer.B() must
                 // hold, for the short path.
@@ -58,17 +58,17 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                     // compositeKeyHash.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(composeNodeConstructor);
+                        composer.createNode(composeNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer);
+                    z0.e_2.a0(j1.j_2.f, columnMeasurePolicy, composer);
+                    z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer);
                     kotlin.jvm.functions.Function2 intManaged = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeUpdater.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, intManaged);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer);
+                    z0.e_2.a0(j1.j_2.d, materialize, composer);
                     composer.startReplaceGroup(-1596063201);
                     // One renderStatus call per plan step, in list order; an empty list leaves the
                     // column without rows.
@@ -83,10 +83,10 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                Q4.k_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // If the bits masked by 6 are clear, 4 or 2 is ORed in from composer2.g on the
                 // scope. The later 19/18 test uses this derived value rather than the raw flags.
-                int iChanged = (intValue2 & 6) == 0 ? intValue2 | (composer2.g(boxWithConstraintsScope) ? 4 : 2) : intValue2;
+                int iChanged = (intValue2 & 6) == 0 ? intValue2 | (composer2.changed(boxWithConstraintsScope) ? 4 : 2) : intValue2;
                 if ((iChanged & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -98,8 +98,8 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                         // y of 0.25 offsets the chip by a quarter of that value.
                         androidx.compose.ui.Modifier modifierOffset = androidx.compose.foundation.layout.a_2.i(modifierAlign, 0.0f, androidx.compose.foundation.layout.LayoutBridge.maxWidth(boxWithConstraintsScope) * item.y, 1);
                         k0.d_2 pill = AppShapes.pill;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierOffset, "<this>");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pill, "shape");
+                        Q4.k_2.e(modifierOffset, "<this>");
+                        Q4.k_2.e(pill, "shape");
                         // The offset chip is clipped to the pill shape before padding is added, so
                         // the padding falls inside the pill.
                         androidx.compose.ui.Modifier modifierPaddingXY = androidx.compose.foundation.layout.a_2.l(ButtonDefaults.withClipShape(modifierOffset, pill), 12, 8);
@@ -114,23 +114,23 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
                         // above, with its own composite key check.
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.m(composeNodeConstructor2);
+                            composer2.createNode(composeNodeConstructor2);
                         } else {
                             composer2.useNode();
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyB, composer2);
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2, composer2);
+                        z0.e_2.a0(j1.j_2.f, measurePolicyB, composer2);
+                        z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope2, composer2);
                         kotlin.jvm.functions.Function2 intManaged2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                             ComposeNodeUpdater.updateCompositeKey(compositeKeyHash2, composer2, compositeKeyHash2, intManaged2);
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize2, composer2);
+                        z0.e_2.a0(j1.j_2.d, materialize2, composer2);
                         long Color = ColorPalette.white;
                         androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 15);
                         // Each chip row shows a white icon, a spacer and its title in a bold
                         // style.
                         v0.g0_2.a(item.icon, null, modifierSize, Color, composer2, 3504, 0);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6), composer2, 0);
+                        d0.f_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6), composer2);
                         s1.J_2 style = s1.J_2.b(TypographyStyles.bodyLargeBold, 0L, 0L, x1.A_2.g, null, 0L, 0, 0L, null, null, 16777211);
                         String title = item.title;
                         v0.P2_2.b(title, null, Color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2, 384, 3456, 53242);

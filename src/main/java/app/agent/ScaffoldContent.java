@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.Composers;
-import runtime.MutableState2;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.AlignmentCompanion;
@@ -41,9 +39,6 @@ import app.session.SessionScaffold;
 import app.transport.DispatchLambda2;
 import app.billing3.SessionActions;
 import app.ui3.StateUpdater;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFields;
-import node.ComposeNodeFactories;
 import internal.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -57,7 +52,7 @@ public final class ScaffoldContent implements Function2 {
     public final Object $viewModel;
     public final Object $onBack;
     public final Object $onApply;
-    public final MutableState2 $linkText$delegate;
+    public final MutableState $linkText$delegate;
     public final Object $terminalState;
     public final Object $onTerminalTap;
 
@@ -66,7 +61,7 @@ public final class ScaffoldContent implements Function2 {
      * PreviewWebView, $onApply the PreviewViewModel, $linkText$delegate the link text,
      * $terminalState a second state updated with it, and $onTerminalTap the PreviewUi state.
      */
-    public ScaffoldContent(Function0 function0, Function0 function02, PreviewWebView previewWebView, PreviewViewModel previewViewModel, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public ScaffoldContent(Function0 function0, Function0 function02, PreviewWebView previewWebView, PreviewViewModel previewViewModel, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23) {
         this.classId = 1;
         this.$state$delegate = function0;
         this.$viewModel = function02;
@@ -82,7 +77,7 @@ public final class ScaffoldContent implements Function2 {
      * controller, the terminal view and the SessionActions, and $linkText$delegate holds the state
      * that the remembered StateUpdater acts on.
      */
-    public ScaffoldContent(WindowState windowState, ComposerStateFactory composerStateFactory, DraftComposerViewModel draftComposerViewModel, FileListController fileListController, TerminalView terminalView, SessionActions sessionActions, MutableState2 mutableState2) {
+    public ScaffoldContent(WindowState windowState, ComposerStateFactory composerStateFactory, DraftComposerViewModel draftComposerViewModel, FileListController fileListController, TerminalView terminalView, SessionActions sessionActions, MutableState mutableState2) {
         this.classId = 0;
         this.$state$delegate = windowState;
         this.$viewModel = composerStateFactory;
@@ -103,11 +98,11 @@ public final class ScaffoldContent implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     $composer.startReplaceableGroup(540526733);
-                    MutableState2 mutableState2 = this.$linkText$delegate;
+                    MutableState mutableState2 = this.$linkText$delegate;
                     Object objRememberedValue = $composer.rememberedValue();
                     // Remembered once per slot, so the same StateUpdater instance reaches
                     // SessionScaffold on every recomposition.
-                    if (objRememberedValue == Composers.EMPTY) {
+                    if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         objRememberedValue = new StateUpdater(8, mutableState2);
                         $composer.updateRememberedValue(objRememberedValue);
                     }
@@ -130,9 +125,9 @@ public final class ScaffoldContent implements Function2 {
                     Modifier modifier = ColumnKt.columnModifier(androidx.compose.foundation.layout.c_2.c);
                     BoxMeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(Arrangement.top, AlignmentCompanion.start, $composer2, 0);
                     int compoundKeyHash$iv = $composer2.getCompoundKeyHash();
-                    CompositionLocals currentCompositeLocals$iv = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositeLocals$iv = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier$iv = Materializer.materializeModifier(modifier, $composer2);
-                    ComposeNodeConstructor factory$iv = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer2.startReusableNode();
                     // On first insertion the node is created from the factory; on recomposition
                     // the existing node is reused and only its properties are set again.
@@ -141,32 +136,32 @@ public final class ScaffoldContent implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    ComposerUpdater.set(ComposeNodeFactories.setMeasurePolicy, boxMeasurePolicyRememberBoxMeasurePolicy$iv, $composer2);
-                    ComposerUpdater.set(ComposeNodeFactories.setCompositionLocals, currentCompositeLocals$iv, $composer2);
-                    ComposeNodeFields setCompositeKeyHash$iv = ComposeNodeFactories.setCompositeKeyHash;
+                    ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyRememberBoxMeasurePolicy$iv, $composer2);
+                    ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeLocals$iv, $composer2);
+                    ComposeNodeFields setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids an update on every recomposition.
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setCompositeKeyHash$iv);
                     }
-                    ComposerUpdater.set(ComposeNodeFactories.setModifier, modifierMaterializeModifier$iv, $composer2);
+                    ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier$iv, $composer2);
                     // Here $state$delegate holds the first Function0, which is handed to the info
                     // panel.
                     BiometricScreens.InfoPanel((Function0) this.$state$delegate, $composer2, 0);
-                    MutableState2 mutableState22 = this.$linkText$delegate;
+                    MutableState mutableState22 = this.$linkText$delegate;
                     String strInvoke$lambda$1 = (String) mutableState22.getValue();
                     $composer2.startReplaceableGroup(-688555933);
                     Object objRememberedValue2 = $composer2.rememberedValue();
-                    ComposerEmpty empty = Composers.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (objRememberedValue2 == empty) {
                         // Created only once. It becomes the text row's change callback and holds
                         // both the link-text state and the second state kept in $terminalState.
-                        objRememberedValue2 = new StateUpdateHandler(mutableState22, (MutableState2) this.$terminalState, 0);
+                        objRememberedValue2 = new StateUpdateHandler(mutableState22, (MutableState) this.$terminalState, 0);
                         $composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function1 function1 = (Function1) objRememberedValue2;
                     $composer2.endReplaceGroup();
-                    State uiState = (MutableState2) this.$onTerminalTap;
+                    State uiState = (MutableState) this.$onTerminalTap;
                     // canGoBack, and whether the phase differs from LoadState.IDLE, are read from
                     // the PreviewUi state and passed to the row.
                     boolean z = ((PreviewUi) uiState.getValue()).canGoBack;

@@ -44,13 +44,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             default: {
                 final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TabScreen");
+                Q4.k_2.e(scope, "$this$TabScreen");
                 // Drawing is bypassed only when bit 0x10 is set, bit 0x1 is clear and composer.B()
                 // returns true. For example, changed 16 gives 16 & 0x11 = 16, while 17 gives 17
                 // and always draws.
@@ -58,7 +58,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     RelayAllowance allowance = (RelayAllowance) data;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allowance, "allowance");
+                    Q4.k_2.e(allowance, "allowance");
                     final AllowanceProgress progress;
                     // Progress is built only for a limited allowance with a positive limit, which
                     // also keeps the division from dividing by zero. Otherwise progress stays null
@@ -82,16 +82,16 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     // The content list passes through C4.m_2.Q0 with 20 before RecordList gets it,
                     // along with width and slot.
-                    UiHelpers.RecordList(C4.m_2.Q0((List) content, 20),
+                    UiHelpers.RecordList(kotlin.collections.CollectionsKt.take((List) content, 20),
                             width, (kotlin.jvm.functions.Function1) slot, composer, (int) ((Integer) 0));
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 0: {
                 final kotlin.jvm.functions.Function2 field = (kotlin.jvm.functions.Function2) receiver;
                 final androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
+                Q4.k_2.e(field, "field");
                 int mask;
                 // When bits 1 and 2 of changed are both clear, one of them is filled in from
                 // composer.i(field): 4 if it returns true, 2 if not. For example, changed 0
@@ -108,7 +108,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     currentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(
-                            androidx.compose.ui.Modifier.Companion, 1.0F), InputBar.MinHeight, 0.0F, 2);
+                            L0.n_2.a, 1.0F), InputBar.MinHeight, 0.0F, 2);
                     androidx.compose.runtime.Composer composer = currentComposer;
                     k0.d_2 shape = AppShapes.pill;
                     androidx.compose.ui.Modifier framedModifier = E.h_2.F(androidx.compose.foundation.a_2.b(S4.a_2.H(contentModifier, shape), ColorPalette.inputBackground, S0.J_2.a), 1, width, shape);
@@ -116,7 +116,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // otherwise.
                     androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.a_2.o(framedModifier, ((ModelUiState) data).advanced ? (float) 4 : 18, 0.0F, 4, 0.0F, 10);
                     androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
-                    h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                    h1.F_2 boxPolicy = d0.s_2.e(centerAlignment, false);
                     int hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -127,7 +127,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // otherwise.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -152,7 +152,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     final androidx.compose.ui.Modifier contentMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -176,13 +176,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // padding value of 12.
                     androidx.compose.ui.Modifier tabBody = androidx.compose.foundation.layout.a_2.m(columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0.0F, bottomGap, 1);
                     androidx.compose.ui.Alignment tabAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
-                    h1.F_2 tabPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(tabAlignment, false);
+                    h1.F_2 tabPolicy = d0.s_2.e(tabAlignment, false);
                     int tabHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedTabBody = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabBody);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -210,7 +210,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     // The field gets only bits 1 to 3 of mask (0x0E), so the change bits worked
                     // out above reach it.
-                    field.g(composer, (Integer) (0x0E & mask));
+                    field.invoke(composer, (Integer) (0x0E & mask));
                     // Closes the third node, so the slot below is drawn inside the column after
                     // the tab body.
                     composer.endNode();
@@ -220,7 +220,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     currentComposer.endNode();
                     currentComposer.endNode();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
         }
     }

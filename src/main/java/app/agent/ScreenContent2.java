@@ -11,9 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.Composers;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.billing3.SessionActions;
 import app.biometric.BiometricScreens;
@@ -26,14 +24,14 @@ public final class ScreenContent2 implements Function2 {
     public final FolderPickerViewModel $snackbarHost;
     public final DismissibleHint $actions;
     public final ChatSessionManager $viewModel;
-    public final MutableState2 $sortState;
-    public final MutableState2 $itemsState;
-    public final MutableState2 $countState;
-    public final MutableState2 $filterState;
-    public final MutableState2 $titleState;
-    public final MutableState2 $selectionState;
+    public final MutableState $sortState;
+    public final MutableState $itemsState;
+    public final MutableState $countState;
+    public final MutableState $filterState;
+    public final MutableState $titleState;
+    public final MutableState $selectionState;
 
-    public ScreenContent2(SessionActions sessionActions, ProjectListStore projectListStore, FolderPickerViewModel folderPickerViewModel, DismissibleHint dismissibleHint, ChatSessionManager chatSessionManager, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
+    public ScreenContent2(SessionActions sessionActions, ProjectListStore projectListStore, FolderPickerViewModel folderPickerViewModel, DismissibleHint dismissibleHint, ChatSessionManager chatSessionManager, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26) {
         this.$settings = sessionActions;
         this.$callbacks = projectListStore;
         this.$snackbarHost = folderPickerViewModel;
@@ -61,9 +59,9 @@ public final class ScreenContent2 implements Function2 {
             Integer numValueOf = items != null ? Integer.valueOf(items.size()) : null;
             $composer.startReplaceableGroup(540505392);
             SessionActions sessionActions = this.$settings;
-            ComposerEmpty empty = Composers.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function0 function0 = null;
-            MutableState2 mutableState2 = this.$countState;
+            MutableState mutableState2 = this.$countState;
             // The count updater is remembered only while the session is active; otherwise null is
             // passed, and this inner group is absent from the slot layout.
             if (sessionActions.active) {
@@ -95,7 +93,7 @@ public final class ScreenContent2 implements Function2 {
             // start.
             $composer.endReplaceGroup();
             $composer.startReplaceableGroup(540512088);
-            MutableState2 mutableState22 = this.$sortState;
+            MutableState mutableState22 = this.$sortState;
             // The sort callback is rebuilt when the sort state object changes; the selection state
             // is captured too but does not trigger a rebuild.
             boolean zChanged = $composer.changed(mutableState22);

@@ -92,7 +92,7 @@ import ssh.SshKeyPair;
 import ssh.SshPortForward;
 import ui.clip.MutableSink;
 import ui.clip.Sink;
-import ui.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.counter.Counter;
 import ui.counter.MutableCounter;
 import ui.text.AnnotatedText;

@@ -63,30 +63,30 @@ public abstract class SessionComposables {
             // Created with Boolean.FALSE, so the menu starts closed; later recompositions get the
             // same state object back rather than a fresh false.
             if (it$iv == companion) {
-                it$iv = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                it$iv = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
                 composer.updateRememberedValue(it$iv);
             }
             androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) it$iv;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            h1.F_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 boxMeasurePolicy = d0.s_2.e(L0.b_2.a, false);
             int currentCompositeKeyHash$iv = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             kotlin.jvm.functions.Function0 constructor$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor$iv);
+                composer.createNode(constructor$iv);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv, composer);
+            z0.e_2.a0(j1.j_2.f, boxMeasurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, currentCompositionLocalMap$iv, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv))) {
                 A.u_2.u(currentCompositeKeyHash$iv, composer, currentCompositeKeyHash$iv, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+            z0.e_2.a0(j1.j_2.d, modifier, composer);
             composer.startReplaceGroup(-886631500);
             Object it$iv2 = composer.rememberedValue();
             // Both StateUpdater handlers are built only when the slot holds the companion
@@ -129,9 +129,9 @@ public abstract class SessionComposables {
      * parameters occupy slots whose low flags sit at bits 1, 4, 7, 10, 13 and 16 of $dirty.
      */
     public static final void ComposerScreen(DraftComposerViewModel presenter, ContextChip context, FileListController fileController, kotlin.jvm.functions.Function0 onShowUsage, kotlin.jvm.functions.Function0 onCustomModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presenter, "presenter");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowUsage, "onShowUsage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCustomModel, "onCustomModel");
+        Q4.k_2.e(presenter, "presenter");
+        Q4.k_2.e(onShowUsage, "onShowUsage");
+        Q4.k_2.e(onCustomModel, "onCustomModel");
         composer.startRestartGroup(-448954502);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -146,13 +146,13 @@ public abstract class SessionComposables {
             $dirty |= ((changed & 512) == 0 ? composer.changed(fileController) : composer.changedInstance(fileController)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty |= composer.i(onShowUsage) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onShowUsage) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= composer.i(onCustomModel) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onCustomModel) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            $dirty |= composer.g(modifier) ? 131072 : 65536;
+            $dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         // 74899 is 2+16+128+1024+8192+65536 plus bit 0, so only an exact 74898 together with
         // composer.B() skips the body and every callback binding inside it.
@@ -216,17 +216,17 @@ public abstract class SessionComposables {
             kotlin.jvm.functions.Function0 constructor$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor$iv$iv);
+                composer.createNode(constructor$iv$iv);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy$iv$iv, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv, composer);
+            z0.e_2.a0(j1.j_2.f, boxMeasurePolicy$iv$iv, composer);
+            z0.e_2.a0(j1.j_2.e, currentCompositionLocalMap$iv, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
                 A.u_2.u(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier$iv, composer);
+            z0.e_2.a0(j1.j_2.d, modifier$iv, composer);
             // Emission order fixes the on-screen stacking: dictation panel, suggestion hint, model
             // settings, removable attachments, then the input row.
             DictationPanel.ShowDictation(dictation, composer, 8);
@@ -315,16 +315,16 @@ public abstract class SessionComposables {
             androidx.compose.ui.Modifier modifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, then2);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor$iv$iv);
+                composer.createNode(constructor$iv$iv);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
+            z0.e_2.a0(j1.j_2.f, rowMeasurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, currentCompositionLocalMap, composer);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 A.u_2.u(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier$iv2, composer);
+            z0.e_2.a0(j1.j_2.d, modifier$iv2, composer);
             androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ModelUiState value$iv3 = (ModelUiState) state$iv.getValue();
             composer.startReplaceGroup(2029720088);
@@ -416,16 +416,16 @@ public abstract class SessionComposables {
             $dirty2 |= ((changed & 8) == 0 ? composer.g(value) : composer.i(value)) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty2 |= composer.i(onTextChange) ? 32 : 16;
+            $dirty2 |= composer.changedInstance(onTextChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty2 |= composer.i(onAddFolder) ? 256 : 128;
+            $dirty2 |= composer.changedInstance(onAddFolder) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty2 |= composer.i(onAddAttachment) ? 2048 : 1024;
+            $dirty2 |= composer.changedInstance(onAddAttachment) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty2 |= composer.g(modifier) ? 16384 : 8192;
+            $dirty2 |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             // composableLambda fills the sixth slot at bits 16-18, giving the same six-slot layout
@@ -437,8 +437,8 @@ public abstract class SessionComposables {
         if (($dirty & 74899) != 74898 || !composer.getSkipping()) {
             composer.startReplaceGroup(-175699049);
             Object it$iv = composer.rememberedValue();
-            if (it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                it$iv = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            if (it$iv == z0.m_2.a) {
+                it$iv = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
                 composer.updateRememberedValue(it$iv);
             }
             androidx.compose.runtime.MutableState isFocused = (androidx.compose.runtime.MutableState) it$iv;
@@ -451,7 +451,7 @@ public abstract class SessionComposables {
             boolean enabled$iv = value.session != null;
             composer.startReplaceGroup(-175689713);
             Object it$iv2 = composer.rememberedValue();
-            if (it$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (it$iv2 == z0.m_2.a) {
                 // StateSetter(3, isFocused) is attached to the caller's modifier through
                 // androidx.compose.ui.focus.a_2.b and is the only writer of isFocused in this
                 // function.
@@ -464,7 +464,7 @@ public abstract class SessionComposables {
             s1.J_2 typographyStyles$iv$iv = TypographyStyles.body;
             // Text style copies TypographyStyles.body with ColorPalette.white and t3.a_2.W(16);
             // the flags keep onTextChange's slot at bits 4-6, which is its position in both calls.
-            l0.j_2.a(text$iv, onTextChange, isFocused2, enabled$iv, false, s1.J_2.b(typographyStyles$iv$iv, ColorPalette.white, t3.a_2.W(16), null, null, 0L, 0, 0L, null, null, 16777212), null, null, false, 6, 0, null, null, null, new S0.Q_2(ColorPalette.white), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(861602897, true, new UpdateLambda(borderColor$iv, value, onAddFolder, onAddAttachment, composableLambda), composer, 54), composer, ($dirty & 112) | 805306368, 196608, 15824);
+            l0.j_2.a(text$iv, onTextChange, isFocused2, enabled$iv, false, s1.J_2.b(typographyStyles$iv$iv, ColorPalette.white, t3.a_2.W(16), null, null, 0L, 0, 0L, null, null, 16777212), null, null, false, 6, 0, null, null, null, S0.Q_2.a(ColorPalette.white), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(861602897, true, new UpdateLambda(borderColor$iv, value, onAddFolder, onAddAttachment, composableLambda), composer, 54), composer, ($dirty & 112) | 805306368, 196608, 15824);
         } else {
             composer.skipToGroupEnd();
         }
@@ -493,13 +493,13 @@ public abstract class SessionComposables {
         $dirty = $dirty2 | ((changed & 48) == 0 ? composer.changed(enabled) ? 32 : 16 : $dirty2);
         if ((changed & 384) == 0) {
             onSend2 = onSend;
-            $dirty |= composer.i(onSend2) ? 256 : 128;
+            $dirty |= composer.changedInstance(onSend2) ? 256 : 128;
         } else {
             onSend2 = onSend;
         }
         if ((changed & 3072) == 0) {
             onStop2 = onStop;
-            $dirty |= composer.i(onStop2) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onStop2) ? 2048 : 1024;
         } else {
             onStop2 = onStop;
         }
@@ -532,31 +532,31 @@ public abstract class SessionComposables {
             // reports a different label, or when the slot holds the companion sentinel.
             boolean labelChanged = composer.changed(label$iv);
             Object it$iv = composer.rememberedValue();
-            if (labelChanged || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (labelChanged || it$iv == z0.m_2.a) {
                 it$iv = new LabelSemantics(label$iv, 0);
                 composer.updateRememberedValue(it$iv);
             }
             kotlin.jvm.functions.Function1 semanticsBlock$iv = (kotlin.jvm.functions.Function1) it$iv;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier semantics$iv = q1.m_2.a(clickable$iv, false, semanticsBlock$iv);
-            h1.F_2 boxMeasurePolicy$iv$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxMeasurePolicy$iv$iv = d0.s_2.e(L0.b_2.e, false);
             int currentCompositeKeyHash$iv$iv = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semantics$iv);
             kotlin.jvm.functions.Function0 constructor$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor$iv$iv);
+                composer.createNode(constructor$iv$iv);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy$iv$iv, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv, composer);
+            z0.e_2.a0(j1.j_2.f, boxMeasurePolicy$iv$iv, composer);
+            z0.e_2.a0(j1.j_2.e, currentCompositionLocalMap$iv, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash$iv$iv))) {
                 A.u_2.u(currentCompositeKeyHash$iv$iv, composer, currentCompositeKeyHash$iv$iv, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier$iv, composer);
+            z0.e_2.a0(j1.j_2.d, modifier$iv, composer);
             androidx.compose.ui.graphics.vector.ImageVector stopIcon;
             // Only STOP takes the vector drawn below; every other mode takes i6.v0_2.m().
             if (isStop$iv) {
@@ -565,7 +565,7 @@ public abstract class SessionComposables {
                 if (stopIcon == null) {
                     X0.e_2 iconBuilder = new X0.e_2("Outlined.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = X0.G_2.a;
-                    S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
                     C.r0 path = new C.r0(3);
                     path.m(16.0f, 8.0f);
                     path.t(8.0f);

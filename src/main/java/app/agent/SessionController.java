@@ -30,16 +30,16 @@ public final class SessionController {
     public final kotlinx.coroutines.flow.StateFlow state;
 
     public SessionController(SessionActions port, kotlinx.coroutines.CoroutineScope scope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(port, "port");
+        Q4.k_2.e(port, "port");
         this.port = port;
         var sessions = (kotlinx.coroutines.flow.StateFlow) port.chat.connection;
         this.state = e5.l_2.r(new SwitchingCollector(sessions, this, 2),
-                scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), buildState((AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) sessions.a).getValue()));
+                scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), buildState((AgentChatState) ((kotlinx.coroutines.flow.StateFlow) sessions).getValue()));
     }
 
     public final void sendMessage(String text) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-        var runtimeSessionID = ((ChatUi) ((kotlinx.coroutines.flow.MutableStateFlow) this.state.a).getValue()).sessionId;
+        Q4.k_2.e(text, "text");
+        var runtimeSessionID = ((ChatUi) ((kotlinx.coroutines.flow.StateFlow) this.state).getValue()).sessionId;
         // With no active session there is nowhere to send, so the text is dropped without any call
         // to the port.
         if (runtimeSessionID == null) {
@@ -106,13 +106,13 @@ public final class SessionController {
             String label = fraction == null || used == null || total == null ? null :
                     UiUtilsKt.formatCount(used) + " / " + UiUtilsKt.formatCount(total);
             Iterable limits = usage.limits;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(limits, "limits");
+            Q4.k_2.e(limits, "limits");
             AgentUsageLimit agentUsageLimit = null;
             // Takes the first limit whose label is exactly "5 hours"; if none matches, hours5
             // stays null.
             for (Object next : limits) {
                 var limit = (AgentUsageLimit) next;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(limit.label, "5 hours")) {
+                if (Q4.k_2.a(limit.label, "5 hours")) {
                     agentUsageLimit = limit;
                     break;
                 }
@@ -151,9 +151,9 @@ public final class SessionController {
         // Without usage, C4.u_2.a stands in for the limits so the row loop below still has
         // something to iterate.
         if (agentUsageLimits == null) {
-            agentUsageLimits = C4.u_2.a;
+            agentUsageLimits = kotlin.collections.EmptyList.INSTANCE;
         }
-        ArrayList limitRows = new ArrayList<>(C4.o_2.k0(agentUsageLimits, 10));
+        ArrayList limitRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(agentUsageLimits, 10));
         // Every limit, the five-hour one included, becomes a LimitUi row with its label, used
         // fraction and reset time.
         for (Object next : agentUsageLimits) {

@@ -20,9 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import ui.compose.ComposerEmpty;
-import ui.compose.MutableState;
-import ui.compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.lazy.ItemScope;
 
 public final class SessionRowContent extends Lambda implements Function4 {
@@ -82,7 +81,7 @@ public final class SessionRowContent extends Lambda implements Function4 {
                         // the last composition or nothing has been stored yet. Otherwise the
                         // stored SessionEventAction is reused, so ToolItem receives the same
                         // callback object across recompositions.
-                        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new SessionEventAction(sessionEvent, 3, selectedState);
                             composer.updateRememberedValue(rememberedValue);
                         }

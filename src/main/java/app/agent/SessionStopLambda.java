@@ -8,7 +8,7 @@ package app.agent;
 import app.billing3.SessionActions;
 import wire.ListRoutines;
 
-public final class SessionStopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SessionStopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionActions state;
 
     public SessionStopLambda(SessionActions sessionActions, kotlin.coroutines.Continuation continuation) {
@@ -17,26 +17,26 @@ public final class SessionStopLambda extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SessionStopLambda(this.state, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        SessionStopLambda lambda = (SessionStopLambda) m((kotlin.coroutines.Continuation) obj2, scope);
+        SessionStopLambda lambda = (SessionStopLambda) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.p(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         SessionActions sessionActions = this.state;
         if (sessionActions.active) {
             sessionActions.chat.l(ListRoutines.INSTANCE);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class SlashMenu implements ComposerItem {
         if (!(other instanceof SlashMenu)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((SlashMenu)other).items);
+        return Q4.k_2.a(this.items, ((SlashMenu)other).items);
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class SortComparator implements Comparator {
                 // only kind that compares obj before obj2.
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Q4.k_2.d(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((RemoteDirectoryEntry) obj2).name.toLowerCase(locale);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                Q4.k_2.d(lowerCase2, "toLowerCase(...)");
                 return Helpers.compareValues(lowerCase, lowerCase2);
             }
             case 4:

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback with three unrelated uses chosen by variant, each acting on the stored
- * target. Variant 0 writes a chat and path pair into a androidx.compose.runtime.MutableState. Variant 1 is a counting step over
+ * target. Variant 0 writes a chat and path pair into a z0.W_2. Variant 1 is a counting step over
  * coroutine context elements that also enforces the flow emission check. The default sends a
  * SwitchToSpace request through a PeeringSession's refresher.
  */
@@ -20,16 +20,16 @@ public final class StateLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 String chat = (String) obj;
                 String path = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chat, "chat");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+                Q4.k_2.e(chat, "chat");
+                Q4.k_2.e(path, "path");
                 kotlin.Pair chatAndPath = new kotlin.Pair(chat, path);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(chatAndPath);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 int iIntValue = ((Integer) obj).intValue();
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
@@ -75,9 +75,9 @@ public final class StateLambda implements kotlin.jvm.functions.Function2 {
             default:
                 SpaceDisplay desktop = (SpaceDisplay) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desktop, "desktop");
+                Q4.k_2.e(desktop, "desktop");
                 ((PeeringSession) this.target).refresher.d(new SwitchToSpace(iIntValue2, desktop.displayId));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         return StateSetter.handle(kind, state, value);
     }
 
@@ -47,78 +47,78 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 11: {
                 final String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 9: {
                 final String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 17: {
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 13: {
                 final Choice it = (Choice) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 16: {
                 final HubTarget it = (HubTarget) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 23: {
                 final String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 21: {
                 final String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 0: {
                 final String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 8: {
                 final String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 6: {
                 final String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 2: {
                 final String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 1: {
                 final String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 22: {
                 final String it2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
+                Q4.k_2.e(it2, "it");
                 // keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
                 // Non-digit characters are dropped rather than rejected: "(555) 12-34" stores
@@ -131,92 +131,92 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 String string = sb.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                Q4.k_2.d(string, "toString(...)");
                 state.setValue(string);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 24: {
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 28: {
                 // Only the long inside the incoming R0.c_2 is kept; a new R0.c_2 built from it is
                 // stored, not the argument object itself.
                 final long value = ((R0.c_2) obj).a;
                 state.setValue(new R0.c_2(value));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 10: {
                 final Line it = (Line) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 // The Line is wrapped in an OnLine rather than stored directly, so readers of this
                 // state see an OnLine.
                 state.setValue(new OnLine(it));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 3: {
                 final Q0.r_2 it = (Q0.r_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 // Kinds 3 and 25 store the result of it.a() rather than the Q0.r_2 itself.
                 state.setValue(it.a());
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 25: {
                 final Q0.r_2 it = (Q0.r_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it.a());
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 12: {
                 final SessionRecord it = (SessionRecord) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 // Only the record's id field is stored, not the SessionRecord.
                 state.setValue(it.id);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 14: {
                 final OptionValue it = (OptionValue) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 // Stores the option's value field, not the OptionValue wrapper.
                 state.setValue(it.value);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 5: {
                 final AgentOption it = (AgentOption) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 4: {
                 final AgentOption it = (AgentOption) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 15: {
                 final HubTarget it = (HubTarget) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 20: {
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 26: {
                 final UiState it = (UiState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 27: {
                 // Unlike every other case, this one leaves state unchanged. The casts below throw
                 // ClassCastException unless state currently holds an R0.c_2, which is what kind 28
                 // writes.
                 final E1.b_2 density = (E1.b_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
+                Q4.k_2.e(density, "$this$offset");
                 // offset taken from the stored position, rounded to whole pixels
                 long packed = C4.n_2.o(S4.a_2.j0(R0.c_2.d(((R0.c_2) state.getValue()).a)),
                         S4.a_2.j0(R0.c_2.e(((R0.c_2) state.getValue()).a)));
@@ -227,25 +227,25 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             case 18: {
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 19: {
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 7: {
                 final String it = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Q4.k_2.e(it, "it");
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             default: {
                 // Only kinds outside 0 to 28 reach this branch, since each of those has its own
                 // case; they are handled as a Boolean store.
                 final Boolean it = (Boolean) obj;
                 state.setValue(it);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
         }
     }

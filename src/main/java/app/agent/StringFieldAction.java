@@ -18,19 +18,19 @@ public final class StringFieldAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 sends the template's text, and every other variant sends its name. Unlike
         // HandleStringAction, the constructor takes variant as its last argument.
         switch (this.variant) {
             case 0: {
                 String text = this.$item.text;
-                this.$handler.h(text);
-                return kotlin.Unit.INSTANCE;
+                this.$handler.invoke(text);
+                return B4.B_2.a;
             }
             default: {
                 String name = this.$item.name;
-                this.$handler.h(name);
-                return kotlin.Unit.INSTANCE;
+                this.$handler.invoke(name);
+                return B4.B_2.a;
             }
         }
     }

@@ -23,34 +23,34 @@ public final class SubmitHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 q1.k_2 $this$semantics = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                Q4.k_2.e($this$semantics, "$this$semantics");
                 // Nothing is added unless a decision exists and flag is set; the single item pairs
                 // label with a ChainedAction of kind 0 wrapping onAction.
                 if (((AllowDecision) this.first) != null && this.flag) {
                     var chainedClear = new ChainedAction((kotlin.jvm.functions.Function0) this.third, 0);
                     var actionLabel = (String) this.second;
-                    List list = C4.n_2.T(new q1.d_2(actionLabel, chainedClear));
+                    List list = kotlin.collections.CollectionsKt.listOf((Object) new q1.d_2(actionLabel, chainedClear));
                     W4.d_2[] properties = q1.u_2.a;
                     q1.v_2 customActions = q1.j_2.v;
                     W4.d_2 property = q1.u_2.a[25];
                     customActions.a($this$semantics, list);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 l0.Z_2 $this$KeyboardActions = (l0.Z_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
+                Q4.k_2.e($this$KeyboardActions, "$this$KeyboardActions");
                 // With flag false nothing happens; otherwise sendText gets the values both states
                 // hold at this moment, text first and attachedUris second, each cast to String.
                 if (this.flag) {
                     String value = (String) ((androidx.compose.runtime.MutableState) this.second).getValue();
                     String value1 = (String) ((androidx.compose.runtime.MutableState) this.third).getValue();
-                    ((kotlin.jvm.functions.Function2) this.first).g(value, value1);
+                    ((kotlin.jvm.functions.Function2) this.first).invoke(value, value1);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 

@@ -34,14 +34,14 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedPanel");
+                Q4.k_2.e(columnScope, "$this$OutlinedPanel");
                 // Both branches test the changed flags the same way: flags masked with 17 equal to
                 // 16 send them to composer.O() when composer.B() also holds.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
                     if (str != null) {
                         s1.J_2 textStyle3 = ((v0.W2_2) composer.l(v0.X2_2.a)).k;
                         long white = ColorPalette.white;
-                        v0.P2_2.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 432, 0, 65528);
+                        v0.P2_2.b(str, androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 432, 0, 65528);
                     }
                 }
                 break;
@@ -71,7 +71,7 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$ControlsCard");
+                Q4.k_2.e(columnScope2, "$this$ControlsCard");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -14,7 +14,7 @@ public final class SuspendingCollector extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.flow.collect(null, this);

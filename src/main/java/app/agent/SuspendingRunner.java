@@ -18,7 +18,7 @@ public final class SuspendingRunner extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.animationSpec.collect(null, this);

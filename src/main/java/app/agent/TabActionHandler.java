@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The four states are shared with the caller: create hands the same references to each new
  * instance, so every run reads and writes the same slots.
  */
-public final class TabActionHandler extends SuspendLambda implements Function2 {
+public final class TabActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState pendingAction;
     public final MutableState activeTab;
     public final MutableState renameFlag;

@@ -39,7 +39,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
   public final int classId;
   public final kotlin.jvm.functions.Function0 onSelect;
   /**
-   * Holds a P4.a_2 action in mode 0 and the query androidx.compose.runtime.MutableState in mode 1; the other Object fields are
+   * Holds a P4.a_2 action in mode 0 and the query z0.W_2 in mode 1; the other Object fields are
    * reused the same way, so a change to either constructor needs the matching cast in f changed
    * too.
    */
@@ -80,7 +80,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
    * type throws ClassCastException; both cases return the shared unit value B4.B_2.a.
    */
   @Override
-  public final Object f(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Every field is copied into a local up front so each case can cast just the ones it needs.
     Object pending = this.pendingLambda;
@@ -95,7 +95,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
         androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$PeeringMenu");
+        Q4.k_2.e(menuScope, "$this$PeeringMenu");
         // When the change bits masked with 17 equal 16 and composer.B() is true, only composer.O()
         // runs and no items are emitted on this pass.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -115,7 +115,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
             X0.e_2 imageVectorBuilder = new X0.e_2("Outlined.Difference", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = X0.G_2.a;
             long color = S0.s_2.b;
-            S0.Q_2 solidColor = new S0.Q_2(color);
+            androidx.compose.ui.graphics.SolidColor solidColor = S0.Q_2.a(color);
             C.r0 pathBuilder = new C.r0(3);
             pathBuilder.m(18.0f, 23.0f);
             pathBuilder.i(4.0f);
@@ -201,7 +201,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
         androidx.compose.foundation.layout.ColumnScope tabScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer tabComposer = (androidx.compose.runtime.Composer) composerArg;
         int tabChanged = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabScope, "$this$TabScreen");
+        Q4.k_2.e(tabScope, "$this$TabScreen");
         if ((tabChanged & 17) == 16 && tabComposer.getSkipping()) {
           tabComposer.skipToGroupEnd();
         } else {
@@ -210,10 +210,10 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
           tabComposer.startReplaceGroup(263641926);
           boolean queryChanged = tabComposer.changed(queryState);
           // K returns the cached slot; a new StateSetter is built and stored with f0 only when g
-          // reports queryState as changed or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(), so otherwise the
+          // reports queryState as changed or the slot still holds z0.m_2.a, so otherwise the
           // earlier instance is reused.
           Object remembered = tabComposer.rememberedValue();
-          if (queryChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+          if (queryChanged || remembered == z0.m_2.a) {
             remembered = new StateSetter(12, queryState);
             tabComposer.updateRememberedValue(remembered);
           }
@@ -258,20 +258,20 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
           // between creating it from the factory with m and reusing it with i0.
           tabComposer.startReusableNode();
           if (tabComposer.getInserting()) {
-            tabComposer.m(factory);
+            tabComposer.createNode(factory);
           } else {
             tabComposer.useNode();
           }
           // Policy, composition locals and the modifier are written into the node in this order;
           // the compound key hash is applied again only while inserting or when the cached slot no
           // longer equals compoundKeyHash.
-          z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, tabComposer);
-          z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, tabComposer);
+          z0.e_2.a0(j1.j_2.f, boxPolicy, tabComposer);
+          z0.e_2.a0(j1.j_2.e, locals, tabComposer);
           kotlin.jvm.functions.Function2 effect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (tabComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(tabComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ComposeNodeUpdater.u(compoundKeyHash, tabComposer, compoundKeyHash, effect);
           }
-          z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, tabComposer);
+          z0.e_2.a0(j1.j_2.d, materialized, tabComposer);
           tabComposer.startReplaceGroup(-124718757);
           ArrayList items = (ArrayList) extra;
           Iterator iterator = items.iterator();

@@ -26,7 +26,7 @@ import theme.AppTypography;
  */
 public abstract class TemplateSectionKt {
     // Built-in suggestions: icon, title string resource, description string resource.
-    public static final List templateEntries = C4.n_2.U(new IndexedItem[]{new IndexedItem(i6.m0_2.F(), 2131755139, 2131755140),
+    public static final List templateEntries = kotlin.collections.CollectionsKt.listOf(new IndexedItem[]{new IndexedItem(i6.m0_2.F(), 2131755139, 2131755140),
             new IndexedItem(a7.z_2.P(), 2131755143, 2131755144), new IndexedItem(i.c_2.u(), 2131755141, 2131755142)});
 
     /**
@@ -59,17 +59,17 @@ public abstract class TemplateSectionKt {
             // every box, row and column in this file. The key-hash setter runs only when
             // composer.O is true or the stored value differs from the key read just before.
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, rowLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 A.u_2.u(rowKey, composer, rowKey, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = app.ui6.O_2.D();
             long contentColor = AppColors.content;
             long tint = S0.s_2.b(0.7F, contentColor);
@@ -109,7 +109,7 @@ public abstract class TemplateSectionKt {
             long contentColor = AppColors.content;
             androidx.compose.ui.Modifier boxModifier = E.h_2.F(androidx.compose.foundation.a_2.b(clipped, S0.s_2.b(0.14F, contentColor), S0.J_2.a), 1,
                     S0.s_2.b(0.3F, contentColor), shape);
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -117,17 +117,17 @@ public abstract class TemplateSectionKt {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, boxLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 A.u_2.u(boxKey, composer, boxKey, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             AgentType.Companion.getClass();
             // Unknown or null names reach AgentTypes.fromName unchanged; what happens then depends
             // on that method alone.
@@ -177,7 +177,7 @@ public abstract class TemplateSectionKt {
             // The row and the text column below reuse constructor, setMeasurePolicy, setLocals,
             // setKeyHash and setModifier from this outer column instead of reading them again.
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -201,7 +201,7 @@ public abstract class TemplateSectionKt {
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -220,7 +220,7 @@ public abstract class TemplateSectionKt {
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -294,17 +294,17 @@ public abstract class TemplateSectionKt {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, columnLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.u_2.u(columnKey, composer, columnKey, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             composer.startReplaceGroup(541723939);
             if (!introDismissed) {
                 // flags >> 3 & 0xe moves onDismissIntro's slot down to slot 0 for IntroCard.
@@ -321,7 +321,7 @@ public abstract class TemplateSectionKt {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the break so that it is definitely set after the loop.
                 // The saved-template loop needs it even when templateEntries has no items.
-                empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                empty = z0.m_2.a;
                 if (!hasNext) {
                     break;
                 }
@@ -359,7 +359,7 @@ public abstract class TemplateSectionKt {
                     // Builds the outlined bookmark icon once and caches it.
                     X0.e_2 builder = new X0.e_2("Outlined.BookmarkBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = X0.G_2.a;
-                    S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
                     C.r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.g(17.0F, 3.0F, 7.0F, 3.0F);
                     path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.t(16.0F);
@@ -437,7 +437,7 @@ public abstract class TemplateSectionKt {
             String text = i1.e_2.N(running ? 2131755050 : 2131755075, composer);
             s1.J_2 style = AppTypography.heading(30.0F, -0.9F, 4);
             long color = AppColors.content;
-            v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null,
+            v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null,
                     null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -454,11 +454,11 @@ public abstract class TemplateSectionKt {
      * the save dialog while showSaveDialog is true.
      */
     public static final void TemplateSection(AgentUiState ui, List templates, kotlin.jvm.functions.Function1 onSuggest, kotlin.jvm.functions.Function1 onSaveTemplate, kotlin.jvm.functions.Function1 onRemoveTemplate, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(templates, "templates");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuggest, "onSuggest");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveTemplate, "onSaveTemplate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveTemplate, "onRemoveTemplate");
+        Q4.k_2.e(ui, "ui");
+        Q4.k_2.e(templates, "templates");
+        Q4.k_2.e(onSuggest, "onSuggest");
+        Q4.k_2.e(onSaveTemplate, "onSaveTemplate");
+        Q4.k_2.e(onRemoveTemplate, "onRemoveTemplate");
         composer.startRestartGroup(1884520462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +491,7 @@ public abstract class TemplateSectionKt {
             Object initializer = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The StateFactory initializer is created only when composer.K() returns the shared
-            // marker androidx.compose.runtime.Composer.Companion.getEmpty(), then handed to composer.f0. Later passes read back the same object.
+            // marker z0.m_2.a, then handed to composer.f0. Later passes read back the same object.
             if (initializer == empty) {
                 initializer = new StateFactory(11);
                 composer.updateRememberedValue(initializer);
@@ -506,7 +506,7 @@ public abstract class TemplateSectionKt {
             if (dialogState == empty) {
                 // Created once through the same marker check and starting at false, so the save
                 // dialog is hidden until onNewTemplate runs.
-                dialogState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                dialogState = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
                 composer.updateRememberedValue(dialogState);
             }
             androidx.compose.runtime.MutableState showSaveDialog = (androidx.compose.runtime.MutableState) dialogState;
@@ -522,17 +522,17 @@ public abstract class TemplateSectionKt {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, columnLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 A.u_2.u(columnKey, composer, columnKey, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             // Passing 0 as changed makes AgentAvatar and SectionTitle work out their own slot
             // flags.
             AgentAvatar(ui.agentType, composer, 0);
@@ -641,7 +641,7 @@ public abstract class TemplateSectionKt {
         composer.startRestartGroup(-2099429602);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -687,13 +687,13 @@ public abstract class TemplateSectionKt {
             Object expandedState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedState == empty) {
-                expandedState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                expandedState = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
                 composer.updateRememberedValue(expandedState);
             }
             androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) expandedState;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.a, false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -701,7 +701,7 @@ public abstract class TemplateSectionKt {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -745,7 +745,7 @@ public abstract class TemplateSectionKt {
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -766,7 +766,7 @@ public abstract class TemplateSectionKt {
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }

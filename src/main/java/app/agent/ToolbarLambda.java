@@ -18,7 +18,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
   }
 
   @Override
-  public final Object g(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Integer) changedArg).intValue();
     // Both classId branches make the same call, so classId does not change the output.
@@ -26,11 +26,11 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
       case 0:
         int detailFlags = z0.e_2.e0(this.flags | 1);
         ScreenComposables.showItemDetails(this.content, composer, detailFlags);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
       default:
         int otherFlags = z0.e_2.e0(this.flags | 1);
         ScreenComposables.showItemDetails(this.content, composer, otherFlags);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
   }
 }

@@ -25,7 +25,7 @@ public final class TranscriptUi {
   public TranscriptUi(String sessionId, List rows, List queuedPrompts, Set expandedToolIds, boolean following, int unseenRows, boolean truncatedAtFront, boolean loadingHistory, boolean working) {
     // Only expandedToolIds is checked through Q4.k_2.e under its name; sessionId may be null and
     // hashes as 0, and rows and queuedPrompts are stored as given.
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandedToolIds, "expandedToolIDs");
+    Q4.k_2.e(expandedToolIds, "expandedToolIDs");
     this.sessionId = sessionId;
     this.rows = rows;
     this.queuedPrompts = queuedPrompts;
@@ -50,7 +50,7 @@ public final class TranscriptUi {
       return false;
     }
     TranscriptUi transcriptUi = (TranscriptUi) other;
-    return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, transcriptUi.sessionId) && kotlin.jvm.internal.Intrinsics.areEqual(this.rows, transcriptUi.rows) && kotlin.jvm.internal.Intrinsics.areEqual(this.queuedPrompts, transcriptUi.queuedPrompts) && kotlin.jvm.internal.Intrinsics.areEqual(this.expandedToolIds, transcriptUi.expandedToolIds) && this.following == transcriptUi.following && this.unseenRows == transcriptUi.unseenRows && this.truncatedAtFront == transcriptUi.truncatedAtFront && this.loadingHistory == transcriptUi.loadingHistory && this.working == transcriptUi.working;
+    return Q4.k_2.a(this.sessionId, transcriptUi.sessionId) && Q4.k_2.a(this.rows, transcriptUi.rows) && Q4.k_2.a(this.queuedPrompts, transcriptUi.queuedPrompts) && Q4.k_2.a(this.expandedToolIds, transcriptUi.expandedToolIds) && this.following == transcriptUi.following && this.unseenRows == transcriptUi.unseenRows && this.truncatedAtFront == transcriptUi.truncatedAtFront && this.loadingHistory == transcriptUi.loadingHistory && this.working == transcriptUi.working;
   }
 
   @Override

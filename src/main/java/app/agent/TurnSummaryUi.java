@@ -33,16 +33,16 @@ public final class TurnSummaryUi {
         if (this.status != turnSummaryUi.status) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.durationSeconds, turnSummaryUi.durationSeconds)) {
+        if (!Q4.k_2.a(this.durationSeconds, turnSummaryUi.durationSeconds)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.costUSD, turnSummaryUi.costUSD)) {
+        if (!Q4.k_2.a(this.costUSD, turnSummaryUi.costUSD)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inputTokens, turnSummaryUi.inputTokens)) {
+        if (!Q4.k_2.a(this.inputTokens, turnSummaryUi.inputTokens)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.outputTokens, turnSummaryUi.outputTokens);
+        return Q4.k_2.a(this.outputTokens, turnSummaryUi.outputTokens);
     }
 
     /**

@@ -56,17 +56,11 @@ import layout.MeasurePolicy;
 import material.ButtonKt;
 import material.IconKt;
 import material.TextBlock;
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFields;
 import path.PathBuilder;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import session.history.PathType;
 import text.TextStyle2;
 import ui.AlignmentCompanion;
@@ -117,10 +111,10 @@ public final class UiLambda implements Function2 {
      * first and returns Unit.a whether or not content was emitted.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // When composer.K() returns this marker, a new handler is built and passed to composer.f0
         // even if no input changed.
-        EmptyMarker emptyMarker = ComposerEmpty.a;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         Object agentSettings = this.agentSettings;
         Object agentLog = this.agentLog;
@@ -152,28 +146,28 @@ public final class UiLambda implements Function2 {
                         // compositeKeyHash and locals are read before the node is emitted, then
                         // written into it through ComposeUpdater.a0 and ComposeNodeUpdater.u.
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierKt.d(rowModifier, composer);
-                        ComposeNodeFactories.J.getClass();
-                        ComposeNodeConstructor constructor = ComposeNodeFields.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The constructor is passed to composer.m only when composer.O is true;
                         // otherwise composer.i0() runs. The same flag also forces the key-hash
                         // write below.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.m(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        z0.e_2.a0(ComposeNodeFields.f, measurePolicy, composer);
-                        z0.e_2.a0(ComposeNodeFields.e, locals, composer);
-                        ComposeLayoutEffect setCompositeKeyHash = ComposeNodeFields.g;
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when composer.O is set or when the value from
                         // composer.K() differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeNodeUpdater.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        z0.e_2.a0(ComposeNodeFields.d, materialized, composer);
+                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         // The icon is built only while the static
                         // TranscriptUtils.alternateEmailIcon is null and is stored there
                         // afterwards. Later compositions, and any other reader of that field,
@@ -572,7 +566,7 @@ public final class UiLambda implements Function2 {
                         String closeLabel = PeeringUiHelpers.stringResource(2131755823, composer);
                         composer.startReplaceGroup(-729032804);
                         MutableState mutableState = (MutableState) draftManager;
-                        boolean changed = composer.g(mutableState);
+                        boolean changed = composer.changed(mutableState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             // StateSetter of kind 21 over the MutableState is rebuilt only when

@@ -13,8 +13,8 @@ public final class Uploading {
     public Uploading(String sessionID, String name) {
         // Both strings go through Q4.k_2.e with their names before they are stored, and hashCode
         // calls hashCode() on both.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Q4.k_2.e(sessionID, "sessionID");
+        Q4.k_2.e(name, "name");
         this.sessionID = sessionID;
         this.name = name;
     }
@@ -27,7 +27,7 @@ public final class Uploading {
             return false;
         }
         Uploading uploading = (Uploading) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sessionID, uploading.sessionID) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, uploading.name);
+        return Q4.k_2.a(this.sessionID, uploading.sessionID) && Q4.k_2.a(this.name, uploading.name);
     }
 
     public int hashCode() {

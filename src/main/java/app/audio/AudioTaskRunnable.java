@@ -14,7 +14,7 @@ import app.ui2.ComposeHelpersKt;
 
 import J1.Completer;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import app.webview.ComponentHolder;
 

@@ -8,7 +8,7 @@ package app.billing3;
 import app.ui6.IconCache;
 import kotlin.jvm.functions.Function1;
 import q.n_2;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class BiometricAuthCallback extends IconCache {
     public final Function1 callback;
@@ -21,13 +21,13 @@ public final class BiometricAuthCallback extends IconCache {
     public final void onAuthError(CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         Boolean value = Boolean.FALSE;
-        this.callback.h(value);
+        this.callback.invoke(value);
     }
 
     @Override
     public final void onAuthSucceeded(n_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
         Boolean value = Boolean.TRUE;
-        this.callback.h(value);
+        this.callback.invoke(value);
     }
 }

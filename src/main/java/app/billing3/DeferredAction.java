@@ -316,7 +316,7 @@ implements Function0
 					if (mosaicLayout2 != null)
 					{
 						ArrayList tiles = mosaicLayout2.tiles;
-						int size = C4.o_2.k0(tiles, 10);
+						int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiles, 10);
 						ArrayList collection = new ArrayList<>(size);
 						for (MosaicTile tile : (ArrayList<MosaicTile>)tiles)
 						{
@@ -326,7 +326,7 @@ implements Function0
 					}
 					// With neither layout present, picks falls back to C4.u_2.a, so MosaicPicks
 					// never gets null.
-					List picks = list == null ? C4.u_2.a : list;
+					List picks = list == null ? kotlin.collections.EmptyList.INSTANCE : list;
 					MosaicPicks mosaicPicks = new MosaicPicks(picks);
 					((Function1)o2).invoke(mosaicPicks);
 					return unit;

@@ -46,12 +46,12 @@ public final class FlagSetter implements kotlinx.coroutines.flow.FlowCollector, 
         switch (this.kind) {
             case 0:
                 if (obj instanceof kotlinx.coroutines.flow.FlowCollector) {
-                    return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).b());
+                    return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
                 if (obj instanceof kotlinx.coroutines.flow.FlowCollector) {
-                    return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).b());
+                    return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }

@@ -9,7 +9,7 @@ import app.audio.AudioFocusController;
 import app.discovery.DiscoveryCallback;
 import app.transport.ThunkAction;
 import wire.VideoStreamConfig;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class LockedPicture implements DiscoveryCallback {
     public final DiscoveryCallback picture;

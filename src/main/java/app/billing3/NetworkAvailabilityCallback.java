@@ -10,7 +10,7 @@ import android.net.Network;
 
 import java.util.LinkedHashSet;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
     public final LinkedHashSet networks;

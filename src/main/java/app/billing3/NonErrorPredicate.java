@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class NonErrorPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NonErrorPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
 
     public NonErrorPredicate(int i, Continuation continuation) {
@@ -18,15 +18,15 @@ public final class NonErrorPredicate extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AllowDecision allowDecision = (AllowDecision) obj;
         // Each call builds a fresh instance holding the decision and runs it at once, so instances
         // are never shared between calls.
-        return ((NonErrorPredicate) m((Continuation) obj2, allowDecision)).p(Unit.INSTANCE);
+        return ((NonErrorPredicate) create(allowDecision, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         NonErrorPredicate predicate;
         predicate = new NonErrorPredicate(2, continuation);
         predicate.item = obj;
@@ -34,7 +34,7 @@ public final class NonErrorPredicate extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object p(Object it) {
+    public final Object invokeSuspend(Object it) {
         B4.a_2.e(it);
         // Returns false only for an ErrorDecision. Every other decision, including any other
         // subtype, gives true.

@@ -7,7 +7,7 @@ package app.billing3;
 import android.util.Log;
 
 import app.discovery.LineLogger;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class PeeringLogger implements LineLogger {
     public final int level;

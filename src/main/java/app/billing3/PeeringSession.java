@@ -15,7 +15,7 @@ import app.adapter.CameraInfoHolder;
 import app.peering.notify.PeeringAdapter;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class PeeringSession {
     public final SessionController sessionState;
@@ -75,10 +75,10 @@ public final class PeeringSession {
     public final void dispatchAction(HubConnectionAction action) {
         switch (action.ordinal()) {
             case 0:
-                this.onOpenHub.a();
+                this.onOpenHub.invoke();
                 return;
             case 1:
-                this.onDisconnect.a();
+                this.onDisconnect.invoke();
                 return;
             default:
                 throw new kotlin.NoWhenBranchMatchedException();

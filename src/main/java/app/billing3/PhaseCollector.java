@@ -15,7 +15,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 public final class PhaseCollector implements kotlinx.coroutines.flow.FlowCollector, FunctionAdapter {
@@ -49,14 +49,14 @@ public final class PhaseCollector implements kotlinx.coroutines.flow.FlowCollect
         switch (this.kind) {
             case 0:
                 if (obj instanceof kotlinx.coroutines.flow.FlowCollector) {
-                    return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).b());
+                    return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
                 if (obj instanceof kotlinx.coroutines.flow.FlowCollector && (obj instanceof FunctionAdapter)) {
                     // For kind 1 the function is compared with the other collector's b() through
                     // Intrinsics.a, so two wrappers of one function match.
-                    return Intrinsics.areEqual((Function2) this.delegate, ((FunctionAdapter) obj).b());
+                    return Intrinsics.areEqual((Function2) this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }
@@ -93,7 +93,7 @@ public final class PhaseCollector implements kotlinx.coroutines.flow.FlowCollect
                 Unit unit = Unit.INSTANCE;
                 yield unit;
             }
-            default -> ((Function2) this.delegate).g(obj, continuation);
+            default -> ((Function2) this.delegate).invoke(obj, continuation);
         };
     }
 }

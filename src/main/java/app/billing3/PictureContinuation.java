@@ -18,7 +18,7 @@ public final class PictureContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.source.l(null, this);

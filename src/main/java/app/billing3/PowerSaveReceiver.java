@@ -15,7 +15,7 @@ import app.ui.components2.ItemStatus;
 import app.pairing2.SettingsActionTask;
 import media.NoisyMonitor;
 import l3.c_2;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class PowerSaveReceiver extends BroadcastReceiver {
     public final int kind;

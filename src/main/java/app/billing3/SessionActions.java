@@ -23,7 +23,7 @@ import wire.Changes2;
 import wire.CloseCommand;
 import wire.Prompt;
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -67,7 +67,7 @@ public final class SessionActions {
         AgentChangesState agentChangesState = AgentChangesState.copy(state, null, true, null, null, 13);
         // Writes a new map holding the updated entry back to changeSets before Changes2 is sent
         // for the same ID.
-        changeSet.j(null, C4.C_2.s0(map, new Pair(sessionID, agentChangesState)));
+        changeSet.j(null, kotlin.collections.MapsKt.plus(map, new Pair(sessionID, agentChangesState)));
         ((RequestSender) chat.sender).send(new Changes2(sessionID));
     }
 
@@ -81,14 +81,14 @@ public final class SessionActions {
         // Looks the session up by the selected ID read back after selectSession, not by the
         // argument directly.
         AgentChatSession session = state.findSession(state.selectedSessionID);
-        List emptyList = C4.u_2.a;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         // When there is no session, and likewise for an empty message below, the state is still
         // applied with no prompts, so applyStep runs on every call.
         if (session == null) {
             chat.applyStep(new AgentChatStep(state, emptyList));
             return;
         }
-        String pending = Y4.l_2.Z0(text).toString();
+        String pending = kotlin.text.StringsKt.trim(text).toString();
         if (pending.length() == 0) {
             chat.applyStep(new AgentChatStep(state, emptyList));
             return;
@@ -100,15 +100,15 @@ public final class SessionActions {
         // nothing is already queued. Otherwise it builds a new PromptQueue from the queued prompts
         // and the message. Example: a WORKING session with one queued prompt gets mode QUEUED, and
         // no Prompt is emitted.
-        Pair pair = (st != AgentState.WORKING && st != AgentState.AWAITING_APPROVAL && promptQueue.prompts.isEmpty()) ? new Pair(promptQueue, SendMode.SEND) : new Pair(new PromptQueue(C4.m_2.K0(promptQueue.prompts, pending)), SendMode.QUEUED);
-        PromptQueue queue = (PromptQueue) pair.a;
-        SendMode mode = (SendMode) pair.b;
+        Pair pair = (st != AgentState.WORKING && st != AgentState.AWAITING_APPROVAL && promptQueue.prompts.isEmpty()) ? new Pair(promptQueue, SendMode.SEND) : new Pair(new PromptQueue(kotlin.collections.CollectionsKt.plus(promptQueue.prompts, (Object) pending)), SendMode.QUEUED);
+        PromptQueue queue = (PromptQueue) pair.getFirst();
+        SendMode mode = (SendMode) pair.getSecond();
         AgentChatSession sessionq = AgentChatSession.copy(session, null, null, queue, false, false, null, null, 91);
         // On SEND the queue is left unchanged, the session is marked working, and exactly one
         // Prompt carrying info.sessionId and the message goes out with the step.
         if (mode == SendMode.SEND) {
             state = state.withSession(sessionq.markWorking());
-            emptyList = C4.n_2.T(new Prompt(info.sessionId, pending));
+            emptyList = kotlin.collections.CollectionsKt.listOf((Object) new Prompt(info.sessionId, pending));
         } else {
             state = state.withSession(sessionq);
         }
@@ -119,7 +119,7 @@ public final class SessionActions {
         Intrinsics.checkNotNullParameter(sessionID, "sessionID");
         Intrinsics.checkNotNullParameter(name, "name");
         ImeRequestHandler chat = this.chat;
-        String trimmed = Y4.l_2.Z0(name).toString();
+        String trimmed = kotlin.text.StringsKt.trim(name).toString();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) chat.chatState;
         AgentChatSession session = ((AgentChatState) stateFlow.getValue()).findSession(sessionID);
         // Names that are empty after Z0 and IDs with no session are dropped silently, and nothing

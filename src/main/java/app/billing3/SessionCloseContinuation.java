@@ -18,7 +18,7 @@ public final class SessionCloseContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.l(null, this);

@@ -18,7 +18,7 @@ public final class SessionResumeContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.l(null, this);

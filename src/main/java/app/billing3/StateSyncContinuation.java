@@ -15,7 +15,7 @@ public final class StateSyncContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.handler.syncState(this);

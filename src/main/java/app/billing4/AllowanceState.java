@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

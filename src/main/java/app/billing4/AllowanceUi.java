@@ -5,7 +5,7 @@
  */
 package app.billing4;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class AllowanceUi {
     public final boolean spent;

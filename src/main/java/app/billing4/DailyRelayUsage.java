@@ -6,7 +6,7 @@ package app.billing4;
 
 import java.time.LocalDate;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class DailyRelayUsage {
     /**

@@ -4,7 +4,7 @@
  */
 package app.billing4;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class PaywallProduct {
     public final Offer offer;

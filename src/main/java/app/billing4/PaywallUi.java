@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.billing2.RestoreDetails;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class PaywallUi {
     public final boolean loading;

@@ -18,7 +18,7 @@ import app.peering.screens.EmptyIterable;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import java.util.Iterator;
 

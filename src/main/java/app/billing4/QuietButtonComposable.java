@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class QuietButtonComposable implements Function3 {
     public static final QuietButtonComposable instance = new QuietButtonComposable();

@@ -24,13 +24,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import B4.a_2;
 import kotlin.Result.Failure;
 
-import Y4.StringUtils;
-import Y4.StringParsers;
+import kotlin.text.StringsKt;
 
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -79,7 +78,7 @@ public final class RelayUsageTracker {
         if (raw == null) return null;
 
         // parts must hold exactly two entries, day then seconds; any other count means no usage.
-        final var parts = StringUtils.N0(0, 6, raw, new String[]{";"});
+        final var parts = StringsKt.split(raw, new String[]{";"}, false, 0);
         if (parts.size() != 2) return null;
 
         Object day;
@@ -101,7 +100,7 @@ public final class RelayUsageTracker {
         if (d == null) return null;
 
         // A null from StringParsers.l0 on the seconds part also means no usage.
-        final var seconds = StringParsers.l0((String) parts.get(1));
+        final var seconds = StringsKt.toLongOrNull((String) parts.get(1));
         if (seconds == null) return null;
 
         return new DailyRelayUsage(d, seconds);

@@ -4,14 +4,15 @@
  * here.
  */
 package app.billing4;
+import app.coroutines.internal.InterceptedContinuation;
 
 import app.transport.TransportSession;
 
-import app.coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends InterceptedContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
 
     /**

@@ -10,14 +10,14 @@
  */
 package app.cache;
 
-import C4.C_2;
-import C4.o_2;
-import C4.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import java.util.List;
 
 import terminal.Screen;
 import terminal.ScreenSnapshot;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import b5.A_2;
 import kotlinx.coroutines.Job;
@@ -106,7 +106,7 @@ public final class PageStateStore {
         this.pages = new HashMap();
         this.flows = new HashMap();
         this.pendingIds = new HashSet();
-        final MutableStateFlow state = l_2.b(new NavigationAllowed(u_2.a, null, false, null, null, false));
+        final MutableStateFlow state = l_2.b(new NavigationAllowed(kotlin.collections.EmptyList.INSTANCE, null, false, null, null, false));
         this.stateFlow = state;
         this.stateWriter = new StateFlow(state);
         this.pairFactory = PairFactory.FACTORY;
@@ -144,7 +144,7 @@ public final class PageStateStore {
         if (wireEvents instanceof TerminalSnapshot) {
             final Iterable terminals = ((TerminalSnapshot)wireEvents).terminals;
             final Iterable current = ((NavigationAllowed)this.stateFlow.getValue()).terminals;
-            final int n0 = C_2.n0(o_2.k0(current, 10));
+            final int n0 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(current, 10));
             int n;
             if (n0 < 16) {
                 n = 16;
@@ -156,7 +156,7 @@ public final class PageStateStore {
             for (final Object entry : current) {
                 knownById.put(((AllowDecision)entry).id, entry);
             }
-            final int k0 = o_2.k0(terminals, 10);
+            final int k0 = CollectionsKt.collectionSizeOrDefault(terminals, 10);
             final ArrayList updated = new ArrayList(k0);
             for (final TerminalSessionInfo terminalSessionInfo : (Iterable<TerminalSessionInfo>)terminals) {
                 final AllowDecision known = (AllowDecision)knownById.get(terminalSessionInfo.id);
@@ -184,7 +184,7 @@ public final class PageStateStore {
                 final int coercedRows = S4.a_2.P(rows, 1, 1000);
                 // For a known id the old Screen is replaced, so its parsed content is discarded
                 // and the flow is reset to ScreenSnapshot.DEFAULT.
-                this.pages.put(terminalSessionInfo.id, this.pairFactory.g(coercedColumns, coercedRows));
+                this.pages.put(terminalSessionInfo.id, this.pairFactory.invoke(coercedColumns, coercedRows));
                 ((MutableStateFlow)this.getOrCreateFlow(terminalSessionInfo.id)).i(ScreenSnapshot.DEFAULT);
                 Integer exitCode;
                 // A stored exit code survives only when the entry was known, had one, and the new
@@ -195,13 +195,13 @@ public final class PageStateStore {
                 updated.add(new AllowDecision(terminalSessionInfo.id, terminalSessionInfo.name, terminalSessionInfo.isRunning, coercedColumns, coercedRows, exitCode, 192));
             }
             final Set pageIds = this.pages.keySet();
-            final ArrayList ids = new ArrayList(o_2.k0(updated, 10));
+            final ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(updated, 10));
             for (final Object entry : updated) {
                 ids.add(((AllowDecision)entry).id);
             }
             // Pages must be pruned before flows, because flows are trimmed to the already-pruned
             // page keys.
-            pageIds.retainAll((Collection)C4.m_2.Y0(ids));
+            pageIds.retainAll((Collection)CollectionsKt.toSet(ids));
             this.flows.keySet().retainAll((Collection)this.pages.keySet());
             // Keep the active terminal if it is still listed, else fall back to the first one.
             String activeId = ((NavigationAllowed)this.stateFlow.getValue()).activeId;
@@ -218,7 +218,7 @@ public final class PageStateStore {
                 }
             }
             if (activeId == null) {
-                final AllowDecision first = (AllowDecision)C4.m_2.z0(updated);
+                final AllowDecision first = (AllowDecision)CollectionsKt.firstOrNull(updated);
                 if (first != null) {
                     activeId = first.id;
                 }
@@ -238,7 +238,7 @@ public final class PageStateStore {
             final int coercedColumns = S4.a_2.P(columns != null ? columns.intValue() : 80, 1, 1000);
             final Integer rows = info.rows;
             final int coercedRows = S4.a_2.P(rows != null ? rows.intValue() : 24, 1, 1000);
-            this.pages.put(info.id, this.pairFactory.g(coercedColumns, coercedRows));
+            this.pages.put(info.id, this.pairFactory.invoke(coercedColumns, coercedRows));
             ((MutableStateFlow)this.getOrCreateFlow(info.id)).i(ScreenSnapshot.DEFAULT);
             final AllowDecision created = new AllowDecision(info.id, info.name, info.isRunning, coercedColumns, coercedRows, null, 224);
             final NavigationAllowed navigationAllowed = (NavigationAllowed)this.stateFlow.getValue();
@@ -251,7 +251,7 @@ public final class PageStateStore {
                     others.add(next);
                 }
             }
-            this.stateFlow.j(null, NavigationAllowed.copy(navigationAllowed, C4.m_2.K0(others, created), info.id, true, null, null, false, 56));
+            this.stateFlow.j(null, NavigationAllowed.copy(navigationAllowed, CollectionsKt.plus(others, (Object) created), info.id, true, null, null, false, 56));
         }
         else if (wireEvents instanceof TerminalRenamed) {
             final TerminalRenamed renamed = (TerminalRenamed)wireEvents;
@@ -269,7 +269,7 @@ public final class PageStateStore {
                 return;
             }
             final Iterable terminals = navigationAllowed.terminals;
-            final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
+            final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
             for (final Object next : terminals) {
                 AllowDecision decision = (AllowDecision)next;
                 if (Intrinsics.areEqual(decision.id, id)) {
@@ -312,7 +312,7 @@ public final class PageStateStore {
                     }
                     if (found) {
                         final Iterable terminals = value.terminals;
-                        final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
+                        final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
                         for (final Object next : terminals) {
                             AllowDecision decision = (AllowDecision)next;
                             if (Intrinsics.areEqual(decision.id, output.id)) {
@@ -343,7 +343,7 @@ public final class PageStateStore {
             // itself ignores unlisted ids.
             if (found) {
                 final Iterable terminals = value.terminals;
-                final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
+                final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
                 for (final Object next : terminals) {
                     AllowDecision decision = (AllowDecision)next;
                     if (Intrinsics.areEqual(decision.id, id)) {
@@ -374,7 +374,7 @@ public final class PageStateStore {
                 return;
             }
             final Iterable terminals = value.terminals;
-            final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
+            final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
             for (final Object next : terminals) {
                 AllowDecision decision = (AllowDecision)next;
                 if (Intrinsics.areEqual(decision.id, id)) {
@@ -405,7 +405,7 @@ public final class PageStateStore {
                 activeId = null;
             }
             if (activeId == null) {
-                final AllowDecision first = (AllowDecision)C4.m_2.z0(remaining);
+                final AllowDecision first = (AllowDecision)CollectionsKt.firstOrNull(remaining);
                 if (first != null) {
                     activeId = first.id;
                 }
@@ -418,7 +418,7 @@ public final class PageStateStore {
         else if (wireEvents instanceof Agents) {
             // The event's agents list goes into the state through C4.m_2.Y0; the terminal list and
             // active id arguments are null here.
-            this.stateFlow.j(null, NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, null, false, null, C4.m_2.Y0(((Agents)wireEvents).agents), false, 15));
+            this.stateFlow.j(null, NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, null, false, null, CollectionsKt.toSet(((Agents)wireEvents).agents), false, 15));
         }
         else if (wireEvents instanceof FailedMessage) {
             final FailedMessage failed = (FailedMessage)wireEvents;
@@ -445,7 +445,7 @@ public final class PageStateStore {
                         return;
                     }
                     final Iterable terminals = value.terminals;
-                    final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
+                    final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
                     for (final Object next : terminals) {
                         AllowDecision decision = (AllowDecision)next;
                         if (Intrinsics.areEqual(decision.id, id)) {
@@ -470,12 +470,12 @@ public final class PageStateStore {
     public final void writeText(final String id, final String text) {
         Intrinsics.checkNotNullParameter((Object)id, "id");
         Intrinsics.checkNotNullParameter((Object)text, "text");
-        final byte[] bytes = text.getBytes(Y4.a_2.a);
+        final byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue((Object)bytes, "getBytes(...)");
         if (bytes.length != 0) {
             // The payload is base64 text from WireUtils.encodeBase64, wrapped together with the
             // terminal id.
-            this.stateFactory.h(new InputMessage(id, WireUtils.encodeBase64(bytes)));
+            this.stateFactory.invoke(new InputMessage(id, WireUtils.encodeBase64(bytes)));
         }
     }
     
@@ -518,7 +518,7 @@ public final class PageStateStore {
         if (pair != null) {
             // Sending happens after the lock is released; lastText "ls" goes to the new id as
             // "ls\r", and an empty lastText still sends "\r".
-            this.writeText((String)pair.a, (String)pair.b + "\r");
+            this.writeText((String)pair.getFirst(), (String)pair.getSecond() + "\r");
         }
     }
     

@@ -20,7 +20,7 @@ public final class PairFactory extends FunctionReferenceImpl implements kotlin.j
     }
     
     @Override
-    public final Object g(final Object columns, final Object rows) {
+    public final Object invoke(final Object columns, final Object rows) {
         // Non-Number arguments throw ClassCastException; intValue truncates fractional values.
         final int intValue = ((Number)columns).intValue();
         final int intValue2 = ((Number)rows).intValue();

@@ -77,7 +77,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
    }
 
    @Override
-   public final Object h(Object dock) {
+   public final Object invoke(Object dock) {
       switch (this.id) {
          case 0 -> {
             // Cases 0 and 1 are identical. The comment id may arrive as any Number and is narrowed
@@ -85,17 +85,17 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
             long p0 = ((Number)dock).longValue();
             PageSession p1 = (PageSession)this.b;
             p1.removeComment(p0);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 1 -> {
             long p0 = ((Number)dock).longValue();
             PageSession p1 = (PageSession)this.b;
             p1.removeComment(p0);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 2 -> {
             String p0 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+            Q4.k_2.e(p0, "p0");
             ChangesModel p1 = (ChangesModel)this.b;
             p1.getClass();
             kotlinx.coroutines.flow.MutableStateFlow messageFlow = p1.messageFlow;
@@ -103,7 +103,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
             // The text is handed to messageFlow exactly as received, with no trimming or emptiness
             // check here.
             messageFlow.j(null, p0);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 3 -> {
             long p0 = ((Number)dock).longValue();
@@ -113,11 +113,11 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
             // 1500 and 2000 gives -200, with 0 and 1800 passed as the other two values. The result
             // is recorded under today's date.
             p1.recordUsage(new DailyRelayUsage(today, S4.a_2.Q(1800L - p0, 0L, 1800L)));
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 4 -> {
             ErrorCode p0 = (ErrorCode)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+            Q4.k_2.e(p0, "p0");
             PreviewViewModel p1 = (PreviewViewModel)this.b;
             p1.getClass();
             // Only the first error code is kept. While failure is already set, later codes are
@@ -125,49 +125,49 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
             if (p1.failure == null) {
                p1.failure = p0;
             }
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 5 -> {
             Throwable p0 = (Throwable)dock;
             ((ErrorSink)this.b).fail(p0);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 6 -> {
             HubTab p1 = (HubTab)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             HubTabSelector hubTabSelector = (HubTabSelector)this.b;
             hubTabSelector.selectTab(p1);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 7 -> {
             DockMode p0 = (DockMode)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+            Q4.k_2.e(p0, "p0");
             ModeController p1 = (ModeController)this.b;
             p1.setDockMode(p0);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 8 -> {
             String p1 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             RoutinePresenter p0 = (RoutinePresenter)this.b;
             p0.getClass();
             List routines = p0.getRoutinesForAgent(p1);
             // Routines for the agent are looked up first, so the draft update carries both the
             // agent id and its list.
             p0.updateDraft(new DispatchLambda2(p1, 18, routines));
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 9 -> {
             RoutineSnapshot it = (RoutineSnapshot)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "p0");
+            Q4.k_2.e(it, "p0");
             RoutinePresenter closure = (RoutinePresenter)this.b;
             closure.getClass();
             closure.updateDraft(new SnapshotAction(21, it));
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 10 -> {
             String p1 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             PairingViewModel p0 = (PairingViewModel)this.b;
             p0.getClass();
             kotlinx.coroutines.flow.MutableStateFlow f = p0.digits;
@@ -176,36 +176,36 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
             // Editing the digits also clears the error state, so an earlier error does not stay
             // attached to new input.
             p0.errorState.setError(null);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 11 -> {
             String p1 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             NearbyViewModel p0 = (NearbyViewModel)this.b;
             p0.getClass();
             p0.pairedHostSink.emit(p1);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 12 -> {
             String p1 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             NearbyViewModel closure = (NearbyViewModel)this.b;
             closure.selectHost(p1);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 13 -> {
             String p1 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             NearbyViewModel p0 = (NearbyViewModel)this.b;
             p0.getClass();
-            List hosts = ((ConnectUiState)((kotlinx.coroutines.flow.MutableStateFlow)p0.listingState.a).getValue()).listing.hosts;
+            List hosts = ((ConnectUiState)((kotlinx.coroutines.flow.StateFlow) p0.listingState).getValue()).listing.hosts;
             // Only select a host that is still listed.
             if (!hosts.isEmpty()) {
                Iterator iterator = hosts.iterator();
                while (iterator.hasNext()) {
                   // The first host whose hostId matches the argument is stored and the loop stops.
                   // If no host matches, selectedHostState keeps its previous value.
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(((HostRow)iterator.next()).hostId, p1)) {
+                  if (Q4.k_2.a(((HostRow)iterator.next()).hostId, p1)) {
                      kotlinx.coroutines.flow.MutableStateFlow selectedHostState = p0.selectedHostState;
                      selectedHostState.getClass();
                      selectedHostState.j(null, p1);
@@ -213,11 +213,11 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
                   }
                }
             }
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 14 -> {
             String p1 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             NearbyViewModel p0 = (NearbyViewModel)this.b;
             p0.getClass();
             // Maps the host's network code to a wake state. An absent code gives WakeUnknown, 0
@@ -234,11 +234,11 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
             kotlinx.coroutines.flow.MutableStateFlow f0 = p0.pendingHostState;
             f0.getClass();
             f0.j(null, wake);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 15 -> {
             String p1 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             FileListViewModel p0 = (FileListViewModel)this.b;
             p0.getClass();
             kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -265,48 +265,48 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
                }
             } while (!stateFlow.h(expected, state));
 
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 16 -> {
             String p1 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             ((FileListViewModel)this.b).setQuery(p1);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 17 -> {
             String p0 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+            Q4.k_2.e(p0, "p0");
             FolderPickerState p1 = (FolderPickerState)this.b;
             p1.getClass();
             // The path is set on the root of the picker's source, not on the picker itself.
             p1.source.root.setPath(p0);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 18 -> {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Exception)dock, "p0");
+            Q4.k_2.e((Exception)dock, "p0");
             ((PeeringRepository)this.b).getClass();
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 19 -> {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Exception)dock, "p0");
+            Q4.k_2.e((Exception)dock, "p0");
             ((PeeringRepository)this.b).getClass();
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 20 -> {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Exception)dock, "p0");
+            Q4.k_2.e((Exception)dock, "p0");
             ((PeeringRepository)this.b).getClass();
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 21 -> {
             Offer p1 = (Offer)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             PaywallViewModel paywall = (PaywallViewModel)this.b;
             paywall.select(p1);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 22 -> {
             NormalizedPoint p1 = (NormalizedPoint)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             CanvasSize canvasSize = ((TouchController)this.b).canvasSize;
             kotlin.Pair pixels;
             // Without a known canvas size the point maps to the origin.
@@ -326,24 +326,24 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
          }
          case 23 -> {
             List p1 = (List)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             TouchController touchController = (TouchController)this.b;
             touchController.dispatchActions(p1);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 24 -> {
             String p1 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             ScreenController screen = (ScreenController)this.b;
             screen.getClass();
             PushClipboard message = new PushClipboard(p1);
             // Wraps the text in a PushClipboard message and sends it over the screen's connection.
             screen.connection.send(message);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 25 -> {
             String p1 = (String)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             ScreenController screen = (ScreenController)this.b;
             screen.getClass();
             PushClipboard message = new PushClipboard(p1);
@@ -351,7 +351,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
             // Only after the clipboard push is a key with code 9 and meta state 1048576 sent
             // through the keyboard. Apart from this extra key, this case matches case 24.
             screen.keyboard.sendKey(9, 1048576L);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 26 -> {
             long p0 = ((Number)dock).longValue();
@@ -378,25 +378,25 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
 
             // Saves the history only after the filtered list has been stored.
             history.save();
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 27 -> {
             Macro p0 = (Macro)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+            Q4.k_2.e(p0, "p0");
             ScreenController screen = (ScreenController)this.b;
             screen.getClass();
             long metaState = p0.metaState;
             screen.keyboard.sendKey(p0.keyCode, metaState);
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          case 28 -> {
             Quality p0 = (Quality)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+            Q4.k_2.e(p0, "p0");
             ControlStore store = (ControlStore)this.b;
             store.getClass();
             EasingDelegate delegate = store.delegate;
-            Priority ceiling = (Priority)((kotlinx.coroutines.flow.MutableStateFlow)((kotlinx.coroutines.flow.StateFlow)delegate.ceilingFlow).a).getValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ceiling, "ceiling");
+            Priority ceiling = (Priority)((kotlinx.coroutines.flow.StateFlow) delegate.ceilingFlow).getValue();
+            Q4.k_2.e(ceiling, "ceiling");
             // Quality ordinal 0 means no tier, 1 maps to LOW, 2 to MEDIUM and 3 to HIGH. Any other
             // ordinal throws.
             int ordinal = p0.ordinal();
@@ -454,12 +454,12 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
                   ((PeeringSession)delegate.session).setTier(tier);
                }
             }
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
          default -> {
             // Reached for id 29 and any other value not handled above.
             Session p1 = (Session)dock;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p0");
+            Q4.k_2.e(p1, "p0");
             SessionScreenModel model = (SessionScreenModel)this.b;
             model.getClass();
             // Selecting the current session again clears the selection.
@@ -470,7 +470,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
             if (model.getSelected() != null) {
                model.setExpanded(false);
             }
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
          }
       }
    }

@@ -77,7 +77,7 @@ public final class ChangesModel {
         // The seed value is computed here from the current chat state, selection and message, so
         // uiStateFlow holds a state as soon as construction ends.
         this.uiStateFlow = e5.l_2.r(e5.l_2.h((StateFlow) chat.state, this.stateFlow, this.messageFlow, new DataLoadSuspendLambda(this, null, 2)), scope, SharingStarted.Companion.getEagerly(),
-                buildState((Map) ((MutableStateFlow) ((StateFlow) chat.state).a).getValue(), (CommitSelection) this.stateFlow.getValue(), (String) this.messageFlow.getValue()));
+                buildState((Map) ((StateFlow) chat.state).getValue(), (CommitSelection) this.stateFlow.getValue(), (String) this.messageFlow.getValue()));
         StateFlow chatState = (StateFlow) chat.state;
         kotlinx.coroutines.flow.Flow flow = e5.l_2.i(new SwitchingCollector(chatState, this, 3));
         CommitEventHandler function2 = new CommitEventHandler(this, null);
@@ -102,7 +102,7 @@ public final class ChangesModel {
             files = null;
         }
         if (files == null) {
-            files = C4.u_2.a;
+            files = kotlin.collections.EmptyList.INSTANCE;
         }
         Set unticked = selection.unticked;
         ArrayList included = new ArrayList<>();
@@ -118,7 +118,7 @@ public final class ChangesModel {
         }
         // entries keeps every file in report order, included or not, and chosen records the same
         // unticked test.
-        ArrayList entries = new ArrayList<>(C4.o_2.k0(files, 10));
+        ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
         for (AgentChangedFile file : (Iterable<AgentChangedFile>) files) {
             String path = file.path;
             boolean chosen = !unticked.contains(file.path);
@@ -135,7 +135,7 @@ public final class ChangesModel {
             CaseMapper nameOf = new CaseMapper(12);
             // Counts how many included files share each name that nameOf produces.
             Map nameCounts = UrlParser.eachCount(new GroupingKeySelector(included, nameOf));
-            int mapCapacity = C4.C_2.n0(C4.o_2.k0(included, 10));
+            int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(included, 10));
             int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
             Map pathsByName = new LinkedHashMap<>(initialCapacity);
             for (AgentChangedFile file : (ArrayList<AgentChangedFile>) included) {
@@ -174,7 +174,7 @@ public final class ChangesModel {
                     deletedFiles.add(element);
                 }
             }
-            Iterable groups = C4.n_2.U(new Pair[]{addGroup, updateGroup, new Pair("Remove", deletedFiles)});
+            Iterable groups = kotlin.collections.CollectionsKt.listOf(new Pair[]{addGroup, updateGroup, new Pair("Remove", deletedFiles)});
             ArrayList active = new ArrayList<>();
             for (Object group : groups) {
                 // Groups with no files are dropped, so a verb never appears without files.
@@ -182,12 +182,12 @@ public final class ChangesModel {
                     active.add(group);
                 }
             }
-            ArrayList parts = new ArrayList<>(C4.o_2.k0(active, 10));
+            ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(active, 10));
             int index = 0;
             for (Object item : active) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    C4.n_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair group = (Pair) item;
@@ -199,11 +199,11 @@ public final class ChangesModel {
                     verb = verb.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(verb, "toLowerCase(...)");
                 }
-                ArrayList names = new ArrayList<>(C4.o_2.k0(groupFiles, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupFiles, 10));
                 for (AgentChangedFile file : (Iterable<AgentChangedFile>) groupFiles) {
                     // Names come from pathsByName, which was built over the same included files,
                     // so every path here has an entry.
-                    names.add((String) C4.C_2.m0(file.path, pathsByName));
+                    names.add((String) kotlin.collections.MapsKt.getValue(pathsByName, file.path));
                 }
                 int size = names.size();
                 String summary;
@@ -233,14 +233,14 @@ public final class ChangesModel {
             // With no included files there are no parts and the message is the empty string. A
             // single part is used as it is.
             if (parts.size() < 2) {
-                message = (String) C4.m_2.z0(parts);
+                message = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
                 if (message == null) {
                     message = "";
                 }
             } else {
                 // With two or more parts, all but the last are joined with ", " and the last
                 // follows " and ".
-                message = C4.m_2.E0(C4.m_2.v0(parts), ", ", null, null, null, 62) + " and " + C4.m_2.F0(parts);
+                message = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.dropLast(parts, 1), ", ", "", "", -1, "...", null) + " and " + kotlin.collections.CollectionsKt.last(parts);
             }
         } else {
             // A custom message is used unchanged; unticking files does not alter it.
@@ -277,7 +277,7 @@ public final class ChangesModel {
                 String mergeRef;
                 // upstream only has to be non-null; remote and mergeRef must be non-null and not
                 // rejected by Y4.l_2.A0. Failing any of these gives NO_UPSTREAM.
-                if (upstream != null && (remote = branch.remote) != null && !Y4.l_2.A0(remote) && (mergeRef = branch.mergeRef) != null && !Y4.l_2.A0(mergeRef)) {
+                if (upstream != null && (remote = branch.remote) != null && !kotlin.text.StringsKt.isBlank(remote) && (mergeRef = branch.mergeRef) != null && !kotlin.text.StringsKt.isBlank(mergeRef)) {
                     int ahead = branch.ahead;
                     // Only a positive ahead count gives Ready; for example, ahead 3 gives Ready(3,
                     // head, upstream). Zero or a negative count gives InSync.

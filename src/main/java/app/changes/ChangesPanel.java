@@ -8,6 +8,7 @@
  * in an input they capture.
  */
 package app.changes;
+import z0.Q_2;
 
 import app.agent.ModelSelectionCallback;
 import app.agent.SessionAction;
@@ -53,7 +54,7 @@ public final class ChangesPanel implements Function2 {
     public final Object model;
     public final MutableState selectedPath;
     /**
-     * The untyped fields change meaning with kind: selection holds a MutableState or a HostConnection,
+     * The untyped fields change meaning with kind: selection holds a W_2 or a HostConnection,
      * onRefresh holds a Function0 or a TerminalHostRegistry, and onLine holds a ReviewPromptWords
      * or a List of sessions.
      */
@@ -77,7 +78,7 @@ public final class ChangesPanel implements Function2 {
 
     /**
      * Arguments are stored by position, not by parameter name: the HostConnection becomes
-     * selection and the last MutableState becomes uiState.
+     * selection and the last W_2 becomes uiState.
      */
     public ChangesPanel(SshPortForward model, MutableState selectedPath, HostConnection uiState, TerminalHostRegistry onRefresh, List onBack, MutableState selection) {
         this.kind = 1;
@@ -124,7 +125,7 @@ public final class ChangesPanel implements Function2 {
                         $composer.startReplaceGroup(1368801835);
                         $composer.startReplaceGroup(1291082612);
                         Object rememberedValue = $composer.rememberedValue();
-                        // The dismiss callback is created only when K() yields the androidx.compose.runtime.Composer.Companion.getEmpty()
+                        // The dismiss callback is created only when K() yields the z0.m_2.a
                         // marker, and is then passed to f0. Later passes reuse the same
                         // ModelSelectionCallback bound to selectedPath.
                         if (rememberedValue == empty) {
@@ -143,21 +144,21 @@ public final class ChangesPanel implements Function2 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                         int compoundKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxSize);
+                        Modifier modifier = L0.a_2.d(fillMaxSize, $composer);
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.m(factory);
+                            $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+                        z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
+                        z0.e_2.a0(j1.j_2.e, localMap, $composer);
                         kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                             A.u_2.u(compoundKeyHash, $composer, compoundKeyHash, setCompoundKeyHash);
                         }
-                        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier, $composer);
+                        z0.e_2.a0(j1.j_2.d, modifier, $composer);
                         State uiState = this.uiState;
                         // canCommit is read from the current ChangesUi on every pass rather than
                         // remembered.
@@ -165,7 +166,7 @@ public final class ChangesPanel implements Function2 {
                         $composer.startReplaceGroup(1782327349);
                         Object rememberedValue = $composer.rememberedValue();
                         if (rememberedValue == empty) {
-                            // Bound to the selection MutableState and created only on the first pass.
+                            // Bound to the selection W_2 and created only on the first pass.
                             // Unlike the refresh and review callbacks, it has no change check.
                             rememberedValue = new ModelSelectionCallback(27, (MutableState) this.selection);
                             $composer.updateRememberedValue(rememberedValue);
@@ -178,7 +179,7 @@ public final class ChangesPanel implements Function2 {
                         $composer.startReplaceGroup(1782329361);
                         Object rememberedSelect = $composer.rememberedValue();
                         if (rememberedSelect == empty) {
-                            // Bound to selectedPath, the same MutableState whose value decides between the
+                            // Bound to selectedPath, the same W_2 whose value decides between the
                             // detail branch and the list branch above.
                             rememberedSelect = new StateSetter(11, selectedPath);
                             $composer.updateRememberedValue(rememberedSelect);
@@ -236,7 +237,7 @@ public final class ChangesPanel implements Function2 {
                     boolean connected = Intrinsics.areEqual(statuses.get(forward.id), ConnectionStatus.CONNECTED);
                     $composer.startReplaceGroup(-1494120463);
                     MutableState selectedPath = this.selectedPath;
-                    boolean changed = $composer.g(selectedPath);
+                    boolean changed = $composer.changed(selectedPath);
                     HostConnection connection = (HostConnection) this.selection;
                     // Five inputs feed the change check: selectedPath through g and the others
                     // through i. They are combined with | so every check runs.
@@ -244,7 +245,7 @@ public final class ChangesPanel implements Function2 {
                     List sessions = (List) this.onLine;
                     boolean changed2 = anyChanged | $composer.changedInstance(sessions) | $composer.changedInstance(forward);
                     Object rememberedValue = $composer.rememberedValue();
-                    if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed2 || rememberedValue == z0.m_2.a) {
                         // The toggle callback captures the forward, the sessions list, the
                         // connection, the registry and selectedPath.
                         rememberedValue = new MultiActionLambda(forward, sessions, connection, (TerminalHostRegistry) this.onRefresh, selectedPath, 4);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import wire.AgentGitResult;
 import wire.SyncMode;
 
-public final class CommitEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class CommitEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ChangesModel model;
 
@@ -32,21 +32,21 @@ public final class CommitEventHandler extends kotlin.coroutines.jvm.internal.Sus
         AgentGitResult result = (AgentGitResult) obj;
         // invoke goes through m, which builds a new handler carrying the event. The handler
         // created in ChangesModel never stores an event of its own.
-        CommitEventHandler handler = (CommitEventHandler) m((Continuation) obj2, result);
+        CommitEventHandler handler = (CommitEventHandler) create(result, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        handler.p(unit);
+        handler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CommitEventHandler handler = new CommitEventHandler(this.model, continuation);
         handler.event = obj;
         return handler;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         AgentGitResult event = (AgentGitResult) this.event;
         // A successful commit resets the file selection and the custom message

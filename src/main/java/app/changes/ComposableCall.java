@@ -76,7 +76,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch (this.id) {
          case 0 -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.hub2.HubTarget;
 import app.ui2.ComposeHelpersKt;
-import z0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class FlagSetter implements Function0 {
     /**

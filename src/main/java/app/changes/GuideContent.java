@@ -8,7 +8,7 @@ package app.changes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import app.ui.components.UiComponents;
 import app.ui.theme.ColorPalette;
 import androidx.compose.foundation.layout.RowScope;
@@ -80,13 +80,13 @@ public final class GuideContent implements Function3 {
                     // The two extra calls before the label run only when completed is true; the
                     // label itself is always drawn.
                     if (z) {
-                        J1_2.a(2, 0, 390, 24, ColorPalette.onInk, 0L, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 16), composer2);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(androidx.compose.ui.Modifier.Companion, 8), composer2, 0);
+                        J1_2.a(2, 0, 390, 24, ColorPalette.onInk, 0L, androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 16), composer2);
+                        d0.f_2.b(androidx.compose.foundation.layout.c_2.o(L0.n_2.a, 8), composer2);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     P2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -94,12 +94,12 @@ public final class GuideContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");
-                if ((intValue3 & 17) != 16 || !composer3.B()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Here completed only picks the colour: textStrong when true and textMuted
                     // when false.
                     P2_2.b(str, null, z ? ColorPalette.textStrong : ColorPalette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 } else {
-                    composer3.O();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

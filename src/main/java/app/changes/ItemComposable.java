@@ -54,7 +54,7 @@ public final class ItemComposable extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public final Object j(Object p0, Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       switch (this.id) {
@@ -93,7 +93,7 @@ public final class ItemComposable extends kotlin.jvm.internal.Lambda implements 
                kotlin.jvm.internal.FunctionReferenceImpl removeComment = (kotlin.jvm.internal.FunctionReferenceImpl)remembered;
                composer.endReplaceGroup();
                PeeringScreensKt.CommentItem(comment, (kotlin.jvm.functions.Function1)removeComment,
-                  androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), composer, 384);
+                  androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), composer, 384);
                composer.endReplaceGroup();
             }
             return unit;

@@ -19,7 +19,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object invokeSuspend;
         this.result = result;
         this.flags |= Integer.MIN_VALUE;

@@ -34,8 +34,8 @@ public final class PageSession {
 
     public PageSession(SessionActions port, String sessionId, kotlinx.coroutines.CoroutineScope context) {
         // Both parameter checks run before any field is assigned.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(port, "port");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionID");
+        Q4.Intrinsics.e(port, "port");
+        Q4.Intrinsics.e(sessionId, "sessionID");
         this.port = port;
         this.sessionId = sessionId;
         // The comment list starts empty, so the first page state carries no comment counts.
@@ -43,7 +43,7 @@ public final class PageSession {
         this.revision = 1L;
         StateFlow pipeline = (StateFlow) port.chat.sessionChanges;
         // This is a one-time snapshot, used only to build the seed value passed to e5.l_2.r below.
-        Map sessionStore = (Map) ((MutableStateFlow) pipeline.a).getValue();
+        Map sessionStore = (Map) ((StateFlow) pipeline).getValue();
         FileSearchStep sessionPattern = new FileSearchStep(this, null, 1);
         Flow merged = new Flow(pipeline, state, sessionPattern);
         StateFlow page = e5.l_2.r(merged, context, SharingStarted.Companion.getEagerly(), buildPageState(sessionStore, (List) state.getValue()));
@@ -63,13 +63,13 @@ public final class PageSession {
         // number of review comments per file path
         Map map = a.a_2.N(new IntMinHeap(comments));
         Iterable files = report.files;
-        ArrayList<ChangeEntry> entries = new ArrayList<>(C4.o_2.k0(files, 10));
+        ArrayList<ChangeEntry> entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
         Iterator iterator = files.iterator();
         while (iterator.hasNext()) {
             AgentChangedFile file = (AgentChangedFile) iterator.next();
             String path = file.path;
-            String name = Y4.l_2.U0(path, '/', path);
-            String parent = Y4.l_2.W0(file.path);
+            String name = kotlin.text.StringsKt.substringAfterLast(path, '/', path);
+            String parent = kotlin.text.StringsKt.substringBeforeLast(file.path, '/', "");
             // A file whose path has no entry in the count map gets 0 rather than null.
             int commentCount = 0;
             Integer count = (Integer) map.get(file.path);

@@ -32,7 +32,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
         switch (i) {
             case 0: {
                 e0.c_2 item = (e0.c_2) scope;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Q4.Intrinsics.e(item, "$this$item");
                 // This is the same skip test as the slot lambdas use: only when the masked int is
                 // 16 and c.B() is true does it call c.O() instead of drawing.
                 boolean modifier = (intValue & 17) != 16 || !c.getSkipping();
@@ -46,7 +46,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 androidx.compose.foundation.layout.ColumnScope container = (androidx.compose.foundation.layout.ColumnScope) scope;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "$this$OutlinedPanel");
+                Q4.Intrinsics.e(container, "$this$OutlinedPanel");
                 boolean scope_1 = (intValue & 17) != 16 || !c.getSkipping();
                 ChangesUi state = this.state;
                 if (scope_1) {
@@ -58,20 +58,20 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy layout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, c, 48);
                     int compositeKeyHash = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap modifier = c.getCurrentCompositionLocalMap();
-                    L0.Modifier element = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, local);
+                    L0.Modifier element = L0.a_2.d(local, c);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
-                    if (c.getInserting()) c.m(factory);
+                    if (c.getInserting()) c.createNode(factory);
                     else c.useNode();
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layout, c);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), modifier, c);
+                    z0.e_2.a0(j1.j_2.f, layout, c);
+                    z0.e_2.a0(j1.j_2.e, modifier, c);
                     kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when c.O is true or when c.K() differs
                     // from the current hash, so an unchanged node skips the update.
                     if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, block);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), element, c);
+                    z0.e_2.a0(j1.j_2.d, element, c);
                     androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     String value;
                     // An empty entry list shows a fixed string instead of a count. The c.V /

@@ -5,7 +5,7 @@
  */
 package app.changes;
 
-public final class PortCloseJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PortCloseJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PageSession session;
 
     public PortCloseJob(PageSession session, kotlin.coroutines.Continuation continuation) {
@@ -14,7 +14,7 @@ public final class PortCloseJob extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result goes through B4.a_2.e before the port is called, so closeSession runs only
         // after that call returns.
         B4.a_2.e(result);
@@ -24,16 +24,16 @@ public final class PortCloseJob extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new PortCloseJob(this.session, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        PortCloseJob job = (PortCloseJob) this.m((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        PortCloseJob job = (PortCloseJob) this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.p(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 }

@@ -30,7 +30,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.RowScope dispatch = (androidx.compose.foundation.layout.RowScope) dispatcher;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) session;
                 int intValue = ((Number) value).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "$this$InkButton");
+                Q4.Intrinsics.e(dispatch, "$this$InkButton");
                 // Drawing is skipped only when bits 0 and 4 of the int give 16 (bit 4 set, bit 0
                 // clear) and c.B() returns true. For example, 16 & 17 = 16 can skip, while 17 or 0
                 // always draws. Every case uses the same test.
@@ -56,7 +56,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope dispatch = (androidx.compose.foundation.layout.ColumnScope) dispatcher;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) session;
                 int intValue = ((Number) value).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "$this$GuideStepRow");
+                Q4.Intrinsics.e(dispatch, "$this$GuideStepRow");
                 if ((intValue & 17) != 16 || !c.getSkipping()) {
                     // Only steps below 1, that is 0 or negative, show StatusContent. Higher steps
                     // draw nothing, although the slot is not skipped.
@@ -72,7 +72,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope dispatch = (androidx.compose.foundation.layout.ColumnScope) dispatcher;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) session;
                 int intValue = ((Number) value).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "$this$GuideStepRow");
+                Q4.Intrinsics.e(dispatch, "$this$GuideStepRow");
                 if ((intValue & 17) != 16 || !c.getSkipping()) {
                     // The caption appears for steps 1 and below and disappears from step 2 upward.
                     if (this.step < 2) {
@@ -87,7 +87,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.RowScope dispatch = (androidx.compose.foundation.layout.RowScope) dispatcher;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) session;
                 int intValue = ((Number) value).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "$this$TextButton");
+                Q4.Intrinsics.e(dispatch, "$this$TextButton");
                 if ((intValue & 17) != 16 || !c.getSkipping()) {
                     // Here step is not a count: it goes to i1.e_2.N in the resource-id position,
                     // where other calls pass literal ids. So for this kind, step must hold a
@@ -103,7 +103,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function3 {
                 f0.j_2 dispatch = (f0.j_2) dispatcher;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) session;
                 int intValue = ((Number) value).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "$this$item");
+                Q4.Intrinsics.e(dispatch, "$this$item");
                 if ((intValue & 17) != 16 || !c.getSkipping()) {
                     // Like kind 3, the default reads step as a string resource id, this time for a
                     // section header.

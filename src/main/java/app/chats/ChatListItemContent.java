@@ -25,7 +25,6 @@ import compose.lazy.LazyItemScope;
 import compose.list.ListItemScope;
 import compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerEmpty;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +109,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 // The toggle action is rebuilt only on first composition or when manager, group or
                 // file changed, so FileItem otherwise receives the same instance.
                 Object toggleCallback = composer.rememberedValue();
-                if (changed1 || toggleCallback == ComposerEmpty.INSTANCE) {
+                if (changed1 || toggleCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final ChatActionRunner callback1 = new ChatActionRunner(manager, group, targetFile, 0);
                     toggleCallback = callback1;
                     composer.updateRememberedValue((Object)toggleCallback);
@@ -124,7 +123,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 // sees the same sequence of checks.
                 changed1 = (composer.changedInstance((Object)fileCallback) | composer.changed(group) | composer.changed(targetFile));
                 Object actionCallback = composer.rememberedValue();
-                if (changed1 || actionCallback == ComposerEmpty.INSTANCE) {
+                if (changed1 || actionCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final ChatActionRunner callback3 = new ChatActionRunner(fileCallback, group, targetFile, 1);
                     actionCallback = callback3;
                     composer.updateRememberedValue(actionCallback);
@@ -166,7 +165,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 final Function0 callback1 = (Function0)second;
                 sessionCallback |= composerState.changedInstance((Object)callback1);
                 Object stateCallback = composerState.rememberedValue();
-                if (sessionCallback || stateCallback == ComposerEmpty.INSTANCE) {
+                if (sessionCallback || stateCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final StateUpdateAction action = new StateUpdateAction(updateCallback, model, sessionId, callback1);
                     stateCallback = action;
                     composerState.updateRememberedValue(stateCallback);

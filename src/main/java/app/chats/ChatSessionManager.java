@@ -40,7 +40,7 @@ import app.ui6.IconCache;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -116,7 +116,7 @@ public final class ChatSessionManager {
         ImeRequestHandler chat = this.port.chat;
         // The starting value is built at once from the current sessions, selection and marks, so
         // readers get a queue before the combined flow first emits.
-        stateFlow = FlowKt.stateIn(FlowKt.combine((StateFlow) chat.sessions, (StateFlow) chat.selected, marks, new DataLoadSuspendLambda(this, null, 3)), scope, SharingStarted.Companion.getEagerly(), buildChatState((AgentChatState) ((MutableStateFlow) ((StateFlow) this.port.chat.sessions).flow).getValue(), (Map) ((MutableStateFlow) ((StateFlow) this.port.chat.selected).flow).getValue(), (ReviewMarks) marks.getValue()));
+        stateFlow = FlowKt.stateIn(FlowKt.combine((StateFlow) chat.sessions, (StateFlow) chat.selected, marks, new DataLoadSuspendLambda(this, null, 3)), scope, SharingStarted.Companion.getEagerly(), buildChatState((AgentChatState) ((StateFlow) this.port.chat.sessions).getValue(), (Map) ((StateFlow) this.port.chat.selected).getValue(), (ReviewMarks) marks.getValue()));
     }
 
     /**

@@ -6,6 +6,9 @@
  * remembered content lambda, so the list content is rebuilt only when one of those three changes.
  */
 package app.chats;
+import L0.n_2;
+import d0.t0;
+import d0.z_2;
 
 import app.adapter.ComposeNodeUpdater;
 
@@ -70,28 +73,28 @@ public final class QueueScreen implements kotlin.jvm.functions.Function2 {
      * composer can skip, the whole body is skipped and Unit is still returned.
      */
     @Override
-    public final Object g(Object composerObj, Object obj2) {
+    public final Object invoke(Object composerObj, Object obj2) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The current key hash is captured before the node starts, so it can be compared with
             // the stored one once the node is open.
-            int i = composer.P;
-            CompositionLocalMap currentCompositionLocalScope = composer.n();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When the composer is inserting (composer.O), a new column node is made from the
             // factory; otherwise the existing node is reused. The measure policy, composition
             // locals, key hash and modifier are then applied in that order.
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(composeLayoutEffect, columnMeasurePolicy, composer);
@@ -100,7 +103,7 @@ public final class QueueScreen implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from i,
             // which avoids a write on every recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i, composer, i, composeLayoutEffect3);
             }
             kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -111,18 +114,18 @@ public final class QueueScreen implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier modifierM29padding = androidx.compose.foundation.layout.a_2.m(modifierFillWidth, f, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int i2 = composer.P;
-            CompositionLocalMap currentCompositionLocalScope2 = composer.n();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierM29padding);
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy, composer);
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope2, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i2, composer, i2, composeLayoutEffect3);
             }
             z0.e_2.a0(composeLayoutEffect4, modifierMaterialize2, composer);
@@ -136,7 +139,7 @@ public final class QueueScreen implements kotlin.jvm.functions.Function2 {
             // action keeps its own size at the start.
             P2_2.b(strStringResource, rowScope.weight(modifierCompanion, 1.0F, true), color, j, null, null, null, j, null, null, j, 0, false, 0, 0, null, TypographyStyles.displayMedium, composer, 0, 0, 65528);
             // Closes the header row; the column stays open for the body below.
-            composer.q(true);
+            composer.endNode();
             ReviewQueue reviewQueue = (ReviewQueue) this.state.getValue();
             List list = reviewQueue.groups;
             // Example: groups {no files, CURRENT}, {no files, CHECKING} and {two files, CURRENT}
@@ -157,41 +160,41 @@ public final class QueueScreen implements kotlin.jvm.functions.Function2 {
             if (arrayList.isEmpty()) {
                 // The two branches use separate group keys, so switching between empty and
                 // non-empty replaces the slots instead of reusing the other branch's.
-                composer.V(-911704493);
+                composer.startReplaceGroup(-911704493);
                 // The empty state uses a check-circle icon, two string resources and a top padding
                 // of 40.
                 ComposeHelpers.showEmptyState(UiComponents.emptyCheckCircle(), i1.e_2.N(2131756067, composer), i1.e_2.N(2131756066, composer), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 40, 0.0F, 0.0F, 13), null, false, composer, 3072, 48);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-911455501);
+                composer.startReplaceGroup(-911455501);
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                 float f2 = 16;
                 // Padding of 16 at the sides, 4 at the top (the header's padding value reused) and
                 // 28 at the bottom.
                 PaddingValues paddingValues = new PaddingValues(f2, f, f2, 28);
-                composer.V(1494623220);
+                composer.startReplaceGroup(1494623220);
                 // The non-short-circuit | makes every change check run, so each one records its
                 // value and the slot order is the same on every pass.
-                boolean zChanged = composer.i(arrayList) | composer.i(this.actions);
+                boolean zChanged = composer.changedInstance(arrayList) | composer.i(this.actions);
                 NavigationDecision navigationDecision = this.actions;
-                boolean zChanged2 = zChanged | composer.g(this.onCancel);
+                boolean zChanged2 = zChanged | composer.changed(this.onCancel);
                 kotlin.jvm.functions.Function2 function2 = this.onCancel;
-                Object rememberedValue = composer.K();
+                Object rememberedValue = composer.rememberedValue();
                 // A new CallbackLambda is built only when an input changed or nothing has been
-                // remembered yet (androidx.compose.runtime.Composer.Companion.getEmpty()); otherwise the stored instance is reused, which keeps
+                // remembered yet (z0.m_2.a); otherwise the stored instance is reused, which keeps
                 // the content lambda stable across recompositions.
-                if (zChanged2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (zChanged2 || rememberedValue == z0.m_2.a) {
                     rememberedValue = new CallbackLambda(arrayList, navigationDecision, function2, 7);
-                    composer.f0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 a.a_2.v(fillElement2, null, paddingValues, false, null, null, null, false, content, composer, 6, 250);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column opened at the top.
-            composer.q(true);
+            composer.endNode();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -8,6 +8,9 @@
  * otherwise emit nodes, and finally register a block that reruns it with the same arguments.
  */
 package app.chats;
+import L0.n_2;
+import d0.t0;
+import d0.z_2;
 
 import app.adapter.ComposeNodeUpdater;
 import app.adapter.ScreenComposables;
@@ -59,12 +62,12 @@ public abstract class QueueViews {
      * added and removed counts sit at the end.
      */
     public static final void ItemRow(ReviewFile file, Composer composer, int changed) {
-        composer.X(1475177337);
+        composer.startRestartGroup(1475177337);
         // If changed carries nothing for file (bits 1–2 clear), the composer's own comparison
         // supplies it: 4 when file differs from the remembered value, 2 when not. The body is
         // skipped only when that gives 2 and the composer allows skipping.
-        if ((((changed & 6) == 0 ? (composer.i(file) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(file) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Full width, padded 14 and 6, children spaced 8 and vertically centered.
@@ -72,22 +75,22 @@ public abstract class QueueViews {
             int spacedBy = 8;
             androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacedBy), verticalAlignmentCenterVertically, composer, 54);
-            int i = composer.P;
-            CompositionLocalMap currentCompositionLocalScope = composer.n();
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy, composer);
             kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope, composer);
             kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i, composer, i, composeLayoutEffect3);
             }
             kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -97,18 +100,18 @@ public abstract class QueueViews {
             char c = '/';
             // Keeps only the part after the last '/', falling back to the whole path when there is
             // none: "src/ui/Main.java" gives "Main.java", and "README" stays "README".
-            String strSubstringAfterLast = Y4.l_2.U0(str, c, str);
+            String strSubstringAfterLast = kotlin.text.StringsKt.substringAfterLast(str, c, str);
             long color = ColorPalette.white;
             long j = 0;
             P2_2.b(strSubstringAfterLast, rowScope.weight(companion, 1.0F, true), color, j, null, null, null, j, null, null, j, 2, false, 1, 0, null, TypographyStyles.titleLarge, composer, 0, 3120, 55288);
             AgentChangedFile agentChangedFile = file.file;
             // The counts come straight from the file's added and removed fields, with no summing.
             ScreenComposables.ChangeCountsRow(agentChangedFile.added, agentChangedFile.removed, null, 10, composer, 3072, 4);
-            composer.q(true);
+            composer.endNode();
         }
         // Ending the restart group returns a scope or null. A non-null scope gets a RecomposeBlock
         // that reruns ItemRow with the same file and changed bits.
-        ScopeUpdateScope endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecomposeBlock(file, changed, 15));
         }
@@ -119,10 +122,10 @@ public abstract class QueueViews {
      * entries-and-groups line, the summed change counts, then a chevron.
      */
     public static final void QueueHeader(ReviewQueue reviewQueue, Composer composer, int i) {
-        composer.X(909865659);
+        composer.startRestartGroup(909865659);
         // Same skip rule as ItemRow, applied to reviewQueue.
-        if ((((i & 6) == 0 ? (composer.i(reviewQueue) ? 4 : 2) | i : i) & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((((i & 6) == 0 ? (composer.i(reviewQueue) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Height rowHeight, horizontal padding 14, children spaced 10 and vertically centered.
@@ -132,24 +135,24 @@ public abstract class QueueViews {
             float spacedBy = 10;
             androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacedBy), verticalAlignmentCenterVertically, composer, 54);
-            int i2 = composer.P;
-            CompositionLocalMap currentCompositionLocalScope = composer.n();
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierM29padding);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same node protocol as the other rows: a new node from the factory when inserting,
             // otherwise reuse, then the policy, locals, key hash and modifier.
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy, composer);
             kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope, composer);
             kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i2, composer, i2, composeLayoutEffect3);
             }
             kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -158,47 +161,47 @@ public abstract class QueueViews {
             float spacedBy2 = 5;
             // The nested dots row has spacing 5 and no weight, so it keeps its natural width.
             MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacedBy2), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-            int i3 = composer.P;
-            CompositionLocalMap currentCompositionLocalScope2 = composer.n();
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(composeLayoutEffect, rowMeasurePolicy2, composer);
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope2, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i3, composer, i3, composeLayoutEffect3);
             }
             z0.e_2.a0(composeLayoutEffect4, modifierMaterialize2, composer);
-            composer.V(1842418226);
+            composer.startReplaceGroup(1842418226);
             // Three small translucent dots in front of the title
             for (int i4 = 0; i4 < 3; i4++) {
                 int size = 8;
                 androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size), S0.s_2.b(0.16F, ColorPalette.white), k0.e_2.a);
-                androidx.compose.foundation.layout.BoxKt.Box(modifierBackground, composer, 0);
+                d0.s_2.a(modifierBackground, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The title column gets the row's leftover width, which pushes the change counts and
             // the chevron to the end.
             androidx.compose.ui.Modifier modifierWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int i5 = composer.P;
-            CompositionLocalMap currentCompositionLocalScope3 = composer.n();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeight);
             kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(factory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory2);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(composeLayoutEffect, columnMeasurePolicy, composer);
             z0.e_2.a0(composeLayoutEffect2, currentCompositionLocalScope3, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeNodeUpdater.updateCompositeKeyHash(i5, composer, i5, composeLayoutEffect3);
             }
             z0.e_2.a0(composeLayoutEffect4, modifierMaterialize3, composer);
@@ -212,7 +215,7 @@ public abstract class QueueViews {
             String entriesText = i1.e_2.L(2131623954, reviewQueue.countEntries(), new Object[]{reviewQueue.countEntries()}, composer);
             String groupsText = i1.e_2.L(2131623955, reviewQueue.countNonEmptyGroups(), new Object[]{reviewQueue.countNonEmptyGroups()}, composer);
             P2_2.b(ComposeNodeUpdater.join(entriesText, " ", groupsText), null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, TypographyStyles.labelLarge, composer, 0, 3120, 55290);
-            composer.q(true);
+            composer.endNode();
             ArrayList list = reviewQueue.groups;
             // Total added and removed lines over all unreviewed files
             int iSum = 0;
@@ -242,9 +245,9 @@ public abstract class QueueViews {
             long iconTint = ColorPalette.iconTint;
             // The chevron is 14 square (the header padding value) and uses the shared icon tint.
             g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, f), iconTint, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new RecomposeBlock(reviewQueue, i, 16));
         }
@@ -255,7 +258,7 @@ public abstract class QueueViews {
      * plain companion and is what gets handed to the restart block.
      */
     public static final void QueueList(ReviewQueue queue, kotlin.jvm.functions.Function0 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-        composer.X(1889043456);
+        composer.startRestartGroup(1889043456);
         int i2;
         if ((i & 6) == 0) {
             i2 = i | (composer.i(queue) ? 4 : 2);
@@ -265,13 +268,13 @@ public abstract class QueueViews {
         // Queue bits become 4 or 2 and onOpen bits 32 or 16 from the composer's comparison, unless
         // the caller already supplied them. 384 is always ORed in for modifier, so the skip test
         // depends on queue and onOpen.
-        int i3 = ((i & 48) == 0 ? i2 | (composer.i(onOpen) ? 32 : 16) : i2) | 384;
+        int i3 = ((i & 48) == 0 ? i2 | (composer.changedInstance(onOpen) ? 32 : 16) : i2) | 384;
         androidx.compose.ui.Modifier modifier2;
         content: {
             // On the skip path, modifier2 keeps the caller's modifier so the restart block passes
             // it back unchanged.
-            if ((i3 & 147) == 146 && composer.B()) {
-                composer.O();
+            if ((i3 & 147) == 146 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -279,50 +282,50 @@ public abstract class QueueViews {
                 ArrayList groups = queue.groups;
                 // A positive entry count is the only case that draws the card.
                 if (entries > 0) {
-                    composer.V(25994861);
+                    composer.startReplaceGroup(25994861);
                     // Card: full width, clipped to the corner9 shape and made tappable, with
                     // onOpen as the action.
                     androidx.compose.ui.Modifier modifierWithShape = ClickableModifiers.withShape(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), AppShapes.shapes.corner9);
                     androidx.compose.ui.Modifier card = UiComponents.tappable(0, false, modifierWithShape, onOpen, 6);
                     MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int i5 = composer.P;
-                    CompositionLocalMap currentCompositionLocalScope = composer.n();
+                    int i5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, card);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.Z();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer);
+                    z0.e_2.a0(j1.j_2.f, columnMeasurePolicy, composer);
+                    z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer);
                     kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i5))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeNodeUpdater.updateCompositeKeyHash(i5, composer, i5, composeLayoutEffect);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer);
+                    z0.e_2.a0(j1.j_2.d, modifierMaterialize, composer);
                     QueueHeader(queue, composer, i3 & 14);
                     C0_2.e(null, 0.0F, ColorPalette.dividerColor, composer, 0, 3);
                     // The unreviewed files of all groups are flattened in group order, so the
                     // preview draws from the earliest groups first.
                     ArrayList arrayList = new ArrayList<>();
                     for (ReviewGroup reviewGroup : (ArrayList<ReviewGroup>) groups) {
-                        C4.s_2.n0(arrayList, reviewGroup.unreviewedFiles());
+                        kotlin.collections.CollectionsKt.addAll(arrayList, reviewGroup.unreviewedFiles());
                     }
                     // Preview of the first three unreviewed files
-                    List listTake = C4.m_2.Q0(arrayList, 3);
-                    composer.V(-226341488);
+                    List listTake = kotlin.collections.CollectionsKt.take(arrayList, 3);
+                    composer.startReplaceGroup(-226341488);
                     Iterator it = listTake.iterator();
                     while (it.hasNext()) {
                         ItemRow((ReviewFile) it.next(), composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // remaining comes from countEntries(), not from the flattened list. With 5
                     // entries and 3 rows shown it is 2. With 2 entries and 2 rows it is 0, and no
                     // line is drawn.
                     int remaining = queue.countEntries() - listTake.size();
-                    composer.V(-226338035);
+                    composer.startReplaceGroup(-226338035);
                     if (remaining > 0) {
                         // Plural resource chosen and formatted by remaining, padded 14 at the
                         // sides and 10 at the bottom.
@@ -345,24 +348,24 @@ public abstract class QueueViews {
                             if (repoStatus != RepoStatus.CHECKING && repoStatus != RepoStatus.UNKNOWN) {
                                 continue;
                             }
-                            composer.V(26018283);
+                            composer.startReplaceGroup(26018283);
                             modifier2 = companion;
-                            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), rowHeight), composer, 6);
-                            composer.q(false);
+                            d0.s_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier2, 1.0F), rowHeight), composer, 6);
+                            composer.endReplaceGroup();
                             break content;
                         }
                     }
                     // No pending status or no groups: an empty group is opened and closed so this
                     // branch keeps its own slot key, and nothing is drawn.
                     modifier2 = companion;
-                    composer.V(806622699);
-                    composer.q(false);
+                    composer.startReplaceGroup(806622699);
+                    composer.endReplaceGroup();
                 }
             }
         }
         // Registers a QueueListBlock that reruns QueueList with queue, onOpen, modifier2 and the
         // caller's original bits i.
-        ScopeUpdateScope endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             QueueListBlock queueListBlock = new QueueListBlock(queue, onOpen, modifier2, i, 11);
             endRestartGroup.updateScope(queueListBlock);

@@ -10,7 +10,7 @@ public final class AppProtection {
     public final kotlin.jvm.functions.Function1 onChange;
 
     public AppProtection(boolean enabled, boolean available, kotlin.jvm.functions.Function1 onChange) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Q4.k_2.e(onChange, "onChange");
         this.enabled = enabled;
         this.available = available;
         this.onChange = onChange;
@@ -31,7 +31,7 @@ public final class AppProtection {
         if (this.available != appProtection.available) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.onChange, appProtection.onChange);
+        return Q4.k_2.a(this.onChange, appProtection.onChange);
     }
 
     @Override

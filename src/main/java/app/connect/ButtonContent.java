@@ -39,7 +39,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope $this$SubComposable;
         androidx.compose.runtime.Composer composer;
         int changed;
@@ -51,86 +51,86 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
                 changed = ((Number) p3).intValue();
                 // The receiver is passed to Q4.k_2.e together with a label string, and no branch
                 // uses it after that.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SubComposable, "$this$QuietButton");
+                Q4.k_2.e($this$SubComposable, "$this$QuietButton");
                 // An early return needs bit 4 set and bit 0 clear in changed, and then
                 // composer.B() true. So changed of 16 or 48 may return early, while 17 or 0 always
                 // draws.
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return B4.B_2.a;
                     }
                 }
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = L0.n_2.a;
                 // The icon comes first, then d0.f_2.b with the value 6, then the text in
                 // quietLabel style, so the icon leads.
                 g0_2.a(UiComponents.quietActionIcon(), null, androidx.compose.foundation.layout.c_2.k(modifier, 16), 0L, composer, 432, 8);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer, 0);
+                d0.f_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer);
                 P2_2.b(i1.e_2.N(2131755360, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.quietLabel, composer, 0, 1572864, 65534);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 $this$SubComposable = (RowScope) p1;
                 composer = (androidx.compose.runtime.Composer) p2;
                 changed = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SubComposable, "$this$InkButton");
+                Q4.k_2.e($this$SubComposable, "$this$InkButton");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return B4.B_2.a;
                     }
                 }
                 // The order is reversed from the quiet variant: the text in inkLabel style, then
                 // d0.f_2.b with 8, then the forward arrow icon. The icon is sized 16 through
                 // L0.n_2.a.
                 P2_2.b(i1.e_2.N(2131755352, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.inkLabel, composer, 0, 1572864, 65534);
-                modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer, 0);
+                modifier = L0.n_2.a;
+                d0.f_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
                 g0_2.a(UiComponents.autoMirroredArrowForward(), null, androidx.compose.foundation.layout.c_2.k(modifier, 16), 0L, composer, 432, 8);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 $this$SubComposable = (RowScope) p1;
                 composer = (androidx.compose.runtime.Composer) p2;
                 changed = ((Number) p3).intValue();
                 // Reuses the InkButton receiver label but emits only a plain text with no style
                 // argument.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SubComposable, "$this$InkButton");
+                Q4.k_2.e($this$SubComposable, "$this$InkButton");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return B4.B_2.a;
                     }
                 }
                 P2_2.b(i1.e_2.N(2131755373, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 $this$SubComposable = (RowScope) p1;
                 composer = (androidx.compose.runtime.Composer) p2;
                 changed = ((Number) p3).intValue();
                 // Emits one plain text with no style, and only the string resource differs from
                 // variant 2.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SubComposable, "$this$TextButton");
+                Q4.k_2.e($this$SubComposable, "$this$TextButton");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return B4.B_2.a;
                     }
                 }
                 P2_2.b(i1.e_2.N(2131755387, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 $this$SubComposable = (RowScope) p1;
                 composer = (androidx.compose.runtime.Composer) p2;
                 changed = ((Number) p3).intValue();
                 // Same shape as variant 3, with a different string resource.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SubComposable, "$this$TextButton");
+                Q4.k_2.e($this$SubComposable, "$this$TextButton");
                 if ((changed & 17) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return B4.B_2.a;
                     }
                 }
                 P2_2.b(i1.e_2.N(2131755357, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Three static androidx.compose.runtime.internal.ComposableLambda values, each pairing its own fixed key with a ButtonContent or
+ * Three static H0.e_2 values, each pairing its own fixed key with a ButtonContent or
  * ConnectContent singleton.
  */
 package app.connect;

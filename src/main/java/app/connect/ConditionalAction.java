@@ -23,7 +23,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // When the state is a FailedState or ClosedState, onYes runs. Any other state
@@ -32,16 +32,16 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
                 if (!(((ConditionCheck) stateFlow.getValue()) instanceof FailedState) && !(((ConditionCheck) stateFlow.getValue()) instanceof ClosedState)) {
                     onNo.cancel();
                 } else {
-                    onYes.a();
+                    onYes.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 if (!(((ConditionCheck) stateFlow.getValue()) instanceof FailedState) && !(((ConditionCheck) stateFlow.getValue()) instanceof ClosedState)) {
                     onNo.cancel();
                 } else {
-                    onYes.a();
+                    onYes.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

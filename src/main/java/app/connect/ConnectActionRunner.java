@@ -16,17 +16,17 @@ public final class ConnectActionRunner implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 viewModel.onPair.h(info.id);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 viewModel.onPair.h(info.id);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 viewModel.onConnect.h(info.id);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

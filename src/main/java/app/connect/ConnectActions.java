@@ -98,7 +98,7 @@ public final class ConnectActions {
         if (!this.onEntrySubmit.equals(connectActions.onEntrySubmit)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.onScan, connectActions.onScan);
+        return Q4.k_2.a(this.onScan, connectActions.onScan);
     }
 
     @Override

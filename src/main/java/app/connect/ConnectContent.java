@@ -32,7 +32,7 @@ public final class ConnectContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer;
         switch (this.variant) {
             case 0:
@@ -42,33 +42,33 @@ public final class ConnectContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return B4.B_2.a;
                     }
                 }
-                g0_2.a(i.a_2.z(), i1.e_2.N(2131755358, composer), androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 16), ColorPalette.iconTint, composer, 3456, 0);
-                return kotlin.Unit.INSTANCE;
+                g0_2.a(i.a_2.z(), i1.e_2.N(2131755358, composer), androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 16), ColorPalette.iconTint, composer, 3456, 0);
+                return B4.B_2.a;
             case 1:
                 composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return B4.B_2.a;
                     }
                 }
                 // Unlike the title icon, this icon passes null where the title passes a modifier
                 // sized 16.
                 g0_2.a(UiComponents.getMoreVertIcon(), i1.e_2.N(2131755368, composer), null, ColorPalette.iconTint, composer, 3072, 4);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return B4.B_2.a;
                     }
                 }
                 P2_2.b(i1.e_2.N(2131755386, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

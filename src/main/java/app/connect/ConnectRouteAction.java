@@ -22,7 +22,7 @@ public final class ConnectRouteAction implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The flag is cleared before the callback runs, so it is already false even if the
@@ -32,21 +32,21 @@ public final class ConnectRouteAction implements kotlin.jvm.functions.Function0 
                 viewModel.onConnectVia.g(
                     info.id,
                     ConnectionMode.Lan);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 stateFlow.setValue(Boolean.FALSE);
                 viewModel.onConnectVia.g(
                     info.id,
                     ConnectionMode.Relay);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 stateFlow.setValue(Boolean.FALSE);
                 viewModel.onWake.h(info.id);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 stateFlow.setValue(Boolean.FALSE);
                 viewModel.onForget.h(info.id);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -46,10 +46,10 @@ public abstract class ConnectScreenKt {
      * 131072 or 65536.
      */
     public static final void ConnectContent(final ConnectUiState state, final ConnectActions actions, final boolean entryOpen, final boolean addressOpen, final kotlin.jvm.functions.Function1 setEntryOpen, final kotlin.jvm.functions.Function1 setAddressOpen, androidx.compose.runtime.Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setEntryOpen, "setEntryOpen");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setAddressOpen, "setAddressOpen");
+        Q4.k_2.e(state, "state");
+        Q4.k_2.e(actions, "actions");
+        Q4.k_2.e(setEntryOpen, "setEntryOpen");
+        Q4.k_2.e(setAddressOpen, "setAddressOpen");
         int dirty;
         composer.startRestartGroup(-1583516814);
         // A zero slot in changed means the caller gave no verdict, so the argument is compared
@@ -159,8 +159,8 @@ public abstract class ConnectScreenKt {
      * modifier 2048/1024, while topContentInset always gets 24576, a fixed 6 in its slot.
      */
     public static final void ConnectScreen(final ConnectUiState state, final ConnectActions actions, final AppProtection appProtection, final androidx.compose.ui.Modifier modifier, float topContentInset, androidx.compose.runtime.Composer composer, final int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
+        Q4.k_2.e(state, "state");
+        Q4.k_2.e(actions, "actions");
         int dirty;
         composer.startRestartGroup(840118049);
         if ((changed & 6) == 0) {
@@ -175,7 +175,7 @@ public abstract class ConnectScreenKt {
             dirty |= composer.changed(appProtection) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // The inset always falls back to its default value.
         dirty |= 24576;
@@ -229,7 +229,7 @@ public abstract class ConnectScreenKt {
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -258,7 +258,7 @@ public abstract class ConnectScreenKt {
             // The notice depends only on paired, not on nearby; DevicesList below is still called
             // with the empty list.
             if (hostListing.paired.isEmpty()) {
-                AppHelpers.EmptyState(androidx.compose.ui.Modifier.Companion, composer, 6);
+                AppHelpers.EmptyState(L0.n_2.a, composer, 6);
             }
             composer.endReplaceGroup();
             // Inner container for the nearby, help and devices sections, built with the same node
@@ -270,7 +270,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierContainer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -307,11 +307,11 @@ public abstract class ConnectScreenKt {
             }
             final kotlin.jvm.functions.Function0 openEntry = (kotlin.jvm.functions.Function0) value2;
             composer.endReplaceGroup();
-            AppHelpers.HelpSection(openEntry, PaddingKt.k(androidx.compose.ui.Modifier.Companion, 16), composer, 48);
+            AppHelpers.HelpSection(openEntry, PaddingKt.k(L0.n_2.a, 16), composer, 48);
             C0_2.e(null, 0.0F, faintColor, composer, 384, 3);
             // actions is the second argument here as in ConnectScreen, so its bits pass unshifted
             // via dirty & 112; 384 fills the third slot for the padding modifier.
-            PeeringScreensKt.DevicesList(hostListing.paired, actions, PaddingKt.k(androidx.compose.ui.Modifier.Companion, 16), composer, (dirty & 112) | 384);
+            PeeringScreensKt.DevicesList(hostListing.paired, actions, PaddingKt.k(L0.n_2.a, 16), composer, (dirty & 112) | 384);
             composer.endNode();
             // (dirty >> 6) & 14 moves appProtection's slot down to the first slot, e.g. 256
             // becomes 4.

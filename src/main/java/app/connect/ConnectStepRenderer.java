@@ -28,7 +28,7 @@ public final class ConnectStepRenderer implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
@@ -38,12 +38,12 @@ public final class ConnectStepRenderer implements kotlin.jvm.functions.Function2
                 // Bit 0 is set on the recorded flags before they pass through z0.e_2.e0.
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
                 ScreenComposables.ScreenTabs(this.primary, this.secondary, this.label, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             default: {
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
                 ScreenComposables.ScreenActionRow(this.primary, this.secondary, this.label, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
         }
     }

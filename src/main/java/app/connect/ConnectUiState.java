@@ -21,9 +21,9 @@ public final class ConnectUiState {
      * hashCode treats as possibly null, sit between nearbyPhase and entry.
      */
     public ConnectUiState(HostListing listing, DiscoveryState nearbyPhase, HostRow forgetTarget, WakeResult message, HostIdEntryState entry, boolean loaded) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listing, "listing");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nearbyPhase, "nearbyPhase");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+        Q4.k_2.e(listing, "listing");
+        Q4.k_2.e(nearbyPhase, "nearbyPhase");
+        Q4.k_2.e(entry, "entry");
         this.listing = listing;
         this.nearbyPhase = nearbyPhase;
         this.forgetTarget = forgetTarget;
@@ -42,7 +42,7 @@ public final class ConnectUiState {
         ConnectUiState connectUiState = (ConnectUiState) obj;
         // nearbyPhase is compared by reference with !=, the other references through Q4.k_2.a, and
         // loaded is checked last.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.listing, connectUiState.listing) || this.nearbyPhase != connectUiState.nearbyPhase || !kotlin.jvm.internal.Intrinsics.areEqual(this.forgetTarget, connectUiState.forgetTarget) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, connectUiState.message) || !kotlin.jvm.internal.Intrinsics.areEqual(this.entry, connectUiState.entry)) {
+        if (!Q4.k_2.a(this.listing, connectUiState.listing) || this.nearbyPhase != connectUiState.nearbyPhase || !Q4.k_2.a(this.forgetTarget, connectUiState.forgetTarget) || !Q4.k_2.a(this.message, connectUiState.message) || !Q4.k_2.a(this.entry, connectUiState.entry)) {
             return false;
         }
         return this.loaded == connectUiState.loaded;

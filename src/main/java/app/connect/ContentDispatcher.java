@@ -60,7 +60,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
@@ -78,7 +78,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
                     (kotlin.jvm.functions.Function0) this.label,
                     composer,
                     z0.e_2.e0(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 // In kind 1 the count field is the one given bit 0 through z0.e_2.e0 (count 2
                 // becomes 3), and changed is passed unmodified as the last argument. Kind 0
@@ -97,7 +97,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
                     composer2,
                     z0.e_2.e0(this.count | 1),
                     this.changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
@@ -43,20 +43,20 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // its cast, so a non-Integer p2 throws ClassCastException.
                 int flags = z0.e_2.e0(this.$changed | 1);
                 StatusDot.drawStatusDot(flags, this.$modifier, composer, this.$active);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 int flags2 = z0.e_2.e0(this.$changed | 1);
                 ChatCardContent.ToggleSettingsSection(flags2, this.$modifier, composer2, this.$active);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             // Every variant other than 0 and 1, negatives included, reaches LoadingState.
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 int flags3 = z0.e_2.e0(this.$changed | 1);
                 TerminalScreens.LoadingState(flags3, this.$modifier, composer3, this.$active);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -17,18 +17,18 @@ public final class DigitInputAction implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = kind;
         String digits = (String) obj;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "digits");
+                Q4.k_2.e(digits, "digits");
                 handler.submitDigits(digits);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digits, "digits");
+                Q4.k_2.e(digits, "digits");
                 handler.submitDigits(digits);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

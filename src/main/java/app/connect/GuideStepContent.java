@@ -26,7 +26,7 @@ public final class GuideStepContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String string;
         String stringResourceWithArgs;
         switch (kind) {
@@ -34,7 +34,7 @@ public final class GuideStepContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope GuideStepRow = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GuideStepRow, "$this$GuideStepRow");
+                Q4.k_2.e(GuideStepRow, "$this$GuideStepRow");
                 // The body is skipped only when intValue & 17 equals 16 and composer.B() is true;
                 // in that case composer.O() runs instead. For example, flags of 16 give 16 and may
                 // skip, while 17 or 0 always draw.
@@ -71,17 +71,17 @@ public final class GuideStepContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 androidx.compose.foundation.layout.ColumnScope GuideStepRow2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GuideStepRow2, "$this$GuideStepRow");
+                Q4.k_2.e(GuideStepRow2, "$this$GuideStepRow");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // In this kind only AwaitingState.INSTANCE, compared with Q4.k_2.a, draws
                     // anything. The message fallback works as in kind 0 but uses its own pair of
                     // resources.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(state, AwaitingState.INSTANCE)) {
+                    if (Q4.k_2.a(state, AwaitingState.INSTANCE)) {
                         composer2.startReplaceGroup(159758272);
                         String str2 = message;
                         if (str2 == null) {
@@ -103,7 +103,7 @@ public final class GuideStepContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

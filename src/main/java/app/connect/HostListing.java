@@ -9,7 +9,7 @@ public final class HostListing {
     /**
      * EMPTY uses C4.u_2.a for both lists and is created once, when the class loads.
      */
-    public static final HostListing EMPTY = new HostListing(C4.u_2.a, C4.u_2.a);
+    public static final HostListing EMPTY = new HostListing(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
     public final List paired;
     public final List nearby;
 
@@ -27,10 +27,10 @@ public final class HostListing {
             return false;
         }
         HostListing hostListing = (HostListing) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(paired, hostListing.paired)) {
+        if (!Q4.k_2.a(paired, hostListing.paired)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(nearby, hostListing.nearby);
+        return Q4.k_2.a(nearby, hostListing.nearby);
     }
 
     @Override

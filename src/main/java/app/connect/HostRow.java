@@ -13,9 +13,9 @@ public final class HostRow {
     public final WakeState wake;
 
     public HostRow(String id, String name, HostStatus status, ConnectionRoute route, WakeState wake) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wake, "wake");
+        Q4.k_2.e(id, "id");
+        Q4.k_2.e(route, "route");
+        Q4.k_2.e(wake, "wake");
         this.hostId = id;
         this.hostName = name;
         this.status = status;
@@ -32,10 +32,10 @@ public final class HostRow {
             return false;
         }
         HostRow hostRow = (HostRow) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hostId, hostRow.hostId)) {
+        if (!Q4.k_2.a(this.hostId, hostRow.hostId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hostName, hostRow.hostName)) {
+        if (!Q4.k_2.a(this.hostName, hostRow.hostName)) {
             return false;
         }
         // status, route and wake are compared by reference. The constants of HostStatus and

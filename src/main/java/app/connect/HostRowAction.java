@@ -31,13 +31,13 @@ public final class HostRowAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // $changed is OR-ed with 1 before e0, so 4 becomes 5, while $default passes through
         // untouched. p2 is unboxed only for its cast, so it must be a non-null Integer.
         int flags = z0.e_2.e0(this.$changed | 1);
         ConnectContentKt.renderItem(this.$host, this.$label, this.$canRename, this.$onRename, this.$modifier, this.$trailing, this.$highlighted, composer, flags, this.$default);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -33,11 +33,11 @@ public final class HostStepContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Only changed is altered, gaining bit 0 before z0.e_2.e0, so changed 4 becomes 5. flags
-        // is passed as stored, and a first argument that is not a androidx.compose.runtime.Composer makes the cast throw.
+        // is passed as stored, and a first argument that is not a z0.q_2 makes the cast throw.
         BiometricScreens.OnboardingScreen(host, viewModel, onConfirm, modifier, state, listing, title, (androidx.compose.runtime.Composer) obj, z0.e_2.e0(changed | 1), flags);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -21,31 +21,31 @@ public final class LinkAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         k1.Z_2 uriHandler = this.uriHandler;
         switch (kind) {
             case 0:
                 uriHandler.a("https://app-site.example/download");
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 uriHandler.a("https://app-site.example/download");
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 uriHandler.a("https://app-site.example/download");
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 uriHandler.a("https://app-site.example/privacy");
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 4:
                 uriHandler.a("https://app-site.example/terms");
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 5:
                 uriHandler.a("https://app-site.example/privacy");
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 uriHandler.a("https://app-site.example/terms");
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ManualAddress {
      * are all kept.
      */
     public ManualAddress(String host, int port) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "host");
+        Q4.k_2.e(host, "host");
         this.host = host;
         this.port = port;
     }
@@ -26,7 +26,7 @@ public final class ManualAddress {
             return false;
         }
         ManualAddress manualAddress = (ManualAddress) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.host, manualAddress.host)) {
+        if (!Q4.k_2.a(this.host, manualAddress.host)) {
             return false;
         }
         return this.port == manualAddress.port;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import app.pairing.HostIdEntryState;
 
-public final class NearbyUiStateBuilder extends SuspendLambda implements Function6 {
+public final class NearbyUiStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public HostListing listing;
     public String selectedHostId;
     public HostIdEntryState qrEntry;

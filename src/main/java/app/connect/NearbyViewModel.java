@@ -83,7 +83,7 @@ public final class NearbyViewModel {
         // Without a channel flow, a FixedValueFlow is used so the paired-host combination always
         // has three sources.
         if (channelFlow == null) {
-            channelFlow = new FixedValueFlow(3, C4.v_2.a);
+            channelFlow = new FixedValueFlow(3, kotlin.collections.MapsKt.emptyMap());
         }
         kotlinx.coroutines.flow.Flow pairedFlow = e5.l_2.h(hostStore.updates, (kotlinx.coroutines.flow.StateFlow) stateHolder.state, channelFlow, new DataLoadSuspendLambda(hosts, null, 6));
         SessionRegistry registry = (SessionRegistry) presence.secondary;
@@ -107,7 +107,7 @@ public final class NearbyViewModel {
         // With no saved state the screen starts empty and Searching, with no selection or message
         // and loaded false; a saved state keeps its listing, phase, target, message and loaded
         // flag. Either way the entry state is read fresh from qrFlow.
-        ConnectUiState initialState = connectUiState == null ? new ConnectUiState(HostListing.EMPTY, DiscoveryState.Searching, null, null, (HostIdEntryState) ((kotlinx.coroutines.flow.MutableStateFlow) entryState.a).getValue(), false) : new ConnectUiState(connectUiState.listing, connectUiState.nearbyPhase, connectUiState.forgetTarget, connectUiState.message, (HostIdEntryState) ((kotlinx.coroutines.flow.MutableStateFlow) entryState.a).getValue(), connectUiState.loaded);
+        ConnectUiState initialState = connectUiState == null ? new ConnectUiState(HostListing.EMPTY, DiscoveryState.Searching, null, null, (HostIdEntryState) ((kotlinx.coroutines.flow.StateFlow) entryState).getValue(), false) : new ConnectUiState(connectUiState.listing, connectUiState.nearbyPhase, connectUiState.forgetTarget, connectUiState.message, (HostIdEntryState) ((kotlinx.coroutines.flow.StateFlow) entryState).getValue(), connectUiState.loaded);
         this.listingState = e5.l_2.r(uiFlow, coroutineScope, started, initialState);
         // A collector already held in collectJob is cancelled before a new one is launched.
         kotlinx.coroutines.Job activeJob = this.collectJob;
@@ -124,7 +124,7 @@ public final class NearbyViewModel {
      */
     public final void selectHost(String hostId) {
         Intrinsics.checkNotNullParameter(hostId, "hostId");
-        List paired = ((ConnectUiState) ((kotlinx.coroutines.flow.MutableStateFlow) this.listingState.a).getValue()).listing.paired;
+        List paired = ((ConnectUiState) ((kotlinx.coroutines.flow.StateFlow) this.listingState).getValue()).listing.paired;
         SessionHandler sessionHandler = this.nearbyHostSink;
         if (paired.isEmpty()) {
             sessionHandler.handle(hostId);

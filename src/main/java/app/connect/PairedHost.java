@@ -13,7 +13,7 @@ public final class PairedHost {
      * The arguments arrive as canWake, id, name, which is not the order of the fields.
      */
     public PairedHost(boolean canWake, String id, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Q4.k_2.e(id, "id");
         this.id = id;
         this.name = name;
         this.canWake = canWake;
@@ -28,10 +28,10 @@ public final class PairedHost {
             return false;
         }
         PairedHost pairedHost = (PairedHost) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, pairedHost.id)) {
+        if (!Q4.k_2.a(this.id, pairedHost.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, pairedHost.name)) {
+        if (!Q4.k_2.a(this.name, pairedHost.name)) {
             return false;
         }
         return this.canWake == pairedHost.canWake;

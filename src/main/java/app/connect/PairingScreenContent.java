@@ -34,7 +34,7 @@ public final class PairingScreenContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ConnectUiState owner = this.owner;
         ConnectActions viewModel = this.viewModel;
@@ -52,10 +52,10 @@ public final class PairingScreenContent implements kotlin.jvm.functions.Function
         switch (this.mode) {
             case 0:
                 ScreenComposables.PairingScreen(owner, viewModel, inputHandler, onBack, onNext, onFinish, title, modifier, composer, e02);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 ScreenComposables.PairingScreen(owner, viewModel, inputHandler, onBack, onNext, onFinish, title, modifier, composer, e02);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.pairing.ClosedState;
 import app.pairing.ConditionCheck;
 import app.pairing.FinishedState;
 
-public final class StateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final androidx.compose.runtime.MutableState stateFlow;
 
@@ -21,21 +21,21 @@ public final class StateObserver extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((StateObserver) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StateObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new StateObserver(action, stateFlow, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         B4.a_2.e(result);
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((ConditionCheck) stateFlow.getValue()), FinishedState.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(((ConditionCheck) stateFlow.getValue()), ClosedState.INSTANCE)) {
-            action.a();
+        if (Q4.k_2.a(((ConditionCheck) stateFlow.getValue()), FinishedState.INSTANCE) || Q4.k_2.a(((ConditionCheck) stateFlow.getValue()), ClosedState.INSTANCE)) {
+            action.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -22,7 +22,7 @@ public abstract class StatusDot {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Nothing changed and the composer may skip: reuse the previous result.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -33,7 +33,7 @@ public abstract class StatusDot {
             long fill = z ? activeColor : S0.s_2.f;
             // One shape value feeds both the fill call and the 1.5-width outline call.
             k0.d_2 shape = k0.e_2.a;
-            androidx.compose.foundation.layout.BoxKt.Box(E.h_2.F(androidx.compose.foundation.a_2.b(sized, fill, shape), (float) 1.5, z ? ColorPalette.accent : S0.s_2.b(0.35F, S0.s_2.c), shape), composer, 0);
+            d0.s_2.a(E.h_2.F(androidx.compose.foundation.a_2.b(sized, fill, shape), (float) 1.5, z ? ColorPalette.accent : S0.s_2.b(0.35F, S0.s_2.c), shape), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -24,11 +24,11 @@ public final class StepsContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope GuideStepRow = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GuideStepRow, "$this$GuideStepRow");
+        Q4.k_2.e(GuideStepRow, "$this$GuideStepRow");
         // Uses the same skip test as the other row bodies: only intValue & 17 equal to 16 with
         // composer.B() true leads to composer.O().
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -42,6 +42,6 @@ public final class StepsContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Wraps ConnectContent.titleSlot with a fixed integer key in one static androidx.compose.runtime.internal.ComposableLambda.
+ * Wraps ConnectContent.titleSlot with a fixed integer key in one static H0.e_2.
  */
 package app.connect;
 

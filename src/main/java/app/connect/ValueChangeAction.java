@@ -23,7 +23,7 @@ public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.jvm.functions.Function2 function2;
         androidx.compose.runtime.MutableState mutableState;
         switch (this.variant) {
@@ -31,7 +31,7 @@ public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
                 function2 = this.$onEntrySubmit;
                 String text = (String) this.$textFieldValue$delegate.getValue();
                 mutableState = this.$text$delegate;
-                function2.g(text, (String) mutableState.getValue());
+                function2.invoke(text, (String) mutableState.getValue());
                 break;
             // Any variant other than 0 casts the second value to Boolean and unboxes it, so a null
             // or a String held there throws.
@@ -39,9 +39,9 @@ public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
                 function2 = this.$onEntrySubmit;
                 String text2 = (String) this.$textFieldValue$delegate.getValue();
                 mutableState = this.$text$delegate;
-                function2.g(text2, ((Boolean) mutableState.getValue()).booleanValue());
+                function2.invoke(text2, ((Boolean) mutableState.getValue()).booleanValue());
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

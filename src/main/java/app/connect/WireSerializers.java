@@ -35,6 +35,7 @@ import wire.TaskStatus;
 import wire.TurnStarted;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class WireSerializers implements kotlin.jvm.functions.Function0 {
     public final int index;
@@ -44,24 +45,24 @@ public final class WireSerializers implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any index outside 0 to 28, including negative values, falls to the default branch and
         // returns the TerminalAttentionKind entry instead of failing.
         switch (index) {
             case 0:
-                // Cases 0, 1 and 4 pass the same arguments, Boolean.FALSE with androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), while
+                // Cases 0, 1 and 4 pass the same arguments, Boolean.FALSE with z0.Q_2.f, while
                 // cases 2 and 3 differ only in their initial string.
-                return z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
             case 1:
-                return z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
             case 2:
-                return z0.e_2.P("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P("", z0.Q_2.f);
             case 3:
                 // This is the only non-empty initial string, and it is passed to z0.e_2.P as
                 // written.
-                return z0.e_2.P("51515", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P("51515", z0.Q_2.f);
             case 4:
-                return z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
             case 5:
                 // The size is read from TourPages.pages on each call, so the count reflects the
                 // list at that moment, boxed as an Integer.
@@ -69,9 +70,9 @@ public final class WireSerializers implements kotlin.jvm.functions.Function0 {
             case 6:
                 // Each singleton case builds a new p5.u_2 on every call, with the qualified type
                 // name, that type's INSTANCE and an empty annotation array.
-                return new p5.u_2("pl.dmq.peering.wire.AgentApprovalDecision.Allow", AllowObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.AgentApprovalDecision.Allow", AllowObject.INSTANCE, new Annotation[0]);
             case 7:
-                return new p5.u_2("pl.dmq.peering.wire.AgentApprovalDecision.Deny", DenyObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.AgentApprovalDecision.Deny", DenyObject.INSTANCE, new Annotation[0]);
             case 8:
                 // Each enum case passes the qualified name, the enum's values(), an array of wire
                 // names and an annotation array with one null per name; here four names meet four
@@ -90,11 +91,11 @@ public final class WireSerializers implements kotlin.jvm.functions.Function0 {
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.AgentPlanStepStatus", TaskStatus.values(),
                         new String[]{"pending", "inProgress", "completed"}, new Annotation[][]{null, null, null});
             case 12:
-                return new p5.u_2("pl.dmq.peering.wire.AgentRequest.ListResumable", ListResumableObject.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.AgentRequest.ListResumable", ListResumableObject.INSTANCE, new Annotation[0]);
             case 13:
-                return new p5.u_2("pl.dmq.peering.wire.AgentRequest.ListRoutines", ListRoutines.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.AgentRequest.ListRoutines", ListRoutines.INSTANCE, new Annotation[0]);
             case 14:
-                return new p5.u_2("pl.dmq.peering.wire.AgentRequest.ListSessions", ListSessions.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.AgentRequest.ListSessions", ListSessions.INSTANCE, new Annotation[0]);
             case 15:
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.AgentRoutineOutcome", RunStatus.values(),
                         new String[]{"running", "succeeded", "failed", "stopped", "skipped"},
@@ -104,7 +105,7 @@ public final class WireSerializers implements kotlin.jvm.functions.Function0 {
                         new String[]{"idle", "working", "awaitingApproval", "exited", "failed"},
                         new Annotation[][]{null, null, null, null, null});
             case 17:
-                return new p5.u_2("pl.dmq.peering.wire.AgentStreamPayload.TurnStarted", TurnStarted.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.AgentStreamPayload.TurnStarted", TurnStarted.INSTANCE, new Annotation[0]);
             case 18:
                 // A single-constant case: one wire name and one null annotation entry.
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.AudioCodec", PcmFormat.values(), new String[]{"pcmFloat32"},
@@ -113,7 +114,7 @@ public final class WireSerializers implements kotlin.jvm.functions.Function0 {
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.CaptureSourceKind", CaptureSource.values(),
                         new String[]{"display", "application", "window"}, new Annotation[][]{null, null, null});
             case 20:
-                return new p5.u_2("pl.dmq.peering.wire.LockScreen", LockScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.LockScreen", LockScreen.INSTANCE, new Annotation[0]);
             case 21:
                 // The largest enum case: eight wire names paired with eight null annotation
                 // entries for ErrorCode.
@@ -121,9 +122,9 @@ public final class WireSerializers implements kotlin.jvm.functions.Function0 {
                         new String[]{"invalidRequest", "notAllowed", "notListening", "timedOut", "tooLarge", "busy",
                         "disconnected", "failed"}, new Annotation[][]{null, null, null, null, null, null, null, null});
             case 22:
-                return new p5.u_2("pl.dmq.peering.wire.RefreshSourceThumbnails", RefreshSourceThumbnails.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.RefreshSourceThumbnails", RefreshSourceThumbnails.INSTANCE, new Annotation[0]);
             case 23:
-                return new p5.u_2("pl.dmq.peering.wire.RefreshSpacePreviews", RefreshSpacePreviews.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.RefreshSpacePreviews", RefreshSpacePreviews.INSTANCE, new Annotation[0]);
             case 24:
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.RemoteEntryKind", EntryKind.values(), new String[]{"file", "folder"},
                         new Annotation[][]{null, null});
@@ -132,9 +133,9 @@ public final class WireSerializers implements kotlin.jvm.functions.Function0 {
                         new String[]{"text", "image", "svg", "pdf", "video"},
                         new Annotation[][]{null, null, null, null, null});
             case 26:
-                return new p5.u_2("pl.dmq.peering.wire.RequestClipboard", RequestClipboard.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.RequestClipboard", RequestClipboard.INSTANCE, new Annotation[0]);
             case 27:
-                return new p5.u_2("pl.dmq.peering.wire.RequestKeyframe", RequestKeyframe.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("pl.dmq.peering.wire.RequestKeyframe", RequestKeyframe.INSTANCE, new Annotation[0]);
             case 28:
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.SpaceDirection", Direction.values(), new String[]{"left", "right"},
                         new Annotation[][]{null, null});

@@ -5,7 +5,7 @@
  */
 package app.discovery;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import app.helpers.ComposeStateFactory;
 

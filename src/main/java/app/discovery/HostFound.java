@@ -4,7 +4,7 @@
  */
 package app.discovery;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 public final class HostFound implements Event {
     public final DiscoveredHost host;

@@ -5,7 +5,7 @@ package app.discovery;
 
 import app.adapter.ComposeNodeUpdater;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 public final class HostLost implements Event {
     public final String hostId;

@@ -3,7 +3,7 @@
  */
 package app.discovery;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 public final class PeerAddress {
     public final String host;

@@ -3,15 +3,16 @@
  * close shuts the transport.
  */
 package app.discovery;
+import app.coroutines.internal.InterceptedContinuation;
 
 import wire.Envelope;
 
-import app.coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface Transport {
     void close();
 
-    Object read(Envelope envelope, InterceptedContinuation interceptedContinuation);
+    Object read(Envelope envelope, ContinuationImpl interceptedContinuation);
 
-    Object write(InterceptedContinuation interceptedContinuation);
+    Object write(ContinuationImpl interceptedContinuation);
 }

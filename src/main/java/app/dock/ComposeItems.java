@@ -10,6 +10,7 @@
  * composer.q(true), so calls must stay balanced on every path.
  */
 package app.dock;
+import d0.t0;
 
 import C.r0;
 
@@ -61,8 +62,8 @@ public abstract class ComposeItems {
 
   public static final void ShortcutDialog(kotlin.jvm.functions.Function1 onShortcut, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
     int flags;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShortcut, "onShortcut");
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+    Q4.k_2.e(onShortcut, "onShortcut");
+    Q4.k_2.e(onDismiss, "onDismiss");
     composer.startRestartGroup(-453505738);
     // Bits 1-2 of changed describe onShortcut. When both are clear, the pair is filled from
     // composer.i: 4 if it returns true, otherwise 2. Caller-supplied bits are kept as they are.
@@ -91,7 +92,7 @@ public abstract class ComposeItems {
           true,
           0L,
           false,
-          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+          H0.f_2.c(
               923206488, true, new PlansContent(onShortcut, onDismiss, 1), composer, 54),
           composer,
           ((flags >> 3) & 14) | 0x180C00,
@@ -111,7 +112,7 @@ public abstract class ComposeItems {
    */
   public static final void SectionHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
     int flags;
-    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+    Q4.k_2.e(title, "title");
     composer.startRestartGroup(-1614193942);
     if ((changed & 6) == 0) {
       flags = (composer.changed(title) ? 4 : 2) | changed;
@@ -128,14 +129,14 @@ public abstract class ComposeItems {
       androidx.compose.ui.Modifier modifier =
           androidx.compose.foundation.layout.a_2.o(
               androidx.compose.foundation.layout.c_2.e(
-                  androidx.compose.ui.Modifier.Companion, 1.0f),
+                  L0.n_2.a, 1.0f),
               0.0f,
               0.0f,
               0.0f,
               8,
               7);
       androidx.compose.ui.layout.MeasurePolicy measurePolicy =
-          androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(5), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+          d0.z_2.a(d0.n_2.g(5), L0.b_2.n, composer, 6);
       // The key, locals and applied modifier are read before the node is opened. The branch on
       // composer.O picks between m(emitNode) and i0(), and the a0 calls then pass measure policy,
       // locals and modifier. ShortcutTile and ShortcutRow use the same sequence.
@@ -146,19 +147,19 @@ public abstract class ComposeItems {
       kotlin.jvm.functions.Function0 emitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
-        composer.m(emitNode);
+        composer.createNode(emitNode);
       } else {
         composer.useNode();
       }
-      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+      z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+      z0.e_2.a0(j1.j_2.e, locals, composer);
       kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key setter only runs when composer.O is true or the stored value differs from
       // compoundKey, so an unchanged key is not rewritten.
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
         A.u_2.u(compoundKey, composer, compoundKey, setCompositeKey);
       }
-      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierApplied, composer);
+      z0.e_2.a0(j1.j_2.d, modifierApplied, composer);
       J_2 titleTextStyle = AppTypography.createTextStyle(28.0f, -0.8f, 4);
       // flags & 14 forwards only title's bit pair to the text call.
       P2_2.b(
@@ -198,7 +199,7 @@ public abstract class ComposeItems {
       flags = changed;
     }
     if ((changed & 48) == 0) {
-      flags |= composer.i(onClick) ? 32 : 16;
+      flags |= composer.changedInstance(onClick) ? 32 : 16;
     }
     if ((flags & 19) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
@@ -206,7 +207,7 @@ public abstract class ComposeItems {
       androidx.compose.ui.Modifier modifier =
           androidx.compose.foundation.layout.c_2.h(
               androidx.compose.foundation.layout.c_2.e(
-                  androidx.compose.ui.Modifier.Companion, 1.0f),
+                  L0.n_2.a, 1.0f),
               84,
               0.0f,
               2);
@@ -231,8 +232,8 @@ public abstract class ComposeItems {
           androidx.compose.foundation.layout.a_2.k(modifier2, paddingDp);
       androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
       androidx.compose.ui.layout.MeasurePolicy measurePolicy =
-          androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-              androidx.compose.foundation.layout.LayoutBridge.spacedBy(paddingDp),
+          d0.z_2.a(
+              d0.n_2.h(paddingDp),
               horizontalAlignment,
               composer,
               54);
@@ -243,17 +244,17 @@ public abstract class ComposeItems {
       kotlin.jvm.functions.Function0 emitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
-        composer.m(emitNode);
+        composer.createNode(emitNode);
       } else {
         composer.useNode();
       }
-      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+      z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+      z0.e_2.a0(j1.j_2.e, locals, composer);
       kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
         A.u_2.u(compoundKey, composer, compoundKey, setCompositeKey);
       }
-      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierApplied, composer);
+      z0.e_2.a0(j1.j_2.d, modifierApplied, composer);
       androidx.compose.ui.graphics.vector.ImageVector icon;
       // Ordinals 0 to 9 each map to a vector; any other ordinal reaches the default and throws
       // B4.f_2.
@@ -278,7 +279,7 @@ public abstract class ComposeItems {
             }
             X0.e_2 builder = new X0.e_2("Outlined.Wallpaper", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            Q_2 fill = new Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = Q_2.a(S0.s_2.b);
             r0 path = new r0(3);
             path.m(4.0f, 4.0f);
             path.j(7.0f);
@@ -361,7 +362,7 @@ public abstract class ComposeItems {
             }
             X0.e_2 builder = new X0.e_2("Outlined.Screenshot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            Q_2 fill = new Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.g(17.0f, 1.01f, 7.0f, 1.0f);
             path.f(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);
             path.t(18.0f);
@@ -418,7 +419,7 @@ public abstract class ComposeItems {
       long white = AppColors.white;
       g0_2.a(
           icon, null,
-          androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 22),
+          androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 22),
           white, composer, 432, 0);
       int labelRes;
       // Uses the same ordinal order as the icon switch, so adding an enum constant means extending
@@ -491,10 +492,10 @@ public abstract class ComposeItems {
       flags |= composer.changed(count) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
-      flags |= composer.i(onShortcut) ? 256 : 128;
+      flags |= composer.changedInstance(onShortcut) ? 256 : 128;
     }
     if ((changed & 3072) == 0) {
-      flags |= composer.i(onDismiss) ? 2048 : 1024;
+      flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
     }
     // 1171 masks bit 0 and the low bit of each pair. With changed 0 and every check false, flags
     // is 2|16|128|1024 = 1170, so the row can be skipped when composer.B() is true.
@@ -504,8 +505,8 @@ public abstract class ComposeItems {
       androidx.compose.foundation.layout.Arrangement.Horizontal defaultSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
       MeasurePolicy measurePolicy =
           androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-              androidx.compose.foundation.layout.LayoutBridge.spacedBy(smallSpacing),
-              androidx.compose.ui.Alignment.Companion.getTop(),
+              d0.n_2.g(smallSpacing),
+              L0.b_2.k,
               composer,
               6);
       int compoundKey = composer.getCompoundKeyHash();
@@ -516,17 +517,17 @@ public abstract class ComposeItems {
       kotlin.jvm.functions.Function0 emitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
-        composer.m(emitNode);
+        composer.createNode(emitNode);
       } else {
         composer.useNode();
       }
-      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+      z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+      z0.e_2.a0(j1.j_2.e, locals, composer);
       kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
         A.u_2.u(compoundKey, composer, compoundKey, setCompositeKey);
       }
-      z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierApplied, composer);
+      z0.e_2.a0(j1.j_2.d, modifierApplied, composer);
       RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
       composer.startReplaceGroup(-947034216);
       Iterator iterator = visibleActions.iterator();
@@ -538,7 +539,7 @@ public abstract class ComposeItems {
         androidx.compose.ui.Modifier weightModifier =
             rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
         h1.F_2 boxPolicy =
-            androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            d0.s_2.e(L0.b_2.a, false);
         int itemCompoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -546,17 +547,17 @@ public abstract class ComposeItems {
         kotlin.jvm.functions.Function0 boxEmitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
-          composer.m(boxEmitNode);
+          composer.createNode(boxEmitNode);
         } else {
           composer.useNode();
         }
-        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals, composer);
+        z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+        z0.e_2.a0(j1.j_2.e, itemLocals, composer);
         kotlin.jvm.functions.Function2 boxSetCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemCompoundKey)) {
           A.u_2.u(itemCompoundKey, composer, itemCompoundKey, boxSetCompositeKey);
         }
-        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), itemModifier, composer);
+        z0.e_2.a0(j1.j_2.d, itemModifier, composer);
         composer.startReplaceGroup(653824282);
         // The click callback is rebuilt when onShortcut's pair reads 256, when composer.g reports
         // the decision changed, or when onDismiss's pair reads 2048. Otherwise the remembered one
@@ -564,9 +565,9 @@ public abstract class ComposeItems {
         boolean onShortcutChanged =
             ((flags & 896) == 256) | composer.g(decision) | ((flags & 7168) == 2048);
         Object rememberedValue = composer.rememberedValue();
-        // A stored value equal to androidx.compose.runtime.Composer.Companion.getEmpty() also forces a new SessionAction, which is then saved
+        // A stored value equal to z0.m_2.a also forces a new SessionAction, which is then saved
         // with f0.
-        if (onShortcutChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (onShortcutChanged || rememberedValue == z0.m_2.a) {
           rememberedValue =
               new SessionAction(onShortcut, decision, onDismiss, 22);
           composer.updateRememberedValue(rememberedValue);

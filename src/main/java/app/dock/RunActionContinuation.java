@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RunActionContinuation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final Function0 delegate;
 
     public RunActionContinuation(Function0 function0, Continuation completion) {

@@ -46,6 +46,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class SwitchAction
 implements Function0 {
@@ -144,7 +148,7 @@ implements Function0 {
             // enum constants, adding each constant's name() as an element marked not optional, so
             // element index equals ordinal.
             case 10: {
-                p5.u_2 serializer = (p5.u_2)this.target;
+                ObjectSerializer serializer = (ObjectSerializer)this.target;
                 PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor)serializer.c;
                 if (descriptor == null) {
                     Enum[] values = (Enum[])serializer.b;
@@ -160,9 +164,9 @@ implements Function0 {
             // MultiCaseLambda of kind 11 wrapping the serializer to i.a_2.x, and returns its
             // result.
             case 11: {
-                p5.u_2 serializer = (p5.u_2)this.argument;
+                ObjectSerializer serializer = (ObjectSerializer)this.argument;
                 String string = (String)this.target;
-                n5.j_2 object = n5.j_2.r;
+                StructureKind.OBJECT object = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] serialDescriptorArray = new SerialDescriptor[]{};
                 MultiCaseLambda function1 = new MultiCaseLambda(11, serializer);
                 return i.a_2.x(string, object, serialDescriptorArray, function1);
@@ -194,7 +198,7 @@ implements Function0 {
             // source.
             case 17: {
                 FolderPickerState picker = (FolderPickerState)this.target;
-                if (!((FolderPickerUi)((StateFlow)picker.uiState.flow).getValue()).canGoUp) {
+                if (!((FolderPickerUi)((StateFlow) picker.uiState).getValue()).canGoUp) {
                     ((Function0)this.argument).invoke();
                 } else {
                     picker.source.navigateUp();
@@ -220,11 +224,11 @@ implements Function0 {
             case 21: {
                 boolean lowercase;
                 LinkedHashMap deduplicatedMap = new LinkedHashMap();
-                q5.c_2 json = (q5.c_2)this.argument;
+                Json json = (Json)this.argument;
                 boolean caseInsensitive = json.a.m;
                 SerialDescriptor descriptor = (SerialDescriptor)this.target;
                 // Names are matched in lower case only for enums when the configuration asks for it
-                if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), n5.i_2.o)) {
+                if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                     lowercase = true;
                 } else {
                     lowercase = false;
@@ -242,7 +246,7 @@ implements Function0 {
                     }
                     // Takes one JsonNames annotation from those collected for the element;
                     // elements without one add no extra names.
-                    JsonNames jsonNames = (JsonNames)C4.m_2.N0(matching);
+                    JsonNames jsonNames = (JsonNames)kotlin.collections.CollectionsKt.singleOrNull(matching);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -271,7 +275,7 @@ implements Function0 {
                     r5.m_2.g(deduplicatedMap, descriptor, loweredName, index);
                 }
                 // An empty map is replaced by C4.v_2.a instead of being returned.
-                return deduplicatedMap.isEmpty() ? C4.v_2.a : deduplicatedMap;
+                return deduplicatedMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : deduplicatedMap;
             }
         }
         ((ConnectivityManagerHolder)this.target).connectivity.unregisterNetworkCallback((NetworkStateCallback)this.argument);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThrottledNavigationContinuation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     /**
      * Shared with the touch handling that fills activePointers and lastTapTime; this class only
      * reads them.

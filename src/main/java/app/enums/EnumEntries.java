@@ -5,15 +5,15 @@
  */
 package app.enums;
 
-import C4.d_2;
+import kotlin.collections.AbstractList;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import app.helpers.ComposeStateFactory;
 
 import java.io.Serializable;
 
-public final class EnumEntries extends d_2 implements EnumCollection, Serializable {
+public final class EnumEntries extends AbstractList implements EnumCollection, Serializable {
     public final Enum[] elements;
 
     public EnumEntries(Enum[] entries) {
@@ -21,7 +21,7 @@ public final class EnumEntries extends d_2 implements EnumCollection, Serializab
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.elements.length;
     }
 
@@ -34,7 +34,7 @@ public final class EnumEntries extends d_2 implements EnumCollection, Serializab
         Intrinsics.checkNotNullParameter(element, "element");
         // Presence requires the very same instance to come back for this ordinal, so a constant
         // from another enum type with the same ordinal is rejected.
-        return ((Enum) C4.k_2.K0(element.ordinal(), this.elements)) == element;
+        return ((Enum) kotlin.collections.ArraysKt.getOrNull(this.elements, element.ordinal())) == element;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class EnumEntries extends d_2 implements EnumCollection, Serializab
         Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         // The position is the ordinal itself; -1 means that slot holds some other constant.
-        if (((Enum) C4.k_2.K0(ordinal, this.elements)) == element) {
+        if (((Enum) kotlin.collections.ArraysKt.getOrNull(this.elements, ordinal)) == element) {
             return ordinal;
         }
         return -1;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Calls [onFinish] when the observed onboarding state reports completion.
  */
-public final class CompletionEffect extends SuspendLambda implements Function2 {
+public final class CompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onFinish;
     public final MutableState state;
 
@@ -28,14 +28,14 @@ public final class CompletionEffect extends SuspendLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        CompletionEffect completionEffect = (CompletionEffect) m((Continuation) obj2, (CoroutineScope) obj);
+        CompletionEffect completionEffect = (CompletionEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         completionEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CompletionEffect(this.onFinish, this.state, continuation);
     }
 

@@ -7,9 +7,10 @@
  * arguments on the object returned by composer.u(), when it is non-null.
  */
 package app.faq;
+import d0.t0;
 
 import L0.Modifier;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import app.adapter.ComposeNodeUpdater;
 import app.chat.ui.ChatCardContent;
 import app.lambdas.ItemScaleRestartLambda;
@@ -28,7 +29,7 @@ import java.util.List;
  */
 public abstract class FaqContent {
     /** The FAQ entries, in display order. */
-    public static final List<Example> entries = C4.n_2.U(new Example[]{
+    public static final List<Example> entries = kotlin.collections.CollectionsKt.listOf(new Example[]{
             new Example(2131756625, 2131756624, 2131756627, null),
             new Example(2131756629, 2131756628, null, "2m"),
             new Example(2131756623, 2131756622, null, "8m")});
@@ -45,8 +46,8 @@ public abstract class FaqContent {
         } else {
             // On this path the modifier becomes L0.n_2.a, and that value, not the caller's, is
             // what the restart lambda below captures.
-            modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.c, null, false, FaqPreviewLambdas.content, composer, 3072, 6);
+            modifier = L0.n_2.a;
+            d0.f_2.a(androidx.compose.foundation.layout.c_2.c, null, false, FaqPreviewLambdas.content, composer, 3072, 6);
         }
         ScopeUpdateScope blockUpdate = composer.endRestartGroup();
         // composer.u() may return null, in which case nothing is stored.
@@ -92,12 +93,12 @@ public abstract class FaqContent {
             backgroundColors[0] = new S0.s_2(background0);
             long background1 = S0.s_2.b(0.045f, baseColor);
             backgroundColors[1] = new S0.s_2(background1);
-            Modifier withBackground = androidx.compose.foundation.a_2.a(itemModifier, S0.I.b(C4.n_2.U(backgroundColors)), null, 6);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(itemModifier, S0.I.b(kotlin.collections.CollectionsKt.listOf(backgroundColors)), null, 6);
             long border0 = S0.s_2.b(0.2f, baseColor);
             borderColors[0] = new S0.s_2(border0);
             long border1 = S0.s_2.b(0.05f, baseColor);
             borderColors[1] = new S0.s_2(border1);
-            Modifier itemModifier2 = androidx.compose.foundation.layout.a_2.l(E.h_2.G(withBackground, 1, S0.I.b(C4.n_2.U(borderColors)), itemShape),
+            Modifier itemModifier2 = androidx.compose.foundation.layout.a_2.l(E.h_2.G(withBackground, 1, S0.I.b(kotlin.collections.CollectionsKt.listOf(borderColors)), itemShape),
                     0.035f * scale, 0.023f * scale);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Each node follows the same order. Hash, locals and modifier are captured before
@@ -106,12 +107,12 @@ public abstract class FaqContent {
             // own policy and modifier.
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier2);
+            Modifier modifier = L0.a_2.d(itemModifier2, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -131,10 +132,10 @@ public abstract class FaqContent {
             MeasurePolicy centered = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hashC = composer.getCompoundKeyHash();
             CompositionLocalMap localsC = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+            Modifier modifierC = L0.a_2.d(companion, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -150,13 +151,13 @@ public abstract class FaqContent {
             float badge = 0.085f * scale;
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(companion, badge), ColorPalette.accent,
                     k0.e_2.a(0.2237f * badge));
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int hashC2 = composer.getCompoundKeyHash();
             CompositionLocalMap localsC2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            Modifier modifierC2 = L0.a_2.d(badgeModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -171,7 +172,7 @@ public abstract class FaqContent {
             // The three composer.q(true) calls come after the badge icon, after the detail text
             // and after the answer, mirroring the three nodes opened above.
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(companion, 0.025f * scale), composer, 0);
+            d0.f_2.b(androidx.compose.foundation.layout.c_2.o(companion, 0.025f * scale), composer);
             String meta = i1.e_2.N(2131755200, composer);
             Object defaultTextStyle = s1.J_2.d;
             long metaSize = t3.a_2.b0(0.038f * scale, 4294967296L);

@@ -36,18 +36,12 @@ import layout.TabScope;
 import material.TextBlock;
 import measure.BoxMeasure;
 import measure.ContentScaleCompanion;
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFields;
 import painting.Painter;
 import paths.PathBuilder;
 import app.peering.screens.PeeringScreensKt;
 import app.ui.components2.UiHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.agent.ComposeScreenContent;
 import text.TextStyle2;
 import app.ui.peering.PeeringUiHelpers;
@@ -158,10 +152,10 @@ public final class FaqLambda implements Function3 {
                     // are read before startReusableNode, and are written into the node once it has
                     // been created or reused.
                     int i = $composer2.getCompoundKeyHash();
-                    CompositionLocals compositionLocalsN = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalsN = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierD = ModifierKt.materialize(headerModifier, $composer2);
-                    ComposeNodeFactories.COMPANION.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // startReusableNode must be matched by end(true) after the children; inserting
                     // decides between creating a fresh node from the constructor and reusing the
                     // existing one.
@@ -171,16 +165,16 @@ public final class FaqLambda implements Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy, $composer2);
-                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, compositionLocalsN, $composer2);
-                    ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, $composer2);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsN, $composer2);
+                    kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs from the current hash, so a recomposition with the same hash leaves
                     // the node untouched.
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(i, $composer2, i, composeLayoutEffect);
                     }
-                    ComposeLayoutEffect composeLayoutEffect2 = ComposeNodeFields.setModifier;
+                    kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     z0.e_2.a0(composeLayoutEffect2, modifierD, $composer2);
                     String strStringResource = PeeringUiHelpers.stringResource(2131756626, $composer2);
                     // The heading size is 0.045 of maxWidth; e.g. width 400 passes 18 to textUnit,
@@ -206,7 +200,7 @@ public final class FaqLambda implements Function3 {
                     // The gap between items is 0.025 of maxWidth, e.g. 10 for width 400.
                     ColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(0.025f * maxWidth), AlignmentCompanion.centerHorizontally, $composer2, 48);
                     int i2 = $composer2.getCompoundKeyHash();
-                    CompositionLocals compositionLocalsN2 = $composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalsN2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierD2 = ModifierKt.materialize(itemsModifier, $composer2);
                     $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
@@ -214,8 +208,8 @@ public final class FaqLambda implements Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnPolicy2, $composer2);
-                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, compositionLocalsN2, $composer2);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2, $composer2);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsN2, $composer2);
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(i2, $composer2, i2, composeLayoutEffect);
                     }
@@ -253,7 +247,7 @@ public final class FaqLambda implements Function3 {
                     // get that same instance back as the modifier's argument.
                     $composer3.startReplaceGroup(1360215165);
                     Object objK2 = $composer3.rememberedValue();
-                    EmptyValue empty = ComposerEmpty.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (objK2 == empty) {
                         objK2 = new MultiCaseFunction(9);
                         $composer3.updateRememberedValue(objK2);
@@ -276,23 +270,23 @@ public final class FaqLambda implements Function3 {
                     // case 1 and closed by end(true) after its single child.
                     BoxMeasure boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                     int i3 = $composer3.getCompoundKeyHash();
-                    CompositionLocals compositionLocalsN3 = $composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalsN3 = $composer3.getCurrentCompositionLocalMap();
                     Modifier modifierD3 = ModifierKt.materialize(modifierC, $composer3);
-                    ComposeNodeFactories.COMPANION.getClass();
-                    ComposeNodeConstructor composeNodeConstructor2 = ComposeNodeFields.constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
                         $composer3.createNode(composeNodeConstructor2);
                     } else {
                         $composer3.useNode();
                     }
-                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, boxPolicy, $composer3);
-                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, compositionLocalsN3, $composer3);
-                    ComposeLayoutEffect composeLayoutEffect3 = ComposeNodeFields.setCompositeKeyHash;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, $composer3);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsN3, $composer3);
+                    kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(i3, $composer3, i3, composeLayoutEffect3);
                     }
-                    z0.e_2.a0(ComposeNodeFields.setModifier, modifierD3, $composer3);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD3, $composer3);
                     // maxHeight × 1.5 × 0.45995423 is about 0.69 of maxHeight; e.g. 800 gives
                     // about 551.9.
                     float phoneSize = BoxWithConstraints2.getMaxHeight() * 1.5f * 0.45995423f;
@@ -384,23 +378,23 @@ public final class FaqLambda implements Function3 {
                     Modifier modifierU = ScaleModifiers.scale(androidx.compose.foundation.layout.c_2.l(boxScope.align(modifierCompanion, AlignmentCompanion.center), 1.7f * width, 1.07f * height), 1.1f);
                     BoxMeasure boxPolicy2 = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                     int i4 = $composer4.getCompoundKeyHash();
-                    CompositionLocals compositionLocalsN4 = $composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalsN4 = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierD4 = ModifierKt.materialize(modifierU, $composer4);
-                    ComposeNodeFactories.COMPANION.getClass();
-                    ComposeNodeConstructor composeNodeConstructor3 = ComposeNodeFields.constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 composeNodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();
                     if ($composer4.getInserting()) {
                         $composer4.createNode(composeNodeConstructor3);
                     } else {
                         $composer4.useNode();
                     }
-                    z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, boxPolicy2, $composer4);
-                    z0.e_2.a0(ComposeNodeFields.setCompositionLocals, compositionLocalsN4, $composer4);
-                    ComposeLayoutEffect composeLayoutEffect4 = ComposeNodeFields.setCompositeKeyHash;
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy2, $composer4);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsN4, $composer4);
+                    kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer4.getInserting() || !Intrinsics.areEqual($composer4.rememberedValue(), Integer.valueOf(i4))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(i4, $composer4, i4, composeLayoutEffect4);
                     }
-                    z0.e_2.a0(ComposeNodeFields.setModifier, modifierD4, $composer4);
+                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD4, $composer4);
                     // Both children use baseSize. The first gets height × 0.07 as its second value
                     // and withRoundedClip -6, the second gets width × 0.7 as its first value and
                     // withRoundedClip 4; the example gives about 31.8 and 151.5.

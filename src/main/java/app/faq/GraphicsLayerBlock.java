@@ -7,7 +7,7 @@ package app.faq;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import S0.GraphicsLayerScope;
 import app.chat.ui.ChatCardContent;
 import androidx.compose.runtime.State;

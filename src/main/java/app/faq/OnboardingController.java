@@ -7,7 +7,7 @@
  */
 package app.faq;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import app.billing3.SourceState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;

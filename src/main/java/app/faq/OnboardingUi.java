@@ -4,7 +4,7 @@
  */
 package app.faq;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 /**
  * Onboarding UI state: the current [step] and whether onboarding is [completed].

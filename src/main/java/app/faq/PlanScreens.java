@@ -9,6 +9,7 @@
  * lambda.
  */
 package app.faq;
+import z0.Q_2;
 
 import app.transport.DispatchLambda2;
 
@@ -65,7 +66,7 @@ import app.scope.ScopeFactory;
 import app.text.Labels;
 import app.extras.PageExtras;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -151,7 +152,7 @@ public abstract class PlanScreens {
             composer.startReplaceGroup(1867876277);
             // SkipAction is rebuilt when enabled, paywallUi, onContinue or onPlanSelected reads
             // changed (slot values 256, 32, 131072, 16384), or while the cached value is still the
-            // empty marker androidx.compose.runtime.Composer.Companion.getEmpty(); tourPage and paywallViewModel never force a rebuild.
+            // empty marker z0.m_2.a; tourPage and paywallViewModel never force a rebuild.
             int actionInvalid = ((flags & 0x380) == 256 ? 1 : 0) | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(paywallUi)) ? 0 : 1)
                     | ((0x70000 & flags) == 131072 ? 1 : 0);
             int selectBits = 0xe000 & flags;
@@ -173,7 +174,7 @@ public abstract class PlanScreens {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier materialized = L0.a_2.d(paddedModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission: composer.O chooses between creating the node from nodeFactory and
@@ -182,17 +183,17 @@ public abstract class PlanScreens {
             // differs. The later boxes and columns follow the same order.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             // The title text is resolved from tourPage.titleRes here and passed with changed 0, so
             // showTitle compares the text itself on every pass.
             showTitle(i1.e_2.N(tourPage.titleRes, composer), composer, 0);
@@ -370,7 +371,7 @@ public abstract class PlanScreens {
             // goBack is rebuilt when pagerState, coroutineScope or controllerPlaceholder changes;
             // onBack wraps it in ChainedAction and is rebuilt only when goBack is a different
             // object.
-            boolean backInvalid = composer.g(pagerState) | composer.i(coroutineScope) | (controllerBits == 4 || (flags & 8) != 0 && composer.i(controllerPlaceholder));
+            boolean backInvalid = composer.g(pagerState) | composer.changedInstance(coroutineScope) | (controllerBits == 4 || (flags & 8) != 0 && composer.i(controllerPlaceholder));
             Object backCached = composer.rememberedValue();
             if (backInvalid || backCached == empty) {
                 backCached = new SessionAction(pagerState, coroutineScope, controllerPlaceholder, 16);
@@ -396,15 +397,15 @@ public abstract class PlanScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            h1.F_2 boxPolicy = d0.s_2.e(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            Modifier materialized = L0.a_2.d(backgroundModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -424,10 +425,10 @@ public abstract class PlanScreens {
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = L0.a_2.d(columnModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -452,13 +453,13 @@ public abstract class PlanScreens {
             // The button box sits inside the bottom insets and is padded by bottomPadding on three
             // sides and by 8 on the remaining one.
             Modifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.n(bottomInsets, bottomPadding, 8, bottomPadding, bottomPadding);
-            h1.F_2 buttonBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            h1.F_2 buttonBoxPolicy = d0.s_2.e(topStart, false);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
+            Modifier buttonMaterialized = L0.a_2.d(buttonBoxModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -526,7 +527,7 @@ public abstract class PlanScreens {
             // ContinueAction is rebuilt when onPlansPage, uiState, coroutineScope, pagerState,
             // onFinished or paywallViewModel changes; confirming is not a key, since it is the
             // same state object on every pass.
-            boolean clickInvalid = composer.changed(onPlansPage) | composer.changed(uiState) | composer.i(coroutineScope) | composer.g(pagerState) | finishedBits == 2048
+            boolean clickInvalid = composer.changed(onPlansPage) | composer.changed(uiState) | composer.changedInstance(coroutineScope) | composer.g(pagerState) | finishedBits == 2048
                     | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(paywallViewModel));
             Object clickCached = composer.rememberedValue();
             if (clickInvalid || clickCached == empty) {
@@ -575,27 +576,27 @@ public abstract class PlanScreens {
         if ((((changed & 6) == 0 ? (composer.changedInstance(page) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion,
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(L0.n_2.a,
                     1.0F), cardHeight, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
+            Modifier materialized = L0.a_2.d(headerModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             showTitle(i1.e_2.N(page.titleRes, composer), composer, 0);
             String subtitle = i1.e_2.N(page.subtitleRes, composer);
             // The subtitle style is displayMedium copied with Labels.em(-0.2) supplied as an

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Calls the callback when the paywall state reports a completed purchase.
  */
-public final class PurchasedWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PurchasedWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onPurchased;
     public final MutableState state;
 
@@ -29,21 +29,21 @@ public final class PurchasedWatcher extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PurchasedWatcher(this.onPurchased, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        PurchasedWatcher purchasedWatcher = (PurchasedWatcher) m((Continuation) obj2, scope);
+        PurchasedWatcher purchasedWatcher = (PurchasedWatcher) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        purchasedWatcher.p(unit);
+        purchasedWatcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any state is read.
         ResultKt.throwOnFailure(obj);
         float defaultAlpha = AgentTitle.defaultAlpha;

@@ -39,7 +39,7 @@ public final class TourPage {
         // Other mask bits are ignored, and companion and showsDownload always become null and
         // false. With mask 96 (0x60), bit 0x10 is clear, so the passed chips are kept. With 112
         // (0x70), it is set, so the passed list is replaced, even if it is null.
-        this(onboardingStep, action, body, sourceState, (mask & 0x10) != 0 ? C4.u_2.a : chips, null, false);
+        this(onboardingStep, action, body, sourceState, (mask & 0x10) != 0 ? kotlin.collections.EmptyList.INSTANCE : chips, null, false);
     }
 
     public final boolean equals(Object obj) {

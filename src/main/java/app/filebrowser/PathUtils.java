@@ -11,9 +11,8 @@ import app.peering.screens.ListUtils;
 import app.peering.screens.PeeringScreensKt;
 import app.range.IntProgressionIterator;
 import app.range.IntRange;
-import easing.EasingDelegate;
 import kotlin.jvm.internal.Intrinsics;
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -69,9 +68,9 @@ public abstract class PathUtils {
     // Drive prefix of a Windows-style path such as "/C:/", otherwise "/".
     public static String driveRoot(String str) {
         String str2;
-        EasingDelegate find = Regex.find(DRIVE_PREFIX, str);
+        kotlin.text.MatchResult find = DRIVE_PREFIX.find(str, 0);
         // Example: "/C:" alone still gives "/C:/" because a slash is always appended to the match.
-        return (find == null || (str2 = ((Matcher) find.value).group().concat("/")) == null) ? "/" : str2;
+        return (find == null || (str2 = find.getValue().concat("/")) == null) ? "/" : str2;
     }
 
     public static ArrayList splitSegments(String str) {

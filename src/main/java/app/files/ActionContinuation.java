@@ -54,7 +54,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
      * ClassCastException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ConfirmDelete confirmDelete;
         ConfirmRun confirmRun;
         RemoteDirectoryEntry remoteDirectoryEntry;
@@ -98,11 +98,11 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                             // Builds one Delete per entry stored in the dialog, in list order,
                             // each joining the current directory path with the entry name. Two
                             // entries give two Deletes in one list.
-                            ArrayList arrayList2 = new ArrayList(C4.o_2.k0(arrayList, 10));
+                            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
                                 RemoteDirectoryEntry remoteDirectoryEntry2 = (RemoteDirectoryEntry) it.next();
-                                Y4.i_2 regex = PathUtils.PATTERN;
+                                kotlin.text.Regex regex = PathUtils.PATTERN;
                                 arrayList2.add(new Delete(PathUtils.join(str, remoteDirectoryEntry2.name)));
                             }
                             // All Delete commands go out in one send, built by a.a_2.V from the
@@ -145,12 +145,12 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                     if (str2 != null) {
                         U1.a_2 terminalHolder = fileListViewModel2.port.terminal;
                         if (terminalHolder != null) {
-                            Y4.i_2 regex2 = PathUtils.PATTERN;
+                            kotlin.text.Regex regex2 = PathUtils.PATTERN;
                             String fullPath = PathUtils.join(str2, confirmRun.entry.name);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullPath, "path");
+                            Q4.Intrinsics.e(fullPath, "path");
                             PageStateStore pageStateStore = (PageStateStore) terminalHolder.c;
                             // Run the entry from its own directory when it has one.
-                            int lastSlash = Y4.l_2.D0(fullPath, '/', 0, 6);
+                            int lastSlash = kotlin.text.StringsKt.lastIndexOf(fullPath, '/', kotlin.text.StringsKt.getLastIndex(fullPath), false);
                             String command;
                             // Three shapes. With no slash, the command is just the path passed
                             // through t3.a_2.f0. With lastSlash 0, as for /run.sh, the directory
@@ -164,14 +164,14 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                                     directoryPath = "/";
                                 } else {
                                     directoryPath = fullPath.substring(0, lastSlash);
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(directoryPath, "substring(...)");
+                                    Q4.Intrinsics.d(directoryPath, "substring(...)");
                                 }
                                 // The -- stops cd from reading a directory that starts with a dash
                                 // as an option, and && runs the entry only if the cd succeeded.
                                 command = t.r_2.e("cd -- ", t3.a_2.f0(directoryPath), " && ", t3.a_2.f0(fullPath));
                             }
                             pageStateStore.getClass();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
+                            Q4.Intrinsics.e(command, "command");
                             // The command is written under the store's lock before the signal is
                             // raised, so the pending value is already set when
                             // PendingCommandSignal goes out. It is a single field, so a second run
@@ -232,7 +232,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 // builds a save request when FilePreviewer.hasContent accepts that preview.
                 FilePreview filePreview = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer2.port.browser.state.a).getValue()).preview;
                 if (filePreview != null && FilePreviewer.hasContent(filePreview)) {
-                    Y4.i_2 regex3 = PathUtils.PATTERN;
+                    kotlin.text.Regex regex3 = PathUtils.PATTERN;
                     String str3 = filePreview.path;
                     String name = PathUtils.fileName(str3);
                     Object mimeTypes = MimeTypes.MIME_TYPES;
@@ -241,7 +241,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                     // name. The category fallback below runs only when that lookup gives null.
                     Object obj = ((Map) MimeTypes.MIME_TYPES).get(FileTypes.extensionOf(PathUtils.fileName(str3)));
                     if (obj == null) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                        Q4.Intrinsics.e(name, "name");
                         switch (FileTypes.categoryOf(FileTypes.extensionOf(name)).ordinal()) {
                             case 4:
                                 obj = "image/*";
@@ -326,9 +326,9 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 kotlinx.coroutines.flow.StateFlow listState = fileListViewModel4.listState;
                 // Both the path and the rows come from the same listState value. The names are
                 // collected in row order before anything is written.
-                String browserPath = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) listState.a).getValue()).path;
-                ArrayList rows = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) listState.a).getValue()).rows;
-                ArrayList names = new ArrayList(C4.o_2.k0(rows, 10));
+                String browserPath = ((FileListUi) ((kotlinx.coroutines.flow.StateFlow) listState).getValue()).path;
+                ArrayList rows = ((FileListUi) ((kotlinx.coroutines.flow.StateFlow) listState).getValue()).rows;
+                ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
                 Iterator it2 = rows.iterator();
                 while (it2.hasNext()) {
                     names.add(((FileRowUi) it2.next()).entry.name);
@@ -338,7 +338,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 // The snapshot fields are written before refreshKey changes, so the captured path
                 // and names are in place when the new key is stored.
                 listingSnapshot.b = browserPath;
-                listingSnapshot.c = C4.m_2.Y0(names);
+                listingSnapshot.c = kotlin.collections.CollectionsKt.toSet(names);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = fileListViewModel4.state;
                 while (true) {
                     Object value4 = stateFlow3.getValue();
@@ -355,17 +355,17 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 ArrayList selectedEntries = fileListViewModel5.selectedEntries();
                 // Acts on a single entry, the one C4.m_2.N0 returns from the selection. When that
                 // is null, or the current path is null, no request is made.
-                RemoteDirectoryEntry remoteDirectoryEntry3 = (RemoteDirectoryEntry) C4.m_2.N0(selectedEntries);
+                RemoteDirectoryEntry remoteDirectoryEntry3 = (RemoteDirectoryEntry) kotlin.collections.CollectionsKt.singleOrNull(selectedEntries);
                 if (remoteDirectoryEntry3 != null) {
                     FileCategory.helper.getClass();
                     FileTypes.categoryOfEntry(remoteDirectoryEntry3);
-                    Y4.i_2 regex5 = PathUtils.PATTERN;
+                    kotlin.text.Regex regex5 = PathUtils.PATTERN;
                     String str6 = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) fileListViewModel5.listState.a).getValue()).path;
                     if (str6 != null) {
                         String entryPath = PathUtils.join(str6, remoteDirectoryEntry3.name);
                         A.u0_2 downloadPicker = fileListViewModel5.downloadPicker;
                         downloadPicker.getClass();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entryPath, "path");
+                        Q4.Intrinsics.e(entryPath, "path");
                         // The target name is the file name of the joined path. For a directory it
                         // is passed through A.u_2.k with .zip. isDirectory also travels in the
                         // DestinationRequest so the receiver can tell the two cases apart.
@@ -385,20 +385,20 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 // Needs a terminal, a selected entry and a current path. If any one is missing,
                 // nothing is typed and the selection stays as it is.
                 if (terminalHolder2 != null) {
-                    RemoteDirectoryEntry remoteDirectoryEntry4 = (RemoteDirectoryEntry) C4.m_2.N0(fileListViewModel6.selectedEntries());
+                    RemoteDirectoryEntry remoteDirectoryEntry4 = (RemoteDirectoryEntry) kotlin.collections.CollectionsKt.singleOrNull(fileListViewModel6.selectedEntries());
                     if (remoteDirectoryEntry4 != null) {
                         String browserPath2 = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) fileListViewModel6.listState.a).getValue()).path;
                         if (browserPath2 != null) {
-                            Y4.i_2 regex6 = PathUtils.PATTERN;
+                            kotlin.text.Regex regex6 = PathUtils.PATTERN;
                             String path2 = PathUtils.join(browserPath2, remoteDirectoryEntry4.name);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path2, "path");
+                            Q4.Intrinsics.e(path2, "path");
                             PageStateStore pageStateStore2 = (PageStateStore) terminalHolder2.c;
                             String sessionId = ((PageState) ((kotlinx.coroutines.flow.MutableStateFlow) pageStateStore2.state.a).getValue()).activeSessionId;
                             // With no active session nothing is typed, but the selection is still
                             // cleared once the path is known.
                             if (sessionId != null) {
                                 // Single-quote the path for the shell, escaping embedded quotes.
-                                pageStateStore2.sendText(sessionId, "'" + Y4.s_2.h0(path2, "'", "'\\''") + "'");
+                                pageStateStore2.sendText(sessionId, "'" + kotlin.text.StringsKt.replace(path2, "'", "'\\''", false) + "'");
                             }
                             fileListViewModel6.clearSelection();
                         }
@@ -407,7 +407,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 return kotlin.Unit.INSTANCE;
             case 21:
                 FileListViewModel fileListViewModel7 = (FileListViewModel) this.b;
-                RemoteDirectoryEntry remoteDirectoryEntry5 = (RemoteDirectoryEntry) C4.m_2.N0(fileListViewModel7.selectedEntries());
+                RemoteDirectoryEntry remoteDirectoryEntry5 = (RemoteDirectoryEntry) kotlin.collections.CollectionsKt.singleOrNull(fileListViewModel7.selectedEntries());
                 if (remoteDirectoryEntry5 != null) {
                     // The run dialog opens only for an executable entry and only when a terminal
                     // is present, because case 7 needs that terminal to send the command.
@@ -460,7 +460,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 // one in OnboardingStep.ENTRIES, and completes instead when C4.m_2.A0 returns null
                 // for that next index, as on the final step.
                 if (!onboardingUi.finishing) {
-                    OnboardingStep onboardingStep = (OnboardingStep) C4.m_2.A0(onboardingUi.step.ordinal() + 1, OnboardingStep.ENTRIES);
+                    OnboardingStep onboardingStep = (OnboardingStep) kotlin.collections.CollectionsKt.getOrNull(OnboardingStep.ENTRIES, onboardingUi.step.ordinal() + 1);
                     if (onboardingStep == null) {
                         onboardingController.complete();
                     } else {

@@ -18,7 +18,7 @@ public final class AnimateTowardContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.animateToward(null, null, this);

@@ -8,7 +8,7 @@ public final class BinaryContent implements FileError {
     public final byte[] bytes;
 
     public BinaryContent(byte[] bytes) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "bytes");
+        Q4.Intrinsics.e(bytes, "bytes");
         this.bytes = bytes;
     }
 }

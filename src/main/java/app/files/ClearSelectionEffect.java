@@ -7,7 +7,7 @@ package app.files;
 import app.billing3.DownloadSaver;
 import app.filebrowser.FileBrowserState;
 
-public final class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DownloadSaver $controller;
 
     public ClearSelectionEffect(DownloadSaver downloadSaver, kotlin.coroutines.Continuation continuation) {
@@ -16,21 +16,21 @@ public final class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearSelectionEffect(this.$controller, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ClearSelectionEffect clearSelectionEffect = (ClearSelectionEffect) m((kotlin.coroutines.Continuation) obj2, scope);
+        ClearSelectionEffect clearSelectionEffect = (ClearSelectionEffect) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        clearSelectionEffect.p(unit);
+        clearSelectionEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         DownloadSaver downloadSaver = this.$controller;
         // When a directory is present, the selection is left untouched; only a null directory

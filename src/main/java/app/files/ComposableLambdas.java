@@ -1,5 +1,5 @@
 /*
- * Holds four androidx.compose.runtime.internal.ComposableLambda wrappers, built once during class initialization around the first four
+ * Holds four H0.e_2 wrappers, built once during class initialization around the first four
  * IconLambda singletons.
  */
 package app.files;

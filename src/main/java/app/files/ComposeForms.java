@@ -41,19 +41,13 @@ import material.IconBlock;
 import material.TextBlock;
 import measure.BoxMeasure;
 import modifiers.ClickModifiers;
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFields;
 import app.adapter.ComposeNodeUpdater;
 import paths.PathBuilder;
 import app.ui.peering.PeeringUiHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.MutableState2;
-import runtime.ScopeUpdate;
-import runtime.StateKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.SemanticRole;
 import shapes.CornerShapes;
 import text.StringUtils;
@@ -153,27 +147,27 @@ public abstract class ComposeForms {
             // The key hash and local map are read before the node is started, so they describe the
             // current position, not the new child.
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(clickModifier, composer);
-            ComposeNodeFactories.instance.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When composer.O is set a fresh node is built from the shared constructor; otherwise
             // i0() is called. The four setters below then run in the same order on both paths.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            z0.e_2.a0(ComposeNodeFields.setLocalMap, localMap, composer);
-            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the value stored in
             // the slot differs, which avoids repeating the work on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // The icon and label slots sit at the same bit positions in the icon call, so they are
             // copied through; 3456 fills the third and fourth slots (modifier and tint) with both
             // bits, so those are never compared again there.
@@ -184,7 +178,7 @@ public abstract class ComposeForms {
         }
         // u() may return null; when it is not, the stored block keeps every argument and the
         // caller's original changed value, not the locally computed dirty.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentLambda(icon, label, enabled, size, onClick, changed);
         }
@@ -240,23 +234,23 @@ public abstract class ComposeForms {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, 16, 8, 16, spacing);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.g(spacing), AlignmentCompanion.start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(paddedModifier, composer);
-            ComposeNodeFactories.instance.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            z0.e_2.a0(ComposeNodeFields.setLocalMap, localMap, composer);
-            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // The path label sits in its own group so that adding or removing it when path becomes
             // null or non-null keeps the following children at stable positions.
             composer.startReplaceGroup(-1998334499);
@@ -272,7 +266,7 @@ public abstract class ComposeForms {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeHandler(fileListUi, fileListViewModel, onUpload, modifier, changed, 14);
         }
@@ -320,12 +314,12 @@ public abstract class ComposeForms {
             // The flag is created once with false and stored; later passes read back the same
             // state object, so the menu stays open across recompositions.
             Object cachedState = composer.rememberedValue();
-            StateKey empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedState == empty) {
-                cachedState = z0.e_2.P(Boolean.FALSE, StateKey.defaultPolicy);
-                composer.f0((MutableState2) cachedState);
+                cachedState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue((MutableState) cachedState);
             }
-            MutableState2 menuExpanded = (MutableState2) cachedState;
+            MutableState menuExpanded = (MutableState) cachedState;
             composer.endReplaceGroup();
             // The target is built from a fixed 36 and height - 12; with height 48, as in
             // ItemHeight, both values are 36.
@@ -358,23 +352,23 @@ public abstract class ComposeForms {
             Modifier clickModifier = androidx.compose.foundation.a_2.h(sizeModifier, role, toggleLabel, showMenu, null, (Function0) toggleHidden, 35);
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(clickModifier, composer);
-            ComposeNodeFactories.instance.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            z0.e_2.a0(ComposeNodeFields.setLocalMap, localMap, composer);
-            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             ImageVector toggleIcon;
             // When hidden files are shown the visible-state icon is used; otherwise the
             // crossed-out variant is taken from IconCache.
@@ -462,7 +456,7 @@ public abstract class ComposeForms {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewLambda(fileListUi, fileListViewModel, height, changed);
         }
@@ -483,23 +477,23 @@ public abstract class ComposeForms {
             // vertically.
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.g(6), AlignmentCompanion.centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(paddedModifier, composer);
-            ComposeNodeFactories.instance.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            z0.e_2.a0(ComposeNodeFields.setLocalMap, localMap, composer);
-            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             ImageVector icon = UiComponents.pathIcon();
             long tint = ColorPalette.muted;
             IconBlock.icon(icon, null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, 12), tint, composer, 3504, 0);
@@ -528,7 +522,7 @@ public abstract class ComposeForms {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRecomposeHandler(currentPath, changed, 8);
         }
@@ -573,32 +567,32 @@ public abstract class ComposeForms {
             // The open flag starts false and lives in the composer, so it survives recomposition
             // but not removal of this call site.
             Object cachedState = composer.rememberedValue();
-            StateKey empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedState == empty) {
-                cachedState = z0.e_2.P(Boolean.FALSE, StateKey.defaultPolicy);
-                composer.f0((MutableState2) cachedState);
+                cachedState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue((MutableState) cachedState);
             }
-            MutableState2 menuExpanded = (MutableState2) cachedState;
+            MutableState menuExpanded = (MutableState) cachedState;
             composer.endReplaceGroup();
             BoxMeasure measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(ModifierCompanion.instance, composer);
-            ComposeNodeFactories.instance.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            z0.e_2.a0(ComposeNodeFields.setLocalMap, localMap, composer);
-            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             ImageVector icon = TranscriptUtils.menuIcon();
             String label = PeeringUiHelpers.stringResource(2131755543, composer);
             composer.startReplaceGroup(-1149194357);
@@ -631,7 +625,7 @@ public abstract class ComposeForms {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MenuButtonRestart(enabled, fileListViewModel, size, changed);
         }
@@ -688,27 +682,27 @@ public abstract class ComposeForms {
             Modifier clippedModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(modifier, height), AppShapes.rounded);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.g(8), AlignmentCompanion.centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(androidx.compose.foundation.layout.a_2.o(clippedModifier, 14, 0.0f, 6, 0.0f, 10), composer);
-            ComposeNodeFactories.instance.getClass();
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
             // The setter effects are kept in locals because the inner box below reuses them with
             // its own measure policy, local map and key hash.
-            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(composeLayoutEffect, measurePolicy, composer);
-            ComposeLayoutEffect composeLayoutEffect2 = ComposeNodeFields.setLocalMap;
+            kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(composeLayoutEffect2, localMap, composer);
-            ComposeLayoutEffect composeLayoutEffect3 = ComposeNodeFields.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect3);
             }
-            ComposeLayoutEffect composeLayoutEffect4 = ComposeNodeFields.setModifier;
+            kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(composeLayoutEffect4, materialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.instance;
             ImageVector searchIcon = SearchIcons.search();
@@ -720,11 +714,11 @@ public abstract class ComposeForms {
             Modifier weighted = rowScope.weight(companion, true);
             BoxMeasure boxMeasure = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
             int innerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals innerLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierKt.materialize(weighted, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -744,7 +738,7 @@ public abstract class ComposeForms {
             composer.startReplaceGroup(1291201665);
             boolean viewModelChanged = composer.changedInstance(fileListViewModel);
             Object cachedSetQuery = composer.rememberedValue();
-            StateKey empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // setQuery is bound to the view model as a one-argument function and rebuilt when the
             // view model argument changes; each edit passes the new text back through it.
             if (viewModelChanged || cachedSetQuery == empty) {
@@ -789,7 +783,7 @@ public abstract class ComposeForms {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block keeps the caller's modifier and original changed value, so a rerun
             // uses the same arguments.
@@ -846,7 +840,7 @@ public abstract class ComposeForms {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As with the other functions, the block keeps all four arguments together with the
             // original changed value.

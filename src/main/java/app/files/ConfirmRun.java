@@ -17,7 +17,7 @@ public final class ConfirmRun implements NameResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ConfirmRun) || !kotlin.jvm.internal.Intrinsics.areEqual(this.entry, ((ConfirmRun) obj).entry)) {
+        if (!(obj instanceof ConfirmRun) || !Q4.Intrinsics.a(this.entry, ((ConfirmRun) obj).entry)) {
             return false;
         }
         return true;

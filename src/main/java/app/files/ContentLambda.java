@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
     public final int kind;
     public final int index;
     /**
-     * Holds a WindowSizeClass when kind is 0 and a androidx.compose.runtime.MutableState holding a String when kind is 1. The
+     * Holds a WindowSizeClass when kind is 0 and a z0.W_2 holding a String when kind is 1. The
      * constructors keep this pairing, and the casts in invoke depend on it.
      */
     public final Object target;
@@ -61,9 +61,9 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.i(c);
                     Object remembered = composer.rememberedValue();
                     // A new ActionContinuation is built and stored with f0 only when i(c) reports
-                    // a change or K() returned androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused, so
+                    // a change or K() returned z0.m_2.a. Otherwise the stored one is reused, so
                     // the click handler keeps the same instance across calls.
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || remembered == z0.m_2.a) {
                         ActionContinuation ref = new ActionContinuation(0, c, WindowSizeClass.class, "confirmName", "confirmName()V", 0, 5);
                         composer.updateRememberedValue(ref);
                         remembered = ref;
@@ -96,32 +96,32 @@ public final class ContentLambda implements Function2 {
                     // follow pass measurePolicy, localMap and materialized, each with its own
                     // j1.j_2 key.
                     if (composer.getInserting()) {
-                        composer.m(constructor);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+                    z0.e_2.a0(j1.j_2.e, localMap, composer);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Outlines.updateNode runs only when composer.O is set or K() differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Outlines.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    z0.e_2.a0(j1.j_2.d, materialized, composer);
                     // The title is formatted with this.index and the constant 7 as its two
                     // arguments and drawn in ColorPalette.titleColor.
                     P2_2.b(i1.e_2.O(2131756235, new Object[]{this.index, 7}, composer), null, ColorPalette.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer, 0);
+                    d0.f_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 16), composer);
                     androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) target;
                     String value = (String) state.getValue();
                     composer.startReplaceGroup(-1662856611);
                     boolean stateChanged = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     // The StateSetter wrapping state is rebuilt only when g(state) reports a
-                    // change or K() returned androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise each call reuses the same
+                    // change or K() returned z0.m_2.a. Otherwise each call reuses the same
                     // onValueChange instance.
-                    if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (stateChanged || remembered == z0.m_2.a) {
                         remembered = new StateSetter(10, state);
                         composer.updateRememberedValue(remembered);
                     }

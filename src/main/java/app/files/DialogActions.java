@@ -36,8 +36,8 @@ public final class DialogActions implements Function2 {
                     boolean changed = composer.i(target);
                     Object remembered = composer.rememberedValue();
                     // The handler is rebuilt only when i(target) reports a change or K() returned
-                    // androidx.compose.runtime.Composer.Companion.getEmpty(). The new one is stored with f0 so that later calls reuse it.
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    // z0.m_2.a. The new one is stored with f0 so that later calls reuse it.
+                    if (changed || remembered == z0.m_2.a) {
                         remembered = new ActionContinuation(0, target, WindowSizeClass.class, "dismissDialog", "dismissDialog()V", 0, 6);
                         composer.updateRememberedValue(remembered);
                     }
@@ -59,7 +59,7 @@ public final class DialogActions implements Function2 {
                     WindowSizeClass target = dialog;
                     boolean changed = composer.i(target);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || remembered == z0.m_2.a) {
                         remembered = new ActionContinuation(0, target, WindowSizeClass.class, "clearSelection", "clearSelection()V", 0, 17);
                         composer.updateRememberedValue(remembered);
                     }

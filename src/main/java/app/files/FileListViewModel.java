@@ -118,7 +118,7 @@ public final class FileListViewModel {
 
         // The first snapshot reads each source's current value directly; the last buildUi flag is
         // passed as false until the combined flow produces its own value.
-        FileBrowserState initialBrowser = (FileBrowserState) ((MutableStateFlow) listingFlow.source).getValue();
+        FileBrowserState initialBrowser = (FileBrowserState) ((StateFlow) listingFlow).getValue();
         boolean initialCopied = (Boolean) pendingFlow.getValue();
         ViewState initialView = (ViewState) viewStateFlow.getValue();
         boolean initialFlag = false;
@@ -140,10 +140,10 @@ public final class FileListViewModel {
      * the query and the third tries commitRename.
      */
     public final boolean beginHide() {
-        FileListUi current = (FileListUi) ((MutableStateFlow) uiState.source).getValue();
+        FileListUi current = (FileListUi) ((StateFlow) uiState).getValue();
         if (current.selectedCount > 0) {
             clearSelection();
-        } else if (((FileListUi) ((MutableStateFlow) uiState.source).getValue()).query.length() > 0) {
+        } else if (((FileListUi) ((StateFlow) uiState).getValue()).query.length() > 0) {
             setQuery("");
         } else {
             return commitRename();
@@ -157,7 +157,7 @@ public final class FileListViewModel {
      * port.close().
      */
     public final boolean commitRename() {
-        if (!((FileListUi) ((MutableStateFlow) uiState.source).getValue()).canGoUp) {
+        if (!((FileListUi) ((StateFlow) uiState).getValue()).canGoUp) {
             return false;
         }
         clearSelection();
@@ -181,7 +181,7 @@ public final class FileListViewModel {
      * Uses the path as currently shown in uiState, which is null when no listing is loaded.
      */
     public final void copyPath() {
-        String path = ((FileListUi) ((MutableStateFlow) uiState.source).getValue()).path;
+        String path = ((FileListUi) ((StateFlow) uiState).getValue()).path;
         port.browser.copyPath(path);
     }
 
@@ -456,7 +456,7 @@ public final class FileListViewModel {
      * but hidden by the dot or query filters are not returned.
      */
     public final ArrayList selectedEntries() {
-        FileListUi ui = (FileListUi) ((MutableStateFlow) uiState.source).getValue();
+        FileListUi ui = (FileListUi) ((StateFlow) uiState).getValue();
         Iterable rows = ui.entries;
         List picked = new ArrayList();
         Iterator it = rows.iterator();
@@ -728,7 +728,7 @@ public final class FileListViewModel {
      */
     public final void toggleSelection(FileRowUi row) {
         Checks.checkNotNullParameter(row, "row");
-        FileListUi ui = (FileListUi) ((MutableStateFlow) uiState.source).getValue();
+        FileListUi ui = (FileListUi) ((StateFlow) uiState).getValue();
         String path = ui.path;
         RemoteDirectoryEntry entry = row.entry;
 

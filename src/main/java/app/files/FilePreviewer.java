@@ -64,8 +64,8 @@ public final class FilePreviewer {
     public final kotlinx.coroutines.CoroutineScope galleryScope;
 
     static {
-        markdownExtensions = C4.H_2.w0(new String[]{"md", "markdown"});
-        codeExtensions = C4.H_2.w0(new String[]{"json", "csv", "tsv", "log", "xml", "plist", "yaml", "yml", "toml", "ini"});
+        markdownExtensions = kotlin.collections.SetsKt.setOf(new String[]{"md", "markdown"});
+        codeExtensions = kotlin.collections.SetsKt.setOf(new String[]{"json", "csv", "tsv", "log", "xml", "plist", "yaml", "yml", "toml", "ini"});
     }
 
     public FilePreviewer(DownloadSaver port, kotlinx.coroutines.CoroutineScope scope, EmojiInitializer context, kotlinx.coroutines.CoroutineScope galleryScope) {
@@ -178,12 +178,12 @@ public final class FilePreviewer {
                             break decode;
                         }
                         Intrinsics.checkNotNull(text);
-                        Iterable parts = Y4.l_2.O0(text, new char[]{'\n'});
-                        ArrayList trimmed = new ArrayList<>(C4.o_2.k0(parts, 10));
+                        Iterable parts = kotlin.text.StringsKt.split(text, new char[]{'\n'}, false, 0);
+                        ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
-                            trimmed.add(Y4.l_2.K0(part, "\r"));
+                            trimmed.add(kotlin.text.StringsKt.removeSuffix(part, "\r"));
                         }
-                        lines = ((CharSequence) C4.m_2.F0(trimmed)).length() == 0 ? C4.m_2.v0(trimmed) : trimmed;
+                        lines = ((CharSequence) kotlin.collections.CollectionsKt.last(trimmed)).length() == 0 ? kotlin.collections.CollectionsKt.dropLast(trimmed, 1) : trimmed;
                     }
                     // lines is null only after a decoding failure. Empty input decodes without
                     // error, so for an empty file bytes.length 0 selects EmptyContent.
@@ -208,9 +208,9 @@ public final class FilePreviewer {
                             // The lines are rejoined with newlines. The strings F0 yields for that
                             // text are then fed one at a time to the ParseState collector, whose
                             // blocks list gathers the output.
-                            String joined = C4.m_2.E0(lines, "\n", null, null, null, 62);
+                            String joined = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                             ParseState collector = new ParseState(12);
-                            Iterator iterator = Y4.l_2.F0(joined).iterator();
+                            Iterator iterator = kotlin.text.StringsKt.lines(joined).iterator();
                             ArrayList blocks;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
@@ -225,7 +225,7 @@ public final class FilePreviewer {
                                 // open-or-closed state.
                                 ArrayList code = (ArrayList) collector.code;
                                 // a fence line opens or closes a code block
-                                if (Y4.s_2.j0(false, Y4.l_2.d1(line).toString(), "```")) {
+                                if (kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trimStart(line).toString(), "```", false)) {
                                     // Opening a fence calls flush before starting an empty code
                                     // list. Closing a fence emits a CodeBlock of the collected
                                     // lines joined by newlines and resets code to null.
@@ -234,7 +234,7 @@ public final class FilePreviewer {
                                         collector.code = new ArrayList<>();
                                         continue;
                                     }
-                                    String codeText = C4.m_2.E0(code, "\n", null, null, null, 62);
+                                    String codeText = kotlin.collections.CollectionsKt.joinToString(code, "\n", "", "", -1, "...", null);
                                     blocks.add(new CodeBlock(codeText));
                                     collector.code = null;
                                     continue;
@@ -250,26 +250,26 @@ public final class FilePreviewer {
                                 if (headingMatch != null) {
                                     // The level is the length of group 1, so a three-character
                                     // group 1 gives level 3; group 2 becomes the title.
-                                    int level = ((String) ((C4.E_2) headingMatch.groups()).get(1)).length();
-                                    String title = (String) ((C4.E_2) headingMatch.groups()).get(2);
+                                    int level = ((String) ((List) headingMatch.groups()).get(1)).length();
+                                    String title = (String) ((List) headingMatch.groups()).get(2);
                                     block = new Heading(level, title);
                                 } else if (MarkdownPatterns.rule.c(line)) {
                                     block = HorizontalRule.INSTANCE;
                                 } else {
                                     ParseState bulletMatch = MarkdownPatterns.bullet.b(line);
                                     if (bulletMatch != null) {
-                                        String itemText = (String) ((C4.E_2) bulletMatch.groups()).get(2);
+                                        String itemText = (String) ((List) bulletMatch.groups()).get(2);
                                         // The indent is group 1's length halved with integer
                                         // division, so 4 characters give 2 and 3 characters give
                                         // 1.
-                                        int indent = ((String) ((C4.E_2) bulletMatch.groups()).get(1)).length() / 2;
+                                        int indent = ((String) ((List) bulletMatch.groups()).get(1)).length() / 2;
                                         block = new BulletItem(itemText, indent);
                                     } else {
                                         ParseState numberedMatch = MarkdownPatterns.numbered.b(line);
                                         if (numberedMatch != null) {
-                                            int number = Integer.parseInt((String) ((C4.E_2) numberedMatch.groups()).get(2));
-                                            String itemText = (String) ((C4.E_2) numberedMatch.groups()).get(3);
-                                            int indent = ((String) ((C4.E_2) numberedMatch.groups()).get(1)).length() / 2;
+                                            int number = Integer.parseInt((String) ((List) numberedMatch.groups()).get(2));
+                                            String itemText = (String) ((List) numberedMatch.groups()).get(3);
+                                            int indent = ((String) ((List) numberedMatch.groups()).get(1)).length() / 2;
                                             block = new NumberedItem(number, indent, itemText);
                                         } else {
                                             block = null;
@@ -278,7 +278,7 @@ public final class FilePreviewer {
                                 }
                                 // This check runs after the pattern matches. A line for which A0
                                 // holds only calls flush and never adds a block it matched.
-                                if (Y4.l_2.A0(line)) {
+                                if (kotlin.text.StringsKt.isBlank(line)) {
                                     collector.flush();
                                     continue;
                                 }
@@ -287,7 +287,7 @@ public final class FilePreviewer {
                                     blocks.add(block);
                                     continue;
                                 }
-                                boolean quoted = Y4.s_2.j0(false, Y4.l_2.d1(line).toString(), ">");
+                                boolean quoted = kotlin.text.StringsKt.startsWith(kotlin.text.StringsKt.trimStart(line).toString(), ">", false);
                                 ArrayList quote = (ArrayList) collector.quote;
                                 ArrayList paragraph = (ArrayList) collector.paragraph;
                                 // A quoted line calls flush only when paragraph lines are pending,
@@ -297,19 +297,19 @@ public final class FilePreviewer {
                                     if (!paragraph.isEmpty()) {
                                         collector.flush();
                                     }
-                                    quote.add(Y4.l_2.Z0(Y4.l_2.J0(Y4.l_2.d1(line).toString(), ">")).toString());
+                                    quote.add(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trimStart(line).toString(), ">")).toString());
                                     continue;
                                 }
                                 if (!quote.isEmpty()) {
                                     collector.flush();
                                 }
-                                paragraph.add(Y4.l_2.Z0(line).toString());
+                                paragraph.add(kotlin.text.StringsKt.trim(line).toString());
                             }
                             ArrayList code = (ArrayList) collector.code;
                             // A fence still open at the end of the input is emitted as a CodeBlock
                             // anyway, and a final flush then handles whatever remains.
                             if (code != null) {
-                                String codeText = C4.m_2.E0(code, "\n", null, null, null, 62);
+                                String codeText = kotlin.collections.CollectionsKt.joinToString(code, "\n", "", "", -1, "...", null);
                                 blocks.add(new CodeBlock(codeText));
                             }
                             collector.flush();

@@ -46,10 +46,10 @@ public final class FileTypes {
     public static String extensionOf(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         String extension;
-        if (Y4.l_2.D0(name, '.', 0, 6) > 0) {
+        if (kotlin.text.StringsKt.lastIndexOf(name, '.', kotlin.text.StringsKt.getLastIndex(name), false) > 0) {
             // Locale.ROOT makes the lower-casing independent of the device language, so "JPG"
             // becomes "jpg" under any locale.
-            extension = Y4.l_2.U0(name, '.', name).toLowerCase(Locale.ROOT);
+            extension = kotlin.text.StringsKt.substringAfterLast(name, '.', name).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         } else {
             extension = "";

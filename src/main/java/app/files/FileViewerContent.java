@@ -36,7 +36,7 @@ public final class FileViewerContent implements kotlin.jvm.functions.Function2 {
         if (fileListUi.sheetCount > 0) {
             composer.startReplaceGroup(-771719863);
             androidx.compose.ui.Modifier modifier = Overlays.withTopInset(androidx.compose.ui.Modifier.Companion, composer);
-            h1.F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -46,19 +46,19 @@ public final class FileViewerContent implements kotlin.jvm.functions.Function2 {
             // composer.m(factory) is called when composer.O is set, and composer.i0() otherwise.
             // The same j1.j_2 setters follow in both paths.
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, localMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when composer.O is set or the stored value
             // differs from compositeKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 A.u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             fileListViewModel = this.$vm;
             ComposeHelpers.showBottomSheetContent(fileListUi, fileListViewModel, composer, 72);
             composer.endNode();
@@ -74,7 +74,7 @@ public final class FileViewerContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -79,13 +79,13 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, localMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash goes to Outlines.updateNode only when composer.O is set or the value from
             // K() differs from it.
@@ -93,7 +93,7 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
                 Outlines.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             composer.startReplaceGroup(-1071178250);
             TextPreview preview = this.state;
             s1.J_2 style = modifier;
@@ -101,7 +101,7 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
             // two spaces before the line text.
             if (preview.showLineNumbers) {
                 // Line number, left-padded to the common width.
-                P2_2.b(Outlines.plus(Y4.l_2.G0(String.valueOf(index + 1), this.width, ' '), "  "), null, ColorPalette.lineNumberColor, 0L, null, null,
+                P2_2.b(Outlines.plus(kotlin.text.StringsKt.padStart(String.valueOf(index + 1), this.width, ' '), "  "), null, ColorPalette.lineNumberColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
 

@@ -44,7 +44,7 @@ public final class FolderPickerState {
         } else {
             entries = null;
         }
-        C4.u_2 empty = C4.u_2.a;
+        List empty = kotlin.collections.EmptyList.INSTANCE;
         // A missing listing is treated like an empty entry list, so the loops below need no null
         // checks.
         Iterable iterable = entries == null ? empty : entries;
@@ -53,16 +53,16 @@ public final class FolderPickerState {
         ArrayList directories = new ArrayList<>();
         for (Object item : iterable) {
             RemoteDirectoryEntry entry = (RemoteDirectoryEntry) item;
-            if (entry.isDirectory && !Y4.l_2.P0(entry.name, '.')) {
+            if (entry.isDirectory && !kotlin.text.StringsKt.startsWith(entry.name, '.', false)) {
                 directories.add(item);
             }
         }
 
-        ArrayList names = new ArrayList<>(C4.o_2.k0(directories, 10));
+        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(directories, 10));
         for (RemoteDirectoryEntry entry : (ArrayList<RemoteDirectoryEntry>) directories) {
             names.add(entry.name);
         }
-        List folders = C4.m_2.P0(names, new TextDiffUtils(3));
+        List folders = kotlin.collections.CollectionsKt.sortedWith(names, new TextDiffUtils(3));
 
         // Precedence: a browse failure always wins. Without a listing the status is OFFLINE when
         // not refreshing and LOADING when refreshing. With a listing, zero folders and no load in
@@ -86,7 +86,7 @@ public final class FolderPickerState {
         List breadcrumbList = breadcrumbs == null ? empty : breadcrumbs;
 
         if (listing != null) {
-            Y4.i_2 pattern = PathUtils.pathRegex;
+            kotlin.text.Regex pattern = PathUtils.pathRegex;
             String currentPath = listing.name;
             Intrinsics.checkNotNullParameter(currentPath, "path");
             ArrayList segments = PathUtils.splitSegments(currentPath);
@@ -94,7 +94,7 @@ public final class FolderPickerState {
             // the drive root with C4.m_2.v0 of the segments, and a path with no segments leaves it
             // null.
             if (!segments.isEmpty()) {
-                parentPath = PathUtils.joinPath(PathUtils.driveRoot(currentPath), C4.m_2.v0(segments));
+                parentPath = PathUtils.joinPath(PathUtils.driveRoot(currentPath), kotlin.collections.CollectionsKt.dropLast(segments, 1));
             }
         }
         // canGoUp depends only on whether a parent path could be formed; the parent path itself is

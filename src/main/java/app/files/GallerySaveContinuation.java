@@ -20,7 +20,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class GallerySaveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GallerySaveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte[] bytes;
     public final EmojiInitializer contextHolder;
     public final GalleryTarget uri;
@@ -33,17 +33,17 @@ public final class GallerySaveContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((GallerySaveContinuation) m((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GallerySaveContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GallerySaveContinuation(this.contextHolder, this.uri, this.bytes, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ContentResolver contentResolver = this.contextHolder.context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");

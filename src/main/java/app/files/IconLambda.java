@@ -1,5 +1,5 @@
 /*
- * Supplies fifteen shared two-argument callbacks, one per variant, each taking a androidx.compose.runtime.Composer composer
+ * Supplies fifteen shared two-argument callbacks, one per variant, each taking a z0.q_2 composer
  * and a Number of change flags and emitting one icon or an empty-state block. One class serves
  * them all: g switches on variant. Each branch then either calls only $composer.O(), when the
  * change flags and $composer.B() allow it, or fetches an icon and a localized description and
@@ -60,11 +60,11 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Every branch casts obj to androidx.compose.runtime.Composer and obj2 to Number, so arguments of other types raise
+     * Every branch casts obj to z0.q_2 and obj2 to Number, so arguments of other types raise
      * ClassCastException. Whatever the branch, the result is always B4.B_2.a.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer;
         int $changed;
         switch (variant) {
@@ -83,7 +83,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     // default.
                     v0.g0_2.a(GlanceWidgetsKt.closeIcon(), PeeringUiHelpers.stringResource(2131755898, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -92,7 +92,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     v0.g0_2.a(PeeringUiHelpers.getShareIcon(), PeeringUiHelpers.stringResource(2131755936, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -109,7 +109,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                         int fillType = X0.G_2.a;
                         // Fill made from the color S0.s_2.b. The same constant is used for every
                         // path built in this class.
-                        S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
                         // The path starts from a_2.g with four coordinates and continues with
                         // relative and absolute steps. Each d() call ends one subpath, giving
                         // three subpaths for this icon.
@@ -159,7 +159,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     // string.
                     v0.g0_2.a(icon, PeeringUiHelpers.stringResource(2131755931, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -168,7 +168,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     v0.g0_2.a(UiComponents.downloadIcon(), PeeringUiHelpers.stringResource(2131755902, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 4:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -180,7 +180,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     // through unchanged.
                     ComposeHelpers.showEmptyState(null, PeeringUiHelpers.stringResource(2131755551, $composer), PeeringUiHelpers.stringResource(2131755550, $composer), null, null, true, $composer, 196614, 24);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 5:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -190,7 +190,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     // Uses the auto-mirrored back arrow together with its own description string.
                     v0.g0_2.a(UiComponents.autoMirroredArrowBack(), PeeringUiHelpers.stringResource(2131755506, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 6:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -201,7 +201,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     // the two variants differ only in text.
                     v0.g0_2.a(GlanceWidgetsKt.closeIcon(), PeeringUiHelpers.stringResource(2131755510, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 7:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -214,7 +214,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     if (icon == null) {
                         X0.e_2 builder = new X0.e_2("Outlined.SelectAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = X0.G_2.a;
-                        S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
                         // Here the builder is created directly with C.r0(3) rather than through
                         // a_2.g. Several steps go through the helpers a_2.w, a_2.v and a_2.u, each
                         // taking the builder and four coordinates.
@@ -319,7 +319,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     }
                     v0.g0_2.a(icon, PeeringUiHelpers.stringResource(2131755561, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 8:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -329,7 +329,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     // Reuses the download icon from case 3 with a different description string.
                     v0.g0_2.a(UiComponents.downloadIcon(), PeeringUiHelpers.stringResource(2131755522, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 9:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -339,7 +339,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     // Icon comes from PeeringUiHelpers rather than UiComponents.
                     v0.g0_2.a(PeeringUiHelpers.getKeyboardReturnIcon(), PeeringUiHelpers.stringResource(2131755553, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 10:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -349,7 +349,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     // Icon comes from UiHelpers.getPlayArrowIcon.
                     v0.g0_2.a(UiHelpers.getPlayArrowIcon(), PeeringUiHelpers.stringResource(2131755557, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 11:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -364,7 +364,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                         X0.e_2 builder = new X0.e_2("Outlined.DriveFileRenameOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = X0.G_2.a;
                         long color = S0.s_2.b;
-                        S0.Q_2 fill = new S0.Q_2(color);
+                        androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(color);
                         // The first path is written as an explicit node list of capacity 32
                         // instead of through a builder. It holds one X0.n_2 node, three X0.u_2
                         // nodes and the shared X0.j_2.c node.
@@ -377,7 +377,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                         X0.e_2.a(builder, pathNodes, 0, fill);
                         // A new S0.Q_2 is made for each path, even though all three use the same
                         // color value.
-                        S0.Q_2 secondFill = new S0.Q_2(color);
+                        androidx.compose.ui.graphics.SolidColor secondFill = S0.Q_2.a(color);
                         C.r0 pathBuilder = new C.r0(3);
                         pathBuilder.m(12.06f, 7.19f);
                         pathBuilder.k(3.0f, 16.25f);
@@ -394,7 +394,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                         pathBuilder.k(5.92f, 18.0f);
                         pathBuilder.d();
                         X0.e_2.a(builder, pathBuilder.a, 0, secondFill);
-                        S0.Q_2 thirdFill = new S0.Q_2(color);
+                        androidx.compose.ui.graphics.SolidColor thirdFill = S0.Q_2.a(color);
                         // The third path starts through a_2.f with a single point and then
                         // continues on tipBuilder.
                         C.r0 tipBuilder = a_2.f(18.71f, 8.04f);
@@ -414,7 +414,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     }
                     v0.g0_2.a(icon, PeeringUiHelpers.stringResource(2131755555, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 12:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -424,7 +424,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     // Uses the delete icon together with its own description string.
                     v0.g0_2.a(UiComponents.deleteIcon(), PeeringUiHelpers.stringResource(2131755513, $composer), null, 0L, $composer, 0, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 13:
                 $composer = (androidx.compose.runtime.Composer) obj;
                 $changed = ((Number) obj2).intValue();
@@ -435,7 +435,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                     // 0 as the sixth argument.
                     v0.g0_2.a(UiComponents.getFolder(), null, null, 0L, $composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             // Reached for variant 14 and for any unlisted value such as -1 or 15. Like case 13, it
             // passes no description and the value 48.
             default:
@@ -446,7 +446,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     v0.g0_2.a(UiComponents.outlinedChevronRight(), null, null, 0L, $composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class MarkdownContent implements FileError {
      * Parameter order differs from field order: shownBytes and totalBytes come before isTruncated.
      */
     public MarkdownContent(ArrayList blocks, long shownBytes, long totalBytes, boolean isTruncated) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blocks, "blocks");
+        Q4.Intrinsics.e(blocks, "blocks");
         this.blocks = blocks;
         this.shownBytes = shownBytes;
         this.totalBytes = totalBytes;
@@ -32,7 +32,7 @@ public final class MarkdownContent implements FileError {
             return false;
         }
         MarkdownContent markdownContent = (MarkdownContent) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blocks, markdownContent.blocks) || this.shownBytes != markdownContent.shownBytes || this.totalBytes != markdownContent.totalBytes || this.isTruncated != markdownContent.isTruncated) {
+        if (!Q4.Intrinsics.a(this.blocks, markdownContent.blocks) || this.shownBytes != markdownContent.shownBytes || this.totalBytes != markdownContent.totalBytes || this.isTruncated != markdownContent.isTruncated) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ public final class Paragraph implements Quotable {
         }
         Paragraph paragraph = (Paragraph) obj;
         // Delegates the text comparison to Q4.k_2.a.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, paragraph.text)) {
+        if (!Q4.k_2.a(this.text, paragraph.text)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PdfPageRenderer extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PdfPageRenderer extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfDocumentHandle owner;
     public final int pageIndex;
     public final int width;
@@ -27,16 +27,16 @@ public final class PdfPageRenderer extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PdfPageRenderer) m((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(Unit.INSTANCE);
+        return ((PdfPageRenderer) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PdfPageRenderer(owner, pageIndex, width, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         B4.a_2.e(result);
         PdfRenderer.Page openPage = owner.renderer.openPage(pageIndex);
         Bitmap createBitmap;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-public final class PreviewStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class PreviewStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public FileBrowserState state;
     public boolean matchName;
     public String name;
@@ -30,7 +30,7 @@ public final class PreviewStateContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         FileBrowserState fileBrowserState = (FileBrowserState) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         String str = (String) obj3;
@@ -43,11 +43,11 @@ public final class PreviewStateContinuation extends kotlin.coroutines.jvm.intern
         previewStateContinuation.matchName = booleanValue;
         previewStateContinuation.name = str;
         previewStateContinuation.pair = pair;
-        return previewStateContinuation.p(Unit.INSTANCE);
+        return previewStateContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         FileBrowserState fileBrowserState = this.state;
         boolean z = false;

@@ -19,7 +19,7 @@ public final class RendererContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells the re-entered close that it is being resumed with
         // this object rather than called fresh.

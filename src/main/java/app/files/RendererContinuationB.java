@@ -21,7 +21,7 @@ public final class RendererContinuationB extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters renderPage with zeros for page and width; the sign bit set on label marks this

@@ -7,7 +7,7 @@ package app.files;
 
 import android.content.Context;
 
-public final class SaveFileEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveFileEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $file;
     public final Context $context;
     public final String $name;
@@ -22,21 +22,21 @@ public final class SaveFileEffect extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveFileEffect(this.$file, this.$context, this.$name, this.$vm, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        SaveFileEffect saveFileEffect = (SaveFileEffect) m((kotlin.coroutines.Continuation) obj2, scope);
+        SaveFileEffect saveFileEffect = (SaveFileEffect) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        saveFileEffect.p(unit);
+        saveFileEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         // When no content is pending, nothing is saved and saveRequests is left unchanged.
         FileContent fileContent = (FileContent) this.$file.getValue();

@@ -34,7 +34,7 @@ public final class TextContent implements FileError {
             return false;
         }
         TextContent textContent = (TextContent) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lines, textContent.lines) || this.shownBytes != textContent.shownBytes || this.totalBytes != textContent.totalBytes || this.isTruncated != textContent.isTruncated || this.showsLineNumbers != textContent.showsLineNumbers) {
+        if (!Q4.Intrinsics.a(this.lines, textContent.lines) || this.shownBytes != textContent.shownBytes || this.totalBytes != textContent.totalBytes || this.isTruncated != textContent.isTruncated || this.showsLineNumbers != textContent.showsLineNumbers) {
             return false;
         }
         return true;

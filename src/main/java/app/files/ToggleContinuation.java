@@ -8,7 +8,7 @@ package app.files;
 import app.filebrowser.FileBrowserState;
 import java.io.Serializable;
 
-public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public FileBrowserState browserState;
     public boolean firstToggle;
     public SnapshotState snapshotState;
@@ -21,7 +21,7 @@ public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         FileBrowserState fileBrowserState = (FileBrowserState) obj;
         boolean firstValue = ((Boolean) obj2).booleanValue();
         SnapshotState state = (SnapshotState) obj3;
@@ -34,11 +34,11 @@ public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.Sus
         toggleContinuation.firstToggle = firstValue;
         toggleContinuation.snapshotState = state;
         toggleContinuation.secondToggle = secondValue;
-        return toggleContinuation.p(kotlin.Unit.INSTANCE);
+        return toggleContinuation.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // B4.a_2.e is called on the incoming value before the stored fields are used.
         B4.a_2.e(obj);
         return this.viewModel.buildUi(this.browserState, this.firstToggle, this.snapshotState, this.secondToggle);

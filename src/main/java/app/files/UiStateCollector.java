@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class UiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3 {
+public final class UiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * invoke fills refreshing and state on a new instance just before it calls p, so p always sees
@@ -36,11 +36,11 @@ public final class UiStateCollector extends kotlin.coroutines.jvm.internal.Suspe
         collector.state = currentState;
         collector.refreshing = syncing;
         Unit unit = Unit.INSTANCE;
-        return collector.p(unit);
+        return collector.invokeSuspend(unit);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         FileBrowserState currentState = this.state;
         boolean currentRefreshing = this.refreshing;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class WindowState extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class WindowState extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Q0.o_2 controller;
 
@@ -23,19 +23,19 @@ public final class WindowState extends kotlin.coroutines.jvm.internal.SuspendLam
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // m builds a new instance that holds the same controller and is bound to the given
         // continuation, so each invoke runs p on its own copy.
-        WindowState lambda = (WindowState) m((Continuation) continuation, coroutineScope);
+        WindowState lambda = (WindowState) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.p(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new WindowState(this.controller, completion);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here before the controller is used, so b() runs only after a
         // successful resume.
         ResultKt.throwOnFailure(result);

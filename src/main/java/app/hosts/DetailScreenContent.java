@@ -7,11 +7,12 @@
  * is stored yet. Any other ShownPage throws.
  */
 package app.hosts;
+import z0.Q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import android.content.Context;
 import app.adapter.ComposeNodeUpdater;
 import app.billing2.BillingSource;
@@ -26,7 +27,7 @@ import app.ui3.ContextCallback;
 import app.util.UrlParser;
 import kotlinx.coroutines.flow.StateFlow;
 import session.history.SessionRecord;
-import z0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
@@ -78,7 +79,7 @@ public final class DetailScreenContent implements Function3 {
                 boolean controllerChanged = composer.g(peeringController);
                 Object repository = composer.rememberedValue();
                 // A stored repository is reused unless composer.g flags the controller or K
-                // returns the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(); a new one wraps the controller's billing source
+                // returns the sentinel z0.m_2.a; a new one wraps the controller's billing source
                 // and a ContextCallback of kind 2.
                 if (controllerChanged || repository == empty) {
                     ContextCallback contextCallback = new ContextCallback(this.context, 2);
@@ -92,7 +93,7 @@ public final class DetailScreenContent implements Function3 {
                 BillingOptions options = BillingOptions.INSTANCE;
                 composer.startReplaceGroup(220417219);
                 MutableState mutableState = this.visible;
-                boolean visibleChanged = composer.g(mutableState);
+                boolean visibleChanged = composer.changed(mutableState);
                 Object onDismiss = composer.rememberedValue();
                 if (visibleChanged || onDismiss == empty) {
                     // Kind 4 writes FALSE to visible when the dismiss callback is called.
@@ -128,7 +129,7 @@ public final class DetailScreenContent implements Function3 {
                 if (sessionRecord != null) {
                     composer.startReplaceGroup(460118402);
                     MutableState mutableState22 = this.selected;
-                    boolean selectedChanged = composer.g(mutableState22);
+                    boolean selectedChanged = composer.changed(mutableState22);
                     Object onClose = composer.rememberedValue();
                     if (selectedChanged || onClose == empty) {
                         // Kind 5 writes null to selected when the close callback is called.
@@ -136,7 +137,7 @@ public final class DetailScreenContent implements Function3 {
                         composer.updateRememberedValue(onClose);
                     }
                     composer.endReplaceGroup();
-                    GlanceWidgetsKt.sessionDetailsScreen(sessionRecord, this.detailId, (Function0) onClose, androidx.compose.ui.Modifier.Companion, composer, 3072);
+                    GlanceWidgetsKt.sessionDetailsScreen(sessionRecord, this.detailId, (Function0) onClose, L0.n_2.a, composer, 3072);
                 }
                 composer.endReplaceGroup();
             } else {
@@ -152,7 +153,7 @@ public final class DetailScreenContent implements Function3 {
                 RelayAllowance relayAllowance = (RelayAllowance) this.status.getValue();
                 composer.startReplaceGroup(220427426);
                 MutableState mutableState23 = this.visible;
-                boolean visibleChanged = composer.g(mutableState23);
+                boolean visibleChanged = composer.changed(mutableState23);
                 Object onOpen = composer.rememberedValue();
                 if (visibleChanged || onOpen == empty) {
                     // Kind 6 writes TRUE to visible.
@@ -162,7 +163,7 @@ public final class DetailScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(220428292);
                 MutableState mutableState24 = this.selected;
-                boolean selectedChanged = composer.g(mutableState24);
+                boolean selectedChanged = composer.changed(mutableState24);
                 Object onSelect = composer.rememberedValue();
                 if (selectedChanged || onSelect == empty) {
                     // StateSetter kind 12 on selected is passed as the select callback.

@@ -4,7 +4,7 @@
  */
 package app.hosts;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class DetailState implements ShownPage {
     public final Long id;

@@ -1,10 +1,11 @@
 /*
- * Holds the onboarding cells as MutableState values: first run, auto-connect, notification opt-in, current
+ * Holds the onboarding cells as e0_2 values: first run, auto-connect, notification opt-in, current
  * step, verification session, pairing handles, error text and a busy flag. completeOnboarding is
  * the one call that fills most cells together and records completion in preferences. setStep and
  * setAutoConnect each change a single cell.
  */
 package app.hosts;
+import z0.Q_2;
 
 import app.billing3.ConnectionHandles;
 import app.connect.ConnectUiState;

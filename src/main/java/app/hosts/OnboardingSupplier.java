@@ -60,7 +60,7 @@ public final class OnboardingSupplier implements Function0 {
       }
       default: {
         ContentImage state = this.state;
-        ConnectionHandles handles = (ConnectionHandles) ((MutableStateFlow) ((kotlinx.coroutines.flow.StateFlow) state.connectionManager.active).a).getValue();
+        ConnectionHandles handles = (ConnectionHandles) ((kotlinx.coroutines.flow.StateFlow) state.connectionManager.active).getValue();
         if (handles != null) {
           PeeringSession session = handles.session;
           PageStateStore store = (PageStateStore) session.linkHolder.pageStore;
@@ -73,8 +73,8 @@ public final class OnboardingSupplier implements Function0 {
                 Screen screen = (Screen) entry.getValue();
                 // Keep at most 200 scrollback lines per screen.
                 while (true) {
-                  C4.j_2 scrollback = screen.scrollback;
-                  if (scrollback.c <= 200) {
+                  kotlin.collections.ArrayDeque scrollback = screen.scrollback;
+                  if (scrollback.size() <= 200) {
                     break;
                   }
                   scrollback.removeFirst();
@@ -93,7 +93,7 @@ public final class OnboardingSupplier implements Function0 {
             MutableStateFlow chatFlow = (MutableStateFlow) chat.state;
             AgentChatState chatState = (AgentChatState) chatFlow.getValue();
             Iterable sessions = chatState.sessions;
-            ArrayList trimmed = new ArrayList<>(C4.o_2.k0(sessions, 10));
+            ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
 
             for (AgentChatSession chatSession : (Iterable<AgentChatSession>) sessions) {
               TranscriptState transcript = chatSession.transcript;

@@ -1,5 +1,5 @@
 /*
- * Builds one androidx.compose.runtime.internal.ComposableLambda around the shared SetupScreenContent instance when the class loads.
+ * Builds one H0.e_2 around the shared SetupScreenContent instance when the class loads.
  */
 package app.hosts;
 

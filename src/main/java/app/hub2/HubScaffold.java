@@ -40,8 +40,8 @@ public final class HubScaffold implements Function2 {
         switch (this.variant) {
             case 0: {
                 ComposerImpl $composer = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if ((((Number) second).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // count is read on each pass, so the condition changes when the first overlay
                     // is registered or the last one leaves. With a count of 2 it is false, and
@@ -54,8 +54,8 @@ public final class HubScaffold implements Function2 {
 
             default: {
                 ComposerImpl $composer = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if ((((Number) second).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = Backgrounds.applyBackground(androidx.compose.foundation.layout.c_2.c);
                     long containerColor = S0.s_2.f;

@@ -56,7 +56,7 @@ public final class HubScaffoldLambda implements Function2 {
         // such as 0 or 3, rebuilds the whole screen.
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
             androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.colorA, S0.J_2.a);
-            h1.F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierBackground);
@@ -65,19 +65,19 @@ public final class HubScaffoldLambda implements Function2 {
             // After Z(), O decides between m(factory) and i0(). The q(true) after the bar is the
             // matching close for Z(), so every child call sits between the two.
             if ($composer.getInserting()) {
-                $composer.m(factory);
+                $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
+            z0.e_2.a0(j1.j_2.e, localMap, $composer);
             kotlin.jvm.functions.Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // updateNode runs when O is true or when the stored K() value is not compoundKeyHash,
             // so an unchanged hash skips it on later runs.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeNodeUpdater.updateNode(compoundKeyHash, $composer, compoundKeyHash, block);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
+            z0.e_2.a0(j1.j_2.d, materialized, $composer);
             HubTabSelector contentState = this.contentState;
             AgentState value = (AgentState) contentState.selectedTab.getValue();
             // -1 is reserved for a null selection. A non-null tab takes the tab branch unless its
@@ -91,7 +91,7 @@ public final class HubScaffoldLambda implements Function2 {
                 // handed to z0.e_2.f with Unit.INSTANCE as its key.
                 boolean changedInstance = $composer.changed(onBack);
                 Object it = $composer.rememberedValue();
-                if (changedInstance || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changedInstance || it == z0.m_2.a) {
                     it = new ItemStatus(onBack, null);
                     $composer.updateRememberedValue(it);
                 }

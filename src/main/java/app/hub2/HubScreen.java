@@ -7,6 +7,7 @@
  * hub returns true.
  */
 package app.hub2;
+import z0.Q_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -64,82 +65,82 @@ public final class HubScreen implements Function2 {
                 ComposerImpl $composer = (ComposerImpl) first;
                 // When the low two bits of the flags equal 2 and B() is true, only O() is called
                 // and nothing below runs.
-                if ((((Number) second).intValue() & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if ((((Number) second).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                             ColorPalette.background, S0.J_2.a);
-                    F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int compositeKeyHash = $composer.P;
-                    CompositionLocalMap locals = $composer.n();
+                    F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    $composer.Z();
-                    if ($composer.O) {
-                        $composer.m(nodeFactory);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     } else {
-                        $composer.i0();
+                        $composer.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, $composer);
+                    z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
+                    z0.e_2.a0(j1.j_2.e, locals, $composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         ComposerOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
+                    z0.e_2.a0(j1.j_2.d, materialized, $composer);
                     HubActivity hub = this.hub;
                     // locked is read through getValue on each pass, so a change to it switches
                     // between the prompt and the hub content.
                     boolean locked = (Boolean) hub.locked.getValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (locked) {
-                        $composer.V(-607639285);
-                        $composer.V(-1820715120);
+                        $composer.startReplaceGroup(-607639285);
+                        $composer.startReplaceGroup(-1820715120);
                         boolean invalid = $composer.i(hub);
-                        Object unlockReference = $composer.K();
+                        Object unlockReference = $composer.rememberedValue();
                         if (invalid || unlockReference == empty) {
                             // Reference to requestUnlock() on this hub. It is built only when the
                             // check on hub returns true or K() returns empty, and is then stored
                             // with f0.
                             unlockReference = new SetupContinuation(0, hub, HubActivity.class, "requestUnlock", "requestUnlock()V", 0, 6);
-                            $composer.f0(unlockReference);
+                            $composer.updateRememberedValue(unlockReference);
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl requestUnlock = (kotlin.jvm.internal.FunctionReferenceImpl) unlockReference;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         ComposeHelpers.showUnlockPrompt((Function0) requestUnlock, $composer, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.V(-607545851);
+                        $composer.startReplaceGroup(-607545851);
                         // state.first, second and third are cast to ScreenModel, ScreenModel and
                         // ScreenOptions. An element of any other type throws ClassCastException
                         // here or at the call below.
                         ScreenModel a = (ScreenModel) state.first;
-                        $composer.V(-1820709719);
+                        $composer.startReplaceGroup(-1820709719);
                         boolean invalid = $composer.i(hub);
-                        Object finishReference = $composer.K();
+                        Object finishReference = $composer.rememberedValue();
                         if (invalid || finishReference == empty) {
                             // finish() on the same hub becomes onFinish. The newly built reference
                             // is both stored and used on this pass.
                             SetupContinuation reference = new SetupContinuation(0, hub, HubActivity.class, "finish", "finish()V", 0, 7);
-                            $composer.f0(reference);
+                            $composer.updateRememberedValue(reference);
                             finishReference = reference;
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl finish = (kotlin.jvm.internal.FunctionReferenceImpl) finishReference;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         Function0 onFinish = (Function0) finish;
                         ComposeUiHelpersKt.showHubContent(this.scope, a, (ScreenModel) state.second, (ScreenOptions) state.third, onFinish, $composer, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                     // Runs after either branch and matches the Z() call made before the branch.
-                    $composer.q(true);
+                    $composer.endNode();
                 }
                 return unit;
             }
 
             default: {
                 ComposerImpl $composer = (ComposerImpl) first;
-                if ((((Number) second).intValue() & 3) == 2 && $composer.B()) {
-                    $composer.O();
+                if ((((Number) second).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ConnectionHandles scope = this.scope;
                     // A new variant-0 HubScreen is made on every pass and passed through H0.f_2.c

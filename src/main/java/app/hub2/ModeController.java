@@ -82,7 +82,7 @@ public final class ModeController {
     public final ArrayList visibleModes() {
         // The flag is read once per call, and each call returns a new list in Mode.entries order.
         boolean booleanValue = (Boolean) this.pickerEnabled.invoke();
-        C4.d_2 entries = Mode.entries;
+        kotlin.collections.AbstractList entries = Mode.entries;
         ArrayList list = new ArrayList();
         for (Object item : entries) {
             // WORKSPACE is only listed when the flag is set

@@ -1,9 +1,10 @@
 /*
- * Holds LocalOverlayTracker, built once from a ValueFactory and androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() when the class loads. It
+ * Holds LocalOverlayTracker, built once from a ValueFactory and Q_2.f when the class loads. It
  * also holds RegisterOverlay, which reads an OverlayTracker through LocalOverlayTracker.
  * RegisterOverlay then hands that tracker and an EffectLambda over it to z0.e_2.c.
  */
 package app.hub2;
+import z0.Q_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -29,27 +30,27 @@ public abstract class OverlayTrackerKt {
      * Registers the calling composable with the current {@link OverlayTracker} while it is in the composition.
      */
     public static final void RegisterOverlay(int $changed, ComposerImpl $composer) {
-        $composer.X(594881990);
+        $composer.startRestartGroup(594881990);
         // With $changed equal to 0 and B() returning true, only O() is called and no tracker is
         // read.
-        if ($changed == 0 && $composer.B()) {
-            $composer.O();
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            OverlayTracker tracker = (OverlayTracker) $composer.l(LocalOverlayTracker);
-            $composer.V(-782986305);
+            OverlayTracker tracker = (OverlayTracker) $composer.consume(LocalOverlayTracker);
+            $composer.startReplaceGroup(-782986305);
             // A new EffectLambda is made only when g(tracker) returns true or K() returns
-            // androidx.compose.runtime.Composer.Companion.getEmpty(). A different tracker therefore gets its own lambda.
-            boolean invalid = $composer.g(tracker);
-            Object effect = $composer.K();
-            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            // z0.m_2.a. A different tracker therefore gets its own lambda.
+            boolean invalid = $composer.changed(tracker);
+            Object effect = $composer.rememberedValue();
+            if (invalid || effect == z0.m_2.a) {
                 effect = new EffectLambda(17, tracker);
-                $composer.f0(effect);
+                $composer.updateRememberedValue(effect);
             }
             Function1 onEffect = (Function1) effect;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             z0.e_2.c(tracker, onEffect, $composer);
         }
-        ScopeUpdateScope restartScope = $composer.u();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // Only when u() returns a non-null value is a RestartLambda built from the same
             // $changed and 8, then stored in its d field.

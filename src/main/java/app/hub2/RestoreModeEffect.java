@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Once per screen: chooses the stored session mode if it is still offered, otherwise shows the picker.
  */
-public final class RestoreModeEffect extends SuspendLambda implements Function2 {
+public final class RestoreModeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean active;
     public final ModeController viewModel;
     public final MutableState connectionState;
@@ -51,14 +51,14 @@ public final class RestoreModeEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(final Object first, final Object second) {
         CoroutineScope scope = (CoroutineScope) first;
-        RestoreModeEffect effect = (RestoreModeEffect) this.m((Continuation) second, scope);
+        RestoreModeEffect effect = (RestoreModeEffect) this.create(scope, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(final Continuation completion, final Object scope) {
+    public final Continuation create(final Object scope, final Continuation completion) {
         return new RestoreModeEffect(this.active, this.viewModel, this.connectionState, this.restored, completion);
     }
 

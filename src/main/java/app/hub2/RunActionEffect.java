@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs {@code action} once when launched.
  */
-public final class RunActionEffect extends SuspendLambda implements Function2 {
+public final class RunActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public RunActionEffect(final Function0 action, final Continuation completion) {
@@ -29,14 +29,14 @@ public final class RunActionEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(final Object first, final Object second) {
         CoroutineScope scope = (CoroutineScope) first;
-        RunActionEffect effect = (RunActionEffect) this.m((Continuation) second, scope);
+        RunActionEffect effect = (RunActionEffect) this.create(scope, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(final Continuation completion, final Object scope) {
+    public final Continuation create(final Object scope, final Continuation completion) {
         return new RunActionEffect(this.action, completion);
     }
 

@@ -2,7 +2,7 @@
  * Two content lambdas that share one layout: each builds a container, fills it and ends with
  * q(true). In variant 0, a navigation destination body, the payload is a HubTab whose ordinal
  * picks one of five screens held in ComposeHelpers. In variant 1, animated content, the payload is
- * an androidx.compose.runtime.internal.ComposableLambda whose f is called with the current PanelKind. The payload is cast on every call, so a
+ * an H0.e_2 whose f is called with the current PanelKind. The payload is cast on every call, so a
  * payload of the wrong type fails only when it is composed.
  */
 package app.hub2;
@@ -52,24 +52,24 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The container modifier is Backgrounds.applyBackground applied to c_2.c.
                 androidx.compose.ui.Modifier backgrounds = Backgrounds.applyBackground(androidx.compose.foundation.layout.c_2.c);
-                F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash = $composer.P;
-                CompositionLocalMap locals = $composer.n();
+                F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+                int compositeKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgrounds);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                $composer.Z();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.i0();
+                    $composer.useNode();
                 }
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, $composer);
+                z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
+                z0.e_2.a0(j1.j_2.e, locals, $composer);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     ComposerOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
+                z0.e_2.a0(j1.j_2.d, materialized, $composer);
                 androidx.compose.runtime.internal.ComposableLambda screen;
                 // The ordinal order is fixed: 0 connect, 1 servers, 2 sessions, 3 faq, 4 settings.
                 switch (((HubTab) this.payload).ordinal()) {
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function4 {
                 }
                 // The screen is called with 0 rather than with any incoming flags.
                 screen.g($composer, 0);
-                $composer.q(true);
+                $composer.endNode();
                 return Unit.INSTANCE;
             }
 
@@ -131,30 +131,30 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(which, "which");
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
-                F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                int compositeKeyHash = $composer.P;
-                CompositionLocalMap locals = $composer.n();
+                F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+                int compositeKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                $composer.Z();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.i0();
+                    $composer.useNode();
                 }
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, $composer);
+                z0.e_2.a0(j1.j_2.f, measurePolicy, $composer);
+                z0.e_2.a0(j1.j_2.e, locals, $composer);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                     ComposerOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
+                z0.e_2.a0(j1.j_2.d, materialized, $composer);
                 // Java applies >> before &, so the flags are shifted right by 3 and then masked
                 // with 0xe. For $changed = 48, 48 >> 3 is 6 and 6 & 0xe is 6, which is the value
                 // passed to f.
                 Integer selectableGroups = $changed >> 3 & 0xe;
                 ((androidx.compose.runtime.internal.ComposableLambda) this.payload).f(which, $composer, selectableGroups);
-                $composer.q(true);
+                $composer.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -7,6 +7,7 @@
  * dock state and controller captured at construction.
  */
 package app.hub2;
+import z0.Q_2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.ComposerImpl;
@@ -93,35 +94,35 @@ public final class SessionContent implements Function4 {
                         // own branch therefore fails when it is first composed.
                         throw ComposerOutlines.invalidBranch(63889589, $composer, false);
                     }
-                    $composer.V(63900925);
-                    $composer.V(63902323);
-                    boolean invalid = $composer.i(viewModel);
-                    Object action = $composer.K();
+                    $composer.startReplaceGroup(63900925);
+                    $composer.startReplaceGroup(63902323);
+                    boolean invalid = $composer.changedInstance(viewModel);
+                    Object action = $composer.rememberedValue();
                     if (invalid || action == empty) {
                         // The BoundAction captures the current viewModel and becomes the ask
                         // screen's onAction.
                         action = new BoundAction(13, viewModel);
-                        $composer.f0(action);
+                        $composer.updateRememberedValue(action);
                     }
                     Function0 onAction = (Function0) action;
-                    $composer.q(false);
-                    $composer.V(63903993);
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(63903993);
                     ModeController askTarget = this.viewModel;
-                    boolean invalidAsk = $composer.i(askTarget);
-                    Object askReference = $composer.K();
+                    boolean invalidAsk = $composer.changedInstance(askTarget);
+                    Object askReference = $composer.rememberedValue();
                     if (invalidAsk || askReference == empty) {
                         // Binds ask() on the controller read again from this.viewModel, which is
                         // the same field used for onAction.
                         askReference = new SetupContinuation(0, askTarget, ModeController.class, "ask", "ask()V", 0, 10);
-                        $composer.f0(askReference);
+                        $composer.updateRememberedValue(askReference);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl ask = (kotlin.jvm.internal.FunctionReferenceImpl) askReference;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     Function0 onAsk = (Function0) ask;
                     SessionModeScreens.askScreen(this.session, this.dockState, onAction, onAsk, null, $composer, 64);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.V(63896503);
+                    $composer.startReplaceGroup(63896503);
                     // The modes list and the selected mode are read from the controller on every
                     // pass. The picker therefore keeps no copy of them.
                     ArrayList modes = viewModel.visibleModes();
@@ -136,50 +137,50 @@ public final class SessionContent implements Function4 {
                         quotaState = null;
                     }
                     String hostName = quotaState != null ? quotaState.hostName : null;
-                    $composer.V(63899292);
+                    $composer.startReplaceGroup(63899292);
                     ModeController chooseTarget = this.viewModel;
-                    boolean invalid = $composer.i(chooseTarget);
-                    Object chooseReference = $composer.K();
+                    boolean invalid = $composer.changedInstance(chooseTarget);
+                    Object chooseReference = $composer.rememberedValue();
                     if (invalid || chooseReference == empty) {
                         // Reference to choose(SessionMode), cast to Function1 below so that it can
                         // take the picked mode as its one argument.
                         chooseReference = new UnaryReference(1, chooseTarget, ModeController.class, "choose",
                                 "choose(Lpl/dmq/peering/feature/sessionmode/SessionMode;)V", 0, 7);
-                        $composer.f0(chooseReference);
+                        $composer.updateRememberedValue(chooseReference);
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl choose = (kotlin.jvm.internal.FunctionReferenceImpl) chooseReference;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     UiHelpers.PickerList(modes, selected, hostName, (Function1) choose, null, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 }
             } else {
-                $composer.V(63893201);
+                $composer.startReplaceGroup(63893201);
                 // backEnabled$delegate must hold a Boolean, because a null value would throw while
                 // unboxing.
                 boolean backEnabled = (Boolean) this.backEnabled$delegate.getValue();
-                $composer.V(63894874);
+                $composer.startReplaceGroup(63894874);
                 ModeController viewModel = this.viewModel;
-                boolean invalid = $composer.i(viewModel);
-                Object backReference = $composer.K();
+                boolean invalid = $composer.changedInstance(viewModel);
+                Object backReference = $composer.rememberedValue();
                 if (invalid || backReference == empty) {
                     // Binds back() on the controller. The reference is passed to the billing panel
                     // as onBack.
                     backReference = new SetupContinuation(0, viewModel, ModeController.class, "back", "back()V", 0, 9);
-                    $composer.f0(backReference);
+                    $composer.updateRememberedValue(backReference);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl back = (kotlin.jvm.internal.FunctionReferenceImpl) backReference;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 Function0 onBack = (Function0) back;
                 ChatCardContent.billingPanel(this.repository, this.usageTracker, backEnabled, onBack, $composer, 72);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.V(63890742);
+            $composer.startReplaceGroup(63890742);
             // The state is read from sessionState on each pass. The error view therefore follows
             // session changes without this lambda being rebuilt.
             SessionState state = ((SessionUiState) sessionState.getValue()).state;
             ChatCardContent.showError(this.session, state, $composer, 0);
-            $composer.q(false);
+            $composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When the session failed because the quota ran out, records 1800 seconds of relay usage for today
  * and calls {@code onExpired}.
  */
-public final class SessionExpiryEffect extends SuspendLambda implements Function2 {
+public final class SessionExpiryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionState state;
     public final RelayUsageTracker store;
     public final Function0 onExpired;
@@ -49,11 +49,11 @@ public final class SessionExpiryEffect extends SuspendLambda implements Function
     public final Object invoke(final Object first, final Object second) {
         // The scope argument is only cast. The result is whatever invokeSuspend returns, which is
         // Unit unless it throws.
-        return ((SessionExpiryEffect) this.m((Continuation) second, (CoroutineScope) first)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionExpiryEffect) this.create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(final Continuation completion, final Object scope) {
+    public final Continuation create(final Object scope, final Continuation completion) {
         return new SessionExpiryEffect(this.state, this.store, this.onExpired, completion);
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens {@link HubTab#SETTINGS} when {@code pendingCount} is positive.
  */
-public final class StartTabEffect extends SuspendLambda implements Function2 {
+public final class StartTabEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pendingCount;
     public final L2.v_2 navController;
 
@@ -32,7 +32,7 @@ public final class StartTabEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(final Object first, final Object second) {
         CoroutineScope scope = (CoroutineScope) first;
-        StartTabEffect effect = (StartTabEffect) this.m((Continuation) second, scope);
+        StartTabEffect effect = (StartTabEffect) this.create(scope, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         // The body never suspends. Its return value is dropped, and Unit is returned directly.
         effect.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class StartTabEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation m(final Continuation completion, final Object scope) {
+    public final Continuation create(final Object scope, final Continuation completion) {
         return new StartTabEffect(this.pendingCount, this.navController, completion);
     }
 

@@ -128,9 +128,9 @@ public final class TabContentLambda implements Function3 {
                                     Object rememberedValue = $composer.rememberedValue();
                                     // The ThunkAction is kept across runs through K() and f0. It
                                     // is rebuilt only when i(hubTabSelector) reports a change or
-                                    // the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(), so the same instance is reused
+                                    // the stored value is z0.m_2.a, so the same instance is reused
                                     // while the selector is unchanged.
-                                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                                    if (changed || rememberedValue == z0.m_2.a) {
                                         rememberedValue = new ThunkAction(12, hubTabSelector);
                                         $composer.updateRememberedValue(rememberedValue);
                                     }
@@ -167,7 +167,7 @@ public final class TabContentLambda implements Function3 {
                         // extra is passed as the device argument only when extraTwo is null and
                         // Y4.l_2.A0 returns true for extraThree; in every other case deviceList
                         // receives null.
-                        l3.h_2 devices = (this.extraTwo == null && Y4.l_2.A0((String) this.extraThree)) ? (l3.h_2) this.extra : null;
+                        l3.h_2 devices = (this.extraTwo == null && kotlin.text.StringsKt.isBlank((String) this.extraThree)) ? (l3.h_2) this.extra : null;
                         GlanceWidgetsKt.deviceList((ArrayList) this.primary, (PeeringAdapter) this.secondary, (PeeringAdapter) this.tertiary, (DispatchLambda) this.quaternary, devices, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
@@ -218,14 +218,14 @@ public final class TabContentLambda implements Function3 {
                             composer3.endReplaceGroup();
                             // The route and the status are both handed to C4.m_2.E0 with " · " as
                             // the separator argument, so the subtitle carries both values.
-                            String subtitle = C4.m_2.E0(C4.n_2.U(new String[]{baseRoute, status}), " · ", null, null, null, 62);
+                            String subtitle = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{baseRoute, status}), " · ", "", "", -1, "...", null);
                             composer3.startReplaceGroup(-737649264);
                             boolean changed2 = composer3.changedInstance(pf);
                             Object rememberedValue2 = composer3.rememberedValue();
                             // The click action is cached and rebuilt when i(pf) reports a change
-                            // or the stored value is androidx.compose.runtime.Composer.Companion.getEmpty(). It wraps pf together with the state
+                            // or the stored value is z0.m_2.a. It wraps pf together with the state
                             // held in tertiary.
-                            if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            if (changed2 || rememberedValue2 == z0.m_2.a) {
                                 rememberedValue2 = new SwitchAction(pf, 5, (androidx.compose.runtime.MutableState) this.tertiary);
                                 composer3.updateRememberedValue(rememberedValue2);
                             }
@@ -241,8 +241,8 @@ public final class TabContentLambda implements Function3 {
                         composer3.startReplaceGroup(-1556582227);
                         Object rememberedValue3 = composer3.rememberedValue();
                         // Unlike the per-forward action, this SetStateAction has no change key: it
-                        // is built once and reused until the stored value is androidx.compose.runtime.Composer.Companion.getEmpty().
-                        if (rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        // is built once and reused until the stored value is z0.m_2.a.
+                        if (rememberedValue3 == z0.m_2.a) {
                             rememberedValue3 = new SetStateAction(8, (androidx.compose.runtime.MutableState) this.extraThree);
                             composer3.updateRememberedValue(rememberedValue3);
                         }

@@ -5,6 +5,7 @@
  * states on the clone and runs invokeSuspend straight away.
  */
 package app.live;
+import app.coroutines.internal.LambdaImpl;
 
 import agent.chat.AgentChatState;
 
@@ -14,7 +15,7 @@ import app.billing3.ConnectionHandles;
 
 import app.transport.SessionState;
 
-import app.coroutines.internal.LambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
-public final class LiveSessionMapper extends LambdaImpl implements Function3 {
+public final class LiveSessionMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final SessionState phase;
     public final ConnectionHandles hostSource;
     public AgentChatState chats;

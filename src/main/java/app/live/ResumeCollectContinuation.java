@@ -3,14 +3,15 @@
  * to owner.emit with a null value, re-entering the same collector.
  */
 package app.live;
-
 import app.coroutines.internal.InterceptedContinuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.transport.ForwardingCollector;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeCollectContinuation extends InterceptedContinuation {
+public final class ResumeCollectContinuation extends ContinuationImpl {
     public Object value;
     public int resumeLabel;
     public final ForwardingCollector owner;

@@ -3,14 +3,15 @@
  * owner.emit again with null as the emitted value and itself as the continuation.
  */
 package app.live;
-
 import app.coroutines.internal.InterceptedContinuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.transport.ForwardingCollector;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeValueContinuation extends InterceptedContinuation {
+public final class ResumeValueContinuation extends ContinuationImpl {
     public Object value;
     public int resumeLabel;
     public final ForwardingCollector owner;

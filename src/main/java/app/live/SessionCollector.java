@@ -6,8 +6,9 @@
  * the fresh instance, never on the receiver.
  */
 package app.live;
-
 import app.coroutines.internal.LambdaImpl;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.pairing2.DevicePrefs;
 import app.pairing2.Quality;
@@ -24,7 +25,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function4;
 
-public final class SessionCollector extends LambdaImpl implements Function4 {
+public final class SessionCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean flag;
     /**
      * Argument slots filled by invoke on the fresh instance; their types depend on kind.

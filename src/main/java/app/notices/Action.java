@@ -11,7 +11,7 @@ public final class Action {
    public final ActionTitle title;
 
    public Action(String id, ActionTitle title, boolean requiresAuthentication) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+      Q4.k_2.e(id, "id");
       this.id = id;
       this.title = title;
       this.requiresAuthentication = requiresAuthentication;
@@ -24,7 +24,7 @@ public final class Action {
          return false;
       } else {
          Action that = (Action)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) && this.title.equals(that.title) && this.requiresAuthentication == that.requiresAuthentication;
+         return Q4.k_2.a(this.id, that.id) && this.title.equals(that.title) && this.requiresAuthentication == that.requiresAuthentication;
       }
    }
 

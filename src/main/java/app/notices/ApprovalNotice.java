@@ -17,9 +17,9 @@ public final class ApprovalNotice {
    public final ApprovalLayout layout;
 
    public ApprovalNotice(String approvalID, String chatID, ApprovalLayout layout, String body, boolean isQuestion, QuestionChain chain) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(approvalID, "approvalID");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatID, "chatID");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
+      Q4.k_2.e(approvalID, "approvalID");
+      Q4.k_2.e(chatID, "chatID");
+      Q4.k_2.e(body, "body");
       this.approvalID = approvalID;
       this.chatID = chatID;
       this.layout = layout;
@@ -39,17 +39,17 @@ public final class ApprovalNotice {
          // deny comes first and needs no authentication. allow comes second and sets
          // requiresAuthentication to true.
          Action[] pair = new Action[]{new Action("deny", DenyTitle.INSTANCE, false), new Action("allow", NavigationDecision.INSTANCE, true)};
-         actions = C4.n_2.U(pair);
+         actions = kotlin.collections.CollectionsKt.listOf(pair);
       } else if (layout instanceof Options) {
          Iterable labels = ((Options)layout).labels;
-         ArrayList options = new ArrayList(C4.o_2.k0(labels, 10));
+         ArrayList options = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labels, 10));
          int index = 0;
 
          for (Object item : labels) {
             // index can only be negative after the counter overflows past Integer.MAX_VALUE. That
             // case goes to C4.n_2.i0() instead of producing an id.
             if (index < 0) {
-               C4.n_2.i0();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -57,11 +57,11 @@ public final class ApprovalNotice {
             // Ids follow list position, so the labels ["A", "B"] give "choose.0" and "choose.1",
             // even when the texts repeat.
             String id = "choose." + index;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "text");
-            String text = Y4.l_2.Z0(label).toString();
+            Q4.k_2.e(label, "text");
+            String text = kotlin.text.StringsKt.trim(label).toString();
             // long labels are cut to 39 characters and end with an ellipsis
             if (text.length() > 40) {
-               String shortened = Y4.l_2.Z0(Y4.l_2.X0(Math.max(39, 0), text)).toString();
+               String shortened = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.take(text, Math.max(39, 0))).toString();
                text = shortened + "…";
             }
 
@@ -76,7 +76,7 @@ public final class ApprovalNotice {
          }
 
          // NoLayout yields C4.u_2.a, the same value QuestionChain uses when chosen is absent.
-         actions = C4.u_2.a;
+         actions = kotlin.collections.EmptyList.INSTANCE;
       }
 
       return actions;
@@ -89,7 +89,7 @@ public final class ApprovalNotice {
          return false;
       } else {
          ApprovalNotice that = (ApprovalNotice)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.approvalID, that.approvalID) && kotlin.jvm.internal.Intrinsics.areEqual(this.chatID, that.chatID) && kotlin.jvm.internal.Intrinsics.areEqual(this.layout, that.layout) && kotlin.jvm.internal.Intrinsics.areEqual(this.body, that.body) && this.isQuestion == that.isQuestion && kotlin.jvm.internal.Intrinsics.areEqual(this.chain, that.chain);
+         return Q4.k_2.a(this.approvalID, that.approvalID) && Q4.k_2.a(this.chatID, that.chatID) && Q4.k_2.a(this.layout, that.layout) && Q4.k_2.a(this.body, that.body) && this.isQuestion == that.isQuestion && Q4.k_2.a(this.chain, that.chain);
       }
    }
 

@@ -8,7 +8,7 @@ public final class Label implements ActionTitle {
    public final String text;
 
    public Label(String text) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+      Q4.k_2.e(text, "text");
       this.text = text;
    }
 
@@ -19,7 +19,7 @@ public final class Label implements ActionTitle {
          return false;
       } else {
          Label that = (Label)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.text, that.text);
+         return Q4.k_2.a(this.text, that.text);
       }
    }
 

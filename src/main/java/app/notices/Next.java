@@ -18,7 +18,7 @@ public final class Next {
          return false;
       } else {
          Next that = (Next)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.chain, that.chain);
+         return Q4.k_2.a(this.chain, that.chain);
       }
    }
 

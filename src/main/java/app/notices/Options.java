@@ -10,7 +10,7 @@ public final class Options implements ApprovalLayout {
    public final List labels;
 
    public Options(List labels) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labels, "labels");
+      Q4.k_2.e(labels, "labels");
       this.labels = labels;
    }
 
@@ -21,7 +21,7 @@ public final class Options implements ApprovalLayout {
          return false;
       } else {
          Options that = (Options)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.labels, that.labels);
+         return Q4.k_2.a(this.labels, that.labels);
       }
    }
 

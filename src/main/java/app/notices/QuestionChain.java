@@ -12,7 +12,10 @@ import app.ui6.O_2;
 import java.util.List;
 
 import app.serialization.floats.N_2;
-import app.serialization.floats.a0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class QuestionChain {
    public static final QuestionChainCompanion Companion = new QuestionChainCompanion();
@@ -20,15 +23,15 @@ public final class QuestionChain {
     * Entries follow the element indices. Index 1 is null because step is an int that is read and
     * written directly.
     */
-   public static final l5.a_2[] serializers = new l5.a_2[]{new p5.c_2(StepSerializer.INSTANCE), null, new p5.c_2(a0_2.a)};
-   public static final q5.r_2 json = O_2.i(new ClipboardFunction(11));
+   public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(StepSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+   public static final Json json = O_2.i(new ClipboardFunction(11));
    public final List chosen;
    public final List steps;
    public final int step;
 
    public QuestionChain(List steps, int step, List chosen) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(steps, "steps");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chosen, "chosen");
+      Q4.k_2.e(steps, "steps");
+      Q4.k_2.e(chosen, "chosen");
       this.steps = steps;
       this.step = step;
       this.chosen = chosen;
@@ -44,7 +47,7 @@ public final class QuestionChain {
       } else if ((seen & 2) == 0) {
          this.step = 0;
          if ((seen & 4) == 0) {
-            this.chosen = C4.u_2.a;
+            this.chosen = kotlin.collections.EmptyList.INSTANCE;
          } else {
             this.chosen = chosen;
          }
@@ -52,7 +55,7 @@ public final class QuestionChain {
       } else {
          this.step = step;
          if ((seen & 4) == 0) {
-            this.chosen = C4.u_2.a;
+            this.chosen = kotlin.collections.EmptyList.INSTANCE;
          } else {
             this.chosen = chosen;
          }
@@ -67,7 +70,7 @@ public final class QuestionChain {
          return false;
       } else {
          QuestionChain that = (QuestionChain)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.steps, that.steps) && this.step == that.step && kotlin.jvm.internal.Intrinsics.areEqual(this.chosen, that.chosen);
+         return Q4.k_2.a(this.steps, that.steps) && this.step == that.step && Q4.k_2.a(this.chosen, that.chosen);
       }
    }
 

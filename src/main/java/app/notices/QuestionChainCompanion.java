@@ -2,9 +2,10 @@
  * Returns the shared QuestionChainSerializer singleton from serializer().
  */
 package app.notices;
+import kotlinx.serialization.KSerializer;
 
 public final class QuestionChainCompanion {
-   public final l5.a_2 serializer() {
+   public final KSerializer serializer() {
       return QuestionChainSerializer.INSTANCE;
    }
 }

@@ -10,18 +10,27 @@ package app.notices;
 import java.util.List;
 
 import app.serialization.floats.N_2;
-import app.serialization.floats.P_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-public final class QuestionChainSerializer implements p5.y {
+public final class QuestionChainSerializer implements GeneratedSerializer {
    public static final QuestionChainSerializer INSTANCE = new QuestionChainSerializer();
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public QuestionChain deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 descriptor = QuestionChainSerializer.descriptor;
-      o5.a_2 structure = decoder.a(descriptor);
-      l5.a_2[] serializers = QuestionChain.serializers;
+   public QuestionChain deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor descriptor = QuestionChainSerializer.descriptor;
+      CompositeDecoder structure = decoder.a(descriptor);
+      KSerializer[] serializers = QuestionChain.serializers;
       List steps = null;
       boolean reading = true;
       // bit mask of the elements that were present in the input
@@ -42,7 +51,7 @@ public final class QuestionChainSerializer implements p5.y {
                if (index != 2) {
                   // Any index other than -1, 0, 1 or 2 stops decoding with an l5.f_2 that carries
                   // that index.
-                  throw new l5.f_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                chosen = (List) structure.w(descriptor, 2, serializers[2], chosen);
@@ -59,12 +68,12 @@ public final class QuestionChainSerializer implements p5.y {
       return new QuestionChain(seen, steps, step, chosen);
    }
 
-   public void serialize(o5.d_2 encoder, QuestionChain value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 descriptor = QuestionChainSerializer.descriptor;
-      o5.b_2 structure = encoder.a(descriptor);
-      l5.a_2[] serializers = QuestionChain.serializers;
+   public void serialize(Encoder encoder, QuestionChain value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor descriptor = QuestionChainSerializer.descriptor;
+      CompositeEncoder structure = encoder.a(descriptor);
+      KSerializer[] serializers = QuestionChain.serializers;
       structure.r(descriptor, 0, serializers[0], value.steps);
       // step is skipped when it is 0, the value the decoder assumes when step is missing, unless
       // structure.e(descriptor) returns true.
@@ -74,7 +83,7 @@ public final class QuestionChainSerializer implements p5.y {
 
       // In the same way, chosen is skipped when it equals C4.u_2.a, the decoder's value for an
       // absent chosen.
-      if (structure.e(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.chosen, C4.u_2.a)) {
+      if (structure.e(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.chosen, kotlin.collections.EmptyList.INSTANCE)) {
          structure.r(descriptor, 2, serializers[2], value.chosen);
       }
 
@@ -82,18 +91,18 @@ public final class QuestionChainSerializer implements p5.y {
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (QuestionChain) value);
    }
 
    @Override
-   public l5.a_2[] childSerializers() {
-      l5.a_2[] serializers = QuestionChain.serializers;
-      return new l5.a_2[]{serializers[0], app.serialization.floats.D_2.a, serializers[2]};
+   public KSerializer[] childSerializers() {
+      KSerializer[] serializers = QuestionChain.serializers;
+      return new KSerializer[]{serializers[0], IntSerializer.INSTANCE, serializers[2]};
    }
 
    @Override
-   public n5.f_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -101,7 +110,7 @@ public final class QuestionChainSerializer implements p5.y {
    }
 
    static {
-      P_2 builder = new P_2("pl.dmq.peering.session.notices.QuestionChain", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.session.notices.QuestionChain", INSTANCE, 3);
       // The flag is false only for steps, the one element the mask constructor requires.
       builder.m("steps", false);
       builder.m("step", true);
@@ -110,7 +119,7 @@ public final class QuestionChainSerializer implements p5.y {
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return N_2.b;
    }
 }

@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.serialization.floats.N_2;
-import app.serialization.floats.a0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class Step {
    public static final StepCompanion Companion = new StepCompanion();
@@ -16,12 +18,12 @@ public final class Step {
     * Index 0 is null because question is a plain string. Index 1 wraps a0_2.a in p5.c_2 to handle
     * answers.
     */
-   public static final l5.a_2[] serializers = new l5.a_2[]{null, new p5.c_2(a0_2.a)};
+   public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE)};
    public final List answers;
    public final String question;
 
    public Step(String question, ArrayList answers) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(question, "question");
+      Q4.k_2.e(question, "question");
       this.question = question;
       this.answers = answers;
    }
@@ -45,7 +47,7 @@ public final class Step {
          return false;
       } else {
          Step that = (Step)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.question, that.question) && kotlin.jvm.internal.Intrinsics.areEqual(this.answers, that.answers);
+         return Q4.k_2.a(this.question, that.question) && Q4.k_2.a(this.answers, that.answers);
       }
    }
 

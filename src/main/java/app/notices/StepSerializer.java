@@ -9,19 +9,27 @@ package app.notices;
 import java.util.List;
 
 import app.serialization.floats.N_2;
-import app.serialization.floats.P_2;
-import app.serialization.floats.a0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class StepSerializer implements p5.y {
+public final class StepSerializer implements GeneratedSerializer {
    public static final StepSerializer INSTANCE = new StepSerializer();
-   private static final n5.f_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public Step deserialize(o5.c_2 decoder) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
-      n5.f_2 descriptor = StepSerializer.descriptor;
-      o5.a_2 structure = decoder.a(descriptor);
-      l5.a_2[] serializers = Step.serializers;
+   public Step deserialize(Decoder decoder) {
+      Q4.k_2.e(decoder, "decoder");
+      SerialDescriptor descriptor = StepSerializer.descriptor;
+      CompositeDecoder structure = decoder.a(descriptor);
+      KSerializer[] serializers = Step.serializers;
       String question = null;
       List answers = null;
       // bit mask of the elements that were present in the input
@@ -40,7 +48,7 @@ public final class StepSerializer implements p5.y {
                if (index != 1) {
                   // Indices other than -1, 0 and 1 stop decoding with an l5.f_2 that carries the
                   // index.
-                  throw new l5.f_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                answers = (List) structure.w(descriptor, 1, serializers[1], answers);
@@ -57,29 +65,29 @@ public final class StepSerializer implements p5.y {
       return new Step(seen, question, answers);
    }
 
-   public void serialize(o5.d_2 encoder, Step value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-      n5.f_2 descriptor = StepSerializer.descriptor;
-      o5.b_2 structure = encoder.a(descriptor);
+   public void serialize(Encoder encoder, Step value) {
+      Q4.k_2.e(encoder, "encoder");
+      Q4.k_2.e(value, "value");
+      SerialDescriptor descriptor = StepSerializer.descriptor;
+      CompositeEncoder structure = encoder.a(descriptor);
       structure.x(descriptor, 0, value.question);
       structure.r(descriptor, 1, Step.serializers[1], value.answers);
       structure.b(descriptor);
    }
 
    @Override
-   public void serialize(o5.d_2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       serialize(encoder, (Step) value);
    }
 
    @Override
-   public l5.a_2[] childSerializers() {
-      l5.a_2 answersSerializer = Step.serializers[1];
-      return new l5.a_2[]{a0_2.a, answersSerializer};
+   public KSerializer[] childSerializers() {
+      KSerializer answersSerializer = Step.serializers[1];
+      return new KSerializer[]{StringSerializer.INSTANCE, answersSerializer};
    }
 
    @Override
-   public n5.f_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -87,7 +95,7 @@ public final class StepSerializer implements p5.y {
    }
 
    static {
-      P_2 builder = new P_2("pl.dmq.peering.session.notices.QuestionChain.Step", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.session.notices.QuestionChain.Step", INSTANCE, 2);
       // Both elements are registered with false, matching the constructor's demand that both bits
       // be set.
       builder.m("question", false);
@@ -96,7 +104,7 @@ public final class StepSerializer implements p5.y {
    }
 
    @Override
-   public l5.a_2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return N_2.b;
    }
 }

@@ -13,8 +13,8 @@ public final class TerminalView {
    public final String name;
 
    public TerminalView(String id, String name, PromptKind attention) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      Q4.k_2.e(id, "id");
+      Q4.k_2.e(name, "name");
       this.id = id;
       this.name = name;
       this.attention = attention;
@@ -27,7 +27,7 @@ public final class TerminalView {
          return false;
       } else {
          TerminalView that = (TerminalView)other;
-         return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name) && this.attention == that.attention;
+         return Q4.k_2.a(this.id, that.id) && Q4.k_2.a(this.name, that.name) && this.attention == that.attention;
       }
    }
 

@@ -19,7 +19,7 @@ public final class ClosePairingAction implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.owner.b();
@@ -29,14 +29,14 @@ public final class ClosePairingAction implements kotlin.jvm.functions.Function0 
                 if (controller != null) {
                     ((k0_2) controller).b();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 this.owner.b();
                 H0_2 controller2 = this.onDismiss;
                 if (controller2 != null) {
                     ((k0_2) controller2).b();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

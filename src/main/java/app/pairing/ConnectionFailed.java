@@ -24,7 +24,7 @@ public final class ConnectionFailed implements PairingError {
             return false;
         }
         ConnectionFailed connectionFailed = (ConnectionFailed) obj;
-        return this.kind == connectionFailed.kind && kotlin.jvm.internal.Intrinsics.areEqual(this.cause, connectionFailed.cause);
+        return this.kind == connectionFailed.kind && Q4.k_2.a(this.cause, connectionFailed.cause);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.pairing;
 
-public final class DismissCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DismissCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Q0.o_2 dismissor;
 
     public DismissCoroutine(Q0.o_2 visibilityController, kotlin.coroutines.Continuation continuation) {
@@ -13,23 +13,23 @@ public final class DismissCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        DismissCoroutine dismissCoroutine = (DismissCoroutine) m((kotlin.coroutines.Continuation) obj2, scope);
+        DismissCoroutine dismissCoroutine = (DismissCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        dismissCoroutine.p(unit);
+        dismissCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissCoroutine(this.dismissor, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         this.dismissor.b();
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -10,7 +10,7 @@ public final class Failed implements PairingError {
     public final RefusalReason reason;
 
     public Failed(RefusalReason refusalReason) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refusalReason, "reason");
+        Q4.k_2.e(refusalReason, "reason");
         this.reason = refusalReason;
     }
 
@@ -22,7 +22,7 @@ public final class Failed implements PairingError {
         if (!(obj instanceof Failed)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((Failed) obj).reason);
+        return Q4.k_2.a(this.reason, ((Failed) obj).reason);
     }
 
     @Override

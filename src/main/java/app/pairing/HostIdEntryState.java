@@ -9,7 +9,7 @@ public final class HostIdEntryState {
     public final HostIdError error;
 
     public HostIdEntryState(String str, HostIdError hostIdError) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
+        Q4.k_2.e(str, "text");
         this.text = str;
         this.error = hostIdError;
     }
@@ -23,7 +23,7 @@ public final class HostIdEntryState {
             return false;
         }
         HostIdEntryState hostIdEntryState = (HostIdEntryState) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, hostIdEntryState.text) && this.error == hostIdEntryState.error;
+        return Q4.k_2.a(this.text, hostIdEntryState.text) && this.error == hostIdEntryState.error;
     }
 
     @Override

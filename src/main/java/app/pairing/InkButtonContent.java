@@ -17,11 +17,11 @@ public final class InkButtonContent implements kotlin.jvm.functions.Function3 {
     public static final InkButtonContent INSTANCE = new InkButtonContent();
 
     @Override
-    public final Object f(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         RowScope InkButton = (RowScope) receiver;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(InkButton, "$this$InkButton");
+        Q4.k_2.e(InkButton, "$this$InkButton");
         // The third argument carries change flags; the body is skipped only when those flags
         // masked with 17 equal 16 and composer.B() also holds, so flags of 16 can skip while 17 or
         // 0 always draw.
@@ -35,9 +35,9 @@ public final class InkButtonContent implements kotlin.jvm.functions.Function3 {
                     1572864, 65534);
 
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer2, 0);
+            d0.f_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer2);
             g0_2.a(UiComponents.autoMirroredArrowForward(), null, androidx.compose.foundation.layout.c_2.k(modifier, 16), 0L, composer2, 432, 8);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

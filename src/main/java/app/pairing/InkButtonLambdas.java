@@ -1,5 +1,5 @@
 /*
- * Builds one shared androidx.compose.runtime.internal.ComposableLambda around InkButtonContent once at class load, reused as the menuButton
+ * Builds one shared H0.e_2 around InkButtonContent once at class load, reused as the menuButton
  * content.
  */
 package app.pairing;

@@ -11,7 +11,7 @@ public final class PairingActions {
     public final kotlin.jvm.functions.Function0 onScan;
 
     public PairingActions(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "onFinished");
+        Q4.k_2.e(function02, "onFinished");
         this.onDigitsEntered = function1;
         // The cast requires the cancel callback to be a Q4.i_2; any other P4.a_2 fails here with
         // ClassCastException.
@@ -31,7 +31,7 @@ public final class PairingActions {
         PairingActions pairingActions = (PairingActions) obj;
         // onDigitsEntered and onCancel are called directly, so they must be non-null here;
         // onFinished and onScan go through Q4.k_2.a.
-        return this.onDigitsEntered.equals(pairingActions.onDigitsEntered) && this.onCancel.equals(pairingActions.onCancel) && kotlin.jvm.internal.Intrinsics.areEqual(this.onFinished, pairingActions.onFinished) && kotlin.jvm.internal.Intrinsics.areEqual(this.onScan, pairingActions.onScan);
+        return this.onDigitsEntered.equals(pairingActions.onDigitsEntered) && this.onCancel.equals(pairingActions.onCancel) && Q4.k_2.a(this.onFinished, pairingActions.onFinished) && Q4.k_2.a(this.onScan, pairingActions.onScan);
     }
 
     @Override

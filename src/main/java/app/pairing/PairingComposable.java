@@ -47,7 +47,7 @@ public final class PairingComposable implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
@@ -55,19 +55,19 @@ public final class PairingComposable implements kotlin.jvm.functions.Function2 {
                 // Here rawFlags is the composable's own argument and changed carries the change flags.
                 int updateChangedFlags = z0.e_2.e0(this.changed | 1);
                 AppHelpers.CodeInputField(this.rawFlags, this.flag, (kotlin.jvm.functions.Function1) this.content, (androidx.compose.ui.Modifier) this.modifier, composer, updateChangedFlags);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 // For kinds 1 and 2, rawFlags holds the change flags and changed goes through as
                 // the last argument; ORing in 1 before z0.e_2.e0 turns flags of 6 into 7.
                 int updateChangedFlags2 = z0.e_2.e0(this.rawFlags | 1);
                 int i2 = this.changed;
                 AppHelpers.ToggleRow((String) this.content, this.flag, (kotlin.jvm.functions.Function0) this.modifier, composer, updateChangedFlags2, i2);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 int updateChangedFlags3 = z0.e_2.e0(this.rawFlags | 1);
                 int i3 = this.changed;
                 DialogComposables.DetailsPanel((SessionChannel) this.content, (androidx.compose.ui.Modifier) this.modifier, this.flag, composer, updateChangedFlags3, i3);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -12,7 +12,7 @@ public final class PairingHeaderContent implements kotlin.jvm.functions.Function
     public static final PairingHeaderContent INSTANCE = new PairingHeaderContent();
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Drawing is skipped only when the flags masked with 3 equal 2 and composer.B() holds, for
         // example flags 2 or 6.
@@ -21,6 +21,6 @@ public final class PairingHeaderContent implements kotlin.jvm.functions.Function
         } else {
             g0_2.a(UiComponents.autoMirroredArrowBack(), i1.e_2.N(2131755756, composer), null, 0L, composer, 0, 12);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

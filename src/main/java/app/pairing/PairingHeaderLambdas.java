@@ -1,5 +1,5 @@
 /*
- * Wraps PairingHeaderContent.INSTANCE in a single androidx.compose.runtime.internal.ComposableLambda created once when the class loads.
+ * Wraps PairingHeaderContent.INSTANCE in a single H0.e_2 created once when the class loads.
  */
 package app.pairing;
 

@@ -57,7 +57,7 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (i) {
@@ -67,7 +67,7 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
                 androidx.compose.foundation.layout.ColumnScope ControlsCard = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ControlsCard, "$this$ControlsCard");
+                Q4.k_2.e(ControlsCard, "$this$ControlsCard");
                 // This is the same skip rule as the button content: flags masked with 17 equal to
                 // 16, together with composer.B(), lead to composer.O() and nothing is drawn.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
                     SetupContinuation setupContinuation = this.onSubmit;
                     // The onDone wrapper around onSubmit is cached in the composer and rebuilt
                     // only when composer.g(onSubmit) is true or the cached slot still holds the
-                    // androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the same ActionFunction is reused across redraws.
+                    // z0.m_2.a marker; otherwise the same ActionFunction is reused across redraws.
                     boolean changed = composer.changed(setupContinuation);
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -122,12 +122,12 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
                         UiComponents.TitledIconRow(i1.e_2.N(2131755773, composer), UiComponents.getQrCodeScannerIcon(), UiComponents.tappable(0, false, modifierCompanion, function0, 6), null, composer, 0, 8);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 androidx.compose.foundation.layout.ColumnScope PeeringSheet = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PeeringSheet, "$this$PeeringSheet");
+                Q4.k_2.e(PeeringSheet, "$this$PeeringSheet");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -143,19 +143,19 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
                     // Emits the column layout node, creating it on first composition and reusing it afterwards.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.m(nodeConstructor);
+                        composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer2);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer2);
+                    z0.e_2.a0(j1.j_2.f, columnMeasurePolicy, composer2);
+                    z0.e_2.a0(j1.j_2.e, currentCompositionLocalMap, composer2);
                     kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on the creating pass or when the cached value
                     // differs from compositeKeyHash, and is skipped otherwise.
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeUpdater.reconcile(compositeKeyHash, composer2, compositeKeyHash, setCompoundKeyHash);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer2);
+                    z0.e_2.a0(j1.j_2.d, materialize, composer2);
                     String stringResource4 = i1.e_2.N(2131755770, composer2);
                     s1.J_2 style = TypographyStyles.createTextStyle(34.0f, -1.2f, 4);
                     P2_2.b(stringResource4, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65530);
@@ -201,10 +201,10 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
                     // The button calls onSubmit, has its modifier built with 44, and is enabled by
                     // the negation of Y4.l_2.A0 on the current text; InkButtonLambdas supplies its
                     // label and arrow.
-                    UiComponents.menuButton(setupContinuation2, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 44), !Y4.l_2.A0(entryState.text), InkButtonLambdas.inkButtonLambda, composer2, 3120, 0);
+                    UiComponents.menuButton(setupContinuation2, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 44), !kotlin.text.StringsKt.isBlank(entryState.text), InkButtonLambdas.inkButtonLambda, composer2, 3120, 0);
                     composer2.endNode();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

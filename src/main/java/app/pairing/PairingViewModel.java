@@ -25,7 +25,7 @@ public final class PairingViewModel {
     public final kotlinx.coroutines.flow.StateFlow state;
 
     public PairingViewModel(QrSource qrSource, kotlinx.coroutines.CoroutineScope coroutineScope, ActionFunction actionFunction) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrSource, "qrSource");
+        Q4.k_2.e(qrSource, "qrSource");
         this.pairingHandler = actionFunction;
         this.digits = e5.l_2.b("");
         this.errorState = e5.l_2.b(null);

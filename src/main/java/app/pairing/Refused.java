@@ -22,7 +22,7 @@ public final class Refused implements RequestState {
             return false;
         }
         Refused refused = (Refused) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.hostReason, refused.hostReason);
+        return Q4.k_2.a(this.hostReason, refused.hostReason);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.relay.TlsSession;
 
 import java.io.Serializable;
 
-public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the three suspend lambdas this instance implements.
     public final int switchCase;
     /**
@@ -38,7 +38,7 @@ public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switchCase) {
             case 0:
                 String str = (String) obj;
@@ -47,7 +47,7 @@ public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.S
                 ValidateContinuation validateContinuation = new ValidateContinuation(3, continuation, 0);
                 validateContinuation.value = str;
                 validateContinuation.arg = hostIdError;
-                return validateContinuation.p(kotlin.Unit.INSTANCE);
+                return validateContinuation.invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 String str2 = (String) obj;
                 SettingsError settingsError = (SettingsError) obj2;
@@ -55,7 +55,7 @@ public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.S
                 ValidateContinuation validateContinuation2 = new ValidateContinuation(3, continuation2, 1);
                 validateContinuation2.value = str2;
                 validateContinuation2.arg = settingsError;
-                return validateContinuation2.p(kotlin.Unit.INSTANCE);
+                return validateContinuation2.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
@@ -65,14 +65,14 @@ public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.S
                 ValidateContinuation validateContinuation3 = new ValidateContinuation((TlsSession) this.arg, continuation3);
                 validateContinuation3.value = th;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                validateContinuation3.p(unit);
+                validateContinuation3.invokeSuspend(unit);
                 // Unit is returned only when p did not rethrow; otherwise the Throwable escapes f.
                 return unit;
         }
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.switchCase) {
             case 0:
                 B4.a_2.e(obj);
@@ -87,7 +87,7 @@ public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.S
                 if (!((TlsSession) this.arg).closed.get()) {
                     throw sneakyThrow(th);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 

@@ -2,8 +2,9 @@
  * Runs a stored no-argument action once as a suspend lambda body, then returns Unit.
  */
 package app.pairing2;
-
 import app.coroutines.internal.LambdaImpl;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionCoroutine extends LambdaImpl implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 action;
 
@@ -29,14 +30,14 @@ public final class ActionCoroutine extends LambdaImpl implements Function2 {
         Scope p1 = (Scope) obj;
         // Each invoke builds a fresh instance through create that carries the same action. The
         // Scope argument is cast, but create ignores it.
-        ActionCoroutine coroutine = (ActionCoroutine) create((Continuation) obj2, p1);
+        ActionCoroutine coroutine = (ActionCoroutine) create(p1, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new ActionCoroutine(action, continuation);
     }
 

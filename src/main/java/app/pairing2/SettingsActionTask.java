@@ -32,7 +32,7 @@ public final class SettingsActionTask extends kotlin.jvm.internal.FunctionRefere
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this._id) {
             // Every id not listed below, including any above 17, treats b as an
             // AudioFocusController. Setting started and calling update inside the controller's
@@ -44,7 +44,7 @@ public final class SettingsActionTask extends kotlin.jvm.internal.FunctionRefere
                         audioFocusController.started = true;
                         audioFocusController.update();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
 
             // Case 0 confirms a pending forget. With no pending host id it does nothing, and the
@@ -69,22 +69,22 @@ public final class SettingsActionTask extends kotlin.jvm.internal.FunctionRefere
                     }
                     settingsViewModel.messageState.i(forgetFailed);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             // Case 1 cancels the forget by clearing the pending id without touching the pin or the
             // holder.
             case 1:
                 ((SettingsViewModel) this.b).pendingForgetHost.i(null);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             // Cases 2 and 3 perform the same action, clearing the registry's pending action.
             case 2:
                 ((TerminalHostRegistry) this.b).pendingAction.i(null);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             case 3:
                 ((TerminalHostRegistry) this.b).pendingAction.i(null);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             // Cases 4 and 5 both return the transport's current value cast to String.
             case 4:
@@ -98,11 +98,11 @@ public final class SettingsActionTask extends kotlin.jvm.internal.FunctionRefere
                 PreviewLoader previewLoader = (PreviewLoader) this.b;
                 previewLoader.load();
                 previewLoader.release();
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             case 7:
                 ((PreviewLoader) this.b).stop();
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             // With autoStart set, case 8 marks the session as refreshing. Otherwise it only
             // refreshes the seen ids and leaves refreshingState alone.
@@ -115,12 +115,12 @@ public final class SettingsActionTask extends kotlin.jvm.internal.FunctionRefere
                     } else {
                         sessionController.refreshSeenIds();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
 
             case 9:
                 ((DismissibleHint) this.b).visible.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             case 10:
                 {
@@ -129,7 +129,7 @@ public final class SettingsActionTask extends kotlin.jvm.internal.FunctionRefere
                     DismissibleHint dismissibleHint = (DismissibleHint) this.b;
                     dismissibleHint.visible.setValue(Boolean.FALSE);
                     dismissibleHint.store.put(dismissibleHint.key, "1");
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
 
             case 11:
@@ -138,35 +138,35 @@ public final class SettingsActionTask extends kotlin.jvm.internal.FunctionRefere
                     // Case 11 posts a FireWrapper built with 0 to the session's event bus.
                     FireWrapper post = new FireWrapper(0);
                     sessionController.eventBus.post(post);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
 
             // Cases 12, 14 and 15 all set openState to false, and case 13 does the same for
             // refreshingState.
             case 12:
                 ((SessionController) this.b).openState.j(null, Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             case 13:
                 ((SessionController) this.b).refreshingState.j(null, Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             case 14:
                 ((SessionController) this.b).openState.j(null, Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             case 15:
                 ((SessionController) this.b).openState.j(null, Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             // Cases 16 and 17 both send the shared CreateObject instance to nextFlags.
             case 16:
                 ((PageStateStore) this.b).nextFlags.send(CreateObject.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
 
             case 17:
                 ((PageStateStore) this.b).nextFlags.send(CreateObject.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

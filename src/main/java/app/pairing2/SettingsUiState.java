@@ -25,11 +25,11 @@ public final class SettingsUiState {
      * not checked and may be null, meaning no pending forget and no message.
      */
     public SettingsUiState(final List trustedHosts, final TrustedHost forgetTarget, final Quality streamQuality, final SettingsError message, final String appVersion, final DevicePrefs prefs, final String deviceId, final boolean relayUnlimited) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trustedHosts, "trustedHosts");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamQuality, "streamQuality");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appVersion, "appVersion");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Q4.k_2.e(trustedHosts, "trustedHosts");
+        Q4.k_2.e(streamQuality, "streamQuality");
+        Q4.k_2.e(appVersion, "appVersion");
+        Q4.k_2.e(prefs, "prefs");
+        Q4.k_2.e(deviceId, "deviceId");
         this.trustedHosts = trustedHosts;
         this.forgetTarget = forgetTarget;
         this.streamQuality = streamQuality;
@@ -52,7 +52,7 @@ public final class SettingsUiState {
         final SettingsUiState settingsUiState = (SettingsUiState)o;
         // streamQuality and message are compared by reference, so equal states must hold the same
         // instances of those two values, while the other fields go through Q4.k_2.a.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.trustedHosts, settingsUiState.trustedHosts) && kotlin.jvm.internal.Intrinsics.areEqual(this.forgetTarget, settingsUiState.forgetTarget) && this.streamQuality == settingsUiState.streamQuality && this.message == settingsUiState.message && kotlin.jvm.internal.Intrinsics.areEqual(this.appVersion, settingsUiState.appVersion) && kotlin.jvm.internal.Intrinsics.areEqual(this.prefs, settingsUiState.prefs) && kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, settingsUiState.deviceId) && this.relayUnlimited == settingsUiState.relayUnlimited;
+        return Q4.k_2.a(this.trustedHosts, settingsUiState.trustedHosts) && Q4.k_2.a(this.forgetTarget, settingsUiState.forgetTarget) && this.streamQuality == settingsUiState.streamQuality && this.message == settingsUiState.message && Q4.k_2.a(this.appVersion, settingsUiState.appVersion) && Q4.k_2.a(this.prefs, settingsUiState.prefs) && Q4.k_2.a(this.deviceId, settingsUiState.deviceId) && this.relayUnlimited == settingsUiState.relayUnlimited;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Suspend lambda that combines the settings inputs into a SettingsUiState.
-public final class SettingsUiStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
+public final class SettingsUiStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public kotlin.Pair hostAndMessage;
     public final String appVersion;
     public final String deviceId;
@@ -27,7 +27,7 @@ public final class SettingsUiStateBuilder extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object d(final Object hostsValue, final Object qualityValue, final Object prefsValue, final Object relayValue, final Object pairValue, final Object completion) {
+    public final Object invoke(final Object hostsValue, final Object qualityValue, final Object prefsValue, final Object relayValue, final Object pairValue, final Object completion) {
         final List list = (List) hostsValue;
         final Quality quality = (Quality) qualityValue;
         final DevicePrefs devicePrefs = (DevicePrefs) prefsValue;
@@ -44,11 +44,11 @@ public final class SettingsUiStateBuilder extends kotlin.coroutines.jvm.internal
         settingsUiStateBuilder.hostAndMessage = pair;
         // p is run directly with the unit value rather than waiting on the continuation, so the
         // state is built synchronously for each emission.
-        return settingsUiStateBuilder.p(kotlin.Unit.INSTANCE);
+        return settingsUiStateBuilder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         B4.a_2.e(result);
         final List trustedHosts = this.trustedHosts;
         final Quality streamQuality = this.streamQuality;
@@ -57,8 +57,8 @@ public final class SettingsUiStateBuilder extends kotlin.coroutines.jvm.internal
         final kotlin.Pair hostAndMessage = this.hostAndMessage;
         // The pair's first value is read as the host id pending a forget and its second value as
         // the message to show; either may be null.
-        final String hostId = (String) hostAndMessage.a;
-        final SettingsError settingsError = (SettingsError) hostAndMessage.b;
+        final String hostId = (String) hostAndMessage.getFirst();
+        final SettingsError settingsError = (SettingsError) hostAndMessage.getSecond();
         final Iterator iterator = trustedHosts.iterator();
         Object next;
         // This is a linear search where the first host in list order whose id equals hostId wins.
@@ -70,7 +70,7 @@ public final class SettingsUiStateBuilder extends kotlin.coroutines.jvm.internal
                 break;
             }
             final Object host = iterator.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((TrustedHost) host).id, hostId)) {
+            if (Q4.k_2.a(((TrustedHost) host).id, hostId)) {
                 next = host;
                 break;
             }

@@ -32,12 +32,12 @@ public final class SettingsViewModel {
     public final PeeringAdapter trusted;
 
     public SettingsViewModel(final PeeringAdapter trusted, final PeeringAdapter preferences, final SettingsStore devicePrefs, final String deviceId, final StateFlow paidRelay, final String appVersion, final kotlinx.coroutines.CoroutineScope coroutineScope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)trusted, "trusted");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)preferences, "preferences");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)devicePrefs, "devicePrefs");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)deviceId, "deviceId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)paidRelay, "paidRelay");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)appVersion, "appVersion");
+        Q4.k_2.e((Object)trusted, "trusted");
+        Q4.k_2.e((Object)preferences, "preferences");
+        Q4.k_2.e((Object)devicePrefs, "devicePrefs");
+        Q4.k_2.e((Object)deviceId, "deviceId");
+        Q4.k_2.e((Object)paidRelay, "paidRelay");
+        Q4.k_2.e((Object)appVersion, "appVersion");
         this.trusted = trusted;
         this.preferences = preferences;
         this.devicePrefs = devicePrefs;
@@ -51,7 +51,7 @@ public final class SettingsViewModel {
         // host id and message. Until the first combined emission, observers see a seed state: an
         // empty host list, Auto quality, no forget target or message, the current prefs value and
         // relay false.
-        this.settingsState = l_2.r(new Flow(new Flow[]{switchingCollector, new StateFlow((MutableStateFlow)preferences.secondary), stateFlow, paidRelay, new Flow(this.pendingForgetHost, this.messageState, new ValidateContinuation(3, null, 1))}, new SettingsUiStateBuilder(appVersion, deviceId, null)), coroutineScope, SharingStarted.Companion.getEagerly(), new SettingsUiState((List)C4.u_2.a, (TrustedHost)null, Quality.Auto, (SettingsError)null, appVersion, (DevicePrefs)((MutableStateFlow)stateFlow.a).getValue(), deviceId, false));
+        this.settingsState = l_2.r(new Flow(new Flow[]{switchingCollector, new StateFlow((MutableStateFlow)preferences.secondary), stateFlow, paidRelay, new Flow(this.pendingForgetHost, this.messageState, new ValidateContinuation(3, null, 1))}, new SettingsUiStateBuilder(appVersion, deviceId, null)), coroutineScope, SharingStarted.Companion.getEagerly(), new SettingsUiState((List)kotlin.collections.EmptyList.INSTANCE, (TrustedHost)null, Quality.Auto, (SettingsError)null, appVersion, (DevicePrefs)((StateFlow) stateFlow).getValue(), deviceId, false));
     }
 
     public final void reportPreferenceSave(final kotlin.jvm.functions.Function1 transform) {

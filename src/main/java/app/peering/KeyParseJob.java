@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import ssh.SshKeyPair;
 import androidx.compose.runtime.MutableState;
 
-public final class KeyParseJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class KeyParseJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState mode;
     public final MutableState input;
     public final MutableState key;
@@ -33,17 +33,17 @@ public final class KeyParseJob extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        return ((KeyParseJob) m((kotlin.coroutines.Continuation) p2, scope)).p(Unit.INSTANCE);
+        return ((KeyParseJob) create(scope, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new KeyParseJob(this.mode, this.input, this.key, this.extra, this.secure, completion);
     }
 
     // Generates or parses the key; a load error becomes a failed result.
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         B4.a_2.e(value);
         Object outcome;
         try {

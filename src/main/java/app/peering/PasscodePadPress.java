@@ -1,5 +1,5 @@
 /*
- * Keypad press handler that edits a passcode held in a MutableState and reports it once complete. "<" is
+ * Keypad press handler that edits a passcode held in a W_2 and reports it once complete. "<" is
  * handled on its own; any other key string is appended whole while the code is shorter than 6
  * characters, and onComplete receives the code when its length becomes exactly 6.
  */
@@ -26,7 +26,7 @@ public final class PasscodePadPress extends kotlin.jvm.internal.FunctionReferenc
         Intrinsics.checkNotNullParameter(p0, "p0");
         // "<" removes the last digit
         if (p0.equals("<")) {
-            this.passcode.setValue(Y4.l_2.p0(1, (String) this.passcode.getValue()));
+            this.passcode.setValue(kotlin.text.StringsKt.dropLast((String) this.passcode.getValue(), 1));
             return Unit.INSTANCE;
         } else {
             String passcode = (String) this.passcode.getValue();

@@ -1,12 +1,13 @@
 /*
  * Draws the body of the key-choice sheet as one column: a title, a source section, paste fields
  * when the source is PASTE, a generate section, an error line taken from result, a progress line
- * while busy, and a submit button. All inputs live in the MutableState holders passed in; the callbacks
+ * while busy, and a submit button. All inputs live in the W_2 holders passed in; the callbacks
  * built here write back to them, and the SubmitAction behind the button receives them to start the
  * key job. Each composer.V call is matched by a composer.q(false) on every path, including
  * branches that draw nothing, and any edit to a branch has to keep that pairing.
  */
 package app.peering;
+import z0.Q_2;
 
 import app.adapter.ComposeNodeUpdater;
 import app.agent.ContentSlot;
@@ -83,19 +84,19 @@ public final class PeeringSheetContent2 implements Function3 {
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, localMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash read from P before the node was emitted is written when O is set or when
             // K() holds a different value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeNodeUpdater.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+            z0.e_2.a0(j1.j_2.d, materializedModifier, composer);
 
             String title = i1.e_2.N(2131756428, composer);
             s1.J_2 titleStyle = TypographyStyles.createTextStyle(30.0F, -1.0F, 4);
@@ -131,7 +132,7 @@ public final class PeeringSheetContent2 implements Function3 {
             if (source == KeySource.PASTE) {
                 String text = (String) pasteText.getValue();
                 composer.startReplaceGroup(1817467647);
-                boolean textStateChanged = composer.g(pasteText);
+                boolean textStateChanged = composer.changed(pasteText);
                 Object textHandler = composer.rememberedValue();
                 // The text handler is rebuilt when g(pasteText) is true or K() yields the shared
                 // empty marker, otherwise the object from K() is reused; the two handlers below
@@ -146,7 +147,7 @@ public final class PeeringSheetContent2 implements Function3 {
                 composer.endReplaceGroup();
                 boolean secure = (Boolean) pasteSecure.getValue();
                 composer.startReplaceGroup(1817469112);
-                boolean secureStateChanged = composer.g(pasteSecure);
+                boolean secureStateChanged = composer.changed(pasteSecure);
                 Object secureHandler = composer.rememberedValue();
                 if (secureStateChanged || secureHandler == empty) {
                     secureHandler = new StateSetter(18, pasteSecure);
@@ -156,7 +157,7 @@ public final class PeeringSheetContent2 implements Function3 {
                 composer.endReplaceGroup();
                 String keyText = (String) pastedKey.getValue();
                 composer.startReplaceGroup(1817470261);
-                boolean keyStateChanged = composer.g(pastedKey);
+                boolean keyStateChanged = composer.changed(pastedKey);
                 Object keyHandler = composer.rememberedValue();
                 if (keyStateChanged || keyHandler == empty) {
                     keyHandler = new StateSetter(19, pastedKey);
@@ -219,8 +220,8 @@ public final class PeeringSheetContent2 implements Function3 {
             // Non-short-circuit | runs every composer check on each pass even after one returns
             // true; loading and result are passed to SubmitAction without being part of this
             // check.
-            boolean inputsChanged = composer.i(scope) | composer.g(keySource) | composer.g(generateInput) | composer.g(pasteText)
-                    | composer.g(pastedKey) | composer.g(pasteSecure);
+            boolean inputsChanged = composer.changedInstance(scope) | composer.changed(keySource) | composer.changed(generateInput) | composer.changed(pasteText)
+                    | composer.changed(pastedKey) | composer.changed(pasteSecure);
             Function1 onAction = this.onAction;
             boolean anyChanged = inputsChanged | composer.changed(onAction);
             Object submit = composer.rememberedValue();
@@ -237,7 +238,7 @@ public final class PeeringSheetContent2 implements Function3 {
             // Enabled when idle and either generating or the pasted text is not blank.
             UiComponents.titledButton(useLabel, (Function0) submit, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 44),
                     !((Boolean) loading.getValue())
-                    && ((KeySource) keySource.getValue() == KeySource.GENERATE || !Y4.l_2.A0((String) pasteText.getValue())), composer, 384, 0);
+                    && ((KeySource) keySource.getValue() == KeySource.GENERATE || !kotlin.text.StringsKt.isBlank((String) pasteText.getValue())), composer, 384, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@
  */
 package app.preview;
 
-import C4.H_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -12,5 +12,5 @@ import java.util.Set;
  */
 public final class RedirectStatus {
     public static final RedirectStatus INSTANCE = new RedirectStatus();
-    public static final Set REDIRECT_CODES = H_2.w0(new Integer[]{301, 302, 303, 307, 308});
+    public static final Set REDIRECT_CODES = SetsKt.setOf(new Integer[]{301, 302, 303, 307, 308});
 }

@@ -5,9 +5,9 @@
  */
 package app.preview;
 
-import C4.H_2;
+import kotlin.collections.SetsKt;
 
-import Y4.s_2;
+import kotlin.text.StringsKt;
 
 import kotlin.text.Charsets;
 
@@ -18,10 +18,10 @@ import java.util.Set;
  * forwarded headers and target validation.
  */
 public abstract class RequestValidator {
-    public static final Set LIMITED_METHODS = H_2.w0(new String[]{"GET", "HEAD", "OPTIONS", "DELETE"});
-    public static final Set ALL_METHODS = H_2.w0(new String[]{"GET", "HEAD", "POST", "PUT", "PATCH", "DELETE", "OPTIONS"});
-    public static final Set LOCAL_HOSTS = H_2.w0(new String[]{"localhost", "127.0.0.1"});
-    public static final Set SAFE_HEADERS = H_2.w0(new String[]{"accept", "accept-language", "content-type", "user-agent", "if-none-match", "if-modified-since", "range", "authorization", "cookie", "origin", "referer"});
+    public static final Set LIMITED_METHODS = SetsKt.setOf(new String[]{"GET", "HEAD", "OPTIONS", "DELETE"});
+    public static final Set ALL_METHODS = SetsKt.setOf(new String[]{"GET", "HEAD", "POST", "PUT", "PATCH", "DELETE", "OPTIONS"});
+    public static final Set LOCAL_HOSTS = SetsKt.setOf(new String[]{"localhost", "127.0.0.1"});
+    public static final Set SAFE_HEADERS = SetsKt.setOf(new String[]{"accept", "accept-language", "content-type", "user-agent", "if-none-match", "if-modified-since", "range", "authorization", "cookie", "origin", "referer"});
 
     /**
      * A valid target starts with a single `/`, is at most 8192 bytes in UTF-8
@@ -29,7 +29,7 @@ public abstract class RequestValidator {
      */
     public static boolean isValidTarget(String target) {
         boolean valid = false;
-        if (s_2.j0(false, target, "/") && !s_2.j0(false, target, "//")) {
+        if (StringsKt.startsWith(target, "/", false) && !StringsKt.startsWith(target, "//", false)) {
             byte[] bytes = target.getBytes(Charsets.UTF_8);
             // The limit is counted in UTF-8 bytes, not chars: 5000 copies of 'é' are only 5000
             // chars but 10000 bytes, so they fail.

@@ -5,7 +5,7 @@
  */
 package app.preview;
 
-import C4.C_2;
+import kotlin.collections.MapsKt;
 
 import app.channel.z_2;
 
@@ -57,7 +57,7 @@ public final class SessionRegistry {
             // Copying and clearing happen inside one lock, so a concurrent removeSession sees
             // either the full map or an empty one, and the channel calls below run without holding
             // the lock.
-            Map<Long, z_2> map2 = C_2.v0(registry.sessions);
+            Map<Long, z_2> map2 = MapsKt.toMap(registry.sessions);
             registry.sessions.clear();
             snapshot = map2;
         }

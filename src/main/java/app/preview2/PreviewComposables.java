@@ -1,5 +1,5 @@
 /*
- * Wraps the two PreviewLambdaFactory instances in androidx.compose.runtime.internal.ComposableLambda holders as shared constants.
+ * Wraps the two PreviewLambdaFactory instances in H0.e_2 holders as shared constants.
  */
 package app.preview2;
 

@@ -16,7 +16,7 @@ public final class PreviewInkButtonLambda implements kotlin.jvm.functions.Functi
     public static final PreviewInkButtonLambda INSTANCE = new PreviewInkButtonLambda();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope inkButtonScope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();

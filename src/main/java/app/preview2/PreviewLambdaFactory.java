@@ -22,7 +22,7 @@ public final class PreviewLambdaFactory implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -41,7 +41,7 @@ public final class PreviewLambdaFactory implements kotlin.jvm.functions.Function
                 } else {
                     // Flag 384 and 0 go with the added modifier, unlike kind 0, which passes 0 and
                     // 4 with a null modifier.
-                    g0_2.a(a7.z_2.M(), i1.e_2.N(2131755896, composer2), androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 20), ColorPalette.white, composer2, 384, 0);
+                    g0_2.a(a7.z_2.M(), i1.e_2.N(2131755896, composer2), androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 20), ColorPalette.white, composer2, 384, 0);
                     break;
                 }
         }

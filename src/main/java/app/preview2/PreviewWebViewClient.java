@@ -102,7 +102,7 @@ public final class PreviewWebViewClient extends WebViewClient {
             loadState = errorCode == null ? LoadState.LOADED : LoadState.FAILED;
             address = null;
             if (url != null) {
-                Y4.i_2 urlPattern = PreviewAddress.URL_PATTERN;
+                kotlin.text.Regex urlPattern = PreviewAddress.URL_PATTERN;
                 PreviewAddress parse = UrlParser.parse(url);
                 if (parse != null) {
                     // Example: a parsed port of 3000 and a target of /docs are shown as
@@ -146,7 +146,7 @@ public final class PreviewWebViewClient extends WebViewClient {
         Object decision;
         // Links that are neither about:blank nor a preview address are kept out and flagged
         if (!uri.equals("about:blank")) {
-            Y4.i_2 urlPattern = PreviewAddress.URL_PATTERN;
+            kotlin.text.Regex urlPattern = PreviewAddress.URL_PATTERN;
             // Besides refusing the navigation, the copy records PreviewNotice.LINKS_OUTSIDE in the
             // state.
             if (UrlParser.parse(uri) == null) {
@@ -182,7 +182,7 @@ public final class PreviewWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue(requestHeaders, "getRequestHeaders(...)");
         boolean isForMainFrame = request.isForMainFrame();
         previewLoader.getClass();
-        Y4.i_2 urlPattern = PreviewAddress.URL_PATTERN;
+        kotlin.text.Regex urlPattern = PreviewAddress.URL_PATTERN;
         // A null result means the URL is not a preview address; otherwise its port and target name
         // the local resource to fetch.
         PreviewAddress parse = UrlParser.parse(uri);
@@ -191,22 +191,22 @@ public final class PreviewWebViewClient extends WebViewClient {
             if (parse == null) {
                 // Plain http or https to anything other than a preview address is answered with
                 // NOT_ALLOWED instead of being loaded.
-                if (!Y4.s_2.j0(true, uri, "http://") && !Y4.s_2.j0(true, uri, "https://")) {
+                if (!kotlin.text.StringsKt.startsWith(uri, "http://", true) && !kotlin.text.StringsKt.startsWith(uri, "https://", true)) {
                     // Other schemes are only blocked when they point at the local host
-                    l3.h_2 match = Y4.i_2.a(PreviewAddress.URL_PATTERN, uri);
+                    kotlin.text.MatchResult match = PreviewAddress.URL_PATTERN.find(uri, 0);
                     // null hands the request back to the WebView, which is the result for any
                     // other scheme unless its authority names one of the local hosts below.
                     webResponse = null;
                     if (match != null) {
-                        String authority = (String) ((C4.E_2) match.m()).get(1);
+                        String authority = (String) ((List) match.getGroupValues()).get(1);
                         if (authority != null) {
                             // User info before '@' and the port are removed; a bracketed IPv6 host
                             // gets its closing bracket back, so it can compare equal to [::1].
-                            String hostAndPort = Y4.l_2.U0(authority, '@', authority);
-                            String host = (Y4.s_2.j0(false, hostAndPort, "[") ? Y4.l_2.V0(hostAndPort, ']', hostAndPort).concat("]")
-                                    : Y4.l_2.V0(hostAndPort, ':', hostAndPort)).toLowerCase(Locale.ROOT);
+                            String hostAndPort = kotlin.text.StringsKt.substringAfterLast(authority, '@', authority);
+                            String host = (kotlin.text.StringsKt.startsWith(hostAndPort, "[", false) ? kotlin.text.StringsKt.substringBefore(hostAndPort, ']', hostAndPort).concat("]")
+                                    : kotlin.text.StringsKt.substringBefore(hostAndPort, ':', hostAndPort)).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
-                            if (host.equals("localhost") || host.endsWith(".localhost") || Y4.s_2.j0(false, host, "127.")
+                            if (host.equals("localhost") || host.endsWith(".localhost") || kotlin.text.StringsKt.startsWith(host, "127.", false)
                                     || host.equals("[::1]") || host.equals("::1") || host.equals("0.0.0.0")) {
                                 webResponse = previewLoader.errorResponse(isForMainFrame, ErrorCode.NOT_ALLOWED);
                             }
@@ -235,7 +235,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                 String key = entry.getKey();
                 // Conditional headers are dropped, so the fetch never carries if-none-match or
                 // if-modified-since from the WebView.
-                if (!Y4.s_2.c0(true, key, "if-none-match") && !Y4.s_2.c0(true, key, "if-modified-since")) {
+                if (!kotlin.text.StringsKt.equals(key, "if-none-match", true) && !kotlin.text.StringsKt.equals(key, "if-modified-since", true)) {
                     safeHeaders.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -249,8 +249,8 @@ public final class PreviewWebViewClient extends WebViewClient {
                 // A header is forwarded only when its lower-cased name is in SAFE_HEADERS or
                 // carries the x- prefix, is non-empty and contains no colon; anything else is
                 // silently left out.
-                if ((RequestValidator.SAFE_HEADERS.contains(lowerCase) || Y4.s_2.j0(false, lowerCase, "x-")) && name.length() > 0
-                        && !Y4.l_2.n0(name, ':')) {
+                if ((RequestValidator.SAFE_HEADERS.contains(lowerCase) || kotlin.text.StringsKt.startsWith(lowerCase, "x-", false)) && name.length() > 0
+                        && !kotlin.text.StringsKt.contains(name, ':', false)) {
                     // Reject names and values that could split the request
                     boolean valid = true;
                     for (int i = 0; i < name.length(); i++) {
@@ -279,7 +279,7 @@ public final class PreviewWebViewClient extends WebViewClient {
             }
             // C4.m_2.Q0 receives the filtered list and 64; every attempt forwards its result,
             // including attempts after a redirect.
-            List forwardedHeaders = C4.m_2.Q0(arrayList, 64);
+            List forwardedHeaders = kotlin.collections.CollectionsKt.take(arrayList, 64);
             // At most six fetches run, because each followed subresource redirect uses up one
             // attempt. Example: a chain of six or more redirects fetches six times and then ends
             // with the FAILED response after the loop.
@@ -311,7 +311,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                     PreviewHeader locationHeader = null;
                     // The first Location header is used, whatever the case of its name.
                     for (PreviewHeader header : (List<PreviewHeader>) head.headers) {
-                        if (Y4.s_2.c0(true, header.name, "location")) {
+                        if (kotlin.text.StringsKt.equals(header.name, "location", true)) {
                             locationHeader = header;
                             break;
                         }
@@ -343,7 +343,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                         }
                         String next = (String) resolved;
                         if (next != null) {
-                            Y4.i_2 nextPattern = PreviewAddress.URL_PATTERN;
+                            kotlin.text.Regex nextPattern = PreviewAddress.URL_PATTERN;
                             PreviewAddress nextAddress = UrlParser.parse(next);
                             // Only targets UrlParser accepts are followed; a redirect anywhere
                             // else ends as NOT_ALLOWED below.
@@ -368,7 +368,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                         Intrinsics.checkNotNullParameter(headers, "headers");
                         PreviewHeader contentTypeHeader = null;
                         for (PreviewHeader header : (List<PreviewHeader>) headers) {
-                            if (Y4.s_2.c0(true, header.name, "content-type")) {
+                            if (kotlin.text.StringsKt.equals(header.name, "content-type", true)) {
                                 contentTypeHeader = header;
                                 break;
                             }
@@ -380,29 +380,29 @@ public final class PreviewWebViewClient extends WebViewClient {
                         // part is the MIME type, or application/octet-stream when it is empty, and
                         // only the later parts are searched for charset=. Example: text/html;
                         // charset="utf-8" gives text/html and utf-8.
-                        if (contentType != null && !Y4.l_2.A0(contentType)) {
-                            Iterable parts = Y4.l_2.O0(contentType, new char[]{';'});
-                            ArrayList<String> trimmedParts = new ArrayList<>(C4.o_2.k0(parts, 10));
+                        if (contentType != null && !kotlin.text.StringsKt.isBlank(contentType)) {
+                            Iterable parts = kotlin.text.StringsKt.split(contentType, new char[]{';'}, false, 0);
+                            ArrayList<String> trimmedParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                             for (String part : (Iterable<String>) parts) {
-                                trimmedParts.add(Y4.l_2.Z0(part).toString());
+                                trimmedParts.add(kotlin.text.StringsKt.trim(part).toString());
                             }
                             String charsetPart = null;
-                            Iterator parameters = C4.m_2.u0(trimmedParts, 1).iterator();
+                            Iterator parameters = kotlin.collections.CollectionsKt.drop(trimmedParts, 1).iterator();
                             while (parameters.hasNext()) {
                                 String parameter = (String) parameters.next();
-                                if (Y4.s_2.j0(true, parameter, "charset=")) {
+                                if (kotlin.text.StringsKt.startsWith(parameter, "charset=", true)) {
                                     charsetPart = parameter;
                                     break;
                                 }
                             }
-                            String charset = charsetPart != null ? Y4.l_2.a1(Y4.l_2.S0(charsetPart, '=', charsetPart), '"', ' ') : null;
+                            String charset = charsetPart != null ? kotlin.text.StringsKt.trim(kotlin.text.StringsKt.substringAfter(charsetPart, '=', charsetPart), new char[]{'"', ' '}) : null;
                             CharSequence mime = (CharSequence) trimmedParts.get(0);
                             pair = new kotlin.Pair(mime.length() != 0 ? mime : defaultMime, charset);
                         } else {
                             pair = new kotlin.Pair("application/octet-stream", null);
                         }
-                        String mimeType = (String) pair.a;
-                        String encoding = (String) pair.b;
+                        String mimeType = (String) pair.getFirst();
+                        String encoding = (String) pair.getSecond();
                         V4.b_2 validRange = WebResponse.VALID_STATUS_RANGE;
                         int validFirst = validRange.a;
                         // Statuses outside VALID_STATUS_RANGE become 502. A status inside
@@ -439,7 +439,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                         Set entrySet = originalNames.entrySet();
                         Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
                         Iterable iterable = (Iterable) entrySet;
-                        int capacity = C4.C_2.n0(C4.o_2.k0(iterable, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         // The map is rebuilt under the original spellings in first-seen order,
                         // with a capacity of at least 16.
                         LinkedHashMap responseHeaders = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -450,11 +450,11 @@ public final class PreviewWebViewClient extends WebViewClient {
                             String lowerName = (String) key;
                             Object value = entry.getValue();
                             Intrinsics.checkNotNullExpressionValue(value, "component2(...)");
-                            responseHeaders.put((String) value, C4.C_2.m0(lowerName, mergedValues));
+                            responseHeaders.put((String) value, kotlin.collections.MapsKt.getValue(mergedValues, lowerName));
                         }
                         Map.Entry cspEntry = null;
                         for (Map.Entry entry : (Set<Map.Entry>) responseHeaders.entrySet()) {
-                            if (Y4.s_2.c0(true, (String) entry.getKey(), "Content-Security-Policy")) {
+                            if (kotlin.text.StringsKt.equals((String) entry.getKey(), "Content-Security-Policy", true)) {
                                 cspEntry = entry;
                                 break;
                             }
@@ -466,13 +466,12 @@ public final class PreviewWebViewClient extends WebViewClient {
                         // listed policy must hold, the page's own rules still apply while
                         // connections are limited further.
                         if (cspEntry == null) {
-                            finalHeaders = C4.C_2.s0(responseHeaders,
-                                    new kotlin.Pair("Content-Security-Policy", "connect-src http: https:"));
+                            finalHeaders = kotlin.collections.MapsKt.plus(responseHeaders, new kotlin.Pair("Content-Security-Policy", "connect-src http: https:"));
                         } else {
-                            Map withoutCsp = C4.C_2.q0(cspEntry.getKey(), responseHeaders);
+                            Map withoutCsp = kotlin.collections.MapsKt.minus(responseHeaders, (Object) cspEntry.getKey());
                             Object key = cspEntry.getKey();
                             String policy = cspEntry.getValue() + ", connect-src http: https:";
-                            finalHeaders = C4.C_2.s0(withoutCsp, new kotlin.Pair(key, policy));
+                            finalHeaders = kotlin.collections.MapsKt.plus(withoutCsp, new kotlin.Pair(key, policy));
                         }
                         webResponse = new WebResponse(status, statusText, mimeType, encoding, finalHeaders, bodyStream);
                         break resolve;
@@ -499,10 +498,9 @@ public final class PreviewWebViewClient extends WebViewClient {
                         // angle brackets and the apostrophe are replaced with percent escapes
                         // first, which keeps them from ending the string or the script element.
                         String html = Strings.concat("<!doctype html><meta charset=utf-8><script>location.replace(\"",
-                                Y4.s_2.h0(Y4.s_2.h0(Y4.s_2.h0(Y4.s_2.h0(Y4.s_2.h0(localUrl, "\\", "%5C"), "\"", "%22"),
-                                        "<", "%3C"), ">", "%3E"), "'", "%27"), "\")</script>");
-                        C4.v_2 emptyHeaders = C4.v_2.a;
-                        byte[] bytes = html.getBytes(Y4.a_2.a);
+                                kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(localUrl, "\\", "%5C", false), "\"", "%22", false), "<", "%3C", false), ">", "%3E", false), "'", "%27", false), "\")</script>");
+                        Map emptyHeaders = kotlin.collections.MapsKt.emptyMap();
+                        byte[] bytes = html.getBytes(kotlin.text.Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                         webResponse = new WebResponse(200, "OK", "text/html", "utf-8", emptyHeaders, stream);

@@ -21,10 +21,10 @@ public abstract class WebApiSealScript {
     stringBuilder.append("var names=[");
     // These entries become the script's names array, so the joined text must form valid JavaScript
     // array elements.
-    List list = C4.n_2.U(new String[]{"WebSocket", "WebTransport", "RTCPeerConnection", "webkitRTCPeerConnection", "RTCDataChannel", "RTCIceCandidate"});
+    List list = kotlin.collections.CollectionsKt.listOf(new String[]{"WebSocket", "WebTransport", "RTCPeerConnection", "webkitRTCPeerConnection", "RTCDataChannel", "RTCIceCandidate"});
     ResultSelector select = new ResultSelector(11);
     String separator = ",";
-    stringBuilder.append(C4.m_2.E0(list, separator, null, null, select, 30));
+    stringBuilder.append(kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", select));
     stringBuilder.append("];");
     stringBuilder.append("function seal(w){for(var i=0;i<names.length;i++){");
     // configurable:false makes the undefined value permanent against later page script. The empty

@@ -4,11 +4,12 @@
  * itself as the continuation.
  */
 package app.relay;
-
-import kotlin.coroutines.Continuation;
 import app.coroutines.internal.InterceptedContinuation;
 
-public final class FlowContinuation extends InterceptedContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;

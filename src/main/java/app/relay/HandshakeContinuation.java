@@ -3,17 +3,18 @@
  * sign bit of state, and calls write again with this continuation.
  */
 package app.relay;
-
 import app.coroutines.internal.InterceptedContinuation;
 
-public final class HandshakeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandshakeContinuation extends ContinuationImpl {
 
     public RelayClient client;
     public Object result;
     public int state;
     public final RelayClient owner;
 
-    public HandshakeContinuation(RelayClient relayClient, InterceptedContinuation matterState) {
+    public HandshakeContinuation(RelayClient relayClient, ContinuationImpl matterState) {
         super(matterState);
         this.owner = relayClient;
     }

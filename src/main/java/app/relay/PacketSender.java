@@ -5,12 +5,13 @@
  * being declared.
  */
 package app.relay;
+import app.coroutines.internal.LambdaImpl;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.coroutines.internal.LambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.discovery.PeerAddress;
 import concurrency.Scope;
 import net.DatagramHolder;
@@ -20,7 +21,7 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 
-public final class PacketSender extends LambdaImpl implements Function2 {
+public final class PacketSender extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PeerAddress peerAddress;
     public final DatagramHolder socket;
@@ -34,13 +35,13 @@ public final class PacketSender extends LambdaImpl implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new app.relay.PacketSender(this.peerAddress, this.socket, this.convertedBytes, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((app.relay.PacketSender) create((Continuation) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((app.relay.PacketSender) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,15 +3,16 @@
  * argument, a NavigationAllowed event, is cast but otherwise unused.
  */
 package app.relay;
+import app.coroutines.internal.LambdaImpl;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.coroutines.internal.LambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import control.Closer;
 
-public final class SessionCloser extends LambdaImpl implements Function2 {
+public final class SessionCloser extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Closer closer;
 
@@ -21,7 +22,7 @@ public final class SessionCloser extends LambdaImpl implements Function2 {
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new SessionCloser(this.closer, continuation);
     }
 
@@ -29,7 +30,7 @@ public final class SessionCloser extends LambdaImpl implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the caller's continuation before it
         // runs the body.
-        return ((SessionCloser) create((Continuation) obj2, (NavigationAllowed) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionCloser) create((NavigationAllowed) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.media.AudioBuffer;
 
 import app.media.AudioConfig;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import android.media.AudioAttributes;
 import android.media.AudioFormat;

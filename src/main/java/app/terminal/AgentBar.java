@@ -40,15 +40,10 @@ import layout.MeasurePolicy;
 import material.DividerRow;
 import material.Dividers;
 import material.TextBlock;
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFields;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.RestartScope;
-import runtime.StateKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.ClickSemantics;
 import shapes.RoundedShape;
 import ui.AlignmentCompanion;
@@ -120,7 +115,7 @@ public abstract class AgentBar {
             // onSend slot; an EMPTY slot on first composition also forces DeferredStringAction to
             // be built from onSend and spec.
             Object onClick = $composer.rememberedValue();
-            StateKey empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || onClick == empty) {
                 onClick = new DeferredStringAction(onSend, spec, 1);
                 $composer.updateRememberedValue(onClick);
@@ -154,7 +149,7 @@ public abstract class AgentBar {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             final CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             final Modifier other$iv = ModifierKt.materialize(it2, $composer);
-            ComposeNodeConstructor constructor$iv = ComposeNodeFields.constructor;
+            kotlin.jvm.functions.Function0 constructor$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // First composition creates the node from the shared constructor; later passes reuse
             // the node already at this position, and the setters below update it.
             $composer.startNode();
@@ -163,15 +158,15 @@ public abstract class AgentBar {
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy, $composer);
-            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, localMap$iv, $composer);
-            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeId;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv, $composer);
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash; an equal stored hash skips the write.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, other$iv, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), other$iv, $composer);
             long white = ColorPalette.white;
             // Size 21 is packed into the long form TextBlock.text takes; the summary keys use 13.
             long fontSize = ScreenComposables.packIntToLong(21);
@@ -186,7 +181,7 @@ public abstract class AgentBar {
         // endRestartGroup returns null when nothing read in the body can invalidate it; otherwise
         // the block receives the same spec, onSend, enabled, modifier and the incoming $changed so
         // the scope can recompose this key.
-        RestartScope it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
             it.block = new RenderAgentCallback(spec, onSend, enabled, modifier, $changed, 15);
         }
@@ -222,20 +217,20 @@ public abstract class AgentBar {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(modifier, $composer);
-            ComposeNodeConstructor factory = ComposeNodeFields.constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, boxMeasure, $composer);
-            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, currentCompositionLocalMap, $composer);
-            ComposeLayoutEffect insertValue = ComposeNodeFields.setCompositeId;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, $composer);
+            kotlin.jvm.functions.Function2 insertValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, insertValue);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
             ImageVector moreIcon = AppIcons.getMoreHorizIcon();
             // Resolved per pass, so the icon's description tracks the current string resources.
             String contentDescription = StringResources.stringResource(R.string.term_more_keys, $composer);
@@ -245,7 +240,7 @@ public abstract class AgentBar {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope it = $composer.endRestartGroup();
+        ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
             // The callback receives $changed as received, not the folded value.
             it.block = new RenderMoreButtonCallback($changed, onMore, enabled);
@@ -283,7 +278,7 @@ public abstract class AgentBar {
             // Same spec-or-onSend rule as renderAgentItem; only the trailing constant given to
             // DeferredStringAction differs (2 here, 1 there).
             Object onClick = $composer.rememberedValue();
-            StateKey empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || onClick == empty) {
                 onClick = new DeferredStringAction(onSend, spec, 2);
                 $composer.updateRememberedValue(onClick);
@@ -309,20 +304,20 @@ public abstract class AgentBar {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             final CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             final Modifier other$iv = ModifierKt.materialize(it4, $composer);
-            ComposeNodeConstructor constructor$iv = ComposeNodeFields.constructor;
+            kotlin.jvm.functions.Function0 constructor$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy, $composer);
-            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, localMap$iv, $composer);
-            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeId;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv, $composer);
+            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, other$iv, $composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), other$iv, $composer);
             long white = ColorPalette.white;
             long fontSize = ScreenComposables.packIntToLong(13);
             FontStyleHolder fontFamily = FontStyles.italic;
@@ -332,7 +327,7 @@ public abstract class AgentBar {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope obj2 = $composer.endRestartGroup();
+        ScopeUpdateScope obj2 = $composer.endRestartGroup();
         if (obj2 != null) {
             // ComposableCall takes no modifier because this function has none.
             obj2.block = new ComposableCall(spec, onSend, enabled, $changed);
@@ -376,7 +371,7 @@ public abstract class AgentBar {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(modifier3, $composer);
-            ComposeNodeConstructor factory = ComposeNodeFields.constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -385,15 +380,15 @@ public abstract class AgentBar {
             }
             // The setter effects are held in locals because the nested row nodes below reuse the
             // same ones.
-            ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, boxResult2, $composer);
-            ComposeLayoutEffect setCompositionLocals = ComposeNodeFields.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap, $composer);
-            ComposeLayoutEffect setCompositeId = ComposeNodeFields.setCompositeId;
+            kotlin.jvm.functions.Function2 setCompositeId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeId);
             }
-            ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, materialized, $composer);
             // Box scope used only at the end, to align the divider.
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -472,7 +467,7 @@ public abstract class AgentBar {
             $composer.endNode();
             modifier$iv = modifierCompanion;
         }
-        RestartScope s2 = $composer.endRestartGroup();
+        ScopeUpdateScope s2 = $composer.endRestartGroup();
         if (s2 != null) {
             // Same RenderAgentCallback class as renderAgentItem uses, told apart by the final 14
             // instead of 15.

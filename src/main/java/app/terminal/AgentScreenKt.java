@@ -40,8 +40,8 @@ public abstract class AgentScreenKt {
      * name.
      */
     public static final void RecentSessions(List rows, kotlin.jvm.functions.Function1 onRestart, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rows, "rows");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRestart, "onRestart");
+        Q4.k_2.e(rows, "rows");
+        Q4.k_2.e(onRestart, "onRestart");
         composer.startRestartGroup(1596250022);
         int dirty;
         // The low bits of changed describe rows. When bits 0x6 are clear, the code asks
@@ -55,7 +55,7 @@ public abstract class AgentScreenKt {
         // The onRestart bits come from 0x30 in the same way, giving 32 or 16, and 0x180 is always
         // added for the modifier slot. Example: changed = 0 with both checks false gives 2 | 16 |
         // 0x180 = 0x192.
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.i(onRestart) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onRestart) ? 32 : 16) : dirty) | 0x180;
         androidx.compose.ui.Modifier usedModifier;
         // The mask 0x93 keeps the rows, onRestart and modifier bits plus bit 1. The result equals
         // 146 (0x92) only when rows gave 2, onRestart gave 16 and bit 1 is clear. Continuing the
@@ -83,19 +83,19 @@ public abstract class AgentScreenKt {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when composer.O is true or composer.K() differs from the
             // current hash, so an unchanged hash is not written again.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.u_2.u(hash, composer, hash, setHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             composer.startReplaceGroup(-2053044681);
             // Iterates by hand with an int index, which the divider test and the overflow guard
             // both read. The index advances by one per row.
@@ -108,7 +108,7 @@ public abstract class AgentScreenKt {
                 // In that case C4.n_2.i0() runs, and if that call returns, throw null raises a
                 // NullPointerException.
                 if (index < 0) {
-                    C4.n_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SessionRow row = (SessionRow) item;
@@ -116,7 +116,7 @@ public abstract class AgentScreenKt {
                 // Index 0 is the first row, so no divider is ever drawn above the top row.
                 if (index > 0) {
                     // divider between rows
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(base,
+                    d0.s_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(base,
                             1.0F), 14, 0.0F, 0.0F, 0.0F, 14), 1), c7.f_2.o, S0.J_2.a), composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -124,12 +124,12 @@ public abstract class AgentScreenKt {
                 composer.startReplaceGroup(308577837);
                 // The click callback is rebuilt when the onRestart bits equal 32 (recorded above
                 // when composer.i(onRestart) was true), when composer.i(row) is true, or when the
-                // cached slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker. In every other case the earlier l6.m_2
+                // cached slot holds the z0.m_2.a marker. In every other case the earlier l6.m_2
                 // instance is reused, so rows whose data and callback are unchanged keep the same
                 // onClick object.
                 boolean invalid = (flags & 0x70) == 32 | composer.i(row);
                 Object cached = composer.rememberedValue();
-                if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (invalid || cached == z0.m_2.a) {
                     cached = new l6.m_2(onRestart, 18, row);
                     composer.updateRememberedValue(cached);
                 }
@@ -148,7 +148,7 @@ public abstract class AgentScreenKt {
                 kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(rowConstructor);
+                    composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
@@ -171,7 +171,7 @@ public abstract class AgentScreenKt {
                 androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.m(rowConstructor);
+                    composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
@@ -230,14 +230,14 @@ public abstract class AgentScreenKt {
      * onClear must be non-null.
      */
     public static final void RecentHeader(kotlin.jvm.functions.Function0 onClear, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClear, "onClear");
+        Q4.k_2.e(onClear, "onClear");
         composer.startRestartGroup(-1951063275);
         androidx.compose.ui.Modifier usedModifier;
         // Only onClear is examined. composer.i(onClear) gives 4 or 2 unless bits 0x6 of changed
         // are already set, and 0x30 is always added. The mask 0x13 yields 18 only when onClear
         // gave 2 and bit 1 is clear, because 0x30 contributes just 0x10. Example: changed = 0 with
         // a false check gives 0x32 & 0x13 = 0x12, so the body may be skipped.
-        if (((((changed & 6) == 0 ? (composer.i(onClear) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+        if (((((changed & 6) == 0 ? (composer.changedInstance(onClear) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -256,17 +256,17 @@ public abstract class AgentScreenKt {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 A.u_2.u(hash, composer, hash, setHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The title text is looked up through i1.e_2.N with a fixed id, and its modifier comes
             // from rowScope.a(base, true).
@@ -304,8 +304,8 @@ public abstract class AgentScreenKt {
      * card and onStart must be non-null.
      */
     public static final void AgentCard(AgentCardState card, boolean enabled, kotlin.jvm.functions.Function0 onStart, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Q4.k_2.e(card, "card");
+        Q4.k_2.e(onStart, "onStart");
         composer.startRestartGroup(-512678342);
         int dirty;
         // For card, bit 8 of changed selects the check: composer.g(card) when the bit is clear,
@@ -325,7 +325,7 @@ public abstract class AgentScreenKt {
         // enabled and onStart bits, the 0x400 bit and bit 1. 1170 is 0x492, so skipping needs 2,
         // 16 and 128 from the three checks. Example: changed = 0 with every check false gives
         // 0xc92 & 0x493 = 0x492, so the body is skipped if composer.B() is true.
-        if (((((changed & 0x180) == 0 ? dirty | (composer.i(onStart) ? 256 : 128) : dirty) | 0xc00) & 0x493) == 1170 && composer.getSkipping()) {
+        if (((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onStart) ? 256 : 128) : dirty) | 0xc00) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -343,7 +343,7 @@ public abstract class AgentScreenKt {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -386,7 +386,7 @@ public abstract class AgentScreenKt {
                         if (icon == null) {
                             X0.e_2 builder = new X0.e_2("Outlined.Diamond", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = X0.G_2.a;
-                            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
                             C.r0 path = new C.r0(3);
                             path.m(19.0F, 3.0F);
                             path.i(5.0F);
@@ -442,7 +442,7 @@ public abstract class AgentScreenKt {
                             X0.e_2 builder = new X0.e_2("Outlined.DataObject", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = X0.G_2.a;
                             long black;
-                            S0.Q_2 fill = new S0.Q_2(black = S0.s_2.b);
+                            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(black = S0.s_2.b);
                             C.r0 path = new C.r0(3);
                             path.m(4.0F, 7.0F);
                             path.t(2.0F);
@@ -469,7 +469,7 @@ public abstract class AgentScreenKt {
                             path.f(5.35F, 4.0F, 4.0F, 5.35F, 4.0F, 7.0F);
                             path.d();
                             X0.e_2.a(builder, path.a, 0, fill);
-                            S0.Q_2 fill2 = new S0.Q_2(black);
+                            androidx.compose.ui.graphics.SolidColor fill2 = S0.Q_2.a(black);
                             C.r0 path2 = org.bouncycastle.jcajce.provider.symmetric.a_2.f(21.0F, 10.0F);
                             path2.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                             path2.s(7.0F);
@@ -516,7 +516,7 @@ public abstract class AgentScreenKt {
                     X0.e_2 builder = new X0.e_2("Outlined.AutoFixHigh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = X0.G_2.a;
                     long black;
-                    S0.Q_2 fill = new S0.Q_2(black = S0.s_2.b);
+                    androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(black = S0.s_2.b);
                     C.r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.t(20.0F, 7.0F, 0.94F, -2.06F);
                     path.l(2.06F, -0.94F);
                     path.l(-2.06F, -0.94F);
@@ -526,7 +526,7 @@ public abstract class AgentScreenKt {
                     path.l(2.06F, 0.94F);
                     path.d();
                     X0.e_2.a(builder, path.a, 0, fill);
-                    S0.Q_2 fill2 = new S0.Q_2(black);
+                    androidx.compose.ui.graphics.SolidColor fill2 = S0.Q_2.a(black);
                     C.r0 path2 = org.bouncycastle.jcajce.provider.symmetric.a_2.t(8.5F, 7.0F, 0.94F, -2.06F);
                     path2.l(2.06F, -0.94F);
                     path2.l(-2.06F, -0.94F);
@@ -536,7 +536,7 @@ public abstract class AgentScreenKt {
                     path2.l(2.06F, 0.94F);
                     path2.d();
                     X0.e_2.a(builder, path2.a, 0, fill2);
-                    S0.Q_2 fill3 = new S0.Q_2(black);
+                    androidx.compose.ui.graphics.SolidColor fill3 = S0.Q_2.a(black);
                     C.r0 path3 = org.bouncycastle.jcajce.provider.symmetric.a_2.t(20.0F, 12.5F, -0.94F, 2.06F);
                     path3.l(-2.06F, 0.94F);
                     path3.l(2.06F, 0.94F);
@@ -546,7 +546,7 @@ public abstract class AgentScreenKt {
                     path3.l(-2.06F, -0.94F);
                     path3.d();
                     X0.e_2.a(builder, path3.a, 0, fill3);
-                    S0.Q_2 fill4 = new S0.Q_2(black);
+                    androidx.compose.ui.graphics.SolidColor fill4 = S0.Q_2.a(black);
                     C.r0 path4 = org.bouncycastle.jcajce.provider.symmetric.a_2.t(17.71F, 9.12F, -2.83F, -2.83F);
                     path4.f(14.68F, 6.1F, 14.43F, 6.0F, 14.17F, 6.0F);
                     path4.g(-0.26F, 0.0F, -0.51F, 0.1F, -0.71F, 0.29F);
@@ -584,7 +584,7 @@ public abstract class AgentScreenKt {
             androidx.compose.ui.Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -630,13 +630,13 @@ public abstract class AgentScreenKt {
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(E.h_2.F(S4.a_2.H(pressModifier, buttonShape), 1, c7.f_2.p, buttonShape), 18, 9);
             // The box policy uses L0.b_2.a with false and reuses the card's constructor and
             // setters, like the other nested nodes.
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.a, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -676,7 +676,7 @@ public abstract class AgentScreenKt {
         String text;
         // The singleton variants are checked with Q4.k_2.a against their INSTANCE, and the counted
         // variants with instanceof. Only one branch runs for a given value.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(time, JustNow.INSTANCE)) {
+        if (Q4.k_2.a(time, JustNow.INSTANCE)) {
             groupKey = -1669755350;
             resId = 2131756491;
             text = A.u_2.p(composer, groupKey, resId, composer, false);
@@ -696,7 +696,7 @@ public abstract class AgentScreenKt {
             formatArgs[0] = count;
             text = i1.e_2.L(2131623961, count, formatArgs, composer);
             composer.endReplaceGroup();
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(time, Yesterday.INSTANCE)) {
+        } else if (Q4.k_2.a(time, Yesterday.INSTANCE)) {
             groupKey = -1669747184;
             resId = 2131756492;
             text = A.u_2.p(composer, groupKey, resId, composer, false);
@@ -707,7 +707,7 @@ public abstract class AgentScreenKt {
             formatArgs[0] = count;
             text = i1.e_2.L(2131623960, count, formatArgs, composer);
             composer.endReplaceGroup();
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(time, LastWeek.INSTANCE)) {
+        } else if (Q4.k_2.a(time, LastWeek.INSTANCE)) {
             groupKey = -1669741968;
             resId = 2131756490;
             text = A.u_2.p(composer, groupKey, resId, composer, false);
@@ -718,7 +718,7 @@ public abstract class AgentScreenKt {
             formatArgs[0] = count;
             text = i1.e_2.L(2131623964, count, formatArgs, composer);
             composer.endReplaceGroup();
-        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(time, LastMonth.INSTANCE)) {
+        } else if (!Q4.k_2.a(time, LastMonth.INSTANCE)) {
             if (!(time instanceof MonthsAgo)) {
                 // The thrown value comes from A.u_2.h with this method's key. A new TimeAgo
                 // variant therefore needs its own branch here, or every caller that shows it will

@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AutoSelectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AutoSelectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionController controller;
     public final androidx.compose.runtime.MutableState state;
 
@@ -26,25 +26,25 @@ public final class AutoSelectJob extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        AutoSelectJob job = (AutoSelectJob) m((kotlin.coroutines.Continuation) obj2, scope);
+        AutoSelectJob job = (AutoSelectJob) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.p(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AutoSelectJob(this.controller, this.state, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         SessionsState sessionState = (SessionsState)this.state.getValue();
         SessionController ctrl = this.controller;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionState, "state");
+        Q4.k_2.e(sessionState, "state");
         TerminalSession match = null;
         HashSet seenIds = ctrl.seenIds;
         List sessions = sessionState.sessions;
@@ -79,7 +79,7 @@ public final class AutoSelectJob extends kotlin.coroutines.jvm.internal.SuspendL
                 // The line sent is cd -- followed by the path as processed by Y4.s_2.h0 and
                 // A.u_2.x with single-quote arguments, ending in a carriage return. The -- ends
                 // cd's option parsing, so a path beginning with - is treated as a directory.
-                String escaped = Y4.s_2.h0(workingDir, "'", "'\\''");
+                String escaped = kotlin.text.StringsKt.replace(workingDir, "'", "'\\''", false);
                 String cdCmd = "cd -- " + A.u_2.x("'", escaped, "'") + "\r";
                 sess.writeText(sessionId, cdCmd);
             }
@@ -94,7 +94,7 @@ public final class AutoSelectJob extends kotlin.coroutines.jvm.internal.SuspendL
                 sess.writeText(sessionId, cmd);
             }
             ctrl.pendingCommand = null;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "id");
+            Q4.k_2.e(sessionId, "id");
             // The new session is made active only after both writes to it.
             sess.setActiveId(sessionId);
             Boolean selected = Boolean.TRUE;
@@ -120,6 +120,6 @@ public final class AutoSelectJob extends kotlin.coroutines.jvm.internal.SuspendL
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

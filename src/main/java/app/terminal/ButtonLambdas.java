@@ -1,5 +1,5 @@
 /*
- * Holds one androidx.compose.runtime.internal.ComposableLambda, built once at class load from ScreenContent.CONTENT_7, for shared reuse.
+ * Holds one H0.e_2, built once at class load from ScreenContent.CONTENT_7, for shared reuse.
  */
 package app.terminal;
 

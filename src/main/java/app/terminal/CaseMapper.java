@@ -23,6 +23,8 @@ import java.util.Map;
 
 import terminal.StyledLine;
 import wire.AgentState;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 public final class CaseMapper implements Function1 {
     /**
@@ -45,15 +47,13 @@ public final class CaseMapper implements Function1 {
                 // done.
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The list is checked only for null, and its contents never affect the result.
-                return C4.u_2.a;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 1:
                 QuickCommand command = (QuickCommand) obj;
                 Intrinsics.checkNotNullParameter(command, "it");
                 // The id, title and command go to C4.m_2.E0 in that order, together with a tab
                 // string and a function reference to ShellEscaper.escape.
-                return C4.m_2.E0(
-                        C4.n_2.U(new String[]{command.id, command.title, command.command}),
-                        "\t", null, null, new FocusCallback(1, ShellEscaper.INSTANCE, ShellEscaper.class, "escape", "escape(Ljava/lang/String;)Ljava/lang/String;", 0, 24), 30);
+                return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{command.id, command.title, command.command}), "\t", "", "", -1, "...", new FocusCallback(1, ShellEscaper.INSTANCE, ShellEscaper.class, "escape", "escape(Ljava/lang/String;)Ljava/lang/String;", 0, 24));
             case 2:
                 TerminalCard it2 = (TerminalCard) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -69,24 +69,24 @@ public final class CaseMapper implements Function1 {
             case 5:
                 StyledLine it5 = (StyledLine) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return Y4.l_2.b1(it5.toPlainText()).toString();
+                return kotlin.text.StringsKt.trimEnd(it5.toPlainText()).toString();
             case 6:
-                n5.a_2 buildSerialDescriptor = (n5.a_2) obj;
+                ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // Registers five elements in this order: JsonPrimitive, JsonNull, JsonLiteral,
                 // JsonObject and JsonArray. Each one wraps a DefaultValueFactory, with kinds 8 to
                 // 12 respectively.
-                n5.a_2.a(buildSerialDescriptor, "JsonPrimitive", new q5.p_2(new DefaultValueFactory(8)));
-                n5.a_2.a(buildSerialDescriptor, "JsonNull", new q5.p_2(new DefaultValueFactory(9)));
-                n5.a_2.a(buildSerialDescriptor, "JsonLiteral", new q5.p_2(new DefaultValueFactory(10)));
-                n5.a_2.a(buildSerialDescriptor, "JsonObject", new q5.p_2(new DefaultValueFactory(11)));
-                n5.a_2.a(buildSerialDescriptor, "JsonArray", new q5.p_2(new DefaultValueFactory(12)));
+                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonPrimitive", new q5.p_2(new DefaultValueFactory(8)));
+                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonNull", new q5.p_2(new DefaultValueFactory(9)));
+                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonLiteral", new q5.p_2(new DefaultValueFactory(10)));
+                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonObject", new q5.p_2(new DefaultValueFactory(11)));
+                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonArray", new q5.p_2(new DefaultValueFactory(12)));
                 return Unit.INSTANCE;
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                q5.m_2 element = (q5.m_2) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Only the key passes through r5.A_2.a before the colon. The value is appended
                 // through its own toString.
@@ -111,7 +111,7 @@ public final class CaseMapper implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(supportedTypes, "getSupportedTypes(...)");
                 // A codec that reports no supported types maps to X4.d_2.a instead of being
                 // wrapped in C4.l_2.
-                return supportedTypes.length == 0 ? X4.d_2.a : new C4.l_2(0, supportedTypes);
+                return supportedTypes.length == 0 ? X4.d_2.a : kotlin.collections.ArraysKt.asList(supportedTypes);
             case 11:
                 TranscriptState it6 = (TranscriptState) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -121,7 +121,7 @@ public final class CaseMapper implements Function1 {
             default:
                 String path = (String) obj;
                 Intrinsics.checkNotNullParameter(path, "path");
-                return Y4.l_2.U0(path, '/', path);
+                return kotlin.text.StringsKt.substringAfterLast(path, '/', path);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.cache.SessionsState;
 import wire.ListAgentsMessage;
 import wire.ListTerminals;
 
-public final class ConnectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConnectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final PageStateStore sessions;
 
@@ -23,21 +23,21 @@ public final class ConnectJob extends kotlin.coroutines.jvm.internal.SuspendLamb
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        ConnectJob job = (ConnectJob) m((kotlin.coroutines.Continuation) obj2, scope);
+        ConnectJob job = (ConnectJob) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.p(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConnectJob(this.enabled, this.sessions, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         if (this.enabled) {
             this.sessions.client.send(ListTerminals.INSTANCE);
@@ -54,6 +54,6 @@ public final class ConnectJob extends kotlin.coroutines.jvm.internal.SuspendLamb
             // replaced.
             sessions.client.send(ListAgentsMessage.INSTANCE);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -2,7 +2,7 @@
  * Builds one folder card of the lazy list for the index it receives. It looks up the TerminalCard
  * in folderItems and passes it, with three click actions, to TerminalScreens.SessionCard. Each
  * action is a ClickAction kept through cmp.K and cmp.f0. It is rebuilt only when its target or the
- * card reports a change, or when cmp.K returns androidx.compose.runtime.Composer.Companion.getEmpty(). Every cmp.V call here is matched by a
+ * card reports a change, or when cmp.K returns z0.m_2.a. Every cmp.V call here is matched by a
  * later cmp.q(false), and any new step has to keep them paired.
  */
 package app.terminal;
@@ -34,7 +34,7 @@ public final class FolderItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         e0.c_2 itemScope = (e0.c_2)o;
         int idx = ((Number)o1).intValue();
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o2;
@@ -62,7 +62,7 @@ public final class FolderItemContent extends kotlin.jvm.internal.Lambda implemen
             // true rebuilds the select action.
             boolean controllerChanged = cmp.changedInstance(controller) | cmp.changed(card);
             Object kt = cmp.rememberedValue();
-            if (controllerChanged || kt == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (controllerChanged || kt == z0.m_2.a) {
                 TerminalCard flag = card;
                 kt = new ClickAction(controller, 8, flag);
                 cmp.updateRememberedValue(kt);
@@ -73,7 +73,7 @@ public final class FolderItemContent extends kotlin.jvm.internal.Lambda implemen
             StateUpdateHandler open = this.onOpen;
             boolean openChanged = cmp.changed(open) | cmp.changed(card);
             Object kt1 = cmp.rememberedValue();
-            if (openChanged || kt1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (openChanged || kt1 == z0.m_2.a) {
                 TerminalCard flag = card;
                 kt1 = new ClickAction(open, 9, flag);
                 cmp.updateRememberedValue(kt1);
@@ -84,7 +84,7 @@ public final class FolderItemContent extends kotlin.jvm.internal.Lambda implemen
             StateUpdateHandler delete = this.onDelete;
             boolean deleteChanged = cmp.changed(delete) | cmp.changed(card);
             Object kt2 = cmp.rememberedValue();
-            if (deleteChanged || kt2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (deleteChanged || kt2 == z0.m_2.a) {
                 kt2 = new ClickAction(delete, 10, card);
                 cmp.updateRememberedValue(kt2);
             }
@@ -94,6 +94,6 @@ public final class FolderItemContent extends kotlin.jvm.internal.Lambda implemen
             TerminalScreens.SessionCard(this.sessions, card, onSelect, openAction, deleteAction, element, cmp, 0);
             cmp.endReplaceGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

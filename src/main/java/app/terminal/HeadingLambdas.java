@@ -1,5 +1,5 @@
 /*
- * Holds three androidx.compose.runtime.internal.ComposableLambda values, built once at class load from fixed WindowContent and ScreenContent
+ * Holds three H0.e_2 values, built once at class load from fixed WindowContent and ScreenContent
  * entries, for reuse.
  */
 package app.terminal;

@@ -35,13 +35,10 @@ import graphics.ColorBrushes;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import material.TextBlock;
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFields;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.ClickRole;
 import text.TextStyle;
 import ui.AlignmentCompanion;
@@ -96,22 +93,22 @@ public abstract class HelpDialog {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(padded, composer2);
-            ComposeNodeConstructor factory = ComposeNodeFields.constructor;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, columnMeasure, composer2);
-            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, localMap, composer2);
-            ComposeLayoutEffect setCompositeId = ComposeNodeFields.setCompositeId;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure, composer2);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
+            kotlin.jvm.functions.Function2 setCompositeId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored value differs; an equal hash
             // skips the write.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeId);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer2);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer2);
             String title = StringResources.stringResource(2131756527, composer2);
             long white = ColorPalette.white;
             FontFamily titleFont = FontSettings.titleFont;
@@ -130,22 +127,22 @@ public abstract class HelpDialog {
                 // Rows and text columns materialise the bare Modifier, so entries size to their
                 // content.
                 Modifier rowModifier = ModifierKt.materialize(modifierCompanion, composer2);
-                ComposeNodeConstructor rowFactory = ComposeNodeFields.constructor;
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(rowFactory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 z0.e_2.a0(setMeasurePolicy, rowMeasure, composer2);
-                ComposeLayoutEffect setCompositionLocals = ComposeNodeFields.setCompositionLocals;
+                kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 z0.e_2.a0(setCompositionLocals, rowLocalMap, composer2);
-                ComposeLayoutEffect rowSetCompositeId = ComposeNodeFields.setCompositeId;
+                kotlin.jvm.functions.Function2 rowSetCompositeId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     ComposeNodeUpdater.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetCompositeId);
                 }
-                ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 z0.e_2.a0(setModifier, rowModifier, composer2);
                 // The entry's icon goes to IconBadge with 34 passed.
                 ChatCardContent.IconBadge(helpItem.icon, null, 34, 0L, composer2, 384, 10);
@@ -194,20 +191,20 @@ public abstract class HelpDialog {
             int buttonKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ModifierKt.materialize(button, composer2);
-            ComposeNodeConstructor buttonFactory = ComposeNodeFields.constructor;
+            kotlin.jvm.functions.Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(buttonFactory);
             } else {
                 composer2.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, boxMeasure, composer2);
-            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, buttonLocalMap, composer2);
-            ComposeLayoutEffect buttonSetCompositeId = ComposeNodeFields.setCompositeId;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure, composer2);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap, composer2);
+            kotlin.jvm.functions.Function2 buttonSetCompositeId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetCompositeId);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, buttonModifier, composer2);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonModifier, composer2);
             // Label in colorC body style from a fixed string resource.
             String dismissLabel = StringResources.stringResource(2131755087, composer2);
             TextStyle buttonStyle = TypographyStyles.body;
@@ -219,7 +216,7 @@ public abstract class HelpDialog {
             composer2.endNode();
             modifier$iv = modifierCompanion;
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart callback receives onDismiss, the modifier chosen above and the incoming
             // bitmask.

@@ -24,7 +24,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object j(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         e0.c_2 itemScope = (e0.c_2)o;
         int idx = ((Number)o1).intValue();
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o2;
@@ -42,10 +42,10 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
             cmp.startReplaceGroup(-1058815858);
             SessionController controller = this.controller;
             // Both controller and agent are checked with cmp.i. A change in either, or cmp.K
-            // returning androidx.compose.runtime.Composer.Companion.getEmpty(), builds a new action; otherwise the kept one is reused.
+            // returning z0.m_2.a, builds a new action; otherwise the kept one is reused.
             boolean controllerChanged = cmp.changedInstance(controller) | cmp.i(agent);
             Object top = cmp.rememberedValue();
-            if (controllerChanged || top == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (controllerChanged || top == z0.m_2.a) {
                 AgentCard flag = agent;
                 top = new ClickAction(controller, 11, flag);
                 cmp.updateRememberedValue(top);
@@ -55,6 +55,6 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
             AgentCardFunction.AgentCard(agent, this.showDetails, onSelect, null, cmp, 0);
             cmp.endReplaceGroup();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -13,9 +13,9 @@ public final class HistoryRow {
     public HistoryRow(String agentID, String title, String computer, AgentStatus age) {
         // agentID, title and computer each go through Q4.k_2.e with their own name, while age does
         // not.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentID, "agentID");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(computer, "computer");
+        Q4.k_2.e(agentID, "agentID");
+        Q4.k_2.e(title, "title");
+        Q4.k_2.e(computer, "computer");
         this.agentID = agentID;
         this.title = title;
         this.computer = computer;
@@ -31,16 +31,16 @@ public final class HistoryRow {
             return false;
         }
         HistoryRow other = (HistoryRow)obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.agentID, other.agentID)) {
+        if (!Q4.k_2.a(this.agentID, other.agentID)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
+        if (!Q4.k_2.a(this.title, other.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.computer, other.computer)) {
+        if (!Q4.k_2.a(this.computer, other.computer)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.age, other.age);
+        return Q4.k_2.a(this.age, other.age);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.cache.PageStateStore;
 import app.cache.TerminalTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class InputHandler implements Function1 {
     public final int variant;

@@ -1,5 +1,5 @@
 /*
- * Holds one androidx.compose.runtime.internal.ComposableLambda, built once from WindowContent.CONTENT_2, which SessionListContent uses as its
+ * Holds one H0.e_2, built once from WindowContent.CONTENT_2, which SessionListContent uses as its
  * empty-folders row.
  */
 package app.terminal;

@@ -1,5 +1,5 @@
 /*
- * Holds two androidx.compose.runtime.internal.ComposableLambda values, built once from fixed ScreenContent entries, for shared use.
+ * Holds two H0.e_2 values, built once from fixed ScreenContent entries, for shared use.
  */
 package app.terminal;
 

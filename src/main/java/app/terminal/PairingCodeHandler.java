@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics.Kotlin;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
-import Y4.StringUtils;
+import Q4.Intrinsics;
+import kotlin.text.StringsKt;
 import wire.PairingLinks;
-import z0.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 public final class PairingCodeHandler extends FunctionReferenceImpl implements Function1 {
     public final int variant;
@@ -26,13 +26,13 @@ public final class PairingCodeHandler extends FunctionReferenceImpl implements F
      * invoke casts it according to the variant.
      */
     public final Object target;
-    public final MutableState2 flagState;
+    public final MutableState flagState;
     /**
      * Holds the end callback for variants 0 and 1 and the code MutableState2 for variant 2.
      */
     public final Object extra;
 
-    public PairingCodeHandler(PageStateStore pageStateStore, MutableState2 flagState, Function0 onEnd, int variant) {
+    public PairingCodeHandler(PageStateStore pageStateStore, MutableState flagState, Function0 onEnd, int variant) {
         // The super call records arity 1 and a reference name and signature, which invoke never
         // reads; both switch branches store the same fields.
         super(1, Kotlin.class, "requestEnd", "TerminalRoute$requestEnd(Lpl/dmq/peering/session/terminal/TerminalSessions;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Lpl/dmq/peering/session/terminal/TerminalTab;)V", 0);
@@ -51,7 +51,7 @@ public final class PairingCodeHandler extends FunctionReferenceImpl implements F
         }
     }
 
-    public PairingCodeHandler(Function1 onCodeComplete, MutableState2 flagState, MutableState2 codeState) {
+    public PairingCodeHandler(Function1 onCodeComplete, MutableState flagState, MutableState codeState) {
         super(1, Kotlin.class, "accept", "PairingCodeCells$accept(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.variant = 2;
         this.target = onCodeComplete;
@@ -95,14 +95,14 @@ public final class PairingCodeHandler extends FunctionReferenceImpl implements F
                     }
                     String digits = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                    nextPairingCode = StringUtils.takeLast(6, digits);
+                    nextPairingCode = StringsKt.takeLast(digits, 6);
                 } else {
                     nextPairingCode = parsedCode;
                 }
                 // The flag is cleared and the code state updated on every input, even while the
                 // code is still incomplete.
                 this.flagState.setValue(Boolean.FALSE);
-                ((MutableState2) this.extra).setValue(nextPairingCode);
+                ((MutableState) this.extra).setValue(nextPairingCode);
                 // Only a code of exactly six characters reaches the completion callback; a shorter
                 // one such as 123 just updates the code state and waits for more input.
                 if (nextPairingCode.length() == 6) {

@@ -7,13 +7,13 @@ package app.terminal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import z0.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetFlagAction implements Function0 {
     public final int variant;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public ResetFlagAction(int variant, MutableState2 state) {
+    public ResetFlagAction(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -40,7 +40,7 @@ public final class ResetFlagAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 6:
-                MutableState2 toggled = this.state;
+                MutableState toggled = this.state;
                 // The toggle reads the current value as a Boolean, so the state must hold a
                 // non-null Boolean here; true becomes false and false becomes true.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));

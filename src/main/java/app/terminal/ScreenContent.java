@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                     // Draws the add icon in white with a description from id 2131756567. Its
                     // modifier comes from androidx.compose.foundation.layout.c_2.k with the value
                     // 20.
-                    v0.g0_2.a(ComposeUtils.getAddIcon(), i1.e_2.N(2131756567, composer7), androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 20), ColorPalette.white, composer7, 384, 0);
+                    v0.g0_2.a(ComposeUtils.getAddIcon(), i1.e_2.N(2131756567, composer7), androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 20), ColorPalette.white, composer7, 384, 0);
                     break;
                 } else {
                     composer7.skipToGroupEnd();

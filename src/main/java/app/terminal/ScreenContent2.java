@@ -30,7 +30,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o;
         if ((((Number)o1).intValue() & 3) == 2 && cmp.getSkipping()) {
             cmp.skipToGroupEnd();
@@ -42,6 +42,6 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
             boolean back = this.showBack;
             TerminalScreens.TerminalList(this.sessions, ctrl, nav, this.navigator, this.theme, back, this.onBack, null, cmp, 4608);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

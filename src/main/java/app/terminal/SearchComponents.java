@@ -63,19 +63,13 @@ import measure.MeasurePolicy;
 
 import modifiers.ScrollModifiers;
 
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFields;
 
 import platform.LocalProvider;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.MutableState2;
-import runtime.ScopeUpdate;
-import runtime.StateKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.ShapeKt;
 
@@ -154,10 +148,10 @@ public abstract class SearchComponents {
                     function0, 6);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierClickable, composer);
-            ComposeNodeFactories.COMPANION.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On the first pass (inserting) a new node is built from the constructor; on later
             // passes the node already at this position is reused, and the updateNode calls write
             // each property into it.
@@ -167,15 +161,15 @@ public abstract class SearchComponents {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            z0.e_2.a0(ComposeNodeFields.setLocalMap, compositionLocals, composer);
-            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged position costs no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, modifierD, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD, composer);
             // The flags remap this method's bits to DividerRow's slots: icon bits (0xe) and label
             // bits (0x70) stay put, the third slot is forced to 0x180, and color moves from 0x380
             // to 0x1c00 by the shift of 3, e.g. a changed color 256 becomes 2048.
@@ -187,7 +181,7 @@ public abstract class SearchComponents {
         }
         // When a scope comes back, the restart block captures the original arguments and the raw i
         // rather than i2, so a replay recomputes the change bits from scratch.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.restartBlock = new ScopeLambda(imageVector, str, color, function0, i);
         }
@@ -232,7 +226,7 @@ public abstract class SearchComponents {
             // Rebuilding only for a changed state or an empty slot keeps the action from holding a
             // replaced TransformState, while sparing an allocation on ordinary recompositions; the
             // replace group gives this single slot its own group.
-            if (stateChanged || remembered == ComposerEmpty.EMPTY) {
+            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new MultiCaseLambda(15, state);
                 composer.updateRememberedValue(remembered);
             }
@@ -249,7 +243,7 @@ public abstract class SearchComponents {
                     keyboardOptions, keyboardActions, true, 0, 0, shellHighlighter, null, null, solidColor, decoration,
                     composer, 102236160, 196656, 13840);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // showSearchBar registers the same ActionLambda class with 0 as the last argument;
             // here it is 1.
@@ -284,23 +278,23 @@ public abstract class SearchComponents {
                     enabled ? ColorPalette.white : ColorConstants.withAlpha(0.1F, ColorConstants.white), ColorBrushes.rectangleShape);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierBackground, composer);
-            ComposeNodeFactories.COMPANION.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
-            z0.e_2.a0(ComposeNodeFields.setLocalMap, compositionLocals, composer);
-            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, modifierD, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD, composer);
             // Icon and label both follow isEmpty, so typing the first character swaps icon, label
             // and action together, from the keyboard-return icon to the action icon.
             ImageVector icon = isEmpty ? PeeringUiHelpers.getKeyboardReturnIcon() : IconCache.getActionIcon();
@@ -313,7 +307,7 @@ public abstract class SearchComponents {
             DividerRow.show(icon, label, androidx.compose.foundation.layout.c_2.k(companion, 20), color, composer, 384, 0);
             composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Replays with the same state and the raw i.
             scopeUpdate.restartBlock = new IndexedFunction2(state, i, 12);
@@ -349,14 +343,14 @@ public abstract class SearchComponents {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.startReplaceGroup(-1036653254);
             Object remembered = composer.rememberedValue();
-            StateKey empty = ComposerEmpty.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Created once with false and no key, so the flag keeps its value as long as this
             // position stays in the composition.
             if (remembered == empty) {
-                remembered = z0.e_2.P(Boolean.FALSE, StateKey.defaultPolicy);
+                remembered = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableState2 focused = (MutableState2) remembered;
+            MutableState focused = (MutableState) remembered;
             composer.endReplaceGroup();
             // Read here so the keyboard-hide action below can capture it.
             FocusManager focusManager = (FocusManager) composer.consume(LocalProvider.localFocusManager);
@@ -373,25 +367,25 @@ public abstract class SearchComponents {
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierPadding, composer);
-            ComposeNodeFactories.COMPANION.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
-            ComposeLayoutEffect setLocalMap = ComposeNodeFields.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocalMap, compositionLocals, composer);
-            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, modifierD, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // The input row is weighted within the outer row, built with rowHeight, clipped round,
@@ -401,7 +395,7 @@ public abstract class SearchComponents {
                     ColorPalette.surfaceColor, rectangle), 14, 0.0F, 2);
             RowMeasurePolicy rowPolicy2 = BoxLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ModifierKt.materialize(modifierInput, composer);
             // The second node reuses the outer node's constructor and setters, but reads its own
             // keyHash2 and locals after the outer node has started.
@@ -475,7 +469,7 @@ public abstract class SearchComponents {
             composer.endNode();
             modifier2 = companion;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.restartBlock = new ActionLambda(state, focus, modifier2, i, 0);
         }
@@ -518,25 +512,25 @@ public abstract class SearchComponents {
             Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierFill, background, rectangle);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierBackground, composer);
-            ComposeNodeFactories.COMPANION.getClass();
-            ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, measurePolicy, composer);
-            ComposeLayoutEffect setLocalMap = ComposeNodeFields.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocalMap, compositionLocals, composer);
-            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, modifierD, composer);
             // Kept for the divider, which is aligned within this box after the row closes.
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -547,7 +541,7 @@ public abstract class SearchComponents {
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.l(modifierScroll, padding, 7);
             RowMeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(6), AlignmentCompanion.centerVertically, composer, 54);
             int keyHash2 = composer.getCompoundKeyHash();
-            CompositionLocals compositionLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ModifierKt.materialize(modifierPadding, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -579,7 +573,7 @@ public abstract class SearchComponents {
                 boolean pickChanged = (i3 & 0x380) == 256;
                 boolean changed = composer.changed(str) | pickChanged;
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new HandleStringAction(6, str, function1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -599,7 +593,7 @@ public abstract class SearchComponents {
             composer.endNode();
             modifier2 = companion;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Replays with the same list, flag, callback and the modifier chosen above, plus the
             // raw i.

@@ -24,7 +24,7 @@ public final class SearchComponentsRecomposer implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.$r8$classId) {
             case 0:
@@ -32,11 +32,11 @@ public final class SearchComponentsRecomposer implements kotlin.jvm.functions.Fu
                 // $$changed goes through z0.e_2.e0 with its lowest bit forced on, so 4 becomes 5
                 // and 5 stays 5.
                 SearchComponents.showSearchBar(this.$viewModel, this.$activeCard, this.$modifier, composer, z0.e_2.e0(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 ((Integer) obj2).intValue();
                 SearchComponents.showInputField(this.$viewModel, this.$activeCard, this.$modifier, composer, z0.e_2.e0(this.$$changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

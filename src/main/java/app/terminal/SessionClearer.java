@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SessionClearer extends SuspendLambda implements Function2 {
+public final class SessionClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FolderPickerState $state;
 
     public SessionClearer(FolderPickerState state, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class SessionClearer extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // create ignores the scope argument; only $state is carried into the copy.
-        SessionClearer clearer = (SessionClearer) this.create((Continuation) continuation, coroutineScope);
+        SessionClearer clearer = (SessionClearer) this.create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Whatever invokeSuspend returns is dropped, so invoke always returns Unit.
         clearer.invokeSuspend(unit);
@@ -33,7 +33,7 @@ public final class SessionClearer extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SessionClearer(this.$state, continuation);
     }
 

@@ -57,7 +57,7 @@ public final class SessionController {
     public SessionController(PageStateStore sessions, StateStore eventBus,
         PathSupplier timeSource, boolean autoStart, RecentFolders scope) {
         CurrentTimeFunction clock = CurrentTimeFunction.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Q4.k_2.e(sessions, "sessions");
         this.sessions = sessions;
         this.eventBus = eventBus;
         this.timeSource = timeSource;
@@ -90,11 +90,11 @@ public final class SessionController {
     }
 
     public final void openAgent(AgentTitle agent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agent, "agent");
+        Q4.k_2.e(agent, "agent");
         // Timestamp and path are read at call time, so each question carries the values current
         // when the agent is opened.
-        long timestamp = ((Number)this.clock.a()).longValue();
-        String path = (String)this.timeSource.a();
+        long timestamp = ((Number)this.clock.invoke()).longValue();
+        String path = (String)this.timeSource.invoke();
         String llm = agent.id;
         AgentQuestion command = new AgentQuestion(llm, path, timestamp);
         StateStore bus = this.eventBus;

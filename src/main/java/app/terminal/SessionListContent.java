@@ -2,7 +2,7 @@
  * Fills a lazy column with the sessions page: a heading, an optional guide, then a loading row, an
  * empty row or one card per folder, and finally history rows and a recents section. h receives the
  * list scope and reads hint.guideVisible and the loadingFlag value while it runs, so the rows it
- * adds follow those values at call time. Each row wraps its content in an androidx.compose.runtime.internal.ComposableLambda under a string
+ * adds follow those values at call time. Each row wraps its content in an H0.e_2 under a string
  * key. The per-item builders FolderItemContent and HistoryItemContent get the same store and
  * SessionController, so clicks on any row reach one controller.
  */
@@ -61,9 +61,9 @@ public final class SessionListContent implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         e0.h_2 listScope = (e0.h_2) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Q4.k_2.e(listScope, "$this$LazyColumn");
         DismissibleHint hint = this.hint;
         HintContent lam = new HintContent(hint, 1);
         // The heading row is added on every call, ahead of every other row.
@@ -130,6 +130,6 @@ public final class SessionListContent implements kotlin.jvm.functions.Function1 
                 e0.h_2.n(listScope, "history", new androidx.compose.runtime.internal.ComposableLambdaImpl(369198506, true, recentsContent), 2);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -41,11 +41,11 @@ public final class SessionScreenContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o;
         Number num = (Number)o1;
         num.intValue();
         TerminalScreens.TerminalScreen(this.sessions, this.navigator, this.state, this.showLogin, this.title, this.onBack, this.theme, this.focusRequester, this.modifier, cmp, z0.e_2.e0(this.flags | 1));
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -58,7 +58,7 @@ public abstract class SheetComposablesKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -77,7 +77,7 @@ public abstract class SheetComposablesKt {
             composer.startReplaceGroup(-1041180453);
             boolean invalid = composer.i(dashEffect);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || remembered == z0.m_2.a) {
                 remembered = new DrawBehindBorder(dashEffect, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -94,17 +94,17 @@ public abstract class SheetComposablesKt {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A.u_2.u(hash, composer, hash, setHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             // empty chooses both the icon and the string resource. With no commands the chip uses
             // the add icon and one resource; otherwise it uses the edit icon and the other
             // resource.
@@ -112,7 +112,7 @@ public abstract class SheetComposablesKt {
             long contentColor = ColorPalette.chipContentColor;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(base, 16), contentColor, composer, 432, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(base, 6), composer, 0);
+            d0.f_2.b(androidx.compose.foundation.layout.c_2.o(base, 6), composer);
             P2_2.b(i1.e_2.N(empty ? 2131756573 : 2131756580, composer), null, contentColor, t3.a_2.W(13), null, x1.A_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
         }
@@ -175,17 +175,17 @@ public abstract class SheetComposablesKt {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A.u_2.u(hash, composer, hash, setHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             // The heading comes from the group's titleRes, so each group shows its own title.
             // PeeringComposables lays out the keys and receives the same onInput.
             SectionTitle(i1.e_2.N(terminalKeyGroup.titleRes, composer), composer, 0);
@@ -208,7 +208,7 @@ public abstract class SheetComposablesKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
@@ -228,7 +228,7 @@ public abstract class SheetComposablesKt {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) remembered;
@@ -238,7 +238,7 @@ public abstract class SheetComposablesKt {
             // caller's modifier, and an inner one with a policy from L0.b_2.e around the clickable
             // chain. The q(true) after the label closes the inner node, and the final q(true)
             // closes the outer node.
-            h1.F_2 outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 outerPolicy = d0.s_2.e(L0.b_2.a, false);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -246,7 +246,7 @@ public abstract class SheetComposablesKt {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -281,13 +281,13 @@ public abstract class SheetComposablesKt {
             // androidx.compose.foundation.a_2.h, so the bordered area carries two separate
             // actions.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(bordered, null, null, openMenu, null, onClick, 47);
-            h1.F_2 innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 innerPolicy = d0.s_2.e(L0.b_2.e, false);
             int innerHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -348,17 +348,17 @@ public abstract class SheetComposablesKt {
 
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A.u_2.u(hash, composer, hash, setHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             // Unlike in KeyGroupSection, the heading here is a fixed string resource.
             SectionTitle(i1.e_2.N(2131756578, composer), composer, 0);
             float gap = 8;
@@ -433,21 +433,21 @@ public abstract class SheetComposablesKt {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
 
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
 
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A.u_2.u(hash, composer, hash, setHash);
             }
 
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
 
             SectionTitle(i1.e_2.N(2131756601, composer), composer, 0);
 
@@ -455,7 +455,7 @@ public abstract class SheetComposablesKt {
 
             // The options row content is OptionsRowContent variant 21 over the same sheetState,
             // given the full-width modifier.
-            b2_2.b(0.0f, 390, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+            b2_2.b(0.0f, 390, H0.f_2.c(
                 -1079261872, true, new OptionsRowContent(21, sheetState), composer, 54), fullWidth, composer);
 
             composer.endNode();

@@ -40,7 +40,7 @@ public final class SheetContentLambda implements Function3 {
                 // When flag bits 1–2 are unset, the receiver's slot is set to 4 or 2 from the
                 // result of composer.g. Bits the caller already set are kept.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.g(flowRowScope) ? 4 : 2;
+                    intValue |= composer.changed(flowRowScope) ? 4 : 2;
                 }
                 // The mask 19 covers bits 0, 1 and 4. A result of 18 means bit 0 is clear, the
                 // receiver slot holds 2 and bit 4 is set. Only in that case, and only if
@@ -60,7 +60,7 @@ public final class SheetContentLambda implements Function3 {
                         androidx.compose.ui.Modifier itemModifier = flowRowScope.weight(base, 1.0F, true);
                         composer.startReplaceGroup(1624323744);
                         // The cached ItemActionTask is rebuilt when dismiss, the sheet state or
-                        // the command is reported changed, or when K returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+                        // the command is reported changed, or when K returns the z0.m_2.a marker.
                         // Otherwise the instance stored by f0 on an earlier pass is reused.
                         boolean invalid = composer.changed(dismiss) | composer.i(sheetState) | composer.g(command);
                         Object selectAction = composer.rememberedValue();
@@ -119,20 +119,20 @@ public final class SheetContentLambda implements Function3 {
 
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.m(factory);
+                        composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
 
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer2);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer2);
+                    z0.e_2.a0(j1.j_2.f, columnPolicy, composer2);
+                    z0.e_2.a0(j1.j_2.e, locals, composer2);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // A.u_2.u runs only when composer.O is set, or when the value returned by K
                     // differs from the hash read from composer.P.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                         A.u_2.u(hash, composer2, hash, setHash);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer2);
+                    z0.e_2.a0(j1.j_2.d, materialized, composer2);
                     PeeringSheetState sheetState2 = this.state;
                     SheetComposablesKt.CommandsSection(sheetState2, this.onDismiss, composer2, 0);
                     composer2.startReplaceGroup(1954416437);

@@ -49,9 +49,9 @@ public final class ShellHighlighter implements y1.H_2 {
                 // end.
                 end = Math.min(j + 1, str.length());
                 tokens.add(new ShellToken(i, end, TokenKind.QUOTED));
-            } else if (Y4.l_2.n0("|;&><()", c)) {
+            } else if (kotlin.text.StringsKt.contains("|;&><()", c, false)) {
                 end = i + 1;
-                Character next = Y4.l_2.t0(end, str);
+                Character next = kotlin.text.StringsKt.getOrNull(str, end);
                 // A repeated operator character such as "&&", "||" or ">>" becomes one
                 // two-character token. A single "|" stays one character long.
                 boolean doubled = (next != null && next.charValue() == c)
@@ -62,7 +62,7 @@ public final class ShellHighlighter implements y1.H_2 {
                 tokens.add(new ShellToken(i, end, TokenKind.OPERATOR));
             } else if (c == '$') {
                 end = i + 1;
-                Character next = Y4.l_2.t0(end, str);
+                Character next = kotlin.text.StringsKt.getOrNull(str, end);
                 // "$NAME" stops at the first character that is not a letter, digit or underscore.
                 // "${...}" runs through the closing brace, or to the end if there is none. A lone
                 // "$" is a one-character token.
@@ -83,7 +83,7 @@ public final class ShellHighlighter implements y1.H_2 {
                     continue;
                 }
                 int j = i;
-                while (j < str.length() && !BiometricScreens.isWhitespace(str.charAt(j)) && !Y4.l_2.n0("\"'|;&><$()", str.charAt(j))) {
+                while (j < str.length() && !BiometricScreens.isWhitespace(str.charAt(j)) && !kotlin.text.StringsKt.contains("\"'|;&><$()", str.charAt(j), false)) {
                     j++;
                 }
                 // Guarantees that the scan advances at least one character, so the loop always

@@ -17,38 +17,38 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 Q0.r_2 focusState = (Q0.r_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusState, "it");
+                Q4.k_2.e(focusState, "it");
                 // Case 0 stores the Boolean from the focus state's a(), not the focus state
                 // itself.
                 Boolean focused = focusState.a();
                 this.state.setValue(focused);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Q4.k_2.e(str, "it");
                 this.state.setValue(str);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 CacheEntry cacheEntry = (CacheEntry) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheEntry, "it");
+                Q4.k_2.e(cacheEntry, "it");
                 this.state.setValue(cacheEntry);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 CacheEntry cacheEntry2 = (CacheEntry) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheEntry2, "it");
+                Q4.k_2.e(cacheEntry2, "it");
                 this.state.setValue(cacheEntry2);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             // Cases 2 and 3 behave the same, and any id other than 0 to 3 falls back to the string
             // case, like 1.
             default:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                Q4.k_2.e(str2, "it");
                 this.state.setValue(str2);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

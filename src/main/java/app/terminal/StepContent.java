@@ -4,7 +4,7 @@
  * name the controller's startIn and cancelFolder. SHELL shows TerminalMainScreen with two
  * callbacks that both name back. Any other step, including LIST, or FOLDER with a null sessions,
  * draws nothing. Each callback is kept through cmp.K and cmp.f0 and is rebuilt only when
- * cmp.i(ctrl) reports a change or cmp.K returns androidx.compose.runtime.Composer.Companion.getEmpty().
+ * cmp.i(ctrl) reports a change or cmp.K returns z0.m_2.a.
  */
 package app.terminal;
 
@@ -40,11 +40,11 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         FolderStep stateVal = (FolderStep)o;
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o1;
         int changed = ((Number)o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateVal, "step");
+        Q4.k_2.e(stateVal, "step");
         // If bits 2 and 4 are clear, cmp.g(stateVal) sets 4 or 2. The result under mask 19 (bits
         // 1, 2 and 16) must then equal 18, with cmp.B() true, to take cmp.O(). For example,
         // changed 16 with cmp.g false gives 18, which matches.
@@ -122,6 +122,6 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                 cmp.endReplaceGroup();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

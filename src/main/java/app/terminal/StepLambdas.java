@@ -1,5 +1,5 @@
 /*
- * Holds four androidx.compose.runtime.internal.ComposableLambda values, built once at class load from WindowContent.CONTENT_3 through
+ * Holds four H0.e_2 values, built once at class load from WindowContent.CONTENT_3 through
  * CONTENT_6, so every caller shares the same instances.
  */
 package app.terminal;

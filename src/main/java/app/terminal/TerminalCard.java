@@ -10,8 +10,8 @@ public final class TerminalCard {
     public final TerminalCardState state;
 
     public TerminalCard(String id, String name, TerminalCardState state) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Q4.k_2.e(id, "id");
+        Q4.k_2.e(name, "name");
         this.id = id;
         this.name = name;
         this.state = state;
@@ -40,6 +40,6 @@ public final class TerminalCard {
             return false;
         }
         TerminalCard other = (TerminalCard) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name) && this.state == other.state;
+        return Q4.k_2.a(this.id, other.id) && Q4.k_2.a(this.name, other.name) && this.state == other.state;
     }
 }

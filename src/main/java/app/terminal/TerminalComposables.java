@@ -1,5 +1,5 @@
 /*
- * Wraps ScreenContent bodies 0 and 1 in androidx.compose.runtime.internal.ComposableLambda holders once, when the class is initialised. The
+ * Wraps ScreenContent bodies 0 and 1 in H0.e_2 holders once, when the class is initialised. The
  * two int keys are fixed, and the third argument is false for both.
  */
 package app.terminal;

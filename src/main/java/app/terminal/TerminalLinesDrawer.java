@@ -40,9 +40,9 @@ public final class TerminalLinesDrawer implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         U0.d_2 drawScope = (U0.d_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Q4.k_2.e(drawScope, "$this$Canvas");
         ScreenSnapshot snapshot = (ScreenSnapshot) this.$vmLines$delegate.getValue();
         int scroll = this.$verticalScrollState.h();
         List lines = (List) snapshot.lines;
@@ -124,6 +124,6 @@ public final class TerminalLinesDrawer implements kotlin.jvm.functions.Function1
                 runLeft += runWidth;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

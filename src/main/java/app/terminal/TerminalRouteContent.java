@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import Q0.VisibilityController;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -38,10 +38,8 @@ import L0.AlignmentCompanion;
 import L0.Modifier;
 import L0.ModifierCompanion;
 import L0.ModifierKt;
-import z0.ComposerEmpty;
-import z0.CompositionLocals;
-import z0.MutableState2;
-import z0.StateKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -54,28 +52,28 @@ public final class TerminalRouteContent implements Function3 {
      * when deciding whether to rebuild the close action.
      */
     public final VisibilityController visibilityController;
-    public final MutableState2 tabListState;
+    public final MutableState tabListState;
     /**
      * A change in this handle forces the close action to be rebuilt.
      */
     public final EffectHandle effectHandle;
-    public final MutableState2 tabIndexState;
+    public final MutableState tabIndexState;
     /**
      * Boolean state for whether the history list is shown; the search bar's toggle flips it.
      */
-    public final MutableState2 historyVisibleState;
+    public final MutableState historyVisibleState;
     /**
      * List of history entries; an empty list hides the history list and reports no history to the
      * search bar.
      */
-    public final MutableState2 historyState;
-    public final MutableState2 queryState;
+    public final MutableState historyState;
+    public final MutableState queryState;
     /**
      * Set to true by the agent panel's open action.
      */
-    public final MutableState2 agentPanelState;
+    public final MutableState agentPanelState;
 
-    public TerminalRouteContent(boolean embedded, TerminalTab terminalTab, PageStateStore pageStateStore, VisibilityController visibilityController, MutableState2 tabListState, EffectHandle effectHandle, MutableState2 tabIndexState, MutableState2 historyVisibleState, MutableState2 historyState, MutableState2 queryState, MutableState2 agentPanelState) {
+    public TerminalRouteContent(boolean embedded, TerminalTab terminalTab, PageStateStore pageStateStore, VisibilityController visibilityController, MutableState tabListState, EffectHandle effectHandle, MutableState tabIndexState, MutableState historyVisibleState, MutableState historyState, MutableState queryState, MutableState agentPanelState) {
         this.embedded = embedded;
         this.tab = terminalTab;
         this.sessions = pageStateStore;
@@ -99,7 +97,7 @@ public final class TerminalRouteContent implements Function3 {
         // result is 2 and the body runs.
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.a;
@@ -108,7 +106,7 @@ public final class TerminalRouteContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, padding);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentCompanion.n, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.d(paddedModifier, composer);
             ComposeNodeConstructor nodeConstructor = ComposeNodeFields.b;
             composer.startReusableNode();
@@ -134,7 +132,7 @@ public final class TerminalRouteContent implements Function3 {
                 TerminalScreens.LoadingState(0, null, composer, !this.embedded);
                 composer.endReplaceGroup();
             } else {
-                StateKey empty = ComposerEmpty.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 TerminalTab terminalTab = this.tab;
                 PageStateStore pageStateStore = this.sessions;
                 // With tabs loaded but no tab selected, only the top section is shown, with an
@@ -159,7 +157,7 @@ public final class TerminalRouteContent implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                     BoxMeasure boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.a, false);
                     int boxKey = composer.getCompoundKeyHash();
-                    CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierKt.d(boxModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -197,10 +195,10 @@ public final class TerminalRouteContent implements Function3 {
                     // follow go into the column below the box.
                     composer.endNode();
                     composer.startReplaceGroup(1205785570);
-                    MutableState2 historyVisible = this.historyVisibleState;
+                    MutableState historyVisible = this.historyVisibleState;
                     boolean showHistoryList = ((Boolean) historyVisible.getValue()).booleanValue();
-                    MutableState2 history = this.historyState;
-                    MutableState2 query = this.queryState;
+                    MutableState history = this.historyState;
+                    MutableState query = this.queryState;
                     // The history list appears only when visibility is on and there is at least
                     // one entry; its pick handler, built once, captures the controller and
                     // queryState.

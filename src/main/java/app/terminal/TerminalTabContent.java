@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import j1.ComposeLayoutEffect;
 import j1.ComposeNodeConstructor;
 import j1.ComposeNodeFields;
@@ -29,10 +29,8 @@ import L0.ModifierCompanion;
 import L0.ModifierKt;
 import L0.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import z0.ComposerEmpty;
-import z0.CompositionLocals;
-import z0.MutableState2;
-import z0.StateKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -51,11 +49,11 @@ public final class TerminalTabContent implements Function2 {
      */
     public final boolean canOpen;
     public final boolean tabsOption;
-    public final MutableState2 topBarState;
-    public final MutableState2 endRequestState;
-    public final MutableState2 tabListState;
+    public final MutableState topBarState;
+    public final MutableState endRequestState;
+    public final MutableState tabListState;
 
-    public TerminalTabContent(boolean embedded, TerminalTab tab, Function0 topBarAction, PageStateStore pageStateStore, Function0 onClose, EasingDelegate easingDelegate, boolean canOpen, boolean tabsOption, MutableState2 topBarState, MutableState2 endRequestState, MutableState2 tabState) {
+    public TerminalTabContent(boolean embedded, TerminalTab tab, Function0 topBarAction, PageStateStore pageStateStore, Function0 onClose, EasingDelegate easingDelegate, boolean canOpen, boolean tabsOption, MutableState topBarState, MutableState endRequestState, MutableState tabState) {
         this.embedded = embedded;
         this.tab = tab;
         this.topBarAction = topBarAction;
@@ -80,7 +78,7 @@ public final class TerminalTabContent implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.a;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentCompanion.n, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.d(modifier, composer);
             ComposeNodeConstructor nodeConstructor = ComposeNodeFields.b;
             // The column node is set up in a fixed order: composer.O picks m(nodeConstructor) or
@@ -102,7 +100,7 @@ public final class TerminalTabContent implements Function2 {
             }
             z0.e_2.a0(ComposeNodeFields.d, materialized, composer);
             composer.startReplaceGroup(1205746488);
-            StateKey empty = ComposerEmpty.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             PageStateStore pageStateStore = this.sessions;
             if (!this.embedded) {
                 composer.startReplaceGroup(1205748232);
@@ -132,7 +130,7 @@ public final class TerminalTabContent implements Function2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1205750453);
-            MutableState2 state = this.tabListState;
+            MutableState state = this.tabListState;
             // The command tab row appears only when the tab list holds at least one tab; with an
             // empty list nothing is emitted for it, but its V group is still closed.
             if (!((TabListState) state.getValue()).getTabs().isEmpty()) {

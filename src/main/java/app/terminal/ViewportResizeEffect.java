@@ -5,7 +5,7 @@
  */
 package app.terminal;
 
-public final class ViewportResizeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ViewportResizeEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $viewportCols;
     public final int $viewportRows;
     public final kotlin.jvm.functions.Function2 $onResize;
@@ -18,26 +18,26 @@ public final class ViewportResizeEffect extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ViewportResizeEffect(this.$viewportCols, this.$viewportRows, this.$onResize, completion);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ((ViewportResizeEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(unit);
+        ((ViewportResizeEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         int cols = this.$viewportCols;
         // Only report a resize once both dimensions are known.
         if (cols > 0 && this.$viewportRows > 0) {
             // Both values are boxed to Integer because $onResize takes two Object arguments.
-            this.$onResize.g(new Integer(cols), new Integer(this.$viewportRows));
+            this.$onResize.invoke(new Integer(cols), new Integer(this.$viewportRows));
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

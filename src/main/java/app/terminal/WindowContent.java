@@ -125,19 +125,19 @@ public final class WindowContent implements Function3 {
                     // Z() runs first, and then composer6.O picks between m(nodeFactory) and i0().
                     // Only after that are the four attributes written.
                     if (composer6.getInserting()) {
-                        composer6.m(nodeFactory);
+                        composer6.createNode(nodeFactory);
                     } else {
                         composer6.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer6);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer6);
+                    z0.e_2.a0(j1.j_2.f, rowMeasurePolicy, composer6);
+                    z0.e_2.a0(j1.j_2.e, localMap, composer6);
                     kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is rewritten only when composer6.O is set or K() differs
                     // from the captured hash. This avoids a write when nothing changed.
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), compoundKeyHash)) {
                         ComposeNodeUpdater.updateCompoundKey(compoundKeyHash, composer6, compoundKeyHash, setCompoundKey);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer6);
+                    z0.e_2.a0(j1.j_2.d, materialized, composer6);
                     long baseColor = S0.s_2.c;
                     long textColor = S0.s_2.b(0.85F, baseColor);
                     long fontSize = t3.a_2.W(14);
@@ -147,11 +147,11 @@ public final class WindowContent implements Function3 {
                     // size and weight as supplied.
                     P2_2.b("swift test", null, textColor, fontSize, null, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 130994);
                     float f = 2;
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(modifierCompanion, f), composer6, 0);
+                    d0.f_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, f), composer6);
                     // f = 2 serves both the spacer and the box. The box gets 2 in the second of
                     // four padding slots and measures 8 by 16. It is filled with the same 85%
                     // colour and shape S0.J_2.a.
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 8, 16), S0.s_2.b(0.85F, baseColor), S0.J_2.a), composer6, 6);
+                    d0.s_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 8, 16), S0.s_2.b(0.85F, baseColor), S0.J_2.a), composer6, 6);
                     // q(true) comes after both children, ending the row that the Z() call above
                     // began.
                     composer6.endNode();

@@ -7,7 +7,7 @@
  */
 package app.tls;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;

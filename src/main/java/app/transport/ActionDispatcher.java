@@ -103,7 +103,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
      * and 10 return a duration or a focus outcome instead.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.b;
         switch (this.kind) {
@@ -111,7 +111,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 0:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     ((SessionTracker) receiver).note(str);
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 1:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     ((SessionTracker) receiver).report(str);
                     return unit;
                 }
@@ -127,21 +127,21 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 2:
                 {
                     Frame frame = (Frame) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "p0");
+                    Q4.k_2.e(frame, "p0");
                     ((FrameWriter) receiver).send(frame);
                     return unit;
                 }
             case 3:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     ((SessionTracker) receiver).note(str);
                     return unit;
                 }
             case 4:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     ((SessionTracker) receiver).note(str);
                     return unit;
                 }
@@ -149,21 +149,21 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 5:
                 {
                     kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "p0");
+                    Q4.k_2.e(block, "p0");
                     ((SessionStateHolder) receiver).update(block);
                     return unit;
                 }
             case 6:
                 {
                     kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "p0");
+                    Q4.k_2.e(block, "p0");
                     ((SessionStateHolder) receiver).update(block);
                     return unit;
                 }
             case 7:
                 {
                     ProtocolSession protocolSession = (ProtocolSession) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(protocolSession, "p0");
+                    Q4.k_2.e(protocolSession, "p0");
                     SessionStateHolder holder = (SessionStateHolder) receiver;
                     // Kind 7 does not pass the session on directly; it wraps it, variant 1 and the
                     // holder itself in a SessionUpdateLambda and gives that to update.
@@ -269,14 +269,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 12:
                 {
                     WireEvent wireEvent = (WireEvent) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wireEvent, "p0");
+                    Q4.k_2.e(wireEvent, "p0");
                     ((WireEventHandler) receiver).handle(wireEvent);
                     return unit;
                 }
             case 13:
                 {
                     BlockChunk blockChunk = (BlockChunk) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockChunk, "p0");
+                    Q4.k_2.e(blockChunk, "p0");
                     ((BlockBuffer) receiver).append(blockChunk);
                     return unit;
                 }
@@ -340,7 +340,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 17:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     ((SessionController) receiver).suggest(str);
                     return unit;
                 }
@@ -349,18 +349,18 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     // Kind 18 adds a prompt template, and the templates are saved on every path,
                     // changed or not.
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     TerminalView terminalView = (TerminalView) receiver;
                     PromptTemplates templates = (PromptTemplates) terminalView.templates.getValue();
                     PromptTemplatesCompanion companion = PromptTemplates.Companion;
                     // A fresh random UUID is made on every call, even when no template ends up
                     // being added.
                     String id = UUID.randomUUID().toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                    Q4.k_2.e(id, "id");
                     // The stored text is str after Z0 and then X0 with 500; if that yields an
                     // empty string, nothing is added and the current templates are saved as they
                     // are.
-                    String text = Y4.l_2.X0(500, Y4.l_2.Z0(str).toString());
+                    String text = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(str).toString(), 500);
                     if (text.length() != 0) {
                         List entries = templates.entries;
                         duplicate: {
@@ -374,7 +374,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                                     if (!iterator.hasNext()) {
                                         break duplicate;
                                     }
-                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PromptTemplate) iterator.next()).text, text));
+                                } while (!Q4.k_2.a(((PromptTemplate) iterator.next()).text, text));
                                 // Same text is already stored.
                                 terminalView.save(templates);
                                 return unit;
@@ -382,7 +382,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                         }
                         // The new list comes from a one-element list holding the new template
                         // together with the existing entries, and is then passed to Q0 with 12.
-                        templates = new PromptTemplates(C4.m_2.Q0(C4.m_2.J0(C4.n_2.T(new PromptTemplate(id, text)), entries), 12));
+                        templates = new PromptTemplates(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf((Object) new PromptTemplate(id, text)), entries), 12));
                     }
                     terminalView.save(templates);
                     return unit;
@@ -390,7 +390,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 19:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     TerminalView terminalView = (TerminalView) receiver;
                     PromptTemplates templates = (PromptTemplates) terminalView.templates.getValue();
                     // Kind 19 keeps every entry whose id differs from str, so all entries with
@@ -400,7 +400,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                     Iterator iterator = templates.entries.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((PromptTemplate) entry).id, str)) {
+                        if (!Q4.k_2.a(((PromptTemplate) entry).id, str)) {
                             arrayList.add(entry);
                         }
                     }
@@ -410,7 +410,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 20:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     SessionActions sessionActions = (SessionActions) receiver;
                     sessionActions.chat.j(str);
                     return unit;
@@ -418,16 +418,16 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 21:
                 {
                     SlashSuggestion slashSuggestion = (SlashSuggestion) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slashSuggestion, "p0");
+                    Q4.k_2.e(slashSuggestion, "p0");
                     ((DraftComposerViewModel) receiver).applySuggestion(slashSuggestion);
                     return unit;
                 }
             case 22:
                 {
                     PermissionMode permissionMode = (PermissionMode) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionMode, "p0");
+                    Q4.k_2.e(permissionMode, "p0");
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
-                    ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) draftComposerViewModel.state.flow).getValue();
+                    ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.StateFlow) draftComposerViewModel.state).getValue();
                     String sessionId = modelUiState.sessionId;
                     // Kind 22 sends SetPermissionMode only when the current state names a session
                     // and lists the requested mode among its permissionModes; otherwise the call
@@ -483,7 +483,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 26:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
                     // Kinds 26 and 27 are identical: with a selected session, that session's draft
                     // is copied with str and saved; with no session selected, the text is
@@ -497,7 +497,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 27:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
                     String sessionId = ((AgentChatState) draftComposerViewModel.chats.getValue()).selectedSessionID;
                     if (sessionId != null) {
@@ -508,7 +508,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             case 28:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     FolderPickerViewModel folderPickerViewModel = (FolderPickerViewModel) receiver;
                     kotlinx.coroutines.flow.MutableStateFlow state;
                     Object value;
@@ -524,7 +524,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             default:
                 {
                     String str = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                    Q4.k_2.e(str, "p0");
                     // The default branch serves kind 29 and any other unlisted kind by selecting a
                     // project.
                     ProjectListStore projectListStore = (ProjectListStore) receiver;
@@ -537,14 +537,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                             if (!iterator.hasNext()) {
                                 return unit;
                             }
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AgentOption) iterator.next()).id, str));
+                        } while (!Q4.k_2.a(((AgentOption) iterator.next()).id, str));
                         // On a match the id is stored as selected, and stage moves to
                         // ProjectChosen only from AwaitingProject, so a stage already past that
                         // point is left alone.
                         kotlinx.coroutines.flow.MutableStateFlow selectedId = projectListStore.selectedId;
                         selectedId.j(null, str);
                         kotlinx.coroutines.flow.MutableStateFlow stage = projectListStore.stage;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(stage.getValue(), AwaitingProject.INSTANCE)) {
+                        if (Q4.k_2.a(stage.getValue(), AwaitingProject.INSTANCE)) {
                             stage.j(null, ProjectChosen.INSTANCE);
                         }
                     }

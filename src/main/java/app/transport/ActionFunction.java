@@ -79,7 +79,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // Starts as null so that branches which look something up can return it unchanged when no
         // match is found.
         Object result = null;
@@ -94,19 +94,19 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return sessionUiState.phase instanceof Connecting ? SessionUiState.copy(sessionUiState, new Connecting(((SessionStart) target).path), null, null, 16382) : sessionUiState;
             case 1:
                 SessionUiState sessionUiState2 = (SessionUiState) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionUiState2, "it");
+                Q4.k_2.e(sessionUiState2, "it");
                 // The b field of the captured object must hold a PairingAttempt. Its peer goes
                 // back to code entry flagged WrongCode.
                 return SessionUiState.copy(sessionUiState2, new EnteringPairingCode(((PairingAttempt) ((n0.t_2) target).b).peer, CodeError.WrongCode), null, null, 16382);
             case 2:
                 SessionUiState sessionUiState3 = (SessionUiState) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionUiState3, "it");
+                Q4.k_2.e(sessionUiState3, "it");
                 // Unlike kind 0, this sets Connecting without checking the current phase, using
                 // the path from the verifier's store.
                 return SessionUiState.copy(sessionUiState3, new Connecting(((ChallengeVerifier) target).store.path()), null, null, 16382);
             case 3:
                 L2.d_2 entry = (L2.d_2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                Q4.k_2.e(entry, "backStackEntry");
                 L2.p_2 destination = entry.b;
                 // entry.b is already typed L2.p_2, so this test only rejects null. A null
                 // destination makes the branch return null.
@@ -155,10 +155,10 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 // Builds a new list without the captured host, leaving the input list as it was.
                 // Every entry with the same id is dropped: ids [a, b, a] with target a give [b].
                 Iterable<HostEntry> iterable = (List) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "list");
+                Q4.k_2.e(iterable, "list");
                 ArrayList remaining = new ArrayList();
                 for (HostEntry hostEntry : iterable) {
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(hostEntry.id, ((HostEntry) target).id)) {
+                    if (!Q4.k_2.a(hostEntry.id, ((HostEntry) target).id)) {
                         remaining.add(hostEntry);
                     }
                 }
@@ -179,12 +179,12 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 7:
                 q1.k_2 semantics = (q1.k_2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Q4.k_2.e(semantics, "$this$semantics");
                 q1.u_2.f(semantics, ((ChatTab) target).selected);
                 return unit;
             case 8:
                 String key = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "it");
+                Q4.k_2.e(key, "it");
                 // Returns null when the map has no listing for the key.
                 FolderListing folderListing = (FolderListing) ((Map) target).get(key);
                 return folderListing != null ? folderListing.entries : result;
@@ -195,7 +195,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 Iterator tabs = HubTab.entries.iterator();
                 while (tabs.hasNext()) {
                     Object next = tabs.next();
-                    if (Y4.s_2.c0(true, ((HubTab) next).name(), tabName)) {
+                    if (kotlin.text.StringsKt.equals(((HubTab) next).name(), tabName, true)) {
                         result = next;
                         break;
                     }
@@ -220,24 +220,24 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 // Android chooses the plural form from count, and count is also the format
                 // argument, so a value of 3 fills the form for 3 with "3".
                 String quantityString = ((Resources) target).getQuantityString(R.plurals.picture_connections, count.intValue(), count);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
+                Q4.k_2.d(quantityString, "getQuantityString(...)");
                 return quantityString;
             case 12:
                 S0.L_2 graphicsLayer = (S0.L_2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                Q4.k_2.e(graphicsLayer, "$this$graphicsLayer");
                 // Reads the current number from target on each call, so the layer follows later
                 // changes of that value.
                 graphicsLayer.b(((Number) ((X.c_2) target).d()).floatValue());
                 return unit;
             case 13:
                 h1.P_2 placement = (h1.P_2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placement, "$this$layout");
+                Q4.k_2.e(placement, "$this$layout");
                 // Places the captured item at the layout's origin, offset 0, 0.
                 h1.P_2.d(placement, (h1.Q_2) target, 0, 0);
                 return unit;
             case 14:
                 ReviewFile reviewFile = (ReviewFile) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewFile, "it");
+                Q4.k_2.e(reviewFile, "it");
                 // The chat id, ":" and the file path are passed to A.u_2.l in that order.
                 return A.u_2.l(((ReviewGroup) target).chatId, ":", reviewFile.file.path);
             case 15:
@@ -251,7 +251,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 16:
                 // The argument must be a non-null Integer, because it is unboxed before the
                 // lookup.
-                result = ((kotlin.collections.builders.ListBuilder) target).get(((Integer) value).intValue());
+                result = ((java.util.List) target).get(((Integer) value).intValue());
                 return result;
             case 17:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
@@ -262,32 +262,32 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return new I1.a_2(4, pickerState);
             case 18:
                 AgentRoutineDraft agentRoutineDraft = (AgentRoutineDraft) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentRoutineDraft, "it");
+                Q4.k_2.e(agentRoutineDraft, "it");
                 // Only the PermissionMode slot carries a value. The other arguments are null, 0 or
                 // false, and the final mask governs how copy treats them.
                 return AgentRoutineDraft.copy(agentRoutineDraft, null, null, null, null, null, 0, null, 0, 0, null, (PermissionMode) target, false, null, false, 30719);
             case 19:
                 AgentRoutineDraft agentRoutineDraft2 = (AgentRoutineDraft) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentRoutineDraft2, "it");
+                Q4.k_2.e(agentRoutineDraft2, "it");
                 // Same pattern as kind 18, but the captured Integer goes into a later slot of the
                 // draft.
                 return AgentRoutineDraft.copy(agentRoutineDraft2, null, null, null, null, null, 0, null, 0, 0, null, null, false, (Integer) target, false, 24575);
             case 20:
                 AgentRoutineDraft agentRoutineDraft3 = (AgentRoutineDraft) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentRoutineDraft3, "it");
+                Q4.k_2.e(agentRoutineDraft3, "it");
                 // Replaces only the cadence slot of the draft.
                 return AgentRoutineDraft.copy(agentRoutineDraft3, null, null, null, null, (Cadence) target, 0, null, 0, 0, null, null, false, null, false, 32735);
             case 21:
                 AgentRoutineDraft agentRoutineDraft4 = (AgentRoutineDraft) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentRoutineDraft4, "it");
+                Q4.k_2.e(agentRoutineDraft4, "it");
                 IntervalUnit intervalUnit = (IntervalUnit) target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intervalUnit, "unit");
+                Q4.k_2.e(intervalUnit, "unit");
                 // Changing the unit also resets the interval amount. HOURS gives 1 and any other
                 // unit gives 30, so switching away from hours always starts the amount at 30.
                 return AgentRoutineDraft.copy(agentRoutineDraft4, null, null, null, null, null, intervalUnit == IntervalUnit.HOURS ? 1 : 30, intervalUnit, 0, 0, null, null, false, null, false, 32575);
             case 22:
                 String host = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "it");
+                Q4.k_2.e(host, "it");
                 ((NearbyViewModel) target).selectHost(host);
                 return unit;
             case 23:
@@ -311,7 +311,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 24:
                 e0.h_2 lazyList = (e0.h_2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+                Q4.k_2.e(lazyList, "$this$LazyColumn");
                 MarkdownContent markdownContent = (MarkdownContent) target;
                 // A single header item comes first, then one list item for each parsed block,
                 // indexed over blocks.size().
@@ -322,7 +322,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 25:
                 s1.F_2 event = (s1.F_2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
+                Q4.k_2.e(event, "it");
                 // Each event for which d() is true shrinks the scale by 0.04, but only while it is
                 // above 0.72. For example, 0.80 becomes 0.76 and then 0.72, after which further
                 // events change nothing.
@@ -334,7 +334,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 26:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l0.Z_2) value, "$this$KeyboardActions");
+                Q4.k_2.e((l0.Z_2) value, "$this$KeyboardActions");
                 ((SetupContinuation) target).run();
                 return unit;
             case 27:
@@ -344,13 +344,13 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return new ResetControllerAction((RemoteController) ((SessionChannel) target).controller, 0);
             case 28:
                 MosaicSource mosaicSource = (MosaicSource) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mosaicSource, "source");
+                Q4.k_2.e(mosaicSource, "source");
                 // Returns the label of the first descriptor whose source equals the argument, or
                 // null when none does.
                 Iterator sources = ((Iterable) target).iterator();
                 while (sources.hasNext()) {
                     Object candidate = sources.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CaptureSourceDescriptor) candidate).source, mosaicSource)) {
+                    if (Q4.k_2.a(((CaptureSourceDescriptor) candidate).source, mosaicSource)) {
                         result = candidate;
                         break;
                     }
@@ -359,10 +359,10 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return descriptor != null ? descriptor.label : result;
             default:
                 U0.d_2 canvas = (U0.d_2) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                Q4.k_2.e(canvas, "$this$Canvas");
                 // Tiles are drawn in PriorityComparator order, so later tiles in that order paint
                 // over earlier ones.
-                for (OverlayTile overlayTile : (List<OverlayTile>) C4.m_2.P0((ArrayList) target, new PriorityComparator())) {
+                for (OverlayTile overlayTile : (List<OverlayTile>) kotlin.collections.CollectionsKt.sortedWith((ArrayList) target, new PriorityComparator())) {
                     boolean emphasized = overlayTile.highlighted || overlayTile.active;
                     // Active tiles take the accent color. Other tiles use S0.s_2.c with 0.9 if
                     // highlighted and 0.22 if not.

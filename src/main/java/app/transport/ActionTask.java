@@ -225,7 +225,7 @@ public final class ActionTask implements Function0 {
             }
             case 7: {
                 final SessionController controller = (SessionController) target;
-                final ChatUi chatUi = (ChatUi) ((kotlinx.coroutines.flow.MutableStateFlow) controller.state.flow).getValue();
+                final ChatUi chatUi = (ChatUi) ((kotlinx.coroutines.flow.StateFlow) controller.state).getValue();
                 final String sessionId = chatUi.sessionId;
                 // A pause is sent only when a session id exists and the UI allows pausing; the arg
                 // callback runs only after send returns.
@@ -341,7 +341,7 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(path, "path");
                 // Looks up the change state for this session. A missing state, report, file list
                 // or matching path leaves the selection untouched.
-                final AgentChangesState agentChangesState = (AgentChangesState) ((Map) ((kotlinx.coroutines.flow.MutableStateFlow) ((kotlinx.coroutines.flow.StateFlow) changes.port.holder.source).a).getValue()).get(changes.sessionId);
+                final AgentChangesState agentChangesState = (AgentChangesState) ((Map) ((kotlinx.coroutines.flow.StateFlow) changes.port.holder.source).getValue()).get(changes.sessionId);
                 if (agentChangesState != null) {
                     final AgentChangesReport report = agentChangesState.report;
                     if (report != null) {

@@ -16,7 +16,7 @@ public final class ArrivalContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.processPacket(null, this);

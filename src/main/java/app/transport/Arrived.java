@@ -17,7 +17,7 @@ public final class Arrived implements PairingEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Arrived) && kotlin.jvm.internal.Intrinsics.areEqual(this.frame, ((Arrived) obj).frame);
+        return (obj instanceof Arrived) && Q4.k_2.a(this.frame, ((Arrived) obj).frame);
     }
 
     public final int hashCode() {

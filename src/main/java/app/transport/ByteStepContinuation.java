@@ -22,7 +22,7 @@ public final class ByteStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.resultData = value;
         // Flags the call as a resumption of the suspended loop.
         label |= Integer.MIN_VALUE;

@@ -25,7 +25,7 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return PairingHandshake.runHandshake(this.owner, null, this);

@@ -15,7 +15,7 @@ import wire.RequestKeyframe;
 
 import java.util.ArrayList;
 
-public final class CommandDispatchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class CommandDispatchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Values 0 and 1 need a ProtocolSession in L$0 and any other value needs an X.c_2, or the
      * casts throw ClassCastException.
@@ -30,7 +30,7 @@ public final class CommandDispatchLambda extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Whatever the new instance's p returns is ignored, and h returns unit.
         int kind = this.$switch_field;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
@@ -39,28 +39,28 @@ public final class CommandDispatchLambda extends kotlin.coroutines.jvm.internal.
                 {
                     CommandDispatchLambda lambda = new CommandDispatchLambda((ProtocolSession) this.L$0, continuation, 0);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    lambda.p(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     CommandDispatchLambda lambda = new CommandDispatchLambda((ProtocolSession) this.L$0, continuation, 1);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    lambda.p(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     CommandDispatchLambda lambda = new CommandDispatchLambda((X.c_2) this.L$0, continuation, 2);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    lambda.p(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.L$0;
         switch (this.$switch_field) {
@@ -79,20 +79,20 @@ public final class CommandDispatchLambda extends kotlin.coroutines.jvm.internal.
                     // any encoding or sending, so the list is already empty while the frames go
                     // out.
                     ArrayList pending = (ArrayList) pairingSession.accumulator.items;
-                    int valuesSize = C4.o_2.k0(pending, 10);
+                    int valuesSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pending, 10);
                     ArrayList values = new ArrayList<>(valuesSize);
                     for (PendingValue pendingValue : (ArrayList<PendingValue>) pending) {
                         values.add(pendingValue.value);
                     }
                     pending.clear();
-                    int framesSize = C4.o_2.k0(values, 10);
+                    int framesSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10);
                     ArrayList frames = new ArrayList<>(framesSize);
                     for (Command command : (ArrayList<Command>) values) {
                         MediaKind mediaKind = MediaKind.Command;
                         // Each Command is encoded to a string, turned into bytes with the charset
                         // Y4.a_2.a and wrapped in a Frame of kind MediaKind.Command.
-                        byte[] bytes = command.encode().getBytes(Y4.a_2.a);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                        byte[] bytes = command.encode().getBytes(kotlin.text.Charsets.UTF_8);
+                        Q4.k_2.d(bytes, "getBytes(...)");
                         frames.add(new Frame(mediaKind, bytes));
                     }
                     // Frames go through frameWriter in the same order the commands were queued.

@@ -28,7 +28,7 @@ public final class ConnectionSession {
     }
 
     public final void start(kotlinx.coroutines.CoroutineScope scope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
+        Q4.k_2.e(scope, "scope");
         this.scope = scope;
         kotlinx.coroutines.Job previousJob = this.job;
         kotlinx.coroutines.Job newJob = null;

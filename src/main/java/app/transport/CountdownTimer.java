@@ -19,7 +19,7 @@ public final class CountdownTimer {
     public final SetupContinuation sink;
 
     public CountdownTimer(RelayClient relayClient, m4.a_2 clock, ActionHandler onRemainingSeconds, SetupContinuation setupContinuation) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemainingSeconds, "onRemainingSeconds");
+        Q4.k_2.e(onRemainingSeconds, "onRemainingSeconds");
         this.source = relayClient;
         this.clock = clock;
         this.onRemainingSeconds = onRemainingSeconds;

@@ -8,7 +8,7 @@ public final class Decided implements PairingEvent {
     public final EncodedFrame decision;
 
     public Decided(EncodedFrame encodedFrame) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encodedFrame, "decision");
+        Q4.k_2.e(encodedFrame, "decision");
         this.decision = encodedFrame;
     }
 
@@ -16,7 +16,7 @@ public final class Decided implements PairingEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Decided) && kotlin.jvm.internal.Intrinsics.areEqual(this.decision, ((Decided) obj).decision);
+        return (obj instanceof Decided) && Q4.k_2.a(this.decision, ((Decided) obj).decision);
     }
 
     public final int hashCode() {

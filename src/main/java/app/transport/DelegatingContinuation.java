@@ -16,7 +16,7 @@ public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.handshake(null, null, null, this);

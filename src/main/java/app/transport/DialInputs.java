@@ -5,7 +5,7 @@
  */
 package app.transport;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 import app.adapter.ComposeNodeUpdater;
 import app.discovery.PeerAddress;
 

@@ -10,7 +10,7 @@ public final class DirectRoute implements Route2 {
     public final PeerAddress address;
 
     public DirectRoute(PeerAddress address) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
+        Q4.k_2.e(address, "address");
         this.address = address;
     }
 
@@ -23,7 +23,7 @@ public final class DirectRoute implements Route2 {
             return false;
         }
         DirectRoute directRoute = (DirectRoute) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, directRoute.address)) {
+        if (!Q4.k_2.a(this.address, directRoute.address)) {
             return false;
         }
         return true;

@@ -136,7 +136,7 @@ public final class DispatchLambda2 implements Function1 {
                 String hostName = serverHello.hostName;
                 // Keeps every HostCapability entry whose matches accepts this hello, in the order
                 // of HostCapability.entries, which the LinkedHashSet preserves.
-                C4.d_2 capabilityEntries = HostCapability.entries;
+                kotlin.collections.AbstractList capabilityEntries = HostCapability.entries;
                 LinkedHashSet capabilities = new LinkedHashSet<>();
                 for (Object entry : capabilityEntries) {
                     if (((HostCapability) entry).matches(serverHello)) {
@@ -147,7 +147,7 @@ public final class DispatchLambda2 implements Function1 {
                 List agents = serverHello.agentChatAgents;
                 // A hello without an agent list gets C4.u_2.a instead, so Ready is never built
                 // with null agents.
-                List agentList = agents == null ? C4.u_2.a : agents;
+                List agentList = agents == null ? kotlin.collections.EmptyList.INSTANCE : agents;
                 PathType startPath = sessionStart.path;
                 // The new Ready phase takes the hello's host name, the filtered capabilities, the
                 // path from SessionStart and the agents; the rest goes through SessionUiState.copy
@@ -339,7 +339,7 @@ public final class DispatchLambda2 implements Function1 {
             case 5:
                 Iterable hostList = (List) obj;
                 Intrinsics.checkNotNullParameter(hostList, "list");
-                int capacity = C4.o_2.k0(hostList, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(hostList, 10);
                 ArrayList updated = new ArrayList<>(capacity);
                 // Rebuilds the host list in its original order, replacing each entry whose id
                 // equals the captured id with a copy stamped with TimeSource.SYSTEM.now(); other
@@ -359,7 +359,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The session id is read from the controller's current ChatUi at call time;
                 // without one the new name is dropped, but the captured flag is still set to false
                 // either way.
-                String sessionId = ((ChatUi) ((kotlinx.coroutines.flow.MutableStateFlow) sessionController.state.flow).getValue()).sessionId;
+                String sessionId = ((ChatUi) ((kotlinx.coroutines.flow.StateFlow) sessionController.state).getValue()).sessionId;
                 if (sessionId != null) {
                     sessionController.api.update(sessionId, newName);
                 }
@@ -400,7 +400,7 @@ public final class DispatchLambda2 implements Function1 {
                     held = list;
                 }
                 if (held == null) {
-                    list = C4.u_2.a;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                     held = list;
                 }
                 ResultSelector messageKeys = new ResultSelector(3);
@@ -481,7 +481,7 @@ public final class DispatchLambda2 implements Function1 {
                 String[] lines = {"Peering ".concat(appVersion), t.r_2.e("Android ", release, ", ", model), "Device ID: ".concat(deviceId), Y.t_2.e(pairedCount, "Paired computers: "), "Relay connections: ".concat(relayAllowed ? "allowed" : "off"), "Plan: ".concat(settingsUiState.paid ? "paid" : "free")};
                 // The lines and the "\n" separator go to C4.m_2.E0, and the text is wrapped in
                 // s1.f_2 and handed to the captured second through b.
-                String diagnostics = C4.m_2.E0(C4.n_2.U(lines), "\n", null, null, null, 62);
+                String diagnostics = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(lines), "\n", "", "", -1, "...", null);
                 s1.f_2 clipText = new s1.f_2(6, diagnostics, null);
                 ((k1.g_2) ((k1.g0_2) this.second)).b(clipText);
                 return Unit.INSTANCE;
@@ -531,7 +531,7 @@ public final class DispatchLambda2 implements Function1 {
                 // ACCEPT_EDITS and MANUAL found in the list is used, and MANUAL if none is; with
                 // allowed [ACCEPT_EDITS, AUTO] and a draft at PLAN the result is ACCEPT_EDITS.
                 if (!allowedModes.contains(routineMode)) {
-                    Iterator preferredModes = C4.n_2.U(new PermissionMode[]{PermissionMode.PLAN, PermissionMode.ACCEPT_EDITS, PermissionMode.MANUAL}).iterator();
+                    Iterator preferredModes = kotlin.collections.CollectionsKt.listOf(new PermissionMode[]{PermissionMode.PLAN, PermissionMode.ACCEPT_EDITS, PermissionMode.MANUAL}).iterator();
                     while (preferredModes.hasNext()) {
                         Object candidate = preferredModes.next();
                         if (allowedModes.contains((PermissionMode) candidate)) {
@@ -666,12 +666,12 @@ public final class DispatchLambda2 implements Function1 {
                     // The index turns negative only after wrapping past Integer.MAX_VALUE; then
                     // C4.n_2.i0 runs and the branch throws.
                     if (i < 0) {
-                        C4.n_2.i0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     kotlin.Pair point = (kotlin.Pair) next;
-                    float pointX = ((Number) point.a).floatValue();
-                    float pointY = ((Number) point.b).floatValue();
+                    float pointX = ((Number) point.getFirst()).floatValue();
+                    float pointY = ((Number) point.getSecond()).floatValue();
                     // Each outline point is scaled by markerPx and shifted by the center, so a
                     // point (1, 0) with a marker of 24 lands 24 to the right of it.
                     long vertex = Geometry.offsetOf((pointX * markerPx) + R0.c_2.d(center), (pointY * markerPx) + R0.c_2.e(center));

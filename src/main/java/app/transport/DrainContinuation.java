@@ -15,7 +15,7 @@ public final class DrainContinuation extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object p(Object result2) {
+    public final Object invokeSuspend(Object result2) {
         this.result = result2;
         this.label |= Integer.MIN_VALUE;
         return this.owner.drain(null, this);

@@ -9,7 +9,7 @@ public final class Failed implements SessionState {
     public final boolean canRetry;
 
     public Failed(ConnectionFailure2 connectionFailure2, boolean z) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectionFailure2, "reason");
+        Q4.k_2.e(connectionFailure2, "reason");
         this.reason = connectionFailure2;
         this.canRetry = z;
     }
@@ -23,7 +23,7 @@ public final class Failed implements SessionState {
             return false;
         }
         Failed failed = (Failed) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.reason, failed.reason) && this.canRetry == failed.canRetry;
+        return Q4.k_2.a(this.reason, failed.reason) && this.canRetry == failed.canRetry;
     }
 
     @Override

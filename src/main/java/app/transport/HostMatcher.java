@@ -25,11 +25,11 @@ public final class HostMatcher extends SuspendLambda implements Function2<Discov
 
     @Override
     public final Object invoke(DiscoveredHost discoveredHost, Continuation<? super Boolean> continuation) {
-        return ((HostMatcher) m(continuation, discoveredHost)).invokeSuspend(Unit.INSTANCE);
+        return ((HostMatcher) create(discoveredHost, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HostMatcher hostMatcher = new HostMatcher(this.host, continuation);
         hostMatcher.L$0 = obj;
         return hostMatcher;

@@ -8,7 +8,7 @@ public final class HostOffline implements ConnectionFailure2 {
     public final String hostId;
 
     public HostOffline(String hostId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostId, "hostId");
+        Q4.k_2.e(hostId, "hostId");
         this.hostId = hostId;
     }
 
@@ -30,7 +30,7 @@ public final class HostOffline implements ConnectionFailure2 {
         if (!(obj instanceof HostOffline)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.hostId, ((HostOffline) obj).hostId);
+        return Q4.k_2.a(this.hostId, ((HostOffline) obj).hostId);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class IterationContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return RelayConnector.probeHost(this.owner, null, this);

@@ -35,7 +35,7 @@ public final class LanRoute2 implements Peer {
             return false;
         }
         LanRoute2 lanRoute2 = (LanRoute2) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.address, lanRoute2.address) && kotlin.jvm.internal.Intrinsics.areEqual(this.hostId, lanRoute2.hostId);
+        return Q4.k_2.a(this.address, lanRoute2.address) && Q4.k_2.a(this.hostId, lanRoute2.hostId);
     }
 
     public final int hashCode() {

@@ -18,13 +18,13 @@ public final class NoteCallback implements NoteListener, kotlin.jvm.internal.Fun
      * signature of note.
      */
     @Override
-    public final kotlin.Function b() {
+    public final kotlin.Function getFunctionDelegate() {
         return new kotlin.jvm.internal.FunctionReferenceImpl(1, 0, SessionTracker.class, this.target, "note", "note(Ljava/lang/String;)V");
     }
 
     @Override
     public final void note2(String p0) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+        Q4.k_2.e(p0, "p0");
         this.target.note(p0);
     }
 
@@ -35,7 +35,7 @@ public final class NoteCallback implements NoteListener, kotlin.jvm.internal.Fun
         if (!(obj instanceof NoteListener) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return b().equals(((kotlin.jvm.internal.FunctionAdapter) obj).b());
+        return b().equals(((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

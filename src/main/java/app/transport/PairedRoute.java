@@ -16,7 +16,7 @@ public final class PairedRoute implements Peer {
     public final boolean relayAllowed;
 
     public PairedRoute(String hostId, PeerAddress discovered, PeerAddress remembered, boolean relayAllowed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostId, "hostId");
+        Q4.k_2.e(hostId, "hostId");
         this.hostId = hostId;
         this.discovered = discovered;
         this.remembered = remembered;
@@ -42,7 +42,7 @@ public final class PairedRoute implements Peer {
             return false;
         }
         PairedRoute pairedRoute = (PairedRoute) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.hostId, pairedRoute.hostId) && kotlin.jvm.internal.Intrinsics.areEqual(this.discovered, pairedRoute.discovered) && kotlin.jvm.internal.Intrinsics.areEqual(this.remembered, pairedRoute.remembered) && this.relayAllowed == pairedRoute.relayAllowed;
+        return Q4.k_2.a(this.hostId, pairedRoute.hostId) && Q4.k_2.a(this.discovered, pairedRoute.discovered) && Q4.k_2.a(this.remembered, pairedRoute.remembered) && this.relayAllowed == pairedRoute.relayAllowed;
     }
 
     public final int hashCode() {

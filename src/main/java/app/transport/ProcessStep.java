@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Wraps an encoded frame into a decided outcome. */
-public final class ProcessStep extends SuspendLambda implements Function2 {
+public final class ProcessStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
     @Override

@@ -20,8 +20,8 @@ public final class Ready implements SessionState {
      * callers must pass the path third.
      */
     public Ready(String str, Set set, PathType pathType, List list) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "hostName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathType, "path");
+        Q4.k_2.e(str, "hostName");
+        Q4.k_2.e(pathType, "path");
         this.hostName = str;
         this.capabilities = set;
         this.path = pathType;
@@ -39,7 +39,7 @@ public final class Ready implements SessionState {
         Ready ready = (Ready) obj;
         // path is compared by reference, while hostName, capabilities and macAddresses each go
         // through Q4.k_2.a.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.hostName, ready.hostName) && kotlin.jvm.internal.Intrinsics.areEqual(this.capabilities, ready.capabilities) && this.path == ready.path && kotlin.jvm.internal.Intrinsics.areEqual(this.macAddresses, ready.macAddresses);
+        return Q4.k_2.a(this.hostName, ready.hostName) && Q4.k_2.a(this.capabilities, ready.capabilities) && this.path == ready.path && Q4.k_2.a(this.macAddresses, ready.macAddresses);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RelayRefused implements ConnectionFailure2 {
     public final String detail;
 
     public RelayRefused(String code, String detail) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
+        Q4.k_2.e(code, "code");
+        Q4.k_2.e(detail, "detail");
         this.code = code;
         this.detail = detail;
     }
@@ -35,7 +35,7 @@ public final class RelayRefused implements ConnectionFailure2 {
             return false;
         }
         RelayRefused relayRefused = (RelayRefused) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, relayRefused.code) && kotlin.jvm.internal.Intrinsics.areEqual(this.detail, relayRefused.detail);
+        return Q4.k_2.a(this.code, relayRefused.code) && Q4.k_2.a(this.detail, relayRefused.detail);
     }
 
     @Override

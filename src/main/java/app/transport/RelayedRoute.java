@@ -19,7 +19,7 @@ public final class RelayedRoute implements Route2 {
         if (!(obj instanceof RelayedRoute)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.handoff, ((RelayedRoute) obj).handoff)) {
+        if (!Q4.k_2.a(this.handoff, ((RelayedRoute) obj).handoff)) {
             return false;
         }
         return true;

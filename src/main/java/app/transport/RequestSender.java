@@ -29,7 +29,7 @@ public final class RequestSender implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit sent;
         MediaKind previewRequest = MediaKind.PreviewRequest;
         MediaKind agentRequest = MediaKind.AgentRequest;
@@ -40,23 +40,23 @@ public final class RequestSender implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0:
                 FileCommand fileCommand = (FileCommand) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileCommand, "request");
+                Q4.k_2.e(fileCommand, "request");
                 ProtocolSession protocolSession = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession != null) {
                     // The JSON text from WireUtils.codec is converted to bytes with the Y4.a_2.a
                     // charset before framing.
-                    byte[] bytes = WireUtils.codec.encode(CommandListSerializer.INSTANCE, fileCommand).getBytes(Y4.a_2.a);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    byte[] bytes = WireUtils.codec.encode(CommandListSerializer.INSTANCE, fileCommand).getBytes(kotlin.text.Charsets.UTF_8);
+                    Q4.k_2.d(bytes, "getBytes(...)");
                     protocolSession.frameWriter.send(new Frame(terminalRequest, bytes));
                 }
                 return unit;
             case 1:
                 WireMessage wireMessage = (WireMessage) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wireMessage, "request");
+                Q4.k_2.e(wireMessage, "request");
                 ProtocolSession protocolSession2 = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession2 != null) {
-                    byte[] bytes = WireUtils.codec.encode(AgentRequestRegistry.serializer, wireMessage).getBytes(Y4.a_2.a);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    byte[] bytes = WireUtils.codec.encode(AgentRequestRegistry.serializer, wireMessage).getBytes(kotlin.text.Charsets.UTF_8);
+                    Q4.k_2.d(bytes, "getBytes(...)");
                     // Agent messages use the AgentRequestRegistry serializer and are sent as
                     // AgentRequest frames.
                     protocolSession2.frameWriter.send(new Frame(agentRequest, bytes));
@@ -66,11 +66,11 @@ public final class RequestSender implements kotlin.jvm.functions.Function1 {
                 // Only this kind reports its outcome: it returns true when a session existed and
                 // the frame was handed to it, and false when there was no session.
                 ClientRequest clientRequest = (ClientRequest) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientRequest, "command");
+                Q4.k_2.e(clientRequest, "command");
                 ProtocolSession protocolSession3 = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession3 != null) {
-                    byte[] bytes = WireUtils.codec.encode(RequestCodec.INSTANCE, clientRequest).getBytes(Y4.a_2.a);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    byte[] bytes = WireUtils.codec.encode(RequestCodec.INSTANCE, clientRequest).getBytes(kotlin.text.Charsets.UTF_8);
+                    Q4.k_2.d(bytes, "getBytes(...)");
                     // Client requests go out as PreviewRequest frames.
                     protocolSession3.frameWriter.send(new Frame(previewRequest, bytes));
                     sent = unit;
@@ -80,11 +80,11 @@ public final class RequestSender implements kotlin.jvm.functions.Function1 {
                 return sent != null;
             default:
                 FileCommand fileCommand2 = (FileCommand) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileCommand2, "request");
+                Q4.k_2.e(fileCommand2, "request");
                 ProtocolSession protocolSession4 = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession4 != null) {
-                    byte[] bytes = WireUtils.codec.encode(CommandListSerializer.INSTANCE, fileCommand2).getBytes(Y4.a_2.a);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    byte[] bytes = WireUtils.codec.encode(CommandListSerializer.INSTANCE, fileCommand2).getBytes(kotlin.text.Charsets.UTF_8);
+                    Q4.k_2.d(bytes, "getBytes(...)");
                     protocolSession4.frameWriter.send(new Frame(terminalRequest, bytes));
                 }
                 return unit;

@@ -28,7 +28,7 @@ public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value and sets the top bit of label, then re-enters connect with this
         // object and null for the other two arguments.
         this.ready = result;

@@ -16,7 +16,7 @@ public final class RunContinuation extends kotlin.coroutines.jvm.internal.Contin
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return C.r0.a(this.owner, null, null, this);

@@ -46,14 +46,14 @@ public final class SessionConfig {
     public SessionConfig(PeerIdentity identity, String clientName, PinStore pins, A.O_2 config, Clock limits, W.c0_2 wallet, NsdServiceDiscovery discovery, LockedPicture sink, ConnectionQueue deviceInfo, SessionFilter filter, A.u0_2 quality, ArrayList peers, PeeringLogger incoming, PeeringLogger outgoing, MultiFunction pairing, ClipboardHistory clipboardHistory, kotlinx.coroutines.CoroutineDispatcher readerContext) {
         // Only these eight arguments are passed to Q4.k_2.e. The remaining nine are stored exactly
         // as given.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identity, "identity");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientName, "clientName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pins, "pins");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discovery, "discovery");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sink, "sink");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quality, "quality");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clipboardHistory, "clipboardHistory");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(readerContext, "readerContext");
+        Q4.k_2.e(identity, "identity");
+        Q4.k_2.e(clientName, "clientName");
+        Q4.k_2.e(pins, "pins");
+        Q4.k_2.e(discovery, "discovery");
+        Q4.k_2.e(sink, "sink");
+        Q4.k_2.e(quality, "quality");
+        Q4.k_2.e(clipboardHistory, "clipboardHistory");
+        Q4.k_2.e(readerContext, "readerContext");
         this.identity = identity;
         this.clientName = clientName;
         this.pins = pins;

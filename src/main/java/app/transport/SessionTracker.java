@@ -31,7 +31,7 @@ public final class SessionTracker {
     public double startSeconds;
 
     public SessionTracker(SessionConfig config, SessionHistory history) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
+        Q4.k_2.e(history, "history");
         this.config = config;
         this.history = history;
         // endSession reads fields b and c of this holder as AtomicLong totals.
@@ -42,7 +42,7 @@ public final class SessionTracker {
 
     public final void endSession(SessionEndReason reason) {
         Object lines;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
+        Q4.k_2.e(reason, "reason");
         Long id = this.sessionId;
         if (id != null) {
             long longValue = id.longValue();
@@ -55,9 +55,9 @@ public final class SessionTracker {
             // Snapshots the lines under the same lock log uses, so the copy cannot see a
             // half-trimmed buffer.
             synchronized (buffer) {
-                lines = C4.m_2.U0((C4.j_2) buffer.c);
+                lines = kotlin.collections.CollectionsKt.toList((kotlin.collections.ArrayDeque) buffer.c);
             }
-            C4.j_2 records = sessionHistory.records;
+            kotlin.collections.ArrayDeque records = sessionHistory.records;
             Iterator iterator = records.iterator();
             int i = 0;
             // Finds the first record with this id that has not ended yet. The index is -1 when
@@ -80,11 +80,11 @@ public final class SessionTracker {
                 // 4000, endedAt becomes 5000.
                 Long endedAt = Long.valueOf(Math.max(now, sessionRecord2.startedAt));
                 String hostId = sessionRecord2.hostId;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostId, "hostId");
+                Q4.k_2.e(hostId, "hostId");
                 String hostName = sessionRecord2.hostName;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostName, "hostName");
+                Q4.k_2.e(hostName, "hostName");
                 PathType pathType = sessionRecord2.path;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathType, "path");
+                Q4.k_2.e(pathType, "path");
                 records.set(i, new SessionRecord(sessionRecord2.id, hostId, hostName, sessionRecord2.startedAt, endedAt, pathType, reason, firstCount, secondCount, (List) lines));
             }
             // Cleared even when no open record was found, so a repeated call does nothing.
@@ -99,7 +99,7 @@ public final class SessionTracker {
     }
 
     public final void logEvent(String event) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
+        Q4.k_2.e(event, "event");
         SessionConfig sessionConfig = this.config;
         // With elapsed 12.3456 s and a start of 10 s, this gives "+2345 ms event". The cast
         // truncates the fraction of a millisecond.
@@ -109,19 +109,19 @@ public final class SessionTracker {
     }
 
     public final void log(String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
+        Q4.k_2.e(message, "message");
         C.A_2 buffer = this.logBuffer;
         long now = nowMillis();
         synchronized (buffer) {
             // The offset is measured from buffer.a in whole seconds, and the line is written as
             // "+<seconds>s message".
             long seconds = S4.a_2.K((now - buffer.a) / 1000);
-            ((C4.j_2) buffer.c).addLast("+" + seconds + "s " + message);
+            ((kotlin.collections.ArrayDeque) buffer.c).addLast("+" + seconds + "s " + message);
             while (true) {
-                C4.j_2 lines = (C4.j_2) buffer.c;
+                kotlin.collections.ArrayDeque lines = (kotlin.collections.ArrayDeque) buffer.c;
                 // Drops the oldest lines while lines.c exceeds buffer.b, so the buffer never holds
                 // more than that limit after this call.
-                if (lines.c <= buffer.b) {
+                if (lines.size() <= buffer.b) {
                     break;
                 }
                 lines.removeFirst();

@@ -9,7 +9,7 @@
  */
 package app.transport;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 import C6.ClipboardContent;
 import app.referral.DirectPathInfo;
 import wire.CaptureCatalog;

@@ -16,7 +16,7 @@ public final class StartContinuation extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return RelayConnector.dial(this.owner, null, this);

@@ -24,7 +24,7 @@ public final class StepContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultData = result;
         // Flags the call as a resumption of the suspended step.
         this.label |= Integer.MIN_VALUE;

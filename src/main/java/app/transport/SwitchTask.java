@@ -77,7 +77,7 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
      * Takes no arguments, so everything a case needs must come from the receiver held in b.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The whole switch sits inside one try so that any throwable, including checked
         // IOException from SFTP setup, is rethrown as it is instead of being wrapped.
         try {
@@ -592,7 +592,7 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                         // The only case that returns something other than unit: a new
                         // SftpConnection wrapped around a freshly opened SFTP client.
                         SFTPClient newSFTPClient = sshConnection.client.newSFTPClient();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newSFTPClient, "newSFTPClient(...)");
+                        Q4.k_2.d(newSFTPClient, "newSFTPClient(...)");
                         return new SftpConnection(newSFTPClient);
                     } catch (IOException e) {
                         throw new UserMessageException("This server does not offer SFTP, so its files cannot be browsed.");
@@ -603,7 +603,7 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                     // The prompt shown by authenticate is the activity's string resource with this
                     // ID, looked up each time this case runs.
                     String string = mainActivity.getString(2131755397);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Q4.k_2.d(string, "getString(...)");
                     // The ActionFunction with opcode 4 and this activity is what authenticate
                     // receives along with the prompt; this case itself does nothing more
                     // afterwards.
@@ -685,7 +685,7 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                             if (!picked.isEmpty()) {
                                 // Builds the new progress with copy, passing v0 of the picked
                                 // list, false, and the mask 2.
-                                approvalProgress = ApprovalProgress.copy(approvalProgress, C4.m_2.v0(picked), false, 2);
+                                approvalProgress = ApprovalProgress.copy(approvalProgress, kotlin.collections.CollectionsKt.dropLast(picked, 1), false, 2);
                             }
                         }
                     } while (!progress.h(expected, approvalProgress));
@@ -699,7 +699,7 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
                     // Sends the composer's message. It needs a session ID, canSend must be true,
                     // and the send mode must not be STOP; otherwise nothing happens.
-                    ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) draftComposerViewModel.state.a).getValue();
+                    ModelUiState modelUiState = (ModelUiState) ((kotlinx.coroutines.flow.StateFlow) draftComposerViewModel.state).getValue();
                     String sessionId = modelUiState.sessionId;
                     if (sessionId != null && modelUiState.canSend && modelUiState.sendMode != stop) {
                         String text = modelUiState.text;
@@ -717,7 +717,7 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                                 SlashSuggestion suggestion = (SlashSuggestion) next;
                                 // Only an APP suggestion whose name equals the command name
                                 // counts; the first such match ends the search.
-                                if (suggestion.kind == SuggestionKind.APP && kotlin.jvm.internal.Intrinsics.areEqual(suggestion.name, commandName)) {
+                                if (suggestion.kind == SuggestionKind.APP && Q4.k_2.a(suggestion.name, commandName)) {
                                     found = next;
                                     break;
                                 }
@@ -733,17 +733,17 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                         // Reached when the text gives no command name or no APP suggestion
                         // matches, so the message is sent as plain text.
                         List attachedPaths = modelUiState.attachedPaths;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachedPaths, "attachedPaths");
+                        Q4.k_2.e(attachedPaths, "attachedPaths");
                         // Sends only when pendingRequest is null and there is text to send or at
                         // least one attached path. Exactly, this means A0 does not hold for the
                         // text, or the path list is not empty.
-                        if (modelUiState.pendingRequest == null && (!Y4.l_2.A0(text) || !attachedPaths.isEmpty())) {
-                            ArrayList arrayList = new ArrayList<>(C4.o_2.k0(attachedPaths, 10));
+                        if (modelUiState.pendingRequest == null && (!kotlin.text.StringsKt.isBlank(text) || !attachedPaths.isEmpty())) {
+                            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(attachedPaths, 10));
                             Iterator it2 = attachedPaths.iterator();
                             while (it2.hasNext()) {
                                 arrayList.add("@" + ((String) it2.next()));
                             }
-                            ArrayList parts = C4.m_2.K0(arrayList, text);
+                            ArrayList parts = kotlin.collections.CollectionsKt.plus(arrayList, (Object) text);
                             // Empty strings are left out of what K0 returns, so an empty part adds
                             // no stray space when joined.
                             ArrayList nonEmptyParts = new ArrayList<>();
@@ -754,7 +754,7 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                             }
                             // The kept parts are joined with a single space between them to make
                             // the outgoing message.
-                            String message = C4.m_2.E0(nonEmptyParts, " ", null, null, null, 62);
+                            String message = kotlin.collections.CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
                             draftComposerViewModel.port.send(sessionId, message);
                             // Replaces the session's saved draft with a new ComposerDraft only
                             // after send has been called.
@@ -766,10 +766,10 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 case 17: {
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
                     kotlinx.coroutines.flow.StateFlow state = draftComposerViewModel.state;
-                    String sessionId = ((ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) state.a).getValue()).sessionId;
+                    String sessionId = ((ModelUiState) ((kotlinx.coroutines.flow.StateFlow) state).getValue()).sessionId;
                     // Interrupting applies only in STOP mode with a session ID; in any other mode
                     // this does nothing.
-                    if (sessionId != null && ((ModelUiState) ((kotlinx.coroutines.flow.MutableStateFlow) state.a).getValue()).sendMode == stop) {
+                    if (sessionId != null && ((ModelUiState) ((kotlinx.coroutines.flow.StateFlow) state).getValue()).sendMode == stop) {
                         AgentPort port = draftComposerViewModel.port;
                         port.getClass();
                         ChatClient client = port.prefs;
@@ -788,7 +788,7 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
                 }
                 case 18: {
                     FolderPickerViewModel folderPickerViewModel = (FolderPickerViewModel) receiver;
-                    String parentPath = ((FolderPickerUi) ((kotlinx.coroutines.flow.MutableStateFlow) folderPickerViewModel.stateFlow.a).getValue()).parentPath;
+                    String parentPath = ((FolderPickerUi) ((kotlinx.coroutines.flow.StateFlow) folderPickerViewModel.stateFlow).getValue()).parentPath;
                     // A null parentPath leaves the picker where it is; otherwise selectPath moves
                     // it to the parent.
                     if (parentPath != null) {

@@ -63,7 +63,7 @@ public final class SwitchingCollector implements kotlinx.coroutines.flow.Flow {
             case 6:
                 // A new Q4.s_2 is made for every call, so whatever it holds is not shared between
                 // separate collections.
-                Q4.s_2 flag = new Q4.s_2();
+                kotlin.jvm.internal.Ref.BooleanRef flag = new kotlin.jvm.internal.Ref.BooleanRef();
                 Object b8 = ((f5.n_2) this.upstream).b(
                         new M2.C_2(flag, flowCollector, (e5.c0_2) this.target), continuation);
                 return b8 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b8 : kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class Terminal implements SessionEnd {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Terminal) && kotlin.jvm.internal.Intrinsics.areEqual(this.failure, ((Terminal) obj).failure);
+        return (obj instanceof Terminal) && Q4.k_2.a(this.failure, ((Terminal) obj).failure);
     }
 
     @Override

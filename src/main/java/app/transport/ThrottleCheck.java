@@ -10,7 +10,7 @@ import session.history.PathType;
 
 import java.util.LinkedHashMap;
 
-public final class ThrottleCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ThrottleCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HandoverDiscovery owner;
     public final PathType path;
     public boolean allowed;
@@ -22,21 +22,21 @@ public final class ThrottleCheck extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ThrottleCheck throttleCheck = (ThrottleCheck) m((kotlin.coroutines.Continuation) obj2, (Object) Boolean.valueOf(booleanValue));
-        return throttleCheck.p(kotlin.Unit.INSTANCE);
+        ThrottleCheck throttleCheck = (ThrottleCheck) create((Object) Boolean.valueOf(booleanValue), (kotlin.coroutines.Continuation) obj2);
+        return throttleCheck.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ThrottleCheck throttleCheck = new ThrottleCheck(this.owner, this.path, continuation);
         throttleCheck.allowed = ((Boolean) obj).booleanValue();
         return throttleCheck;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         // When allowed is false, the answer is false and the per-host map is left untouched.
         boolean enabled = this.allowed;
@@ -48,9 +48,9 @@ public final class ThrottleCheck extends kotlin.coroutines.jvm.internal.SuspendL
             PairedRoute route = (PairedRoute) this.owner.config;
             throttleState.getClass();
             String hostId = route.hostId;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostId, "hostId");
+            Q4.k_2.e(hostId, "hostId");
             PathType path2 = this.path;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path2, "path");
+            Q4.k_2.e(path2, "path");
             double elapsedSeconds = throttleState.clock.elapsedSeconds();
             LinkedHashMap linkedHashMap = throttleState.lastSendTimes;
             Double d = (Double) linkedHashMap.get(hostId);

@@ -15,7 +15,7 @@ public final class ThrottleState {
         // Both branches build the same fields; only i equal to 1 also hands clock to Q4.k_2.e.
         switch (i) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clock, "clock");
+                Q4.k_2.e(clock, "clock");
                 this.clock = clock;
                 this.lastSendTimes = new LinkedHashMap();
                 return;

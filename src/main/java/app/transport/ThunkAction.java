@@ -42,6 +42,11 @@ import pl.dmq.peering.PeeringApplication;
 import session.history.SessionHistory;
 import session.history.SessionRecord;
 import wire.ChunkData;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.json.Json;
 
 /** Runs one of several small actions, chosen by {@link #kind}, on {@link #target}. */
 public final class ThunkAction implements Function0 {
@@ -147,7 +152,7 @@ public final class ThunkAction implements Function0 {
                 return androidx.lifecycle.Y_2.g((androidx.lifecycle.k0_2) target);
             }
             case 11: {
-                return ((kotlin.collections.builders.ListBuilder) target).a();
+                return ((kotlin.collections.builders.ListBuilder) target).build();
             }
             case 12: {
                 ((HubTabSelector) target).selectTab(HubTab.FILES);
@@ -158,7 +163,7 @@ public final class ThunkAction implements Function0 {
                 return unit;
             }
             case 14: {
-                final q5.r_2 json = SessionHistory.json;
+                final Json json = SessionHistory.json;
                 final List list = (List) target;
                 // Encodes the records as a JSON list using the SessionRecord serializer and
                 // returns the encoded result.
@@ -234,10 +239,10 @@ public final class ThunkAction implements Function0 {
                 return data;
             }
             case 23: {
-                return i.a_2.x("pl.dmq.peering.ssh.model.SshCredential", n5.c_2.o, new n5.f_2[0], new l5.c_2((l5.d_2) target, 0));
+                return i.a_2.x("pl.dmq.peering.ssh.model.SshCredential", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new l5.c_2((SealedClassSerializer) target, 0));
             }
             case 24: {
-                final n5.g_2 descriptor = (n5.g_2) target;
+                final SerialDescriptorImpl descriptor = (SerialDescriptorImpl) target;
                 return app.serialization.floats.N_2.e(descriptor, descriptor.k);
             }
             // Clears the selected host by setting its id to null.

@@ -4,7 +4,7 @@
  */
 package app.transport;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 import app.adapter.DiscoveryListener;
 import app.billing3.LockedPicture;
 import app.discovery.DiscoveryCallback;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Maps any unit signal to the done marker. */
-public final class UnitStep extends SuspendLambda implements Function2 {
+public final class UnitStep extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = (Unit) obj;

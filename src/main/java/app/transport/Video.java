@@ -4,7 +4,7 @@
  */
 package app.transport;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 import app.discovery.PeerAddress;
 
 public final class Video implements ContentImage {

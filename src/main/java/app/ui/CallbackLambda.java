@@ -110,8 +110,8 @@ import sessions.SessionController;
 import app.agent.StickToBottom;
 import state.AnimatableState;
 import state.DisplayState;
-import state.MutableState;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import tasks.CommandSink;
 import tasks.SaveRunnable;
 import text.StringUtils;
@@ -136,7 +136,7 @@ public final class CallbackLambda implements Function1 {
      * The arguments do not map to fields in order: the callback goes to third, the value to first
      * and the state to second, so a branch reading first gets the value argument.
      */
-    public CallbackLambda(Function1 callback, Object value, MutableState2 state, int kind) {
+    public CallbackLambda(Function1 callback, Object value, MutableState state, int kind) {
         this.kind = kind;
         this.third = callback;
         this.first = value;
@@ -185,7 +185,7 @@ public final class CallbackLambda implements Function1 {
                 // Ordinal 0 only raises the boolean state. Ordinals 1 and 2 both pin scrolling to
                 // the bottom, then send a fixed prompt. Any other ordinal throws.
                 if (ordinal == 0) {
-                    ((MutableState2) this.third).setValue(Boolean.TRUE);
+                    ((MutableState) this.third).setValue(Boolean.TRUE);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException(0);
@@ -233,7 +233,7 @@ public final class CallbackLambda implements Function1 {
                     Object match = null;
                     // A null list of resumable sessions is treated as empty, so the search finds
                     // nothing and the branch ends without side effects.
-                    Iterable resumables = (List) ((MutableStateFlow) ((StateFlow) sessionActions.handler.resumableSessions).state).getValue();
+                    Iterable resumables = (List) ((StateFlow) sessionActions.handler.resumableSessions).getValue();
                     if (resumables == null) {
                         resumables = EmptyIterable.INSTANCE;
                     }
@@ -401,14 +401,14 @@ public final class CallbackLambda implements Function1 {
                 String hostName = (String) obj;
                 Intrinsics.checkNotNullParameter(hostName, "name");
                 ((ConnectActions) this.first).onRename.invoke(((HostRow) this.second).id, hostName);
-                ((MutableState2) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 return Unit.INSTANCE;
             case 9:
                 // Only a true argument does anything; false leaves the preference and state
                 // unchanged.
                 if (((Boolean) obj).booleanValue()) {
                     ComponentHost componentHost = (ComponentHost) this.second;
-                    MutableState2 unlockEnabled = (MutableState2) this.third;
+                    MutableState unlockEnabled = (MutableState) this.third;
                     DeviceUnlockPrefs deviceUnlockPrefs = (DeviceUnlockPrefs) this.first;
                     SharedPreferences sharedPreferences = deviceUnlockPrefs.prefs;
                     ExecutorHolder executorHolder = deviceUnlockPrefs.executorHolder;
@@ -436,7 +436,7 @@ public final class CallbackLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(swipeEvent, "swipe");
                 // The natural-scroll option is read from the current UI state at each swipe, so a
                 // change to the setting applies to the next swipe.
-                boolean naturalScroll = ((RemoteUiState) ((MutableState2) this.third).getValue()).options.naturalScroll;
+                boolean naturalScroll = ((RemoteUiState) ((MutableState) this.third).getValue()).options.naturalScroll;
                 Iterable swipeCommands = UiHelpers.swipeCommands(swipeEvent, (SpaceDisplay) this.first, naturalScroll);
                 CommandSink commandSink = ((RemoteConnection) this.second).commands;
                 Iterator commandIterator = swipeCommands.iterator();
@@ -449,7 +449,7 @@ public final class CallbackLambda implements Function1 {
             case 11:
                 // The pointer states are reset, the timestamp goes to -1 and the double value to
                 // 0, which together clear the gesture state in one call.
-                PointerStates.reset((MutableState2) this.first);
+                PointerStates.reset((MutableState) this.first);
                 ((AnimatableState) this.second).setLongValue(-1L);
                 ((DisplayState) this.third).setDoubleValue(0.0d);
                 return Unit.INSTANCE;
@@ -469,7 +469,7 @@ public final class CallbackLambda implements Function1 {
                         ((PeeringAdapter) peeringAdapter.delegate).dispatch(new RenameVirtualDisplay(trimmedName, display2.id));
                     }
                 }
-                ((MutableState2) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 return Unit.INSTANCE;
             case 13:
                 String codeText = (String) obj;
@@ -481,7 +481,7 @@ public final class CallbackLambda implements Function1 {
                 if (codeResult == PairingCodeResult.Used) {
                     ((Function0) this.first).invoke();
                 } else {
-                    ((MutableState2) this.second).setValue(codeResult);
+                    ((MutableState) this.second).setValue(codeResult);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -587,8 +587,8 @@ public final class CallbackLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(dockSwipe, "swipe");
                 // Unlike the other swipe handler, the target display is also read from state at
                 // swipe time, so a display switch takes effect on the next swipe.
-                SpaceDisplay spaceDisplay = (SpaceDisplay) ((MutableState2) this.second).getValue();
-                boolean dockNaturalScroll = ((RemoteDockButtons) ((MutableState2) this.third).getValue()).naturalScroll;
+                SpaceDisplay spaceDisplay = (SpaceDisplay) ((MutableState) this.second).getValue();
+                boolean dockNaturalScroll = ((RemoteDockButtons) ((MutableState) this.third).getValue()).naturalScroll;
                 Iterable dockCommands = UiHelpers.swipeCommands(dockSwipe, spaceDisplay, dockNaturalScroll);
                 CommandSink dockCommandSink = ((RemoteConnection) this.first).commands;
                 Iterator dockIterator = dockCommands.iterator();
@@ -599,7 +599,7 @@ public final class CallbackLambda implements Function1 {
             case 17:
                 String digits = (String) obj;
                 Intrinsics.checkNotNullParameter(digits, "digits");
-                MutableState2 pendingDigits = (MutableState2) this.first;
+                MutableState pendingDigits = (MutableState) this.first;
                 String previousDigits = (String) pendingDigits.getValue();
                 // Entry works as enter-then-confirm: the first entry is stored as pending, and a
                 // second equal entry is passed on to the third callback. For example, "1234" then
@@ -612,7 +612,7 @@ public final class CallbackLambda implements Function1 {
                         // state goes up by one, so the next entry starts a new pair. For example,
                         // "1234" then "1243" leaves nothing pending and adds 1.
                         pendingDigits.setValue(null);
-                        MutableState2 mismatchCount = (MutableState2) this.second;
+                        MutableState mismatchCount = (MutableState) this.second;
                         mismatchCount.setValue(Integer.valueOf(((Number) mismatchCount.getValue()).intValue() + 1));
                     }
                 } else {
@@ -621,12 +621,12 @@ public final class CallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                MutableState inputState = (MutableState2) this.second;
+                MutableState inputState = (MutableState) this.second;
                 // The keyboard action does nothing while the input is empty. Otherwise the current
                 // text and the boolean option are passed to the first callback together.
                 if (((String) inputState.getValue()).length() > 0) {
                     String input = (String) inputState.getValue();
-                    Boolean option = (Boolean) ((MutableState2) this.third).getValue();
+                    Boolean option = (Boolean) ((MutableState) this.third).getValue();
                     ((Function2) this.first).invoke(input, option);
                 }
                 return Unit.INSTANCE;
@@ -657,7 +657,7 @@ public final class CallbackLambda implements Function1 {
                 String renameId = cacheKey.id;
                 Intrinsics.checkNotNullParameter(renameId, "id");
                 renameStore.requests.send(new Rename(renameId, newName));
-                ((MutableState2) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Collects unrelated static helpers and a set of UI builders that all take a composer of type Composer
+ * Collects unrelated static helpers and a set of UI builders that all take a composer of type q_2
  * plus an int of change flags. The plain helpers cover argument and state checks, packed
  * float-pair math, camera rotation arithmetic, Bundle writes, enum-to-resource mapping and turning
  * segments into send commands. Each UI builder turns its arguments into per-parameter flag slots,
@@ -9,6 +9,7 @@
  * one shared Boolean expanded state.
  */
 package app.ui2;
+import d0.t0;
 
 import A.u_2;
 
@@ -211,34 +212,7 @@ public abstract class ComposeHelpersKt {
      * "kotlin.Array". A non-array uses its mapped name if present, else Class.getCanonicalName.
      */
     public static final String getQualifiedClassName(kotlin.jvm.internal.ClassReference classReference) {
-        Class jClass = classReference.a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jClass, "jClass");
-        boolean anonymousClass = jClass.isAnonymousClass();
-        String name = null;
-        if (!anonymousClass && !jClass.isLocalClass()) {
-            boolean array = jClass.isArray();
-            HashMap primitiveNames = kotlin.jvm.internal.ClassReference.c;
-            if (array) {
-                Class componentType = jClass.getComponentType();
-                if (componentType.isPrimitive()) {
-                    String componentName = (String) primitiveNames.get(componentType.getName());
-                    if (componentName != null) {
-                        name = componentName.concat("Array");
-                    }
-                }
-                // Reached both for arrays of objects and for primitive arrays whose component has
-                // no entry in the map, so both fall back to "kotlin.Array".
-                if (name == null) {
-                    name = "kotlin.Array";
-                }
-            } else {
-                name = (String) primitiveNames.get(jClass.getName());
-                if (name == null) {
-                    name = jClass.getCanonicalName();
-                }
-            }
-        }
-        return name;
+        return kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(classReference.getJClass());
     }
 
     /**
@@ -353,7 +327,7 @@ public abstract class ComposeHelpersKt {
      * must change together.
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector getModeIcon(PermissionMode mode) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        Q4.k_2.e(mode, "mode");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return i4.a_2.d0();
@@ -371,7 +345,7 @@ public abstract class ComposeHelpersKt {
             if (imageVector == null) {
                 X0.e_2 builder = new X0.e_2("Outlined.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = G_2.a;
-                Q_2 fill = new Q_2(s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = Q_2.a(s_2.b);
                 r0 path = new r0(3);
                 path.m(11.0F, 21.0F);
                 path.j(-1.0F);
@@ -399,7 +373,7 @@ public abstract class ComposeHelpersKt {
      * constant would reach the throw in both.
      */
     public static final int getModeLabelResId(PermissionMode mode) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        Q4.k_2.e(mode, "mode");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             return 2131755888;
@@ -459,8 +433,8 @@ public abstract class ComposeHelpersKt {
      * the same key is replaced.
      */
     public static final void putBundleValue(Bundle bundle, String key, Bundle value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Q4.k_2.e(key, "key");
+        Q4.k_2.e(value, "value");
         bundle.putBundle(key, value);
     }
 
@@ -469,8 +443,8 @@ public abstract class ComposeHelpersKt {
      * Swapping key and value at a call site still compiles because both are String.
      */
     public static final void putStringValue(String key, String value, Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Q4.k_2.e(key, "key");
+        Q4.k_2.e(value, "value");
         bundle.putString(key, value);
     }
 
@@ -485,20 +459,20 @@ public abstract class ComposeHelpersKt {
 
     /**
      * Returns one DownloadSaver per browser. A new saver is built and handed to composer.f0 when
-     * composer.g(browser) returns true or the cached value is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the cached
-     * object is cast and returned. The g5.c_2 scope comes from field a of either the cached CompositionScopedCoroutineScopeCanceller or
+     * composer.g(browser) returns true or the cached value is z0.m_2.a; otherwise the cached
+     * object is cast and returned. The g5.c_2 scope comes from field a of either the cached x_2 or
      * the one t_2.o returns, and it is shared by the phases value and the saver.
      */
     public static final DownloadSaver rememberWebDownloader(DownloadHelper helper, Browser browser, Composer composer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(browser, "browser");
-        composer.V(1376066150);
+        Q4.k_2.e(browser, "browser");
+        composer.startReplaceGroup(1376066150);
         ContentResolver contentResolver = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getContentResolver();
-        Object cached = composer.K();
+        Object cached = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cached == empty ? t_2.o(z0.e_2.B(composer), composer) : cached)).a;
-        composer.V(1309841297);
+        composer.startReplaceGroup(1309841297);
         boolean browserChanged = composer.g(browser);
-        Object saved = composer.K();
+        Object saved = composer.rememberedValue();
         if (browserChanged || saved == empty) {
             PeeringSession session = helper.session;
             StateFlow uiState = session.uiState;
@@ -506,8 +480,8 @@ public abstract class ComposeHelpersKt {
             // e5.l_2.r with that scope. Its last argument is true only when the phase current at
             // build time is a Ready instance.
             StateFlow phases = e5.l_2.r(new PhaseProducer(uiState, 6), scope, SharingStarted.Companion.getEagerly(),
-                    ((SessionUiState) ((MutableStateFlow) uiState.a).getValue()).phase instanceof Ready);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(contentResolver);
+                    ((SessionUiState) ((StateFlow) uiState).getValue()).phase instanceof Ready);
+            Q4.k_2.b(contentResolver);
             PageStore store = (PageStore) session.pages.store;
             DownloadQueue queue = helper.queue;
             DownloadSaver saver = new DownloadSaver(browser, queue, contentResolver, phases, scope, store);
@@ -517,8 +491,8 @@ public abstract class ComposeHelpersKt {
         DownloadSaver saver = (DownloadSaver) saved;
         // These two composer.q(false) calls pair with the two composer.V calls above; adding or
         // removing a V here needs a matching q.
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return saver;
     }
 
@@ -565,7 +539,7 @@ public abstract class ComposeHelpersKt {
      * width in a w_2.
      */
     public static final w_2 createBorderStroke(float width, long color) {
-        return new w_2(width, new Q_2(color));
+        return new w_2(width, Q_2.a(color));
     }
 
     /**
@@ -574,12 +548,12 @@ public abstract class ComposeHelpersKt {
      * it returns true and the lower (2, 16) otherwise; slots the caller already filled are kept.
      */
     public static final void ChipWithMenu(ContextChip chip, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chip, "chip");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(1363485224);
+        Q4.k_2.e(chip, "chip");
+        Q4.k_2.e(onClick, "onClick");
+        composer.startRestartGroup(1363485224);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(chip) ? 4 : 2) | changed;
+            dirty = (composer.changed(chip) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -587,18 +561,18 @@ public abstract class ComposeHelpersKt {
         // and both lowest bits are set. Worked: changed 0 with both checks false gives 2 | 16 =
         // 18, so the body is skipped via composer.O() when composer.B() is also true. A check
         // returning true (4 or 32) forces the box to be emitted.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.O();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The box content is UiLambda variant 4 over chip and onClick, with its modifier built
             // by c_2.h with 32 and alignment L0.b_2.f.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, 32, 0.0F, 2), androidx.compose.ui.Alignment.Companion.getCenterEnd(), false,
+            d0.f_2.a(androidx.compose.foundation.layout.c_2.h(L0.n_2.a, 32, 0.0F, 2), L0.b_2.f, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916471150, true, new UiLambda(chip, 4, onClick), composer, 54), composer, 3126, 4);
         }
         // Every builder here ends this way. When composer.u() returns an object, its field d gets
         // a recompose object holding the original arguments and the original changed value, not
         // dirty, so a rerun recomputes the flags from scratch.
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TwoArgRecomposer(changed, 8, chip, onClick));
         }
@@ -606,34 +580,34 @@ public abstract class ComposeHelpersKt {
 
     public static final void UseConfirmDialog(String initialText, kotlin.jvm.functions.Function1 onUse, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUse, "onUse");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.X(791110775);
+        Q4.k_2.e(onUse, "onUse");
+        Q4.k_2.e(onDismiss, "onDismiss");
+        composer.startRestartGroup(791110775);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(initialText) ? 4 : 2) | changed;
+            dirty = (composer.changed(initialText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onUse) ? 32 : 16;
+            dirty |= composer.changedInstance(onUse) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-387219486);
-            Object cached = composer.K();
-            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.startReplaceGroup(-387219486);
+            Object cached = composer.rememberedValue();
+            if (cached == z0.m_2.a) {
                 // The text state is created from initialText only when the cached value is
-                // androidx.compose.runtime.Composer.Companion.getEmpty(), so a different initialText on a later pass does not replace it.
-                cached = z0.e_2.P(initialText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.f0(cached);
+                // z0.m_2.a, so a different initialText on a later pass does not replace it.
+                cached = z0.e_2.P(initialText, z0.Q_2.f);
+                composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             long containerColor = AppColors.dialogContainer;
             long titleColor = AppColors.textPrimary;
             long textColor = AppColors.textSecondary;
@@ -646,7 +620,7 @@ public abstract class ComposeHelpersKt {
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x61b0c30, 54, 12948);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ParamCallback(initialText, onUse, onDismiss, changed, 0));
         }
@@ -669,20 +643,20 @@ public abstract class ComposeHelpersKt {
      * and onCancel are passed straight through to Components.AlertDialog.
      */
     public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        composer.X(-888017592);
+        Q4.k_2.e(onConfirm, "onConfirm");
+        Q4.k_2.e(onCancel, "onCancel");
+        composer.startRestartGroup(-888017592);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onConfirm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onCancel) ? 32 : 16;
+            dirty |= composer.changedInstance(onCancel) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Flag shifts follow the callee's argument order. onConfirm is its fourth argument, so
             // its slot moves up 9 bits (4 becomes 2048, inside 0x1c00). onCancel is its sixth, so
@@ -692,7 +666,7 @@ public abstract class ComposeHelpersKt {
                     i1.e_2.N(2131755640, composer), onConfirm, i1.e_2.N(2131755357, composer), onCancel, true, composer,
                     dirty << 9 & 0x1c00 | 0x180000 | dirty << 12 & 0x70000, 0);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RouteLambda(changed, 1, onConfirm, onCancel));
         }
@@ -703,18 +677,18 @@ public abstract class ComposeHelpersKt {
      * overload taking the float.
      */
     public static final void TitleText(String text, float alpha, Composer composer, int changed) {
-        composer.X(-1708339122);
+        composer.startRestartGroup(-1708339122);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(alpha) ? 32 : 16;
+            dirty |= composer.changed(alpha) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The style is AppTypography.body with t3.a_2.V(11.5) and A_2.f substituted, and the
             // color is textPrimary combined with the caller's alpha.
@@ -723,7 +697,7 @@ public abstract class ComposeHelpersKt {
             P2_2.b(text, null, s_2.b(alpha, AppColors.textPrimary), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, style, composer, dirty & 0xe, 3072, 57338);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PlaceholderParams(text, alpha, changed, 0));
         }
@@ -739,7 +713,7 @@ public abstract class ComposeHelpersKt {
             int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, b0.g_2 flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, kotlin.jvm.functions.Function1 key, c1.a_2 nestedScrollConnection,
             b0.l_2 snapPosition, androidx.compose.runtime.internal.ComposableLambda pageContent, Composer composer, int changed, int changed1, int defaults) {
-        composer.X(1870896258);
+        composer.startRestartGroup(1870896258);
         int unchanged = 2;
         int dirty;
         if ((changed & 6) == 0) {
@@ -748,7 +722,7 @@ public abstract class ComposeHelpersKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // 0xd80 fills the contentPadding and pageSize slots with fixed bits. When
         // beyondViewportPageCount is defaulted, 0x6d80 also fills its slot; otherwise composer.e
@@ -758,7 +732,7 @@ public abstract class ComposeHelpersKt {
         if (pageCountDefault != 0) {
             dirtyWithDefaults = dirty | 0x6d80;
         } else if ((changed & 0x6000) == 0) {
-            dirtyWithDefaults |= composer.e(beyondViewportPageCount) ? 16384 : 8192;
+            dirtyWithDefaults |= composer.changed(beyondViewportPageCount) ? 16384 : 8192;
         }
         // 0x1b0000 fills the pageSpacing and verticalAlignment slots. fling gets 8388608 only when
         // it is not defaulted and composer.g returns true, and 4194304 otherwise.
@@ -785,7 +759,7 @@ public abstract class ComposeHelpersKt {
         if (scrollDefault != 0) {
             dirtyFling |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirtyFling |= composer.h(userScrollEnabled) ? 67108864 : 33554432;
+            dirtyFling |= composer.changed(userScrollEnabled) ? 67108864 : 33554432;
         }
         // 0x30000000 fills the reverseLayout slot, and userScrollEnabled's slot (0x6000000) is
         // fixed when it is defaulted.
@@ -798,7 +772,7 @@ public abstract class ComposeHelpersKt {
             pageKey = key;
         } else if ((changed1 & 6) == 0) {
             pageKey = key;
-            dirtyKey = (composer.i(key) ? 4 : unchanged) | changed1;
+            dirtyKey = (composer.changedInstance(key) ? 4 : unchanged) | changed1;
         } else {
             pageKey = key;
             dirtyKey = changed1;
@@ -808,7 +782,7 @@ public abstract class ComposeHelpersKt {
         // pageContent alone is checked with composer.i.
         int dirtyContent = ((changed1 & 0x30) == 0 ? dirtyKey | 0x10 : dirtyKey) | 0x180;
         if ((changed1 & 0xc00) == 0) {
-            dirtyContent |= composer.i(pageContent) ? 2048 : 1024;
+            dirtyContent |= composer.changedInstance(pageContent) ? 2048 : 1024;
         }
         PaddingValues padding;
         h0.l_2 size;
@@ -819,21 +793,21 @@ public abstract class ComposeHelpersKt {
         // 0x12492492: bit 0 clear and every lowest bit set. The second int applies the same test
         // over four slots with 0x493 and 1170 (0x492). A slot holding its higher value, such as 32
         // in the second, fails the test and forces a rebuild.
-        if ((dirtyMain & 0x12492493) == 306783378 && (dirtyContent & 0x493) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirtyMain & 0x12492493) == 306783378 && (dirtyContent & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             padding = contentPadding;
             size = pageSize;
             connection = nestedScrollConnection;
             snap = snapPosition;
             alignment = verticalAlignment;
         } else {
-            composer.Q();
+            composer.startDefaults();
             int dirtyExtra;
             // When bit 0 of changed is set and composer.z() is false, the passed values are kept.
             // Only the fling slot (bits 22–24, cleared by 0xfe3fffff) and the connection slot of
             // the second int (0x70) are reset.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x80) != 0) {
                     dirtyMain &= 0xfe3fffff;
                 }
@@ -855,7 +829,7 @@ public abstract class ComposeHelpersKt {
                     beyondViewportPageCount = 0;
                 }
                 pageSpacing = 0;
-                alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                alignment = L0.b_2.l;
                 if ((defaults & 0x80) != 0) {
                     // A defaulted fling is built from state by E.h_2.P, and its flag slot is
                     // cleared right after.
@@ -876,10 +850,10 @@ public abstract class ComposeHelpersKt {
                 // reused.
                 int stateChanged = ((stateBits & 0xe ^ 6) <= 4 || !composer.g(state)) && (stateBits & 6) != 4 ? 0
                         : stateChangedFlag;
-                Object cached = composer.K();
-                if (stateChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                Object cached = composer.rememberedValue();
+                if (stateChanged != 0 || cached == z0.m_2.a) {
                     cached = new h0.a_2(state);
-                    composer.f0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 h0.a_2 defaultConnection = (h0.a_2) cached;
                 snap = b0.l_2.a;
@@ -888,7 +862,7 @@ public abstract class ComposeHelpersKt {
                 connection = defaultConnection;
                 reverseLayout = false;
             }
-            composer.r();
+            composer.endDefaults();
             // D.e_2.C takes modifier first and state second, so flags are moved to match.
             // dirtyMain >> 3 & 0xe brings modifier's slot down to the first, and dirtyMain << 3 &
             // 0x70 lifts state's to the second (4 becomes 32). The remaining shifts reposition the
@@ -904,7 +878,7 @@ public abstract class ComposeHelpersKt {
                     dirtyExtra << 3 & 0x70 | 0x180 | dirtyMain >> 9 & 0x1c00 | 0xe000 & shiftedExtra
                     | shiftedExtra & 0x70000);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose object holds the resolved padding, size, alignment, fling, key,
             // connection and snap, together with the original changed, changed1 and defaults.
@@ -922,9 +896,9 @@ public abstract class ComposeHelpersKt {
      */
     public static final void FileNameEditor(FileItem item, FileActions actions, kotlin.jvm.functions.Function0 onRename, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRename, "onRename");
-        composer.X(-1128497005);
+        Q4.k_2.e(actions, "actions");
+        Q4.k_2.e(onRename, "onRename");
+        composer.startRestartGroup(-1128497005);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(item) ? 4 : 2) | changed;
@@ -934,69 +908,69 @@ public abstract class ComposeHelpersKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(actions) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.i(onRename) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.B()) {
-            composer.O();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onRename) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-299532981);
-            Object cached = composer.K();
+            composer.startReplaceGroup(-299532981);
+            Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.f0(cached);
+                cached = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Every layout node here follows the same order: composer.Z(), then
             // composer.m(constructor) when composer.O is true or composer.i0() otherwise. Next
             // come measure policy, locals, key hash and modifier, applied in that fixed order, and
             // a matching composer.q(true) after the node's children.
-            F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
+            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is set or the cached value differs from
             // compositeKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            composer.V(125054231);
-            Object openCached = composer.K();
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            composer.startReplaceGroup(125054231);
+            Object openCached = composer.rememberedValue();
             if (openCached == empty) {
                 openCached = new MenuStateSetter(24, expanded);
-                composer.f0(openCached);
+                composer.updateRememberedValue(openCached);
             }
             kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             C0_2.f(openMenu, null, false, null, null, FileComposables.moreButton, composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
-            composer.V(125059160);
-            Object dismissCached = composer.K();
+            composer.startReplaceGroup(125059160);
+            Object dismissCached = composer.rememberedValue();
             if (dismissCached == empty) {
                 dismissCached = new MenuStateSetter(25, expanded);
-                composer.f0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Components.DropdownMenu(isExpanded, dismissMenu, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1979057036, true, new MenuItemsLambda(actions, item, onRename, expanded, 7), composer, 54), composer,
                     3120);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThreeArgRecomposer(item, actions, onRename, changed, 21));
         }
@@ -1015,15 +989,15 @@ public abstract class ComposeHelpersKt {
      * 0.5·34 = 17 wide; 0.05 gives 1.7, raised to 4; 1.5 is clamped to 1 and fills all 34.
      */
     public static final void SlideIndicator(float progress, boolean active, Composer composer, int changed) {
-        composer.X(-730074174);
+        composer.startRestartGroup(-730074174);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(active) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            composer.O();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(active) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float width = 34;
@@ -1035,32 +1009,32 @@ public abstract class ComposeHelpersKt {
             long trackColor = s_2.b(0.14F, textColor);
             S0.I rectangle = S0.J_2.a;
             androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
-            F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
+            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, track);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             // Filled part: clamped progress of the track width, never narrower than its height
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.foundation.layout.c_2.l(modifier,
+            d0.s_2.a(androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.foundation.layout.c_2.l(modifier,
                     S4.a_2.J(S4.a_2.O(progress, 0.0F, 1.0F) * width, 4.0F), height), shape),
                     s_2.b(active ? 0.95F : 0.55F, textColor), rectangle), composer, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProgressParams(progress, active, changed));
         }
@@ -1074,66 +1048,66 @@ public abstract class ComposeHelpersKt {
     public static final void ModelPicker(int changed, kotlin.jvm.functions.Function0 onCustom, kotlin.jvm.functions.Function1 onPick, String selectedModel, List models,
             Composer composer) {
         String current = selectedModel;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCustom, "onCustom");
-        composer.X(-818380707);
+        Q4.k_2.e(onPick, "onPick");
+        Q4.k_2.e(onCustom, "onCustom");
+        composer.startRestartGroup(-818380707);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selectedModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(models) ? 32 : 16;
+            dirty |= composer.changedInstance(models) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onPick) ? 256 : 128;
+            dirty |= composer.changedInstance(onPick) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onCustom) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.B()) {
-            composer.O();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onCustom) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(1958034101);
-            Object cached = composer.K();
+            composer.startReplaceGroup(1958034101);
+            Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.f0(cached);
+                cached = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
+            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            composer.V(-1386151862);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            composer.startReplaceGroup(-1386151862);
             // With no selected model the label falls back to a string resource; otherwise the
             // model string is shown as given.
             String label = selectedModel == null ? i1.e_2.N(2131755101, composer) : current;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The icon vector is built on the first call only and then kept in the static
             // i1.e_2.h.
             androidx.compose.ui.graphics.vector.ImageVector icon = i1.e_2.h;
             if (icon == null) {
                 X0.e_2 builder = new X0.e_2("Outlined.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = G_2.a;
-                Q_2 fill = new Q_2(s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = Q_2.a(s_2.b);
                 r0 path = new r0(3);
                 path.m(15.0F, 9.0F);
                 path.k(9.0F, 9.0F);
@@ -1197,34 +1171,34 @@ public abstract class ComposeHelpersKt {
                 icon = builder.b();
                 i1.e_2.h = icon;
             }
-            composer.V(-1386149471);
-            Object openCached = composer.K();
+            composer.startReplaceGroup(-1386149471);
+            Object openCached = composer.rememberedValue();
             if (openCached == empty) {
                 openCached = new ExpandedStateSetter(0, expanded);
-                composer.f0(openCached);
+                composer.updateRememberedValue(openCached);
             }
             kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // 384 is 0x180, which fills IconLabelRow's third slot (onClick) so composer.i is not
             // asked for it. The label and icon slots stay 0 and are checked.
             IconLabelRow(384, openMenu, icon, label, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
-            composer.V(-1386148126);
-            Object dismissCached = composer.K();
+            composer.startReplaceGroup(-1386148126);
+            Object dismissCached = composer.rememberedValue();
             if (dismissCached == empty) {
                 dismissCached = new ExpandedStateSetter(1, expanded);
-                composer.f0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The dropdown content receives selectedModel, onPick, models, onCustom and the
             // expanded state. ExpandedStateSetter 0 is the row's click and 1 is the dropdown's
             // dismiss.
-            Components.DropdownMenu(isExpanded, dismissMenu, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2039865046, true,
+            Components.DropdownMenu(isExpanded, dismissMenu, null, H0.f_2.c(2039865046,
                     new PickerScaffold(selectedModel, onPick, models, onCustom, expanded, 0), composer, 54), composer, 3120);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DelegatingLambda(selectedModel, models, onPick, onCustom, changed));
         }
@@ -1255,19 +1229,19 @@ public abstract class ComposeHelpersKt {
      * built with spacing 6 and L0.b_2.l.
      */
     public static final void IconLabelRow(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, String label, Composer composer) {
-        composer.X(-1371045562);
+        composer.startRestartGroup(-1371045562);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            composer.O();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.h(modifier, 32, 0.0F, 2);
@@ -1279,24 +1253,24 @@ public abstract class ComposeHelpersKt {
                     0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(6), centerVertically, composer, 54);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             long iconTint = s_2.b(0.85F, textColor);
             // dirtyAll >> 3 & 0xe moves icon's slot down to the first, because icon is v0.g0_2.a's
             // first argument: an icon flag of 32 becomes 4.
@@ -1309,9 +1283,9 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.graphics.vector.ImageVector arrow = app.ui6.O_2.K();
             long arrowTint = s_2.b(0.4F, textColor);
             v0.g0_2.a(arrow, null, androidx.compose.foundation.layout.c_2.k(modifier, 10), arrowTint, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconLabelRowParams(label, icon, onClick, changed));
         }
@@ -1325,12 +1299,12 @@ public abstract class ComposeHelpersKt {
      */
     public static final void AgentToolbar(ModelUiState ui, ContextChip chip, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function1 onModel,
             kotlin.jvm.functions.Function0 onShowUsage, kotlin.jvm.functions.Function0 onCustomModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPermission, "onPermission");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onModel, "onModel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowUsage, "onShowUsage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCustomModel, "onCustomModel");
-        composer.X(-68820192);
+        Q4.k_2.e(ui, "ui");
+        Q4.k_2.e(onPermission, "onPermission");
+        Q4.k_2.e(onModel, "onModel");
+        Q4.k_2.e(onShowUsage, "onShowUsage");
+        Q4.k_2.e(onCustomModel, "onCustomModel");
+        composer.startRestartGroup(-68820192);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(ui) ? 4 : 2) | changed;
@@ -1338,32 +1312,32 @@ public abstract class ComposeHelpersKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(chip) ? 32 : 16;
+            dirty |= composer.changed(chip) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onPermission) ? 256 : 128;
+            dirty |= composer.changedInstance(onPermission) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onModel) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onModel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onShowUsage) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onShowUsage) ? 16384 : 8192;
         }
         // 0x180000 fills the modifier slot without asking the composer.
-        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.i(onCustomModel) ? 131072 : 65536) : dirty)
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onCustomModel) ? 131072 : 65536) : dirty)
                 | 0x180000;
         androidx.compose.ui.Modifier usedModifier;
         // 599186 is 0x92492, and 0x92493 keeps bit 0 plus the lowest bit of the seven slots, the
         // same skip test used by every builder here.
-        if ((0x92493 & dirtyAll) == 599186 && composer.B()) {
-            composer.O();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             // With a null agent nothing is laid out; RecomposeHandler variant 0 is stored first,
             // then the function returns before opening the row.
             if (ui.agent == null) {
-                ScopeUpdateScope scope = composer.u();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new RecomposeHandler(ui, chip, onPermission, onModel, onShowUsage, onCustomModel,
                             defaultModifier, changed, 0));
@@ -1376,29 +1350,29 @@ public abstract class ComposeHelpersKt {
                     0.0F, 8);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            CompositionLocalMap rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, rowLocals, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u_2.u(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, rowMaterialized, composer);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            composer.V(558106039);
+            composer.startReplaceGroup(558106039);
             List models = ui.models;
             if (!models.isEmpty()) {
                 // The shifts map this builder's slots onto ModelPicker's. onModel moves from the
@@ -1408,8 +1382,8 @@ public abstract class ComposeHelpersKt {
                 ModelPicker(dirtyAll >> 3 & 0x380 | dirtyAll >> 6 & 0x1c00, onCustomModel, onModel, ui.selectedModel,
                         models, composer);
             }
-            composer.q(false);
-            composer.V(558110462);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(558110462);
             List modes = ui.permissionModes;
             if (modes.size() > 1) {
                 String agentId = ui.agentId;
@@ -1417,25 +1391,25 @@ public abstract class ComposeHelpersKt {
                 // becomes 2048); the mode, modes and agentId slots stay 0 and are checked there.
                 PermissionModePicker(ui.permissionMode, modes, agentId, onPermission, composer, dirtyAll << 3 & 0x1c00);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier weighted = rowScope.weight(defaultModifier, 1.0F, true);
-            F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenterEnd(), false);
-            int boxHash = composer.P;
-            CompositionLocalMap boxLocals = composer.n();
+            F_2 boxPolicy = d0.s_2.e(L0.b_2.f, false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, boxPolicy, composer);
             z0.e_2.a0(setLocals, boxLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 u_2.u(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             z0.e_2.a0(setModifier, boxMaterialized, composer);
-            composer.V(-930438056);
+            composer.startReplaceGroup(-930438056);
             if (chip != null) {
                 // onShowUsage's fifth slot moves down to ChipWithMenu's second via >> 9 & 0x70, so
                 // 16384 becomes 32; chip's slot stays 0.
@@ -1444,7 +1418,7 @@ public abstract class ComposeHelpersKt {
             org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, true);
             usedModifier = defaultModifier;
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeHandler(ui, chip, onPermission, onModel, onShowUsage, onCustomModel, usedModifier,
                     changed, 1));
@@ -1458,18 +1432,18 @@ public abstract class ComposeHelpersKt {
      */
     public static final void SelectionSurface(PickerState state, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        composer.X(-408456745);
+        Q4.k_2.e(onSelect, "onSelect");
+        composer.startRestartGroup(-408456745);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onSelect) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty) | 0x180;
         androidx.compose.ui.Modifier usedModifier;
-        if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
@@ -1478,7 +1452,7 @@ public abstract class ComposeHelpersKt {
                     dirtyAll >> 6 & 0xe | 0x301b0);
             usedModifier = defaultModifier;
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThreeArgRecomposer(state, onSelect, usedModifier, changed, 12));
         }
@@ -1492,8 +1466,8 @@ public abstract class ComposeHelpersKt {
     public static final void PermissionModePicker(PermissionMode mode, List modes, String agentId, kotlin.jvm.functions.Function1 onPick,
             Composer composer, int changed) {
         PermissionMode shownMode = mode;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
-        composer.X(-78089002);
+        Q4.k_2.e(onPick, "onPick");
+        composer.startRestartGroup(-78089002);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(mode) ? 4 : 2) | changed;
@@ -1501,75 +1475,75 @@ public abstract class ComposeHelpersKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(modes) ? 32 : 16;
+            dirty |= composer.changedInstance(modes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(agentId) ? 256 : 128;
+            dirty |= composer.changed(agentId) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onPick) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.B()) {
-            composer.O();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onPick) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-1297195713);
-            Object cached = composer.K();
+            composer.startReplaceGroup(-1297195713);
+            Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.f0(cached);
+                cached = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             if (mode == null) {
-                shownMode = (PermissionMode) C4.m_2.z0(modes);
+                shownMode = (PermissionMode) kotlin.collections.CollectionsKt.firstOrNull(modes);
                 if (shownMode == null) {
                     shownMode = PermissionMode.MANUAL;
                 }
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
+            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             String label = i1.e_2.N(getModeLabelResId(shownMode), composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = getModeIcon(shownMode);
-            composer.V(1883563307);
-            Object openCached = composer.K();
+            composer.startReplaceGroup(1883563307);
+            Object openCached = composer.rememberedValue();
             if (openCached == empty) {
                 openCached = new ExpandedStateSetter(2, expanded);
-                composer.f0(openCached);
+                composer.updateRememberedValue(openCached);
             }
             kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             IconLabelRow(384, openMenu, icon, label, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
-            composer.V(1883564652);
-            Object dismissCached = composer.K();
+            composer.startReplaceGroup(1883564652);
+            Object dismissCached = composer.rememberedValue();
             if (dismissCached == empty) {
                 dismissCached = new ExpandedStateSetter(3, expanded);
-                composer.f0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissCached;
-            composer.q(false);
-            Components.DropdownMenu(isExpanded, dismissMenu, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-658164419, true,
+            composer.endReplaceGroup();
+            Components.DropdownMenu(isExpanded, dismissMenu, null, H0.f_2.c(-658164419,
                     new PickerScaffold(modes, agentId, mode, onPick, expanded), composer, 54), composer, 3120);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ModePickerLambda(mode, modes, agentId, onPick, changed));
         }
@@ -1582,8 +1556,8 @@ public abstract class ComposeHelpersKt {
      * other colors.
      */
     public static final void PeersTopBar(PeersUiState ui, PeersActions actions, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ui, "ui");
-        composer.X(-980312757);
+        Q4.k_2.e(ui, "ui");
+        composer.startRestartGroup(-980312757);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(ui) : composer.i(ui)) ? 4 : 2) | changed;
@@ -1592,8 +1566,8 @@ public abstract class ComposeHelpersKt {
         }
         if ((((changed & 0x30) == 0
                 ? dirty | (((changed & 0x40) == 0 ? composer.g(actions) : composer.i(actions)) ? 32 : 16)
-                : dirty) & 0x13) == 18 && composer.B()) {
-            composer.O();
+                : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each lambda is wrapped by H0.f_2.c with its own fixed key and this composer, the way
             // every builder here passes content.
@@ -1606,7 +1580,7 @@ public abstract class ComposeHelpersKt {
             v0.t_2.c(title, null, navigationIcon, actionButtons, 0.0F, null,
                     V2_2.a(transparent, contentColor, contentColor, contentColor, composer, 2), composer, 3462, 178);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TwoArgRecomposer(changed, 28, ui, actions));
         }
@@ -1617,18 +1591,18 @@ public abstract class ComposeHelpersKt {
      * with title and subtitle, and a trailing chevron tinted iconMuted.
      */
     public static final void CountRow(Integer count, kotlin.jvm.functions.Function0 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        composer.X(1630353541);
+        Q4.k_2.e(onOpen, "onOpen");
+        composer.startRestartGroup(1630353541);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(count) ? 4 : 2);
+            dirty = changed | (composer.changed(count) ? 4 : 2);
         } else {
             dirty = changed;
         }
         androidx.compose.ui.Modifier usedModifier;
-        if (((((changed & 0x30) == 0 ? dirty | (composer.i(onOpen) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
-                && composer.B()) {
-            composer.O();
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOpen) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
@@ -1636,23 +1610,23 @@ public abstract class ComposeHelpersKt {
                     ModifierExtensions.cardBackground(androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F),
                             AppShapes.card.fill), onOpen, 6), 14);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(11), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowHash = composer.P;
-            CompositionLocalMap rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, rowLocals, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u_2.u(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -1661,18 +1635,18 @@ public abstract class ComposeHelpersKt {
             Components.LeadingIcon(i6.m0_2.K(), null, 0L, composer, 0);
             androidx.compose.ui.Modifier weighted = rowScope.weight(defaultModifier, 1.0F, true);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int columnHash = composer.P;
-            CompositionLocalMap columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
             z0.e_2.a0(setLocals, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u_2.u(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             z0.e_2.a0(setModifier, columnMaterialized, composer);
@@ -1684,12 +1658,12 @@ public abstract class ComposeHelpersKt {
             // Worked: count 3 calls i1.e_2.L with value 3 and argument array {3}. A null count and
             // a count of 0 both fall to the fixed string.
             if (count != null && count.intValue() != 0) {
-                composer.V(-1799522533);
+                composer.startReplaceGroup(-1799522533);
                 int value = count;
-                composer.V(1347585308);
+                composer.startReplaceGroup(1347585308);
                 subtitle = i1.e_2.L(2131623958, value, new Object[]{count}, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 subtitle = u_2.p(composer, -1799524143, 2131756091, composer, false);
             }
@@ -1697,15 +1671,15 @@ public abstract class ComposeHelpersKt {
             P2_2.b(subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);
             // This q(true) closes the column node; the one after the chevron closes the row.
-            composer.q(true);
+            composer.endNode();
             androidx.compose.ui.graphics.vector.ImageVector chevron = Components.chevronIcon();
             long chevronTint = AppColors.iconMuted;
             v0.g0_2.a(chevron, null, androidx.compose.foundation.layout.c_2.k(defaultModifier, 18), chevronTint,
                     composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
             usedModifier = defaultModifier;
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThreeArgRecomposer(count, onOpen, usedModifier, changed, 16));
         }
@@ -1717,19 +1691,19 @@ public abstract class ComposeHelpersKt {
      * ScreenComposables.content.
      */
     public static final void ScreenContainer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        composer.X(-382456190);
+        composer.startRestartGroup(-382456190);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.BoxKt.Box(modifier, null, false, ScreenComposables.content, composer, dirty & 0xe | 0xc00, 6);
+            d0.f_2.a(modifier, null, false, ScreenComposables.content, composer, dirty & 0xe | 0xc00, 6);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ModifierLambda(modifier, changed, 7));
         }
@@ -1773,7 +1747,7 @@ public abstract class ComposeHelpersKt {
      */
     public static void appendOrFormat(StringBuilder builder, Object value, kotlin.jvm.functions.Function1 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.h(value));
+            ((Appendable) builder).append((CharSequence) transform.invoke(value));
         } else if (value == null ? true : value instanceof CharSequence) {
             ((Appendable) builder).append((CharSequence) value);
         } else if (value instanceof Character) {

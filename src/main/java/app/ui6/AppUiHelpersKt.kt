@@ -260,7 +260,7 @@ fun mapChildren(
         }
         val action = actionSplit.first as androidx.glance.action.ActionModifier?
         val remaining = actionSplit.second
-        val target = action?.a
+        val target = action?.action
         // The s2.b_2 target is kept only when it is an s2.e_2; any other target, or no s2.b_2 at
         // all, yields null.
         val lambdaSplit = if (target is androidx.glance.action.LambdaAction) Pair(target, remaining) else Pair(null, remaining)
@@ -1466,7 +1466,7 @@ fun buildPairsMap(
         throw NullPointerException()
     }
     val map = linkedMapOf(*entries.toTypedArray())
-    return androidx.glance.action.MutableActionParameters(map)
+    return androidx.glance.action.MutableActionParameters(map as MutableMap<androidx.glance.action.ActionParameters.Key<out Any>, Any>)
 }
 
 /**

@@ -18,7 +18,7 @@ public final class ApplicationAction {
     public ApplicationAction(String id, String title, String detail, String label, int keyCode, long modifiers) {
         // id is the only argument checked by name. hashCode calls id.hashCode() directly, so a
         // null id would fail there.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Q4.k_2.e(id, "id");
         this.id = id;
         this.title = title;
         this.detail = detail;
@@ -36,16 +36,16 @@ public final class ApplicationAction {
             return false;
         }
         ApplicationAction applicationAction = (ApplicationAction) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, applicationAction.id)) {
+        if (!Q4.k_2.a(this.id, applicationAction.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, applicationAction.title)) {
+        if (!Q4.k_2.a(this.title, applicationAction.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.detail, applicationAction.detail)) {
+        if (!Q4.k_2.a(this.detail, applicationAction.detail)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, applicationAction.label)) {
+        if (!Q4.k_2.a(this.label, applicationAction.label)) {
             return false;
         }
         if (this.keyCode != applicationAction.keyCode) {

@@ -16,7 +16,7 @@ public final class ApplicationProfile {
     public final String name;
 
     public ApplicationProfile(String bundleId, String name, List actions) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
+        Q4.k_2.e(actions, "actions");
         this.bundleId = bundleId;
         this.name = name;
         this.actions = actions;
@@ -34,13 +34,13 @@ public final class ApplicationProfile {
         String otherBundleId = applicationProfile.bundleId;
         // Fields are compared in order with Q4.k_2.a and the first mismatch returns false, so two
         // profiles are equal only when all three match.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bundleId, otherBundleId)) {
+        if (!Q4.k_2.a(this.bundleId, otherBundleId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, applicationProfile.name)) {
+        if (!Q4.k_2.a(this.name, applicationProfile.name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actions, applicationProfile.actions)) {
+        if (!Q4.k_2.a(this.actions, applicationProfile.actions)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class Apply {
             return false;
         }
         Apply apply = (Apply) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.choice, apply.choice)) {
+        if (!Q4.k_2.a(this.choice, apply.choice)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-public final class BitmapToPngLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BitmapToPngLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public BitmapToPngLambda(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
@@ -16,19 +16,19 @@ public final class BitmapToPngLambda extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Unlike the sibling lambdas, this returns what p produces, which is the encoded byte
         // array, not Unit.
-        return ((BitmapToPngLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
+        return ((BitmapToPngLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BitmapToPngLambda(this.bitmap, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         B4.a_2.e(result);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
@@ -37,7 +37,7 @@ public final class BitmapToPngLambda extends kotlin.coroutines.jvm.internal.Susp
         // toByteArray returns a new array holding everything written so far; the stream is not
         // used again.
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
+        Q4.k_2.d(byteArray, "toByteArray(...)");
         return byteArray;
     }
 }

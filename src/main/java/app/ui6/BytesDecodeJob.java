@@ -8,7 +8,7 @@ package app.ui6;
 import app.imaging.ImageFiles;
 import app.ui3.HeaderMerger;
 
-public final class BytesDecodeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BytesDecodeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final byte[] bytes;
 
@@ -18,20 +18,20 @@ public final class BytesDecodeJob extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BytesDecodeJob(this.bytes, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((BytesDecodeJob) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BytesDecodeJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         byte[] bytes = this.bytes;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bytes, "bytes");
+        Q4.k_2.e(bytes, "bytes");
         // A new HeaderMerger is created for each run, so no state carries over between decodes.
         return ImageFiles.decode(bytes, new HeaderMerger(21));
     }

@@ -33,7 +33,7 @@ public final class CanvasGestureHandler implements EventSink {
 
     public CanvasGestureHandler(EventSink target, kotlin.jvm.functions.Function0 viewportSize) {
         kotlin.jvm.functions.Function0 clock = NanoTimeSource.INSTANCE;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+        Q4.k_2.e(target, "target");
         this.target = target;
         this.clock = clock;
         this.viewportSize = viewportSize;
@@ -46,7 +46,7 @@ public final class CanvasGestureHandler implements EventSink {
         Long last = this.lastCommandTime;
         // lastCommandTime stays null until the first joystick move, so before then every update is
         // applied.
-        if (last != null && ((Number) clock.a()).longValue() - last < NUDGE_DEBOUNCE_NS) {
+        if (last != null && ((Number) clock.invoke()).longValue() - last < NUDGE_DEBOUNCE_NS) {
             return;
         }
         NormalizedPoint normalized = point.normalized();
@@ -55,17 +55,17 @@ public final class CanvasGestureHandler implements EventSink {
 
     @Override
     public final void accept(Command command) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(command, "command");
+        Q4.k_2.e(command, "command");
         if (command instanceof MouseMove move) {
             // Absolute moves set the position directly.
             position.j(null, move.target.normalized());
         } else if (command instanceof JoystickMove) {
             // Relative moves shift the position by the delta scaled to the viewport size.
-            lastCommandTime = (Long) clock.a();
+            lastCommandTime = (Long) clock.invoke();
             JoystickMove move = (JoystickMove) command;
-            kotlin.Pair size = (kotlin.Pair) viewportSize.a();
-            double width = ((Number) size.a).doubleValue();
-            double height = ((Number) size.b).doubleValue();
+            kotlin.Pair size = (kotlin.Pair) viewportSize.invoke();
+            double width = ((Number) size.getFirst()).doubleValue();
+            double height = ((Number) size.getSecond()).doubleValue();
             double fallback = 0.0;
             // A zero or negative width or height leaves the position unchanged, which avoids
             // dividing by zero. The command is still forwarded below.

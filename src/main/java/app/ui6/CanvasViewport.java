@@ -35,17 +35,17 @@ public final class CanvasViewport {
     }
 
     public final CanvasRect applyTo(CanvasRect fit) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fit, "fit");
+        Q4.k_2.e(fit, "fit");
         return new CanvasRect(this.panX + (fit.left * this.zoom), this.panY + (fit.top * this.zoom), fit.width * this.zoom, fit.height * this.zoom);
     }
 
     public final CanvasViewport panBy(double dx, double dy, CanvasSize canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Q4.k_2.e(canvas, "canvas");
         return create(this.zoom, this.panX + dx, this.panY + dy, canvas);
     }
 
     public final CanvasViewport zoomAt(double factor, double focusX, double focusY, CanvasSize canvas) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Q4.k_2.e(canvas, "canvas");
         // The new zoom is zoom * factor passed through S4.a_2.N with 0.75 and 4.0. ratio compares
         // it with the old zoom.
         double newZoom = S4.a_2.N(this.zoom * factor, 0.75d, 4.0d);

@@ -15,6 +15,6 @@ public final class ClipChangeListener implements ClipboardManager.OnPrimaryClipC
 
     @Override
     public final void onPrimaryClipChanged() {
-        this.onChange.a();
+        this.onChange.invoke();
     }
 }

@@ -24,11 +24,11 @@ public final class CommandInputHandler implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 y1.y next = (y1.y) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
+                Q4.k_2.e(next, "next");
                 androidx.compose.runtime.MutableState mutableState = this.$inputState;
                 // The edit is replayed as deletions followed by the inserted text.
                 PasteResult lastChanges = TextDiffUtils.diff(((y1.y) mutableState.getValue()).a.a, next.a.a);
@@ -43,16 +43,16 @@ public final class CommandInputHandler implements kotlin.jvm.functions.Function1
                 }
                 // Without a composition the field is reset to a single zero-width space.
                 mutableState.setValue(next.c == null ? new y1.y("\u200b", 4, ComposeHelpers.packTextRange(1, 1)) : next);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l0.Z_2) obj, "$this$KeyboardActions");
+                Q4.k_2.e((l0.Z_2) obj, "$this$KeyboardActions");
                 this.$session.clearText();
                 y1.y value = TextFieldValueFactory.toTextFieldValue("");
                 this.$inputState.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 y1.y next2 = (y1.y) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next2, "next");
+                Q4.k_2.e(next2, "next");
                 androidx.compose.runtime.MutableState mutableState2 = this.$inputState;
                 String oldText = ((y1.y) mutableState2.getValue()).a.a;
                 String newText = next2.a.a;
@@ -67,11 +67,11 @@ public final class CommandInputHandler implements kotlin.jvm.functions.Function1
                 }
                 // Otherwise the stored value is rebuilt from newText alone instead of keeping
                 // next2.
-                if (!Y4.s_2.j0(false, newText, "\u200b")) {
+                if (!kotlin.text.StringsKt.startsWith(newText, "\u200b", false)) {
                     next2 = TextFieldValueFactory.toTextFieldValue(newText);
                 }
                 mutableState2.setValue(next2);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

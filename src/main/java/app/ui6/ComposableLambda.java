@@ -36,7 +36,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -44,19 +44,19 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 int flags = this.flags;
                 // flags | 1 sets the lowest bit before e0, so 6 becomes 7.
                 PeeringUiHelpers.canvasSessionLayout(this.state, this.navigator, this.callbacks, this.handler, this.scope, composer, z0.e_2.e0(flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = this.flags;
                 PeeringUiHelpers.canvasSessionLayout(this.state, this.navigator, this.callbacks, this.handler, this.scope, composer2, z0.e_2.e0(flags2 | 1));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = this.flags;
                 PeeringUiHelpers.canvasSessionLayout(this.state, this.navigator, this.callbacks, this.handler, this.scope, composer3, z0.e_2.e0(flags3 | 1));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

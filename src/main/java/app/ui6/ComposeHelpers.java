@@ -141,7 +141,7 @@ public abstract class ComposeHelpers {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -180,50 +180,23 @@ public abstract class ComposeHelpers {
             if (defaultHorizontal != 0) {
                 horizontalAlignment = 0;
             }
-            y2.f_2 factory = y2.f_2.j;
-            composer.startReplaceableGroup(578571862);
-            composer.startReplaceableGroup(-548224868);
-            // The composer's a field must be an r2.b_2; otherwise z0.e_2.J is called and the
-            // method throws before any node work.
-            if (!(composer.getApplier() instanceof androidx.glance.Applier)) {
-                z0.e_2.J();
-                throw null;
-            }
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.m(factory);
-            } else {
-                composer.useNode();
-            }
-            // Modifier, horizontal alignment and vertical alignment are written in that order
-            // under keys y2.e_2.e, f and g. The wrappers y2.a_2 and y2.b_2 carry the raw alignment
-            // ints.
-            z0.e_2.a0(y2.e_2.e, actualModifier, composer);
-            y2.a_2 horizontal = new y2.a_2(horizontalAlignment);
-            z0.e_2.a0(y2.e_2.f, horizontal, composer);
-            y2.b_2 vertical = new y2.b_2(verticalAlignment);
-            z0.e_2.a0(y2.e_2.g, vertical, composer);
-            // content's slot sits at 1024/2048. Shifting right by 6 and masking with 112 moves it
-            // to 16/32, the second slot of content.f, and 6 marks the first argument y2.h_2.a as
-            // fixed. Example: dirty containing 2048 yields 32 | 6 = 38.
-            content.f(androidx.glance.layout.ColumnScope.a, composer, ((dirty >> 6) & 112) | 6);
-            composer.endNode();
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            // The body is glance's Column, reached through the Kotlin helper.
+            GlanceHelpersKt.glanceColumn(actualModifier, verticalAlignment, horizontalAlignment, content, composer, dirty & 0x1FFE, 0);
         }
         // composer.u may return null, and then no rerun lambda is stored. Otherwise scope.d
         // captures the current arguments with the caller's changed and defaults, not dirty, so the
         // next run computes its own slots again.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new y2.g_2(actualModifier, verticalAlignment, horizontalAlignment, content, changed, defaults, 0));
+            final androidx.glance.GlanceModifier m = actualModifier; final int v = verticalAlignment, h = horizontalAlignment;
+            scope.updateScope((c, i) -> { SettingsSection(m, v, h, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
     /**
      * Hands a ToggleEffectLambda to z0.e_2.f together with Boolean.valueOf(enabled). The lambda is
      * stored across passes and rebuilt only when enabled's slot reads 4, when composer.i reports
-     * target, or when the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+     * target, or when the slot still holds the z0.m_2.a marker.
      */
     public static final void ToggleEffect(boolean enabled, U1.a_2 target, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
@@ -245,7 +218,7 @@ public abstract class ComposeHelpers {
             // composer.i(target) when the first test already holds.
             boolean invalid = (dirty & 14) == 4 | composer.i(target);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || cached == z0.m_2.a) {
                 cached = new ToggleEffectLambda(enabled, target, null);
                 composer.updateRememberedValue(cached);
             }
@@ -414,7 +387,7 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -444,15 +417,15 @@ public abstract class ComposeHelpers {
             } else {
                 borderStroke = F5.d_2.a(1, S0.s_2.b(0.18F, ColorPalette.white));
             }
-            S0.Q_2 borderBrush = borderStroke.b;
+            androidx.compose.ui.graphics.SolidColor borderBrush = borderStroke.b;
             androidx.compose.ui.Modifier borderModifier = E.h_2.G(backgroundModifier, borderStroke.a, borderBrush, shapes.a);
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, borderModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -499,7 +472,7 @@ public abstract class ComposeHelpers {
      * SshPortForward being changed, or null, and adding flags a new rule.
      */
     public static final void UseConfirmDialog(ServerSession session, ServerRepository servers, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servers, "servers");
+        Q4.k_2.e(servers, "servers");
         composer.startRestartGroup(-2037699319);
         int dirty = (changed & 6) == 0 ? (composer.i(session) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -521,7 +494,7 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 found = iterator.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((HostEntry) found).id, session.getHostName())) {
+                if (Q4.k_2.a(((HostEntry) found).id, session.getHostName())) {
                     break;
                 }
             }
@@ -557,17 +530,17 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             // The card's subtitle id depends on whether forwards is empty. TabContentLambda
             // receives the list, both states, the hosts and status values, the session and the
             // repository.
@@ -640,7 +613,7 @@ public abstract class ComposeHelpers {
                 break;
             }
             found = iterator.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((HostEntry) found).id, session.getHostName())) {
+            if (Q4.k_2.a(((HostEntry) found).id, session.getHostName())) {
                 break;
             }
         }
@@ -658,7 +631,7 @@ public abstract class ComposeHelpers {
      */
     public static final void ExpiryTimer(PendingDesktop pendingDesktop, kotlin.jvm.functions.Function0 onExpired, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExpired, "onExpired");
+        Q4.k_2.e(onExpired, "onExpired");
         composer.startRestartGroup(-326977471);
         if ((changed & 6) == 0) {
             dirty = (composer.g(pendingDesktop) ? 4 : 2) | changed;
@@ -666,7 +639,7 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onExpired) ? 32 : 16;
+            dirty |= composer.changedInstance(onExpired) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -674,7 +647,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(457306667);
             boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || cached == z0.m_2.a) {
                 cached = new ExpiryTimerLambda(pendingDesktop, onExpired, null);
                 composer.updateRememberedValue(cached);
             }
@@ -701,7 +674,7 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -711,7 +684,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-650601309);
             boolean descriptionChanged = composer.changed(description);
             Object cached = composer.rememberedValue();
-            if (descriptionChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (descriptionChanged || cached == z0.m_2.a) {
                 cached = new ForwardingLambdaHolder(description, 10);
                 composer.updateRememberedValue(cached);
             }
@@ -727,17 +700,17 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             UiComponents.LoadingIndicator(null, 18, ColorPalette.textSecondary, composer, 48, 1);
             composer.startReplaceGroup(-1798437224);
             // Null and empty messages both skip the text, leaving only the indicator. The text
@@ -764,7 +737,7 @@ public abstract class ComposeHelpers {
      */
     public static final void StatusIndicator(StreamState streamState, String message, kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Q4.k_2.e(onRetry, "onRetry");
         composer.startRestartGroup(-664947529);
         if ((changed & 6) == 0) {
             dirty = (composer.g(streamState) ? 4 : 2) | changed;
@@ -775,10 +748,10 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onRetry) ? 256 : 128;
+            dirty |= composer.changedInstance(onRetry) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -830,17 +803,17 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, columnPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             String text = i1.e_2.N(textRes, composer);
             s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).j;
             v0.P2_2.b(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
@@ -869,7 +842,7 @@ public abstract class ComposeHelpers {
     public static final void DialogContent(DialogStatus status, kotlin.jvm.functions.Function0 onClose, boolean showStatus, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier actualModifier;
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Q4.k_2.e(onClose, "onClose");
         composer.startRestartGroup(-520258763);
         if ((changed & 6) == 0) {
             dirty = (composer.g(status) ? 4 : 2) | changed;
@@ -877,7 +850,7 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onClose) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(showStatus) ? 256 : 128;
@@ -889,7 +862,7 @@ public abstract class ComposeHelpers {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.a, false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -897,17 +870,17 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.runtime.internal.ComposableLambda unusedContent = DialogLambdas.content;
             androidx.compose.runtime.internal.ComposableLambda navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-930391710, true, new ThemedContent(onClose, 7), composer, 54);
@@ -954,8 +927,8 @@ public abstract class ComposeHelpers {
                 }
                 // The pair is unpacked back into a string id and a raw colour long before the text
                 // is drawn.
-                int textRes = ((Number) labelAndColor.a).intValue();
-                long textColor = ((S0.s_2) labelAndColor.b).a;
+                int textRes = ((Number) labelAndColor.getFirst()).intValue();
+                long textColor = ((S0.s_2) labelAndColor.getSecond()).a;
                 String text = i1.e_2.N(textRes, composer);
                 s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).k;
                 androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
@@ -966,8 +939,8 @@ public abstract class ComposeHelpers {
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(alignedModifier, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars()), 24, 28);
                 k0.d_2 badgeShape = AppShapes.badge;
                 k0.d_2 unusedShape = ButtonDefaults.shape;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeShape, "shape");
+                Q4.k_2.e(paddedModifier, "<this>");
+                Q4.k_2.e(badgeShape, "shape");
                 v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.l(ButtonDefaults.applySurface(paddedModifier, badgeShape), 16, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
@@ -1006,7 +979,7 @@ public abstract class ComposeHelpers {
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, backgroundColor, shape);
             long white = ColorPalette.white;
             Y.w_2 borderStroke = F5.d_2.a(1, S0.s_2.b(active ? 0.0F : 0.15F, white));
-            S0.Q_2 borderBrush = borderStroke.b;
+            androidx.compose.ui.graphics.SolidColor borderBrush = borderStroke.b;
             androidx.compose.ui.Modifier borderModifier = E.h_2.G(backgroundModifier, borderStroke.a, borderBrush, shape);
             float spacing = 4;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(borderModifier, 8, spacing);
@@ -1019,17 +992,17 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             composer.startReplaceGroup(-79511720);
             if (active) {
                 v0.g0_2.a(UiComponents.outlinedCheck(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 11), white, composer, 432, 0);
@@ -1054,9 +1027,9 @@ public abstract class ComposeHelpers {
      */
     public static final void DescriptorPanel(CaptureSourceDescriptor descriptor, SpaceDisplay display, DesktopContext context, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(display, "display");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Q4.k_2.e(descriptor, "descriptor");
+        Q4.k_2.e(display, "display");
+        Q4.k_2.e(context, "context");
         composer.startRestartGroup(2059705884);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(descriptor) ? 4 : 2) | changed;
@@ -1072,7 +1045,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isActiveSource = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.source, (MosaicSource) context.activeSource);
+            boolean isActiveSource = Q4.k_2.a(descriptor.source, (MosaicSource) context.activeSource);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.LayoutBridge.spacedBy(6);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -1083,7 +1056,7 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -1111,7 +1084,7 @@ public abstract class ComposeHelpers {
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -1256,7 +1229,7 @@ public abstract class ComposeHelpers {
                     composer.startReplaceGroup(-1760921791);
                     // nowSeconds is obtained by invoking the provider each time this case runs, so
                     // the invites section receives the value current at that pass.
-                    long nowSeconds = ((Number) ((kotlin.jvm.functions.Function0) inviteContext.nowSeconds).a()).longValue();
+                    long nowSeconds = ((Number) ((kotlin.jvm.functions.Function0) inviteContext.nowSeconds).invoke()).longValue();
                     composer.startReplaceGroup(-1760920415);
                     InviteViewModel refreshTarget = (InviteViewModel) inviteContext.viewModel;
                     // The refresh and redeem references are keyed only on the InviteViewModel
@@ -1350,7 +1323,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-1038739884);
             boolean viewChanged = composer.changedInstance(view);
             Object cached = composer.rememberedValue();
-            if (viewChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (viewChanged || cached == z0.m_2.a) {
                 cached = new MultiCaseLambda(2, view);
                 composer.updateRememberedValue(cached);
             }
@@ -1373,9 +1346,9 @@ public abstract class ComposeHelpers {
     public static final void InvitesScreen(SettingsViewModel settingsViewModel, InviteViewModel inviteViewModel, kotlin.jvm.functions.Function0 nowSeconds, PairingController pairingController, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         androidx.compose.ui.Modifier actualModifier;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "presenter");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteViewModel, "invites");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nowSeconds, "nowSeconds");
+        Q4.k_2.e(settingsViewModel, "presenter");
+        Q4.k_2.e(inviteViewModel, "invites");
+        Q4.k_2.e(nowSeconds, "nowSeconds");
         composer.startRestartGroup(-1178404752);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(settingsViewModel) : composer.changedInstance(settingsViewModel)) ? 4 : 2) | changed;
@@ -1386,7 +1359,7 @@ public abstract class ComposeHelpers {
             dirty |= ((changed & 64) == 0 ? composer.changed(inviteViewModel) : composer.changedInstance(inviteViewModel)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(nowSeconds) ? 256 : 128;
+            dirty |= composer.changedInstance(nowSeconds) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.g(pairingController) ? 2048 : 1024;
@@ -1411,11 +1384,11 @@ public abstract class ComposeHelpers {
             kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) S4.a_2.f0(inputs, null, initialQuery, composer, 3072, 6);
-            J4.b_2 entries = SettingsCategory.entries;
+            kotlin.enums.EnumEntries entries = SettingsCategory.entries;
             // Filtering runs on every pass and tests each category's title string against the
             // current query. Matches keep the order of SettingsCategory.entries.
             ArrayList matching = new ArrayList<>();
-            B4.s_2 entryIterator = new B4.s_2(4, entries);
+            java.util.Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 Object next = entryIterator.next();
                 if (ComposeUiHelpersKt.matchesQuery(i1.e_2.N(((SettingsCategory) next).titleRes, composer), (String) query.getValue())) {
@@ -1495,7 +1468,7 @@ public abstract class ComposeHelpers {
      * returns the result.
      */
     public static androidx.glance.GlanceModifier clickable(androidx.glance.GlanceModifier modifier, androidx.glance.ImageProvider action) {
-        return modifier.d(new androidx.glance.BackgroundModifier.Image(action, 2, null, null));
+        return modifier.then(new androidx.glance.BackgroundModifier.Image(action, 2, null, null));
     }
 
     /**
@@ -1524,7 +1497,7 @@ public abstract class ComposeHelpers {
      * and SSL_NULL_WITH_NULL_NULL, or protocol NONE, throw IOException.
      */
     public static okhttp3.Handshake handshakeOf(SSLSession session) throws IOException {
-        List emptyList = C4.u_2.a;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite == null) {
             throw new IllegalStateException("cipherSuite == null");
@@ -1597,7 +1570,7 @@ public abstract class ComposeHelpers {
         }
         X0.e_2 builder = new X0.e_2("Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int unusedDefault = X0.G_2.a;
-        S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
         C.r0 pathBuilder = org.bouncycastle.jcajce.provider.symmetric.a_2.f(13.0f, 3.0f);
         pathBuilder.g(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
         pathBuilder.k(1.0f, 12.0f);
@@ -1637,28 +1610,28 @@ public abstract class ComposeHelpers {
         X0.e_2 builder = new X0.e_2("Outlined.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int unusedDefault = X0.G_2.a;
         long black;
-        S0.Q_2 fill = new S0.Q_2(black = S0.s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(black = S0.s_2.b);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(20.38f, 8.57f));
         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.23f, 1.85f));
-        arrayList.add(new X0.r_2(8.0f, 8.0f, 0.0f, false, true, -0.22f, 7.58f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(8.0f, 8.0f, 0.0f, false, true, -0.22f, 7.58f));
         arrayList.add(new X0.l_2(5.07f));
-        arrayList.add(new X0.i_2(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(8.0f, 8.0f, 0.0f, false, true, 15.58f, 6.85f));
         arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.85f, -1.23f));
-        arrayList.add(new X0.i_2(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
-        arrayList.add(new X0.r_2(2.0f, 2.0f, 0.0f, false, false, 1.72f, 1.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, false, false, 1.72f, 1.0f));
         arrayList.add(new X0.t_2(13.85f));
-        arrayList.add(new X0.r_2(2.0f, 2.0f, 0.0f, false, false, 1.74f, -1.0f));
-        arrayList.add(new X0.r_2(10.0f, 10.0f, 0.0f, false, false, -0.27f, -10.44f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, false, false, 1.74f, -1.0f));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(10.0f, 10.0f, 0.0f, false, false, -0.27f, -10.44f));
         arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         X0.e_2.a(builder, arrayList, 0, fill);
-        S0.Q_2 fill2 = new S0.Q_2(black);
+        androidx.compose.ui.graphics.SolidColor fill2 = S0.Q_2.a(black);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.59f, 15.41f));
-        arrayList2.add(new X0.r_2(2.0f, 2.0f, 0.0f, false, false, 2.83f, 0.0f));
+        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, false, false, 2.83f, 0.0f));
         arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(5.66f, -8.49f));
         arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-8.49f, 5.66f));
-        arrayList2.add(new X0.r_2(2.0f, 2.0f, 0.0f, false, false, 0.0f, 2.83f));
+        arrayList2.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, false, false, 0.0f, 2.83f));
         arrayList2.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
         X0.e_2.a(builder, arrayList2, 0, fill2);
         return speedIcon = builder.b();
@@ -1671,9 +1644,7 @@ public abstract class ComposeHelpers {
      * this must be called from inside onReceive.
      */
     public static final void handleBroadcast(BroadcastReceiver broadcastReceiver, kotlin.coroutines.CoroutineContext coroutineContext, kotlin.jvm.functions.Function2 block) {
-        kotlinx.coroutines.CoroutineScope scope = b5.A_2.b(F5.l_2.W(b5.A_2.d(), coroutineContext));
-        BroadcastReceiver.PendingResult result = broadcastReceiver.goAsync();
-        b5.A_2.x(scope, null, null, new t2.C_2(block, scope, result, null), 3);
+        androidx.glance.appwidget.CoroutineBroadcastReceiverKt.goAsync(broadcastReceiver, coroutineContext, block);
     }
 
     // Character types 20-24, 29 and 30 are the Unicode punctuation categories.

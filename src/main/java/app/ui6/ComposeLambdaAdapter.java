@@ -18,7 +18,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
@@ -27,13 +27,13 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
                 {
                     int changedFlags = z0.e_2.e0(changedBits | 1);
                     PeeringUiHelpers.clipboardPane(host, it, changedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
             default:
                 {
                     int changedFlags = z0.e_2.e0(changedBits | 1);
                     PeeringUiHelpers.settingsPanel(host, it, changedFlags);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
         }
     }

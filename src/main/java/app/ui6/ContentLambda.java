@@ -19,7 +19,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -28,7 +28,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // other branch does the same.
                 int changedFlags = z0.e_2.e0(this.flags | 1);
                 app.ui6.UiHelpers.SettingsSection(this.statusUi, this.pairingController, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
@@ -36,7 +36,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 app.ui6.StatusUi statusUi = this.statusUi;
                 app.host.PairingController pairingController = this.pairingController;
                 app.ui.components2.ItemRows.ItemRow(statusUi, pairingController, composer2, changedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Only variant 0 reaches toolbarActions; every other value, not only 1, takes the panel
         // branch.
         switch (this.variant) {
@@ -34,13 +34,13 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                 // The low bit is ORed into the stored flags and the result passed through e0,
                 // exactly as in the panel branch.
                 PeeringUiHelpers.toolbarActions(this.content, composer2, z0.e_2.e0(this.changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = 1;
                 PanelUi.panel(this.content, composer, z0.e_2.e0(this.changedFlags | i));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ControlActions implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ControlCallbacks state;
         ControlPanel panel;
         // Any value outside 0 to 8 falls through to default, so it sends the same code as the last
@@ -25,40 +25,40 @@ public final class ControlActions implements kotlin.jvm.functions.Function0 {
                 state = this.$state;
                 panel = ControlPanel.SOURCES;
                 state.navigator.selectSection(panel);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 state = this.$state;
                 panel = ControlPanel.SETTINGS;
                 state.navigator.selectSection(panel);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 state = this.$state;
                 panel = ControlPanel.CLIPBOARD;
                 state.navigator.selectSection(panel);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 state = this.$state;
                 panel = ControlPanel.SHORTCUTS;
                 state.navigator.selectSection(panel);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 4:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(48, 0L);
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(48, 0L);
+                return B4.B_2.a;
             case 5:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(123, 0L);
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(123, 0L);
+                return B4.B_2.a;
             case 6:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(126, 0L);
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(126, 0L);
+                return B4.B_2.a;
             case 7:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(125, 0L);
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(125, 0L);
+                return B4.B_2.a;
             case 8:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(124, 0L);
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(124, 0L);
+                return B4.B_2.a;
             default:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).g(53, 0L);
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(53, 0L);
+                return B4.B_2.a;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ControlState {
     public ControlState(boolean z, boolean z2, SessionOverlayState sessionOverlayState, StatusUi statusUi, boolean z3, BorderSpec borderSpec, boolean z4, boolean z5, InteractionSource interactionSource, ApplicationProfile applicationProfile, Float f, String str, boolean z6) {
         // Only the interaction argument goes through e before storing; every other argument,
         // including elevation and label, is stored as given.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "interaction");
+        Q4.k_2.e(interactionSource, "interaction");
         this.enabled = z;
         this.readOnly = z2;
         this.colors = sessionOverlayState;

@@ -34,7 +34,7 @@ public final class ControlsContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -43,13 +43,13 @@ public final class ControlsContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     // The six sections are emitted in this fixed order: keys, shortcuts,
                     // clipboard, mode, sources, settings.
-                    for (ControlType control : (List<ControlType>) C4.n_2.U(new ControlType[]{ControlType.KEYS, ControlType.SHORTCUTS,
+                    for (ControlType control : (List<ControlType>) kotlin.collections.CollectionsKt.listOf(new ControlType[]{ControlType.KEYS, ControlType.SHORTCUTS,
                             ControlType.CLIPBOARD, ControlType.MODE, ControlType.SOURCES, ControlType.SETTINGS})) {
                         ControlCallbacks state = this.$state;
                         TranscriptUtils.SettingsSectionItem(control, this.$controller, state, null, composer, 0, 8);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -67,9 +67,9 @@ public final class ControlsContent implements kotlin.jvm.functions.Function2 {
                         Object action = composer.rememberedValue();
                         // A new DeferredAction built from state, 8 and key is created and stored
                         // only when a check above returns true or composer.K() returns the
-                        // androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the object returned by composer.K() becomes
+                        // z0.m_2.a marker. Otherwise the object returned by composer.K() becomes
                         // the click handler.
-                        if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (changed || action == z0.m_2.a) {
                             action = new DeferredAction(state, 8, key);
                             composer.updateRememberedValue(action);
                         }
@@ -80,7 +80,7 @@ public final class ControlsContent implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // Navigation controls follow the quick keys in this fixed order: escape, tab,
                     // up, down, left, right, delete.
-                    Iterator controls = C4.n_2.U(new ControlType[]{ControlType.ESCAPE, ControlType.TAB, ControlType.UP,
+                    Iterator controls = kotlin.collections.CollectionsKt.listOf(new ControlType[]{ControlType.ESCAPE, ControlType.TAB, ControlType.UP,
                             ControlType.DOWN, ControlType.LEFT, ControlType.RIGHT, ControlType.DELETE}).iterator();
                     while (controls.hasNext()) {
                         TranscriptUtils.SettingsSectionItem((ControlType) controls.next(), this.$controller, state, null, composer, 0, 8);
@@ -88,7 +88,7 @@ public final class ControlsContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
         }
     }

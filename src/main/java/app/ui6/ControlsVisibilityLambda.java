@@ -11,7 +11,7 @@ import app.transport.CameraQuirkWorkarounds;
 import app.transport.PanelRequest;
 import wire.BlankScreen;
 
-public final class ControlsVisibilityLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ControlsVisibilityLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RemoteUiState store;
     public final ModifierKeyController overlayState;
     public final CameraQuirkWorkarounds autoHideFlag;
@@ -30,20 +30,20 @@ public final class ControlsVisibilityLambda extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        ControlsVisibilityLambda controlsVisibilityLambda = (ControlsVisibilityLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+    public final Object invoke(Object scope, Object completion) {
+        ControlsVisibilityLambda controlsVisibilityLambda = (ControlsVisibilityLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        controlsVisibilityLambda.p(unit);
+        controlsVisibilityLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ControlsVisibilityLambda(this.store, this.overlayState, this.autoHideFlag, this.state, this.controls, this.mosaicWindow, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         B4.a_2.e(result);
         RemoteUiState remoteUiState = this.store;
         PanelRequest request = remoteUiState.panelRequest;

@@ -7,6 +7,9 @@ package app.ui6;
 
 import app.billing3.MultiCaseFunction;
 import wire.SpaceDisplay;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 public final class DeferredShortcutBuilder implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -14,7 +17,7 @@ public final class DeferredShortcutBuilder implements kotlin.jvm.functions.Funct
     public final int value;
     public final Object source;
 
-    public DeferredShortcutBuilder(int value, String source, p5.t_2 descriptor) {
+    public DeferredShortcutBuilder(int value, String source, EnumDescriptor descriptor) {
         this.kind = 1;
         this.value = value;
         this.source = source;
@@ -29,18 +32,18 @@ public final class DeferredShortcutBuilder implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((DisplayChangeHandler) ((l3.h_2) this.source).d).g((SpaceDisplay) this.payload, Integer.valueOf(this.value));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 // For example, value 2, source "Mode" and e of "A", "B" give "Mode.A" and
                 // "Mode.B"; value 0 returns an empty array.
                 int count = this.value;
-                n5.f_2[] descriptors = new n5.f_2[count];
+                SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (int index = 0; index < count; index++) {
-                    descriptors[index] = i.a_2.x(((String) this.source) + "." + ((p5.t_2) this.payload).e[index], n5.j_2.r, new n5.f_2[0], new MultiCaseFunction(29));
+                    descriptors[index] = i.a_2.x(((String) this.source) + "." + ((EnumDescriptor) this.payload).e[index], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new MultiCaseFunction(29));
                 }
                 return descriptors;
         }

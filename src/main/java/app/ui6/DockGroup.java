@@ -12,9 +12,9 @@ public final class DockGroup {
     public final List actions;
 
     public DockGroup(String str, List list, List list2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "controls");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "actions");
+        Q4.k_2.e(str, "id");
+        Q4.k_2.e(list, "controls");
+        Q4.k_2.e(list2, "actions");
         this.id = str;
         this.controls = list;
         this.actions = list2;
@@ -30,13 +30,13 @@ public final class DockGroup {
         DockGroup dockGroup = (DockGroup) obj;
         // Fields are checked in the order id, controls, actions, and the first mismatch returns
         // false.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, dockGroup.id)) {
+        if (!Q4.k_2.a(this.id, dockGroup.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.controls, dockGroup.controls)) {
+        if (!Q4.k_2.a(this.controls, dockGroup.controls)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.actions, dockGroup.actions)) {
+        if (!Q4.k_2.a(this.actions, dockGroup.actions)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ package app.ui6;
 import app.pairing2.DevicePrefs;
 import wire.PixelSize;
 
-public final class FitViewportEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FitViewportEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TouchController $terminalView;
     public final RemoteUiState $viewModel;
     public final DevicePrefs settings;
@@ -22,18 +22,18 @@ public final class FitViewportEffect extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((FitViewportEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        ((FitViewportEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return B4.B_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FitViewportEffect(this.$terminalView, this.$viewModel, this.settings, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         PixelSize pixelSize = this.$viewModel.picturePixels;
         TouchController touchController = this.$terminalView;
@@ -64,6 +64,6 @@ public final class FitViewportEffect extends kotlin.coroutines.jvm.internal.Susp
             touchController.viewport = new CanvasViewport();
             touchController.publish();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

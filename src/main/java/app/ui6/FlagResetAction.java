@@ -25,16 +25,16 @@ public final class FlagResetAction implements kotlin.jvm.functions.Function0 {
 
     // Clears the flag, then runs the controller's first or second callback depending on kind.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function0) this.action.model).a();
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function0) this.action.model).invoke();
+                return B4.B_2.a;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function0) this.action.state).a();
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function0) this.action.state).invoke();
+                return B4.B_2.a;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class FlagRowLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The stored flags are ORed with 1 and passed through e0 before the call, as in the other
@@ -34,6 +34,6 @@ public final class FlagRowLambda implements kotlin.jvm.functions.Function2 {
         long mask = this.mask;
         kotlin.jvm.functions.Function1 onChange = this.onChange;
         PeeringUiHelpers.flagRow(this.labelRes, this.flags, mask, onChange, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

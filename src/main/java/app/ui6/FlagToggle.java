@@ -17,7 +17,7 @@ public final class FlagToggle implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         long j = this.flagsToSet;
         long j2 = this.flagsToClear;
@@ -31,7 +31,7 @@ public final class FlagToggle implements kotlin.jvm.functions.Function1 {
             l = Long.valueOf(j & ~j2);
         }
         // The callback always receives a boxed Long, never the boolean itself.
-        this.callback.h(l);
-        return kotlin.Unit.INSTANCE;
+        this.callback.invoke(l);
+        return B4.B_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class FlagUpdater implements kotlin.jvm.functions.Function2 {
 
     // restarts the composable with the captured arguments
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
@@ -29,10 +29,10 @@ public final class FlagUpdater implements kotlin.jvm.functions.Function2 {
                 // Bit 1 is ORed into the saved flags before they pass through z0.e_2.e0, so the
                 // restarted call never receives the raw value.
                 SessionStrip.content(this.registry, composer, z0.e_2.e0(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 ChipBar.content(this.registry, composer, z0.e_2.e0(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

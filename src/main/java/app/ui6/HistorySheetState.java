@@ -28,13 +28,13 @@ public final class HistorySheetState {
      * field is assigned; sessionInfo and enabled are stored as given.
      */
     public HistorySheetState(boolean enabled, ClipboardContent sessionInfo, List history, kotlin.jvm.functions.Function0 onRequestHost, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onPasteOnComputer, kotlin.jvm.functions.Function2 onSendImage, kotlin.jvm.functions.Function1 onRemoveEntry, kotlin.jvm.functions.Function0 onClearHistory) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestHost, "onRequestHost");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSend, "onSend");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPasteOnComputer, "onPasteOnComputer");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSendImage, "onSendImage");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveEntry, "onRemoveEntry");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearHistory, "onClearHistory");
+        Q4.k_2.e(history, "history");
+        Q4.k_2.e(onRequestHost, "onRequestHost");
+        Q4.k_2.e(onSend, "onSend");
+        Q4.k_2.e(onPasteOnComputer, "onPasteOnComputer");
+        Q4.k_2.e(onSendImage, "onSendImage");
+        Q4.k_2.e(onRemoveEntry, "onRemoveEntry");
+        Q4.k_2.e(onClearHistory, "onClearHistory");
         this.enabled = enabled;
         this.sessionInfo = sessionInfo;
         this.history = history;

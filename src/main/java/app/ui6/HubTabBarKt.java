@@ -25,17 +25,17 @@ public abstract class HubTabBarKt {
      * selected is not null-checked. A tab is highlighted only when it is the same enum constant as
      * selected.
      */
-    public static final void HubTabBar(kotlin.collections.builders.ListBuilder offered, HubTabType selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offered, "offered");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+    public static final void HubTabBar(java.util.List offered, HubTabType selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        Q4.k_2.e(offered, "offered");
+        Q4.k_2.e(onSelect, "onSelect");
+        Q4.k_2.e(onClose, "onClose");
         composer.startRestartGroup(1651620520);
         int i2;
         // One slot per parameter, with masks 6, 48, 384, 3072 and 24576. An empty slot gets its
         // high value (4, 32, 256, 2048, 16384) or its low value (2, 16, 128, 1024, 8192) from the
         // composer call.
         if ((i & 6) == 0) {
-            i2 = (composer.i(offered) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(offered) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -43,12 +43,12 @@ public abstract class HubTabBarKt {
             i2 |= composer.g(selected) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.i(onSelect) ? 256 : 128;
+            i2 |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.i(onClose) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onClose) ? 2048 : 1024;
         }
-        int i3 = (i & 24576) == 0 ? i2 | (composer.g(modifier) ? 16384 : 8192) : i2;
+        int i3 = (i & 24576) == 0 ? i2 | (composer.changed(modifier) ? 16384 : 8192) : i2;
         // 9363 keeps bit 0 and each slot's low bit; 9362 means every slot is low, and then
         // composer.B() decides whether composer.O() runs instead.
         if ((i3 & 9363) != 9362 || !composer.getSkipping()) {
@@ -65,7 +65,7 @@ public abstract class HubTabBarKt {
             kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -90,7 +90,7 @@ public abstract class HubTabBarKt {
             androidx.compose.ui.Modifier tabsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -106,7 +106,7 @@ public abstract class HubTabBarKt {
             // Each turn casts the list iterator to D4.a_2, so offered must hand out that type.
             ListIterator iterator = offered.listIterator(0);
             while (true) {
-                D4.a_2 entries = (D4.a_2) iterator;
+                ListIterator entries = iterator;
                 if (!entries.hasNext()) {
                     break;
                 }
@@ -117,7 +117,7 @@ public abstract class HubTabBarKt {
                 // composer.g(tab), this decides whether a new BoundCallback is stored.
                 boolean changedTab = (i3 & 896) == 256 | composer.g(tab);
                 Object obj = composer.rememberedValue();
-                if (changedTab || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changedTab || obj == z0.m_2.a) {
                     obj = new BoundCallback(onSelect, 6, tab);
                     composer.updateRememberedValue(obj);
                 }
@@ -159,10 +159,10 @@ public abstract class HubTabBarKt {
             i2 |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.i(onClick) ? 256 : 128;
+            i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.g(modifier) ? 2048 : 1024;
+            i2 |= composer.changed(modifier) ? 2048 : 1024;
         }
         int i3 = i2;
         // 1171 keeps bit 0 and the four slots' low bits; 1170 with composer.B() true skips
@@ -188,17 +188,17 @@ public abstract class HubTabBarKt {
             kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), f0Var, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), z0VarN, composer);
+            z0.e_2.a0(j1.j_2.f, f0Var, composer);
+            z0.e_2.a0(j1.j_2.e, z0VarN, composer);
             kotlin.jvm.functions.Function2 g = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 A.u_2.u(i4, composer, i4, g);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVarD, composer);
+            z0.e_2.a0(j1.j_2.d, eVarD, composer);
             // Ordinal 0, 1 and 2 each map to their own vector, and the same order maps the label
             // resource below.
             int iOrdinal = tab.ordinal();
@@ -214,7 +214,7 @@ public abstract class HubTabBarKt {
                 imageVector = a7.z_2.f0();
             }
             // The icon has no content description because the label next to it names the tab.
-            v0.g0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 16), jF, composer, 432, 0);
+            v0.g0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 16), jF, composer, 432, 0);
             int iOrdinal2 = tab.ordinal();
             int labelRes;
             if (iOrdinal2 == 0) {

@@ -10,13 +10,13 @@ import app.discovery.PreferenceStore;
 import java.util.Iterator;
 
 public final class HubTabSelector {
-    public final kotlin.collections.builders.ListBuilder offered;
+    public final java.util.List offered;
     public final PreferenceStore store;
     public final androidx.compose.runtime.MutableState selectedTab;
 
-    public HubTabSelector(kotlin.collections.builders.ListBuilder offered, PreferenceStore store) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offered, "offered");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+    public HubTabSelector(java.util.List offered, PreferenceStore store) {
+        Q4.k_2.e(offered, "offered");
+        Q4.k_2.e(store, "store");
         this.offered = offered;
         this.store = store;
         HubTabType saved = null;
@@ -27,7 +27,7 @@ public final class HubTabSelector {
             Iterator it = HubTabType.entries.iterator();
             while (it.hasNext()) {
                 HubTabType candidate = (HubTabType) it.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.name(), string)) {
+                if (Q4.k_2.a(candidate.name(), string)) {
                     saved = candidate;
                     break;
                 }
@@ -38,13 +38,13 @@ public final class HubTabSelector {
         if (saved != null && offered.contains(saved)) {
             initial = saved;
         } else {
-            initial = (HubTabType) C4.m_2.z0(offered);
+            initial = (HubTabType) kotlin.collections.CollectionsKt.firstOrNull(offered);
         }
-        this.selectedTab = z0.e_2.P(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedTab = z0.e_2.P(initial, z0.Q_2.f);
     }
 
     public final void selectTab(HubTabType tab) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
+        Q4.k_2.e(tab, "tab");
         // A tab outside offered is ignored, with neither the state nor the store touched.
         if (!this.offered.contains(tab)) {
             return;

@@ -35,7 +35,7 @@ public final class InertiaScroller implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float itemHeight = QualitySheetComponents.itemHeight;
         androidx.compose.runtime.MutableLongState frameTime = this.$frameTime;
         long lastTime = frameTime.h();
@@ -60,7 +60,7 @@ public final class InertiaScroller implements kotlin.jvm.functions.Function0 {
         // flag of true, ends the call here.
         double fling = Math.min(speed / 12.0, 120.0d);
         if (this.$settled || fling <= 1.5d) {
-            return kotlin.Unit.INSTANCE;
+            return B4.B_2.a;
         }
         final androidx.compose.runtime.MutableState settleJob = this.$settleJob;
         // Any job already held in settleJob goes to cancelDismissJob before the new fling job
@@ -72,6 +72,6 @@ public final class InertiaScroller implements kotlin.jvm.functions.Function0 {
         double duration = fling > 1.5d ? Math.log(fling / 1.5d) * 0.35d : noDuration;
         FlingAnimation animation = new FlingAnimation(start, duration, dialWheel, fling, function1, offset, bounds, lastFrameTime, null);
         settleJob.setValue(b5.A_2.x(this.$scope, null, null, animation, 3));
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -6,7 +6,7 @@
 package app.ui6;
 
 public abstract class KeyCodeTable {
-    public static final Object keyCodes = C4.C_2.p0(new kotlin.Pair[]{
+    public static final Object keyCodes = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
             new kotlin.Pair('a', 0), new kotlin.Pair('b', 11), new kotlin.Pair('c', 8),
             new kotlin.Pair('d', 2), new kotlin.Pair('e', 14),
             new kotlin.Pair('f', 3), new kotlin.Pair('g', 5),

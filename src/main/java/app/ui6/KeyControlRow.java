@@ -14,21 +14,21 @@ public final class KeyControlRow implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int flags;
         ControlType control = (ControlType) obj;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(control, "control");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Q4.k_2.e(control, "control");
+        Q4.k_2.e(modifier, "modifier");
         if ((changed & 6) == 0) {
             flags = (composer.g(control) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.g(modifier) ? 32 : 16;
+            flags |= composer.changed(modifier) ? 32 : 16;
         }
         // Only control and modifier are checked here. Bit 128 in the 147 == 146 test comes
         // straight from the caller's changed value.
@@ -41,6 +41,6 @@ public final class KeyControlRow implements kotlin.jvm.functions.Function4 {
             int passedFlags = flags & 14 | flags << 6 & 7168;
             TranscriptUtils.SettingsSectionItem(control, this.$controller, this.$state, modifier, composer, passedFlags, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -11,8 +11,8 @@ public final class Macro {
     public final String title;
 
     public Macro(int keyCode, long modifiers, String macroId, String title) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(macroId, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        Q4.k_2.e(macroId, "id");
+        Q4.k_2.e(title, "title");
         this.macroId = macroId;
         this.title = title;
         this.keyCode = keyCode;
@@ -29,7 +29,7 @@ public final class Macro {
         Macro macro = (Macro) obj;
         // All four fields count toward equality, so two macros with the same id but different
         // titles, key codes or modifiers are not equal.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.macroId, macro.macroId) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, macro.title) && this.keyCode == macro.keyCode && this.modifiers == macro.modifiers;
+        return Q4.k_2.a(this.macroId, macro.macroId) && Q4.k_2.a(this.title, macro.title) && this.keyCode == macro.keyCode && this.modifiers == macro.modifiers;
     }
 
     public int hashCode() {

@@ -23,7 +23,7 @@ import app.ui.theme.TypographyStyles;
 public abstract class ModifierLatchBar {
 
     // order in which the modifier keys are shown
-    public static final List keys = C4.n_2.U(new ModifierKey[]{ModifierKey.COMMAND, ModifierKey.SHIFT, ModifierKey.OPTION, ModifierKey.CONTROL});
+    public static final List keys = kotlin.collections.CollectionsKt.listOf(new ModifierKey[]{ModifierKey.COMMAND, ModifierKey.SHIFT, ModifierKey.OPTION, ModifierKey.CONTROL});
 
     /**
      * Each parameter has its own bit slot in changed: latches uses 6, onTap 48, modifier 384 and
@@ -31,8 +31,8 @@ public abstract class ModifierLatchBar {
      * omitted.
      */
     public static final void latchRow(Map latches, kotlin.jvm.functions.Function1 onTap, androidx.compose.ui.Modifier modifier, boolean expanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latches, "latches");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Q4.k_2.e(latches, "latches");
+        Q4.k_2.e(onTap, "onTap");
         composer.startRestartGroup(-1479219602);
         int dirty;
         if ((changed & 6) == 0) {
@@ -43,7 +43,7 @@ public abstract class ModifierLatchBar {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onTap) ? 32 : 16;
+            dirty |= composer.changedInstance(onTap) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         androidx.compose.ui.Modifier current;
@@ -52,7 +52,7 @@ public abstract class ModifierLatchBar {
             current = modifier;
         } else if ((changed & 384) == 0) {
             current = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             current = modifier;
         }
@@ -70,7 +70,7 @@ public abstract class ModifierLatchBar {
             // Defaults are applied only when the body runs. An omitted modifier becomes L0.n_2.a
             // and an omitted expanded becomes false.
             if (modifierDefault != 0) {
-                current = androidx.compose.ui.Modifier.Companion;
+                current = L0.n_2.a;
             }
             if (expandedDefault != 0) {
                 expanded = false;
@@ -87,19 +87,19 @@ public abstract class ModifierLatchBar {
             // While inserting, a new node is created from factory. Otherwise i0 reuses the
             // existing node, and the policy, locals and modifier are then set on it.
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the stored value differs from
             // composer.P.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             composer.startReplaceGroup(1156038597);
             for (ModifierKey key : (List<ModifierKey>) keys) {
                 // A key missing from the map is drawn as OFF, so an empty map still shows all four
@@ -135,7 +135,7 @@ public abstract class ModifierLatchBar {
         composer.startRestartGroup(385230126);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(row) ? 4 : 2) | changed;
+            dirty = (composer.changed(row) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -146,7 +146,7 @@ public abstract class ModifierLatchBar {
             dirty |= composer.g(state) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(onTap) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onTap) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             dirty |= composer.changed(expanded) ? 16384 : 8192;
@@ -233,7 +233,7 @@ public abstract class ModifierLatchBar {
             kotlin.jvm.functions.Function1 labeler = (kotlin.jvm.functions.Function1) semantics;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier labeled = q1.m_2.a(clickable, false, labeler);
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labeled);
@@ -241,17 +241,17 @@ public abstract class ModifierLatchBar {
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             // The glyph is chosen from the key ordinal on its own: 0 gives ⇧, 1 gives ⌃, 2 gives ⌥
             // and 3 gives ⌘.
             int symbolOrdinal = key.ordinal();
@@ -287,8 +287,8 @@ public abstract class ModifierLatchBar {
     }
 
     public static final void fullWidthLatchRow(Map latches, kotlin.jvm.functions.Function1 onTap, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latches, "latches");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Q4.k_2.e(latches, "latches");
+        Q4.k_2.e(onTap, "onTap");
         composer.startRestartGroup(-895305647);
         int dirty;
         if ((changed & 6) == 0) {
@@ -297,7 +297,7 @@ public abstract class ModifierLatchBar {
             dirty = changed;
         }
         // The value 384 settles the modifier slot without comparing it.
-        int flags = ((changed & 48) == 0 ? dirty | (composer.i(onTap) ? 32 : 16) : dirty) | 384;
+        int flags = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onTap) ? 32 : 16) : dirty) | 384;
         androidx.compose.ui.Modifier current;
         // The mask 147 is 1|2|16|128. The value 146 means latches and onTap are both unchanged.
         if ((flags & 147) == 146 && composer.getSkipping()) {

@@ -26,7 +26,7 @@ public final class MosaicPanel {
         MosaicPanel mosaicPanel = (MosaicPanel) obj;
         // Q4.k_2.a is applied per field, so two panels match only when both active and both
         // remembered match.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.active, mosaicPanel.active) && kotlin.jvm.internal.Intrinsics.areEqual(this.remembered, mosaicPanel.remembered);
+        return Q4.k_2.a(this.active, mosaicPanel.active) && Q4.k_2.a(this.remembered, mosaicPanel.remembered);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class MosaicPicks {
     public final List sources;
 
     public MosaicPicks(List sources) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sources, "sources");
+        Q4.k_2.e(sources, "sources");
         this.sources = sources;
     }
 
     public final Integer sourceNumber(MosaicSource source) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        Q4.k_2.e(source, "source");
         // indexOf returns the first equal element, so a duplicated source reports its earliest
         // position: index 0 gives 1, and an absent source gives null.
         int iIndexOf = this.sources.indexOf(source);
@@ -35,7 +35,7 @@ public final class MosaicPicks {
         if (!(obj instanceof MosaicPicks)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sources, ((MosaicPicks) obj).sources);
+        return Q4.k_2.a(this.sources, ((MosaicPicks) obj).sources);
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
                     android.content.Context context = (android.content.Context) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                    Q4.k_2.e(context, "context");
                     android.view.SurfaceView surfaceView = new android.view.SurfaceView(context);
                     // Each new SurfaceView gets its own callback on the PeeringAdapter in first,
                     // and the TerminalSurface in second records the newest view before it is
@@ -37,7 +37,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     return surfaceView;
                 case 1:
                     app.ui6.QuickAction quickAction = (app.ui6.QuickAction) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quickAction, "action");
+                    Q4.k_2.e(quickAction, "action");
                     // Confirming actions only turn the fullscreen state on; every other action
                     // sends its key code and modifiers to the ScreenController.
                     if (quickAction.confirms) {
@@ -45,30 +45,30 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         ((app.ui6.ScreenController) this.second).forward(quickAction.keyCode, quickAction.modifiers);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 case 2:
                     // The local state in second is set before onRename runs, so it already holds
                     // the new name even if the callback throws.
                     java.lang.String newName = (java.lang.String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "it");
+                    Q4.k_2.e(newName, "it");
                     ((androidx.compose.runtime.MutableState) this.second).setValue(newName);
-                    ((app.ui6.PanelCallbacks) this.first).onRename.h(newName);
-                    return kotlin.Unit.INSTANCE;
+                    ((app.ui6.PanelCallbacks) this.first).onRename.invoke(newName);
+                    return B4.B_2.a;
                 case 3:
                     java.lang.Throwable cause = (java.lang.Throwable) obj;
                     Object owner = ((k5.b_2) this.second).b;
                     ((k5.c_2) this.first).e(owner);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 case 4:
                     java.lang.String text = (java.lang.String) obj;
                     // The text is not applied here; it is submitted to the Executor in first as a
                     // TextApplyTask built from the text, 20 and the state in second.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+                    Q4.k_2.e(text, "text");
                     ((java.util.concurrent.Executor) this.first).execute(new app.adapter.TextApplyTask(text, 20, (androidx.compose.runtime.MutableState) this.second));
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 case 5:
                     F2.g_2 effectScope = (F2.g_2) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
+                    Q4.k_2.e(effectScope, "$this$LifecycleResumeEffect");
                     android.content.Context appContext = (android.content.Context) this.first;
                     // checkSelfPermission returns 0, PERMISSION_GRANTED, when the camera is
                     // allowed; the state in second is updated before the PermissionObserver is
@@ -79,31 +79,31 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     return new app.permissions.PermissionObserver(effectScope, appContext, permissionState);
                 case 6:
                     java.lang.String bundle = (java.lang.String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+                    Q4.k_2.e(bundle, "bundle");
                     app.dock.DockSink dockSink = (app.dock.DockSink) this.first;
                     if (dockSink != null) {
                         java.util.List items = dockSink.items();
                         // Whether items already contains bundle decides between I0 and K0 for the
                         // new list; E0 then receives that list with a newline argument, and the
                         // result is written under dockSink.key.
-                        dockSink.writer.write(dockSink.key, C4.m_2.E0((items.contains(bundle) ? C4.m_2.I0(items, bundle) : C4.m_2.K0(items, bundle)), "\n", null, null, null, 62));
+                        dockSink.writer.write(dockSink.key, kotlin.collections.CollectionsKt.joinToString((items.contains(bundle) ? kotlin.collections.CollectionsKt.minus(items, (Object) bundle) : kotlin.collections.CollectionsKt.plus(items, (Object) bundle)), "\n", "", "", -1, "...", null));
                     }
                     androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.second;
                     // The counter goes up by one on every call, including when no DockSink was
                     // given.
                     counter.i(counter.h() + 1);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 case 7:
                     app.dock.DockEntry dockEntry = (app.dock.DockEntry) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dockEntry, "entry");
+                    Q4.k_2.e(dockEntry, "entry");
                     java.lang.String entryText = dockEntry.text;
                     // Entries without text skip the callback in first, while the callback in
                     // second always runs.
                     if (entryText != null) {
-                        ((kotlin.jvm.functions.Function1) this.first).h(entryText);
+                        ((kotlin.jvm.functions.Function1) this.first).invoke(entryText);
                     }
-                    ((kotlin.jvm.functions.Function0) this.second).a();
-                    return kotlin.Unit.INSTANCE;
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
+                    return B4.B_2.a;
                 case 8:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                     android.view.View view = (android.view.View) this.first;
@@ -123,19 +123,19 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     // The preference event is reported for both values; the callback in second
                     // runs only when enabling.
                     if (enabled) {
-                        ((kotlin.jvm.functions.Function0) this.second).a();
+                        ((kotlin.jvm.functions.Function0) this.second).invoke();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 case 10:
                     java.lang.String code = (java.lang.String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "it");
+                    Q4.k_2.e(code, "it");
                     // The pending state in second must be a LockedState, and its host is the one
                     // the code is checked against.
                     app.peering.connection.LockedState lockedState = (app.peering.connection.LockedState) ((app.peering.connection.PendingHostState) this.second);
                     app.peering.connection.TerminalHostRegistry registry = (app.peering.connection.TerminalHostRegistry) this.first;
                     registry.getClass();
                     ssh.HostEntry hostEntry = lockedState.host;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostEntry, "host");
+                    Q4.k_2.e(hostEntry, "host");
                     // A code of any other length returns at once, without changing the pending
                     // state or counting a failure.
                     if (code.length() == 6) {
@@ -146,12 +146,12 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                             // outside '0' to '9', again without recording a failure; for example
                             // "12a456" stops at 'a'.
                             if ('0' > digit || digit >= ':') {
-                                return kotlin.Unit.INSTANCE;
+                                return B4.B_2.a;
                             }
                         }
                         app.peering.notify.PeeringAdapter peeringAdapter = registry.cryptoContext;
                         java.lang.String hostId = hostEntry.id;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostId, "hostId");
+                        Q4.k_2.e(hostId, "hostId");
                         // A host id with no StoredKey is treated as a mismatch.
                         java.util.Map map = (java.util.Map) ((app.store.PersistentStore) peeringAdapter.secondary).load();
                         app.peering.keys.StoredKey storedKey = (app.peering.keys.StoredKey) map.get(hostId);
@@ -160,15 +160,15 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                             matches = false;
                         } else {
                             byte[] salt = java.util.Base64.getDecoder().decode(storedKey.salt);
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(salt);
+                            Q4.k_2.b(salt);
                             // The hash covers the decoded salt followed by the code's bytes, and
                             // MessageDigest.isEqual compares it with the decoded stored hash.
                             java.security.MessageDigest messageDigest = java.security.MessageDigest.getInstance("SHA-256");
                             messageDigest.update(salt);
-                            byte[] bytes = code.getBytes(Y4.a_2.a);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                            byte[] bytes = code.getBytes(kotlin.text.Charsets.UTF_8);
+                            Q4.k_2.d(bytes, "getBytes(...)");
                             byte[] digest = messageDigest.digest(bytes);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digest, "run(...)");
+                            Q4.k_2.d(digest, "run(...)");
                             matches = java.security.MessageDigest.isEqual(digest, java.util.Base64.getDecoder().decode(storedKey.hash));
                         }
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow = registry.pendingAction;
@@ -186,7 +186,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                             stateFlow.j(null, new app.peering.connection.LockedState(hostEntry, (previous != null ? previous.failures : 0) + 1));
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 case 11:
                     // Only a true answer clears the pending action and treats the host in second
                     // as seen; false leaves the state as it is.
@@ -194,32 +194,32 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                         app.peering.connection.TerminalHostRegistry confirmingRegistry = (app.peering.connection.TerminalHostRegistry) this.first;
                         confirmingRegistry.getClass();
                         ssh.HostEntry confirmedHost = (ssh.HostEntry) this.second;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmedHost, "host");
+                        Q4.k_2.e(confirmedHost, "host");
                         confirmingRegistry.pendingAction.i(null);
                         confirmingRegistry.handleSeenHost(confirmedHost);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 case 12:
                     app.terminal.TextSizeChange textSizeChange = (app.terminal.TextSizeChange) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textSizeChange, "it");
+                    Q4.k_2.e(textSizeChange, "it");
                     ((androidx.compose.runtime.MutableState) this.second).setValue(textSizeChange);
                     // The size is shown through the state in second and saved as its decimal
                     // string under terminal_text_size.
                     app.cache.SettingsHolder settingsHolder = ((app.terminal.SessionBundle) this.first).sessionStore;
                     ((app.discovery.PreferenceStore) settingsHolder.store).put("terminal_text_size", java.lang.String.valueOf(textSizeChange.size));
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 case 13:
                     java.lang.String query = (java.lang.String) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
+                    Q4.k_2.e(query, "it");
                     ((androidx.compose.runtime.MutableState) this.second).setValue(query);
                     ((Q0.o_2) this.first).b();
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 default:
                     // The incoming argument is not passed on; the callback in first receives the
                     // PageEvent captured in second.
                     R0.c_2 event = (R0.c_2) obj;
                     ((kotlin.jvm.functions.Function1) this.first).h((app.pages.PageEvent) this.second);
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
             }
         } catch (Throwable thrown) {
             // Routing through rethrow lets the checked exceptions of MessageDigest.getInstance in

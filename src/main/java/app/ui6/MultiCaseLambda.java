@@ -6,6 +6,11 @@
  * handles, and the rest return computed values.
  */
 package app.ui6;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
 
 public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
     /**
@@ -21,29 +26,29 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 android.view.SurfaceView surfaceView = (android.view.SurfaceView) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceView, "it");
+                Q4.k_2.e(surfaceView, "it");
                 app.ui6.TerminalSurface terminalSurface = (app.ui6.TerminalSurface) this.target;
                 // Only the view being released is cleared, so releasing an older SurfaceView
                 // cannot drop a newer one set by MultiActionLambda case 0.
                 if (terminalSurface.surfaceView == surfaceView) {
                     terminalSurface.surfaceView = null;
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 java.lang.Boolean open = (java.lang.Boolean) obj;
                 // A null open throws on unboxing, before the dialog state in target changes.
                 open.booleanValue();
                 ((app.ui6.SessionScreenModel) this.target).dialogOpen.setValue(open);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 android.view.View view = (android.view.View) this.target;
                 android.content.Context context = view.getContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                Q4.k_2.d(context, "getContext(...)");
                 android.app.Activity activity = app.ui2.UiUtilsKt.findActivity(context);
                 // Stays null when no Activity or Window is found; the DisposeHandle then receives
                 // null and the window is left unchanged.
@@ -73,22 +78,22 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
             // by failing to unbox.
             case 3:
                 ((java.lang.Boolean) obj).booleanValue();
-                ((app.ui6.PanelCallbacks) this.target).onToggleDark.a();
-                return kotlin.Unit.INSTANCE;
+                ((app.ui6.PanelCallbacks) this.target).onToggleDark.invoke();
+                return B4.B_2.a;
             case 4:
                 q1.k_2 semantics = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                Q4.k_2.e(semantics, "$this$semantics");
                 q1.u_2.d(semantics, ((app.ui6.ActionItem) this.target).description);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 5:
                 q1.k_2 tileSemantics = (q1.k_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tileSemantics, "$this$semantics");
+                Q4.k_2.e(tileSemantics, "$this$semantics");
                 app.ui6.SourceTile sourceTile = (app.ui6.SourceTile) this.target;
                 q1.u_2.f(tileSemantics, sourceTile.selected);
                 // The description comes from E0 over title and subtitle with a ", " argument, set
                 // after the selected flag.
-                q1.u_2.d(tileSemantics, C4.m_2.E0(C4.k_2.G0(new java.lang.String[]{sourceTile.title, sourceTile.subtitle}), ", ", null, null, null, 62));
-                return kotlin.Unit.INSTANCE;
+                q1.u_2.d(tileSemantics, kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new java.lang.String[]{sourceTile.title, sourceTile.subtitle}), ", ", "", "", -1, "...", null));
+                return B4.B_2.a;
             case 6:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 app.peering.notify.PeeringAdapter peeringAdapter = (app.peering.notify.PeeringAdapter) this.target;
@@ -98,7 +103,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 ((app.peering.notify.PeeringAdapter) peeringAdapter.primary).accept(watchSourceThumbnails);
                 return new app.effects.DisposeHandle(13, peeringAdapter);
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((android.content.Context) obj, "it");
+                Q4.k_2.e((android.content.Context) obj, "it");
                 // Every context yields the same captured Q.j_2.
                 return (Q.j_2) this.target;
             case 8:
@@ -106,48 +111,48 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 return new app.effects.DisposeHandle(17, (app.dock.GestureState) this.target);
             case 9:
                 int index = (java.lang.Integer) obj;
-                n5.g_2 descriptor = (n5.g_2) this.target;
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
                 // The text is f[index], then ": ", then b of g[index]; an index outside f or g
                 // throws ArrayIndexOutOfBoundsException.
                 return descriptor.f[index] + ": " + descriptor.g[index].b();
             case 10:
                 app.pairing2.DevicePrefs devicePrefs = (app.pairing2.DevicePrefs) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devicePrefs, "it");
+                Q4.k_2.e(devicePrefs, "it");
                 // 2045 is 2047 with bit 1 cleared, so under the Kotlin copy$default mask only the
                 // second property takes the given DeviceSetting and the other ten keep
                 // devicePrefs' values.
                 return app.pairing2.DevicePrefs.copy$default(devicePrefs, null, (app.ui6.DeviceSetting) this.target, false, null, false, false, false, false, false, false, false, 2045);
             case 11:
-                n5.a_2 descriptorBuilder = (n5.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                java.util.List annotations = (java.util.List) ((p5.u_2) this.target).c;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
+                Q4.k_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
+                java.util.List annotations = (java.util.List) ((ObjectSerializer) this.target).c;
+                Q4.k_2.e(annotations, "<set-?>");
                 descriptorBuilder.b = annotations;
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 12:
                 int elementIndex = (java.lang.Integer) obj;
-                app.serialization.floats.P_2 classDescriptor = (app.serialization.floats.P_2) this.target;
+                PluginGeneratedSerialDescriptor classDescriptor = (PluginGeneratedSerialDescriptor) this.target;
                 // Same text shape as case 9, built from e and k of the P_2 descriptor.
                 return classDescriptor.e[elementIndex] + ": " + classDescriptor.k(elementIndex).b();
             case 13:
                 java.util.List launches = (java.util.List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launches, "it");
-                return C4.m_2.J0(C4.n_2.T((app.terminal.AgentLaunch) this.target), launches);
+                Q4.k_2.e(launches, "it");
+                return kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf((Object) (app.terminal.AgentLaunch) this.target), launches);
             case 14:
                 app.terminal.AgentLaunch agentLaunch = (app.terminal.AgentLaunch) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentLaunch, "it");
+                Q4.k_2.e(agentLaunch, "it");
                 ((app.history.Formatter) this.target).getClass();
                 // computer goes through g0 with a tab and then a newline, each paired with a
                 // space, before the three fields are joined with tab separators.
-                java.lang.String computer = Y4.s_2.g0(Y4.s_2.g0(agentLaunch.computer, '\t', ' '), '\n', ' ');
+                java.lang.String computer = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(agentLaunch.computer, '\t', ' ', false), '\n', ' ', false);
                 return agentLaunch.agentId + "\t" + agentLaunch.launchTime + "\t" + computer;
             case 15:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l0.Z_2) obj, "$this$KeyboardActions");
-                ((kotlin.jvm.functions.Function0) ((app.ui5.TransformState) this.target).values).a();
-                return kotlin.Unit.INSTANCE;
+                Q4.k_2.e((l0.Z_2) obj, "$this$KeyboardActions");
+                ((kotlin.jvm.functions.Function0) ((app.ui5.TransformState) this.target).values).invoke();
+                return B4.B_2.a;
             case 16:
                 app.terminal.HistoryRow historyRow = (app.terminal.HistoryRow) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historyRow, "row");
+                Q4.k_2.e(historyRow, "row");
                 java.util.List knownAgents = app.terminal.TerminalAgent.KNOWN_AGENTS;
                 // Rows whose agent ID matches no known agent are ignored; a match is opened
                 // through the SessionController in target.
@@ -155,28 +160,28 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 if (terminalAgent != null) {
                     ((app.terminal.SessionController) this.target).openAgent(terminalAgent);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 17:
                 app.pages.PageEvent pageEvent = (app.pages.PageEvent) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageEvent, "it");
+                Q4.k_2.e(pageEvent, "it");
                 // Only the page id is used, and it becomes the active id in the PageStateStore
                 // held in target.
                 java.lang.String pageId = pageEvent.id;
                 ((app.cache.PageStateStore) this.target).setActiveId(pageId);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 18:
-                q5.m_2 node = (q5.m_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
+                JsonElement node = (JsonElement) obj;
+                Q4.k_2.e(node, "node");
                 r5.p_2 encoder = (r5.p_2) this.target;
-                encoder.L((java.lang.String) C4.m_2.F0(encoder.a), node);
-                return kotlin.Unit.INSTANCE;
+                encoder.L((java.lang.String) kotlin.collections.CollectionsKt.last(encoder.a), node);
+                return B4.B_2.a;
             case 19:
                 java.io.IOException exception = (java.io.IOException) obj;
                 ((d5.v_2) (kotlinx.coroutines.channels.ProducerScope) this.target).j(exception);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 agent.chat.TranscriptState transcriptState = (agent.chat.TranscriptState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transcriptState, "it");
+                Q4.k_2.e(transcriptState, "it");
                 // Mask 253 is 255 with bit 1 cleared, so the copy made after applyEvent keeps
                 // every field except its state, which becomes WORKING.
                 return agent.chat.TranscriptState.copy$default(TranscriptUtils.applyEvent(transcriptState, (wire.ValuesHolder) this.target), null, wire.AgentState.WORKING, 0L, false, false, null, 0L, 0, 253);

@@ -23,7 +23,7 @@ public final class MultiTouchFrame {
         }
         MultiTouchFrame multiTouchFrame = (MultiTouchFrame) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.centroid, multiTouchFrame.centroid) && Double.compare(this.spread, multiTouchFrame.spread) == 0;
+        return Q4.k_2.a(this.centroid, multiTouchFrame.centroid) && Double.compare(this.spread, multiTouchFrame.spread) == 0;
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.ui6;
 
 import app.transport.HostPointerValue;
 
-public final class ObserveTransitionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ObserveTransitionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RemoteUiState store;
     public final CanvasGestureHandler onLoaded;
 
@@ -17,21 +17,21 @@ public final class ObserveTransitionLambda extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance for the scope through m, runs it with Unit and returns Unit.
-        ObserveTransitionLambda observeTransitionLambda = (ObserveTransitionLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        ObserveTransitionLambda observeTransitionLambda = (ObserveTransitionLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        observeTransitionLambda.p(unit);
+        observeTransitionLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ObserveTransitionLambda(this.store, this.onLoaded, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // hostPointer is read when the body runs, not when the lambda is built, so the latest
         // value is used.
         B4.a_2.e(result);
@@ -41,6 +41,6 @@ public final class ObserveTransitionLambda extends kotlin.coroutines.jvm.interna
         if (pointer != null) {
             this.onLoaded.nudge(pointer.point);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

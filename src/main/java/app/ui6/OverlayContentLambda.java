@@ -20,7 +20,7 @@ public final class OverlayContentLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
@@ -30,11 +30,11 @@ public final class OverlayContentLambda implements kotlin.jvm.functions.Function
                 // second argument to g is read only as an Integer and is not used.
                 int changed = z0.e_2.e0(this.flags | 1);
                 Overlays.drawOverlay(this.overlay, this.compact, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 int changed2 = z0.e_2.e0(this.flags | 1);
                 Overlays.drawOverlay(this.overlay, this.compact, composer, changed2);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

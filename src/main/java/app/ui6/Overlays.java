@@ -83,7 +83,7 @@ public abstract class Overlays {
     }
 
     public static final androidx.compose.ui.Modifier withTopInset(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Q4.k_2.e(modifier, "<this>");
         composer.startReplaceGroup(999858096);
         E1.e_2 inset = (E1.e_2) composer.consume(overlayProvider);
         if (inset == null) {

@@ -26,16 +26,16 @@ public final class PageStateRegistry {
                 return;
             default: {
                 // Every modifier key starts in the OFF state
-                J4.b_2 entries = ModifierKey.entries;
-                int capacity = C4.C_2.n0(C4.o_2.k0(entries, 10));
+                kotlin.enums.EnumEntries entries = ModifierKey.entries;
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // The initial capacity is never below 16, whatever the entry count gives.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-                B4.s_2 iterator = new B4.s_2(4, entries);
+                java.util.Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
                     map.put(entry, KeyState.OFF);
                 }
-                this.pageStates = C4.C_2.w0(map);
+                this.pageStates = kotlin.collections.MapsKt.toMutableMap(map);
                 this.pendingStates = new LinkedHashMap<>();
                 return;
             }
@@ -43,13 +43,13 @@ public final class PageStateRegistry {
     }
 
     public long activeMask() {
-        J4.b_2 entries = ModifierKey.entries;
+        kotlin.enums.EnumEntries entries = ModifierKey.entries;
         ArrayList active = new ArrayList<>();
         entries.getClass();
-        B4.s_2 iterator = new B4.s_2(4, entries);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (C4.C_2.m0((ModifierKey) entry, this.pageStates) != KeyState.OFF) {
+            if (kotlin.collections.MapsKt.getValue(this.pageStates, (ModifierKey) entry) != KeyState.OFF) {
                 active.add(entry);
             }
         }

@@ -32,12 +32,12 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.z_2 pagerScope = (h0.z_2) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Q4.k_2.e(pagerScope, "$this$HorizontalPager");
         // intValue is the page index supplied by the pager, used to pick this page's slot list.
         List list = (List) this.pages.pages.get(intValue);
         FillElement fillMaxSizeOuter = androidx.compose.foundation.layout.c_2.c;
@@ -49,17 +49,17 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.m(constructor);
+            composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
-        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer);
+        z0.e_2.a0(j1.j_2.f, columnMeasurePolicy, composer);
+        z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
             A.u_2.u(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
         }
-        z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer);
+        z0.e_2.a0(j1.j_2.d, materialize, composer);
         androidx.compose.foundation.layout.RowScopeInstance columnScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         composer.startReplaceGroup(-2045542535);
         // Loops pageCount times rather than over the list: A0 fills orNull and every later use is
@@ -67,7 +67,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
         // empty.
         for (int i2 = 0; i2 < this.pageCount; i2++) {
 
-            DockSlot orNull = (DockSlot) C4.m_2.A0(i2, list);
+            DockSlot orNull = (DockSlot) kotlin.collections.CollectionsKt.getOrNull(list, i2);
             // Every slot gets the same modifier chain built from a, h and m, so rows are built
             // alike whether or not the slot is empty.
             androidx.compose.ui.Modifier weight = columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
@@ -83,7 +83,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                     }
                 }
             }
-            h1.F_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 boxMeasurePolicy = d0.s_2.e(L0.b_2.a, false);
             int currentCompoundKeyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, material);
@@ -91,17 +91,17 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
             kotlin.jvm.functions.Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor2);
+                composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2, composer);
+            z0.e_2.a0(j1.j_2.f, boxMeasurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope2, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
                 A.u_2.u(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash2);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize2, composer);
+            z0.e_2.a0(j1.j_2.d, materialize2, composer);
             composer.startReplaceGroup(-1795191254);
             // Empty slots skip the control; when one is present it goes to the stored lambda with
             // the fill modifier and the fixed flag 48.
@@ -119,11 +119,11 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 composer.startReplaceGroup(-1795185766);
                 kotlin.jvm.functions.Function1 function1 = this.onPageClick;
                 // The click lambda is rebuilt only if the callback or the slot changed, or K
-                // returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the cached DeferredAction is reused so
+                // returned the z0.m_2.a marker; otherwise the cached DeferredAction is reused so
                 // recompositions keep the same onClick instance.
-                boolean changed = composer.g(function1) | composer.changed(orNull);
+                boolean changed = composer.changed(function1) | composer.changed(orNull);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changed || rememberedValue == z0.m_2.a) {
                     // Captures onPageClick together with this slot, so each button's click is tied
                     // to its own slot.
                     DeferredAction deferredAction2 = new DeferredAction(function1, 5, orNull);
@@ -144,6 +144,6 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
         // before it, so the column closes only after every box.
         composer.endReplaceGroup();
         composer.endNode();
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

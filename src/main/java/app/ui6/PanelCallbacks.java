@@ -23,17 +23,17 @@ public final class PanelCallbacks {
         // Each argument goes to Q4.k_2.e together with its parameter name. This is the same check
         // ScreenController uses on its model, and all eleven checks run before any field is
         // assigned.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowSources, "onShowSources");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChooseQuality, "onChooseQuality");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetHidesPanel, "onSetHidesPanel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetAllowsRelay, "onSetAllowsRelay");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetPlaysSound, "onSetPlaysSound");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleDark, "onToggleDark");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKeyboardMode, "onKeyboardMode");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSetOpensKeyboard, "onSetOpensKeyboard");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLock, "onLock");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRename, "onRename");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRunMacro, "onRunMacro");
+        Q4.k_2.e(onShowSources, "onShowSources");
+        Q4.k_2.e(onChooseQuality, "onChooseQuality");
+        Q4.k_2.e(onSetHidesPanel, "onSetHidesPanel");
+        Q4.k_2.e(onSetAllowsRelay, "onSetAllowsRelay");
+        Q4.k_2.e(onSetPlaysSound, "onSetPlaysSound");
+        Q4.k_2.e(onToggleDark, "onToggleDark");
+        Q4.k_2.e(onKeyboardMode, "onKeyboardMode");
+        Q4.k_2.e(onSetOpensKeyboard, "onSetOpensKeyboard");
+        Q4.k_2.e(onLock, "onLock");
+        Q4.k_2.e(onRename, "onRename");
+        Q4.k_2.e(onRunMacro, "onRunMacro");
         // Every field is final, so changing a callback means building a new PanelCallbacks.
         this.onShowSources = onShowSources;
         this.onChooseQuality = onChooseQuality;

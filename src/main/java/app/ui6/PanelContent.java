@@ -43,7 +43,7 @@ public final class PanelContent implements Function4 {
             // shape, then passed through UiComponents.decorate.
             androidx.compose.ui.Modifier panelModifier = UiComponents.decorate(BorderModifiers.withBorderShape(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 10, 0.0f, 2), 0.0f, this.width, 1), 1.0f), 0.0f, this.height, 1), AppShapes.corner22));
             // Emits a box layout node that hosts the animated panel body.
-            h1.F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -53,24 +53,24 @@ public final class PanelContent implements Function4 {
             // When composer.O is true the node is created from composeNodeConstructor; otherwise
             // i0 is called instead.
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, localMap, composer);
             kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash, so an unchanged hash causes no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             composer.startReplaceGroup(-260128539);
             Object cached = composer.rememberedValue();
-            // When K() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, a new MultiCaseFunction(18) is created and
+            // When K() returns the z0.m_2.a marker, a new MultiCaseFunction(18) is created and
             // handed to f0. Any other returned value is reused as the callback.
-            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (cached == z0.m_2.a) {
                 cached = new MultiCaseFunction(18);
                 composer.updateRememberedValue(cached);
             }

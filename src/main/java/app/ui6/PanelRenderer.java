@@ -32,7 +32,7 @@ public final class PanelRenderer implements kotlin.jvm.functions.Function2 {
 
     // restarts the composable with the captured arguments
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
@@ -47,7 +47,7 @@ public final class PanelRenderer implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 action = this.action;
                 androidx.compose.ui.Modifier modifier = this.modifier;
                 WindowState.content(statusUi, pairingController, active, action, modifier, composer, changedFlags);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 // This branch performs the same flag step and passes the same arguments in the
                 // same order as kind 0, and only the target differs.
@@ -58,7 +58,7 @@ public final class PanelRenderer implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 action2 = this.action;
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
                 StatusSheet.content(statusUi2, pairingController2, active2, action2, modifier2, composer, changedFlags2);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

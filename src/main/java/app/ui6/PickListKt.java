@@ -54,7 +54,7 @@ public abstract class PickListKt {
      * for null before anything else.
      */
     public static final void PickList(ArrayList list, kotlin.jvm.functions.Function1 onRemove, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Q4.k_2.e(onRemove, "onRemove");
         composer.startRestartGroup(-1358702676);
         int i2;
         // changed carries a slot per parameter: mask 6 for list, 48 for onRemove, 384 for
@@ -66,9 +66,9 @@ public abstract class PickListKt {
             i2 = changed;
         }
         if ((changed & 48) == 0) {
-            i2 |= composer.i(onRemove) ? 32 : 16;
+            i2 |= composer.changedInstance(onRemove) ? 32 : 16;
         }
-        int i3 = (changed & 384) == 0 ? i2 | (composer.g(modifier) ? 256 : 128) : i2;
+        int i3 = (changed & 384) == 0 ? i2 | (composer.changed(modifier) ? 256 : 128) : i2;
         // 147 keeps bit 0 and the low bit of each slot. If the result is 146 (2+16+128, every slot
         // low) and composer.B() is true, composer.O() runs instead of the body.
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
@@ -76,7 +76,7 @@ public abstract class PickListKt {
             E1.b_2 density = (E1.b_2) composer.l(k1.j0_2.f);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.Modifier modifierP = modifier.h(fillMaxSize);
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.a, false);
             int i4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier eVarD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierP);
@@ -86,19 +86,19 @@ public abstract class PickListKt {
             // composer.q(true).
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(composeNodeConstructor);
+                composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 layoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key i4 is written again only on first creation or when the stored value differs
             // from it.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 A.u_2.u(i4, composer, i4, layoutEffect);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVarD, composer);
+            z0.e_2.a0(j1.j_2.d, eVarD, composer);
             composer.startReplaceGroup(-734039494);
             boolean zG = composer.changedInstance(list);
             Object objK = composer.rememberedValue();
@@ -156,24 +156,24 @@ public abstract class PickListKt {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier eVarPressable = a7.z_2.M0(0, false, eVarBackground, onClick, 14);
-                    h1.F_2 f0VarE = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    h1.F_2 f0VarE = d0.s_2.e(L0.b_2.e, false);
                     int i7 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier eVarD2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, eVarPressable);
                     kotlin.jvm.functions.Function0 composeNodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(composeNodeConstructor2);
+                        composer.createNode(composeNodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), f0VarE, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2, composer);
+                    z0.e_2.a0(j1.j_2.f, f0VarE, composer);
+                    z0.e_2.a0(j1.j_2.e, locals2, composer);
                     kotlin.jvm.functions.Function2 layoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         A.u_2.u(i7, composer, i7, layoutEffect2);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVarD2, composer);
+                    z0.e_2.a0(j1.j_2.d, eVarD2, composer);
                     androidx.compose.ui.graphics.vector.ImageVector imageVector = i.a_2.z();
                     composer.startReplaceGroup(-737783246);
                     // A tile without a title still gets a name from a string resource, so the

@@ -6,7 +6,7 @@ package app.ui6;
 
 import wire.MosaicLayout;
 
-public final class ProfileSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProfileSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TouchController viewModel;
     public final RemoteUiState store;
 
@@ -17,26 +17,26 @@ public final class ProfileSyncLambda extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        ProfileSyncLambda profileSyncLambda = (ProfileSyncLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+    public final Object invoke(Object scope, Object completion) {
+        ProfileSyncLambda profileSyncLambda = (ProfileSyncLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        profileSyncLambda.p(unit);
+        profileSyncLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProfileSyncLambda(this.viewModel, this.store, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         B4.a_2.e(result);
         MosaicLayout mosaicLayout = this.store.mosaic;
         TouchController touchController = this.viewModel;
         // Q4.k_2.a takes both values as they are, so a change between null and a layout also
         // counts; an equal layout leaves the controller untouched.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(mosaicLayout, touchController.grid)) {
+        if (!Q4.k_2.a(mosaicLayout, touchController.grid)) {
             // The drag is ended while grid still holds the old layout. The second pointer is reset
             // and publish() is called only after the new layout is in place.
             DragHandler dragHandler = touchController.directHandler;
@@ -46,6 +46,6 @@ public final class ProfileSyncLambda extends kotlin.coroutines.jvm.internal.Susp
             touchController.secondPointer.reset();
             touchController.publish();
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -35,7 +35,7 @@ public abstract class QualitySheetComponents {
         composer.startRestartGroup(-1056959226);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(icon) ? 4 : 2;
+            dirty |= composer.changed(icon) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
@@ -43,7 +43,7 @@ public abstract class QualitySheetComponents {
         }
 
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
 
         // 147 is 1+2+16+128 and 146 is 2+16+128. With changed 0 and all three probes false, dirty
@@ -54,7 +54,7 @@ public abstract class QualitySheetComponents {
             androidx.compose.ui.Modifier buttonModifier = UiComponents.tappable(0, false,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifierCompanion, SheetDimens.baseWidth), 22),
                     onClick, 6);
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonModifier);
@@ -66,19 +66,19 @@ public abstract class QualitySheetComponents {
             // compositeKey.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             long tint = ColorPalette.iconTint;
             // Passes the icon slot (dirty & 14) and label slot (dirty & 0x70) straight through,
             // plus a fixed 0x180. For example, icon bit 4 and label bit 32 give 4 | 384 | 32 =
@@ -120,7 +120,7 @@ public abstract class QualitySheetComponents {
             // The track is clipped to AppShapes.pill before trackColor is applied, so the fill
             // inside uses the same shape and brush.
             androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, brushShape);
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.h, false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -128,21 +128,21 @@ public abstract class QualitySheetComponents {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 A.u_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             // Fill height follows the progress, clamped to [0, 1] and never below 0.1
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+            d0.s_2.a(androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     1.0F), S4.a_2.J(S4.a_2.O(progress, 0.0F, 1.0F), 0.1F)), shape), ColorPalette.progressColor, brushShape), composer, 0);
             composer.endNode();
         } else {
@@ -183,9 +183,9 @@ public abstract class QualitySheetComponents {
             int offsetChanged = (dirty & 14) == 4 ? 1 : 0;
             Object it = composer.rememberedValue();
             // A new DashedLineDrawer is built only when the offset is flagged or the slot still
-            // holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the instance stored on the previous pass is
+            // holds the z0.m_2.a sentinel. Otherwise the instance stored on the previous pass is
             // reused.
-            if (offsetChanged != 0 || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (offsetChanged != 0 || it == z0.m_2.a) {
                 it = new DashedLineDrawer(offset);
                 composer.updateRememberedValue(it);
             }
@@ -195,7 +195,7 @@ public abstract class QualitySheetComponents {
             F5.l_2.a(trackModifier, onDraw, composer, 0);
             // The white bar is SheetPadding + 10 = 24 in the first dimension call and 2 in the
             // second, clipped to the same pill shape.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
+            d0.s_2.a(androidx.compose.foundation.a_2.b(S4.a_2.H(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                     padding + 10), 2), shape), ColorPalette.white, brushShape), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -212,12 +212,12 @@ public abstract class QualitySheetComponents {
      * progress selects between the progress bar and the dial inside the central box.
      */
     public static final void NotchSheet(kotlin.jvm.functions.Function1 onNotch, String label, Float progress, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultsFlags) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNotch, "onNotch");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        Q4.k_2.e(onNotch, "onNotch");
+        Q4.k_2.e(label, "label");
         composer.startRestartGroup(-184099867);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (composer.i(onNotch) ? 4 : 2);
+            dirty = changedFlags | (composer.changedInstance(onNotch) ? 4 : 2);
         }
 
         if ((changedFlags & 48) == 0) {
@@ -235,7 +235,7 @@ public abstract class QualitySheetComponents {
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changedFlags & 3072) == 0) {
-            dirty |= (composer.g(modifier) ? 2048 : 1024);
+            dirty |= (composer.changed(modifier) ? 2048 : 1024);
         }
 
         // 1171 is 1+2+16+128+1024 and 1170 drops the 1. The body is skipped only when all four
@@ -290,7 +290,7 @@ public abstract class QualitySheetComponents {
             Object jobValue = org.bouncycastle.jcajce.provider.symmetric.a_2.h(1888433796, composer, false);
             if (jobValue == empty) {
                 // dismissJob starts empty, and cancelDismissJob accepts an empty slot.
-                jobValue = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                jobValue = z0.e_2.P(null, z0.Q_2.f);
                 composer.updateRememberedValue(jobValue);
             }
 
@@ -334,7 +334,7 @@ public abstract class QualitySheetComponents {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -388,7 +388,7 @@ public abstract class QualitySheetComponents {
             composer.startReplaceGroup(1269076183);
             // The gesture handler depends on every value it captures, including hasProgress,
             // current and density. A change to any of them replaces the stored DialGestureHandler.
-            boolean gestureChanged = composer.changedInstance(drawer) | notchBits == 4 | composer.i(haptics) | composer.changed(hasProgress) | composer.i(current) | composer.g(density);
+            boolean gestureChanged = composer.changedInstance(drawer) | notchBits == 4 | composer.i(haptics) | composer.changed(hasProgress) | composer.changedInstance(current) | composer.g(density);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
                 gestureValue = new DialGestureHandler(dismissJob, lastTick, decayVel, drawer, onNotch, wheelAdvance, haptics, inertiaStartMs, hasProgress, current, density, null);
@@ -400,13 +400,13 @@ public abstract class QualitySheetComponents {
             // hasProgress is also the key for the gesture modifier, so switching between progress
             // and dial mode changes that key.
             androidx.compose.ui.Modifier gestureModifier = d1.w_2.a(dialModifier, gestureKey, gesture);
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gestureModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -475,7 +475,7 @@ public abstract class QualitySheetComponents {
         if (steps == 0) {
             return;
         }
-        onNotch.h(steps);
+        onNotch.invoke(steps);
         long now = SystemClock.uptimeMillis();
         // While coasting, haptic ticks are limited to one per 50 ms
         if (!momentum || now - lastTick.h() >= 50L) {

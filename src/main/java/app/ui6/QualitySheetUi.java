@@ -14,8 +14,8 @@ public final class QualitySheetUi {
 
     public QualitySheetUi(Quality selected, QualityCeiling ceiling, boolean saveFailed) {
         // selected and ceiling are both checked by Q4.k_2.e under their names before assignment.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "selected");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ceiling, "ceiling");
+        Q4.k_2.e(selected, "selected");
+        Q4.k_2.e(ceiling, "ceiling");
         this.selected = selected;
         this.ceiling = ceiling;
         this.saveFailed = saveFailed;

@@ -16,7 +16,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set while the lower bits are kept. For example, label 1 becomes
         // 0x80000001.

@@ -27,8 +27,8 @@ public final class ScreenController {
     public ScreenController(PeeringSession model, PeeringAdapter peeringAdapter, SessionScreenModel screen, TouchController touchController, KeyEventSink keyEventSink, StateSetter stateSetter, StateSetter stateSetter2, kotlinx.coroutines.CoroutineScope scope) {
         // Only model and screen are passed to Q4.k_2.e. The other dependencies are stored as
         // given.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+        Q4.k_2.e(model, "model");
+        Q4.k_2.e(screen, "screen");
         this.model = model;
         this.adapter = peeringAdapter;
         this.screen = screen;

@@ -7,10 +7,10 @@ package app.ui6;
 import java.util.Set;
 
 public final class SelectionState {
-    public final androidx.compose.runtime.MutableState selectedItems = z0.e_2.P(C4.w_2.a, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState selectedItems = z0.e_2.P(kotlin.collections.SetsKt.emptySet(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public final void setSelected(app.ui6.SelectionItem selectionItem, boolean selected) {
         androidx.compose.runtime.MutableState stateValue = this.selectedItems;
-        stateValue.setValue(selected ? C4.H_2.t0((Set) stateValue.getValue(), selectionItem) : C4.H_2.v0((Set) stateValue.getValue(), selectionItem));
+        stateValue.setValue(selected ? kotlin.collections.SetsKt.minus((Set) stateValue.getValue(), (Object) selectionItem) : kotlin.collections.SetsKt.plus((Set) stateValue.getValue(), (Object) selectionItem));
     }
 }

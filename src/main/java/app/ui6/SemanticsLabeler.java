@@ -16,12 +16,12 @@ public final class SemanticsLabeler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         q1.k_2 receiver = (q1.k_2) obj;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                Q4.k_2.e(receiver, "$this$semantics");
                 q1.u_2.d(receiver, this.description);
                 String str = this.state;
                 // A null state adds no second property, so only the description is set.
@@ -32,13 +32,13 @@ public final class SemanticsLabeler implements kotlin.jvm.functions.Function1 {
                     // The state is stored under the key q1.s_2.b.
                     key.a(receiver, str);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                Q4.k_2.e(receiver, "$this$semantics");
                 // The two strings go through C4.k_2.G0 and are then joined with ", ". For example,
                 // "Shift" and "Locked" become "Shift, Locked".
-                q1.u_2.d(receiver, C4.m_2.E0(C4.k_2.G0(new String[]{this.description, this.state}), ", ", null, null, null, 62));
-                return kotlin.Unit.INSTANCE;
+                q1.u_2.d(receiver, kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{this.description, this.state}), ", ", "", "", -1, "...", null));
+                return B4.B_2.a;
         }
     }
 }

@@ -7,7 +7,7 @@ package app.ui6;
 
 import app.transport.CameraQuirkWorkarounds;
 
-public final class SessionStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SessionStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $connected;
     public final ControlsState owner;
 
@@ -18,18 +18,18 @@ public final class SessionStateEffect extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((SessionStateEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        ((SessionStateEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return B4.B_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SessionStateEffect(this.owner, this.$connected, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         ControlsState controlsState = this.owner;
         boolean connected = this.$connected;
@@ -54,6 +54,6 @@ public final class SessionStateEffect extends kotlin.coroutines.jvm.internal.Sus
             DelayedFlagResetJob delayedFlagResetJob = new DelayedFlagResetJob(controlsState, null);
             controlsState.scope = b5.A_2.x(controlsState.host, null, null, delayedFlagResetJob, 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ClipboardEntry clipboardEntry = this.entry;
         ItemStatus itemStatus = this.status;

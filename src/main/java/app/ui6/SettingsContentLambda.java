@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
@@ -36,31 +36,31 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             case 0:
                 int changed = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.AboutSection(this.state, this.callbacks, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 1:
                 int changed2 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.ApiKeyField(this.state, this.callbacks, composer, changed2);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 2:
                 int changed3 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.ModelSection(this.state, this.callbacks, composer, changed3);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 3:
                 int changed4 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.ServerSection(this.state, this.callbacks, composer, changed4);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 4:
                 int changed5 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.LicenseSection(this.state, this.callbacks, composer, changed5);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             case 5:
                 int changed6 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.StorageSection(this.state, this.callbacks, composer, changed6);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 int changed7 = z0.e_2.e0(this.flags | 1);
                 TranscriptUtils.PrivacySection(this.state, this.callbacks, composer, changed7);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

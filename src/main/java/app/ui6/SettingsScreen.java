@@ -32,7 +32,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Index 0 draws keyboard settings, 1 the macro list, 2 relay and MCP, and every other
         // value sound and display.
         switch (this.index) {
@@ -59,7 +59,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
                     TranscriptUtils.ToggleRow(string_resource2, opens_keyboard_for_text_fields, panel_callbacks.onOpenKeyboardChange, composer, 0);
                     TranscriptUtils.SectionTitle(i1.e_2.N(R.string.settings_macros, composer), composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -81,19 +81,19 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
                     // The node is created through function0 only while the composer is inserting.
                     // Otherwise the existing node is reused.
                     if (composer.getInserting()) {
-                        composer.m(function0);
+                        composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), flow_layout_measure_policy, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition_locals, composer);
+                    z0.e_2.a0(j1.j_2.f, flow_layout_measure_policy, composer);
+                    z0.e_2.a0(j1.j_2.e, composition_locals, composer);
                     kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when the value stored in the
                     // composer differs from key_hash, so unchanged passes skip the write.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key_hash))) {
                         ComposeNodeUpdater.setCompositeKeyHash(key_hash, composer, key_hash, function2);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3, composer);
+                    z0.e_2.a0(j1.j_2.d, modifier3, composer);
                     composer.startReplaceGroup(-1098417099);
                     // One clickable row per macro.
                     for (Macro macro : (List<Macro>) this.state.macros) {
@@ -109,7 +109,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
                         // Each macro's click action is rebuilt only when callbacks or that macro
                         // changes. Otherwise the cached DeferredAction is reused, so the click
                         // target stays stable across draws.
-                        if (invalid2 || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (invalid2 || value == z0.m_2.a) {
                             value = new DeferredAction(callbacks, 21, macro);
                             composer.updateRememberedValue(value);
                         }
@@ -125,7 +125,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -137,7 +137,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
                     TranscriptUtils.ToggleRow(i1.e_2.N(R.string.settings_allow_relay_connections, composer), ((DevicePrefs) this.state.prefs).allowsRelay, this.callbacks.onAllowRelayChange, composer, 0);
                     TranscriptUtils.SectionTitle(i1.e_2.N(R.string.settings_mcp, composer), composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -158,7 +158,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
                     boolean invalid3 = composer.changed((Object) panel_callbacks);
                     Object obj_value = composer.rememberedValue();
                     // MultiCaseLambda(3, callbacks) is rebuilt only when callbacks changes.
-                    if (invalid3 || obj_value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (invalid3 || obj_value == z0.m_2.a) {
                         obj_value = new MultiCaseLambda(3, panel_callbacks);
                         composer.updateRememberedValue(obj_value);
                     }
@@ -167,7 +167,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
                     TranscriptUtils.ToggleRow(string_resource4, state.keepScreenAwake, function1, composer, 0);
                     TranscriptUtils.SectionTitle(i1.e_2.N(R.string.settings_display, composer), composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
         }
     }

@@ -13,7 +13,7 @@ import app.imaging.ImageFiles;
 
 import java.io.File;
 
-public final class SharedFileUriJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SharedFileUriJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -26,18 +26,18 @@ public final class SharedFileUriJob extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SharedFileUriJob(this.context, this.bytes, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((SharedFileUriJob) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SharedFileUriJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Writes the bytes as a png into the cache's "shared" folder and returns a content URI for it.
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         Context context = this.context;
         // The file lands in the "shared" directory under getCacheDir(), and ImageFiles.writeToDir

@@ -30,7 +30,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // kind 0 calls renderCustomItemsDialog; every other value calls CommandEditDialog with
         // identical arguments. p1 must be the composer, and p2 must be an Integer, since it is
         // cast and unboxed even though its value is unused.
@@ -40,14 +40,14 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                 ((Integer) p2).intValue();
                 int updateChanged = z0.e_2.e0(changedBits | 1);
                 UiScreensKt.renderCustomItemsDialog(items, onSelect, onRemove, onClear, composer, updateChanged);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).intValue();
                 int updateChanged = z0.e_2.e0(changedBits | 1);
                 TerminalScreens.CommandEditDialog(items, onSelect, onRemove, onClear, composer, updateChanged);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
         }
     }

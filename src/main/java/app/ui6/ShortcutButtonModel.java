@@ -9,8 +9,8 @@ public final class ShortcutButtonModel {
     public final kotlin.jvm.functions.Function0 onClick;
 
     public ShortcutButtonModel(WindowAction windowAction, kotlin.jvm.functions.Function0 function0) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(windowAction, "action");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
+        Q4.k_2.e(windowAction, "action");
+        Q4.k_2.e(function0, "onClick");
         this.action = windowAction;
         this.onClick = function0;
     }

@@ -41,16 +41,16 @@ public abstract class ShortcutsPanel {
             E1.b_2 density = (E1.b_2) composer.l(k1.j0_2.f);
             composer.startReplaceGroup(20967753);
             Object objK = composer.rememberedValue();
-            // A new state is created and stored only when composer.K() returns the androidx.compose.runtime.Composer.Companion.getEmpty()
+            // A new state is created and stored only when composer.K() returns the z0.m_2.a
             // marker. Later passes reuse the stored object, so its value is not reset to
             // headerHeight.
-            if (objK == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                objK = z0.e_2.P(new E1.e_2(headerHeight), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            if (objK == z0.m_2.a) {
+                objK = z0.e_2.P(new E1.e_2(headerHeight), z0.Q_2.f);
                 composer.updateRememberedValue(objK);
             }
             androidx.compose.runtime.MutableState heightState = (androidx.compose.runtime.MutableState) objK;
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.c, null, false,
+            d0.f_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-325278257, true, new RectFInt(controller, state, heightState, contentComposable, density), composer, 54), composer, 3072, 6);
             resultModifier = companion;
         }

@@ -15,7 +15,7 @@ public final class SizeChangeHandler implements kotlin.jvm.functions.Function1 {
 
     // the size packs the width into the high and the height into the low 32 bits
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         E1.j_2 size = (E1.j_2) obj;
         switch (kind) {
@@ -24,11 +24,11 @@ public final class SizeChangeHandler implements kotlin.jvm.functions.Function1 {
                 // For example, a packed value of 0x0000043800000780 gives a width of 1080 and a
                 // height of 1920. The mask keeps only the low 32 bits.
                 this.touchController.setSize((int) (packed >> 32), (int) (packed & 4294967295L));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             default:
                 long packedSize = size.a;
                 this.touchController.setSize((int) (packedSize >> 32), (int) (packedSize & 4294967295L));
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
         }
     }
 }

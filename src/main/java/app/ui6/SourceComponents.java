@@ -46,8 +46,8 @@ public abstract class SourceComponents {
      * semantics block, and loading switches both the tap handling and the centre content.
      */
     public static final void LabeledButton(final String label, final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean loading, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Q4.k_2.e(label, "label");
+        Q4.k_2.e(onClick, "onClick");
         $composer.startRestartGroup(-127584875);
         int $dirty;
         // Each parameter owns a three-bit slot starting at bit 1: label 0xe, onClick 0x70,
@@ -59,7 +59,7 @@ public abstract class SourceComponents {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         // The modifier slot is always forced to 0x180, so the modifier is never compared.
         int $dirty2 = $dirty | 0x180;
@@ -93,7 +93,7 @@ public abstract class SourceComponents {
                     S4.a_2.H(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 0.75F * size, size), AppShapes.INSTANCE.a), onClick, 4);
             $composer.startReplaceGroup(-1494655517);
             // True only when the label slot reads 4. A new ActionCallback3 is then built;
-            // otherwise the stored one is reused unless the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
+            // otherwise the stored one is reused unless the slot still holds the z0.m_2.a marker.
             boolean invalid = ($dirty2 & 0xe) == 4;
             Object semanticsBlock = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -104,7 +104,7 @@ public abstract class SourceComponents {
             kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier semanticsModifier = q1.m_2.a(clickable, false, semantics);
-            h1.F_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxMeasure = d0.s_2.e(L0.b_2.e, false);
             // The hash is read before the node group opens, so it can later be compared with the
             // stored value.
             int hashCode = $composer.getCompoundKeyHash();
@@ -114,19 +114,19 @@ public abstract class SourceComponents {
             kotlin.jvm.functions.Function0 companion = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.m(companion);
+                $composer.createNode(companion);
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure, $composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, $composer);
+            z0.e_2.a0(j1.j_2.f, boxMeasure, $composer);
+            z0.e_2.a0(j1.j_2.e, currentCompositionLocalMap, $composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the $composer.O path, or when the stored value differs
             // from the hash read earlier.
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
+            z0.e_2.a0(j1.j_2.d, materialized, $composer);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             $composer.startReplaceGroup(1044914390);
             Object drawBlock = $composer.rememberedValue();
@@ -181,7 +181,7 @@ public abstract class SourceComponents {
         if (($changed & 0x180) == 0) {
             int iconBits;
             if (($default & 4) == 0) {
-                if ($composer.g(icon)) {
+                if ($composer.changed(icon)) {
                     iconBits = 256;
                 } else {
                     iconBits = 128;
@@ -218,7 +218,7 @@ public abstract class SourceComponents {
             // yet.
             boolean invalid = ($dirty & 0xe) == 4;
             Object loaderBlock = $composer.rememberedValue();
-            if (invalid || loaderBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || loaderBlock == z0.m_2.a) {
                 loaderBlock = new LazyValueFactory(hash, 2);
                 $composer.updateRememberedValue(loaderBlock);
             }
@@ -260,12 +260,12 @@ public abstract class SourceComponents {
         }
         // Skipping needs count 2 + modifier 16 = 18 under mask 0x13. The modifier slot is queried
         // inline only when the caller left it zero.
-        if ((((($changed & 0x30) == 0) ? $dirty | ($composer.g(modifier) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
+        if ((((($changed & 0x30) == 0) ? $dirty | ($composer.changed(modifier) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 18), ColorPalette.accent,
                     k0.e_2.a);
-            h1.F_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxMeasure = d0.s_2.e(L0.b_2.e, false);
             int hashCode = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, badgeModifier);
@@ -273,17 +273,17 @@ public abstract class SourceComponents {
             kotlin.jvm.functions.Function0 companion = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.m(companion);
+                $composer.createNode(companion);
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure, $composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, $composer);
+            z0.e_2.a0(j1.j_2.f, boxMeasure, $composer);
+            z0.e_2.a0(j1.j_2.e, currentCompositionLocalMap, $composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
+            z0.e_2.a0(j1.j_2.d, materialized, $composer);
             // No cap or sign handling is applied, so -3 renders as "-3" and 120 as three digits.
             String text = String.valueOf(count);
             s1.J_2 style = s1.J_2.b(TypographyStyles.labelLarge, 0L, t3.a_2.W(10), x1.A_2.h, null, 0L, 0, 0L, null, null, 16777209);
@@ -303,7 +303,7 @@ public abstract class SourceComponents {
      * and semantics are all attached to the column.
      */
     public static final void SourceCard(final SourceTile tile, final kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Integer badgeCount, List additionalLabels, boolean dimmed, androidx.compose.runtime.Composer $composer, final int $changed, final int $default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Q4.k_2.e(onClick, "onClick");
         $composer.startRestartGroup(133701435);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -312,7 +312,7 @@ public abstract class SourceComponents {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(onClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         // Slots continue past modifier: badgeCount 0x1c00, additionalLabels 0xe000, dimmed
         // 0x70000. $default bits 8, 0x10 and 0x20 mark those three as defaulted.
@@ -359,7 +359,7 @@ public abstract class SourceComponents {
                 number = null;
             }
             if (labelsDefault != 0) {
-                list = C4.u_2.a;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             if (dimmedDefault != 0) {
                 dimmed = false;
@@ -374,7 +374,7 @@ public abstract class SourceComponents {
             if (stateBlock == empty) {
                 // Starts false and is created only once. It is shared by the long-click, click and
                 // dismiss objects and decides below whether the label sheet appears.
-                stateBlock = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                stateBlock = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
                 $composer.updateRememberedValue(stateBlock);
             }
             androidx.compose.runtime.MutableState labelsVisible = (androidx.compose.runtime.MutableState) stateBlock;
@@ -481,7 +481,7 @@ public abstract class SourceComponents {
             kotlin.jvm.functions.Function0 companion = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.m(companion);
+                $composer.createNode(companion);
             } else {
                 $composer.useNode();
             }
@@ -506,15 +506,15 @@ public abstract class SourceComponents {
             } else {
                 specification = F5.d_2.a(1, S0.s_2.b(0.18F, ColorPalette.white));
             }
-            S0.Q_2 brush = specification.b;
+            androidx.compose.ui.graphics.SolidColor brush = specification.b;
             androidx.compose.ui.Modifier bordered = E.h_2.G(background, specification.a, brush, shapes.a);
-            h1.F_2 boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxMeasure = d0.s_2.e(L0.b_2.e, false);
             int hashCode2 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bordered);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.m(companion);
+                $composer.createNode(companion);
             } else {
                 $composer.useNode();
             }
@@ -597,7 +597,7 @@ public abstract class SourceComponents {
             // The ThunkAction is rebuilt whenever the thumb object changes.
             boolean invalid = $composer.changedInstance(thumb);
             Object loaderBlock = $composer.rememberedValue();
-            if (invalid || loaderBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || loaderBlock == z0.m_2.a) {
                 loaderBlock = new ThunkAction(22, thumb);
                 $composer.updateRememberedValue(loaderBlock);
             }
@@ -628,7 +628,7 @@ public abstract class SourceComponents {
                     icon = UiComponents.getFirstKindIcon();
                 }
                 long tint = ColorPalette.iconTint;
-                v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(androidx.compose.ui.Modifier.Companion, 28), tint, $composer, 3504, 0);
+                v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(L0.n_2.a, 28), tint, $composer, 3504, 0);
                 $composer.endReplaceGroup();
             }
         }

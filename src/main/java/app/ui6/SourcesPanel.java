@@ -40,7 +40,7 @@ public abstract class SourcesPanel {
             resultModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.c, null, false,
+            d0.f_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(450652101, true, new PermissionsMenuContent(controller, state, contentComposable, 12), composer, 54), composer, 3072, 6);
             // When content is emitted, L0.n_2.a is recorded instead of the passed modifier, which
             // the emitted call does not receive.

@@ -6,7 +6,7 @@ package app.ui6;
 
 import app.pairing2.DevicePrefs;
 
-public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TouchController viewModel;
     public final DevicePrefs state;
     public final SessionScreenModel controls;
@@ -19,26 +19,26 @@ public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Creates a new instance for the given scope through m, runs its body with Unit and
         // returns Unit whatever p gave back.
-        StateSyncLambda stateSyncLambda = (StateSyncLambda) m((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        StateSyncLambda stateSyncLambda = (StateSyncLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        stateSyncLambda.p(unit);
+        stateSyncLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new StateSyncLambda(this.viewModel, this.state, this.controls, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         B4.a_2.e(result);
         InteractionMode next = this.state.interaction;
         TouchController touchController = this.viewModel;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
+        Q4.k_2.e(next, "next");
         // A mode change first drops the handler's pending point and ends the drag at its last
         // point. Only then is the new mode stored, so no drag begun under the old mode is carried
         // into the new one.
@@ -55,9 +55,9 @@ public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.Suspen
         if (currentMode != observeMode) {
             SessionScreenModel sessionScreenModel = this.controls;
             sessionScreenModel.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentMode, "<set-?>");
+            Q4.k_2.e(currentMode, "<set-?>");
             sessionScreenModel.routeMode.setValue(currentMode);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

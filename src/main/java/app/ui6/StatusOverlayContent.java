@@ -24,12 +24,12 @@ public final class StatusOverlayContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The stored flags get bit 1 set, then go through z0.e_2.e0 before being handed on;
         // zoomPercent is passed unchanged as the last argument.
         int updatedFlags = z0.e_2.e0(this.flags | 1);
         DialogComposables.ActionButton(this.modifier, this.title, this.onClick, this.darkened, this.enabled, (androidx.compose.runtime.Composer) composer, updatedFlags, this.zoomPercent);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

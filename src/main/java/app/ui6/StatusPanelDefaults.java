@@ -20,12 +20,12 @@ public abstract class StatusPanelDefaults {
         // Stored as the float 24.0.
         panelPadding = 24;
         // Seven pairs; the first is (0, 0), and the list order is kept as written.
-        dotOffsets = C4.n_2.U(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), Float.valueOf(0.0f)), new kotlin.Pair(Float.valueOf(0.0f), Float.valueOf(0.707f)), new kotlin.Pair(Float.valueOf(0.201f), Float.valueOf(0.512f)), new kotlin.Pair(Float.valueOf(0.39f), Float.valueOf(0.963f)), new kotlin.Pair(Float.valueOf(0.549f), Float.valueOf(0.896f)), new kotlin.Pair(Float.valueOf(0.36f), Float.valueOf(0.445f)), new kotlin.Pair(Float.valueOf(0.622f), Float.valueOf(0.445f))});
+        dotOffsets = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), Float.valueOf(0.0f)), new kotlin.Pair(Float.valueOf(0.0f), Float.valueOf(0.707f)), new kotlin.Pair(Float.valueOf(0.201f), Float.valueOf(0.512f)), new kotlin.Pair(Float.valueOf(0.39f), Float.valueOf(0.963f)), new kotlin.Pair(Float.valueOf(0.549f), Float.valueOf(0.896f)), new kotlin.Pair(Float.valueOf(0.36f), Float.valueOf(0.445f)), new kotlin.Pair(Float.valueOf(0.622f), Float.valueOf(0.445f))});
     }
 
     public static final void drawStatusPanel(NormalizedPoint normalizedPoint, CanvasRect canvasRect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalizedPoint, "position");
+        Q4.k_2.e(normalizedPoint, "position");
         composer.startRestartGroup(2008284240);
         // For each parameter whose bits in changed are zero (masks 6, 48 and 384), the composer is
         // asked and a changed or unchanged bit is OR-ed into dirty. position is checked with i,
@@ -39,7 +39,7 @@ public abstract class StatusPanelDefaults {
             dirty |= composer.g(canvasRect) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // The body is skipped, and composer.O() called, only when the masked dirty bits equal 146
         // and composer.B() returns true.
@@ -47,10 +47,10 @@ public abstract class StatusPanelDefaults {
             androidx.compose.ui.Modifier modifierThen = modifier.h(androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceGroup(-911999433);
             // The draw lambda is rebuilt when position changes, when canvasRect's dirty bit is 32,
-            // or when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+            // or when the slot still holds z0.m_2.a.
             boolean invalid = composer.changedInstance(normalizedPoint) | ((dirty & 112) == 32);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || rememberedValue == z0.m_2.a) {
                 rememberedValue = new DispatchLambda2(canvasRect, 25, normalizedPoint);
                 composer.updateRememberedValue(rememberedValue);
             }

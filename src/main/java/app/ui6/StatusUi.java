@@ -14,12 +14,12 @@ public final class StatusUi {
     public final boolean screenControls;
     public final boolean fills;
     public final Integer zoomPercent;
-    public final kotlin.collections.builders.ListBuilder hubTabs;
+    public final java.util.List hubTabs;
 
-    public StatusUi(SessionOverlayState sessionOverlayState, String sourceTitle, Integer mosaicWindows, boolean darkened, boolean screenControls, boolean fills, Integer zoomPercent, kotlin.collections.builders.ListBuilder hubTabList) {
+    public StatusUi(SessionOverlayState sessionOverlayState, String sourceTitle, Integer mosaicWindows, boolean darkened, boolean screenControls, boolean fills, Integer zoomPercent, java.util.List hubTabList) {
         // hubTabs is checked by name here. hashCode later calls hubTabs.hashCode() with no null
         // test, so the value must not be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hubTabList, "hubTabs");
+        Q4.k_2.e(hubTabList, "hubTabs");
         this.overlay = sessionOverlayState;
         this.sourceTitle = sourceTitle;
         this.mosaicWindows = mosaicWindows;
@@ -44,10 +44,10 @@ public final class StatusUi {
         if (!this.overlay.equals(statusUi.overlay)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceTitle, statusUi.sourceTitle)) {
+        if (!Q4.k_2.a(this.sourceTitle, statusUi.sourceTitle)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mosaicWindows, statusUi.mosaicWindows)) {
+        if (!Q4.k_2.a(this.mosaicWindows, statusUi.mosaicWindows)) {
             return false;
         }
         if (this.darkened != statusUi.darkened) {
@@ -59,10 +59,10 @@ public final class StatusUi {
         if (this.fills != statusUi.fills) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zoomPercent, statusUi.zoomPercent)) {
+        if (!Q4.k_2.a(this.zoomPercent, statusUi.zoomPercent)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hubTabs, statusUi.hubTabs)) {
+        if (!Q4.k_2.a(this.hubTabs, statusUi.hubTabs)) {
             return false;
         }
         return true;

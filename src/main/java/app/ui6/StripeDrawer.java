@@ -23,9 +23,9 @@ public final class StripeDrawer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         U0.d_2 drawScope = (U0.d_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+        Q4.k_2.e(drawScope, "$this$drawBehind");
         float px = drawScope.F(ChordSections.Spacing);
         // px sets the circle size (radius px/2) and px2 is the step from one circle to the next,
         // px plus the padding.
@@ -48,6 +48,6 @@ public final class StripeDrawer implements kotlin.jvm.functions.Function1 {
             // and is aligned to the top.
             U0.d_2.H(drawScope, activeColor, px / 2.0f, F5.d_2.m((i2 * px2) + (px / 2.0f), px / 2.0f), 120);
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -25,22 +25,22 @@ public final class TerminalSurfaceCallback implements SurfaceHolder.Callback {
     public final PeeringAdapter listener;
 
     public TerminalSurfaceCallback(PeeringAdapter peeringAdapter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(peeringAdapter, "listener");
+        Q4.k_2.e(peeringAdapter, "listener");
         this.listener = peeringAdapter;
     }
 
     @Override
     public final void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         // Size and format changes are not acted on; only the cast of listener.primary is checked.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
+        Q4.k_2.e(surfaceHolder, "holder");
         ((SurfaceSession) this.listener.primary).getClass();
     }
 
     @Override
     public final void surfaceCreated(SurfaceHolder surfaceHolder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
+        Q4.k_2.e(surfaceHolder, "holder");
         Surface surface = surfaceHolder.getSurface();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(surface, "getSurface(...)");
+        Q4.k_2.d(surface, "getSurface(...)");
         PeeringSession peeringSession = (PeeringSession) this.listener.secondary;
         SurfaceSession surfaceSession = peeringSession.picture;
         CameraQuirkWorkarounds cameraQuirkWorkarounds = surfaceSession.callbacks;
@@ -103,7 +103,7 @@ public final class TerminalSurfaceCallback implements SurfaceHolder.Callback {
 
     @Override
     public final void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceHolder, "holder");
+        Q4.k_2.e(surfaceHolder, "holder");
         SurfaceSession surfaceSession = (SurfaceSession) this.listener.primary;
         DiscoveryCallback discoveryCallback = surfaceSession.delegate;
         CameraQuirkWorkarounds cameraQuirkWorkarounds = surfaceSession.callbacks;

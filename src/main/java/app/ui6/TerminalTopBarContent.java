@@ -26,7 +26,7 @@ public final class TerminalTopBarContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every kind takes the same path, so kind does not change the result.
         switch (this.kind) {
             case 0: {
@@ -35,19 +35,19 @@ public final class TerminalTopBarContent implements kotlin.jvm.functions.Functio
                 // example 6 becomes 7, while 7 stays 7.
                 int updatedFlags = z0.e_2.e0(this.$$changed | 1);
                 ComposeHelpers.StatusIndicator(this.terminal, this.title, this.$onDismiss, this.$modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             case 1: {
                 ((Integer) obj2).getClass();
                 int updatedFlags = z0.e_2.e0(this.$$changed | 1);
                 ComposeHelpers.StatusIndicator(this.terminal, this.title, this.$onDismiss, this.$modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
             default: {
                 ((Integer) obj2).getClass();
                 int updatedFlags = z0.e_2.e0(this.$$changed | 1);
                 ComposeHelpers.StatusIndicator(this.terminal, this.title, this.$onDismiss, this.$modifier, (androidx.compose.runtime.Composer) obj, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return B4.B_2.a;
             }
         }
     }

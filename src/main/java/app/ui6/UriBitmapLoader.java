@@ -18,7 +18,7 @@ import app.imaging.ImageFiles;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class UriBitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UriBitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
     public final Uri uri;
@@ -30,19 +30,19 @@ public final class UriBitmapLoader extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UriBitmapLoader(this.context, this.uri, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // g always builds a new instance through m before running p, so one loader object can
         // start several runs without sharing progress.
-        return ((UriBitmapLoader) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+        return ((UriBitmapLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Uri uri = this.uri;
         LoadFailed null_check = LoadFailed.INSTANCE;
         B4.a_2.e(obj);
@@ -99,7 +99,7 @@ public final class UriBitmapLoader extends kotlin.coroutines.jvm.internal.Suspen
             }
             // Only content whose resolver type is exactly "image/png" skips decoding. A missing
             // type or any other type goes through decodeBitmap and PNG re-encoding.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(contentResolver.getType(uri), "image/png")) {
+            if (Q4.k_2.a(contentResolver.getType(uri), "image/png")) {
                 return new ByteContent(stream_bytes);
             }
             Bitmap decoded_bitmap = ImageFiles.decodeBitmap(stream_bytes);

@@ -30,7 +30,7 @@ public final class UriClickAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // With a Uri, the work goes to b5.A_2.x in scope, and the callback is handed to
         // ImageLoadHandler instead of being called here. Without a Uri, a null text becomes "", is
         // written to the matching field, and the callback runs at once.
@@ -50,9 +50,9 @@ public final class UriClickAction implements kotlin.jvm.functions.Function0 {
                             str = "";
                         }
                         store.alt.update(str);
-                        callback.a();
+                        callback.invoke();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
             default:
                 {
@@ -69,9 +69,9 @@ public final class UriClickAction implements kotlin.jvm.functions.Function0 {
                             str = "";
                         }
                         store.label.update(str);
-                        callback.a();
+                        callback.invoke();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return B4.B_2.a;
                 }
         }
     }

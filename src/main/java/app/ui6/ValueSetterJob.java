@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class ValueSetterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ValueSetterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final TouchController owner;
     public final double value;
@@ -16,20 +16,20 @@ public final class ValueSetterJob extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ValueSetterJob(this.owner, this.value, continuation);
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ValueSetterJob) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ValueSetterJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         // The write happens on whatever thread runs the job, and nothing here synchronizes it.
         this.owner.pointerTracker.value = this.value;
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

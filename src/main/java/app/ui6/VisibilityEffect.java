@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Q0.o_2 controller;
     public final k1.H0_2 effectHandle;
     public final boolean $chatVisible;
@@ -17,18 +17,18 @@ public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((VisibilityEffect) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        ((VisibilityEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return B4.B_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VisibilityEffect(this.$chatVisible, this.controller, this.effectHandle, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         // When visible, controller.b() runs and then the handle's b(); when hidden, only the
         // handle's a() runs and the controller is left alone. A null handle skips its call, and a
@@ -45,6 +45,6 @@ public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.Suspe
                 ((k1.k0_2) effectHandle2).a();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

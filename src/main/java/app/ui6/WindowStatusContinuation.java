@@ -21,7 +21,7 @@ public final class WindowStatusContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // OR-ing Integer.MIN_VALUE sets only the sign bit of flags and leaves the lower bits as
         // they were.

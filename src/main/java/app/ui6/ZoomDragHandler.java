@@ -31,7 +31,7 @@ public final class ZoomDragHandler implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         d1.q_2 change = (d1.q_2) obj;
         float amount = (Float) obj2;
         QualitySheetComponents.cancelDismissJob(this.$scrollState);
@@ -53,6 +53,6 @@ public final class ZoomDragHandler implements kotlin.jvm.functions.Function2 {
         // The index from scrollBy is passed with false as the last argument, the same value the
         // settling code uses.
         QualitySheetComponents.selectIndex(dialWheel, this.$onScroll, this.$offset, this.$bounds, this.$timeHolder, index, false);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -15,11 +15,11 @@ public final class ZoomLevelContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed = z0.e_2.e0(this.$$changed | 1);
         QualitySheetComponents.ZoomLevel(this.$currentZoom, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return B4.B_2.a;
     }
 }

@@ -6,6 +6,7 @@
  * slots to the types it expects.
  */
 package compose.lambdas;
+import B4.B_2;
 
 import kotlin.Unit;
 
@@ -57,7 +58,7 @@ public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

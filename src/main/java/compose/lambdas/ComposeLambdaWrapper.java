@@ -6,6 +6,7 @@
  * branch expects must match how the object was built.
  */
 package compose.lambdas;
+import B4.B_2;
 
 import kotlin.Unit;
 
@@ -61,7 +62,7 @@ public final class ComposeLambdaWrapper extends Lambda implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -139,7 +140,7 @@ public final class ComposeLambdaWrapper extends Lambda implements kotlin.jvm.fun
                 ((Number) changedArg).intValue();
                 ComposableLambda placeholder = o_2.a;
                 // This branch passes flags | 1 without e0.
-                i6.P_2.a((n_2) this.arg0, (androidx.glance.layout.Alignment) this.arg1, composer, this.flags | 1);
+                app.ui6.P_2.a((n_2) this.arg0, (androidx.glance.layout.Alignment) this.arg1, composer, this.flags | 1);
                 return unit;
             }
             case 12: {
@@ -152,7 +153,7 @@ public final class ComposeLambdaWrapper extends Lambda implements kotlin.jvm.fun
                 z0.e_2.b(slotsCopy, (kotlin.jvm.functions.Function2) this.arg1, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
-            // Any kind outside 0 to 12 lands here and calls z0.e_2.a with arg0 as a ProvidedValue.
+            // Any kind outside 0 to 12 lands here and calls z0.e_2.a with arg0 as a k0_2.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -3,14 +3,15 @@
  * scope.doSelect again with itself, so every resumption goes back through the same entry point.
  */
 package coroutines.select;
-
 import app.coroutines.internal.InterceptedContinuation;
 
-public final class SelectContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SelectContinuation extends ContinuationImpl {
     public Selection selector;
     public final Selection scope;
 
-    public SelectContinuation(Selection scope, InterceptedContinuation interceptedContinuation) {
+    public SelectContinuation(Selection scope, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.scope = scope;
     }

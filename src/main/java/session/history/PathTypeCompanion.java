@@ -4,12 +4,13 @@
 package session.history;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class PathTypeCompanion {
     public PathTypeCompanion() {
     }
 
-    public final l5.a_2 serializer() {
-        return (l5.a_2) ((Lazy) PathType.serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) PathType.serializerHolder).getValue();
     }
 }

@@ -5,12 +5,13 @@
 package session.history;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class SessionEndReasonCompanion {
     public SessionEndReasonCompanion() {
     }
 
-    public final l5.a_2 serializer() {
-        return (l5.a_2) ((Lazy) SessionEndReason.serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) SessionEndReason.serializerHolder).getValue();
     }
 }

@@ -5,15 +5,15 @@
  */
 package session.history;
 
-import C4.j_2;
-import C4.m_2;
-import C4.u_2;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 import C6.ClipboardFunction;
 
 import app.ui6.O_2;
 
-import q5.r_2;
+import kotlinx.serialization.json.Json;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,28 +21,20 @@ import java.util.List;
 
 public final class SessionHistory {
 
-    public static final r_2 log = O_2.i(new ClipboardFunction(7));
+    public static final Json log = O_2.i(new ClipboardFunction(7));
 
     public final int capacity;
-    public final j_2 records;
+    public final ArrayDeque records;
     public long nextId;
 
     public SessionHistory() {
-        this(25, u_2.a);
+        this(25, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public SessionHistory(int capacity, List list) {
         this.capacity = capacity;
-        Collection kept = m_2.Q0(list, capacity);
-        j_2 deque = new j_2(0);
-        Object[] elements = kept.toArray(new Object[0]);
-        // The deque's backing array and size are set directly from the kept records; an empty
-        // result uses the shared j_2.d array instead.
-        deque.b = elements;
-        deque.c = elements.length;
-        if (elements.length == 0) {
-            deque.b = j_2.d;
-        }
+        Collection kept = CollectionsKt.take(list, capacity);
+        ArrayDeque deque = new ArrayDeque(kept);
         this.records = deque;
         // The next id follows the highest id among the given records.
         Iterator it = list.iterator();

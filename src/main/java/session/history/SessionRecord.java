@@ -6,16 +6,18 @@
  */
 package session.history;
 
-import C4.u_2;
+import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import Y.t_2;
 
 import app.serialization.floats.N_2;
-import app.serialization.floats.a0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SessionRecord {
 
@@ -25,7 +27,7 @@ public final class SessionRecord {
      * SessionRecordSerializer picks itself, while path, reason and logs, a list with a0_2.a
      * elements, are shared here.
      */
-    public static final l5.a_2[] childSerializers = {null, null, null, null, null, PathType.Companion.serializer(), SessionEndReason.Companion.serializer(), null, null, new p5.c_2(a0_2.a)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, PathType.Companion.serializer(), SessionEndReason.Companion.serializer(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final long bytesReceived;
     public final long bytesSent;
     public final Long endedAt;
@@ -60,7 +62,7 @@ public final class SessionRecord {
         this.reason = (seen & 64) == 0 ? null : reason;
         this.bytesReceived = (seen & 128) == 0 ? 0L : bytesReceived;
         this.bytesSent = (seen & 256) == 0 ? 0L : bytesSent;
-        this.logs = (seen & 512) == 0 ? u_2.a : logs;
+        this.logs = (seen & 512) == 0 ? kotlin.collections.EmptyList.INSTANCE : logs;
     }
 
     /**

@@ -2,12 +2,13 @@
  * Hands out the single SessionRecordSerializer.INSTANCE for SessionRecord.
  */
 package session.history;
+import kotlinx.serialization.KSerializer;
 
 public final class SessionRecordCompanion {
     public SessionRecordCompanion() {
     }
 
-    public final l5.a_2 serializer() {
+    public final KSerializer serializer() {
         return SessionRecordSerializer.INSTANCE;
     }
 }

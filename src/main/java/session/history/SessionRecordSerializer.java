@@ -8,30 +8,37 @@
  */
 package session.history;
 
-import C4.u_2;
+import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import app.ui6.m0_2;
 
-import app.serialization.floats.J_2;
+import kotlinx.serialization.internal.LongSerializer;
 import app.serialization.floats.N_2;
-import p5.P_2;
-import app.serialization.floats.a0_2;
-import app.serialization.floats.y;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class SessionRecordSerializer implements y {
+public final class SessionRecordSerializer implements GeneratedSerializer {
     public static final SessionRecordSerializer INSTANCE;
-    private static final n5.f_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SessionRecordSerializer sessionRecordSerializer = new SessionRecordSerializer();
         INSTANCE = sessionRecordSerializer;
         // Names are registered in element order; the boolean marks an element as optional, so
         // endedAt, reason, bytesReceived, bytesSent and logs may be absent from input.
-        P_2 builder = new P_2("pl.dmq.peering.session.history.SessionRecord", sessionRecordSerializer, 10);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.session.history.SessionRecord", sessionRecordSerializer, 10);
         builder.m("id", false);
         builder.m("hostId", false);
         builder.m("hostName", false);
@@ -46,20 +53,20 @@ public final class SessionRecordSerializer implements y {
     }
 
     @Override
-    public l5.a_2[] childSerializers() {
-        l5.a_2[] serializers = SessionRecord.childSerializers;
-        J_2 longSerializer = J_2.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = SessionRecord.childSerializers;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Positions follow element order; endedAt and reason are wrapped by m0_2.J to allow null,
         // while path, reason and logs reuse SessionRecord's shared serializers.
-        return new l5.a_2[]{longSerializer, a0_2.a, a0_2.a, longSerializer, m0_2.J(longSerializer), serializers[5], m0_2.J(serializers[6]), longSerializer, longSerializer, serializers[9]};
+        return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, m0_2.J(longSerializer), serializers[5], m0_2.J(serializers[6]), longSerializer, longSerializer, serializers[9]};
     }
 
     @Override
-    public SessionRecord deserialize(o5.c_2 decoder) {
+    public SessionRecord deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.a_2 composite = decoder.a(serialDescriptor);
-        l5.a_2[] serializers = SessionRecord.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.a(serialDescriptor);
+        KSerializer[] serializers = SessionRecord.childSerializers;
         Long endedAt = null;
         List logs = null;
         String hostId = null;
@@ -99,7 +106,7 @@ public final class SessionRecordSerializer implements y {
                 case 4:
                     // Nullable elements go through B, here with J_2.a, the long serializer, so a
                     // null endedAt is accepted.
-                    endedAt = (Long) composite.B(serialDescriptor, 4, J_2.a, endedAt);
+                    endedAt = (Long) composite.B(serialDescriptor, 4, LongSerializer.INSTANCE, endedAt);
                     seen |= 16;
                     break;
                 case 5:
@@ -123,7 +130,7 @@ public final class SessionRecordSerializer implements y {
                     seen |= 512;
                     break;
                 default:
-                    throw new l5.f_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The composite is closed only after the loop has consumed every element and before the
@@ -135,20 +142,20 @@ public final class SessionRecordSerializer implements y {
         return new SessionRecord(seen, id, hostId, hostName, startedAt, endedAt, path, reason, bytesReceived, bytesSent, logs);
     }
 
-    public void serialize(o5.d_2 encoder, SessionRecord value) {
+    public void serialize(Encoder encoder, SessionRecord value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        n5.f_2 serialDescriptor = descriptor;
-        o5.b_2 composite = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.a(serialDescriptor);
         composite.d(serialDescriptor, 0, value.id);
         composite.x(serialDescriptor, 1, value.hostId);
         composite.x(serialDescriptor, 2, value.hostName);
         composite.d(serialDescriptor, 3, value.startedAt);
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
         if (composite.e(serialDescriptor) || value.endedAt != null) {
-            composite.B(serialDescriptor, 4, J_2.a, value.endedAt);
+            composite.B(serialDescriptor, 4, LongSerializer.INSTANCE, value.endedAt);
         }
-        l5.a_2[] serializers = SessionRecord.childSerializers;
+        KSerializer[] serializers = SessionRecord.childSerializers;
         // path is required, so it is written unconditionally, like id, hostId, hostName and
         // startedAt.
         composite.r(serialDescriptor, 5, serializers[5], value.path);
@@ -163,24 +170,24 @@ public final class SessionRecordSerializer implements y {
         }
         // logs counts as default when k_2.a finds it equal to u_2.a, the value SessionRecord
         // assigns when logs is missing.
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(value.logs, u_2.a)) {
+        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(value.logs, kotlin.collections.EmptyList.INSTANCE)) {
             composite.r(serialDescriptor, 9, serializers[9], value.logs);
         }
         composite.b(serialDescriptor);
     }
 
     @Override
-    public void serialize(o5.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SessionRecord) value);
     }
 
     @Override
-    public n5.f_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public l5.a_2[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return N_2.b;
     }
 

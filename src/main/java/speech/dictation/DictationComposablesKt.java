@@ -74,10 +74,6 @@ import layout.ColumnScope;
 import layout.MeasurePolicy;
 import layout.RowLayout;
 
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFields;
 
 import typography.TextStyle2;
 
@@ -85,9 +81,8 @@ import material.DividerRow;
 import material.TextBlock;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateValue;
 
 import java.util.ArrayList;
@@ -121,7 +116,7 @@ public abstract class DictationComposablesKt {
             boolean changed = composer.changedInstance(samples) | ((i1 & 112) == 32);
             Object remembered = composer.rememberedValue();
             // Rebuild the draw block only when the samples or the active flag change
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new BarChartDrawer(samples, active);
                 composer.updateRememberedValue(remembered);
             }
@@ -135,7 +130,7 @@ public abstract class DictationComposablesKt {
         }
         // When composer.u() returns a scope, its block becomes a RestartLambda carrying the same
         // arguments and the original flags i.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(samples, active, modifier, i, 5);
         }
@@ -175,25 +170,25 @@ public abstract class DictationComposablesKt {
             // The value of composer.P taken before the row is set up is later compared with
             // composer.K() to decide whether CompositeKeyUpdater must run.
             int i5 = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(rowModifier, composer);
-            ComposeNodeFactories.companion.getClass();
-            final ComposeNodeConstructor nodeConstructor = ComposeNodeFields.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             // The measure policy, composition locals, key hash and modifier are applied in this
             // order to the row; DictationScreen repeats the same order for both of its nodes.
-            z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, rowPolicy, composer);
-            z0.e_2.a0(ComposeNodeFields.setCompositionLocals, locals, composer);
-            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 CompositeKeyUpdater.apply(i5, composer, i5, setKeyHash);
             }
-            z0.e_2.a0(ComposeNodeFields.setModifier, materialized, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             ImageVector imageVector = ScreenContent.micOff;
             // The icon is built once and cached
@@ -255,7 +250,7 @@ public abstract class DictationComposablesKt {
                 composer.startReplaceGroup(1512075301);
                 boolean changed = composer.changedInstance(context) | ((i4 & 112) == 32);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new DeferredAction(context, 29, function0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -271,7 +266,7 @@ public abstract class DictationComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block receives modifier after the default swap, together with the raw flags i
             // and i2.
@@ -296,7 +291,7 @@ public abstract class DictationComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries i and onClick in an ActionLambda2 tagged 6.
             scope.block = new ActionLambda2(i, 6, function0);
@@ -326,25 +321,25 @@ public abstract class DictationComposablesKt {
             VerticalAlignment verticalAlignment = AlignmentCompanion.verticalAlignment;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.g(10), verticalAlignment, composer, 54);
             int i4 = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(rowModifier, composer);
-            ComposeNodeFactories.companion.getClass();
-            final ComposeNodeConstructor nodeConstructor = ComposeNodeFields.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
-            ComposeLayoutEffect setCompositionLocals = ComposeNodeFields.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setCompositionLocals, locals, composer);
-            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 CompositeKeyUpdater.apply(i4, composer, i4, setKeyHash);
             }
-            ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, materialized, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             ImageVector imageVectorCloseIcon = GlanceWidgetsKt.closeIcon();
@@ -355,7 +350,7 @@ public abstract class DictationComposablesKt {
             // callback object.
             boolean changed = composer.i(denyDecision);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ActionWrapper actionWrapper = new ActionWrapper(0, denyDecision, DenyDecision.class, "cancel", "cancel()V", 0, 24);
                 composer.f0(actionWrapper);
                 remembered = actionWrapper;
@@ -366,13 +361,13 @@ public abstract class DictationComposablesKt {
             Modifier columnModifier = columnScope.weight(modifier, true);
             BoxMeasurePolicy columnPolicy = BoxKt.measurePolicy(Arrangement.g(4), AlignmentCompanion.horizontalAlignment, composer, 6);
             int i5 = composer.getCompoundKeyHash();
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // The middle column reuses nodeConstructor and the setter fields taken for the row,
             // with its own captured composer.P value i5.
             Modifier columnMaterialized = ModifierKt.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -404,7 +399,7 @@ public abstract class DictationComposablesKt {
             composer.startReplaceGroup(-18654950);
             boolean changed2 = composer.i(denyDecision);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+            if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Built like the cancel callback but pointing at finish, and rebuilt under the
                 // same condition.
                 ActionWrapper actionWrapper2 = new ActionWrapper(0, denyDecision, DenyDecision.class, "finish", "finish()V", 0, 25);
@@ -420,7 +415,7 @@ public abstract class DictationComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A ComposeAdapter tagged 24 carries i, denyDecision and modifier for the restart
             // block.

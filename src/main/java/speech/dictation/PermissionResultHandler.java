@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui6.ResetControllerAction;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class PermissionResultHandler implements Function1 {
     // 0 creates the dispose action, 1 handles the permission result

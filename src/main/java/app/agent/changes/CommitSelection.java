@@ -4,8 +4,9 @@
  * that set.
  */
 package app.agent.changes;
-
 import kotlin.collections.EmptySet;
+
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,7 +19,7 @@ public final class CommitSelection {
 
     public CommitSelection() {
         // An empty set means nothing is unticked, so every file starts selected.
-        this((Set) EmptySet.INSTANCE);
+        this((Set) SetsKt.emptySet());
     }
 
     public CommitSelection(@NotNull Set<String> unticked) {

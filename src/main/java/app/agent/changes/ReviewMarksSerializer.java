@@ -6,8 +6,9 @@
  * block together with its descriptor.
  */
 package app.agent.changes;
-
 import kotlin.collections.EmptyMap;
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -56,7 +57,7 @@ public final class ReviewMarksSerializer implements GeneratedSerializer<ReviewMa
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ReviewMarksCompanion unused = ReviewMarks.Companion;
         // Pusta mapa znaczników jest wartością domyślną i pomijamy ją przy zapisie
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.marks, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.marks, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDescriptor, 0, ReviewMarks.serializers[0], value.marks);
         }
         output.endStructure(serialDescriptor);

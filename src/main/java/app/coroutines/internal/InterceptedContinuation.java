@@ -6,7 +6,7 @@
  */
 package app.coroutines.internal;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -20,7 +20,7 @@ public abstract class InterceptedContinuation extends CoroutineBase {
    }
 
    public InterceptedContinuation(kotlin.coroutines.Continuation resultContinuation) {
-      this(resultContinuation, resultContinuation != null ? resultContinuation.k() : null);
+      this(resultContinuation, resultContinuation != null ? resultContinuation.getContext() : null);
    }
 
    @Override
@@ -36,7 +36,7 @@ public abstract class InterceptedContinuation extends CoroutineBase {
       // This branch is skipped when the slot is null or holds this object itself. In every case
       // the slot ends up as Undefined.UNDEFINED, so it never keeps the old continuation.
       if (intercepted != null && intercepted != this) {
-         kotlin.coroutines.CoroutineContext.Element element = this.k().m(kotlin.coroutines.ContinuationInterceptor.Key);
+         kotlin.coroutines.CoroutineContext.Element element = this.k().get(kotlin.coroutines.ContinuationInterceptor.Key);
          Intrinsics.checkNotNull(element);
          kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
          g5.f_2 dispatched = (g5.f_2) intercepted;

@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class RestrictedCoroutineImpl extends CoroutineBase {
    public RestrictedCoroutineImpl(kotlin.coroutines.Continuation resultContinuation) {
       super(resultContinuation);
-      if (resultContinuation != null && resultContinuation.k() != EmptyCoroutineContext.INSTANCE) {
+      if (resultContinuation != null && resultContinuation.getContext() != EmptyCoroutineContext.INSTANCE) {
          throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
       }
    }

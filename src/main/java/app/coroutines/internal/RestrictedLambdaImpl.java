@@ -4,7 +4,7 @@
  */
 package app.coroutines.internal;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class RestrictedLambdaImpl extends RestrictedCoroutineImpl implements kotlin.jvm.internal.FunctionBase {

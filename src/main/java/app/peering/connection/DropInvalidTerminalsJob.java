@@ -13,7 +13,7 @@ import ssh.SshPortForward;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class DropInvalidTerminalsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DropInvalidTerminalsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PeeringClient session;
 
     public DropInvalidTerminalsJob(PeeringClient peeringClient, kotlin.coroutines.Continuation continuation) {
@@ -22,22 +22,22 @@ public final class DropInvalidTerminalsJob extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         y coroutineScope = (y) scope;
         // g runs a fresh copy made by m, passing Unit as the result.
-        DropInvalidTerminalsJob job = (DropInvalidTerminalsJob) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        DropInvalidTerminalsJob job = (DropInvalidTerminalsJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        job.p(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new DropInvalidTerminalsJob(this.session, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failed incoming result is rethrown before any forward is started.
         ResultKt.throwOnFailure(obj);
         PeeringClient session = this.session;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns whether the given outcome is not a {@link DenyDecision}.
  */
-public final class EndedCheckAction extends SuspendLambda implements Function2 {
+public final class EndedCheckAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public EndedCheckAction(int i, Continuation continuation) {
@@ -24,11 +24,11 @@ public final class EndedCheckAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EndedCheckAction) m((Continuation) obj2, (ConnectionOutcome) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((EndedCheckAction) create((ConnectionOutcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EndedCheckAction endedCheckAction = new EndedCheckAction(2, continuation);
         // Each call gets a new instance holding its own outcome.
         endedCheckAction.state = obj;

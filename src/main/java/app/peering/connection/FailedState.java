@@ -6,7 +6,7 @@ package app.peering.connection;
 
 import app.adapter.ComposeNodeUpdater;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 public final class FailedState implements AllowDecision {
     public final String reason;

@@ -4,7 +4,7 @@
  */
 package app.peering.connection;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import ssh.HostEntry;
 

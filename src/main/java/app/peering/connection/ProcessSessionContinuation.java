@@ -16,7 +16,7 @@ public final class ProcessSessionContinuation extends kotlin.coroutines.jvm.inte
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return PeeringClient.processSession(this.session, this);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SendRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SendRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CompletableDeferred channel;
     public final PeeringClient session;
     public final Request request;
@@ -23,24 +23,24 @@ public final class SendRequestJob extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         y coroutineScope = (y) scope;
         // g builds a fresh job through m, bound to the given continuation, and runs its body with
         // Unit.
-        SendRequestJob job = (SendRequestJob) m((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        SendRequestJob job = (SendRequestJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        job.p(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         Request request = this.request;
         return new SendRequestJob(this.channel, this.session, request, continuation);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Job channel = this.channel;
         // A failed incoming result is rethrown before any connect attempt.
         ResultKt.throwOnFailure(result);

@@ -31,7 +31,7 @@ public final class SessionEventHandler implements kotlin.jvm.functions.Function1
 
     // kind 0 handles the end of the connection, any other kind passes a wire event to the listeners.
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
         case 0: {
             PeeringClient session = this.session;
@@ -72,7 +72,7 @@ public final class SessionEventHandler implements kotlin.jvm.functions.Function1
             // CopyOnWriteArrayList iterates a snapshot, so a listener added or removed during
             // dispatch does not affect this pass.
             for (kotlin.jvm.functions.Function1 it : (CopyOnWriteArrayList<kotlin.jvm.functions.Function1>) this.session.listeners) {
-                it.h(it2);
+                it.invoke(it2);
             }
             return Unit.INSTANCE;
         }

@@ -107,7 +107,7 @@ public final class TerminalHostRegistry {
         HeaderMerger headerMerger = new HeaderMerger(1);
         // Stored hosts pass through P0 with a fresh HeaderMerger, the same step updateHosts
         // applies, so startup and updates produce lists in the same form.
-        this._savedHosts = e5.l_2.b(C4.m_2.P0(hosts, new E4.a_2(2, headerMerger)));
+        this._savedHosts = e5.l_2.b(kotlin.collections.CollectionsKt.sortedWith(hosts, new E4.a_2(2, headerMerger)));
         // No session survives a restart: open sessions start empty, and nothing is selected or
         // pending.
         this._openSessions = e5.l_2.b(EmptyList.INSTANCE);
@@ -154,7 +154,7 @@ public final class TerminalHostRegistry {
                     arrayList.add(obj);
                 }
             }
-            pendingQueue.requests.removeAll((Collection) C4.m_2.Y0(arrayList));
+            pendingQueue.requests.removeAll((Collection) kotlin.collections.CollectionsKt.toSet(arrayList));
             pendingQueue.notifyChanged();
         }
         // Pending host-key prompts of the removed session are answered with "no".
@@ -221,7 +221,7 @@ public final class TerminalHostRegistry {
         // Appends the new session with the same read-and-retry loop that removeSession uses.
         do {
             stateFlow = this._openSessions;
-        } while (!stateFlow.h(value = stateFlow.getValue(), C4.m_2.K0((List) value, activeSession)));
+        } while (!stateFlow.h(value = stateFlow.getValue(), kotlin.collections.CollectionsKt.plus((List) value, (Object) activeSession)));
         String hostId = hostEntry.id;
         // The selection uses the host id, the same value requestConnect compares session ids with.
         this._selectedSessionId.i(hostId);
@@ -242,10 +242,10 @@ public final class TerminalHostRegistry {
         do {
             stateFlow = this._savedHosts;
             value = stateFlow.getValue();
-            hosts = (List) transform.h((List) value);
+            hosts = (List) transform.invoke((List) value);
             Intrinsics.checkNotNullParameter(hosts, "hosts");
             headerMerger = new HeaderMerger(1);
-        } while (!stateFlow.h(value, C4.m_2.P0(hosts, new E4.a_2(2, headerMerger))));
+        } while (!stateFlow.h(value, kotlin.collections.CollectionsKt.sortedWith(hosts, new E4.a_2(2, headerMerger))));
         // The store receives the flow's value after the loop, not the local result, and that value
         // may already include a later concurrent update.
         List list = (List) stateFlow.getValue();
@@ -309,7 +309,7 @@ public final class TerminalHostRegistry {
             // updatedHost starts as the given entry and is replaced by an OFF copy when the
             // passcode check fails; updateHosts then receives it through HostUpdate.
             kotlin.jvm.internal.Ref.ObjectRef updatedHost = new kotlin.jvm.internal.Ref.ObjectRef();
-            updatedHost.a = hostEntry;
+            updatedHost.element = hostEntry;
             PeeringAdapter cryptoContext = this.cryptoContext;
             HostState hostState = hostEntry.state;
             PersistentStore passcodeStore = (PersistentStore) cryptoContext.passcodes;
@@ -352,7 +352,7 @@ public final class TerminalHostRegistry {
                             // The map read from the store and the hostId/record pair go through
                             // s0, and the result is written; z takes write's return value, so a
                             // false result also turns the host OFF.
-                            z = passcodeStore.write(C4.C_2.s0((Map) passcodeStore.read(), new kotlin.Pair(hostId, passcodeRecord)));
+                            z = passcodeStore.write(kotlin.collections.MapsKt.plus((Map) passcodeStore.read(), new kotlin.Pair(hostId, passcodeRecord)));
                         }
                     } else {
                         Intrinsics.checkNotNullParameter(hostId, "hostId");
@@ -360,7 +360,7 @@ public final class TerminalHostRegistry {
                     }
                 }
                 if (!z) {
-                    updatedHost.a = HostEntry.copy(hostEntry, null, null, 0, null, null, HostState.OFF, null, 383);
+                    updatedHost.element = HostEntry.copy(hostEntry, null, null, 0, null, null, HostState.OFF, null, 383);
                 }
             } else {
                 // Outside PASSCODE state, any stored passcode record for this host is removed and
@@ -368,7 +368,7 @@ public final class TerminalHostRegistry {
                 Intrinsics.checkNotNullParameter(hostId, "hostId");
                 Map map = (Map) passcodeStore.read();
                 if (map.containsKey(hostId)) {
-                    passcodeStore.write(C4.C_2.q0(hostId, map));
+                    passcodeStore.write(kotlin.collections.MapsKt.minus(map, (Object) hostId));
                 }
             }
             updateHosts(new HostUpdate(updatedHost, 1));

@@ -7,7 +7,7 @@ package app.peering.di;
 
 import kotlin.Lazy;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import android.content.Context;
 

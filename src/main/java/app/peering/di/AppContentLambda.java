@@ -7,6 +7,7 @@
  * UrlParser.setContent.
  */
 package app.peering.di;
+import z0.Q_2;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@
  */
 package app.peering.di;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import app.pins.EncryptedBlobStore;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads the pin store, then returns its corrupted flag and clears it.
  */
-public final class PinFlagConsumer extends SuspendLambda implements Function2 {
+public final class PinFlagConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer owner;
 
     public PinFlagConsumer(AppContainer owner, Continuation completion) {
@@ -33,13 +33,13 @@ public final class PinFlagConsumer extends SuspendLambda implements Function2 {
         CoroutineScope cs = (CoroutineScope) first;
         Continuation cont = (Continuation) second;
         // m ignores the scope and carries only owner over to the new instance.
-        PinFlagConsumer pfc = (PinFlagConsumer) m(cont, cs);
+        PinFlagConsumer pfc = (PinFlagConsumer) create(cs, cont);
         Unit unitResult = Unit.INSTANCE;
         return pfc.invokeSuspend(unitResult);
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object second) {
+    public final Continuation create(Object second, Continuation completion) {
         return new PinFlagConsumer(this.owner, completion);
     }
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import android.content.ContentResolver;
 
@@ -23,7 +23,7 @@ import pl.dmq.peering.PeeringApplication;
 /**
  * Runs a cleanup on the application's content resolver; failures are ignored.
  */
-public final class ResolverCleanup extends SuspendLambda implements Function2 {
+public final class ResolverCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PeeringApplication application;
 
@@ -34,12 +34,12 @@ public final class ResolverCleanup extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ResolverCleanup) m((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((ResolverCleanup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResolverCleanup(this.application, continuation);
     }
 

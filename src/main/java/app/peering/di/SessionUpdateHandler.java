@@ -203,9 +203,9 @@ public final class SessionUpdateHandler implements FlowCollector {
                 // Boolean; a null third element would throw NullPointerException when unboxed
                 // below.
                 Triple triple = (Triple) obj;
-                LiveSession liveSession = (LiveSession) triple.first;
-                DevicePrefs devicePrefs = (DevicePrefs) triple.second;
-                boolean booleanValue = (Boolean) triple.third;
+                LiveSession liveSession = (LiveSession) triple.getFirst();
+                DevicePrefs devicePrefs = (DevicePrefs) triple.getSecond();
+                boolean booleanValue = (Boolean) triple.getThird();
                 SessionController sessionController = (SessionController) this.target;
                 SessionState sessionState;
                 if (liveSession != null) {
@@ -284,9 +284,9 @@ public final class SessionUpdateHandler implements FlowCollector {
                     if (keepAliveStatus == null) {
                         context.stopService(new Intent(context, SessionKeepAliveService.class));
                     } else {
-                        HostStatus status = (HostStatus) keepAliveStatus.first;
-                        String hostName = (String) keepAliveStatus.second;
-                        String hostId = (String) keepAliveStatus.third;
+                        HostStatus status = (HostStatus) keepAliveStatus.getFirst();
+                        String hostName = (String) keepAliveStatus.getSecond();
+                        String hostId = (String) keepAliveStatus.getThird();
                         // The status travels as its enum name string under "status", with the host
                         // name and id under "host_name" and "host_id"; either of the last two may
                         // be null.
@@ -1012,7 +1012,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 // The emitted value is ignored; the current path from the UI state is sent through
                 // the port each time.
                 FileListViewModel fileListViewModel = (FileListViewModel) this.target;
-                fileListViewModel.port.send(((FileListUi) ((MutableStateFlow) fileListViewModel.uiState.flow).getValue()).path);
+                fileListViewModel.port.send(((FileListUi) ((kotlinx.coroutines.flow.StateFlow) fileListViewModel.uiState).getValue()).path);
                 return Unit.INSTANCE;
             }
             case 7: {

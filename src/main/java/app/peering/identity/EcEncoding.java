@@ -5,10 +5,10 @@
  */
 package app.peering.identity;
 
-import C4.H_2;
-import C4.k_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
-import Y4.i_2;
+import kotlin.text.Regex;
 
 import java.math.BigInteger;
 import java.security.interfaces.ECPublicKey;
@@ -16,8 +16,8 @@ import java.security.spec.ECPoint;
 import java.util.Set;
 
 public abstract class EcEncoding {
-    public static final Set forbiddenChars = H_2.w0(new Character[]{',', '+', '\"', '\\', '<', '>', ';', '='});
-    public static final i_2 whitespace = new i_2("\\s+");
+    public static final Set forbiddenChars = SetsKt.setOf(new Character[]{',', '+', '\"', '\\', '<', '>', ';', '='});
+    public static final Regex whitespace = new Regex("\\s+");
 
     /**
      * Rejects negative values and values wider than 256 bits. toByteArray adds a leading zero sign
@@ -31,10 +31,10 @@ public abstract class EcEncoding {
         }
         byte[] bytes = coordinate.toByteArray();
         if (bytes.length > 32) {
-            bytes = k_2.B0(bytes, bytes.length - 32, bytes.length);
+            bytes = ArraysKt.copyOfRange(bytes, bytes.length - 32, bytes.length);
         }
         byte[] output = new byte[32];
-        k_2.A0(bytes, output, 32 - bytes.length, 0, 0, 12);
+        ArraysKt.copyInto(bytes, output, 32 - bytes.length, 0, bytes.length);
         return output;
     }
 
@@ -45,11 +45,11 @@ public abstract class EcEncoding {
         result[0] = 4;
         BigInteger affineX = point.getAffineX();
         byte[] fixedX = toFixedBytes(affineX);
-        k_2.A0(fixedX, result, 1, 0, 0, 12);
+        ArraysKt.copyInto(fixedX, result, 1, 0, fixedX.length);
 
         BigInteger affineY = point.getAffineY();
         byte[] fixedY = toFixedBytes(affineY);
-        k_2.A0(fixedY, result, 33, 0, 0, 12);
+        ArraysKt.copyInto(fixedY, result, 33, 0, fixedY.length);
 
         return result;
     }

@@ -30,7 +30,7 @@ public final class IdentityLookup implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.lookupId) {
                 case 0: {
@@ -70,7 +70,7 @@ public final class IdentityLookup implements kotlin.jvm.functions.Function0 {
                     }
                     String id;
                     if (stored instanceof RawPayload) {
-                        Charset charset = Y4.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         id = new String(((RawPayload) stored).data, charset);
                         if (id.length() <= 0) {
                             id = null;
@@ -84,7 +84,7 @@ public final class IdentityLookup implements kotlin.jvm.functions.Function0 {
                     id = UUID.randomUUID().toString().toUpperCase(Locale.ROOT);
                     // Persist the new id unless the stored state forbids writing
                     if (!(stored instanceof UnreadableState) || ((UnreadableState) stored).writable) {
-                        byte[] bytes = id.getBytes(Y4.a_2.a);
+                        byte[] bytes = id.getBytes(kotlin.text.Charsets.UTF_8);
                         store.write("pl.dmq.peering.clientId", bytes);
                     }
                     return id;

@@ -11,12 +11,11 @@ package app.peering.identity;
 
 import kotlin.Lazy;
 
-import C4.k_2;
-import C4.m_2;
-import C4.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
-import Y4.i_2;
-import Y4.l_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import app.peering.di.BlobsHolder;
 
@@ -63,16 +62,16 @@ public final class PeerIdentity {
             }
             String filtered = sb.toString();
 
-            String stripped = l_2.Z0(filtered).toString();
+            String stripped = StringsKt.trim(filtered).toString();
 
-            i_2 regex = EcEncoding.whitespace;
-            l_2.L0(0);
+            Regex regex = EcEncoding.whitespace;
+            StringsKt.requireNonNegativeLimit(0);
             // Splits on runs of whitespace. Each pass takes the text between the previous match's
             // end and this match's start.
-            java.util.regex.Matcher matcher = regex.a.matcher(stripped);
+            java.util.regex.Matcher matcher = regex.toPattern().matcher(stripped);
             Iterable parts;
             if (!matcher.find()) {
-                parts = n_2.T(stripped.toString());
+                parts = CollectionsKt.listOf((Object) stripped.toString());
             } else {
                 java.util.ArrayList result = new java.util.ArrayList(10);
                 int lastEnd = 0;
@@ -94,9 +93,9 @@ public final class PeerIdentity {
                 }
             }
 
-            String joined = m_2.E0(nonEmpty, " ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", null);
 
-            String limited = l_2.Z0(l_2.X0(64, joined)).toString();
+            String limited = StringsKt.trim(StringsKt.take(joined, 64)).toString();
             // When nothing survives the filters, for example a nickname made only of commas and
             // angle brackets, the subject falls back to a fixed name.
             if (limited.length() == 0) {
@@ -177,7 +176,7 @@ public final class PeerIdentity {
      */
     public final byte[] getPublicKeyBytes() {
         java.security.cert.X509Certificate cert = (java.security.cert.X509Certificate)
-                m_2.x0((java.util.List) certificates.getValue());
+                CollectionsKt.first((java.util.List) certificates.getValue());
         java.security.PublicKey publicKey = cert.getPublicKey();
         java.security.interfaces.ECPublicKey ecKey = null;
         if (publicKey instanceof java.security.interfaces.ECPublicKey) {
@@ -231,7 +230,7 @@ public final class PeerIdentity {
             throw new IllegalStateException("identity key could not be read", e);
         }
         String[] digests = info.getDigests();
-        return k_2.L0(digests, "NONE") >= 0;
+        return ArraysKt.indexOf(digests, "NONE") >= 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -17,9 +17,9 @@ import arrange.MosaicLayouts;
 
 import kotlin.LazyThreadSafetyMode;
 
-import C4.C_2;
-import C4.n_2;
-import C4.v_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import java.util.Map;
 
 import cache.PinsCache;
 
@@ -53,7 +53,7 @@ import app.cache.PageStateStore;
 
 import app.pins.PinStore;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import agents.PeeringLinks;
 
@@ -133,7 +133,7 @@ import n0.t_2;
 
 import p3.j_2;
 
-import app.serialization.floats.a0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import androidx.compose.runtime.MutableState;
 
@@ -162,6 +162,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import pl.dmq.peering.background.NoticeActionReceiver;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Implements u_2, c0_2 and EventSink, but only send and toString dispatch on tag, so the interface
@@ -270,9 +271,9 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         this.tag = 2;
         Intrinsics.checkNotNullParameter(blobsHolder, "secrets");
         this.primary = objectAdapter;
-        a0_2 keySerializer = a0_2.a;
-        app.serialization.floats.F_2 serializer = m0_2.m(SshPasscode.Companion.serializer());
-        v_2 emptyMap = v_2.a;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
+        KSerializer serializer = m0_2.m(SshPasscode.Companion.serializer());
+        Map emptyMap = MapsKt.emptyMap();
         this.secondary = new SecretEntry(blobsHolder, "ssh.passcodes", serializer, emptyMap);
     }
 
@@ -284,7 +285,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     public PeeringAdapter(PeeringAdapter peeringAdapter) {
         this.tag = 20;
         this.primary = peeringAdapter;
-        this.secondary = v_2.a;
+        this.secondary = MapsKt.emptyMap();
     }
 
     /**
@@ -324,13 +325,13 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     }
 
     /**
-     * Tag 23 keeps the layout node and wraps the initial value through z0.e_2.P with androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+     * Tag 23 keeps the layout node and wraps the initial value through z0.e_2.P with z0.Q_2.f;
      * currentValue reads it back.
      */
     public PeeringAdapter(E_2 layoutNode, h1.F_2 initial) {
         this.tag = 23;
         this.primary = layoutNode;
-        this.secondary = z0.e_2.P(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = z0.e_2.P(initial, z0.Q_2.f);
     }
 
     /**
@@ -429,14 +430,14 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         MosaicSource mosaicSource = captureSourceDescriptor.source;
         if (mosaicSource instanceof WindowId) {
             if (sourcesFeatures.windowActions) {
-                return n_2.U(new ShortcutAction[]{ShortcutAction.CLOSE, ShortcutAction.MINIMISE, ShortcutAction.ZOOM});
+                return CollectionsKt.listOf(new ShortcutAction[]{ShortcutAction.CLOSE, ShortcutAction.MINIMISE, ShortcutAction.ZOOM});
             }
-            return C4.u_2.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if ((mosaicSource instanceof Display2) && captureSourceDescriptor.removable) {
-            return n_2.U(new ShortcutAction[]{ShortcutAction.REMOVE, ShortcutAction.RENAME});
+            return CollectionsKt.listOf(new ShortcutAction[]{ShortcutAction.REMOVE, ShortcutAction.RENAME});
         }
-        return C4.u_2.a;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     // Walks the modifier nodes of the kind 0x100 on this node, then recurses into the children.
@@ -720,12 +721,12 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         // Rebuilds the current arrangement from the tile sources in order. Each source's stored
         // weight (1 for a source not in the map) is passed through S4.a_2.P with 1 and 3.
         ArrayList tiles = mosaicLayout.tiles;
-        ArrayList arrayList2 = new ArrayList(C4.o_2.k0(tiles, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tiles, 10));
         for (MosaicTile mosaicTile : (ArrayList<MosaicTile>) tiles) {
             arrayList2.add(mosaicTile.source);
         }
         Map weights = (Map) this.secondary;
-        ArrayList arrayList3 = new ArrayList(C4.o_2.k0(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
             MosaicSource mosaicSource = (MosaicSource) it.next();
@@ -740,7 +741,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             int from = move.from;
             int to = move.to;
             if (from != to && from >= 0 && from < arrayList3.size() && to >= 0 && to < arrayList3.size()) {
-                ArrayList reordered = C4.m_2.V0(arrayList3);
+                ArrayList reordered = CollectionsKt.toMutableList(arrayList3);
                 reordered.add(to, reordered.remove(from));
                 layout = new MosaicArrangement(reordered);
             } else {
@@ -760,7 +761,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 for (Object choice : arrayList3) {
                     int next = position + 1;
                     if (position < 0) {
-                        n_2.i0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (position != removeIndex) {
@@ -783,12 +784,12 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         // below.
         Object previous = this.secondary;
         ArrayList choices = layout.choices;
-        int capacity = C_2.n0(C4.o_2.k0(choices, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(choices, 10));
         Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (MosaicChoice choice : (ArrayList<MosaicChoice>) choices) {
             map.put(choice.source, choice.weight);
         }
-        this.secondary = C_2.r0((Map) previous, map);
+        this.secondary = MapsKt.plus((Map) previous, map);
         int size = choices.size();
         PeeringAdapter sink = (PeeringAdapter) this.primary;
         // Two or more sources become a Mosaic built by MosaicLayouts.build for the pixel size and
@@ -802,7 +803,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             sink.send(new SetCaptureSourceCommand(new Mosaic(value)));
             return;
         }
-        MosaicSource mosaicSource2 = (MosaicSource) C4.m_2.z0(layout.sources());
+        MosaicSource mosaicSource2 = (MosaicSource) CollectionsKt.firstOrNull(layout.sources());
         if (mosaicSource2 == null) {
             return;
         }
@@ -1147,7 +1148,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 }
                 iterable = filtered;
             }
-            ArrayList actions = new ArrayList(C4.o_2.k0(iterable, 10));
+            ArrayList actions = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Action action : (Iterable<Action>) iterable) {
                 ActionTitle actionTitle = action.title;
                 String string2;
@@ -1186,7 +1187,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 Options options = answers instanceof Options ? (Options) answers : null;
                 Collection values = options != null ? options.values : null;
                 if (values == null) {
-                    values = C4.u_2.a;
+                    values = kotlin.collections.EmptyList.INSTANCE;
                 }
                 Intent intent3 = intent2.putExtra("answers", (String[]) values.toArray(new String[0])).putExtra("key", key);
                 Intrinsics.checkNotNullExpressionValue(intent3, "putExtra(...)");

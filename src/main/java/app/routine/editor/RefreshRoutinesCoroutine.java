@@ -4,12 +4,13 @@
  * then runs its p.
  */
 package app.routine.editor;
+import B4.B_2;
 
 import kotlin.Unit;
 
 import wire.ListRoutines;
 
-public final class RefreshRoutinesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RefreshRoutinesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RoutinePresenter owner;
 
     public RefreshRoutinesCoroutine(RoutinePresenter routinePresenter, kotlin.coroutines.Continuation continuation) {
@@ -18,18 +19,18 @@ public final class RefreshRoutinesCoroutine extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((RefreshRoutinesCoroutine) m((kotlin.coroutines.Continuation) obj2, scope)).p(Unit.INSTANCE);
+        return ((RefreshRoutinesCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshRoutinesCoroutine(this.owner, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
         // No reply is awaited here, and the request is sent once per run.
         this.owner.port.chat.send(ListRoutines.INSTANCE);

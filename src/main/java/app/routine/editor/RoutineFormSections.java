@@ -9,6 +9,8 @@
  * composer.u()'s result a restart object built from its own arguments.
  */
 package app.routine.editor;
+import d0.t0;
+import z0.Q_2;
 
 import android.content.Context;
 
@@ -59,12 +61,12 @@ public abstract class RoutineFormSections {
      * Interval values offered when draft.intervalUnit is IntervalUnit.HOURS; the largest entry is
      * 168.
      */
-    public static final List hourOptions = C4.n_2.U(new Integer[]{1, 2, 3, 4, 6, 8, 12, 24, 48, 72, 168});
+    public static final List hourOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 6, 8, 12, 24, 48, 72, 168});
     /**
      * Interval values for every other unit; IntervalUnitSection keeps only entries of at least 15,
      * which here means all eight.
      */
-    public static final List minuteOptions = C4.n_2.U(new Integer[]{15, 30, 45, 60, 90, 120, 180, 240});
+    public static final List minuteOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 30, 45, 60, 90, 120, 180, 240});
 
     /**
      * Draws an action button labelled by ContentLambda(i, 0), which is the text i1.e_2.N returns
@@ -87,7 +89,7 @@ public abstract class RoutineFormSections {
             i6 |= composer.changed(showClickable) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i6 |= composer.g(modifier) ? 256 : 128;
+            i6 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
             i6 |= composer.changedInstance(onClick) ? 2048 : 1024;
@@ -104,8 +106,8 @@ public abstract class RoutineFormSections {
                 composer.startReplaceGroup(1185408190);
                 Object rememberedValue = composer.rememberedValue();
                 // The semantics lambda has no inputs to compare, so it is built only when
-                // composer.K() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker, and is then stored with f0.
-                if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                // composer.K() returns the z0.m_2.a marker, and is then stored with f0.
+                if (rememberedValue == z0.m_2.a) {
                     rememberedValue = new ResultSelector(21);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -183,26 +185,26 @@ public abstract class RoutineFormSections {
             // then a0 applies the measure policy, the locals scope, the key hash and the modifier.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer);
+            z0.e_2.a0(j1.j_2.f, rowMeasurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // updateNode runs when composer.O is true or when composer.K() differs from
             // compoundKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer);
+            z0.e_2.a0(j1.j_2.d, materialize, composer);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-615563875);
             WeekFields of = WeekFields.of(locale);
             DayOfWeek firstDayOfWeek = of.getFirstDayOfWeek();
             Intrinsics.checkNotNullExpressionValue(firstDayOfWeek, "getFirstDayOfWeek(...)");
             V4.b_2 dayRange = S4.a_2.q0(0, 7);
-            ArrayList arrayList = new ArrayList(C4.o_2.k0(dayRange, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayRange, 10));
             V4.c_2 it = dayRange.iterator();
             // Day numbers as in java.util.Calendar: Sunday = 1, Monday = 2 ... Saturday = 7
             while (it.c) {
@@ -277,7 +279,7 @@ public abstract class RoutineFormSections {
             i5 |= composer.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i5 |= composer.g(modifier) ? 2048 : 1024;
+            i5 |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i5 |= composer.changedInstance(function0) ? 16384 : 8192;
@@ -299,30 +301,30 @@ public abstract class RoutineFormSections {
             // inputs.
             boolean changed = ((i5 & 896) == 256) | ((i5 & 112) == 32);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == z0.m_2.a) {
                 rememberedValue = new ChooseDecision(str2, 0, z);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier semantics = q1.m_2.a(tappable$default, false, (Function1) rememberedValue);
-            final F_2 center = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            final F_2 center = d0.s_2.e(L0.b_2.e, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semantics);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), center, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope, composer);
+            z0.e_2.a0(j1.j_2.f, center, composer);
+            z0.e_2.a0(j1.j_2.e, currentCompositionLocalScope, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize, composer);
+            z0.e_2.a0(j1.j_2.d, materialize, composer);
             // i5 & 14 forwards str's slot as the flags for the text.
             P2_2.b(str, null, z ? ColorPalette.white : ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.bodyLargeBold, composer, i5 & 14, 0, 65530);
             composer.endNode();
@@ -375,7 +377,7 @@ public abstract class RoutineFormSections {
             if (list.contains(Integer.valueOf(i4))) {
                 options = list;
             } else {
-                options = C4.m_2.O0(C4.m_2.K0(list, Integer.valueOf(i4)));
+                options = kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.plus(list, (Object) Integer.valueOf(i4)));
             }
             composer.startReplaceGroup(925194907);
             boolean changed = composer.changedInstance(presenter);
@@ -391,7 +393,7 @@ public abstract class RoutineFormSections {
             UiComponents.OptionSelector(stringResource, scheduleIcon, Integer.valueOf(i4), options, OptionStyle.PRIMARY, (Function1) rememberedValue, null, composer, 0);
             String stringResource2 = i1.e_2.N(2131756129, composer);
             androidx.compose.ui.graphics.vector.ImageVector tuneIcon = UiComponents.getTuneIcon();
-            J4.b_2 enumEntries = IntervalUnit.entries;
+            kotlin.enums.EnumEntries enumEntries = IntervalUnit.entries;
             OptionStyle optionStyle = OptionStyle.SECONDARY;
             composer.startReplaceGroup(925208525);
             boolean changed2 = composer.changedInstance(presenter);

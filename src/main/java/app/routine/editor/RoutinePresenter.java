@@ -62,7 +62,7 @@ public final class RoutinePresenter {
         ImeRequestHandler imeRequestHandler = port.chat;
         // The RoutinesUi passed to e5.l_2.r is built from the current agents, selected id and
         // state values plus routines. These match the three sources combined by e5.l_2.h.
-        this.uiState = e5.l_2.r(e5.l_2.h((StateFlow) imeRequestHandler.agents, (StateFlow) imeRequestHandler.selectedId, state, new DataLoadSuspendLambda(this, null, 4)), scope, SharingStarted.Companion.getEagerly(), new RoutinesUi((List) ((MutableStateFlow) ((StateFlow) imeRequestHandler.agents).a).getValue(), (String) ((MutableStateFlow) ((StateFlow) imeRequestHandler.selectedId).a).getValue(), (RoutineUiState) state.getValue(), this.routines));
+        this.uiState = e5.l_2.r(e5.l_2.h((StateFlow) imeRequestHandler.agents, (StateFlow) imeRequestHandler.selectedId, state, new DataLoadSuspendLambda(this, null, 4)), scope, SharingStarted.Companion.getEagerly(), new RoutinesUi((List) ((StateFlow) imeRequestHandler.agents).getValue(), (String) ((StateFlow) imeRequestHandler.selectedId).getValue(), (RoutineUiState) state.getValue(), this.routines));
     }
 
     /**
@@ -121,7 +121,7 @@ public final class RoutinePresenter {
      */
     public final List getRoutinesForAgent(String agentID) {
         Intrinsics.checkNotNullParameter(agentID, "agentID");
-        Iterator it = ((AgentChatState) ((MutableStateFlow) ((StateFlow) this.port.chat.chatState).a).getValue()).sessions.iterator();
+        Iterator it = ((AgentChatState) ((StateFlow) this.port.chat.chatState).getValue()).sessions.iterator();
         AgentChatSession agentChatSession = null;
         while (it.hasNext()) {
             AgentChatSession agentChatSession2 = (AgentChatSession) it.next();

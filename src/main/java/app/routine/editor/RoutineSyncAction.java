@@ -7,10 +7,11 @@
  * travels, inside a RunRoutineNow message.
  */
 package app.routine.editor;
+import B4.B_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import agent.routine.AgentRoutineDraft;
 import agent.routine.Cadence;
@@ -35,7 +36,7 @@ public final class RoutineSyncAction implements kotlin.jvm.functions.Function0 {
 
     // kind 0 opens the routine in the editor, any other kind runs it right away
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 RoutinePresenter routinePresenter = this.owner;
@@ -57,7 +58,7 @@ public final class RoutineSyncAction implements kotlin.jvm.functions.Function0 {
                     // 0 passes the whole-hours test and becomes 0 with HOURS.
                     from = AgentRoutineDraft.copy$default(from, null, null, null, null, Cadence.INTERVAL, wholeHours ? minutes / 60 : minutes, wholeHours ? IntervalUnit.HOURS : IntervalUnit.MINUTES, 0, 0, null, null, false, null, false, 32543);
                 } else if (constantsHolder instanceof Daily) {
-                    from = AgentRoutineDraft.copy$default(from, null, null, null, null, Cadence.DAILY, 0, null, ((Daily) constantsHolder).hour, ((Daily) constantsHolder).minute, C4.m_2.Y0(((Daily) constantsHolder).weekdays), null, false, null, false, 30943);
+                    from = AgentRoutineDraft.copy$default(from, null, null, null, null, Cadence.DAILY, 0, null, ((Daily) constantsHolder).hour, ((Daily) constantsHolder).minute, kotlin.collections.CollectionsKt.toSet(((Daily) constantsHolder).weekdays), null, false, null, false, 30943);
                 } else {
                     // A schedule that is neither EveryInterval nor Daily throws here, before the
                     // presenter's state is touched, so no partial draft reaches the editor.

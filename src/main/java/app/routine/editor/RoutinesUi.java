@@ -4,7 +4,7 @@
  */
 package app.routine.editor;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,14 +4,15 @@
  * suspendFunction with a null first argument and itself as the continuation.
  */
 package app.ssh.hostkey;
+import app.coroutines.internal.InterceptedContinuation;
 
 import app.adapter.ActionQueue;
 
 import tasks.ContinuationFunction;
 
-import app.coroutines.internal.InterceptedContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HostKeyPromptContinuation extends InterceptedContinuation {
+public final class HostKeyPromptContinuation extends ContinuationImpl {
     public Object resultValue;
     public int label;
     public HostKeyPrompt prompt;
@@ -19,7 +20,7 @@ public final class HostKeyPromptContinuation extends InterceptedContinuation {
     public ContinuationFunction state;
     public final ContinuationFunction suspendFunction;
 
-    public HostKeyPromptContinuation(ContinuationFunction continuationFunction, InterceptedContinuation interceptedContinuation) {
+    public HostKeyPromptContinuation(ContinuationFunction continuationFunction, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.suspendFunction = continuationFunction;
     }

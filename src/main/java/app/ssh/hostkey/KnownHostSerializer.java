@@ -9,14 +9,15 @@ package app.ssh.hostkey;
 
 import serial.SerializerBase;
 
-import app.serialization.floats.ClassSerializerBuilder;
-import app.serialization.floats.GenericSerializer;
-import app.serialization.floats.IntSerializer;
-import app.serialization.floats.LongSerializer;
-import app.serialization.floats.SecretsSerializer;
-import app.serialization.floats.SerializerHelper;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class KnownHostSerializer implements GenericSerializer {
+public final class KnownHostSerializer implements GeneratedSerializer {
     public static final KnownHostSerializer INSTANCE = new KnownHostSerializer();
     private static final descriptors.SerialDescriptor descriptor;
 
@@ -24,7 +25,7 @@ public final class KnownHostSerializer implements GenericSerializer {
         // The order of the addElement calls fixes indexes 0 to 4, and serialize and deserialize
         // rely on those exact indexes. Reordering these lines without changing the index literals
         // below would swap fields.
-        ClassSerializerBuilder builder = new ClassSerializerBuilder("pl.dmq.peering.ssh.hostkey.KnownHost", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.ssh.hostkey.KnownHost", INSTANCE, 5);
         builder.addElement("hostname", false);
         builder.addElement("port", false);
         builder.addElement("algorithm", false);
@@ -40,7 +41,7 @@ public final class KnownHostSerializer implements GenericSerializer {
     public final SerializerBase[] childSerializers() {
         // Child serializers are listed in element order (string, int, string, string, long), with
         // one shared string serializer reused for all three text fields.
-        SecretsSerializer secretsSerializer = SecretsSerializer.INSTANCE;
+        StringSerializer secretsSerializer = StringSerializer.INSTANCE;
         return new SerializerBase[]{secretsSerializer, IntSerializer.INSTANCE, secretsSerializer, secretsSerializer, LongSerializer.INSTANCE};
     }
 

@@ -4,17 +4,18 @@
  * label and calls verify again with null arguments and itself.
  */
 package app.ssh.hostkey;
-
 import app.coroutines.internal.InterceptedContinuation;
 
-public final class KnownHostsContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KnownHostsContinuation extends ContinuationImpl {
     public Object resultValue;
     public int label;
     public NavigationAllowed savedStore;
     public HostKeyPromptRequest request;
     public final NavigationAllowed store;
 
-    public KnownHostsContinuation(NavigationAllowed navigationAllowed, InterceptedContinuation interceptedContinuation) {
+    public KnownHostsContinuation(NavigationAllowed navigationAllowed, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.store = navigationAllowed;
     }

@@ -21,7 +21,7 @@ import app.ui6.TranscriptUtils;
 
 import java.util.Map;
 
-import app.serialization.floats.SecretsSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import storage.PersistentStore;
 
@@ -35,7 +35,7 @@ public final class KnownHostsStore {
             case 1:
                 {
                     // read but not used
-                    SecretsSerializer stringSerializer = SecretsSerializer.INSTANCE;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     store = new PersistentStore(secrets, "ssh.credentials", TranscriptUtils.makeMapSerializer(SshAuth.Companion.serializer()), credentialsMapper);
                     return;
                 }
@@ -45,7 +45,7 @@ public final class KnownHostsStore {
             default:
                 {
                     // read but not used
-                    SecretsSerializer stringSerializer = SecretsSerializer.INSTANCE;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     store = new PersistentStore(secrets, "ssh.knownhosts", TranscriptUtils.makeMapSerializer(KnownHost.Companion.serializer()), credentialsMapper);
                     return;
                 }

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.BitmapValue;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BitmapImageKt {
    /**
@@ -21,7 +20,7 @@ public abstract class BitmapImageKt {
    public static final BitmapLruCache cache = new BitmapLruCache(8388608);
 
    // Starts from the cached bitmap for the key, if any, and loads the bytes otherwise
-   public static final MutableState2 loadBitmap(String key, Function0 bytes, Composer composer) {
+   public static final MutableState loadBitmap(String key, Function0 bytes, Composer composer) {
       Intrinsics.checkNotNullParameter(bytes, "bytes");
       composer.startReplaceableGroup(633640713);
       // A null key skips the cache entirely, so the state starts at null.
@@ -30,7 +29,7 @@ public abstract class BitmapImageKt {
       boolean invalid = composer.changedInstance(key) | composer.changedInstance(bytes);
       Object producer = composer.rememberedValue();
       // The producer is rebuilt when either the key or the bytes supplier changes by identity.
-      if (invalid || producer == ComposerEmpty.INSTANCE) {
+      if (invalid || producer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
          producer = new BitmapFetcher(key, bytes, null);
          composer.updateRememberedValue(producer);
       }
@@ -39,7 +38,7 @@ public abstract class BitmapImageKt {
       composer.endReplaceableGroup(false);
       // The key is what restarts production. A new bytes supplier with the same key gives a new
       // producer, but only a key change starts production again.
-      MutableState2 state = androidx.compose.runtime.SnapshotStateKt.produceState(cached, key, produce, composer, 0);
+      MutableState state = androidx.compose.runtime.SnapshotStateKt.produceState(cached, key, produce, composer, 0);
       composer.endReplaceableGroup(false);
       return state;
    }

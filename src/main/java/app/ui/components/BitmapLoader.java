@@ -4,10 +4,11 @@
  * when there are no bytes or the decoder fails.
  */
 package app.ui.components;
+import app.coroutines.internal.LambdaImpl;
 
 import android.graphics.Bitmap;
 
-import app.coroutines.internal.LambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import concurrency.Scope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.BitmapValue;
 import imaging.BitmapDecoder;
 
-public final class BitmapLoader extends LambdaImpl implements Function2 {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 bytesFetcher;
 
    public BitmapLoader(Function0 bytesFetcher, Continuation continuation) {
@@ -30,11 +31,11 @@ public final class BitmapLoader extends LambdaImpl implements Function2 {
       Scope scope = (Scope)scopeArg;
       // Each call builds a new instance through create and runs it, so repeated calls do not share
       // continuation state.
-      return ((BitmapLoader)this.create((Continuation)continuation, scope)).invokeSuspend(Unit.INSTANCE);
+      return ((BitmapLoader)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new BitmapLoader(this.bytesFetcher, continuation);
    }
 

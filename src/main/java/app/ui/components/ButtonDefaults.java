@@ -1,6 +1,6 @@
 /*
  * Shared modifier helpers and defaults. The static block copies two entries from AppShapes.shapes
- * and wraps a LocalProvider in androidx.compose.runtime.StaticProvidableCompositionLocal. Each helper chains S4.a_2.H, given a shape or the default
+ * and wraps a LocalProvider in z0.T0_2. Each helper chains S4.a_2.H, given a shape or the default
  * padding, with androidx.compose.foundation.a_2.b, given a palette color and S0.J_2.a.
  */
 package app.ui.components;

@@ -37,7 +37,7 @@ public final class ClickableModifier implements Function3 {
         // A new c0.l_2 is created only when the slot holds the empty marker, so the same instance
         // is reused across recompositions.
         Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (objRememberedValue == z0.m_2.a) {
             objRememberedValue = new c0.l_2();
             composer.updateRememberedValue(objRememberedValue);
         }

@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.StateKey;
 import ui.Modifier;
 
 public final class ComposedModifier implements Function3 {
@@ -35,7 +33,7 @@ public final class ComposedModifier implements Function3 {
       composer.startReplaceableGroup(1420962338);
       composer.startReplaceableGroup(233757190);
       Object remembered = composer.rememberedValue();
-      StateKey empty = ComposerEmpty.INSTANCE;
+      Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       // This slot has no keys, so the animatable is created once and reused across recompositions.
       if (remembered == empty) {
          remembered = AnimatableFloatFactory.of(0.0F);

@@ -32,14 +32,9 @@ import layouts.MeasurePolicy;
 import material.IconBlock;
 import material.TextBlock;
 import measure.BoxMeasure;
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFields;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.MutableState2;
-import runtime.StateKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import text.TextStyle2;
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -52,14 +47,14 @@ public final class ContentBlock implements Function2 {
    /**
     * This state is shared by the row's toggle, the menu's dismiss callback and ItemsContent.
     */
-   public final MutableState2 state;
+   public final MutableState state;
    public final Function3 itemLabel;
    public final Object selected;
    public final int flags;
    public final List items;
    public final Function1 onSelect;
 
-   public ContentBlock(int flags, Function1 onSelect, Function3 itemLabel, Object selected, List items, MutableState2 state) {
+   public ContentBlock(int flags, Function1 onSelect, Function3 itemLabel, Object selected, List items, MutableState state) {
       this.state = state;
       this.itemLabel = itemLabel;
       this.selected = selected;
@@ -77,9 +72,9 @@ public final class ContentBlock implements Function2 {
          ModifierCompanion companion = ModifierCompanion.instance;
          BoxMeasure boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
          int boxKeyHash = composer.getCompoundKeyHash();
-         CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierKt.materialize(companion, composer);
-         ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
+         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -87,27 +82,27 @@ public final class ContentBlock implements Function2 {
             composer.useNode();
          }
 
-         ComposeLayoutEffect measurePolicyField = ComposeNodeFields.measurePolicyField;
+         kotlin.jvm.functions.Function2 measurePolicyField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          z0.e_2.a0(measurePolicyField, boxPolicy, composer);
-         ComposeLayoutEffect densityField = ComposeNodeFields.densityField;
+         kotlin.jvm.functions.Function2 densityField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          z0.e_2.a0(densityField, boxLocals, composer);
-         ComposeLayoutEffect compositeKeyField = ComposeNodeFields.compositeKeyField;
+         kotlin.jvm.functions.Function2 compositeKeyField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // As for every node here, the composite key is written only when the node is new or the
          // remembered key differs.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ComposeNodeUpdater.setCompositeKey(boxKeyHash, composer, boxKeyHash, compositeKeyField);
          }
 
-         ComposeLayoutEffect modifierField = ComposeNodeFields.modifierField;
+         kotlin.jvm.functions.Function2 modifierField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          z0.e_2.a0(modifierField, boxModifier, composer);
          // The clip is applied before the tap handling is added, so the tap target follows the
          // clipped shape.
          Modifier clipped = ShapeModifiers.clip(companion, AppShapes.shapes.shapes);
          composer.startReplaceableGroup(-1156377396);
-         MutableState2 expandedState = this.state;
+         MutableState expandedState = this.state;
          boolean changedState = composer.changedInstance(expandedState);
          Object toggle = composer.rememberedValue();
-         StateKey empty = ComposerEmpty.INSTANCE;
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          // The toggle is rebuilt only when a different state object arrives or nothing has been
          // remembered yet.
          if (changedState || toggle == empty) {
@@ -122,7 +117,7 @@ public final class ContentBlock implements Function2 {
          VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
          MeasurePolicy rowPolicy = BoxLayoutFactory.createMeasurePolicy(Arrangement.defaultArrangement, verticalAlignment, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
-         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierKt.materialize(rowModifier, composer);
          composer.startNode();
          if (composer.getInserting()) {

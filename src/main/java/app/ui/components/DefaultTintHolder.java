@@ -1,5 +1,5 @@
 /*
- * Wraps PreviewSurface.INSTANCE in one androidx.compose.runtime.internal.ComposableLambda built at class load and shared through defaultTint.
+ * Wraps PreviewSurface.INSTANCE in one H0.e_2 built at class load and shared through defaultTint.
  */
 package app.ui.components;
 

@@ -16,18 +16,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.MenuScope;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemsContent implements Function3 {
    public final List items;
    public final Function3 itemContent;
    public final int flags;
    public final Object selected;
-   public final MutableState2 selectedState;
+   public final MutableState selectedState;
    public final Function1 onSelect;
 
-   public ItemsContent(int flags, Function1 onSelect, Function3 itemContent, Object selected, List items, MutableState2 selectedState) {
+   public ItemsContent(int flags, Function1 onSelect, Function3 itemContent, Object selected, List items, MutableState selectedState) {
       this.items = items;
       this.itemContent = itemContent;
       this.flags = flags;
@@ -56,14 +55,14 @@ public final class ItemsContent implements Function3 {
             // highlighted, and a null selected matches null elements.
             boolean isSelected = Intrinsics.areEqual(item, this.selected);
             composer.startReplaceableGroup(1479656812);
-            MutableState2 state = this.selectedState;
+            MutableState state = this.selectedState;
             boolean changedState = composer.changedInstance(state);
             Function1 select = this.onSelect;
             // A non-short-circuit OR is used so that all three change checks always run and record
             // their slots, which keeps the slot layout the same from one pass to the next.
             boolean invalid = changedState | composer.changedInstance(select) | composer.changed(item);
             Object action = composer.rememberedValue();
-            if (invalid || action == ComposerEmpty.INSTANCE) {
+            if (invalid || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                // The remembered action holds the select callback, the element and the state
                // together.
                action = new SessionAction(select, item, state, 13);

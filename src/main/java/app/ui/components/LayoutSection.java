@@ -21,12 +21,9 @@ import layouts.ColumnScope;
 import layouts.MeasurePolicy;
 import material.ButtonKt;
 import measure.BoxMeasure;
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFields;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocals;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -75,9 +72,9 @@ public abstract class LayoutSection {
          Modifier rowModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
          MeasurePolicy rowPolicy = BoxLayoutFactory.createMeasurePolicy(Arrangement.defaultArrangement, AlignmentCompanion.top, composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
-         CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierKt.materialize(rowModifier, composer);
-         ComposeNodeConstructor constructor = ComposeNodeFields.constructor;
+         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // On the first composition a new node is built with the shared constructor; on later
          // passes the existing node is reused in the same position.
          composer.startNode();
@@ -87,17 +84,17 @@ public abstract class LayoutSection {
             composer.useNode();
          }
 
-         ComposeLayoutEffect measurePolicyField = ComposeNodeFields.measurePolicyField;
+         kotlin.jvm.functions.Function2 measurePolicyField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          z0.e_2.a0(measurePolicyField, rowPolicy, composer);
-         ComposeLayoutEffect densityField = ComposeNodeFields.densityField;
+         kotlin.jvm.functions.Function2 densityField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          z0.e_2.a0(densityField, rowLocals, composer);
-         ComposeLayoutEffect compositeKeyField = ComposeNodeFields.compositeKeyField;
+         kotlin.jvm.functions.Function2 compositeKeyField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key is rewritten only when the node is new or the remembered key differs.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeNodeUpdater.setCompositeKey(rowKeyHash, composer, rowKeyHash, compositeKeyField);
          }
 
-         ComposeLayoutEffect modifierField = ComposeNodeFields.modifierField;
+         kotlin.jvm.functions.Function2 modifierField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          z0.e_2.a0(modifierField, rowMaterialized, composer);
          ColumnScope scope = ColumnScope.instance;
          ModifierCompanion companion = ModifierCompanion.instance;
@@ -105,7 +102,7 @@ public abstract class LayoutSection {
          Modifier sideModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(companion, maxWidth), 1.0F);
          BoxMeasure sidePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
          int sideKeyHash = composer.getCompoundKeyHash();
-         CompositionLocals sideLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
          Modifier sideMaterialized = ModifierKt.materialize(sideModifier, composer);
          composer.startNode();
          if (composer.getInserting()) {
@@ -130,7 +127,7 @@ public abstract class LayoutSection {
          Modifier contentArea = androidx.compose.foundation.layout.c_2.c(scope.weight(companion, true), 1.0F).then(contentModifier);
          BoxMeasure contentPolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
          int contentKeyHash = composer.getCompoundKeyHash();
-         CompositionLocals contentLocals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
          Modifier contentMaterialized = ModifierKt.materialize(contentArea, composer);
          composer.startNode();
          if (composer.getInserting()) {
@@ -165,7 +162,7 @@ public abstract class LayoutSection {
       // endRestartGroup returns null when there is nothing that can recompose this call. Otherwise
       // it is given a ListCallback that carries the original arguments and the original changed
       // value.
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ListCallback(sidePanel, detail, placeholder, modifier, contentModifier, changed, 6);
       }

@@ -64,7 +64,7 @@ public final class ReadableWidthCard implements Function3 {
             // While inserting, a new node is created from nodeConstructor; otherwise i0 is called
             // instead of creating one.
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -84,7 +84,7 @@ public final class ReadableWidthCard implements Function3 {
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             composer.startReplaceGroup(-291170560);
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (objRememberedValue == z0.m_2.a) {
                 // Remembered once, so the semantics block given to q1.m_2.a is the same instance
                 // on every pass.
                 objRememberedValue = new ResultSelector(13);
@@ -99,7 +99,7 @@ public final class ReadableWidthCard implements Function3 {
             androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }

@@ -1,7 +1,7 @@
 /*
  * Draws one of nine composable bodies from a single Function3. The integer kind picks the branch,
  * and three Object fields plus one boolean carry what that branch needs. Each invoke casts its
- * receiver scope, the androidx.compose.runtime.Composer composer and an Integer change mask, then casts first, second and
+ * receiver scope, the z0.q_2 composer and an Integer change mask, then casts first, second and
  * third to the types that branch expects. A kind paired with the wrong arguments therefore fails
  * with a ClassCastException during composition. Most branches either skip through the change mask
  * or keep callbacks in the slot read by K(), which is rebuilt through f0 only when an input
@@ -34,7 +34,7 @@ import app.adapter.ComposeNodeUpdater;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -169,7 +169,7 @@ public final class SheetContentLambda implements Function3 {
     public final Object invoke(Object receiverObj, Object composerObj, Object varsObj) {
         Unit unit = Unit.INSTANCE;
 
-        Modifier mod_empty = androidx.compose.ui.Modifier.Companion;
+        Modifier mod_empty = L0.n_2.a;
         // Sentinel compared against K() in every cached-callback block. A slot equal to it means
         // nothing has been stored yet, so the callback is built and written through f0.
         Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -202,7 +202,7 @@ public final class SheetContentLambda implements Function3 {
                     // size or padding the caller set stays ahead of what is chained here.
                     Modifier mod_currentD = (Modifier) countryOrSource_maybe_onForget;
                     Modifier mod_size_z1 = SizeKt.e(mod_currentD, 1.0F);
-                    Modifier mod_col_x1 = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(mod_size_z1);
+                    Modifier mod_col_x1 = d0.f_2.h(mod_size_z1);
                     composer.startReplaceGroup(962482698);
                     // Scroll is added only when flag is true; otherwise the column keeps the
                     // unscrolled modifier. The remembered scroll state is read only on the true
@@ -221,24 +221,24 @@ public final class SheetContentLambda implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy mod_box_policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int i_toCompose_b = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap mod_map_d = composer.getCurrentCompositionLocalMap();
-                    Modifier mod_chain_d = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, mod_padding_x7);
+                    Modifier mod_chain_d = L0.a_2.d(mod_padding_x7, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 mod_node_apply_indirect_a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(mod_node_apply_indirect_a);
+                        composer.createNode(mod_node_apply_indirect_a);
                     } else {
                         composer.useNode();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), mod_box_policy, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mod_map_d, composer);
+                    z0.e_2.a0(j1.j_2.f, mod_box_policy, composer);
+                    z0.e_2.a0(j1.j_2.e, mod_map_d, composer);
                     kotlin.jvm.functions.Function2 mod_node_sequence_l = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.O is set or the value in the slot
                     // no longer equals the hash read from P before the node was emitted.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i_toCompose_b)) {
                         ComposeNodeUpdater.setCompositeKeyHash(i_toCompose_b, composer, i_toCompose_b, mod_node_sequence_l);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod_chain_d, composer);
+                    z0.e_2.a0(j1.j_2.d, mod_chain_d, composer);
                     androidx.compose.foundation.layout.ColumnScope sheetScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     androidx.compose.foundation.layout.ColumnScope sheetScope = sheetScopeInstance;
 
@@ -249,7 +249,7 @@ public final class SheetContentLambda implements Function3 {
                     if (titleText_maybe != null) {
                         s1.J_2 textStyle_i = ((v0.W2_2) composer.l(v0.X2_2.a)).f;
                         long longWhite = ColorPalette.white;
-                        Modifier modifierCompanion_selects = androidx.compose.ui.Modifier.Companion;
+                        Modifier modifierCompanion_selects = L0.n_2.a;
                         int fixed16 = 16;
                         v0.P2_2.b(
                                 titleText_maybe,
@@ -290,7 +290,7 @@ public final class SheetContentLambda implements Function3 {
                 // The fill-width modifier gets 24 on three padding arguments. The trailing 2 is
                 // the defaults mask passed to PaddingKt.o.
                 Modifier mod_padding = PaddingKt.o(mod_fill, (float) fixed24, 0.0f, (float) fixed24, (float) fixed24, 2);
-                Modifier modifier_s16 = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(mod_padding);
+                Modifier modifier_s16 = d0.f_2.j(mod_padding);
                 // The column uses d0.n_2.g(18) as its arrangement between children, and the row
                 // below uses g(10).
                 androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(18), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
@@ -302,7 +302,7 @@ public final class SheetContentLambda implements Function3 {
                 kotlin.jvm.functions.Function0 applier_Y = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.m(applier_Y);
+                    composer2.createNode(applier_Y);
                 } else {
                     composer2.useNode();
                 }
@@ -332,7 +332,7 @@ public final class SheetContentLambda implements Function3 {
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, mod_empty);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.m(applier_Y);
+                    composer2.createNode(applier_Y);
                 } else {
                     composer2.useNode();
                 }
@@ -387,7 +387,7 @@ public final class SheetContentLambda implements Function3 {
                 Function2 onSubmit = (Function2) countryOrSource_maybe_onForget;
                 // The four change checks are joined with | instead of ||, so every g and h call
                 // runs on each composition, whichever result comes first.
-                boolean submitChanged = busyChanged | composer2.g(onSubmit) | composer2.changed(hostState) | composer2.changed(portState);
+                boolean submitChanged = busyChanged | composer2.changed(onSubmit) | composer2.changed(hostState) | composer2.changed(portState);
                 Object doneSlot = composer2.rememberedValue();
                 if (submitChanged || doneSlot == emptyKey) {
                     doneSlot = new SubmitHandler(busy, onSubmit, hostState, portState);
@@ -406,7 +406,7 @@ public final class SheetContentLambda implements Function3 {
                 composer2.startReplaceGroup(1039981898);
                 // The connect action is keyed on the callback and both states but not on busy.
                 // busy goes straight to PrimaryButton as its third argument.
-                boolean connectChanged = composer2.g(onSubmit) | composer2.changed(hostState) | composer2.changed(portState);
+                boolean connectChanged = composer2.changed(onSubmit) | composer2.changed(hostState) | composer2.changed(portState);
                 Object connectSlot = composer2.rememberedValue();
                 if (connectChanged || connectSlot == emptyKey) {
                     connectSlot = new PeerSubmitAction(onSubmit, hostState, portState, 0);
@@ -453,7 +453,7 @@ public final class SheetContentLambda implements Function3 {
                 // When bits 1 and 2 are both clear, they are filled from g(rowScope): 4 if it
                 // reports a change, 2 if not.
                 if ((rowBits_movableA & 6) == 0) {
-                    rowBits_movableA |= composer2.g(rowScope) ? 4 : 2;
+                    rowBits_movableA |= composer2.changed(rowScope) ? 4 : 2;
                 }
                 // Worked case: an incoming 16 with g false becomes 18, and 18 & 0x13 = 18, so it
                 // may skip. With g true it becomes 20, and 20 & 0x13 = 16, so it always runs.
@@ -503,14 +503,14 @@ public final class SheetContentLambda implements Function3 {
                 // Each menu item's action is wrapped with the shared menu state from third, and
                 // the wrapper is kept in the slot until g reports that the action changed.
                 Function0 laptopAction = (Function0) countryOrSource_maybe_onForget;
-                boolean invalidLaptop = composer2.g(laptopAction);
+                boolean invalidLaptop = composer2.changed(laptopAction);
                 Object laptopActionSlot = composer2.rememberedValue();
                 androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) lambdaOrConfirmText;
                 if (invalidLaptop || laptopActionSlot == emptyKey) {
                     // The trailing 7 and 8 tell the two DismissAction wrappers apart. The same
                     // class serves both items.
                     Function0 wrapper = new DismissAction(laptopAction, menuState, 7);
-                    composer2.f0(wrapper);
+                    composer2.updateRememberedValue(wrapper);
                     laptopActionSlot = wrapper;
                 }
                 composer2.endReplaceGroup();
@@ -523,11 +523,11 @@ public final class SheetContentLambda implements Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector deleteIcon = UiComponents.deleteIcon();
                 composer2.startReplaceGroup(1056443015);
                 Function0 deleteAction = (Function0) startX_maybe_titleText;
-                boolean invalidDelete = composer2.g(deleteAction);
+                boolean invalidDelete = composer2.changed(deleteAction);
                 Object deleteActionSlot = composer2.rememberedValue();
                 if (invalidDelete || deleteActionSlot == emptyKey) {
                     Function0 wrapper2 = new DismissAction(deleteAction, menuState, 8);
-                    composer2.f0(wrapper2);
+                    composer2.updateRememberedValue(wrapper2);
                     deleteActionSlot = wrapper2;
                 }
                 composer2.endReplaceGroup();
@@ -573,7 +573,7 @@ public final class SheetContentLambda implements Function3 {
 
                 String lockLabel = PeeringUiHelpers.stringResource(2131756432, composer2);
                 androidx.compose.ui.graphics.vector.ImageVector securityIcon = UiHelpers.cardIcon();
-                J4.b_2 modeEntries = AuthMode.entries;
+                kotlin.enums.EnumEntries modeEntries = AuthMode.entries;
                 QuietButtonTextLambdas textLambdas = QuietButtonTextLambdas.instance;
                 // first holds the current AuthMode. It is cast twice, once for the selector's
                 // current value and once for the PASSCODE comparison, so a non-AuthMode value
@@ -613,7 +613,7 @@ public final class SheetContentLambda implements Function3 {
                                 new X0.e_2("Outlined.PersonOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                         int defaultFillType = X0.G_2.a;
-                        S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
                         // The path calls that follow append drawing commands in a 24 by 24
                         // viewport. Their order makes up the outline, and both subpaths end with
                         // d().
@@ -686,14 +686,14 @@ public final class SheetContentLambda implements Function3 {
                 // i(config) and g(setA) are joined with |, so both always run. A new config
                 // instance or a new setter rebuilds the wrapper, which then holds the latest
                 // config.
-                boolean invalidA = composer2.g(setA) | composer2.i(config);
+                boolean invalidA = composer2.changed(setA) | composer2.i(config);
                 Object slotA = composer2.rememberedValue();
                 if (invalidA || slotA == emptyKey) {
                     // The third FieldSetter argument tells the fields apart: 0 for the name field,
                     // 1 for host, 2 for port, 3 for user. Each wrapper has its own slot, in the
                     // same order on every composition.
                     Function1 wrapper = new FieldSetter(setA, config, 0);
-                    composer2.f0(wrapper);
+                    composer2.updateRememberedValue(wrapper);
                     slotA = wrapper;
                 }
                 composer2.endReplaceGroup();
@@ -703,11 +703,11 @@ public final class SheetContentLambda implements Function3 {
                 UiComponents.TextInput(textA, onChangeA, labelA, mod_fillA, false, null, null, null, false, composer2, 3072, 496);
 
                 composer2.startReplaceGroup(2138301347);
-                boolean invalidB = composer2.g(setA) | composer2.i(config);
+                boolean invalidB = composer2.changed(setA) | composer2.i(config);
                 Object slotB = composer2.rememberedValue();
                 if (invalidB || slotB == emptyKey) {
                     Function1 wrapper2 = new FieldSetter(setA, config, 1);
-                    composer2.f0(wrapper2);
+                    composer2.updateRememberedValue(wrapper2);
                     slotB = wrapper2;
                 }
                 composer2.endReplaceGroup();
@@ -730,24 +730,24 @@ public final class SheetContentLambda implements Function3 {
                 kotlin.jvm.functions.Function0 applier_Y = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.m(applier_Y);
+                    composer2.createNode(applier_Y);
                 } else {
                     composer2.useNode();
                 }
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer2);
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), materializedModifier, composer2);
+                z0.e_2.a0(j1.j_2.f, rowMeasurePolicy, composer2);
+                z0.e_2.a0(j1.j_2.e, materializedModifier, composer2);
                 kotlin.jvm.functions.Function2 lambda = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, lambda);
                 }
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod_composed_m, composer2);
+                z0.e_2.a0(j1.j_2.d, mod_composed_m, composer2);
 
                 composer2.startReplaceGroup(1590524532);
-                boolean invalidC = composer2.g(setA) | composer2.i(config);
+                boolean invalidC = composer2.changed(setA) | composer2.i(config);
                 Object slotC = composer2.rememberedValue();
                 if (invalidC || slotC == emptyKey) {
                     Function1 wrapper3 = new FieldSetter(setA, config, 2);
-                    composer2.f0(wrapper3);
+                    composer2.updateRememberedValue(wrapper3);
                     slotC = wrapper3;
                 }
                 composer2.endReplaceGroup();
@@ -761,11 +761,11 @@ public final class SheetContentLambda implements Function3 {
                 UiComponents.TextInput(config.port, onChangeC, labelC, mod_fillC, false, numberOptions2, null, null, false, composer2, 199680, 464);
 
                 composer2.startReplaceGroup(1590534434);
-                boolean invalidD = composer2.g(setA) | composer2.i(config);
+                boolean invalidD = composer2.changed(setA) | composer2.i(config);
                 Object slotD = composer2.rememberedValue();
                 if (invalidD || slotD == emptyKey) {
                     Function1 wrapper4 = new FieldSetter(setA, config, 3);
-                    composer2.f0(wrapper4);
+                    composer2.updateRememberedValue(wrapper4);
                     slotD = wrapper4;
                 }
                 composer2.endReplaceGroup();

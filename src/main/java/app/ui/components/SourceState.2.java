@@ -39,15 +39,10 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.MeasurePolicy;
 import material.TextBlock;
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFields;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocals;
-import runtime.MutableState2;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import text.TextStyle2;
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -119,7 +114,7 @@ public abstract class SourceState {
       }
 
       // The scope from $composer.u() may be null, and then nothing is registered.
-      ScopeUpdate scope = $composer.u();
+      ScopeUpdateScope scope = $composer.u();
       if (scope != null) {
          // Receives $changed, not $dirty, so a repeat call probes the arguments afresh.
          // usedModifier is the caller's value after a skip and ModifierCompanion.INSTANCE after a
@@ -467,7 +462,7 @@ public abstract class SourceState {
          // The stored value is compared with ComposerEmpty.value. Only on that first pass is a
          // LocalProvider(18) created and handed to f0, so later passes reuse the same Function0.
          Object stored = $composer.K();
-         if (stored == ComposerEmpty.value) {
+         if (stored == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             stored = new LocalProvider(18);
             $composer.f0(stored);
          }
@@ -478,7 +473,7 @@ public abstract class SourceState {
          $composer.q(false);
          // The empty inputs array keys the saved value on no argument at all, and initialValue
          // supplies its starting value. The flags 3072 and 6 are passed as given.
-         MutableState2 expanded$delegate = (MutableState2)ChatCardContent.rememberSavedValue(inputs, null, initialValue, $composer, 3072, 6);
+         MutableState expanded$delegate = (MutableState)ChatCardContent.rememberSavedValue(inputs, null, initialValue, $composer, 3072, 6);
          // The modifier slot moves down by 12 into TitledIconRow's third slot: 1572864 >> 12 =
          // 384, and 384 & 896 = 384. ContentBlock receives the full $dirty along with onSelect,
          // optionTitle, selected, options and the saved state.
@@ -486,7 +481,7 @@ public abstract class SourceState {
          usedModifier = defaultModifier;
       }
 
-      ScopeUpdate scope = $composer.u();
+      ScopeUpdateScope scope = $composer.u();
       if (scope != null) {
          // Like in CheckboxRow, the recomposer receives the original $changed and the modifier
          // actually used.
@@ -549,10 +544,10 @@ public abstract class SourceState {
          // The hash and the composition locals are read before the node is started, so they are
          // the values written into it below.
          int compositeKeyHash = $composer.P;
-         CompositionLocals cl = $composer.n();
+         CompositionLocalMap cl = $composer.n();
          Modifier materializedModifier = ModifierKt.materialize(rowModifier, $composer);
-         ComposeNodeFactories.companion.getClass();
-         ComposeNodeConstructor factory = ComposeNodeFields.constructor;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          $composer.Z();
          // The factory goes to $composer.m only when $composer.O is true. Otherwise $composer.i0()
          // is called.
@@ -564,16 +559,16 @@ public abstract class SourceState {
 
          // The measure policy, the locals, the hash and the modifier are written in this order,
          // before any child is emitted.
-         z0.e_2.a0(ComposeNodeFields.setMeasurePolicy, measurePolicy, $composer);
-         z0.e_2.a0(ComposeNodeFields.setCompositionLocalMap, cl, $composer);
-         ComposeLayoutEffect setHash = ComposeNodeFields.setCompositeKeyHash;
+         z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
+         z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cl, $composer);
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is rewritten only when $composer.O is true or the value from $composer.K()
          // differs from compositeKeyHash.
          if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
             ComposeNodeUpdater.updateHash(compositeKeyHash, $composer, compositeKeyHash, setHash);
          }
 
-         z0.e_2.a0(ComposeNodeFields.setModifier, materializedModifier, $composer);
+         z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier, $composer);
          ColumnScope columnScope = ColumnScope.a;
          // The icon slot is shifted into IconBadge's first slot, for example 32 >> 3 = 4, and 4 &
          // 14 = 4. The modifier is null and the long argument is 0.
@@ -603,7 +598,7 @@ public abstract class SourceState {
          $composer.q(true);
       }
 
-      ScopeUpdate scope = $composer.u();
+      ScopeUpdateScope scope = $composer.u();
       if (scope != null) {
          // Unlike the two callers, this recomposer also receives $default, so a repeat call
          // applies the same defaults again.

@@ -36,7 +36,7 @@ public abstract class SourceState {
      * defaulted.
      */
     public static final void menuButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Q4.k_2.e(onClick, "onClick");
         composer.X(-403725542);
         int dirty;
         // When the caller's changed flags leave this slot's bits empty, the slot is filled from
@@ -77,7 +77,7 @@ public abstract class SourceState {
             // Defaults are applied only on this path, so when the short branch is taken,
             // actualModifier and enabled keep the caller's values.
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = L0.n_2.a;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -104,7 +104,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.PhonelinkLock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.g(19.0F, 1.0F, 9.0F, 1.0F);
             path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.t(3.0F);
@@ -156,8 +156,8 @@ public abstract class SourceState {
      * marks modifier as defaulted.
      */
     public static final void titledButton(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Q4.k_2.e(title, "title");
+        Q4.k_2.e(onClick, "onClick");
         composer.X(-1788341875);
         int dirty;
         if ((changed & 6) == 0) {
@@ -185,7 +185,7 @@ public abstract class SourceState {
             composer.O();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = L0.n_2.a;
             }
             PaddingValues defaultPadding = v0.y.a;
             v0.x_2 colors = v0.y.c(ColorPalette.accent, composer);
@@ -214,13 +214,13 @@ public abstract class SourceState {
             X0.e_2 builder = new X0.e_2("Outlined.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = X0.G_2.a;
             long black;
-            S0.Q_2 fill = new S0.Q_2(black = S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(black = S0.s_2.b);
             // Only eight nodes are added, so the capacity of 32 just presizes the list.
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 14.0F));
-            nodes.add(new X0.s_2(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F));
             nodes.add(new X0.A_2(5.0F));
-            nodes.add(new X0.s_2(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F));
+            nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F));
             nodes.add(new X0.p_2(9.0F, 3.34F, 9.0F, 5.0F));
             nodes.add(new X0.z_2(6.0F));
             nodes.add(new X0.k_2(9.0F, 12.66F, 10.34F, 14.0F, 12.0F, 14.0F));
@@ -228,7 +228,7 @@ public abstract class SourceState {
             X0.e_2.a(builder, nodes, 0, fill);
             // A second fill object with the same color value is built for the second entry,
             // instead of reusing fill.
-            S0.Q_2 standFill = new S0.Q_2(black);
+            androidx.compose.ui.graphics.SolidColor standFill = S0.Q_2.a(black);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.f(17.0F, 11.0F);
             path.g(0.0F, 2.76F, -2.24F, 5.0F, -5.0F, 5.0F);
             path.p(-5.0F, -2.24F, -5.0F, -5.0F);
@@ -314,7 +314,7 @@ public abstract class SourceState {
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash step runs only when composer.O is true or composer.K() differs from
             // columnHash; otherwise it is skipped.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.O || !Q4.k_2.a(composer.K(), columnHash)) {
                 A.u_2.u(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -322,7 +322,7 @@ public abstract class SourceState {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier frameModifier = E.h_2.G(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(emptyModifier, frameWidth, frameHeight),
                     black, frameShape), 1, RequestState.borderBrush, frameShape);
-            h1.F_2 framePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 framePolicy = d0.s_2.e(L0.b_2.e, false);
             int frameHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap frameLocals = composer.n();
             androidx.compose.ui.Modifier frameMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, frameModifier);
@@ -334,7 +334,7 @@ public abstract class SourceState {
             }
             z0.e_2.a0(setMeasurePolicy, framePolicy, composer);
             z0.e_2.a0(setLocals, frameLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), frameHash)) {
+            if (composer.O || !Q4.k_2.a(composer.K(), frameHash)) {
                 A.u_2.u(frameHash, composer, frameHash, setHash);
             }
             z0.e_2.a0(setModifier, frameMaterialized, composer);
@@ -342,7 +342,7 @@ public abstract class SourceState {
             // 0.017·width = 0.01402·width. It stays positive for any positive width, for example
             // about 4.21 for width 300.
             androidx.compose.ui.Modifier screenModifier = S4.a_2.H(androidx.compose.foundation.layout.c_2.l(emptyModifier, width, screenHeight), k0.e_2.a(baseHeight - bezel));
-            h1.F_2 screenPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 screenPolicy = d0.s_2.e(L0.b_2.a, false);
             int screenHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap screenLocals = composer.n();
             androidx.compose.ui.Modifier screenMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -354,7 +354,7 @@ public abstract class SourceState {
             }
             z0.e_2.a0(setMeasurePolicy, screenPolicy, composer);
             z0.e_2.a0(setLocals, screenLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), screenHash)) {
+            if (composer.O || !Q4.k_2.a(composer.K(), screenHash)) {
                 A.u_2.u(screenHash, composer, screenHash, setHash);
             }
             z0.e_2.a0(setModifier, screenMaterialized, composer);
@@ -368,7 +368,7 @@ public abstract class SourceState {
             // about 2.53 for width 300.
             androidx.compose.ui.Modifier notchModifier = androidx.compose.foundation.layout.c_2.l(boxScope.align(emptyModifier, topAlignment), 0.092F * width, screenHeight * 0.026F);
             float notchRadius = screenHeight * 0.013F;
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(notchModifier, black, k0.e_2.b(notchRadius, notchRadius)), composer, 0);
+            d0.s_2.a(androidx.compose.foundation.a_2.b(notchModifier, black, k0.e_2.b(notchRadius, notchRadius)), composer, 0);
             composer.q(true);
             composer.q(true);
             // The base is a sibling of the frame inside the column. It is 5.5% wider than the
@@ -379,8 +379,8 @@ public abstract class SourceState {
             gradientColors[0] = new S0.s_2(topColor);
             long bottomColor = S0.J_2.d(4278913805L);
             gradientColors[1] = new S0.s_2(bottomColor);
-            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.a_2.a(baseSize, S0.I.b(C4.n_2.U(gradientColors)), baseShape, 4);
-            h1.F_2 basePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.a_2.a(baseSize, S0.I.b(kotlin.collections.CollectionsKt.listOf(gradientColors)), baseShape, 4);
+            h1.F_2 basePolicy = d0.s_2.e(topAlignment, false);
             int baseHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap baseLocals = composer.n();
             androidx.compose.ui.Modifier baseMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -392,13 +392,13 @@ public abstract class SourceState {
             }
             z0.e_2.a0(setMeasurePolicy, basePolicy, composer);
             z0.e_2.a0(setLocals, baseLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), baseHash)) {
+            if (composer.O || !Q4.k_2.a(composer.K(), baseHash)) {
                 A.u_2.u(baseHash, composer, baseHash, setHash);
             }
             z0.e_2.a0(setModifier, baseMaterialized, composer);
             // The base holds one inner bar, 15% of baseWidth by 55% of baseHeight, about 49.09 by
             // 5.12 for width 300.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(emptyModifier, baseWidth * 0.15F,
+            d0.s_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(emptyModifier, baseWidth * 0.15F,
                     baseHeight * 0.55F), S0.J_2.d(4278584839L), k0.e_2.a), composer, 0);
             composer.q(true);
             composer.q(true);
@@ -421,7 +421,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.f(12.0F, 8.0F);
             path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.p(-0.9F, -2.0F, -2.0F, -2.0F);
@@ -479,7 +479,7 @@ public abstract class SourceState {
                     composer.V(-2070253447);
                     androidx.compose.ui.Modifier badgeModifier = E.h_2.F(androidx.compose.foundation.layout.c_2.k(emptyModifier, 30), 1, S0.s_2.b(0.18F, S0.s_2.c),
                             k0.e_2.a);
-                    h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    h1.F_2 boxPolicy = d0.s_2.e(center, false);
                     int boxHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -491,13 +491,13 @@ public abstract class SourceState {
                     } else {
                         composer.i0();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                    z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+                    z0.e_2.a0(j1.j_2.e, boxLocals, composer);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+                    if (composer.O || !Q4.k_2.a(composer.K(), boxHash)) {
                         A.u_2.u(boxHash, composer, boxHash, setHash);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    z0.e_2.a0(j1.j_2.d, materialized, composer);
                     // String.valueOf gives the plain decimal form, so -3 shows as "-3". No digit
                     // limit is applied for the fixed 30-size box.
                     String text = String.valueOf(number);
@@ -518,7 +518,7 @@ public abstract class SourceState {
                     long tintedBackground = S0.s_2.b(0.18F, accent);
                     k0.d_2 circle = k0.e_2.a;
                     androidx.compose.ui.Modifier badgeModifier = E.h_2.F(androidx.compose.foundation.a_2.b(sizeModifier, tintedBackground, circle), 2, accent, circle);
-                    h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    h1.F_2 boxPolicy = d0.s_2.e(center, false);
                     int boxHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -530,13 +530,13 @@ public abstract class SourceState {
                     } else {
                         composer.i0();
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                    z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+                    z0.e_2.a0(j1.j_2.e, boxLocals, composer);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+                    if (composer.O || !Q4.k_2.a(composer.K(), boxHash)) {
                         A.u_2.u(boxHash, composer, boxHash, setHash);
                     }
-                    z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    z0.e_2.a0(j1.j_2.d, materialized, composer);
                     String text = String.valueOf(number);
                     s1.J_2 style = s1.J_2.b(TypographyStyles.headlineLarge, 0L, 0L, x1.A_2.h, null, 0L, 0, 0L, null, null, 16777211);
                     P2_2.b(text, null, ColorPalette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -551,7 +551,7 @@ public abstract class SourceState {
                 composer.V(-2070273121);
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(emptyModifier, 30),
                         ColorPalette.primary, k0.e_2.a);
-                h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                h1.F_2 boxPolicy = d0.s_2.e(center, false);
                 int boxHash = composer.P;
                 androidx.compose.runtime.CompositionLocalMap boxLocals = composer.n();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -563,13 +563,13 @@ public abstract class SourceState {
                 } else {
                     composer.i0();
                 }
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+                z0.e_2.a0(j1.j_2.e, boxLocals, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxHash)) {
+                if (composer.O || !Q4.k_2.a(composer.K(), boxHash)) {
                     A.u_2.u(boxHash, composer, boxHash, setHash);
                 }
-                z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                z0.e_2.a0(j1.j_2.d, materialized, composer);
                 androidx.compose.ui.graphics.vector.ImageVector badgeIcon = outlinedCheck();
                 long tint = ColorPalette.onPrimary;
                 v0.g0_2.a(badgeIcon, null, androidx.compose.foundation.layout.c_2.k(emptyModifier, 16), tint, composer, 3504, 0);

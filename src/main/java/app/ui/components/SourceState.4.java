@@ -8,6 +8,7 @@
  * captures the same inputs.
  */
 package app.ui.components;
+import d0.t0;
 
 import C.r0;
 
@@ -45,7 +46,7 @@ public abstract class SourceState {
             // below is on a 24 by 24 grid.
             X0.e_2 builder = new X0.e_2("Outlined.Lan", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             // The steps form four groups, each opened by an m call with absolute coordinates and
             // closed by d().
             r0 path = new r0(3);
@@ -145,15 +146,15 @@ public abstract class SourceState {
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting or when the stored value differs from
             // composer.P.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !Q4.k_2.a(composer.K(), keyHash)) {
                 A.u_2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             composer.V(1138709064);
             // With count 0 no dot is drawn, and a current outside 0 to count-1 leaves every dot
             // narrow and dim. With count 3 and current 1, dot 1 targets width 24 and dots 0 and 2
@@ -168,7 +169,7 @@ public abstract class SourceState {
                 // allocate a new layout lambda on each pass.
                 boolean widthChanged = composer.g(width);
                 Object measure = composer.K();
-                if (widthChanged || measure == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (widthChanged || measure == z0.m_2.a) {
                     measure = new MeasureLambda(0, width);
                     composer.f0(measure);
                 }
@@ -176,7 +177,7 @@ public abstract class SourceState {
                 composer.q(false);
                 // The current dot is filled with ColorPalette.white and the others with S0.s_2.c
                 // at alpha 0.22.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(sized, layout),
+                d0.s_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(sized, layout),
                         index == current ? ColorPalette.white : S0.s_2.b(0.22F, S0.s_2.c), k0.e_2.a), composer, 0);
             }
             composer.q(false);
@@ -196,7 +197,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             // Unlike the Lan and Tag icons, the path comes from a helper that is given starting
             // values instead of from new r0(3).
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.t(20.0F, 17.17F, -3.37F, -3.38F);
@@ -248,12 +249,12 @@ public abstract class SourceState {
             kotlin.jvm.functions.Function0 onCancel, boolean confirmFlag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // title, message, confirm, onConfirm, cancel and onCancel are each passed with their own
         // names to Q4.k_2.e before any composer call; confirmFlag gets no such check.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "confirm");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cancel, "cancel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Q4.k_2.e(title, "title");
+        Q4.k_2.e(message, "message");
+        Q4.k_2.e(confirm, "confirm");
+        Q4.k_2.e(onConfirm, "onConfirm");
+        Q4.k_2.e(cancel, "cancel");
+        Q4.k_2.e(onCancel, "onCancel");
         composer.X(704243204);
         int dirty;
         if ((changed & 6) == 0) {
@@ -321,7 +322,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             // The path starts from a helper given the point 12, 22, and then runs through five
             // groups, each closed by d().
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.f(12.0F, 22.0F);
@@ -378,7 +379,7 @@ public abstract class SourceState {
     public static final void HeadlineSection(String headline, androidx.compose.ui.Modifier modifier, String supportingText, kotlin.jvm.functions.Function0 onClick,
             q1.h_2 textStyle, long contentColor, boolean indented, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headline, "headline");
+        Q4.k_2.e(headline, "headline");
         composer.X(-1407119344);
         int dirty;
         if ((changed & 6) == 0) {
@@ -488,7 +489,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Tag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             // Two groups: the outline of the tag and a square opened at 14, 14 and closed by d().
             r0 path = new r0(3);
             path.m(20.0F, 10.0F);
@@ -541,7 +542,7 @@ public abstract class SourceState {
      */
     public static final void DismissableSheet(boolean visible, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Q4.k_2.e(onDismiss, "onDismiss");
         composer.X(102978739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -586,7 +587,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             // The path starts from a helper given the point 12, 6; it is drawn as two groups, each
             // closed by d().
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.f(12.0F, 6.0F);

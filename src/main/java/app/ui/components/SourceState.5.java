@@ -25,7 +25,7 @@ import lambdas.ComposableLambdas;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 import app.ui.theme.ColorPalette;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import selection.SelectionColors;
 import selection.SelectionLocal;
@@ -417,7 +417,7 @@ public abstract class SourceState {
         // When a scope is returned, its block re-invokes this method with the same arguments and
         // the original changed and defaults flags. Defaulted parameters are therefore resolved
         // again when the block runs.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new OutlinedTextFieldRestart(value, onValueChange, label, modifierValue, singleLine, optionsValue, actionsValue, transformationValue, monospace, changed, defaults);
         }

@@ -132,7 +132,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.t(12.0F, 4.0F, -1.41F, 1.41F);
             path.k(16.17F, 11.0F);
             path.i(4.0F);
@@ -176,7 +176,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = new r0(3);
             path.m(20.0F, 11.0F);
             path.i(7.83F);
@@ -221,7 +221,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.t(14.12F, 4.0F, 1.83F, 2.0F);
             path.k(20.0F, 6.0F);
             path.t(12.0F);
@@ -324,7 +324,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             ArrayList list = new ArrayList<>(32);
             list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(9.0F, 16.17F));
             list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(4.83F, 12.0F));
@@ -343,7 +343,7 @@ public abstract class SourceState {
 
     /**
      * The distances are kept across recompositions and rebuilt only when the density read from
-     * j0_2.f changes, or when the slot returns androidx.compose.runtime.Composer.Companion.getEmpty(). Both StatusFailed distances pass through
+     * j0_2.f changes, or when the slot returns z0.m_2.a. Both StatusFailed distances pass through
      * density.W, and the constructor receives slide first and offset second, the field order
      * enterExitTransition reads.
      */
@@ -353,7 +353,7 @@ public abstract class SourceState {
         composer.startReplaceGroup(-1414631202);
         boolean changed = composer.g(density);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || remembered == z0.m_2.a) {
             remembered = new InterceptRequestBody(density.W(StatusFailed.slideDistance), density.W(StatusFailed.offsetDistance));
             composer.updateRememberedValue(remembered);
         }
@@ -374,7 +374,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.f(12.0F, 2.0F);
             path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.p(4.48F, 10.0F, 10.0F, 10.0F);
@@ -422,7 +422,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             ArrayList list = new ArrayList<>(32);
             list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(10.0F, 6.0F));
             list.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(8.59F, 7.41F));
@@ -471,7 +471,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.f(12.0F, 2.0F);
             path.f(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
             path.p(4.47F, 10.0F, 10.0F, 10.0F);
@@ -525,7 +525,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.KeyboardCommandKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.f(17.5F, 3.0F);
             path.f(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
             path.s(8.0F);
@@ -604,7 +604,7 @@ public abstract class SourceState {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Laptop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.f(20.0F, 18.0F);
             path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.s(6.0F);

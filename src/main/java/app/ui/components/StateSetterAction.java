@@ -53,7 +53,7 @@ public final class StateSetterAction implements Function0 {
             case 5:
                 // Builds a fresh MosaicPicks from C4.u_2.a on every invocation, so each call hands
                 // the setter a new object.
-                MosaicPicks mosaicPicks = new MosaicPicks(C4.u_2.a);
+                MosaicPicks mosaicPicks = new MosaicPicks(kotlin.collections.EmptyList.INSTANCE);
                 this.setter.invoke(mosaicPicks);
                 return Unit.INSTANCE;
             case 6:

@@ -1,7 +1,7 @@
 /*
  * Replays one of two composable calls with captured arguments, UiComponents.FixedHeightContainer
  * or SourceComponents.LoadedIcon, chosen by the variant given to the constructor. Because target
- * and content are plain Object fields, the caller must pass an androidx.compose.ui.Modifier and an androidx.compose.runtime.internal.ComposableLambda for variant 0,
+ * and content are plain Object fields, the caller must pass an L0.q_2 and an H0.e_2 for variant 0,
  * and a String and an X0.f_2 for any other variant; otherwise the cast in invoke throws
  * ClassCastException.
  */

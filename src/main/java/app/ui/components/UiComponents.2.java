@@ -43,18 +43,12 @@ import material.ColorSchemeLookup;
 import material.IconView;
 import material.TextBlock;
 import measure.MeasurePolicy;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import nodes.UiNode;
-import nodes.UiNodeOps;
 import paths.PathCommandBuilder;
 import pointer.PointerInputModifiers;
 import app.ui.peering.PeeringUiHelpers;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
-import runtime.NodeUpdater;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import app.webview.SpecHolder;
@@ -170,8 +164,8 @@ public abstract class UiComponents
             int rowHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(padded, composer);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created only while the composer is inserting; on recomposition the
             // existing node is reused and only the setters run. The composer.end(true) after the
             // clear button closes this node, so each start here needs exactly one end in matching
@@ -182,18 +176,18 @@ public abstract class UiComponents
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set(setLocalMap, rowLocals, composer);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            z0.e_2.a0(setLocalMap, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered value, which avoids a setter call on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 KeyHashUpdater.update(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(setModifier, rowModifier, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            z0.e_2.a0(setModifier, rowModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             ImageVector searchIcon = SearchIcons.getSearchIcon();
             long iconTint = ColorPalette.secondaryText;
@@ -212,12 +206,12 @@ public abstract class UiComponents
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-            NodeUpdater.set(setLocalMap, boxLocals, composer);
+            z0.e_2.a0(setMeasurePolicy, boxPolicy, composer);
+            z0.e_2.a0(setLocalMap, boxLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 KeyHashUpdater.update(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(setModifier, boxModifier, composer);
+            z0.e_2.a0(setModifier, boxModifier, composer);
             // Placeholder is shown only while the query is empty.
             composer.startReplaceGroup(838568683);
             // The surrounding replace group keeps the slot layout stable whether or not the
@@ -260,7 +254,7 @@ public abstract class UiComponents
                 // to tappable on every recomposition.
                 int invalid = onChangeBits == 32 ? 1 : 0;
                 Object remembered = composer.rememberedValue();
-                if (invalid != 0 || remembered == ComposerCompanion.EMPTY) {
+                if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new QueryActionLambda(0, onQueryChange);
                     composer.updateRememberedValue(remembered);
                 }
@@ -666,23 +660,23 @@ public abstract class UiComponents
             int boxHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(itemModifier, composer);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeOps.setMeasurePolicy, boxPolicy, composer);
-            NodeUpdater.set(UiNodeOps.setLocalMap, boxLocals, composer);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // As in the search row, the key hash is written only on insert or when it differs from
             // the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 KeyHashUpdater.update(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(UiNodeOps.setModifier, boxModifier, composer);
+            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
             // copyWith changes only the font weight, to emphasized; the text color is given to
             // TextBlock separately as menuText.
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(TypographyStyles.labelLarge, 0L, 0L, FontWeights.emphasized, null,

@@ -8,6 +8,7 @@
  * same function again with the same arguments.
  */
 package app.ui.components;
+import d0.t0;
 
 import C.r0;
 import app.actions.ClickAction;
@@ -40,7 +41,7 @@ public abstract class UiComponents {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = new r0(3);
             path.m(16.0F, 9.0F);
             path.t(10.0F);
@@ -84,7 +85,7 @@ public abstract class UiComponents {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.DesktopWindows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.g(21.0F, 2.0F, 3.0F, 2.0F);
             path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             path.t(12.0F);
@@ -123,7 +124,7 @@ public abstract class UiComponents {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.41F, 8.59F));
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
@@ -149,7 +150,7 @@ public abstract class UiComponents {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = new r0(3);
             path.m(19.0F, 9.0F);
             path.j(-4.0F);
@@ -186,7 +187,7 @@ public abstract class UiComponents {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.t(14.06F, 9.02F, 0.92F, 0.92F);
             path.k(5.92F, 19.0F);
             path.k(5.0F, 19.0F);
@@ -222,7 +223,7 @@ public abstract class UiComponents {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.HighlightOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.g(14.59F, 8.0F, 12.0F, 10.59F);
             path.k(9.41F, 8.0F);
             path.k(8.0F, 9.41F);
@@ -311,21 +312,21 @@ public abstract class UiComponents {
             }
             // The node gets, in this order: the row policy, the locals, the key hash when needed,
             // and the materialized modifier.
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, rowPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when composer.O is true or composer.K() no longer
             // equals keyHash.
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.u_2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             long contentColor = ColorPalette.chipContent;
             // flags >> 3 & 14 moves the icon's bits (32 or 16) down to 4 or 2, so they become the
             // first group of the icon call. 3504 fills the rest of that call's groups.
             v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 12), contentColor, composer,
                     flags >> 3 & 14 | 3504, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(companion, gap), composer, 0);
+            d0.f_2.b(androidx.compose.foundation.layout.c_2.o(companion, gap), composer);
             // The title's style starts from TypographyStyles.labelLarge with x1.A_2.g passed in.
             // flags & 14 forwards the title's own bits as the first group of the text call.
             P2_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -352,7 +353,7 @@ public abstract class UiComponents {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.FullscreenExit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = new r0(3);
             path.m(5.0F, 16.0F);
             path.j(3.0F);
@@ -424,7 +425,7 @@ public abstract class UiComponents {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(S4.a_2.H(pressable(0, false,
                     androidx.compose.foundation.layout.c_2.k(companion, size), onClick, 14), AppShapes.pill),
                     ColorPalette.chipBackground, S0.J_2.a);
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -435,13 +436,13 @@ public abstract class UiComponents {
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.u_2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             long contentColor = ColorPalette.chipContent;
             // The icon gets half of size, 14 when size is 28. flags & 14 and flags & 112 pass the
             // icon and description bits through as the first two groups.
@@ -466,7 +467,7 @@ public abstract class UiComponents {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("Outlined.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.59F, 8.59F));
             nodes.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
@@ -496,11 +497,11 @@ public abstract class UiComponents {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = L0.n_2.a;
             tint = ColorPalette.white;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 28),
                     S0.s_2.b(0.14F, tint), AppShapes.shapes.medium);
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -511,13 +512,13 @@ public abstract class UiComponents {
             } else {
                 composer.i0();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, boxPolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.u_2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             // dirty << 3 & 7168 lifts the third group's bits (256 and 128) to 2048 and 1024 in the
             // icon call. 432 fills that call's second and third groups.
             v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), tint, composer,
@@ -542,7 +543,7 @@ public abstract class UiComponents {
         if (icon == null) {
             X0.e_2 builder = new X0.e_2("AutoMirrored.Outlined.InsertDriveFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 fill = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor fill = S0.Q_2.a(S0.s_2.b);
             r0 path = new r0(3);
             path.m(14.0F, 2.0F);
             path.i(6.0F);

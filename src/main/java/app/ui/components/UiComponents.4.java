@@ -35,7 +35,7 @@ import material.ToggleColors;
 import paths.VectorPathBuilder;
 import app.ui.peering.PeeringUiHelpers;
 import runtime.LocalKey;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import app.ui.session.AbstractValueDecoder;
 import app.ui.theme.ColorPalette;
@@ -234,7 +234,7 @@ public abstract class UiComponents {
         }
         // A non-null scope receives a block that reruns menuItem with the arguments as they stand
         // now and the original changed and defaults masks.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new MenuItemRestart(title, onClick, resultModifier, iconArg, subtitleArg, selected, highlighted, enabled, changed, defaults);
         }
@@ -555,7 +555,7 @@ public abstract class UiComponents {
         }
         // A non-null scope receives a block that replays the call with the current size and color
         // and the original masks.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SpinnerRestart(resultModifier, size, color, changed, defaults);
         }
@@ -671,7 +671,7 @@ public abstract class UiComponents {
         }
         // The restart block stores the values after defaulting, together with the original masks,
         // so a replay sees the same defaults bits.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new BottomSheetRestart(onDismiss, resultModifier, titleArg, isDismissable, containerColor, allowPartiallyExpanded, content, changed, defaults);
         }
@@ -751,7 +751,7 @@ public abstract class UiComponents {
         }
         // A non-null scope receives a block that replays the call with the current arguments and
         // the original changed and defaults masks.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SwitchRestart(checked, onCheckedChange, resultModifier, enabled, changed, defaults);
         }

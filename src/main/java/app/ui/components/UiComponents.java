@@ -97,7 +97,7 @@ public abstract class UiComponents {
                             b1.c_2.f0(shapedEl, 22, cornerShape, gradientStart, gradientStart, 4),
                             gradientStart, cornerShape), 1, GradientDefaults.gradientBrush, cornerShape);
             // Outer box node
-            h1.F_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            h1.F_2 boxMeasurePolicy = d0.s_2.e(L0.b_2.e, false);
             int compositeKeyHash = $composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = $composer.n();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, withBorder);
@@ -118,7 +118,7 @@ public abstract class UiComponents {
             kotlin.jvm.functions.Function2 updaterG = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash slot is rewritten only when $composer.O is set or K() no longer equals
             // compositeKeyHash, so an unchanged hash triggers no write.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
+            if ($composer.O || !Q4.k_2.a($composer.K(), compositeKeyHash)) {
                 A.u_2.u(compositeKeyHash, $composer, compositeKeyHash, updaterG);
             }
             kotlin.jvm.functions.Function2 modifierSlot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -130,7 +130,7 @@ public abstract class UiComponents {
             androidx.compose.ui.Modifier innerModifier = S4.a_2.H(
                     androidx.compose.foundation.layout.c_2.l(modifierCompanion, h, hGrid1),
                     k0.e_2.a(0.128F * h));
-            h1.F_2 innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 innerMeasurePolicy = d0.s_2.e(L0.b_2.a, false);
             int innerKeyHash = $composer.P;
             androidx.compose.runtime.CompositionLocalMap innerLocals = $composer.n();
             androidx.compose.ui.Modifier innerComposed = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, innerModifier);
@@ -142,7 +142,7 @@ public abstract class UiComponents {
             }
             z0.e_2.a0(updaterF, innerMeasurePolicy, $composer);
             z0.e_2.a0(updaterE, innerLocals, $composer);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.K(), innerKeyHash)) {
+            if ($composer.O || !Q4.k_2.a($composer.K(), innerKeyHash)) {
                 A.u_2.u(innerKeyHash, $composer, innerKeyHash, updaterG);
             }
             z0.e_2.a0(modifierSlot, innerComposed, $composer);
@@ -153,7 +153,7 @@ public abstract class UiComponents {
             // Runs after content inside the inner node, aligned by L0.b_2.b with offset 0.019 ×
             // hGrid1 (about 1.2) and sizes 0.3 × h by 0.038 × hGrid1 (about 8.7 by 2.4 for h =
             // 29).
-            androidx.compose.foundation.layout.BoxKt.Box(
+            d0.s_2.a(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.l(
                                     androidx.compose.foundation.layout.a_2.i(
@@ -164,7 +164,7 @@ public abstract class UiComponents {
             $composer.q(true);
             // Placed after the first q(true) and before the second; its size argument is hGrid2,
             // about 1.0 for h = 29.
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.k(modifierCompanion, hGrid2), $composer, 0);
+            d0.s_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, hGrid2), $composer, 0);
             $composer.q(true);
         }
         // Reached whether or not the body was skipped; PreviewLambda gets mask0 exactly as the
@@ -187,7 +187,7 @@ public abstract class UiComponents {
             X0.e_2 builder = new X0.e_2(
                     "Outlined.Layers", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 solid = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor solid = S0.Q_2.a(S0.s_2.b);
             r0 pb = a_2.t(11.99F, 18.54F, -7.37F, -5.73F);
             pb.k(3.0F, 14.07F);
             pb.l(9.0F, 7.0F);
@@ -227,8 +227,8 @@ public abstract class UiComponents {
             int mask1
     ) {
         // title and onClick are checked by Q4.k_2.e before any composer call.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Q4.k_2.e(title, "title");
+        Q4.k_2.e(onClick, "onClick");
         composer.X(964733397);
         int $dirty;
         if ((mask0 & 6) == 0) {
@@ -266,7 +266,7 @@ public abstract class UiComponents {
         } else {
             // Defaults resolve here, to L0.n_2.a and true; in the skipped branch both keep their
             // passed values.
-            if (modifierDefault != 0) passedModifier = androidx.compose.ui.Modifier.Companion;
+            if (modifierDefault != 0) passedModifier = L0.n_2.a;
             if (enabledDefault != 0) enabled = true;
 
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.e(passedModifier, 1.0F);
@@ -303,7 +303,7 @@ public abstract class UiComponents {
                     "Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
             long fillColor = S0.s_2.b;
-            S0.Q_2 solid = new S0.Q_2(fillColor);
+            androidx.compose.ui.graphics.SolidColor solid = S0.Q_2.a(fillColor);
             r0 pb = a_2.t(19.0F, 9.0F, 1.25F, -2.75F);
             pb.l(2.75F, -1.25F);
             pb.l(-2.75F, -1.25F);
@@ -313,7 +313,7 @@ public abstract class UiComponents {
             pb.l(2.75F, 1.25F);
             pb.d();
             X0.e_2.a(builder, pb.a, 0, solid);
-            S0.Q_2 solid2 = new S0.Q_2(fillColor);
+            androidx.compose.ui.graphics.SolidColor solid2 = S0.Q_2.a(fillColor);
             pb = a_2.t(19.0F, 15.0F, -1.25F, 2.75F);
             pb.l(-2.75F, 1.25F);
             pb.l(2.75F, 1.25F);
@@ -323,7 +323,7 @@ public abstract class UiComponents {
             pb.l(-2.75F, -1.25F);
             pb.d();
             X0.e_2.a(builder, pb.a, 0, solid2);
-            S0.Q_2 solid3 = new S0.Q_2(fillColor);
+            androidx.compose.ui.graphics.SolidColor solid3 = S0.Q_2.a(fillColor);
             // The third pb is started by a_2.g, not a_2.t, and everything added up to the next
             // X0.e_2.a call goes in with solid3.
             pb = a_2.g(11.5F, 9.5F, 9.0F, 4.0F);
@@ -358,7 +358,7 @@ public abstract class UiComponents {
             int mask0,
             int maskMeta
     ) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Q4.k_2.e(onClick, "onClick");
         $composer.X(152887344);
         int $dirty;
         if ((mask0 & 6) == 0) {
@@ -387,7 +387,7 @@ public abstract class UiComponents {
         if (($dirty & 147) == 146 && $composer.B()) {
             $composer.O();
         } else {
-            if (modifierBit != 0) passedModifier = androidx.compose.ui.Modifier.Companion;
+            if (modifierBit != 0) passedModifier = L0.n_2.a;
             PaddingValues padding = v0.y.a;
             long localContent = ColorPalette.white;
             long baseColor = S0.s_2.g;
@@ -435,7 +435,7 @@ public abstract class UiComponents {
             X0.e_2 builder = new X0.e_2(
                     "AutoMirrored.Outlined.KeyboardTab", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 solid = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor solid = S0.Q_2.a(S0.s_2.b);
             r0 pb = new r0(3);
             pb.m(11.59F, 7.41F);
             pb.k(15.17F, 11.0F);
@@ -510,7 +510,7 @@ public abstract class UiComponents {
             // with a box policy using L0.b_2.b.
             androidx.compose.ui.Modifier combined = passedModifier.h(fillElement);
             // Outer box node
-            h1.F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopCenter(), false);
+            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.b, false);
             int keyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier outerLayout = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, combined);
@@ -527,7 +527,7 @@ public abstract class UiComponents {
             kotlin.jvm.functions.Function2 slotE = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(slotE, locals, composer);
             kotlin.jvm.functions.Function2 slotG = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !Q4.k_2.a(composer.K(), keyHash)) {
                 A.u_2.u(keyHash, composer, keyHash, slotG);
             }
             kotlin.jvm.functions.Function2 slotD = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -538,7 +538,7 @@ public abstract class UiComponents {
             // 4-6 at the call, so 256 becomes 2048 and then 32; the | 6 fills the first field, for
             // the scope argument.
             int composeRoot = $dirty << 3 & 0x1c00;
-            h1.F_2 boxPolicyOuter = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            h1.F_2 boxPolicyOuter = d0.s_2.e(L0.b_2.a, false);
             int keyHashOuter = composer.P;
             androidx.compose.runtime.CompositionLocalMap localsOuter = composer.n();
             androidx.compose.ui.Modifier layoutOuter = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modOuter);
@@ -550,7 +550,7 @@ public abstract class UiComponents {
             }
             z0.e_2.a0(slotF, boxPolicyOuter, composer);
             z0.e_2.a0(slotE, localsOuter, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHashOuter)) {
+            if (composer.O || !Q4.k_2.a(composer.K(), keyHashOuter)) {
                 A.u_2.u(keyHashOuter, composer, keyHashOuter, slotG);
             }
             z0.e_2.a0(slotD, layoutOuter, composer);
@@ -574,7 +574,7 @@ public abstract class UiComponents {
             X0.e_2 builder = new X0.e_2(
                     "Outlined.TouchApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = X0.G_2.a;
-            S0.Q_2 solid = new S0.Q_2(S0.s_2.b);
+            androidx.compose.ui.graphics.SolidColor solid = S0.Q_2.a(S0.s_2.b);
             r0 pb = a_2.t(18.19F, 12.44F, -3.24F, -1.62F);
             pb.g(1.29F, -1.0F, 2.12F, -2.56F, 2.12F, -4.32F);
             pb.g(0.0F, -3.03F, -2.47F, -5.5F, -5.5F, -5.5F);

@@ -53,15 +53,15 @@ import controls.Controls;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import desktops.DesktopPicker;
 
 import dialogs.ConfirmDialogs;
 
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.enums.EnumEntries;
 
@@ -104,8 +104,8 @@ import java.util.WeakHashMap;
 
 import joining.ListJoining;
 
-import json.JsonDecoder;
-import json.JsonEncoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -142,10 +142,7 @@ import app.ui6.SessionScreenModel;
 
 import session.history.PathType;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeProps;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import orientation.OrientationScopeUpdate;
 
@@ -187,14 +184,12 @@ import rows.RowLambda;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.RuntimeSingleton;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import runtime.SnapshotState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Saver;
 
@@ -206,10 +201,9 @@ import scanning.ScannerLambda;
 
 import semantics.SemanticsModifiers;
 
-import serialinternal.GeneratedDescriptor;
 
-import serialization.SerializationException;
-import serialization.SerializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
 
 import session.Capabilities;
 import session.ConnectionInfo;
@@ -403,7 +397,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             composer.startReplaceGroup(-1196443822);
             boolean contextChanged = composer.changed(context);
             Object viewValue = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // On the first composition the slot holds the EMPTY sentinel; after that the view is
             // recreated only when the context changes, so one PreviewView survives ordinary
             // recompositions and keeps its camera surface.
@@ -488,8 +482,8 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(rowModifier, composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeProps.CONSTRUCTOR;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission: when inserting, a new layout node is created from the shared
             // constructor; on recomposition the existing node is reused, and the setters that
             // follow update its measure policy, locals, key hash and modifier.
@@ -499,17 +493,17 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.updaterSet(setMeasurePolicy, rowPolicy, composer);
-            NodeSetter setLocals = NodeProps.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.updaterSet(setLocals, localMap, composer);
-            NodeSetter setKeyHash = NodeProps.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when inserting or when the remembered hash
             // differs, which saves a redundant write on each recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeProps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.updaterSet(setModifier, materialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // A null title is shown as empty text instead of failing, so callers can pass a device
@@ -600,23 +594,23 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(columnModifier, composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeProps.CONSTRUCTOR;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.updaterSet(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeProps.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.updaterSet(setLocals, localMap, composer);
-            NodeSetter setKeyHash = NodeProps.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeProps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.updaterSet(setModifier, materialized, composer);
             Modifier headerModifier = PaddingKt.m(SizeKt.e(modifierRoot, 1.0F), 4, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -726,7 +720,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // the passes apart by position.
                 boolean tabChanged = (flags & 0x1c00) == 2048 | composer.changed(tab);
                 Object selectValue = composer.rememberedValue();
-                if (tabChanged || selectValue == ComposerCompanion.EMPTY) {
+                if (tabChanged || selectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     selectValue = new TabLambda(onSelectTab, 9, tab);
                     composer.updateRememberedValue(selectValue);
                 }
@@ -774,7 +768,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // 4-6); an unchanged label keeps the first lambda and its captured text.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsValue = composer.rememberedValue();
-            if (labelChanged != 0 || semanticsValue == ComposerCompanion.EMPTY) {
+            if (labelChanged != 0 || semanticsValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semanticsValue = new SemanticsLabel(label, 21);
                 composer.updateRememberedValue(semanticsValue);
             }
@@ -787,21 +781,21 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(withSemantics, composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeProps.CONSTRUCTOR;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.updaterSet(NodeProps.SET_MEASURE_POLICY, boxPolicy, composer);
-            ComposeEffects.updaterSet(NodeProps.SET_COMPOSITION_LOCALS, localMap, composer);
-            NodeSetter setKeyHash = NodeProps.SET_COMPOSITE_KEY_HASH;
+            ComposeEffects.updaterSet(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            ComposeEffects.updaterSet(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.updaterSet(NodeProps.SET_MODIFIER, materialized, composer);
+            ComposeEffects.updaterSet(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             long tint = AppColors.PRIMARY;
             // dirty & 0xe forwards the icon slot unchanged as the first argument, and 0x1b0 marks
             // the next two slots as static because the description is always null and the size
@@ -893,12 +887,12 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         } else {
             composer.startReplaceGroup(1276312948);
             Object flagValue = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only the EMPTY sentinel leads to creation, so the flag is never reset by new bundle
             // or state arguments; it starts over only when this call site leaves and re-enters the
             // composition.
             if (flagValue == empty) {
-                flagValue = ComposeEffects.mutableStateOf(Boolean.FALSE, RuntimeSingleton.STRUCTURAL_POLICY);
+                flagValue = ComposeEffects.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(flagValue);
             }
             MutableState flag = (MutableState) flagValue;
@@ -947,7 +941,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // built around the new state object instead of the stale one.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object dismissValue = composer.rememberedValue();
-            if (stateChanged != 0 || dismissValue == ComposerCompanion.EMPTY) {
+            if (stateChanged != 0 || dismissValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 dismissValue = new SheetDismissLambda(sheetState, 3);
                 composer.updateRememberedValue(dismissValue);
             }
@@ -1007,7 +1001,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // the remembered KeyController survives.
             int modelChanged = modelFlags != 4 && ((flags & 8) == 0 || !composer.changed(model)) ? 0 : 1;
             Object keyValue = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modelChanged != 0 || keyValue == empty) {
                 ProtocolLambda keyLambda = new ProtocolLambda(22);
                 InputChannel channel = model.inputChannel;
@@ -1139,21 +1133,21 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(padded, composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeProps.CONSTRUCTOR;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.updaterSet(NodeProps.SET_MEASURE_POLICY, columnPolicy, composer);
-            ComposeEffects.updaterSet(NodeProps.SET_COMPOSITION_LOCALS, localMap, composer);
-            NodeSetter setKeyHash = NodeProps.SET_COMPOSITE_KEY_HASH;
+            ComposeEffects.updaterSet(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            ComposeEffects.updaterSet(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.updaterSet(NodeProps.SET_MODIFIER, materialized, composer);
+            ComposeEffects.updaterSet(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             composer.startReplaceGroup(-448228589);
             // Fullscreen hides the action row here and, further down, the keyboard panel and dock,
             // leaving the trackpad alone in the column.
@@ -1418,7 +1412,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Saver sheetSaver = SessionSheetState.SAVER;
             composer.startReplaceGroup(2018360881);
             Object sheetInit = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sheetInit == empty) {
                 sheetInit = new ProtocolLambda(13);
                 composer.updateRememberedValue(sheetInit);
@@ -1788,7 +1782,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             boolean inputsChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? false : modelFallback)
                     | composer.changed(landscape);
             Object effectValue = composer.rememberedValue();
-            if (inputsChanged || effectValue == ComposerCompanion.EMPTY) {
+            if (inputsChanged || effectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effectValue = new OrientationEffect(attached, model, landscape, null);
                 composer.updateRememberedValue(effectValue);
             }
@@ -1972,7 +1966,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // or sheet slots read different (32 and 256).
             boolean modeInputs = touchChanged | prefsFlags == 32 | sheetFlags == 256;
             Object modeValue = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modeInputs || modeValue == empty) {
                 modeValue = new InputModeEffect(touchController, prefs, sheetState, null);
                 composer.updateRememberedValue(modeValue);
@@ -2122,7 +2116,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(-1844906779);
             Object tabInit = composer.rememberedValue();
-            RuntimeSingleton empty = ComposerCompanion.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tabInit == empty) {
                 tabInit = new HubLambda(7);
                 composer.updateRememberedValue(tabInit);
@@ -2137,7 +2131,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // The confirm flag is plain remembered state, not saveable, so a recreated screen
             // starts with the dialog closed.
             if (confirmInit == empty) {
-                confirmInit = ComposeEffects.mutableStateOf(Boolean.FALSE, RuntimeSingleton.STRUCTURAL_POLICY);
+                confirmInit = ComposeEffects.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmInit);
             }
             MutableState confirmEnd = (MutableState) confirmInit;
@@ -2154,23 +2148,23 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materializeModifier(fillMaxSize, composer);
-            ComposeUiNode.COMPANION.getClass();
-            NodeFactory constructor = NodeProps.CONSTRUCTOR;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeProps.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeEffects.updaterSet(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = NodeProps.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeEffects.updaterSet(setLocals, localMap, composer);
-            NodeSetter setKeyHash = NodeProps.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeProps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.updaterSet(setModifier, materialized, composer);
             ConnectionState connectionValue = (ConnectionState) connectionStates.getValue();
             HubTab tabValue = (HubTab) selectedTab.getValue();
@@ -2883,7 +2877,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeShortElement(GeneratedDescriptor descriptor, int index, short value) {
+    public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeShort(value);
@@ -2902,7 +2896,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeFloatElement(GeneratedDescriptor descriptor, int index, float value) {
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeFloat(value);
@@ -2961,7 +2955,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeCharElement(GeneratedDescriptor descriptor, int index, char value) {
+    public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeChar(value);
@@ -2973,14 +2967,14 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public void encodeByteElement(GeneratedDescriptor descriptor, int index, byte value) {
+    public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeByte(value);
     }
 
     @Override
-    public Encoder encodeInlineElement(GeneratedDescriptor descriptor, int index) {
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         return encodeInline(descriptor.getElementDescriptor(index));

@@ -1,10 +1,14 @@
 package app.ui.screens;
+import B4.B_2;
+import L0.n_2;
+import d0.t0;
+import d0.z_2;
 
 import kotlin.Unit;
 
 import C.r0;
 
-import C4.C_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -194,7 +198,7 @@ public abstract class UiScreensKt {
         }
         X0.e_2 builder = new X0.e_2("Outlined.Terminal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = G_2.a;
-        Q_2 fill = new Q_2(s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = Q_2.a(s_2.b);
         r0 path = new r0(3);
         path.m(20.0F, 4.0F);
         path.i(4.0F);
@@ -342,15 +346,15 @@ public abstract class UiScreensKt {
                 // The head comes from C4.m_2.x0(items) and the remainder from C4.m_2.u0(items, 1);
                 // for items [a, b, c] the new queue holds [b, c] and a becomes the dispatched
                 // item.
-                List rest = C4.m_2.u0(items, 1);
+                List rest = CollectionsKt.drop(items, 1);
                 PendingQueue remaining = new PendingQueue(rest);
-                String head = (String) C4.m_2.x0(items);
+                String head = (String) CollectionsKt.first(items);
                 QueueNext next = new QueueNext(head);
                 step = new kotlin.Pair(remaining, next);
             }
         }
-        PendingQueue nextQueue = (PendingQueue) step.a;
-        QueueOutcome outcome = (QueueOutcome) step.b;
+        PendingQueue nextQueue = (PendingQueue) step.getFirst();
+        QueueOutcome outcome = (QueueOutcome) step.getSecond();
         // nextState starts as a copy of state built around nextQueue, before afterSend or
         // requestMore adjust it further.
         QueueState nextState = QueueState.copy(state, null, null, nextQueue, false, false, null, null, 123);
@@ -369,8 +373,8 @@ public abstract class UiScreensKt {
         // RequestEffect(id, cursor)], in that order.
         if (!nextState.requested && (!nextState.paused || nextState.connection.ready)) {
             kotlin.Pair requested = requestMore(nextState);
-            nextState = (QueueState) requested.a;
-            effects.add((RequestEffect) requested.b);
+            nextState = (QueueState) requested.getFirst();
+            effects.add((RequestEffect) requested.getSecond());
         }
         // The returned QueueUpdate pairs the store from store.update with the effect list, which
         // stays empty when nothing was dispatched and no request was added.
@@ -388,7 +392,7 @@ public abstract class UiScreensKt {
      */
     public static final void AppListItem(LaunchItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onLongPress, Composer composer,
             int changed) {
-        composer.X(934218400);
+        composer.startRestartGroup(934218400);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(item) ? 4 : 2) | changed;
@@ -396,81 +400,81 @@ public abstract class UiScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onLongPress) ? 256 : 128;
+            dirty |= composer.changedInstance(onLongPress) ? 256 : 128;
         }
         // 0x93 keeps the low bit plus the lower bit of each slot, and 146 is 2|16|128, the value
         // when all three arguments were found unchanged; only then, and only if composer.B() is
         // true, is the body skipped through composer.O().
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z0.a_2 clipboardManager = (Z0.a_2) composer.l(j0_2.j);
             String packageName = item.packageName;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
-            composer.V(-1003259592);
+            composer.startReplaceGroup(-1003259592);
             kotlin.jvm.functions.Function0 longClick;
             if (packageName == null) {
                 longClick = null;
             } else {
-                composer.V(114886099);
+                composer.startReplaceGroup(114886099);
                 // (dirty & 0x380) == 256 means onLongPress's slot was marked changed; any one of
                 // the three tests forces a new S_2 to be built.
-                boolean invalid = (dirty & 0x380) == 256 | composer.i(clipboardManager) | composer.g(packageName);
-                Object remembered = composer.K();
+                boolean invalid = (dirty & 0x380) == 256 | composer.i(clipboardManager) | composer.changed(packageName);
+                Object remembered = composer.rememberedValue();
                 // A new handler is stored with composer.f0 when invalid is set or the slot holds
-                // androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored object is reused, so the same lambda instance
+                // z0.m_2.a; otherwise the stored object is reused, so the same lambda instance
                 // survives across passes.
-                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (invalid || remembered == z0.m_2.a) {
                     remembered = new S_2(clipboardManager, onLongPress, packageName, 21);
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 longClick = (kotlin.jvm.functions.Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // These two calls close the groups opened by composer.V(114886099) and
             // composer.V(-1003259592), inner first; the inner one is closed only on the branch
             // that opened it.
-            composer.q(false);
+            composer.endReplaceGroup();
             // longClick may be null, in which case only onClick is attached to the column.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.h(fillWidth, null, null, longClick, null, onClick, 47);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(6), alignment, composer, 54);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the layout node: when composer.O is set, a new node is made with j1.j_2.b,
             // otherwise composer.i0() is called; then the measure policy, locals, key hash and
             // modifier are applied through the j1.j_2 setters. The key-hash setter runs only when
             // composer.O is set or the stored value differs from compositeKeyHash.
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.u_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             HostWidgets.AppIcon(item.icon, 64, null, composer, 48, 4);
             J_2 captionStyle = AppTypography.captionText;
             long textColor = AppColors.secondaryText;
             D1.i_2 textAlign = new D1.i_2(3);
             P2_2.b(item.title, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null,
                     captionStyle, composer, 0, 3072, 56826);
-            composer.q(true);
+            composer.endNode();
         }
         // When composer.u() returns a scope, its field d receives an e7.z_2 holding the same item
         // and callbacks together with the original changed value, not dirty, so a later run redoes
         // the comparisons itself.
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new e7.z_2(item, onClick, onLongPress, changed, 22));
         }
@@ -482,7 +486,7 @@ public abstract class UiScreensKt {
      * group and onClick were found unchanged.
      */
     public static final void MacroGroupHeader(MacroGroup group, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        composer.X(1690566393);
+        composer.startRestartGroup(1690566393);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.g(group) ? 4 : 2) | changed;
@@ -490,32 +494,32 @@ public abstract class UiScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.u_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String title = group.title;
             J_2 titleStyle = AppTypography.titleText;
@@ -529,9 +533,9 @@ public abstract class UiScreensKt {
             // changed mark is kept. 0x30000 is ORed in as a fixed value.
             C0_2.f(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1776906886, true, new r1_2(group, 0), composer, 54), composer,
                     dirty >> 3 & 0xe | 0x30000, 30);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new O0_2(changed, 16, group, onClick));
         }
@@ -545,7 +549,7 @@ public abstract class UiScreensKt {
      */
     public static final void DeviceListItem(Device device, DeviceController controller, P_2 navigator,
             Composer composer, int changed) {
-        composer.X(-1238947144);
+        composer.startRestartGroup(-1238947144);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(device) ? 4 : 2) | changed;
@@ -558,33 +562,33 @@ public abstract class UiScreensKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(navigator) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String name = device.getName();
-            composer.V(-834543157);
+            composer.startReplaceGroup(-834543157);
             ShareMode shareMode = device.shareMode;
             String subtitle = shareMode != ShareMode.OFF
                     ? i1.e_2.O(2131756459, new Object[]{device.getAddress()}, composer)
                     : device.getAddress();
-            composer.q(false);
-            composer.V(-834539612);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-834539612);
             // (dirty & 0x380) == 256 marks navigator's slot as changed; together with the device
             // comparison, it decides whether the click handler is rebuilt.
             boolean navigatorChanged = (dirty & 0x380) == 256;
             boolean invalid = composer.i(device) | navigatorChanged;
-            Object remembered = composer.K();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == z0.m_2.a) {
                 remembered = new launcher.m_2(navigator, 6, device);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppComponents.ListRow(name, null, subtitle, onClick, null, 0L, false, devices.f_2.b,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1859133946, true, new K0_2(device, controller, navigator, 7), composer, 54), composer, 113246208,
                     114);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new F_2(device, controller, navigator, changed, 0));
         }
@@ -600,7 +604,7 @@ public abstract class UiScreensKt {
      */
     public static final void ReferralCard(ReferralState state, long now, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRedeem,
             kotlin.jvm.functions.Function1 onShare, Composer composer, int changed) {
-        composer.X(-790614279);
+        composer.startRestartGroup(-790614279);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed selects whether composer.g or composer.i compares state; either way
@@ -610,44 +614,44 @@ public abstract class UiScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(now) ? 32 : 16;
+            dirty |= composer.changed(now) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onRefresh) ? 256 : 128;
+            dirty |= composer.changedInstance(onRefresh) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onRedeem) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRedeem) ? 2048 : 1024;
         }
         // The fifth slot, onShare, uses 16384 for changed and 8192 for unchanged; 9362 in the skip
         // test is 2|16|128|1024|8192.
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onShare) ? 16384 : 8192) : dirty;
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.O();
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onShare) ? 16384 : 8192) : dirty;
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Unit unit = Unit.INSTANCE;
-            composer.V(1625043349);
+            composer.startReplaceGroup(1625043349);
             int refreshInvalid = (dirtyAll & 0x380) == 256 ? 1 : 0;
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The refresh effect is rebuilt only when onRefresh's slot reads 256; it is started
             // through z0.e_2.f keyed on the constant B_2.a, so the key itself never changes
             // between passes.
             if (refreshInvalid != 0 || remembered == empty) {
                 remembered = new referral.h_2(onRefresh, null);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             z0.e_2.f(refreshEffect, unit, composer);
             Object[] inputs = new Object[0];
-            composer.V(1625045087);
-            Object rememberedInit = composer.K();
+            composer.startReplaceGroup(1625045087);
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new ga(26);
-                composer.f0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedInit;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The dialog flag is created with empty inputs from an initializer that is remembered
             // once with no keys, so no argument change resets it.
             MutableState showRedeemDialog = (MutableState) S4.a_2.f0(inputs, null, init, composer, 3072, 6);
@@ -673,14 +677,14 @@ public abstract class UiScreensKt {
                     display = new InactiveReferral(used, total);
                 }
             }
-            composer.V(1259780030);
+            composer.startReplaceGroup(1259780030);
             String summary;
             // Each of the three summary branches opens its own group key around its string lookup,
             // so switching between displays does not reuse another branch's slots.
             if (display.equals(none)) {
                 summary = A.u_2.p(composer, -667711987, 2131756239, composer, false);
             } else if (display instanceof ActiveReferral) {
-                composer.V(-667709304);
+                composer.startReplaceGroup(-667709304);
                 Object[] args = new Object[4];
                 ActiveReferral active = (ActiveReferral) display;
                 args[0] = active.durationMinutes;
@@ -688,22 +692,22 @@ public abstract class UiScreensKt {
                 args[2] = active.usedCount;
                 args[3] = active.totalCount;
                 summary = i1.e_2.O(2131756241, args, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(display instanceof InactiveReferral)) {
                     // display is always one of the three types built above, so this throw through
                     // A.u_2.h is not reached with the current branches.
                     throw A.u_2.h(-667712914, composer, false);
                 }
-                composer.V(-667702035);
+                composer.startReplaceGroup(-667702035);
                 Object[] args = new Object[2];
                 InactiveReferral inactive = (InactiveReferral) display;
                 args[0] = inactive.usedCount;
                 args[1] = inactive.totalCount;
                 summary = i1.e_2.O(2131756240, args, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(43703103, true, new X5.i_2(status, onShare, showRedeemDialog, state, 11), composer, 54);
             Number positiveDuration = null;
             AppComponents.SectionCard(title, null, summary, content, composer, 3072, 2);
@@ -726,31 +730,31 @@ public abstract class UiScreensKt {
                 } else {
                     durationMinutes = 30;
                 }
-                composer.V(1625069876);
+                composer.startReplaceGroup(1625069876);
                 // onConfirm is rebuilt when the dialog state object changes or when onRedeem's
                 // slot (mask 0x1c00) reads 2048.
-                boolean redeemInvalid = composer.g(showRedeemDialog) | (dirtyAll & 0x1c00) == 2048;
-                Object rememberedRedeem = composer.K();
+                boolean redeemInvalid = composer.changed(showRedeemDialog) | (dirtyAll & 0x1c00) == 2048;
+                Object rememberedRedeem = composer.rememberedValue();
                 if (redeemInvalid || rememberedRedeem == empty) {
                     rememberedRedeem = new p1_2(onRedeem, showRedeemDialog, 1);
-                    composer.f0(rememberedRedeem);
+                    composer.updateRememberedValue(rememberedRedeem);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) rememberedRedeem;
-                composer.q(false);
-                composer.V(1625073147);
-                boolean dialogChanged = composer.g(showRedeemDialog);
-                Object rememberedDismiss = composer.K();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1625073147);
+                boolean dialogChanged = composer.changed(showRedeemDialog);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dialogChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new r_2(6, showRedeemDialog);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // Passing changed 0 makes RedeemDialog compare every argument itself.
                 RedeemDialog(durationMinutes, onConfirm, onDismiss, composer, 0);
             }
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new referral.g_2(state, now, onRefresh, onRedeem, onShare, changed));
         }
@@ -764,16 +768,16 @@ public abstract class UiScreensKt {
      * handler is rebuilt when that text or onShare changes.
      */
     public static final void ReferralCodeSection(ReferralStatus status, kotlin.jvm.functions.Function1 onShare, Composer composer, int changed) {
-        composer.X(374493854);
+        composer.startRestartGroup(374493854);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.i(onShare) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.B()) {
-            composer.O();
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onShare) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = i1.e_2.N(2131756237, composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = confirmationNumberIcon;
@@ -783,7 +787,7 @@ public abstract class UiScreensKt {
                 X0.e_2 builder = new X0.e_2("Outlined.ConfirmationNumber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                         96);
                 int defaultFillType = G_2.a;
-                Q_2 fill = new Q_2(s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = Q_2.a(s_2.b);
                 r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.g(22.0F, 10.0F, 22.0F, 6.0F);
                 path.g(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
                 path.k(4.0F, 4.0F);
@@ -835,22 +839,22 @@ public abstract class UiScreensKt {
             String shareLabel = i1.e_2.N(2131756249, composer);
             androidx.compose.ui.graphics.vector.ImageVector shareIcon = i1.e_2.C();
             androidx.compose.ui.Modifier padded = S4.a_2.H(androidx.compose.ui.Modifier.Companion, AppDimens.INSTANCE.listPadding);
-            composer.V(-1039192288);
+            composer.startReplaceGroup(-1039192288);
             // (dirtyAll & 0x70) == 32 marks onShare's slot as changed; a new share text also
             // rebuilds the handler, because the text is captured inside it.
             boolean shareChanged = (dirtyAll & 0x70) == 32;
-            boolean invalid = composer.g(shareText) | shareChanged;
-            Object remembered = composer.K();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            boolean invalid = composer.changed(shareText) | shareChanged;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == z0.m_2.a) {
                 remembered = new k1_2(2, shareText, onShare);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppComponents.IconRow(shareLabel, shareIcon, AppComponents.clickableRow(0, false, padded, onClick, 6),
                     null, composer, 0, 8);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new O0_2(changed, 26, status, onShare));
         }
@@ -858,7 +862,7 @@ public abstract class UiScreensKt {
 
     public static final void ConnectionRow(ConnectionItem item, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onMenu, Composer composer,
             int changed) {
-        composer.X(-876854213);
+        composer.startRestartGroup(-876854213);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(item) ? 4 : 2) | changed;
@@ -866,22 +870,22 @@ public abstract class UiScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onOpen) ? 32 : 16;
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onMenu) ? 256 : 128;
+            dirty |= composer.changedInstance(onMenu) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState statusState = z0.e_2.x(item.connection.status, composer, 0);
             ConnectionStatus status = (ConnectionStatus) statusState.getValue();
             int subtitleRes;
             // Online and Connecting are compared with their INSTANCE through Q4.k_2.a, while
             // Offline is matched by type with instanceof.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(status, Online.INSTANCE)) {
+            if (Q4.k_2.a(status, Online.INSTANCE)) {
                 subtitleRes = 2131756456;
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(status, Connecting.INSTANCE)) {
+            } else if (Q4.k_2.a(status, Connecting.INSTANCE)) {
                 subtitleRes = 2131756458;
             } else {
                 if (!(status instanceof Offline)) {
@@ -894,20 +898,20 @@ public abstract class UiScreensKt {
             String name = device.getName();
             args[0] = device.getAddress();
             String subtitle = i1.e_2.O(subtitleRes, args, composer);
-            composer.V(891702204);
+            composer.startReplaceGroup(891702204);
             boolean invalid = (dirty & 0x70) == 32 | composer.i(item);
-            Object remembered = composer.K();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == z0.m_2.a) {
                 remembered = new E_2(onOpen, item, 0);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppComponents.ListRow(name, null, subtitle, onClick, null, 0L, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106134588, true, new I(9, statusState), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757915907, true, new M2.n_2(onMenu, 11, item), composer, 54), composer, 113246208, 114);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new devices.B_2(item, onOpen, onMenu, changed, 2));
         }
@@ -921,30 +925,30 @@ public abstract class UiScreensKt {
      */
     public static final void CustomMacrosDialog(List custom, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed) {
-        composer.X(-2126115130);
+        composer.startRestartGroup(-2126115130);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(custom) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(custom) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onAdd) ? 32 : 16;
+            dirty |= composer.changedInstance(onAdd) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onRemove) ? 256 : 128;
+            dirty |= composer.changedInstance(onRemove) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppComponents.SheetDialog(onDismiss, null, i1.e_2.N(2131755714, composer), true, 0L, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1858651752, true, new s1_2(onAdd, custom, onRemove), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x180c00, 50);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new q1_2(custom, onAdd, onRemove, onDismiss, changed, 0));
         }
@@ -958,44 +962,44 @@ public abstract class UiScreensKt {
      */
     public static final void ModifierToggle(int labelRes, long flag, long flags, kotlin.jvm.functions.Function1 onChange, Composer composer,
             int changed) {
-        composer.X(-2083347973);
+        composer.startRestartGroup(-2083347973);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(labelRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(labelRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(flag) ? 32 : 16;
+            dirty |= composer.changed(flag) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(flags) ? 256 : 128;
+            dirty |= composer.changed(flags) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onChange) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = i1.e_2.N(labelRes, composer);
             androidx.compose.ui.graphics.vector.ImageVector icon = i.a_2.B();
             boolean checked = (flags & flag) != 0L;
-            composer.V(-1671177986);
+            composer.startReplaceGroup(-1671177986);
             // Each term tests one slot: 0x1c00 against 2048 for onChange, 0x380 against 256 for
             // flags, and 0x70 against 32 for flag.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object remembered = composer.K();
-            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == z0.m_2.a) {
                 o1_2 toggle = new o1_2(onChange, flags, flag);
                 composer.f0(toggle);
                 remembered = toggle;
             }
             kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppComponents.SwitchRow(label, icon, checked, onToggle, null, composer, 0);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new hosts.p1_2(labelRes, flag, flags, onChange, changed));
         }
@@ -1009,42 +1013,42 @@ public abstract class UiScreensKt {
      * content.
      */
     public static final void KeyCombinationEditor(kotlin.jvm.functions.Function1 onSave, Composer composer, int changed) {
-        composer.X(460756061);
+        composer.startRestartGroup(460756061);
         // With one parameter the skip test masks 3 and expects 2, meaning onSave was found
         // unchanged.
-        if ((((changed & 6) == 0 ? (composer.i(onSave) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.O();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onSave) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] labelInputs = new Object[0];
-            composer.V(-233114672);
-            Object rememberedLabel = composer.K();
+            composer.startReplaceGroup(-233114672);
+            Object rememberedLabel = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedLabel == empty) {
                 rememberedLabel = new ga(10);
-                composer.f0(rememberedLabel);
+                composer.updateRememberedValue(rememberedLabel);
             }
             kotlin.jvm.functions.Function0 labelInit = (kotlin.jvm.functions.Function0) rememberedLabel;
-            composer.q(false);
+            composer.endReplaceGroup();
             State labelState = (MutableState) S4.a_2.f0(labelInputs, null, labelInit, composer, 3072, 6);
             Object[] keyInputs = new Object[0];
-            composer.V(-233112822);
-            Object rememberedKey = composer.K();
+            composer.startReplaceGroup(-233112822);
+            Object rememberedKey = composer.rememberedValue();
             if (rememberedKey == empty) {
                 rememberedKey = new ga(11);
-                composer.f0(rememberedKey);
+                composer.updateRememberedValue(rememberedKey);
             }
             kotlin.jvm.functions.Function0 keyInit = (kotlin.jvm.functions.Function0) rememberedKey;
-            composer.q(false);
+            composer.endReplaceGroup();
             State keyState = (MutableState) S4.a_2.f0(keyInputs, null, keyInit, composer, 3072, 6);
             Object[] modifierInputs = new Object[0];
-            composer.V(-233110060);
-            Object rememberedModifiers = composer.K();
+            composer.startReplaceGroup(-233110060);
+            Object rememberedModifiers = composer.rememberedValue();
             if (rememberedModifiers == empty) {
                 rememberedModifiers = new ga(12);
-                composer.f0(rememberedModifiers);
+                composer.updateRememberedValue(rememberedModifiers);
             }
             kotlin.jvm.functions.Function0 modifiersInit = (kotlin.jvm.functions.Function0) rememberedModifiers;
-            composer.q(false);
+            composer.endReplaceGroup();
             MutableLongState modifiersState = (MutableLongState) S4.a_2.f0(modifierInputs, null, modifiersInit, composer, 3072, 6);
             // keyState must always hold an id present in Keys.options; otherwise the search runs
             // out and throws NoSuchElementException on every pass.
@@ -1059,7 +1063,7 @@ public abstract class UiScreensKt {
             String value = (String) labelState.getValue();
             // A label is derived only when Y4.l_2.A0 accepts the current label value; otherwise
             // the typed text is used as it is.
-            if (Y4.l_2.A0(value)) {
+            if (kotlin.text.StringsKt.isBlank(value)) {
                 List modifierKeys = ModifierKeys.all;
                 long modifiers = modifiersState.h();
                 // Build a default label from the modifier symbols followed by the key's symbol
@@ -1081,11 +1085,11 @@ public abstract class UiScreensKt {
                 value = builder.append(option.symbol).toString();
             }
             AppComponents.SectionCard(i1.e_2.N(2131755712, composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(728543063, true, new O2_2(labelState, option, keyState, modifiersState, onSave, value, 2),
+                    H0.f_2.c(728543063, new O2_2(labelState, option, keyState, modifiersState, onSave, value, 2),
                             composer, 54),
                     composer, 3072, 6);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new n1_2(onSave, changed, 0));
         }
@@ -1100,29 +1104,29 @@ public abstract class UiScreensKt {
      */
     public static final void RedeemDialog(int durationMinutes, kotlin.jvm.functions.Function1 onRedeem, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
-        composer.X(657976144);
+        composer.startRestartGroup(657976144);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(durationMinutes) ? 4 : 2) | changed;
+            dirty = (composer.changed(durationMinutes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onRedeem) ? 32 : 16;
+            dirty |= composer.changedInstance(onRedeem) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onDismiss) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            composer.O();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.V(-1951188313);
-            Object remembered = composer.K();
-            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.startReplaceGroup(-1951188313);
+            Object remembered = composer.rememberedValue();
+            if (remembered == z0.m_2.a) {
                 remembered = new ga(27);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             MutableState codeState = (MutableState) S4.a_2.f0(inputs, null, init, composer, 3072, 6);
             long containerColor = AppColors.dialogContainer;
             C0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(556290968, true, new I2_2(onRedeem, codeState, 4), composer, 54), null,
@@ -1130,7 +1134,7 @@ public abstract class UiScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1645827549, true, new app.files.Q_2(durationMinutes, codeState), composer, 54), null, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16020);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Z5.i_2(durationMinutes, changed, onDismiss, onRedeem));
         }
@@ -1147,7 +1151,7 @@ public abstract class UiScreensKt {
     public static final void MacroDialogs(MacroModel model, MacroDialogState dialogs, MacroItem item,
             List customMacros, String targetName, Composer composer, int changed) {
         String name = targetName;
-        composer.X(1492597326);
+        composer.startRestartGroup(1492597326);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.g(model) : composer.i(model)) ? 4 : 2) | changed;
@@ -1161,122 +1165,122 @@ public abstract class UiScreensKt {
             dirty |= composer.i(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(customMacros) ? 2048 : 1024;
+            dirty |= composer.changedInstance(customMacros) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(targetName) ? 16384 : 8192;
+            dirty |= composer.changed(targetName) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-571619323);
+            composer.startReplaceGroup(-571619323);
             boolean resetVisible = (Boolean) dialogs.resetDialogVisible.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (resetVisible) {
                 String title = i1.e_2.N(2131756023, composer);
-                composer.V(-571614120);
+                composer.startReplaceGroup(-571614120);
                 // A null targetName falls back to string 2131755990 as the name shown in the
                 // message.
                 String shownName = targetName == null ? i1.e_2.N(2131755990, composer) : name;
-                composer.q(false);
+                composer.endReplaceGroup();
                 String message = i1.e_2.O(2131756022, new Object[]{shownName}, composer);
                 String confirmLabel = i1.e_2.N(2131756021, composer);
-                composer.V(-571609046);
+                composer.startReplaceGroup(-571609046);
                 int dialogsBits = dirty & 0x70;
                 // model counts as changed when its slot reads 4, or when bit 3 is set and
                 // composer.i(model) is true; dialogs counts as changed when its slot reads 32.
                 int confirmInvalid = (dialogsBits == 32 ? 1 : 0)
                         | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1);
-                Object rememberedConfirm = composer.K();
+                Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid != 0 || rememberedConfirm == empty) {
                     rememberedConfirm = new L_2(dialogs, 12, model);
-                    composer.f0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
-                composer.q(false);
+                composer.endReplaceGroup();
                 String dismissLabel = i1.e_2.N(2131756020, composer);
-                composer.V(-571602632);
+                composer.startReplaceGroup(-571602632);
                 int dismissInvalid = dialogsBits == 32 ? 1 : 0;
-                Object rememberedDismiss = composer.K();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new hosts.I2_2(dialogs, 0);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppComponents.ConfirmDialog(title, message, confirmLabel, onConfirm, dismissLabel, onDismiss, true,
                         composer, 1572864, 0);
             }
             // The reset group is closed whether or not the dialog was shown, so
             // composer.V(-571619323) always has a matching close.
-            composer.q(false);
-            composer.V(-571599449);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-571599449);
             if ((Boolean) dialogs.deleteDialogVisible.getValue()) {
                 String title = i1.e_2.N(2131756045, composer);
                 String message = i1.e_2.N(2131756044, composer);
                 String confirmLabel = i1.e_2.N(2131756043, composer);
-                composer.V(-571591248);
+                composer.startReplaceGroup(-571591248);
                 int dialogsBits = dirty & 0x70;
                 boolean confirmInvalid = dialogsBits == 32 | composer.i(item);
-                Object rememberedConfirm = composer.K();
+                Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
                     rememberedConfirm = new L_2(dialogs, 13, item);
-                    composer.f0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
-                composer.q(false);
+                composer.endReplaceGroup();
                 String dismissLabel = i1.e_2.N(2131756020, composer);
-                composer.V(-571584649);
+                composer.startReplaceGroup(-571584649);
                 int dismissInvalid = dialogsBits == 32 ? 1 : 0;
-                Object rememberedDismiss = composer.K();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new hosts.I2_2(dialogs, 1);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 AppComponents.ConfirmDialog(title, message, confirmLabel, onConfirm, dismissLabel, onDismiss, true,
                         composer, 1572864, 0);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The add and remove handlers both capture only model, so they are rebuilt under the
             // same model test, while the dismiss handler depends only on dialogs.
             if ((Boolean) dialogs.customDialogVisible.getValue()) {
-                composer.V(-571578625);
+                composer.startReplaceGroup(-571578625);
                 int modelBits = dirty & 0xe;
                 int addInvalid = modelBits != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1;
-                Object rememberedAdd = composer.K();
+                Object rememberedAdd = composer.rememberedValue();
                 if (addInvalid != 0 || rememberedAdd == empty) {
                     rememberedAdd = new J2_2(model, 0);
-                    composer.f0(rememberedAdd);
+                    composer.updateRememberedValue(rememberedAdd);
                 }
                 kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) rememberedAdd;
-                composer.q(false);
-                composer.V(-571576676);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-571576676);
                 int removeInvalid = modelBits != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1;
-                Object rememberedRemove = composer.K();
+                Object rememberedRemove = composer.rememberedValue();
                 if (removeInvalid != 0 || rememberedRemove == empty) {
                     rememberedRemove = new J2_2(model, 1);
-                    composer.f0(rememberedRemove);
+                    composer.updateRememberedValue(rememberedRemove);
                 }
                 kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) rememberedRemove;
-                composer.q(false);
-                composer.V(-571574792);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-571574792);
                 int dismissInvalid = (dirty & 0x70) != 32 ? 0 : 1;
-                Object rememberedDismiss = composer.K();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new hosts.I2_2(dialogs, 2);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // dirty >> 9 & 0xe moves customMacros's slot (bits 10 to 12) to slot 0, matching
                 // custom's position in CustomMacrosDialog; the three callbacks get slot value 0,
                 // so that function compares them itself.
                 CustomMacrosDialog(customMacros, onAdd, onRemove, onDismiss, composer, dirty >> 9 & 0xe);
             }
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new b0_2(model, dialogs, item, customMacros, targetName, changed));
         }
@@ -1291,7 +1295,7 @@ public abstract class UiScreensKt {
      */
     public static final void LaunchAppSheet(AppsSnapshot snapshot, RecentLaunches recents, kotlin.jvm.functions.Function1 onLaunch,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        composer.X(818347295);
+        composer.startRestartGroup(818347295);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(snapshot) ? 4 : 2) | changed;
@@ -1303,26 +1307,26 @@ public abstract class UiScreensKt {
             dirty |= ((changed & 0x40) == 0 ? composer.g(recents) : composer.i(recents)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onLaunch) ? 256 : 128;
+            dirty |= composer.changedInstance(onLaunch) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onDismiss) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x493) == 1170 && composer.B()) {
-            composer.O();
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-551455838);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(-551455838);
+            Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = z0.e_2.N(0);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableIntState recentsVersion = (androidx.compose.runtime.MutableIntState) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             int version = recentsVersion.h();
-            composer.V(-551454115);
+            composer.startReplaceGroup(-551454115);
             boolean snapshotChanged = composer.g(snapshot);
-            boolean invalid = composer.e(version) | snapshotChanged;
-            Object rememberedSections = composer.K();
+            boolean invalid = composer.changed(version) | snapshotChanged;
+            Object rememberedSections = composer.rememberedValue();
             if (invalid || rememberedSections == empty) {
                 Iterable runningApps;
                 // A null snapshot yields empty running and installed lists through C4.u_2.a, and a
@@ -1333,11 +1337,11 @@ public abstract class UiScreensKt {
                 } else {
                     runningApps = null;
                 }
-                Iterable emptyList = C4.u_2.a;
+                Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
                 if (runningApps == null) {
                     runningApps = emptyList;
                 }
-                int runningCapacity = C4.o_2.k0(runningApps, 10);
+                int runningCapacity = CollectionsKt.collectionSizeOrDefault(runningApps, 10);
                 ArrayList running = new ArrayList<>(runningCapacity);
                 for (RunningApp app : (Iterable<RunningApp>) runningApps) {
                     // Running keys are "running." plus the app id and installed keys are
@@ -1358,7 +1362,7 @@ public abstract class UiScreensKt {
                 if (installedApps == null) {
                     installedApps = emptyList;
                 }
-                int installedCapacity = C4.o_2.k0(installedApps, 10);
+                int installedCapacity = CollectionsKt.collectionSizeOrDefault(installedApps, 10);
                 ArrayList installed = new ArrayList<>(installedCapacity);
                 for (InstalledApp app : (Iterable<InstalledApp>) installedApps) {
                     String key = "installed.".concat(app.packageName);
@@ -1381,7 +1385,7 @@ public abstract class UiScreensKt {
                 // Installed entries are put first and running ones after, so for a shared package
                 // the running item replaces the installed one; items without a package are left
                 // out of the map.
-                for (Object entry : C4.m_2.J0(installed, running)) {
+                for (Object entry : CollectionsKt.plus(installed, running)) {
                     LaunchItem launchItem = (LaunchItem) entry;
                     String packageName = launchItem.packageName;
                     if (packageName != null) {
@@ -1405,7 +1409,7 @@ public abstract class UiScreensKt {
                 }
                 // seen starts with the recent packages that have an item, so an app shown under
                 // recent is left out of the running and installed sections.
-                Set seen = C4.m_2.X0(shownRecent);
+                Set seen = CollectionsKt.toMutableSet(shownRecent);
                 ArrayList runningItems = new ArrayList<>();
                 for (Object entry : running) {
                     LaunchItem launchItem = (LaunchItem) entry;
@@ -1430,28 +1434,28 @@ public abstract class UiScreensKt {
                 // map with a and b from running and c from installed, and the sections recent [b]
                 // (x has no item), running [a] and installed [c].
                 rememberedSections = new LaunchSections(recentItems, runningItems, installedItems);
-                composer.f0(rememberedSections);
+                composer.updateRememberedValue(rememberedSections);
             }
             LaunchSections sections = (LaunchSections) rememberedSections;
-            composer.q(false);
-            composer.V(-551451033);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-551451033);
             // recents counts as changed when its slot reads 32, or when bit 6 is set and
             // composer.i(recents) is true.
             int recentsInvalid = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(recents)) ? 0 : 1;
-            Object rememberedLaunched = composer.K();
+            Object rememberedLaunched = composer.rememberedValue();
             if (recentsInvalid != 0 || rememberedLaunched == empty) {
                 rememberedLaunched = new A2_2(recents, 6, recentsVersion);
-                composer.f0(rememberedLaunched);
+                composer.updateRememberedValue(rememberedLaunched);
             }
             kotlin.jvm.functions.Function1 onLaunched = (kotlin.jvm.functions.Function1) rememberedLaunched;
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirtyAll >> 9 & 0xe moves onDismiss's slot to slot 0 of SheetDialog; for example,
             // 2048 >> 9 is 4.
             AppComponents.SheetDialog(onDismiss, null, null, false, 0L, true,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-556711491, true, new X5.i_2(onLaunch, onDismiss, sections, onLaunched, 10), composer, 54),
                     composer, dirtyAll >> 9 & 0xe | 0x1b0000, 30);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new H_2(snapshot, recents, onLaunch, onDismiss, changed, 21));
         }
@@ -1459,30 +1463,30 @@ public abstract class UiScreensKt {
 
     public static final void RenameDialog(String initialName, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
-        composer.X(-164495809);
+        composer.startRestartGroup(-164495809);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(initialName) ? 4 : 2) | changed;
+            dirty = (composer.changed(initialName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onDismiss) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            composer.O();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
-            composer.V(-1380491619);
+            composer.startReplaceGroup(-1380491619);
             int nameInvalid = (dirtyAll & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.K();
-            if (nameInvalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            Object remembered = composer.rememberedValue();
+            if (nameInvalid != 0 || remembered == z0.m_2.a) {
                 remembered = new O2.m_2(initialName, 3);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             MutableState textState = (MutableState) S4.a_2.f0(inputs, null, init, composer, 0, 6);
             long containerColor = AppColors.dialogContainer;
             C0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1189311111, true, new I2_2(onConfirm, textState, 3), composer, 54), null,
@@ -1490,7 +1494,7 @@ public abstract class UiScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1014603852, true, new I(6, textState), composer, 54), null, containerColor, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 0, 16020);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new B2_2(initialName, onConfirm, onDismiss, changed, 3));
         }
@@ -1504,7 +1508,7 @@ public abstract class UiScreensKt {
      */
     public static final void DeviceMenuItem(Device device, DeviceController controller, P_2 navigator,
             Composer composer, int changed) {
-        composer.X(-1787756911);
+        composer.startRestartGroup(-1787756911);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(device) ? 4 : 2) | changed;
@@ -1517,66 +1521,66 @@ public abstract class UiScreensKt {
         // The third slot is folded into the skip check: when changed leaves it at 0, navigator is
         // compared and 256 or 128 is ORed in before masking with 0x93.
         if ((((changed & 0x180) == 0 ? dirty | (composer.g(navigator) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.B()) {
-            composer.O();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(721786455);
-            Object remembered = composer.K();
+            composer.startReplaceGroup(721786455);
+            Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.f0(remembered);
+                remembered = z0.e_2.P(Boolean.FALSE, z0.Q_2.f);
+                composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // One layout node built from d0.s_2.e holds both the button and the menu, so both
             // share the same parent.
-            h1.F_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
+            h1.F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            z0.e_2.a0(j1.j_2.f, measurePolicy, composer);
+            z0.e_2.a0(j1.j_2.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 A.u_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            composer.V(2045884131);
-            Object rememberedOpen = composer.K();
+            z0.e_2.a0(j1.j_2.d, materialized, composer);
+            composer.startReplaceGroup(2045884131);
+            Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 rememberedOpen = new r_2(13, expanded);
-                composer.f0(rememberedOpen);
+                composer.updateRememberedValue(rememberedOpen);
             }
             kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
-            composer.q(false);
+            composer.endReplaceGroup();
             C0_2.f(onOpen, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2076512946, true, new M_2(12, device), composer, 54), composer,
                     196614, 30);
             // The menu's open flag is read on every pass, so a change to expanded recomposes this
             // function and updates OverflowMenu.
             boolean isExpanded = (Boolean) expanded.getValue();
-            composer.V(2045889828);
-            Object rememberedClose = composer.K();
+            composer.startReplaceGroup(2045889828);
+            Object rememberedClose = composer.rememberedValue();
             if (rememberedClose == empty) {
                 rememberedClose = new r_2(14, expanded);
-                composer.f0(rememberedClose);
+                composer.updateRememberedValue(rememberedClose);
             }
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
-            composer.q(false);
+            composer.endReplaceGroup();
             AppComponents.OverflowMenu(isExpanded, onClose, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1070488842, true, new X5.i_2(navigator, controller, device, expanded, 14), composer, 54), composer,
                     3120);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new F_2(device, controller, navigator, changed, 1));
         }
@@ -1648,10 +1652,10 @@ public abstract class UiScreensKt {
                 }
             }
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNull(found);
+        Q4.k_2.b(found);
         androidx.compose.ui.Modifier.Node outerNode = ((androidx.compose.ui.Modifier.Node) (m0_2) found).a;
         q1.k_2 config = layoutNode.o();
-        kotlin.jvm.internal.Intrinsics.checkNotNull(config);
+        Q4.k_2.b(config);
         return new q1.p_2(outerNode, mergingEnabled, layoutNode, config);
     }
 
@@ -1663,40 +1667,40 @@ public abstract class UiScreensKt {
      */
     public static final void HostsScreen(List hosts, List live, kotlin.jvm.functions.Function1 facts, P_2 navigator, kotlin.jvm.functions.Function0 onAdd,
             kotlin.jvm.functions.Function1 onOpenLive, kotlin.jvm.functions.Function1 onEnd, Composer composer, int changed) {
-        composer.X(-1863367837);
+        composer.startRestartGroup(-1863367837);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(hosts) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(hosts) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(live) ? 32 : 16;
+            dirty |= composer.changedInstance(live) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(facts) ? 256 : 128;
+            dirty |= composer.changedInstance(facts) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.g(navigator) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onAdd) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAdd) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onOpenLive) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOpenLive) ? 131072 : 65536;
         }
         // The last slot, onEnd, is tested inline: 1048576 marks it changed and 524288 unchanged,
         // and that bit is folded in before the mask is applied.
-        if ((((0x180000 & changed) == 0 ? dirty | (composer.i(onEnd) ? 1048576 : 524288) : dirty) & 0x92493) == 599186
-                && composer.B()) {
-            composer.O();
+        if ((((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(onEnd) ? 1048576 : 524288) : dirty) & 0x92493) == 599186
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppComponents.ScreenScaffold(i1.e_2.N(2131756477, composer), i1.e_2.N(2131756353, composer), null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1741047551, true, new b7.q_2(live, hosts, onOpenLive, onEnd, onAdd, facts, navigator),
+                    H0.f_2.c(-1741047551, new b7.q_2(live, hosts, onOpenLive, onEnd, onAdd, facts, navigator),
                             composer, 54),
                     composer, 24576, 12);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new g0_2(hosts, live, facts, navigator, onAdd, onOpenLive, onEnd, changed));
         }
@@ -1712,10 +1716,10 @@ public abstract class UiScreensKt {
      */
     public static final void RunningAppsSection(ArrayList apps, AppActions actions, Features features,
             AppActions callbacks, O2.f_2 onOpen, Composer composer, int changed) {
-        composer.X(-75956845);
+        composer.startRestartGroup(-75956845);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(apps) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(apps) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1729,113 +1733,113 @@ public abstract class UiScreensKt {
             dirty |= composer.i(callbacks) ? 2048 : 1024;
         }
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onOpen) ? 16384 : 8192) : dirty;
-        if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            composer.O();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(62025237);
-            Object rememberedLoading = composer.K();
+            composer.startReplaceGroup(62025237);
+            Object rememberedLoading = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedLoading == empty) {
                 rememberedLoading = z0.e_2.P(Boolean.FALSE, policy);
-                composer.f0(rememberedLoading);
+                composer.updateRememberedValue(rememberedLoading);
             }
             MutableState loading = (MutableState) rememberedLoading;
             Object rememberedExpanded = org.bouncycastle.jcajce.provider.symmetric.a_2.h(62027010, composer, false);
             if (rememberedExpanded == empty) {
-                rememberedExpanded = z0.e_2.P(C4.w_2.a, policy);
-                composer.f0(rememberedExpanded);
+                rememberedExpanded = z0.e_2.P(kotlin.collections.SetsKt.emptySet(), policy);
+                composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedIds = (MutableState) rememberedExpanded;
             Object rememberedRename = org.bouncycastle.jcajce.provider.symmetric.a_2.h(62029198, composer, false);
             if (rememberedRename == empty) {
                 rememberedRename = z0.e_2.P(null, policy);
-                composer.f0(rememberedRename);
+                composer.updateRememberedValue(rememberedRename);
             }
             MutableState renameTarget = (MutableState) rememberedRename;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Four effects follow, started through z0.e_2.f with keys recomputed every pass:
             // apps.size(), the list of ids, loading's value and the current expanded set. Each
             // effect object is created once, except the ids one, which is rebuilt when apps
             // changes.
             Integer count = apps.size();
-            composer.V(62032165);
-            Object rememberedCountEffect = composer.K();
+            composer.startReplaceGroup(62032165);
+            Object rememberedCountEffect = composer.rememberedValue();
             if (rememberedCountEffect == empty) {
                 rememberedCountEffect = new f4_2(loading, null);
-                composer.f0(rememberedCountEffect);
+                composer.updateRememberedValue(rememberedCountEffect);
             }
             kotlin.jvm.functions.Function2 countEffect = (kotlin.jvm.functions.Function2) rememberedCountEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             z0.e_2.f(countEffect, count, composer);
             // ids is built again on each pass from apps, in the same order as the apps.
-            ArrayList ids = new ArrayList<>(C4.o_2.k0(apps, 10));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
             for (RunningApp app : (ArrayList<RunningApp>) apps) {
                 ids.add(app.id);
             }
-            composer.V(62034196);
-            boolean appsChanged = composer.i(apps);
-            Object rememberedIdsEffect = composer.K();
+            composer.startReplaceGroup(62034196);
+            boolean appsChanged = composer.changedInstance(apps);
+            Object rememberedIdsEffect = composer.rememberedValue();
             if (appsChanged || rememberedIdsEffect == empty) {
                 rememberedIdsEffect = new g4_2(apps, expandedIds, null);
-                composer.f0(rememberedIdsEffect);
+                composer.updateRememberedValue(rememberedIdsEffect);
             }
             kotlin.jvm.functions.Function2 idsEffect = (kotlin.jvm.functions.Function2) rememberedIdsEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             z0.e_2.f(idsEffect, ids, composer);
             Boolean loadingValue = (Boolean) loading.getValue();
-            composer.V(62037207);
-            Object rememberedLoadingEffect = composer.K();
+            composer.startReplaceGroup(62037207);
+            Object rememberedLoadingEffect = composer.rememberedValue();
             if (rememberedLoadingEffect == empty) {
                 rememberedLoadingEffect = new h4_2(loading, null);
-                composer.f0(rememberedLoadingEffect);
+                composer.updateRememberedValue(rememberedLoadingEffect);
             }
             kotlin.jvm.functions.Function2 loadingEffect = (kotlin.jvm.functions.Function2) rememberedLoadingEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             z0.e_2.f(loadingEffect, loadingValue, composer);
             Set expandedValue = (Set) expandedIds.getValue();
-            composer.V(62041389);
-            Object rememberedExpandedEffect = composer.K();
+            composer.startReplaceGroup(62041389);
+            Object rememberedExpandedEffect = composer.rememberedValue();
             if (rememberedExpandedEffect == empty) {
                 rememberedExpandedEffect = new i4_2(expandedIds, null);
-                composer.f0(rememberedExpandedEffect);
+                composer.updateRememberedValue(rememberedExpandedEffect);
             }
             kotlin.jvm.functions.Function2 expandedEffect = (kotlin.jvm.functions.Function2) rememberedExpandedEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             z0.e_2.f(expandedEffect, expandedValue, composer);
-            composer.V(62045718);
+            composer.startReplaceGroup(62045718);
             boolean callbacksChanged = composer.i(callbacks);
-            Object rememberedAdd = composer.K();
+            Object rememberedAdd = composer.rememberedValue();
             if (callbacksChanged || rememberedAdd == empty) {
                 // onAdd, an L_2 built with callbacks and loading, is rebuilt when callbacks
                 // changes; the empty-state button and the trailing button share this one handler.
                 rememberedAdd = new L_2(callbacks, 28, loading);
-                composer.f0(rememberedAdd);
+                composer.updateRememberedValue(rememberedAdd);
             }
             kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
-            composer.q(false);
+            composer.endReplaceGroup();
             // hasMany is 1 for three or more apps; in that case no add button follows the cards.
             int hasMany = apps.size() >= 3 ? 1 : 0;
             float spacing = 8;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int columnKeyHash = composer.P;
-            CompositionLocalMap columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             z0.e_2.a0(setLocals, columnLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.u_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -1844,21 +1848,21 @@ public abstract class UiScreensKt {
             // With no apps, a row holding the add button and hint string 2131756340 takes the
             // place of the cards.
             if (apps.isEmpty()) {
-                composer.V(-713511321);
+                composer.startReplaceGroup(-713511321);
                 androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(12), alignment, composer, 54);
-                int rowKeyHash = composer.P;
-                CompositionLocalMap rowLocals = composer.n();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.Z();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
                 z0.e_2.a0(setLocals, rowLocals, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.u_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 z0.e_2.a0(setModifier, rowModifier, composer);
@@ -1868,29 +1872,29 @@ public abstract class UiScreensKt {
                 J_2 hintStyle = AppTypography.hintText;
                 P2_2.b(hint, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(-713122984);
+                composer.startReplaceGroup(-713122984);
                 androidx.compose.ui.Modifier scrollModifier = S4.a_2.c0(modifier, S4.a_2.g0(composer));
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-                int rowKeyHash = composer.P;
-                CompositionLocalMap rowLocals = composer.n();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                composer.Z();
+                composer.startReusableNode();
                 State loadingState = loading;
-                if (composer.O) {
-                    composer.m(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
                 z0.e_2.a0(setLocals, rowLocals, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     A.u_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 z0.e_2.a0(setModifier, rowModifier, composer);
-                composer.V(-380831178);
+                composer.startReplaceGroup(-380831178);
                 for (RunningApp app : (ArrayList<RunningApp>) apps) {
                     // For each app, the card state comes from actions.cardState and the available
                     // actions from AppActions.actionsFor(app, features). Every action gets its own
@@ -1898,77 +1902,77 @@ public abstract class UiScreensKt {
                     // by composer.V(-479146024) inside the loop, so handlers for different actions
                     // occupy separate slots.
                     AppCardState cardState = actions.cardState(callbacks, app);
-                    composer.V(-380826068);
+                    composer.startReplaceGroup(-380826068);
                     Iterable available = AppActions.actionsFor(app, features);
-                    ArrayList actionItems = new ArrayList<>(C4.o_2.k0(available, 10));
+                    ArrayList actionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
                     for (AppAction action : (Iterable<AppAction>) available) {
-                        composer.V(-479146024);
+                        composer.startReplaceGroup(-479146024);
                         boolean actionInvalid = composer.g(action) | composer.i(app) | composer.i(callbacks);
-                        Object rememberedAction = composer.K();
+                        Object rememberedAction = composer.rememberedValue();
                         if (actionInvalid || rememberedAction == empty) {
                             hosts.H_2 handler = new hosts.H_2(action, app, callbacks, renameTarget, expandedIds, 2);
                             composer.f0(handler);
                             rememberedAction = handler;
                         }
                         kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         actionItems.add(new AppActionItem(action, onAction));
                     }
-                    composer.q(false);
-                    composer.V(2133792958);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(2133792958);
                     // (0xe000 & dirtyAll) == 16384 marks onOpen's slot as changed; a new cardState
                     // also rebuilds the click handler.
                     boolean openChanged = (0xe000 & dirtyAll) == 16384;
                     boolean openInvalid = composer.i(cardState) | openChanged;
-                    Object rememberedOpen = composer.K();
+                    Object rememberedOpen = composer.rememberedValue();
                     if (openInvalid || rememberedOpen == empty) {
                         rememberedOpen = new hosts.N3_2(onOpen, cardState, 3);
-                        composer.f0(rememberedOpen);
+                        composer.updateRememberedValue(rememberedOpen);
                     }
                     kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedOpen;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The card is drawn expanded when expandedIds currently holds app.id.
                     HostWidgets.AppCard(cardState, onCardClick, null, null, actionItems,
                             ((Set) expandedIds.getValue()).contains(app.id), composer, 8, 12);
                 }
-                composer.q(false);
-                composer.V(-380803608);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-380803608);
                 if (hasMany == 0) {
                     HostWidgets.AddButton(i1.e_2.N(2131756319, composer), onAdd, null,
                             (Boolean) loadingState.getValue(), composer, 0, 4);
                 }
                 org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, false);
             }
-            composer.q(true);
+            composer.endNode();
             RunningApp renaming = (RunningApp) renameTarget.getValue();
             // The dialog shows while renameTarget holds an app. Its confirm handler F2.b_2
             // captures renaming, callbacks and renameTarget and is rebuilt when renaming or
             // callbacks changes; the dismiss handler captures only renameTarget and is remembered
             // once.
             if (renaming != null) {
-                composer.V(1362508962);
+                composer.startReplaceGroup(1362508962);
                 boolean renameInvalid = composer.i(renaming) | composer.i(callbacks);
-                Object rememberedConfirm = composer.K();
+                Object rememberedConfirm = composer.rememberedValue();
                 if (renameInvalid || rememberedConfirm == empty) {
                     rememberedConfirm = new F2.b_2(renaming, callbacks, renameTarget, 12);
-                    composer.f0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) rememberedConfirm;
                 Object rememberedDismiss = org.bouncycastle.jcajce.provider.symmetric.a_2.h(1362516261, composer,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new y0_2(25, renameTarget);
-                    composer.f0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // 384 fills onDismiss's slot (0x180), so RenameDialog uses those bits as given
                 // instead of comparing onDismiss; the other slots are 0, so RenameDialog compares
                 // those arguments itself.
                 RenameDialog(renaming.title, onConfirm, onDismiss, composer, 384);
             }
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new b0_2(apps, actions, features, callbacks, onOpen, changed, 18));
         }
@@ -2071,7 +2075,7 @@ public abstract class UiScreensKt {
             codecName = "h264";
         }
         Iterable encodedSets = config.parameterSets;
-        int capacity = C4.o_2.k0(encodedSets, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(encodedSets, 10);
         ArrayList parameterSets = new ArrayList<>(capacity);
         for (String encoded : (Iterable<String>) encodedSets) {
             // Each parameter set arrives as Base64 text; java.util.Base64's basic decoder throws
@@ -2109,11 +2113,11 @@ public abstract class UiScreensKt {
             Object joined = iterator.next();
             while (iterator.hasNext()) {
                 byte[] next = (byte[]) iterator.next();
-                joined = C4.k_2.N0((byte[]) joined, next);
+                joined = kotlin.collections.ArraysKt.plus((byte[]) joined, next);
             }
-            codecData = C4.n_2.T(joined);
+            codecData = CollectionsKt.listOf((Object) joined);
         }
-        kotlin.collections.builders.SetBuilder options = new kotlin.collections.builders.SetBuilder(8);
+        kotlin.collections.builders.MapBuilder options = new kotlin.collections.builders.MapBuilder(8);
         // low-latency is added only for sdkInt 30 and above; sdkInt comes from the caller rather
         // than from Build, so the format can be built for any level.
         if (sdkInt >= 30) {
@@ -2123,7 +2127,7 @@ public abstract class UiScreensKt {
         options.put("operating-rate", 32767);
         // 4194304 is 4 × 1024 × 1024.
         options.put("max-input-size", 4194304);
-        kotlin.collections.builders.SetBuilder builtOptions = C_2.l0(options);
+        java.util.Map builtOptions = kotlin.collections.MapsKt.build(options);
         int formatWidth = config.width;
         int formatHeight = config.height;
         return new VideoFormat(mime, formatWidth, formatHeight, codecData, builtOptions);
@@ -2140,7 +2144,7 @@ public abstract class UiScreensKt {
         }
         X0.e_2 builder = new X0.e_2("Outlined.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = G_2.a;
-        Q_2 fill = new Q_2(s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = Q_2.a(s_2.b);
         r0 path = new r0(3);
         path.m(19.0F, 15.0F);
         path.t(4.0F);
@@ -2254,7 +2258,7 @@ public abstract class UiScreensKt {
         }
         X0.e_2 builder = new X0.e_2("Outlined.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = G_2.a;
-        Q_2 fill = new Q_2(s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = Q_2.a(s_2.b);
         r0 path = new r0(3);
         path.m(13.0F, 3.0F);
         path.j(-2.0F);
@@ -2287,7 +2291,7 @@ public abstract class UiScreensKt {
         }
         X0.e_2 builder = new X0.e_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = G_2.a;
-        Q_2 fill = new Q_2(s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = Q_2.a(s_2.b);
         r0 path = org.bouncycastle.jcajce.provider.symmetric.a_2.f(19.43F, 12.98F);
         path.g(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
         path.g(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);

@@ -1,4 +1,9 @@
 package app.ui.session;
+import L0.b_2;
+import L0.n_2;
+import d0.t0;
+import j1.j_2;
+import z0.m_2;
 
 import A.u_2;
 
@@ -155,9 +160,9 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
-import o5.c_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.serialization.floats.S_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import s1.J_2;
 
@@ -179,8 +184,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
+public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder {
     /**
      * Static icon slots shared by every caller of the class; none has an initializer, so each
      * starts as null.
@@ -212,71 +220,71 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showLabelAndAction(String label, String detail, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
-        composer.X(-1335264391);
+        composer.startRestartGroup(-1335264391);
         int dirty;
         // Each argument owns three bits of changed: label 0xe, detail 0x70, onClick 0x380. When
         // the caller left a slot at zero the composer compares the value itself and stores 4 when
         // it differs or 2 when it does not, so an unchanged label with changed 0 gives dirty 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(detail) ? 32 : 16;
+            dirty |= composer.changed(detail) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 146 is 0x92, the sum 2 + 16 + 128: all three slots report unchanged and bit 0 is clear.
         // Example: changed 0 with no differences yields exactly 146, and if composer.B() also
         // holds nothing is emitted and composer.O() is called instead.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clickable = UiComponents.clickableItem(0, false,
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), onClick, 6);
             float padding = 8;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
-            composer.V(-1730958654);
+            composer.startReplaceGroup(-1730958654);
             int labelChanged = dirty & 0xe;
             // The semantics object depends only on label and detail, so it is rebuilt when either
             // slot reads as changed (4 for label, 32 for detail); a new onClick does not touch it.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (labelChanged == 4 ? 1 : 0);
-            Object semantics = composer.K();
-            // composer.K() hands back what was stored on the previous pass; the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel
+            Object semantics = composer.rememberedValue();
+            // composer.K() hands back what was stored on the previous pass; the m_2.a sentinel
             // marks an empty slot on first composition and also forces a build. Storing the new
             // object through composer.f0 lets the next pass reuse it instead of allocating again.
             if (invalid != 0 || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semantics = new SemanticsLabeler(1, label, detail);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = q1.m_2.a(padded, false, semanticsBlock);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), centerVertically, composer, 54);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
+            composer.startReusableNode();
             // With composer.O set a node is built from constructor, otherwise i0 is called on the
             // existing one; the a0 calls that follow keep the order measure policy, locals,
             // optional hash, then modifier.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on a fresh node or when the stored value differs from
             // compositeKeyHash, so an unchanged node skips that write.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
@@ -288,7 +296,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             P2_2.b(label, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.bodyEmphasis, composer, labelChanged, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
-            composer.V(-935387612);
+            composer.startReplaceGroup(-935387612);
             // A null detail omits only the caption; the surrounding group is still opened and
             // closed, so the slot layout is the same whichever branch runs.
             if (detail != null) {
@@ -296,15 +304,15 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 P2_2.b(detail, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 0, 0, 65530);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.graphics.vector.ImageVector trailing = UiComponents.trailingIcon();
             long muted = Palette.mutedText;
             g0_2.a(trailing, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), muted, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         }
         // Runs on both the skip and the full path, so a restart capture is offered whenever
         // composer.u() yields a scope; it holds the original changed value rather than dirty.
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ForwardingLambda(label, detail, onClick, changed, 11));
         }
@@ -318,14 +326,14 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showHostKeyError(HostKeyError failure, Composer composer, int changed) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failure, "failure");
-            composer.X(-1355564502);
+            Q4.k_2.e(failure, "failure");
+            composer.startRestartGroup(-1355564502);
             // With one argument only mask 3 matters: the value 2 means bit 0 clear and failure
             // reported unchanged, e.g. changed 0 with composer.i(failure) false gives 2 and allows
             // the skip.
             if ((((changed & 6) == 0 ? (composer.i(failure) ? 4 : 2) | changed : changed) & 3) == 2
-                    && composer.B()) {
-                composer.O();
+                    && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 J_2 small = TextStyles.small;
                 // A copy of TextStyles.small with x1.n_2.c set, used for the fingerprint and host
@@ -337,25 +345,25 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 // and 16 padding is applied inside it.
                 w_2 border = d_2.a(1, error);
                 k0.d_2 shape = AppShapes.shapes.d;
-                Q_2 borderBrush = border.b;
+                androidx.compose.ui.graphics.SolidColor borderBrush = border.b;
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                         E.h_2.G(fillWidth, border.a, borderBrush, shape), 16);
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-                int compositeKeyHash = composer.P;
-                CompositionLocalMap localMap = composer.n();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composer.Z();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
                 e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
@@ -376,7 +384,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 // the shown value is 43 characters. Malformed base64 makes decode throw
                 // IllegalArgumentException, which the catch rethrows unchanged.
                 byte[] keyBytes = Base64.getDecoder().decode(knownHost.publicKey);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keyBytes, "decode(...)");
+                Q4.k_2.d(keyBytes, "decode(...)");
                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(keyBytes);
                 keyArgs[1] = r_2.d("SHA256:", Base64.getEncoder().withoutPadding().encodeToString(digest));
                 String keyLine = i1.e_2.O(2131756348, keyArgs, composer);
@@ -391,9 +399,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                         null, 0L, 0, false, 0, 0, null, monospace, composer, 0, 0, 65530);
                 P2_2.b(i1.e_2.N(2131756347, composer), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, small, composer, 0, 0, 65530);
-                composer.q(true);
+                composer.endNode();
             }
-            ScopeUpdateScope scope = composer.u();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Set after the if/else, so it is recorded whether the body ran or was skipped.
                 scope.updateScope(new ValueRestart(failure, changed, 10));
@@ -409,43 +417,43 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * label.
      */
     public static final void showNameConfirmation(String name, kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
-        composer.X(-2058480243);
+        Q4.k_2.e(name, "name");
+        Q4.k_2.e(onCancel, "onCancel");
+        composer.startRestartGroup(-2058480243);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onCancel) ? 32 : 16;
+            dirty |= composer.changedInstance(onCancel) ? 32 : 16;
         }
         // Two arguments, so the mask is 0x13 and the skip value 18 (0x12): name slot 2, onCancel
         // slot 16, bit 0 clear.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c, 24);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
@@ -460,9 +468,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             // the third slot, the fixed label, so the button does not compare it.
             UiComponents.secondaryButton(onCancel, null, ButtonStateSingletons.cancelLabel, composer,
                     dirty >> 3 & 0xe | 0x180, 2);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PairRestart(name, onCancel, changed, 2));
         }
@@ -475,20 +483,20 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showPanelItem(SpaceDisplay display, int desktopIndex, boolean selected, Composer composer,
             int changed) {
-        composer.X(708700699);
+        composer.startRestartGroup(708700699);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(display) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(display) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(desktopIndex) ? 32 : 16;
+            dirty |= composer.changed(desktopIndex) ? 32 : 16;
         }
         // The negation of the usual skip test: the body runs unless all three slots read unchanged
         // (0x92) and composer.B() agrees; the else branch calls composer.O().
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(selected) ? 256 : 128) : dirty) & 0x93) != 146
-                || !composer.B()) {
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(selected) ? 256 : 128) : dirty) & 0x93) != 146
+                || !composer.getSkipping()) {
             // Linear scan for the first SpacePreview whose index equals desktopIndex; when none
             // matches, preview and previewKey both stay null.
             Iterator iterator = ((Iterable) display.desktops).iterator();
@@ -511,18 +519,18 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 // thumbnail with a different hash changes the key.
                 previewKey = "desktop:" + display.displayId + "-" + desktopIndex + ":" + hashCode;
             }
-            composer.V(870373210);
+            composer.startReplaceGroup(870373210);
             boolean previewChanged = composer.i(preview);
-            Object source = composer.K();
+            Object source = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The PreviewSource loader is rebuilt only when composer.i reports a different
             // preview, so recomposing with the same preview reuses the old loader.
             if (previewChanged || source == empty) {
                 source = new PreviewSource(preview, 1);
-                composer.f0(source);
+                composer.updateRememberedValue(source);
             }
             kotlin.jvm.functions.Function0 loader = (kotlin.jvm.functions.Function0) source;
-            composer.q(false);
+            composer.endReplaceGroup();
             // rememberPreview takes the key and loader; the value read from it below is either a
             // bitmap or null.
             State image = ButtonDefaults.rememberPreview(previewKey, loader, composer);
@@ -530,34 +538,34 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             androidx.compose.ui.Modifier tileModifier = S4.a_2.H(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 1.6F), shape);
             S0.f_2 bitmap = (S0.f_2) image.getValue();
-            composer.V(870379578);
+            composer.startReplaceGroup(870379578);
             float idleAlpha = 0.18F;
             // The placeholder path leaves early: it closes both groups opened above itself and
             // records a PreviewRestart tagged 0, while the image path below records one tagged 1.
             if (bitmap == null) {
                 // No preview yet: draw a tinted placeholder instead of the image.
                 long fill = s_2.b(selected ? 0.5F : idleAlpha, Palette.foreground);
-                composer.V(870383308);
+                composer.startReplaceGroup(870383308);
                 // fill uses alpha 0.5 for a selected tile and 0.18 otherwise; the ChunkAction is
                 // rebuilt whenever shape or that color changes, so toggling selection recreates
                 // it.
-                boolean fillChanged = composer.g(shape) | composer.f(fill);
-                Object draw = composer.K();
+                boolean fillChanged = composer.g(shape) | composer.changed(fill);
+                Object draw = composer.rememberedValue();
                 if (fillChanged || draw == empty) {
                     draw = new ChunkAction(shape, fill);
-                    composer.f0(draw);
+                    composer.updateRememberedValue(draw);
                 }
                 kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) draw;
-                composer.q(false);
+                composer.endReplaceGroup();
                 l_2.a(tileModifier, onDraw, composer, 0);
-                composer.q(false);
-                ScopeUpdateScope scope = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new PreviewRestart(display, desktopIndex, selected, changed, 0));
                 }
                 return;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             float borderWidth;
             long borderColor;
             // Selected tiles get a 2-wide border at alpha 0.7 of the foreground, others a 1-wide
@@ -570,24 +578,24 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 borderColor = s_2.b(0.18F, Palette.foreground);
             }
             w_2 border = d_2.a(borderWidth, borderColor);
-            Q_2 borderBrush = border.b;
+            androidx.compose.ui.graphics.SolidColor borderBrush = border.b;
             androidx.compose.ui.Modifier boxModifier = E.h_2.G(tileModifier, border.a, borderBrush, shape);
             F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
@@ -595,13 +603,13 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             // The bitmap is drawn over c_2.c with the crop value h1.i_2.a, and the box node is
             // closed right after.
             Q3.a_2.l(bitmap, null, androidx.compose.foundation.layout.c_2.c, null, crop, composer, 25008, 232);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         // Reached after the image path or a skip; the placeholder path has already returned with
         // its own capture.
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PreviewRestart(display, desktopIndex, selected, changed, 1));
         }
@@ -614,21 +622,21 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showSessionItem(SpaceDisplay display, int desktopIndex, kotlin.jvm.functions.Function0 onActivate,
             Composer composer, int changed) {
-        composer.X(1730505852);
+        composer.startRestartGroup(1730505852);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(display) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(display) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(desktopIndex) ? 32 : 16;
+            dirty |= composer.changed(desktopIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onActivate) ? 256 : 128;
+            dirty |= composer.changedInstance(onActivate) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Integer active = display.activeDesktop;
             boolean selected;
@@ -641,43 +649,43 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             }
             String label;
             if (selected) {
-                composer.V(733441528);
+                composer.startReplaceGroup(733441528);
                 label = i1.e_2.O(2131756321, new Object[]{desktopIndex}, composer);
             } else {
-                composer.V(733443379);
+                composer.startReplaceGroup(733443379);
                 label = i1.e_2.O(2131756320, new Object[]{desktopIndex}, composer);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = UiComponents.clickableTile(0, false,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), onActivate, 14);
-            composer.V(733447282);
+            composer.startReplaceGroup(733447282);
             // Semantics carry both the label and the selected flag, so the ClickHandler is rebuilt
             // if either changes.
-            boolean invalid = composer.h(selected) | composer.g(label);
-            Object semantics = composer.K();
+            boolean invalid = composer.changed(selected) | composer.changed(label);
+            Object semantics = composer.rememberedValue();
             if (invalid || semantics == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 semantics = new ClickHandler(label, 3, selected);
-                composer.f0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = q1.m_2.a(clickable, false, semanticsBlock);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
@@ -691,9 +699,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     16777211);
             P2_2.b(label, null, selected ? Palette.foreground : Palette.secondaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchLambda(display, desktopIndex, onActivate, changed));
         }
@@ -705,11 +713,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showReconnectPrompt(EndedState state, AuthMethod auth, kotlin.jvm.functions.Function0 onReconnect,
             Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReconnect, "onReconnect");
-        composer.X(-319939863);
+        Q4.k_2.e(onReconnect, "onReconnect");
+        composer.startRestartGroup(-319939863);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -718,9 +726,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             // argument keeps its own comparison.
             dirty |= composer.g(auth) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.i(onReconnect) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.B()) {
-            composer.O();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onReconnect) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -732,26 +740,26 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), centerVertically, composer, 54);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            composer.V(-1452834624);
+            composer.startReplaceGroup(-1452834624);
             EndedStateReason reason = state.reason;
             String description;
             // The fallback resource string is shown both when there is no reason and when
@@ -761,10 +769,10 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             } else {
                 description = ReasonText.describe(reason, auth, composer);
             }
-            composer.q(false);
-            composer.V(-1452835046);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1452835046);
             String message = description == null ? i1.e_2.N(2131756367, composer) : description;
-            composer.q(false);
+            composer.endReplaceGroup();
             J_2 small = TextStyles.small;
             long secondary = Palette.secondaryText;
             P2_2.b(message, rowScope.weight(modifier, 1.0F, true), secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -777,9 +785,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             P2_2.b(reconnect, androidx.compose.foundation.layout.a_2.k(
                     UiComponents.clickableItem(0, false, modifier, onReconnect, 6), vertical), accent, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, action, composer, 0, 0, 65528);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PromptRestart(state, auth, onReconnect, changed, 4));
         }
@@ -792,12 +800,12 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showConnectionStatus(EndedState state, AuthMethod auth, kotlin.jvm.functions.Function0 onReconnect,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReconnect, "onReconnect");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
-        composer.X(-818056039);
+        Q4.k_2.e(onReconnect, "onReconnect");
+        Q4.k_2.e(onClose, "onClose");
+        composer.startRestartGroup(-818056039);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -805,63 +813,63 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             dirty |= composer.g(auth) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onReconnect) ? 256 : 128;
+            dirty |= composer.changedInstance(onReconnect) ? 256 : 128;
         }
         // Four arguments give four slots; onClose's is 0x1c00, and the skip test becomes 0x493
         // against 1170 (0x492 = 2 + 16 + 128 + 1024).
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.i(onClose) ? 2048 : 1024) : dirty;
-        if ((dirtyAll & 0x493) == 1170 && composer.B()) {
-            composer.O();
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClose) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(
                     S4.a_2.r0(androidx.compose.foundation.layout.c_2.c, S4.a_2.g0(composer)), 18);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             EndedStateReason reason = state.reason;
             boolean hostKeyFailure = reason instanceof HostKeyError;
             if (hostKeyFailure) {
-                composer.V(-184840658);
+                composer.startReplaceGroup(-184840658);
                 // Passes 0 as changed, so showHostKeyError compares reason itself instead of
                 // inheriting state's slot.
                 showHostKeyError((HostKeyError) reason, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-184784300);
-                composer.V(2072249956);
+                composer.startReplaceGroup(-184784300);
+                composer.startReplaceGroup(2072249956);
                 String description;
                 if (reason == null) {
                     description = null;
                 } else {
                     description = ReasonText.describe(reason, auth, composer);
                 }
-                composer.q(false);
-                composer.V(2072249720);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(2072249720);
                 String message = description == null ? i1.e_2.N(2131756367, composer) : description;
-                composer.q(false);
+                composer.endReplaceGroup();
                 J_2 messageStyle = TextStyles.message;
                 P2_2.b(message, null, Palette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         messageStyle, composer, 0, 0, 65530);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.V(2072254858);
+            composer.startReplaceGroup(2072254858);
             if (!hostKeyFailure) {
                 // dirtyAll >> 3 & 0x70 shifts onReconnect's bits (0x380) into 0x70, the button's
                 // second slot; 0x180 fills the third, the fixed modifier. Height 44 matches the
@@ -870,15 +878,15 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                         androidx.compose.foundation.layout.c_2.f(modifier, 44), false, composer,
                         dirtyAll >> 3 & 0x70 | 0x180, 8);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirtyAll >> 9 & 0xe brings onClose's bits from 0x1c00 down to the first slot; 0x1b0
             // fills the second and third slots for the fixed modifier and label.
             UiComponents.secondaryButton(onClose, androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 44), ButtonStateSingletons.closeLabel,
                     composer, dirtyAll >> 9 & 0xe | 0x1b0, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeHandler(state, auth, onReconnect, onClose, changed, 24));
         }
@@ -891,8 +899,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showWebPageLink(WebLinkState linkState, kotlin.jvm.functions.Function1 onOpenWebPage, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenWebPage, "onOpenWebPage");
-        composer.X(821559563);
+        Q4.k_2.e(onOpenWebPage, "onOpenWebPage");
+        composer.startRestartGroup(821559563);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(linkState) ? 4 : 2);
@@ -901,10 +909,10 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         }
         // OR with 0x180 fills the modifier slot as if static, so only linkState and onOpenWebPage
         // decide the skip.
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(onOpenWebPage) ? 32 : 16) : dirty) | 0x180;
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOpenWebPage) ? 32 : 16) : dirty) | 0x180;
         androidx.compose.ui.Modifier usedModifier;
-        if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
@@ -913,21 +921,21 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(scrolling, 20, spacing);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
@@ -936,7 +944,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             // TextStyles.
             String title = i1.e_2.N(i1.e_2.I(linkState), composer);
             StaticProvidableCompositionLocal typography = X2_2.a;
-            J_2 titleStyle = ((W2_2) composer.l(typography)).f;
+            J_2 titleStyle = ((W2_2) composer.consume(typography)).f;
             long foreground = Palette.foreground;
             P2_2.b(title, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65530);
@@ -957,33 +965,33 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 descriptionId = 2131755637;
             }
             P2_2.b(i1.e_2.N(descriptionId, composer), null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((W2_2) composer.l(typography)).k, composer, 384, 0, 65530);
+                    false, 0, 0, null, ((W2_2) composer.consume(typography)).k, composer, 384, 0, 65530);
             // i1.e_2.T derives the URL from the state; only a non-null result produces the button,
             // and the group around it is opened either way.
             String url = i1.e_2.T(linkState);
-            composer.V(-820406580);
+            composer.startReplaceGroup(-820406580);
             if (url != null) {
-                composer.V(-1443985957);
+                composer.startReplaceGroup(-1443985957);
                 // The open action is rebuilt when the URL string differs or onOpenWebPage's slot
                 // reads 32 (changed).
                 boolean callbackChanged = (dirtyAll & 0x70) == 32;
-                boolean invalid = composer.g(url) | callbackChanged;
-                Object open = composer.K();
+                boolean invalid = composer.changed(url) | callbackChanged;
+                Object open = composer.rememberedValue();
                 if (invalid || open == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     open = new HandleStringAction(3, url, onOpenWebPage);
-                    composer.f0(open);
+                    composer.updateRememberedValue(open);
                 }
                 kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
-                composer.q(false);
+                composer.endReplaceGroup();
                 PaddingValues defaultPadding = y.a;
                 C0_2.b(onOpen, null, false, null, y.a(foreground, Palette.highlight, 0L, 0L, composer, 12), null,
                         null, null, null, WebLinkContent.openLabel, composer, 805306368, 494);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = defaultModifier;
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives usedModifier rather than the argument: n_2.a after a full run, the caller's
             // modifier after a skip.
@@ -997,10 +1005,10 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showPanelActions(PanelState panel, kotlin.jvm.functions.Function0 onReturn, kotlin.jvm.functions.Function0 onEdit, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panel, "panel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReturn, "onReturn");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEdit, "onEdit");
-        composer.X(1582897626);
+        Q4.k_2.e(panel, "panel");
+        Q4.k_2.e(onReturn, "onReturn");
+        Q4.k_2.e(onEdit, "onEdit");
+        composer.startRestartGroup(1582897626);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(panel) ? 4 : 2) | changed;
@@ -1008,36 +1016,36 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onReturn) ? 32 : 16;
+            dirty |= composer.changedInstance(onReturn) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onEdit) ? 256 : 128;
+            dirty |= composer.changedInstance(onEdit) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier columnModifier = InsetModifiers.applyInsets(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F));
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            composer.V(-452485202);
+            composer.startReplaceGroup(-452485202);
             // The return row appears only when nothing is selected and a summary exists; otherwise
             // just the edit row remains.
             if (panel.selection == null) {
@@ -1055,14 +1063,14 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     UiComponents.divider(null, composer, 0);
                 }
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // onEdit already sits in 0x380, matching the onClick slot; 0x30 fills the null detail
             // slot so showLabelAndAction skips comparing it, while the label slot stays zero and
             // is compared.
             showLabelAndAction(i1.e_2.N(2131755724, composer), null, onEdit, composer, dirty & 0x380 | 0x30);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ForwardingLambda(panel, onReturn, onEdit, changed, 10));
         }
@@ -1073,10 +1081,10 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * muted trailing icon at size 16, calling onClick on tap.
      */
     public static final void showActionTile(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(-2067928049);
-        if ((((changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
-            composer.O();
+        Q4.k_2.e(onClick, "onClick");
+        composer.startRestartGroup(-2067928049);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clickable = UiComponents.clickableItem(0, false,
@@ -1085,16 +1093,16 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(10), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            CompositionLocalMap rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             // The setters are kept in locals because the row and the nested column below both
             // apply them in the same order.
@@ -1103,7 +1111,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e_2.a0(setLocals, rowLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 u_2.u(rowHash, composer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -1112,21 +1120,21 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             UiComponents.iconBadge(UiComponents.leadingIcon(), null, 0L, composer, 0);
             androidx.compose.ui.Modifier textColumn = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(1), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int columnHash = composer.P;
-            CompositionLocalMap columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumn);
             // Second node for the inner text column, 1 apart, built with the same constructor; it
             // is closed before the trailing icon, so the icon lands in the row rather than the
             // column.
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(setMeasurePolicy, columnPolicy, composer);
             e_2.a0(setLocals, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u_2.u(columnHash, composer, columnHash, setHash);
             }
             e_2.a0(setModifier, columnMaterialized, composer);
@@ -1138,13 +1146,13 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             J_2 caption = TextStyles.caption;
             P2_2.b(subtitle, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, caption, composer, 0, 0, 65530);
-            composer.q(true);
+            composer.endNode();
             androidx.compose.ui.graphics.vector.ImageVector trailing = UiComponents.trailingIcon();
             long muted = Palette.mutedText;
             g0_2.a(trailing, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), muted, composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ButtonContentLambda(changed, 5, onClick));
         }
@@ -1156,25 +1164,25 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showSessionList(MosaicPicks picks, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStart, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStart, "onStart");
-        composer.X(493828986);
+        Q4.k_2.e(onBack, "onBack");
+        Q4.k_2.e(onStart, "onStart");
+        composer.startRestartGroup(493828986);
         int dirty;
         if ((changed & 6) == 0) {
             // With bit 8 of changed set picks is compared through composer.i, otherwise through
             // composer.g; the caller's bits pick the comparison.
-            dirty = (((changed & 8) == 0 ? composer.g(picks) : composer.i(picks)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(picks) : composer.changedInstance(picks)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onStart) ? 256 : 128;
+            dirty |= composer.changedInstance(onStart) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -1183,23 +1191,23 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     androidx.compose.foundation.layout.a_2.o(fillWidth, edge, 0.0F, edge, edge, 2)), 16, edge);
             float spacing = 8;
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int columnHash = composer.P;
-            CompositionLocalMap columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             e_2.a0(setMeasurePolicy, columnPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             e_2.a0(setLocals, columnLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 u_2.u(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -1209,18 +1217,18 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             // The header row uses arrangement d0.n_2.a; the status text takes the remaining width
             // through rowScope.a so the limit caption sits after it.
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int headerHash = composer.P;
-            CompositionLocalMap headerLocals = composer.n();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(setMeasurePolicy, headerPolicy, composer);
             e_2.a0(setLocals, headerLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 u_2.u(headerHash, composer, headerHash, setHash);
             }
             e_2.a0(setModifier, headerMaterialized, composer);
@@ -1233,9 +1241,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             if (size == 0) {
                 status = u_2.p(composer, -2075985673, 2131755726, composer, false);
             } else {
-                composer.V(-2075984196);
+                composer.startReplaceGroup(-2075984196);
                 status = i1.e_2.O(2131755727, new Object[]{size}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             J_2 action = TextStyles.action;
             long secondary = Palette.secondaryText;
@@ -1247,21 +1255,21 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             J_2 caption = TextStyles.caption;
             P2_2.b(limit, null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, composer, 0, 0, 65530);
-            composer.q(true);
+            composer.endNode();
             androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             MeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(spacing), centerVertically, composer, 54);
-            int footerHash = composer.P;
-            CompositionLocalMap footerLocals = composer.n();
+            int footerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier footerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             e_2.a0(setMeasurePolicy, footerPolicy, composer);
             e_2.a0(setLocals, footerLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), footerHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 u_2.u(footerHash, composer, footerHash, setHash);
             }
             e_2.a0(setModifier, footerMaterialized, composer);
@@ -1277,12 +1285,12 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             // button's second slot.
             UiComponents.primaryButton(startLabel, onStart, null, 2 <= count && count < 10, composer,
                     shifted & 0x70, 4);
-            composer.q(true);
+            composer.endNode();
             // Two closes: the first ends the footer row, the second the outer column opened at the
             // top of the body.
-            composer.q(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ForwardingLambda(picks, onBack, onStart, changed, 9));
         }
@@ -1295,39 +1303,39 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showSwitcherMenu(CaptureCatalog catalog, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function2 onSwitch,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwitch, "onSwitch");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.X(53962216);
+        Q4.k_2.e(onOpen, "onOpen");
+        Q4.k_2.e(onSwitch, "onSwitch");
+        Q4.k_2.e(onDismiss, "onDismiss");
+        composer.startRestartGroup(53962216);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(catalog) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(catalog) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onOpen) ? 32 : 16;
+            dirty |= composer.changedInstance(onOpen) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSwitch) ? 256 : 128;
+            dirty |= composer.changedInstance(onSwitch) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         // Four slots, so the skip test is 0x493 against 1170, as in showConnectionStatus.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.O();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            composer.V(-1935960504);
+            composer.startReplaceGroup(-1935960504);
             int openChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object effect = composer.K();
+            Object effect = composer.rememberedValue();
             if (openChanged != 0 || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effect = new StateSetter(onOpen, null);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
-            composer.q(false);
+            composer.endReplaceGroup();
             // e_2.f receives the StateSetter with the constant unit B4.B_2.a as key; the
             // StateSetter itself is rebuilt only when onOpen's slot reads 32.
             e_2.f(effectBlock, unit, composer);
@@ -1339,7 +1347,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 displays = null;
             }
             // A null catalog or a null spaceInfo uses C4.u_2.a in place of the display list.
-            Iterable allDisplays = displays == null ? C4.u_2.a : displays;
+            Iterable allDisplays = displays == null ? kotlin.collections.EmptyList.INSTANCE : displays;
             ArrayList list = new ArrayList<>();
             for (Object item : allDisplays) {
                 // Displays whose desktopCount is 0 or less are dropped before entries are built,
@@ -1348,7 +1356,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     list.add(item);
                 }
             }
-            ArrayList entries = new ArrayList<>(C4.o_2.k0(list, 10));
+            ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (SpaceDisplay display : (ArrayList<SpaceDisplay>) list) {
                 String name;
                 // Names are looked up only when more than one display remains; with a single
@@ -1365,7 +1373,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CaptureSourceDescriptor) match).display,
+                        } while (!Q4.k_2.a(((CaptureSourceDescriptor) match).display,
                                 new DisplayKey(display.displayId)));
                         CaptureSourceDescriptor source = (CaptureSourceDescriptor) match;
                         if (source != null) {
@@ -1387,7 +1395,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(954771846, true, new PeeringScreenContent(entries, onSwitch, onDismiss, 17), composer, 54),
                     composer, dirty >> 9 & 0xe | 0x180000, 62);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RecomposeHandler(catalog, onOpen, onSwitch, onDismiss, changed, 22));
         }
@@ -1399,21 +1407,21 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static final void showTitledButton(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(-11509186);
+        Q4.k_2.e(title, "title");
+        Q4.k_2.e(onClick, "onClick");
+        composer.startRestartGroup(-11509186);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty;
-        if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            composer.O();
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J_2 style = TextStyles.bodyEmphasis;
             long textColor = selected ? Palette.highlight : Palette.foreground;
@@ -1426,7 +1434,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                     6), 14, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirtyAll & 0xe, 0, 65528);
         }
-        ScopeUpdateScope scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TitledButtonLambda(title, selected, onClick, changed, 1));
         }
@@ -1443,15 +1451,15 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             SessionController session, InputController input, TouchController touch, KeyboardController keyboard,
             String typed, Map latches, CameraQuirkWorkarounds workarounds, DictationService dictation,
             kotlin.jvm.functions.Function0 onScreenshot, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "model");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typed, "typed");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latches, "latches");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dictation, "dictation");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onScreenshot, "onScreenshot");
+        Q4.k_2.e(model, "model");
+        Q4.k_2.e(typed, "typed");
+        Q4.k_2.e(latches, "latches");
+        Q4.k_2.e(dictation, "dictation");
+        Q4.k_2.e(onScreenshot, "onScreenshot");
         // No restart scope here since the method returns a value; every group opened with
         // composer.V is closed with composer.q(false), the outer one at the very end.
-        composer.V(775789733);
-        composer.V(-461013579);
+        composer.startReplaceGroup(775789733);
+        composer.startReplaceGroup(-461013579);
         // sessionBits is session's slot XOR 0x180. Above 256 composer.i(session) decides;
         // otherwise the slot counts as changed only when (changed & 0x180) == 256. Traced: slot 0
         // gives 384 and asks composer.i, slot 0x100 gives 128 and counts as changed, slots 0x80
@@ -1463,78 +1471,78 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         int inputBits = changed & 0x1c00 ^ 0xc00;
         int firstToggleInvalid = sessionChanged
                 | (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0);
-        Object firstToggleCached = composer.K();
+        Object firstToggleCached = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (firstToggleInvalid != 0 || firstToggleCached == empty) {
             // The three ToggleActions differ only in their last argument (0, 1, 2) and share the
             // session and input keys, so all three are rebuilt together.
             firstToggleCached = new ToggleActions(session, input, 0);
-            composer.f0(firstToggleCached);
+            composer.updateRememberedValue(firstToggleCached);
         }
         kotlin.jvm.functions.Function0 firstToggle = (kotlin.jvm.functions.Function0) firstToggleCached;
-        composer.q(false);
-        composer.V(-461011493);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-461011493);
         int secondToggleInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0)
                 | (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0);
-        Object secondToggleCached = composer.K();
+        Object secondToggleCached = composer.rememberedValue();
         if (secondToggleInvalid != 0 || secondToggleCached == empty) {
             secondToggleCached = new ToggleActions(session, input, 1);
-            composer.f0(secondToggleCached);
+            composer.updateRememberedValue(secondToggleCached);
         }
         kotlin.jvm.functions.Function0 secondToggle = (kotlin.jvm.functions.Function0) secondToggleCached;
-        composer.q(false);
-        composer.V(-461009221);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-461009221);
         int thirdToggleInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0)
                 | (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0);
-        Object thirdToggleCached = composer.K();
+        Object thirdToggleCached = composer.rememberedValue();
         if (thirdToggleInvalid != 0 || thirdToggleCached == empty) {
             thirdToggleCached = new ToggleActions(session, input, 2);
-            composer.f0(thirdToggleCached);
+            composer.updateRememberedValue(thirdToggleCached);
         }
         kotlin.jvm.functions.Function0 thirdToggle = (kotlin.jvm.functions.Function0) thirdToggleCached;
-        composer.q(false);
-        composer.V(-461006955);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-461006955);
         // The screenshot action checks onScreenshot with composer.g directly instead of reading
         // its slot, so that argument is compared on every call.
         boolean screenshotInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256)
-                | composer.g(onScreenshot);
-        Object screenshotCached = composer.K();
+                | composer.changed(onScreenshot);
+        Object screenshotCached = composer.rememberedValue();
         if (screenshotInvalid || screenshotCached == empty) {
             screenshotCached = new DeferredAction(session, 14, onScreenshot);
-            composer.f0(screenshotCached);
+            composer.updateRememberedValue(screenshotCached);
         }
         kotlin.jvm.functions.Function0 screenshot = (kotlin.jvm.functions.Function0) screenshotCached;
-        composer.q(false);
-        composer.V(-461004901);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-461004901);
         // touch uses its slot XOR 0x6000 against 16384, and either a new touch or a new session
         // rebuilds this action.
         int touchInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0)
                 | ((0xe000 & changed ^ 0x6000) > 16384 && composer.i(touch) || (changed & 0x6000) == 16384 ? 1 : 0);
-        Object touchCached = composer.K();
+        Object touchCached = composer.rememberedValue();
         if (touchInvalid != 0 || touchCached == empty) {
             touchCached = new DeferredAction(session, 15, touch);
-            composer.f0(touchCached);
+            composer.updateRememberedValue(touchCached);
         }
         kotlin.jvm.functions.Function0 touchAction = (kotlin.jvm.functions.Function0) touchCached;
-        composer.q(false);
-        composer.V(-461002632);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-461002632);
         int screenSessionChanged = sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0;
         int screenBits = changed & 0x70 ^ 0x30;
         int screenActionInvalid = screenSessionChanged
-                | (screenBits > 32 && composer.g(screen) || (changed & 0x30) == 32 ? 1 : 0);
-        Object screenActionCached = composer.K();
+                | (screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0);
+        Object screenActionCached = composer.rememberedValue();
         if (screenActionInvalid != 0 || screenActionCached == empty) {
             screenActionCached = new DeferredAction(session, 16, screen);
-            composer.f0(screenActionCached);
+            composer.updateRememberedValue(screenActionCached);
         }
         kotlin.jvm.functions.Function0 screenAction = (kotlin.jvm.functions.Function0) screenActionCached;
-        composer.q(false);
-        composer.V(-460999554);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-460999554);
         int modelBits = changed & 0xe ^ 6;
         // modelBits is model's slot XOR 6: above 4 composer.i(model) decides, otherwise only the
         // slot value 4 counts as changed.
-        int stepAwayInvalid = modelBits > 4 && composer.i(model) || (changed & 6) == 4 ? 1 : 0;
-        Object stepAwayCached = composer.K();
+        int stepAwayInvalid = modelBits > 4 && composer.changedInstance(model) || (changed & 6) == 4 ? 1 : 0;
+        Object stepAwayCached = composer.rememberedValue();
         if (stepAwayInvalid != 0 || stepAwayCached == empty) {
             // Captures model together with the name "onStepAway" and the descriptor
             // "onStepAway()V"; the object is stored as built and then viewed through Q4.i_2 as a
@@ -1545,22 +1553,22 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             stepAwayCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl stepAwayReference = (kotlin.jvm.internal.FunctionReferenceImpl) stepAwayCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function0 stepAway = (kotlin.jvm.functions.Function0) stepAwayReference;
-        composer.V(-460998289);
+        composer.startReplaceGroup(-460998289);
         // HubNavigationCallback is built with 2 here and with 1 further down; both are keyed on
         // model only.
-        int secondNavigationInvalid = modelBits > 4 && composer.i(model) || (changed & 6) == 4 ? 1 : 0;
-        Object secondNavigationCached = composer.K();
+        int secondNavigationInvalid = modelBits > 4 && composer.changedInstance(model) || (changed & 6) == 4 ? 1 : 0;
+        Object secondNavigationCached = composer.rememberedValue();
         if (secondNavigationInvalid != 0 || secondNavigationCached == empty) {
             secondNavigationCached = new HubNavigationCallback(model, 2);
-            composer.f0(secondNavigationCached);
+            composer.updateRememberedValue(secondNavigationCached);
         }
         kotlin.jvm.functions.Function0 secondNavigation = (kotlin.jvm.functions.Function0) secondNavigationCached;
-        composer.q(false);
-        composer.V(-460996416);
-        int changeModeInvalid = modelBits > 4 && composer.i(model) || (changed & 6) == 4 ? 1 : 0;
-        Object changeModeCached = composer.K();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-460996416);
+        int changeModeInvalid = modelBits > 4 && composer.changedInstance(model) || (changed & 6) == 4 ? 1 : 0;
+        Object changeModeCached = composer.rememberedValue();
         if (changeModeInvalid != 0 || changeModeCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, model, PeeringSession.class, "onChangeMode",
                     "onChangeMode()V", 0, 20);
@@ -1568,24 +1576,24 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             changeModeCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl changeModeReference = (kotlin.jvm.internal.FunctionReferenceImpl) changeModeCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function0 changeMode = (kotlin.jvm.functions.Function0) changeModeReference;
-        composer.V(-460995178);
-        int firstNavigationInvalid = modelBits > 4 && composer.i(model) || (changed & 6) == 4 ? 1 : 0;
-        Object firstNavigationCached = composer.K();
+        composer.startReplaceGroup(-460995178);
+        int firstNavigationInvalid = modelBits > 4 && composer.changedInstance(model) || (changed & 6) == 4 ? 1 : 0;
+        Object firstNavigationCached = composer.rememberedValue();
         if (firstNavigationInvalid != 0 || firstNavigationCached == empty) {
             firstNavigationCached = new HubNavigationCallback(model, 1);
-            composer.f0(firstNavigationCached);
+            composer.updateRememberedValue(firstNavigationCached);
         }
         kotlin.jvm.functions.Function0 firstNavigation = (kotlin.jvm.functions.Function0) firstNavigationCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         // Ten callbacks in constructor order: three toggles, screenshot, touch, screen, step away,
         // second navigation, change mode, first navigation. The holder itself is not remembered.
         PairingController pairing = new PairingController(firstToggle, secondToggle, thirdToggle, screenshot,
                 touchAction, screenAction, stepAway, secondNavigation, changeMode, firstNavigation);
-        composer.V(-460993096);
+        composer.startReplaceGroup(-460993096);
         int tapInvalid = sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0;
-        Object tapCached = composer.K();
+        Object tapCached = composer.rememberedValue();
         if (tapInvalid != 0 || tapCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, session, SessionController.class, "onTap", "onTap()V", 0,
                     12);
@@ -1593,13 +1601,13 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             tapCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl tapReference = (kotlin.jvm.internal.FunctionReferenceImpl) tapCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function0 tap = (kotlin.jvm.functions.Function0) tapReference;
-        composer.V(-460992189);
+        composer.startReplaceGroup(-460992189);
         // screen is compared with composer.g rather than composer.i, using screenBits (slot XOR
         // 0x30) against 32.
-        int leaveImmersiveInvalid = screenBits > 32 && composer.g(screen) || (changed & 0x30) == 32 ? 1 : 0;
-        Object leaveImmersiveCached = composer.K();
+        int leaveImmersiveInvalid = screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0;
+        Object leaveImmersiveCached = composer.rememberedValue();
         if (leaveImmersiveInvalid != 0 || leaveImmersiveCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, screen, ScreenController.class, "leaveImmersive",
                     "leaveImmersive()V", 0, 13);
@@ -1607,11 +1615,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             leaveImmersiveCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl leaveImmersiveReference = (kotlin.jvm.internal.FunctionReferenceImpl) leaveImmersiveCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function0 leaveImmersive = (kotlin.jvm.functions.Function0) leaveImmersiveReference;
-        composer.V(-460990974);
-        int retryPictureInvalid = modelBits > 4 && composer.i(model) || (changed & 6) == 4 ? 1 : 0;
-        Object retryPictureCached = composer.K();
+        composer.startReplaceGroup(-460990974);
+        int retryPictureInvalid = modelBits > 4 && composer.changedInstance(model) || (changed & 6) == 4 ? 1 : 0;
+        Object retryPictureCached = composer.rememberedValue();
         if (retryPictureInvalid != 0 || retryPictureCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, model, PeeringSession.class, "onRetryPicture",
                     "onRetryPicture()V", 0, 14);
@@ -1619,66 +1627,66 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             retryPictureCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl retryPictureReference = (kotlin.jvm.internal.FunctionReferenceImpl) retryPictureCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function0 retryPicture = (kotlin.jvm.functions.Function0) retryPictureReference;
-        composer.V(-460989792);
-        int togglePanelInvalid = screenBits > 32 && composer.g(screen) || (changed & 0x30) == 32 ? 1 : 0;
-        Object togglePanelCached = composer.K();
+        composer.startReplaceGroup(-460989792);
+        int togglePanelInvalid = screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0;
+        Object togglePanelCached = composer.rememberedValue();
         if (togglePanelInvalid != 0 || togglePanelCached == empty) {
             ActionHandler reference = new ActionHandler(1, screen, ScreenController.class, "togglePanel",
                     "togglePanel(Lpl/dmq/peering/feature/remote/SessionPanel;)V", 0, 29);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             togglePanelCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl togglePanelReference = (kotlin.jvm.internal.FunctionReferenceImpl) togglePanelCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function1 togglePanel = (kotlin.jvm.functions.Function1) togglePanelReference;
-        composer.V(-460988515);
+        composer.startReplaceGroup(-460988515);
         // workarounds occupies the ninth slot; its XOR with 0x6000000 above 67108864 asks
         // composer.i, otherwise only 0x4000000 counts as changed. The action also captures screen,
         // so a new screen rebuilds it too.
         int workaroundBits = 0xe000000 & changed ^ 0x6000000;
-        int workaroundChanged = workaroundBits > 67108864 && composer.i(workarounds)
+        int workaroundChanged = workaroundBits > 67108864 && composer.changedInstance(workarounds)
                 || (changed & 0x6000000) == 67108864 ? 1 : 0;
-        int workaroundInvalid = (screenBits > 32 && composer.g(screen) || (changed & 0x30) == 32 ? 1 : 0)
+        int workaroundInvalid = (screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0)
                 | workaroundChanged;
-        Object workaroundCached = composer.K();
+        Object workaroundCached = composer.rememberedValue();
         if (workaroundInvalid != 0 || workaroundCached == empty) {
             workaroundCached = new WorkaroundActions(workarounds, screen, 0);
-            composer.f0(workaroundCached);
+            composer.updateRememberedValue(workaroundCached);
         }
         kotlin.jvm.functions.Function0 workaroundAction = (kotlin.jvm.functions.Function0) workaroundCached;
-        composer.q(false);
-        composer.V(-460985271);
-        int panelCallbackInvalid = screenBits > 32 && composer.g(screen) || (changed & 0x30) == 32 ? 1 : 0;
-        Object panelCallbackCached = composer.K();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-460985271);
+        int panelCallbackInvalid = screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0;
+        Object panelCallbackCached = composer.rememberedValue();
         if (panelCallbackInvalid != 0 || panelCallbackCached == empty) {
             // MultiCaseLambda captures screen alone and is keyed only on it.
             panelCallbackCached = new MultiCaseLambda(1, screen);
-            composer.f0(panelCallbackCached);
+            composer.updateRememberedValue(panelCallbackCached);
         }
         kotlin.jvm.functions.Function1 panelCallback = (kotlin.jvm.functions.Function1) panelCallbackCached;
-        composer.q(false);
-        composer.V(-460983939);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-460983939);
         int sendKeyInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
-        Object sendKeyCached = composer.K();
+        Object sendKeyCached = composer.rememberedValue();
         if (sendKeyInvalid != 0 || sendKeyCached == empty) {
             // A two-argument MultiFunction wraps sendKey(IJ)V; a one-argument SendKeyReference to
             // the same method is remembered separately further down for TerminalCallbacks.
             MultiFunction reference = new MultiFunction(2, input, InputController.class, "sendKey", "sendKey(IJ)V",
                     0, 10);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             sendKeyCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl sendKeyReference = (kotlin.jvm.internal.FunctionReferenceImpl) sendKeyCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function2 sendKey = (kotlin.jvm.functions.Function2) sendKeyReference;
-        composer.V(-460982869);
+        composer.startReplaceGroup(-460982869);
         int keyboardBits = 0x70000 & changed ^ 0x30000;
         // keyboard's slot XOR 0x30000 above 131072 asks composer.i, otherwise only 0x20000 counts
         // as changed.
         int deleteInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
-        Object deleteCached = composer.K();
+        Object deleteCached = composer.rememberedValue();
         if (deleteInvalid != 0 || deleteCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, keyboard, KeyboardController.class,
                     "onSoftKeyboardDelete", "onSoftKeyboardDelete()V", 0, 15);
@@ -1686,23 +1694,23 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             deleteCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl deleteReference = (kotlin.jvm.internal.FunctionReferenceImpl) deleteCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function0 deleteBackward = (kotlin.jvm.functions.Function0) deleteReference;
-        composer.V(-460981314);
-        int panelScreenChanged = screenBits > 32 && composer.g(screen) || (changed & 0x30) == 32 ? 1 : 0;
+        composer.startReplaceGroup(-460981314);
+        int panelScreenChanged = screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0;
         int panelInputInvalid = (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0)
                 | panelScreenChanged;
-        Object panelInputCached = composer.K();
+        Object panelInputCached = composer.rememberedValue();
         if (panelInputInvalid != 0 || panelInputCached == empty) {
             // panelInput captures both screen and input, so a change in either rebuilds it.
             panelInputCached = new MultiActionLambda(screen, 1, input);
-            composer.f0(panelInputCached);
+            composer.updateRememberedValue(panelInputCached);
         }
         kotlin.jvm.functions.Function1 panelInput = (kotlin.jvm.functions.Function1) panelInputCached;
-        composer.q(false);
-        composer.V(-460977312);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-460977312);
         int toggleModeInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
-        Object toggleModeCached = composer.K();
+        Object toggleModeCached = composer.rememberedValue();
         if (toggleModeInvalid != 0 || toggleModeCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, input, InputController.class, "toggleMode",
                     "toggleMode()V", 0, 16);
@@ -1710,11 +1718,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             toggleModeCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl toggleModeReference = (kotlin.jvm.internal.FunctionReferenceImpl) toggleModeCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function0 toggleMode = (kotlin.jvm.functions.Function0) toggleModeReference;
-        composer.V(-460976192);
+        composer.startReplaceGroup(-460976192);
         int wheelNotchInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
-        Object wheelNotchCached = composer.K();
+        Object wheelNotchCached = composer.rememberedValue();
         if (wheelNotchInvalid != 0 || wheelNotchCached == empty) {
             // UnaryReference of arity 1 around wheelNotch(I)V, keyed only on input.
             UnaryReference reference = new UnaryReference(1, input, InputController.class, "wheelNotch",
@@ -1723,7 +1731,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             wheelNotchCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl wheelNotchReference = (kotlin.jvm.internal.FunctionReferenceImpl) wheelNotchCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function1 wheelNotch = (kotlin.jvm.functions.Function1) wheelNotchReference;
         // Pointer callbacks are built fresh each call; enterAction is a new ActionWrapper around
         // pressEnter even though a remembered one is built later for TerminalCallbacks.
@@ -1742,36 +1750,36 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         y0_2 pointerSpeed = input.pointerSpeed;
         // pointerSpeed.a() is called twice, taking component a from the first pair and component b
         // from the second, each unboxed through Number to double.
-        double firstSpeed = ((Number) ((kotlin.Pair) pointerSpeed.a()).a).doubleValue();
-        double secondSpeed = ((Number) ((kotlin.Pair) pointerSpeed.a()).b).doubleValue();
+        double firstSpeed = ((Number) ((kotlin.Pair) pointerSpeed.a()).getFirst()).doubleValue();
+        double secondSpeed = ((Number) ((kotlin.Pair) pointerSpeed.a()).getSecond()).doubleValue();
         Pointers pointers = new Pointers(primaryInput, enterAction, joystick, firstSpeed, secondSpeed);
-        composer.V(-460970681);
+        composer.startReplaceGroup(-460970681);
         // Second WorkaroundActions variant (last argument 1), keyed like the first on screen and
         // workarounds.
-        int secondWorkaroundChanged = workaroundBits > 67108864 && composer.i(workarounds)
+        int secondWorkaroundChanged = workaroundBits > 67108864 && composer.changedInstance(workarounds)
                 || (0x6000000 & changed) == 67108864 ? 1 : 0;
-        int secondWorkaroundInvalid = (screenBits > 32 && composer.g(screen) || (changed & 0x30) == 32 ? 1 : 0)
+        int secondWorkaroundInvalid = (screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0)
                 | secondWorkaroundChanged;
-        Object secondWorkaroundCached = composer.K();
+        Object secondWorkaroundCached = composer.rememberedValue();
         if (secondWorkaroundInvalid != 0 || secondWorkaroundCached == empty) {
             secondWorkaroundCached = new WorkaroundActions(workarounds, screen, 1);
-            composer.f0(secondWorkaroundCached);
+            composer.updateRememberedValue(secondWorkaroundCached);
         }
         kotlin.jvm.functions.Function0 secondWorkaroundAction = (kotlin.jvm.functions.Function0) secondWorkaroundCached;
-        composer.q(false);
-        composer.V(-460967097);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-460967097);
         int keyEventInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
-        Object keyEventCached = composer.K();
+        Object keyEventCached = composer.rememberedValue();
         if (keyEventInvalid != 0 || keyEventCached == empty) {
             // KeyEventLambda captures keyboard and is keyed only on it.
             keyEventCached = new KeyEventLambda(keyboard, 0);
-            composer.f0(keyEventCached);
+            composer.updateRememberedValue(keyEventCached);
         }
         kotlin.jvm.functions.Function1 keyEvent = (kotlin.jvm.functions.Function1) keyEventCached;
-        composer.q(false);
-        composer.V(-460964707);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-460964707);
         int sendKeyCodeInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
-        Object sendKeyCodeCached = composer.K();
+        Object sendKeyCodeCached = composer.rememberedValue();
         if (sendKeyCodeInvalid != 0 || sendKeyCodeCached == empty) {
             SendKeyReference reference = new SendKeyReference(1, input, InputController.class, "sendKey",
                     "sendKey(IJ)V", 0, 0);
@@ -1779,11 +1787,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             sendKeyCodeCached = reference;
         }
         kotlin.jvm.functions.Function1 sendKeyCode = (kotlin.jvm.functions.Function1) sendKeyCodeCached;
-        composer.q(false);
-        composer.V(-460963551);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-460963551);
         int pressEnterInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1
                 : 0;
-        Object pressEnterCached = composer.K();
+        Object pressEnterCached = composer.rememberedValue();
         if (pressEnterInvalid != 0 || pressEnterCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, keyboard, KeyboardController.class, "pressEnter",
                     "pressEnter()V", 0, 17);
@@ -1791,12 +1799,12 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             pressEnterCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl pressEnterReference = (kotlin.jvm.internal.FunctionReferenceImpl) pressEnterCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function0 pressEnter = (kotlin.jvm.functions.Function0) pressEnterReference;
-        composer.V(-460962229);
+        composer.startReplaceGroup(-460962229);
         int softDeleteInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1
                 : 0;
-        Object softDeleteCached = composer.K();
+        Object softDeleteCached = composer.rememberedValue();
         if (softDeleteInvalid != 0 || softDeleteCached == empty) {
             // A second remembered wrapper for onSoftKeyboardDelete; the earlier one goes into the
             // result as deleteBackward and this one into TerminalCallbacks.
@@ -1806,11 +1814,11 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             softDeleteCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl softDeleteReference = (kotlin.jvm.internal.FunctionReferenceImpl) softDeleteCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function0 softDelete = (kotlin.jvm.functions.Function0) softDeleteReference;
-        composer.V(-460959551);
+        composer.startReplaceGroup(-460959551);
         int dictatedInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
-        Object dictatedCached = composer.K();
+        Object dictatedCached = composer.rememberedValue();
         if (dictatedInvalid != 0 || dictatedCached == empty) {
             // Arity 1 because onDictated takes a String, as its descriptor states.
             UnaryReference reference = new UnaryReference(1, keyboard, KeyboardController.class, "onDictated",
@@ -1819,7 +1827,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             dictatedCached = reference;
         }
         kotlin.jvm.internal.FunctionReferenceImpl dictatedReference = (kotlin.jvm.internal.FunctionReferenceImpl) dictatedCached;
-        composer.q(false);
+        composer.endReplaceGroup();
         kotlin.jvm.functions.Function1 dictated = (kotlin.jvm.functions.Function1) dictatedReference;
         // TerminalCallbacks receives latches and typed directly, beside the remembered keyboard
         // and input callbacks and the dictation service.
@@ -1828,7 +1836,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         SessionScreenCallbacks callbacks = new SessionScreenCallbacks(pairing, tap, leaveImmersive, retryPicture,
                 togglePanel, workaroundAction, panelCallback, sendKey, deleteBackward, panelInput, toggleMode,
                 wheelNotch, pointers, terminal);
-        composer.q(false);
+        composer.endReplaceGroup();
         return callbacks;
     }
 
@@ -1873,8 +1881,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
     }
 
     public static final File getDataStoreFile(Context context, String fileName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Q4.k_2.e(context, "<this>");
+        Q4.k_2.e(fileName, "fileName");
         // Resolves under getApplicationContext().getFilesDir(), so an Activity and its application
         // give the same file; the name is formed by Q4.k_2.k from fileName and "datastore/".
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
@@ -1926,7 +1934,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             activity = (Activity) context;
         } else if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
+            Q4.k_2.d(baseContext, "getBaseContext(...)");
             activity = findActivity(baseContext);
         } else {
             activity = null;
@@ -1935,15 +1943,15 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
     }
 
     public static List listCommandDirectories(String path, String agentId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentId, "agentId");
+        Q4.k_2.e(agentId, "agentId");
         boolean isClaude = agentId.equals("claude");
-        List empty = C4.u_2.a;
+        List empty = kotlin.collections.EmptyList.INSTANCE;
         // Only the "claude" agent id gets directories; any other id returns C4.u_2.a at once.
         if (!isClaude) {
             return empty;
         }
-        String trimmed = Y4.l_2.c1(path, '/');
-        Iterable parts = Y4.l_2.O0(path, new char[]{'/'});
+        String trimmed = kotlin.text.StringsKt.trimEnd(path, new char[]{'/'});
+        Iterable parts = kotlin.text.StringsKt.split(path, new char[]{'/'}, false, 0);
         ArrayList segments = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -1954,7 +1962,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         // If the non-empty parts of path start with "Users" and number at least two, home is
         // "/Users/" plus the second part, e.g. "/Users/dev" for "/Users/dev/proj"; any other shape
         // yields no home entries.
-        if (segments.size() >= 2 && kotlin.jvm.internal.Intrinsics.areEqual(segments.get(0), "Users")) {
+        if (segments.size() >= 2 && Q4.k_2.a(segments.get(0), "Users")) {
             home = "/Users/" + segments.get(1);
         } else {
             home = null;
@@ -1962,8 +1970,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         // Project entries (commands, then skills, under trimmed) come first and home entries
         // follow, so a path at the home directory itself can list the same folders twice;
         // buildCommandSuggestions keeps only the first suggestion per name.
-        return C4.m_2.J0(C4.n_2.U(new String[]{u_2.k(trimmed, "/.claude/commands"), u_2.k(trimmed,
-                "/.claude/skills")}), home != null ? C4.n_2.U(new String[]{home.concat("/.claude/commands"),
+        return kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new String[]{u_2.k(trimmed, "/.claude/commands"), u_2.k(trimmed,
+                "/.claude/skills")}), home != null ? kotlin.collections.CollectionsKt.listOf(new String[]{home.concat("/.claude/commands"),
                 home.concat("/.claude/skills")}) : empty);
     }
 
@@ -1978,7 +1986,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         }
         X0.e_2 builder = new X0.e_2("Outlined.ContentPaste", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = G_2.a;
-        Q_2 fill = new Q_2(s_2.b);
+        androidx.compose.ui.graphics.SolidColor fill = Q_2.a(s_2.b);
         r0 path = new r0(3);
         path.m(19.0F, 2.0F);
         path.j(-4.18F);
@@ -2093,7 +2101,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
     }
 
     public static final kotlin.Pair getScreenSize(RemoteUiState state) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        Q4.k_2.e(state, "state");
         PixelSize size = state.screenSize;
         kotlin.Pair result;
         if (size != null) {
@@ -2119,15 +2127,15 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
     }
 
     public static String parseSlashCommand(String draft) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
+        Q4.k_2.e(draft, "draft");
         int index = 0;
         // Runs only when Y4.s_2.j0 accepts draft with "/". The scan starts at index 0, so the
         // first character is tested too; the first character for which D.e_2.r0 holds ends with
         // null, and only a draft where it never holds reaches Y4.l_2.o0(1, draft).
-        if (Y4.s_2.j0(false, draft, "/")) {
+        if (kotlin.text.StringsKt.startsWith(draft, "/", false)) {
             while (true) {
                 if (index >= draft.length()) {
-                    return Y4.l_2.o0(1, draft);
+                    return kotlin.text.StringsKt.drop(draft, 1);
                 }
                 if (D.e_2.r0(draft.charAt(index))) {
                     break;
@@ -2144,35 +2152,35 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * context.
      */
     public static final DictationService rememberDictationService(Composer composer) {
-        composer.V(1452886688);
+        composer.startReplaceGroup(1452886688);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        composer.V(1243179428);
-        boolean contextChanged = composer.g(context);
-        Object remembered = composer.K();
+        composer.startReplaceGroup(1243179428);
+        boolean contextChanged = composer.changed(context);
+        Object remembered = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (contextChanged || remembered == empty) {
             Context applicationContext = context.getApplicationContext();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+            Q4.k_2.d(applicationContext, "getApplicationContext(...)");
             StatusFailed statusCallback = new StatusFailed(context, 7);
             PreviewLoader previewCallback = new PreviewLoader(context, 5);
             remembered = new DictationService(applicationContext, statusCallback, previewCallback);
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         DictationService dictation = (DictationService) remembered;
-        composer.q(false);
-        composer.V(1243197907);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1243197907);
         boolean serviceChanged = composer.i(dictation);
-        Object disposer = composer.K();
+        Object disposer = composer.rememberedValue();
         // The PermissionResultHandler is rebuilt when the service instance changes and passed to
         // e_2.c with the service as key, so the effect is tied to the current service object.
         if (serviceChanged || disposer == empty) {
             disposer = new PermissionResultHandler(dictation, 0);
-            composer.f0(disposer);
+            composer.updateRememberedValue(disposer);
         }
         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) disposer;
-        composer.q(false);
+        composer.endReplaceGroup();
         e_2.c(dictation, effect, composer);
-        composer.q(false);
+        composer.endReplaceGroup();
         return dictation;
     }
 
@@ -2184,8 +2192,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      */
     public static List buildCommandSuggestions(String query, String agentId, String projectPath,
             kotlin.jvm.functions.Function1 listDirectory) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(agentId, "agentId");
-        kotlin.collections.builders.ListBuilder builder = C4.n_2.I();
+        Q4.k_2.e(agentId, "agentId");
+        java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
         SlashDetail usage = SlashDetail.USAGE;
         SuggestionKind app = SuggestionKind.APP;
         builder.add(new SlashSuggestion("usage", usage, app));
@@ -2201,16 +2209,16 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             builder.add(new SlashSuggestion("clear", clear, builtin));
         }
         for (String directory : (List<String>) listCommandDirectories(projectPath, agentId)) {
-            Iterable entries = (List) listDirectory.h(directory);
+            Iterable entries = (List) listDirectory.invoke(directory);
             // A null listing skips that directory without adding anything.
             if (entries == null) {
                 continue;
             }
-            boolean skills = Y4.s_2.b0(directory, "/skills");
+            boolean skills = kotlin.text.StringsKt.endsWith(directory, "/skills", false);
             SlashDetail origin;
             // Directories that Y4.s_2.j0 matches against projectPath are labelled THIS_PROJECT;
             // the rest, the home ones, get YOURS.
-            if (Y4.s_2.j0(false, directory, projectPath)) {
+            if (kotlin.text.StringsKt.startsWith(directory, projectPath, false)) {
                 origin = SlashDetail.THIS_PROJECT;
             } else {
                 origin = SlashDetail.YOURS;
@@ -2219,7 +2227,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             for (Object entry : entries) {
                 // Entries whose name Y4.s_2.j0 accepts with "." are left out before
                 // classification.
-                if (!Y4.s_2.j0(false, ((RemoteDirectoryEntry) entry).name, ".")) {
+                if (!kotlin.text.StringsKt.startsWith(((RemoteDirectoryEntry) entry).name, ".", false)) {
                     visible.add(entry);
                 }
             }
@@ -2235,22 +2243,22 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
                 }
                 if (!skills && !entry.isDirectory) {
                     String name = entry.name;
-                    if (Y4.s_2.b0(name, ".md")) {
-                        String command = Y4.l_2.p0(3, name);
+                    if (kotlin.text.StringsKt.endsWith(name, ".md", false)) {
+                        String command = kotlin.text.StringsKt.dropLast(name, 3);
                         SuggestionKind commandKind = SuggestionKind.COMMAND;
                         builder.add(new SlashSuggestion(command, origin, commandKind));
                     }
                 }
             }
         }
-        kotlin.collections.builders.ListBuilder built = C4.n_2.G(builder);
+        java.util.List built = kotlin.collections.CollectionsKt.build(builder);
         String lowerQuery = query.toLowerCase(Locale.ROOT);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
+        Q4.k_2.d(lowerQuery, "toLowerCase(...)");
         HashSet seen = new HashSet<>();
         ArrayList unique = new ArrayList<>();
         ListIterator iterator = built.listIterator(0);
         while (true) {
-            D4.a_2 builtIterator = (D4.a_2) iterator;
+            ListIterator builtIterator = iterator;
             if (!builtIterator.hasNext()) {
                 break;
             }
@@ -2266,7 +2274,7 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
             SlashSuggestion suggestion = (SlashSuggestion) item;
             // An empty query keeps everything; otherwise Y4.l_2.m0 with true decides. query is not
             // checked, and a null one already fails at toLowerCase above.
-            if (query.length() == 0 || Y4.l_2.m0(suggestion.name, query, true)) {
+            if (query.length() == 0 || kotlin.text.StringsKt.contains(suggestion.name, query, true)) {
                 matching.add(item);
             }
         }
@@ -2276,8 +2284,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         ContainsComparator byMatch = new ContainsComparator(lowerQuery, 0);
         O.a_2 primary = new O.a_2(8, byMatch);
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
-        return C4.m_2.P0(matching, new D.a_2(primary, comparator, 1));
+        Q4.k_2.d(comparator, "CASE_INSENSITIVE_ORDER");
+        return kotlin.collections.CollectionsKt.sortedWith(matching, new D.a_2(primary, comparator, 1));
     }
 
     /**
@@ -2295,9 +2303,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
         boolean weightEnabled = x1.v_2.a(synthesis, 1);
         int synthesizeStyle = 0;
         int synthesizeWeight;
-        if ((weightEnabled || x1.v_2.a(synthesis, 2)) && !kotlin.jvm.internal.Intrinsics.areEqual(font.a, requestedWeight)) {
+        if ((weightEnabled || x1.v_2.a(synthesis, 2)) && !Q4.k_2.a(font.a, requestedWeight)) {
             A_2 medium = A_2.d;
-            if (requestedWeight.a(medium) >= 0 && kotlin.jvm.internal.Intrinsics.compare(font.a.a, medium.a) < 0) {
+            if (requestedWeight.a(medium) >= 0 && Q4.k_2.f(font.a.a, medium.a) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -2370,9 +2378,9 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
     }
 
     @Override
-    public Object B(n5.f_2 descriptor, int index, l5.a_2 deserializer, Object previousValue) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+    public Object B(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+        Q4.k_2.e(descriptor, "descriptor");
+        Q4.k_2.e(deserializer, "deserializer");
         // Returns null only when the deserializer's descriptor gives false from i() and h() is
         // false; h() is true here, so by default o always runs.
         return !deserializer.getDescriptor().i() && !h() ? null : o(deserializer);
@@ -2395,18 +2403,18 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * ends here.
      */
     public void unsupportedOperation() {
-        throw new l5.e_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
-    public o5.a_2 a(n5.f_2 descriptor) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public CompositeDecoder a(SerialDescriptor descriptor) {
+        Q4.k_2.e(descriptor, "descriptor");
         return this;
     }
 
     @Override
-    public void b(n5.f_2 descriptor) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public void b(SerialDescriptor descriptor) {
+        Q4.k_2.e(descriptor, "descriptor");
     }
 
     /**
@@ -2414,8 +2422,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * only implements the unindexed methods; d goes to D, which throws unless overridden.
      */
     @Override
-    public double d(n5.f_2 descriptor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public double d(SerialDescriptor descriptor, int index) {
+        Q4.k_2.e(descriptor, "descriptor");
         return D();
     }
 
@@ -2427,8 +2435,8 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
     public abstract long e();
 
     @Override
-    public int f(n5.f_2 descriptor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public int f(SerialDescriptor descriptor, int index) {
+        Q4.k_2.e(descriptor, "descriptor");
         return r();
     }
 
@@ -2457,39 +2465,39 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * Forwards to z, so a subclass's short read serves both indexed and plain calls.
      */
     @Override
-    public short k(S_2 descriptor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public short k(SerialDescriptor descriptor, int index) {
+        Q4.k_2.e(descriptor, "descriptor");
         return z();
     }
 
     @Override
-    public float l(S_2 descriptor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public float l(SerialDescriptor descriptor, int index) {
+        Q4.k_2.e(descriptor, "descriptor");
         return C();
     }
 
     @Override
-    public c_2 m(n5.f_2 descriptor) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public Decoder m(SerialDescriptor descriptor) {
+        Q4.k_2.e(descriptor, "descriptor");
         return this;
     }
 
     @Override
-    public int n(n5.f_2 enumDescriptor) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
+    public int n(SerialDescriptor enumDescriptor) {
+        Q4.k_2.e(enumDescriptor, "enumDescriptor");
         unsupportedOperation();
         throw null;
     }
 
     @Override
-    public Object o(l5.a_2 deserializer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+    public Object o(KSerializer deserializer) {
+        Q4.k_2.e(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
-    public long p(n5.f_2 descriptor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public long p(SerialDescriptor descriptor, int index) {
+        Q4.k_2.e(descriptor, "descriptor");
         return e();
     }
 
@@ -2501,20 +2509,20 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * this.
      */
     @Override
-    public c_2 s(S_2 descriptor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public Decoder s(SerialDescriptor descriptor, int index) {
+        Q4.k_2.e(descriptor, "descriptor");
         return m(descriptor.k(index));
     }
 
     @Override
-    public String t(n5.f_2 descriptor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public String t(SerialDescriptor descriptor, int index) {
+        Q4.k_2.e(descriptor, "descriptor");
         return A();
     }
 
     @Override
-    public boolean u(n5.f_2 descriptor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public boolean u(SerialDescriptor descriptor, int index) {
+        Q4.k_2.e(descriptor, "descriptor");
         return g();
     }
 
@@ -2525,21 +2533,21 @@ public abstract class AbstractValueDecoder implements c_2, o5.a_2 {
      * Unlike B, always decodes through o; previousValue is ignored.
      */
     @Override
-    public Object w(n5.f_2 descriptor, int index, l5.a_2 deserializer, Object previousValue) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+    public Object w(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+        Q4.k_2.e(descriptor, "descriptor");
+        Q4.k_2.e(deserializer, "deserializer");
         return o(deserializer);
     }
 
     @Override
-    public byte x(S_2 descriptor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public byte x(SerialDescriptor descriptor, int index) {
+        Q4.k_2.e(descriptor, "descriptor");
         return v();
     }
 
     @Override
-    public char y(S_2 descriptor, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+    public char y(SerialDescriptor descriptor, int index) {
+        Q4.k_2.e(descriptor, "descriptor");
         return j();
     }
 

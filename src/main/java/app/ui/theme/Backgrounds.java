@@ -6,7 +6,7 @@ package app.ui.theme;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import S0.I;
 import S0.J_2;

@@ -3,10 +3,11 @@
  * 2131755444, in ColorPalette.lightGrayAlpha60.
  */
 package app.ui.theme;
+import B4.B_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.k_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -18,7 +19,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
     public static final ButtonLabel INSTANCE = new ButtonLabel();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope textButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -4,7 +4,7 @@
  */
 package app.ui.theme;
 
-import C4.k_2;
+import kotlin.collections.ArraysKt;
 
 import Y.t_2;
 
@@ -33,6 +33,6 @@ public abstract class FontSettings {
         w_2[] settings = {weightSetting, opticalSize};
         z_2 variationSettings = new z_2(settings);
         fonts[0] = new G_2(weight, 0, variationSettings, 0);
-        variableFont = new q_2(k_2.s0(fonts));
+        variableFont = new q_2(ArraysKt.asList(fonts));
     }
 }

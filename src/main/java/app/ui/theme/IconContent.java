@@ -3,6 +3,7 @@
  * vector, modifier, alpha and tint it captured, together with the caller's composer.
  */
 package app.ui.theme;
+import B4.B_2;
 
 import kotlin.Unit;
 
@@ -32,7 +33,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only $changed gets its low bit set and passes through e_2.e0; $changed1 is passed on as

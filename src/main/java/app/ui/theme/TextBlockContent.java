@@ -5,6 +5,7 @@
  * changed flags and pass them through e_2.e0.
  */
 package app.ui.theme;
+import B4.B_2;
 
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,5 +1,5 @@
 /*
- * Wraps ButtonLabel.INSTANCE once, at class initialisation, so every button shares this one ComposableLambda
+ * Wraps ButtonLabel.INSTANCE once, at class initialisation, so every button shares this one e_2
  * value.
  */
 package app.ui.theme;

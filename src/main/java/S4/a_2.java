@@ -1,0 +1,51 @@
+// Shrinker-merged static helpers; this part holds the Kotlin stdlib members (kotlin.ranges RangesKt, kotlin.math MathKt) its callers use.
+package S4;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static float J(float value, float minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static long K(long value) {
+        return RangesKt.coerceAtLeast(value, 0L);
+    }
+
+    public static Comparable L(Comparable value, Comparable minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static double N(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float O(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int P(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long Q(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int i0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int j0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static IntRange q0(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+}
