@@ -14,13 +14,13 @@ public abstract class a_2 {
     
     static {
         final byte[] bytes = "0123456789abcdef".getBytes(kotlin.text.Charsets.UTF_8);
-        Intrinsics.checkNotNullExpressionValue((Object)bytes, "this as java.lang.String).getBytes(charset)");
+        k_2.d((Object)bytes, "this as java.lang.String).getBytes(charset)");
         a = bytes;
     }
     
     // Reads up to n and drops the line ending, including a preceding '\r'.
     public static final String a(final h_2 source, final long n) throws EOFException {
-        Intrinsics.checkNotNullParameter((Object)source, "<this>");
+        k_2.e((Object)source, "<this>");
         // With n = 3 and byte 13 at index 2, p is asked for 2 and s for 2; without 13 they get 3
         // and 1, and n = 0 never calls d.
         if (n > 0L && source.d(n - 1L) == 13) {

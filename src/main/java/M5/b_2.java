@@ -35,11 +35,11 @@ public abstract class b_2 {
     
     // Binary search for n + 1 in f; a miss gives the insertion point.
     public static final int b(final u_2 source, final int n) {
-        Intrinsics.checkNotNullParameter((Object)source, "<this>");
+        k_2.e((Object)source, "<this>");
         final int target = n + 1;
         final int length = source.e.length;
         final int[] f = source.f;
-        Intrinsics.checkNotNullParameter((Object)f, "<this>");
+        k_2.e((Object)f, "<this>");
         int low = 0;
         // Only the first e.length slots of f are searched, and they must be in ascending order.
         int high = length - 1;

@@ -15,8 +15,8 @@ public final class AgentOption {
      * Each argument is passed with its parameter name to Intrinsics.e before being stored.
      */
     public AgentOption(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.e(str, "id");
+        Intrinsics.e(str2, "name");
         this.id = str;
         this.name = str2;
     }
@@ -33,10 +33,10 @@ public final class AgentOption {
             return false;
         }
         AgentOption agentOption = (AgentOption) obj;
-        if (!Intrinsics.areEqual(this.id, agentOption.id)) {
+        if (!Intrinsics.a(this.id, agentOption.id)) {
             return false;
         }
-        return Intrinsics.areEqual(this.name, agentOption.name);
+        return Intrinsics.a(this.name, agentOption.name);
     }
 
     public final int hashCode() {

@@ -202,11 +202,11 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 // Each capability is true exactly when the matching field in the hub's session
                 // registry is non-null.
                 HubCapabilities hubCapabilities = new HubCapabilities(z3, z4, z2);
-                Intrinsics.checkNotNullParameter(relayAllowance, "allowance");
+                Intrinsics.e(relayAllowance, "allowance");
                 // Null means unlimited. Otherwise the remaining seconds are divided by 60 and
                 // truncated: 150 seconds give 2 minutes and 59 give 0.
                 Integer num = relayAllowance.unlimited ? null : Integer.valueOf((int) (relayAllowance.remainingSeconds() / 60L));
-                Intrinsics.checkNotNullParameter(sessionUiState, "session");
+                Intrinsics.e(sessionUiState, "session");
                 SessionState sessionState = sessionUiState.state;
                 // Host name, path type and host capabilities come from this value and stay null or
                 // false unless the state is Ready.
@@ -219,7 +219,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                     Iterator it = kotlin.collections.CollectionsKt.flatten(kotlin.collections.CollectionsKt.listOf(new List[]{sourceCatalog.primary, sourceCatalog.secondary, sourceCatalog.other})).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Intrinsics.areEqual(((SourceEntry) next).ref, sourceRef)) {
+                        if (Intrinsics.a(((SourceEntry) next).ref, sourceRef)) {
                             sourceEntry = (SourceEntry) next;
                             break;
                         }
@@ -233,7 +233,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 String str3 = sourceEntry != null ? sourceEntry.subtitle : null;
                 PathType pathType = ready != null ? ready.pathType : null;
                 SessionResult sessionResult = sessionUiState.result;
-                Intrinsics.checkNotNullParameter(sessionResult, "<this>");
+                Intrinsics.e(sessionResult, "<this>");
                 // Waiting maps to WAITING, Live and Resumed both map to LIVE, and Paused and
                 // Stalled map to their own states. Any FailedResult maps to FAILED, and any other
                 // result throws B4.f_2.

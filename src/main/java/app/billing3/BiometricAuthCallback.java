@@ -19,14 +19,14 @@ public final class BiometricAuthCallback extends IconCache {
 
     @Override
     public final void onAuthError(CharSequence errString) {
-        Intrinsics.checkNotNullParameter(errString, "errString");
+        Intrinsics.e(errString, "errString");
         Boolean value = Boolean.FALSE;
         this.callback.invoke(value);
     }
 
     @Override
     public final void onAuthSucceeded(n_2 result) {
-        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.e(result, "result");
         Boolean value = Boolean.TRUE;
         this.callback.invoke(value);
     }

@@ -16,7 +16,7 @@ public final class LockedPicture implements DiscoveryCallback {
     public final AudioFocusController lock;
 
     public LockedPicture(DiscoveryCallback discoveryCallback, AudioFocusController audioFocusController) {
-        Intrinsics.checkNotNullParameter(discoveryCallback, "picture");
+        Intrinsics.e(discoveryCallback, "picture");
         this.picture = discoveryCallback;
         this.lock = audioFocusController;
     }
@@ -51,7 +51,7 @@ public final class LockedPicture implements DiscoveryCallback {
 
     @Override
     public final void onHostFound(VideoStreamConfig videoStreamConfig) {
-        Intrinsics.checkNotNullParameter(videoStreamConfig, "config");
+        Intrinsics.e(videoStreamConfig, "config");
         this.picture.onHostFound(videoStreamConfig);
     }
 }

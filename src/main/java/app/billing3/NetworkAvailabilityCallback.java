@@ -23,7 +23,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public final void onAvailable(Network network) {
-        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.e(network, "network");
         LinkedHashSet transport = this.networks;
         synchronized (transport) {
             transport.add(network);
@@ -33,7 +33,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public final void onLost(Network network) {
-        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.e(network, "network");
         LinkedHashSet transport = this.networks;
         boolean stillConnected;
         synchronized (transport) {

@@ -19,10 +19,10 @@ public final class PeeringLogger implements LineLogger {
     public final void log(String line) {
         switch (this.level) {
             case 0:
-                Intrinsics.checkNotNullParameter(line, "message");
+                Intrinsics.e(line, "message");
                 return;
             default:
-                Intrinsics.checkNotNullParameter(line, "line");
+                Intrinsics.e(line, "line");
                 Log.i("PeeringTiming", line);
                 return;
         }

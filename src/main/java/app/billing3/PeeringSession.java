@@ -35,15 +35,15 @@ public final class PeeringSession {
     public final RelayAllowanceHolder phaseMonitor;
 
     public PeeringSession(SessionController session, SurfaceSession picture, CoroutineScope scope, l3.h_2 lifecycle, SettingsStore prefs, SettingsStore macros, kotlinx.coroutines.flow.StateFlow relayAllowance, Function0 onDisconnect, Function0 onLeave, Function0 onOpenHub, Function0 openModeChoice, Function0 onOpenPaywall) {
-        Intrinsics.checkNotNullParameter(picture, "picture");
-        Intrinsics.checkNotNullParameter(prefs, "prefs");
-        Intrinsics.checkNotNullParameter(macros, "macros");
-        Intrinsics.checkNotNullParameter(relayAllowance, "relayAllowance");
-        Intrinsics.checkNotNullParameter(onDisconnect, "onDisconnect");
-        Intrinsics.checkNotNullParameter(onLeave, "onLeave");
-        Intrinsics.checkNotNullParameter(onOpenHub, "onOpenHub");
-        Intrinsics.checkNotNullParameter(openModeChoice, "openModeChoice");
-        Intrinsics.checkNotNullParameter(onOpenPaywall, "onOpenPaywall");
+        Intrinsics.e(picture, "picture");
+        Intrinsics.e(prefs, "prefs");
+        Intrinsics.e(macros, "macros");
+        Intrinsics.e(relayAllowance, "relayAllowance");
+        Intrinsics.e(onDisconnect, "onDisconnect");
+        Intrinsics.e(onLeave, "onLeave");
+        Intrinsics.e(onOpenHub, "onOpenHub");
+        Intrinsics.e(openModeChoice, "openModeChoice");
+        Intrinsics.e(onOpenPaywall, "onOpenPaywall");
         this.sessionState = session;
         this.picture = picture;
         this.lifecycle = lifecycle;

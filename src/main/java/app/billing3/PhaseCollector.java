@@ -29,7 +29,7 @@ public final class PhaseCollector implements kotlinx.coroutines.flow.FlowCollect
 
     public PhaseCollector(Function2 function2) {
         this.kind = 1;
-        Intrinsics.checkNotNullParameter(function2, "function");
+        Intrinsics.e(function2, "function");
         this.delegate = function2;
     }
 
@@ -77,7 +77,7 @@ public final class PhaseCollector implements kotlinx.coroutines.flow.FlowCollect
             case 0 -> {
                 SessionPhase phase = (SessionPhase) obj;
                 DeferrableSurfaceCloser deferrableSurfaceCloser = (DeferrableSurfaceCloser) this.delegate;
-                Intrinsics.checkNotNullParameter(phase, "phase");
+                Intrinsics.e(phase, "phase");
                 // Ready clears both deferred and closed flags. Only a retryable Failed caused by
                 // ConnectionLost, when no force close was requested, sets hasDeferredSurfaces.
                 // Every other phase leaves the closer untouched.
@@ -86,7 +86,7 @@ public final class PhaseCollector implements kotlinx.coroutines.flow.FlowCollect
                     deferrableSurfaceCloser.hasClosedSurfaces = false;
                 } else if (phase instanceof Failed) {
                     Failed failed = (Failed) phase;
-                    if (Intrinsics.areEqual(failed.reason, ConnectionLost.INSTANCE) && failed.canRetry && !deferrableSurfaceCloser.hasForceClose) {
+                    if (Intrinsics.a(failed.reason, ConnectionLost.INSTANCE) && failed.canRetry && !deferrableSurfaceCloser.hasForceClose) {
                         deferrableSurfaceCloser.hasDeferredSurfaces = true;
                     }
                 }

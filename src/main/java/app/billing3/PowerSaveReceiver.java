@@ -54,8 +54,8 @@ public final class PowerSaveReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(intent, "intent");
+                Intrinsics.e(context, "context");
+                Intrinsics.e(intent, "intent");
                 ((SettingsActionTask) ((NoisyMonitor) this.owner).task).run();
                 return;
         }

@@ -34,7 +34,7 @@ public final class SessionActions {
     public final boolean active;
 
     public SessionActions(ImeRequestHandler chat, SessionRegistry sessionRegistry, boolean active) {
-        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.e(chat, "chat");
         this.chat = chat;
         this.listener = sessionRegistry;
         this.active = active;
@@ -45,7 +45,7 @@ public final class SessionActions {
      * the argument, and sends a CloseCommand only when some ID is selected.
      */
     public final void resumeSession(String sessionID) {
-        Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+        Intrinsics.e(sessionID, "sessionID");
         ImeRequestHandler chat = this.chat;
         chat.selectSession(sessionID);
         String str = ((AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) chat.chatState).getValue()).selectedSessionID;
@@ -55,11 +55,11 @@ public final class SessionActions {
     }
 
     public final void closeSession(String sessionID) {
-        Intrinsics.checkNotNullParameter(sessionID, "sessionID");
+        Intrinsics.e(sessionID, "sessionID");
         ImeRequestHandler chat = this.chat;
         kotlinx.coroutines.flow.MutableStateFlow changeSet = (kotlinx.coroutines.flow.MutableStateFlow) chat.changeSets;
         Map map = (Map) changeSet.getValue();
-        Intrinsics.checkNotNullParameter(map, "all");
+        Intrinsics.e(map, "all");
         AgentChangesState old = (AgentChangesState) map.get(sessionID);
         // A session with no entry gets a default AgentChangesState, so the map always ends up with
         // an entry for whatever ID is passed.
@@ -72,12 +72,12 @@ public final class SessionActions {
     }
 
     public final void sendMessage(String sessionID, String text) {
-        Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.e(sessionID, "sessionID");
+        Intrinsics.e(text, "text");
         ImeRequestHandler chat = this.chat;
         chat.selectSession(sessionID);
         AgentChatState state = (AgentChatState) ((kotlinx.coroutines.flow.MutableStateFlow) chat.chatState).getValue();
-        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.e(state, "state");
         // Looks the session up by the selected ID read back after selectSession, not by the
         // argument directly.
         AgentChatSession session = state.findSession(state.selectedSessionID);
@@ -116,8 +116,8 @@ public final class SessionActions {
     }
 
     public final void renameSession(String sessionID, String name) {
-        Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.e(sessionID, "sessionID");
+        Intrinsics.e(name, "name");
         ImeRequestHandler chat = this.chat;
         String trimmed = kotlin.text.StringsKt.trim(name).toString();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) chat.chatState;

@@ -19,13 +19,13 @@ public final class AllowanceState {
     public final StateFlow uiState;
 
     public AllowanceState(final StateFlow allowance, final CoroutineScope scope) {
-        Intrinsics.checkNotNullParameter(allowance, "allowance");
+        Intrinsics.e(allowance, "allowance");
         final var mapped = new FlowAdapter(6, allowance);
         this.uiState = FlowKt.r(mapped, scope, SharingStarted.Companion.getEagerly(), toUi((RelayAllowance) allowance.getValue()));
     }
 
     private static AllowanceUi toUi(final RelayAllowance allowance) {
-        Intrinsics.checkNotNullParameter(allowance, "allowance");
+        Intrinsics.e(allowance, "allowance");
         // spent holds only for unpaid users with zero seconds left; both durations go through
         // DurationUiFactory.
         return new AllowanceUi(!allowance.paid && allowance.remainingSeconds() == 0L, allowance.paid, DurationUiFactory.forSeconds(allowance.remainingSeconds()), DurationUiFactory.forSeconds(allowance.dailyLimitSeconds));

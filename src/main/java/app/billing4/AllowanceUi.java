@@ -30,8 +30,8 @@ public final class AllowanceUi {
         if (this.paid != that.paid) return false;
         // The DurationUi fields are compared with Intrinsics.a rather than by identity, so two
         // separately built Minutes(5) values match.
-        if (!Intrinsics.areEqual(this.remaining, that.remaining)) return false;
-        if (!Intrinsics.areEqual(this.dailyLimit, that.dailyLimit)) return false;
+        if (!Intrinsics.a(this.remaining, that.remaining)) return false;
+        if (!Intrinsics.a(this.dailyLimit, that.dailyLimit)) return false;
         return true;
     }
 

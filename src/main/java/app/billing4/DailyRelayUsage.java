@@ -29,7 +29,7 @@ public final class DailyRelayUsage {
         if (!(obj instanceof DailyRelayUsage)) return false;
 
         final var that = (DailyRelayUsage) obj;
-        if (!Intrinsics.areEqual(this.day, that.day)) return false;
+        if (!Intrinsics.a(this.day, that.day)) return false;
         return this.seconds == that.seconds;
     }
 

@@ -13,7 +13,7 @@ public final class PaywallProduct {
     public final String displayPrice;
 
     public PaywallProduct(final Offer offer, final String productID, final String displayPrice) {
-        Intrinsics.checkNotNullParameter(productID, "productID");
+        Intrinsics.e(productID, "productID");
 
         this.offer = offer;
         this.productId = productID;
@@ -27,8 +27,8 @@ public final class PaywallProduct {
         final var that = (PaywallProduct) obj;
         // Offer is an enum, so identity comparison gives the same result as equals.
         if (this.offer != that.offer) return false;
-        if (!Intrinsics.areEqual(this.productId, that.productId)) return false;
-        if (!Intrinsics.areEqual(this.displayPrice, that.displayPrice)) return false;
+        if (!Intrinsics.a(this.productId, that.productId)) return false;
+        if (!Intrinsics.a(this.displayPrice, that.displayPrice)) return false;
         return true;
     }
 

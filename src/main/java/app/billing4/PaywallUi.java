@@ -31,9 +31,9 @@ public final class PaywallUi {
     public final RestoreState restoreState;
 
     public PaywallUi(final boolean loading, final List products, final boolean loadFailed, final RestoreDetails unavailable, final Offer selected, final boolean entitled, final PurchaseState purchase, final RestoreState restore) {
-        Intrinsics.checkNotNullParameter(products, "products");
-        Intrinsics.checkNotNullParameter(purchase, "purchase");
-        Intrinsics.checkNotNullParameter(restore, "restore");
+        Intrinsics.e(products, "products");
+        Intrinsics.e(purchase, "purchase");
+        Intrinsics.e(restore, "restore");
 
         this.loading = loading;
         this.products = products;
@@ -60,9 +60,9 @@ public final class PaywallUi {
         final var newPurchase = ((i & 64) != 0) ? ui.purchaseState : purchase;
         final var newRestore = ((i & 128) != 0) ? ui.restoreState : restore;
 
-        Intrinsics.checkNotNullParameter(newProducts, "products");
-        Intrinsics.checkNotNullParameter(newPurchase, "purchase");
-        Intrinsics.checkNotNullParameter(newRestore, "restore");
+        Intrinsics.e(newProducts, "products");
+        Intrinsics.e(newPurchase, "purchase");
+        Intrinsics.e(newRestore, "restore");
         return new PaywallUi(newLoading, newProducts, newLoadFailed, newUnavailable, newSelected, newEntitled, newPurchase, newRestore);
     }
 
@@ -73,9 +73,9 @@ public final class PaywallUi {
 
         final var that = (PaywallUi) obj;
         if (this.loading != that.loading) return false;
-        if (!Intrinsics.areEqual(this.products, that.products)) return false;
+        if (!Intrinsics.a(this.products, that.products)) return false;
         if (this.loadFailed != that.loadFailed) return false;
-        if (!Intrinsics.areEqual(this.unavailable, that.unavailable)) return false;
+        if (!Intrinsics.a(this.unavailable, that.unavailable)) return false;
         // selected, purchaseState and restoreState are enums compared by identity; products and
         // unavailable go through Intrinsics.a.
         if (this.selected != that.selected) return false;

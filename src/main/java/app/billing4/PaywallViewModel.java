@@ -32,7 +32,7 @@ public final class PaywallViewModel {
     public final StateFlow state;
 
     public PaywallViewModel(final BillingRepository billing, final CoroutineScope scope) {
-        Intrinsics.checkNotNullParameter(billing, "billing");
+        Intrinsics.e(billing, "billing");
         this.billing = billing;
         this.scope = scope;
         // Starts with loading true, EmptyIterable.a as products, nothing selected, not entitled,
@@ -57,7 +57,7 @@ public final class PaywallViewModel {
      * products or no match the state is left as it is.
      */
     public final void select(final Offer offer) {
-        Intrinsics.checkNotNullParameter(offer, "offer");
+        Intrinsics.e(offer, "offer");
         final var stateFlow = this.mutableState;
 
         final var products = ((PaywallUi) stateFlow.getValue()).products;

@@ -30,7 +30,7 @@ public final class QuietButtonComposable implements Function3 {
         final var QuietButton = (RowScope) o;
         final var composer = (Composer) p1;
         final int i = ((Number) p2).intValue();
-        Intrinsics.checkNotNullParameter(QuietButton, "$this$QuietButton");
+        Intrinsics.e(QuietButton, "$this$QuietButton");
 
         // With bit 16 set and bit 1 clear in the flags, and composer.B() returning true,
         // composer.O() is called instead of emitting the text.

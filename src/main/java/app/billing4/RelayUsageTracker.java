@@ -54,7 +54,7 @@ public final class RelayUsageTracker {
     public final StateFlow allowance;
 
     public RelayUsageTracker(final PeeringAdapter prefs, final Clock clock, final ZoneId zone, final StateFlow paid, final CoroutineScope scope) {
-        Intrinsics.checkNotNullParameter(paid, "paid");
+        Intrinsics.e(paid, "paid");
 
         this.prefs = prefs;
         this.clock = clock;
@@ -144,7 +144,7 @@ public final class RelayUsageTracker {
     public final LocalDate today() {
         // Treats clock.wallClockSeconds as epoch seconds, so the day changes at midnight in zone.
         final var date = Instant.ofEpochSecond(this.clock.wallClockSeconds()).atZone(this.zone).toLocalDate();
-        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
+        Intrinsics.d(date, "toLocalDate(...)");
 
         return date;
     }

@@ -132,7 +132,7 @@ public final class PageStateStore {
      * flow that later events update.
      */
     public final MutableStateFlow flowFor(final String id) {
-        Intrinsics.checkNotNullParameter((Object)id, "id");
+        k_2.e((Object)id, "id");
         synchronized (this.lock) {
             return this.getOrCreateFlow(id);
         }
@@ -208,7 +208,7 @@ public final class PageStateStore {
             if (activeId != null) {
                 boolean found = false;
                 for (final Object entry : updated) {
-                    if (Intrinsics.areEqual(((AllowDecision)entry).id, activeId)) {
+                    if (k_2.a(((AllowDecision)entry).id, activeId)) {
                         found = true;
                         break;
                     }
@@ -247,7 +247,7 @@ public final class PageStateStore {
             // Entries for other ids keep their order, any earlier entry for this id is left out,
             // and the new id is passed as the active id.
             for (final Object next : terminals) {
-                if (!Intrinsics.areEqual(((AllowDecision)next).id, info.id)) {
+                if (!k_2.a(((AllowDecision)next).id, info.id)) {
                     others.add(next);
                 }
             }
@@ -259,7 +259,7 @@ public final class PageStateStore {
             final NavigationAllowed navigationAllowed = (NavigationAllowed)this.stateFlow.getValue();
             boolean found = false;
             for (final Object next : navigationAllowed.terminals) {
-                if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
+                if (k_2.a(((AllowDecision)next).id, id)) {
                     found = true;
                     break;
                 }
@@ -272,7 +272,7 @@ public final class PageStateStore {
             final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
             for (final Object next : terminals) {
                 AllowDecision decision = (AllowDecision)next;
-                if (Intrinsics.areEqual(decision.id, id)) {
+                if (k_2.a(decision.id, id)) {
                     // Only the matching entry is copied with the new name; the other entries
                     // remain the same objects.
                     decision = AllowDecision.copy(decision, renamed.terminal.name, 0, 0, null, null, null, 253);
@@ -294,7 +294,7 @@ public final class PageStateStore {
                 }
                 AllowDecision current = null;
                 for (final Object next : ((NavigationAllowed)this.stateFlow.getValue()).terminals) {
-                    if (Intrinsics.areEqual(((AllowDecision)next).id, output.id)) {
+                    if (k_2.a(((AllowDecision)next).id, output.id)) {
                         current = (AllowDecision)next;
                         break;
                     }
@@ -305,7 +305,7 @@ public final class PageStateStore {
                     final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
                     boolean found = false;
                     for (final Object next : value.terminals) {
-                        if (Intrinsics.areEqual(((AllowDecision)next).id, output.id)) {
+                        if (k_2.a(((AllowDecision)next).id, output.id)) {
                             found = true;
                             break;
                         }
@@ -315,7 +315,7 @@ public final class PageStateStore {
                         final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
                         for (final Object next : terminals) {
                             AllowDecision decision = (AllowDecision)next;
-                            if (Intrinsics.areEqual(decision.id, output.id)) {
+                            if (k_2.a(decision.id, output.id)) {
                                 decision = AllowDecision.copy(decision, null, 0, 0, null, null, null, 63);
                             }
                             changed.add(decision);
@@ -334,7 +334,7 @@ public final class PageStateStore {
             final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
             boolean found = false;
             for (final Object next : value.terminals) {
-                if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
+                if (k_2.a(((AllowDecision)next).id, id)) {
                     found = true;
                     break;
                 }
@@ -346,7 +346,7 @@ public final class PageStateStore {
                 final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
                 for (final Object next : terminals) {
                     AllowDecision decision = (AllowDecision)next;
-                    if (Intrinsics.areEqual(decision.id, id)) {
+                    if (k_2.a(decision.id, id)) {
                         decision = AllowDecision.copy(decision, null, 0, 0, null, null, attention.message, 127);
                     }
                     changed.add(decision);
@@ -363,7 +363,7 @@ public final class PageStateStore {
             final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
             boolean found = false;
             for (final Object next : value.terminals) {
-                if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
+                if (k_2.a(((AllowDecision)next).id, id)) {
                     found = true;
                     break;
                 }
@@ -377,7 +377,7 @@ public final class PageStateStore {
             final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
             for (final Object next : terminals) {
                 AllowDecision decision = (AllowDecision)next;
-                if (Intrinsics.areEqual(decision.id, id)) {
+                if (k_2.a(decision.id, id)) {
                     decision = AllowDecision.copy(decision, null, 0, 0, exited.exitCode, null, null, 219);
                 }
                 changed.add(decision);
@@ -394,7 +394,7 @@ public final class PageStateStore {
             final Iterable terminals = value.terminals;
             final ArrayList remaining = new ArrayList();
             for (final Object next : terminals) {
-                if (!Intrinsics.areEqual(((AllowDecision)next).id, id)) {
+                if (!k_2.a(((AllowDecision)next).id, id)) {
                     remaining.add(next);
                 }
             }
@@ -427,7 +427,7 @@ public final class PageStateStore {
             if (id != null) {
                 boolean known = false;
                 for (final Object next : ((NavigationAllowed)this.stateFlow.getValue()).terminals) {
-                    if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
+                    if (k_2.a(((AllowDecision)next).id, id)) {
                         known = true;
                         break;
                     }
@@ -436,7 +436,7 @@ public final class PageStateStore {
                     final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
                     boolean found = false;
                     for (final Object next : value.terminals) {
-                        if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
+                        if (k_2.a(((AllowDecision)next).id, id)) {
                             found = true;
                             break;
                         }
@@ -448,7 +448,7 @@ public final class PageStateStore {
                     final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
                     for (final Object next : terminals) {
                         AllowDecision decision = (AllowDecision)next;
-                        if (Intrinsics.areEqual(decision.id, id)) {
+                        if (k_2.a(decision.id, id)) {
                             decision = AllowDecision.copy(decision, null, 0, 0, null, failed.error, null, 191);
                         }
                         changed.add(decision);
@@ -468,10 +468,10 @@ public final class PageStateStore {
      * nothing.
      */
     public final void writeText(final String id, final String text) {
-        Intrinsics.checkNotNullParameter((Object)id, "id");
-        Intrinsics.checkNotNullParameter((Object)text, "text");
+        k_2.e((Object)id, "id");
+        k_2.e((Object)text, "text");
         final byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
-        Intrinsics.checkNotNullExpressionValue((Object)bytes, "getBytes(...)");
+        k_2.d((Object)bytes, "getBytes(...)");
         if (bytes.length != 0) {
             // The payload is base64 text from WireUtils.encodeBase64, wrapped together with the
             // terminal id.
@@ -499,7 +499,7 @@ public final class PageStateStore {
     }
     
     public final void dispatchEvent(final WireEvents wireEvents) {
-        Intrinsics.checkNotNullParameter((Object)wireEvents, "event");
+        k_2.e((Object)wireEvents, "event");
         kotlin.Pair pair;
         // The state change and the taking of lastText happen in one locked step, so only one
         // Created2 can claim a given lastText.
@@ -526,10 +526,10 @@ public final class PageStateStore {
      * Changes the active id only when the id is listed; otherwise the state is left as it was.
      */
     public final void setActiveId(final String id) {
-        Intrinsics.checkNotNullParameter((Object)id, "id");
+        k_2.e((Object)id, "id");
         synchronized (this.lock) {
             for (final Object next : ((NavigationAllowed)this.stateFlow.getValue()).terminals) {
-                if (Intrinsics.areEqual(((AllowDecision)next).id, id)) {
+                if (k_2.a(((AllowDecision)next).id, id)) {
                     this.stateFlow.j(null, NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, id, false, null, null, false, 61));
                     return;
                 }

@@ -42,7 +42,7 @@ public final class GuideContent implements Function3 {
                 ColumnScope stepScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(stepScope, "$this$GuideStepRow");
+                Intrinsics.e(stepScope, "$this$GuideStepRow");
                 // For example, flags of 16 with B returning true skip the body, while flags of 0
                 // or 17 always draw it.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class GuideContent implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$InkButton");
+                Intrinsics.e(rowScope, "$this$InkButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-732293782);
                     // The two extra calls before the label run only when completed is true; the
@@ -93,7 +93,7 @@ public final class GuideContent implements Function3 {
                 RowScope textScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(textScope, "$this$TextButton");
+                Intrinsics.e(textScope, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Here completed only picks the colour: textStrong when true and textMuted
                     // when false.

@@ -34,7 +34,7 @@ public final class DiscoveredHost {
             return false;
         }
         DiscoveredHost discoveredHost = (DiscoveredHost) obj;
-        return Intrinsics.areEqual(this.id, discoveredHost.id) && Intrinsics.areEqual(this.name, discoveredHost.name) && Intrinsics.areEqual(this.protocolVersion, discoveredHost.protocolVersion) && Intrinsics.areEqual(this.address, discoveredHost.address);
+        return k_2.a(this.id, discoveredHost.id) && k_2.a(this.name, discoveredHost.name) && k_2.a(this.protocolVersion, discoveredHost.protocolVersion) && k_2.a(this.address, discoveredHost.address);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ public final class HostFound implements Event {
     public final DiscoveredHost host;
 
     public HostFound(DiscoveredHost discoveredHost) {
-        Intrinsics.checkNotNullParameter(discoveredHost, "host");
+        k_2.e(discoveredHost, "host");
         this.host = discoveredHost;
     }
 
@@ -22,7 +22,7 @@ public final class HostFound implements Event {
             return false;
         }
         // The same host reported twice produces equal events.
-        return Intrinsics.areEqual(this.host, ((HostFound) obj).host);
+        return k_2.a(this.host, ((HostFound) obj).host);
     }
 
     public final int hashCode() {

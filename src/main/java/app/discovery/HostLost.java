@@ -11,7 +11,7 @@ public final class HostLost implements Event {
     public final String hostId;
 
     public HostLost(String hostId) {
-        Intrinsics.checkNotNullParameter(hostId, "hostId");
+        k_2.e(hostId, "hostId");
         this.hostId = hostId;
     }
 
@@ -23,7 +23,7 @@ public final class HostLost implements Event {
             return false;
         }
         // Equality depends only on the id, so two losses of the same host are equal.
-        return Intrinsics.areEqual(this.hostId, ((HostLost) obj).hostId);
+        return k_2.a(this.hostId, ((HostLost) obj).hostId);
     }
 
     public final int hashCode() {

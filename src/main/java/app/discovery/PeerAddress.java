@@ -10,7 +10,7 @@ public final class PeerAddress {
     public final int port;
 
     public PeerAddress(String host, int port) {
-        Intrinsics.checkNotNullParameter(host, "host");
+        k_2.e(host, "host");
         this.host = host;
         this.port = port;
     }
@@ -23,7 +23,7 @@ public final class PeerAddress {
             return false;
         }
         PeerAddress peerAddress = (PeerAddress) obj;
-        return Intrinsics.areEqual(this.host, peerAddress.host) && this.port == peerAddress.port;
+        return k_2.a(this.host, peerAddress.host) && this.port == peerAddress.port;
     }
 
     public final int hashCode() {

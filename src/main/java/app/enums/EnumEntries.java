@@ -31,7 +31,7 @@ public final class EnumEntries extends AbstractList implements EnumCollection, S
             return false;
         }
         Enum element = (Enum) obj;
-        Intrinsics.checkNotNullParameter(element, "element");
+        k_2.e(element, "element");
         // Presence requires the very same instance to come back for this ordinal, so a constant
         // from another enum type with the same ordinal is rejected.
         return ((Enum) kotlin.collections.ArraysKt.getOrNull(this.elements, element.ordinal())) == element;
@@ -55,7 +55,7 @@ public final class EnumEntries extends AbstractList implements EnumCollection, S
             return -1;
         }
         Enum element = (Enum) obj;
-        Intrinsics.checkNotNullParameter(element, "element");
+        k_2.e(element, "element");
         int ordinal = element.ordinal();
         // The position is the ordinal itself; -1 means that slot holds some other constant.
         if (((Enum) kotlin.collections.ArraysKt.getOrNull(this.elements, ordinal)) == element) {
@@ -70,7 +70,7 @@ public final class EnumEntries extends AbstractList implements EnumCollection, S
             return -1;
         }
         Enum element = (Enum) obj;
-        Intrinsics.checkNotNullParameter(element, "element");
+        k_2.e(element, "element");
         // Each enum constant appears at most once, so the last index is the same as the first.
         return indexOf(element);
     }

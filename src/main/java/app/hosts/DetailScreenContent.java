@@ -62,7 +62,7 @@ public final class DetailScreenContent implements Function3 {
         ShownPage shown = (ShownPage) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(shown, "shown");
+        Intrinsics.e(shown, "shown");
         // When bits 6 of intValue are clear, the code adds 4 if the g or i check on shown is true
         // (bit 8 picks which check) and 2 otherwise. For example, intValue 0 with a false check
         // gives 2, and 2 & 19 is 2, not 18, so the page is drawn. Only 18 with composer.B

@@ -16,7 +16,7 @@ public final class DetailState implements ShownPage {
     @Override
     public final boolean equals(Object obj) {
         // Two DetailStates are equal when Intrinsics.a reports their ids equal.
-        return this == obj || ((obj instanceof DetailState) && Intrinsics.areEqual(this.id, ((DetailState) obj).id));
+        return this == obj || ((obj instanceof DetailState) && Intrinsics.a(this.id, ((DetailState) obj).id));
     }
 
     @Override

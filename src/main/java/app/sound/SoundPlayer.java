@@ -28,8 +28,8 @@ public final class SoundPlayer {
     public final Object track;
 
     public SoundPlayer(AudioConfig format, AudioBuffer backlog) {
-        Intrinsics.checkNotNullParameter(format, "format");
-        Intrinsics.checkNotNullParameter(backlog, "backlog");
+        k_2.e(format, "format");
+        k_2.e(backlog, "backlog");
         this.backlog = backlog;
         // Channel counts above two are capped; for example, 6 channels becomes 2 and selects the
         // stereo mask.
@@ -41,7 +41,7 @@ public final class SoundPlayer {
         // A zero or negative error result is clamped to 1, which gives 2 bytes.
         int bufferSize = Math.max(AudioTrack.getMinBufferSize(format.sampleRate, channelMask, 4), 1) * 2;
         AudioTrack audioTrack = new AudioTrack.Builder().setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(3).build()).setAudioFormat(audioFormat).setBufferSizeInBytes(bufferSize).setTransferMode(1).setPerformanceMode(1).build();
-        Intrinsics.checkNotNullExpressionValue(audioTrack, "build(...)");
+        k_2.d(audioTrack, "build(...)");
         audioTrack.setVolume(1.0f);
         // The track is started and playing is set before the thread exists. Because playing is
         // volatile, the worker sees the true value.

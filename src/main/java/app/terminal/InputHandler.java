@@ -28,12 +28,12 @@ public final class InputHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 String text = (String) obj;
-                Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.e(text, "it");
                 TerminalScreens.sendText(this.sessions, this.tab, text);
                 return Unit.INSTANCE;
             case 1:
                 QuickCommand quickCommand = (QuickCommand) obj;
-                Intrinsics.checkNotNullParameter(quickCommand, "it");
+                Intrinsics.e(quickCommand, "it");
                 // A carriage return is appended, so a command ls is sent as ls followed by \r and
                 // reaches the terminal as a finished line.
                 String line = quickCommand.command + "\r";
@@ -41,7 +41,7 @@ public final class InputHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String input = (String) obj;
-                Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.e(input, "it");
                 TerminalScreens.sendText(this.sessions, this.tab, input);
                 return Unit.INSTANCE;
         }

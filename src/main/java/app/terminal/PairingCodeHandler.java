@@ -66,19 +66,19 @@ public final class PairingCodeHandler extends FunctionReferenceImpl implements F
         switch (this.variant) {
             case 0:
                 TerminalTab tab = (TerminalTab) obj;
-                Intrinsics.checkNotNullParameter(tab, "p0");
+                Intrinsics.e(tab, "p0");
                 Function0 onEnd = (Function0) this.extra;
                 TerminalScreens.requestTabClose((PageStateStore) this.target, this.flagState, onEnd, tab);
                 return Unit.INSTANCE;
             case 1:
                 TerminalTab closingTab = (TerminalTab) obj;
-                Intrinsics.checkNotNullParameter(closingTab, "p0");
+                Intrinsics.e(closingTab, "p0");
                 Function0 onEndAction = (Function0) this.extra;
                 TerminalScreens.requestTabClose((PageStateStore) this.target, this.flagState, onEndAction, closingTab);
                 return Unit.INSTANCE;
             default:
                 String text = (String) obj;
-                Intrinsics.checkNotNullParameter(text, "p0");
+                Intrinsics.e(text, "p0");
                 // A recognised pairing link yields the code directly; any other text is reduced to
                 // its digits.
                 String parsedCode = PairingLinks.parsePairingCode(text);
@@ -94,7 +94,7 @@ public final class PairingCodeHandler extends FunctionReferenceImpl implements F
                         }
                     }
                     String digits = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                    Intrinsics.d(digits, "toString(...)");
                     nextPairingCode = StringsKt.takeLast(digits, 6);
                 } else {
                     nextPairingCode = parsedCode;

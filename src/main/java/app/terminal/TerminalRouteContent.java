@@ -95,7 +95,7 @@ public final class TerminalRouteContent implements Function3 {
         // Worked through the check below: with flags 16 and g returning false, 2 is added to give
         // 18, 18 & 19 is 18, and the body is skipped if composer.B() agrees; with flags 0 the
         // result is 2 and the body runs.
-        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.e(padding, "padding");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

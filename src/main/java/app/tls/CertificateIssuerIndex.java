@@ -21,11 +21,11 @@ public final class CertificateIssuerIndex implements IssuerLookup {
     public final LinkedHashMap issuersByPrincipal;
 
     public CertificateIssuerIndex(X509Certificate... caCerts) {
-        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
+        k_2.e(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
+            k_2.d(subjectX500Principal, "caCert.subjectX500Principal");
             // A set is created the first time a subject appears; later certificates with the same
             // subject are added to it.
             Object obj = map.get(subjectX500Principal);
@@ -68,7 +68,7 @@ public final class CertificateIssuerIndex implements IssuerLookup {
      * Equality and the hash both come only from the principal-to-certificates map.
      */
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof CertificateIssuerIndex) && Intrinsics.areEqual(((CertificateIssuerIndex) obj).issuersByPrincipal, this.issuersByPrincipal));
+        return obj == this || ((obj instanceof CertificateIssuerIndex) && k_2.a(((CertificateIssuerIndex) obj).issuersByPrincipal, this.issuersByPrincipal));
     }
 
     public final int hashCode() {

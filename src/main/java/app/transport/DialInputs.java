@@ -28,9 +28,9 @@ public final class DialInputs {
             return true;
         } else if (other instanceof DialInputs) {
             DialInputs that = (DialInputs)other;
-            if (!Intrinsics.areEqual(this.discovered, that.discovered)) {
+            if (!k_2.a(this.discovered, that.discovered)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.remembered, that.remembered)) {
+            } else if (!k_2.a(this.remembered, that.remembered)) {
                 return false;
             } else if (this.relayAllowed != that.relayAllowed) {
                 return false;

@@ -65,9 +65,9 @@ public final class SessionUiState {
     ) {
         // The constructor names these three fields in k_2.e calls; they are also the three fields
         // that hashCode dereferences with no null guard.
-        Intrinsics.checkNotNullParameter(phase,           "phase");
-        Intrinsics.checkNotNullParameter(picture,         "picture");
-        Intrinsics.checkNotNullParameter(qualityCeiling,  "qualityCeiling");
+        k_2.e(phase,           "phase");
+        k_2.e(picture,         "picture");
+        k_2.e(qualityCeiling,  "qualityCeiling");
         this.phase             = phase;
         this.catalogue         = catalogue;
         this.activeSource      = activeSource;
@@ -116,20 +116,20 @@ public final class SessionUiState {
         if (this == other) return true;
         if (!(other instanceof SessionUiState o)) return false;
         // Every field except qualityCeiling is compared through k_2.a.
-        return Intrinsics.areEqual(phase,            o.phase)
-                && Intrinsics.areEqual(catalogue,        o.catalogue)
-                && Intrinsics.areEqual(activeSource,     o.activeSource)
-                && Intrinsics.areEqual(rememberedMosaic, o.rememberedMosaic)
-                && Intrinsics.areEqual(latencyMillis,    o.latencyMillis)
-                && Intrinsics.areEqual(picture,          o.picture)
-                && Intrinsics.areEqual(notice,           o.notice)
-                && Intrinsics.areEqual(hostClipboard,    o.hostClipboard)
-                && Intrinsics.areEqual(hostPointer,      o.hostPointer)
-                && Intrinsics.areEqual(hostTextFocus,  o.hostTextFocus)
-                && Intrinsics.areEqual(hostField,          o.hostField)
+        return k_2.a(phase,            o.phase)
+                && k_2.a(catalogue,        o.catalogue)
+                && k_2.a(activeSource,     o.activeSource)
+                && k_2.a(rememberedMosaic, o.rememberedMosaic)
+                && k_2.a(latencyMillis,    o.latencyMillis)
+                && k_2.a(picture,          o.picture)
+                && k_2.a(notice,           o.notice)
+                && k_2.a(hostClipboard,    o.hostClipboard)
+                && k_2.a(hostPointer,      o.hostPointer)
+                && k_2.a(hostTextFocus,  o.hostTextFocus)
+                && k_2.a(hostField,          o.hostField)
                 && qualityCeiling  == o.qualityCeiling
-                && Intrinsics.areEqual(directPath,       o.directPath)
-                && Intrinsics.areEqual(videoStream,      o.videoStream);
+                && k_2.a(directPath,       o.directPath)
+                && k_2.a(videoStream,      o.videoStream);
     }
 
     public int hashCode() {

@@ -21,7 +21,7 @@ public final class TrackedConnection implements DiscoveryCallback
     public volatile VideoStreamConfig config;
     
     public TrackedConnection(final LockedPicture inner) {
-        Intrinsics.checkNotNullParameter(inner, "inner");
+        k_2.e(inner, "inner");
         this.inner = inner;
     }
     
@@ -45,7 +45,7 @@ public final class TrackedConnection implements DiscoveryCallback
     }
 
     public void configure(final VideoStreamConfig config) {
-        Intrinsics.checkNotNullParameter(config, "config");
+        k_2.e(config, "config");
         // Recorded before forwarding, so config already holds the new value while inner.configure
         // runs.
         this.config = config;

@@ -11,7 +11,7 @@ public final class Video implements ContentImage {
     public final PeerAddress address;
 
     public Video(PeerAddress address) {
-        Intrinsics.checkNotNullParameter(address, "address");
+        k_2.e(address, "address");
         this.address = address;
     }
 
@@ -23,7 +23,7 @@ public final class Video implements ContentImage {
             return false;
         }
         Video that = (Video)other;
-        return Intrinsics.areEqual(this.address, that.address);
+        return k_2.a(this.address, that.address);
     }
 
     /**

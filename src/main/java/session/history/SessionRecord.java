@@ -70,10 +70,10 @@ public final class SessionRecord {
      * k_2.e first.
      */
     public SessionRecord(long id, String hostId, String hostName, long startedAt, Long endedAt, PathType path, SessionEndReason reason, long bytesReceived, long bytesSent, List logs) {
-        Intrinsics.checkNotNullParameter(hostId, "hostId");
-        Intrinsics.checkNotNullParameter(hostName, "hostName");
-        Intrinsics.checkNotNullParameter(path, "path");
-        Intrinsics.checkNotNullParameter(logs, "logs");
+        k_2.e(hostId, "hostId");
+        k_2.e(hostName, "hostName");
+        k_2.e(path, "path");
+        k_2.e(logs, "logs");
         this.id = id;
         this.hostId = hostId;
         this.hostName = hostName;
@@ -95,7 +95,7 @@ public final class SessionRecord {
         }
         SessionRecord sessionRecord = (SessionRecord) obj;
         // Enums are compared by identity and the other objects through k_2.a.
-        return this.id == sessionRecord.id && Intrinsics.areEqual(this.hostId, sessionRecord.hostId) && Intrinsics.areEqual(this.hostName, sessionRecord.hostName) && this.startedAt == sessionRecord.startedAt && Intrinsics.areEqual(this.endedAt, sessionRecord.endedAt) && this.path == sessionRecord.path && this.reason == sessionRecord.reason && this.bytesReceived == sessionRecord.bytesReceived && this.bytesSent == sessionRecord.bytesSent && Intrinsics.areEqual(this.logs, sessionRecord.logs);
+        return this.id == sessionRecord.id && k_2.a(this.hostId, sessionRecord.hostId) && k_2.a(this.hostName, sessionRecord.hostName) && this.startedAt == sessionRecord.startedAt && k_2.a(this.endedAt, sessionRecord.endedAt) && this.path == sessionRecord.path && this.reason == sessionRecord.reason && this.bytesReceived == sessionRecord.bytesReceived && this.bytesSent == sessionRecord.bytesSent && k_2.a(this.logs, sessionRecord.logs);
     }
 
     public final int hashCode() {

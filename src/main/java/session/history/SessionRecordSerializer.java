@@ -63,7 +63,7 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
 
     @Override
     public SessionRecord deserialize(Decoder decoder) {
-        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        k_2.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.a(serialDescriptor);
         KSerializer[] serializers = SessionRecord.childSerializers;
@@ -143,8 +143,8 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
     }
 
     public void serialize(Encoder encoder, SessionRecord value) {
-        Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(value, "value");
+        k_2.e(encoder, "encoder");
+        k_2.e(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.a(serialDescriptor);
         composite.d(serialDescriptor, 0, value.id);

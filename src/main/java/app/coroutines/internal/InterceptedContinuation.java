@@ -26,7 +26,7 @@ public abstract class InterceptedContinuation extends CoroutineBase {
    @Override
    public kotlin.coroutines.CoroutineContext k() {
       kotlin.coroutines.CoroutineContext context = this.context;
-      Intrinsics.checkNotNull(context);
+      k_2.b(context);
       return context;
    }
 
@@ -37,7 +37,7 @@ public abstract class InterceptedContinuation extends CoroutineBase {
       // the slot ends up as Undefined.UNDEFINED, so it never keeps the old continuation.
       if (intercepted != null && intercepted != this) {
          kotlin.coroutines.CoroutineContext.Element element = this.k().get(kotlin.coroutines.ContinuationInterceptor.Key);
-         Intrinsics.checkNotNull(element);
+         k_2.b(element);
          kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
          g5.f_2 dispatched = (g5.f_2) intercepted;
          AtomicReferenceFieldUpdater stateUpdater;

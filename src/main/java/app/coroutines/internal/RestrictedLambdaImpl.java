@@ -24,7 +24,7 @@ public abstract class RestrictedLambdaImpl extends RestrictedCoroutineImpl imple
    public final String toString() {
       if (this.completion == null) {
          String rendered = Reflection.renderLambdaToString(this);
-         Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(...)");
+         k_2.d(rendered, "renderLambdaToString(...)");
          return rendered;
       } else {
          return super.toString();

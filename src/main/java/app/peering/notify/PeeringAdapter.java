@@ -195,14 +195,14 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      */
     public PeeringAdapter(CameraInfoHolder cameraInfoHolder, StateSetter readOnly) {
         this.tag = 18;
-        Intrinsics.checkNotNullParameter(cameraInfoHolder, "target");
+        k_2.e(cameraInfoHolder, "target");
         this.primary = cameraInfoHolder;
         this.secondary = readOnly;
     }
 
     public PeeringAdapter(SharedPreferences sharedPreferences, ExecutorHolder executorHolder) {
         this.tag = 8;
-        Intrinsics.checkNotNullParameter(executorHolder, "writes");
+        k_2.e(executorHolder, "writes");
         this.primary = sharedPreferences;
         this.secondary = executorHolder;
     }
@@ -223,7 +223,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (Intrinsics.areEqual(((Quality) obj).name(), string)) {
+                if (k_2.a(((Quality) obj).name(), string)) {
                     break;
                 }
             } else {
@@ -237,7 +237,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
 
     public PeeringAdapter(PinStore pinStore, PinsCache pinsCache) {
         this.tag = 7;
-        Intrinsics.checkNotNullParameter(pinStore, "pins");
+        k_2.e(pinStore, "pins");
         this.primary = pinStore;
         this.secondary = pinsCache;
     }
@@ -256,8 +256,8 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
 
     public PeeringAdapter(String str, kotlin.jvm.functions.Function0 onClick) {
         this.tag = 28;
-        Intrinsics.checkNotNullParameter(str, "label");
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        k_2.e(str, "label");
+        k_2.e(onClick, "onClick");
         this.primary = str;
         this.secondary = onClick;
     }
@@ -269,7 +269,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      */
     public PeeringAdapter(BlobsHolder blobsHolder, ObjectAdapter objectAdapter) {
         this.tag = 2;
-        Intrinsics.checkNotNullParameter(blobsHolder, "secrets");
+        k_2.e(blobsHolder, "secrets");
         this.primary = objectAdapter;
         StringSerializer keySerializer = StringSerializer.INSTANCE;
         KSerializer serializer = m0_2.m(SshPasscode.Companion.serializer());
@@ -340,7 +340,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      */
     public PeeringAdapter(Context context) {
         this.tag = 1;
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.e(context, "context");
         this.primary = context;
         this.secondary = new L1.u_2(context);
     }
@@ -426,7 +426,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * removable, gets C4.u_2.a. performAction turns these choices into commands.
      */
     public static List actionsFor(CaptureSourceDescriptor captureSourceDescriptor, SourcesFeatures sourcesFeatures) {
-        Intrinsics.checkNotNullParameter(sourcesFeatures, "features");
+        k_2.e(sourcesFeatures, "features");
         MosaicSource mosaicSource = captureSourceDescriptor.source;
         if (mosaicSource instanceof WindowId) {
             if (sourcesFeatures.windowActions) {
@@ -516,7 +516,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         Object[] objArr = {notice.subject};
         Context context = (Context) this.primary;
         String string = context.getString(resId, objArr);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        k_2.d(string, "getString(...)");
         String str = notice.hostName;
         return str != null ? context.getString(2131755243, str, string) : string;
     }
@@ -536,14 +536,14 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 str = str2;
                 if (str == null) {
                     str = context.getString(2131755217);
-                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+                    k_2.d(str, "getString(...)");
                 }
                 break;
             case 1:
                 str = str2;
                 if (str == null) {
                     str = context.getString(2131755230);
-                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+                    k_2.d(str, "getString(...)");
                 }
                 break;
             case 2:
@@ -556,7 +556,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 str = str2;
                 if (str == null) {
                     str = context.getString(2131755214);
-                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+                    k_2.d(str, "getString(...)");
                 }
                 break;
             default:
@@ -572,10 +572,10 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * copied from the descriptor.
      */
     public SourceTile toTile(PeeringAdapter peeringAdapter, CaptureSourceDescriptor captureSourceDescriptor) {
-        Intrinsics.checkNotNullParameter(captureSourceDescriptor, "descriptor");
+        k_2.e(captureSourceDescriptor, "descriptor");
         MosaicSource mosaicSource = captureSourceDescriptor.source;
         MosaicPicks mosaicPicks = (MosaicPicks) this.secondary;
-        return new SourceTile(mosaicSource, captureSourceDescriptor.type, captureSourceDescriptor.name, captureSourceDescriptor.description, captureSourceDescriptor.size, mosaicPicks != null ? mosaicPicks.find(mosaicSource) != null : Intrinsics.areEqual(mosaicSource, (MosaicSource) this.primary), captureSourceDescriptor.detail, captureSourceDescriptor.status);
+        return new SourceTile(mosaicSource, captureSourceDescriptor.type, captureSourceDescriptor.name, captureSourceDescriptor.description, captureSourceDescriptor.size, mosaicPicks != null ? mosaicPicks.find(mosaicSource) != null : k_2.a(mosaicSource, (MosaicSource) this.primary), captureSourceDescriptor.detail, captureSourceDescriptor.status);
     }
 
     /**
@@ -609,7 +609,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     @Override
     public boolean b(Object obj, Object obj2) {
         N_2 keyProvider = (N_2) this.primary;
-        return Intrinsics.areEqual(keyProvider.b(obj), keyProvider.b(obj2));
+        return k_2.a(keyProvider.b(obj), keyProvider.b(obj2));
     }
 
     /**
@@ -620,7 +620,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     public void send(Command command) {
         switch (this.tag) {
             case 18:
-                Intrinsics.checkNotNullParameter(command, "command");
+                k_2.e(command, "command");
                 // Passes the command on when the StateSetter reads false, when the command does
                 // not require control, or when it is a SwitchSpace or SwitchToSpace; otherwise it
                 // is dropped silently. Example: with the setter true, a space switch still goes
@@ -633,7 +633,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             default:
                 // Casts primary to CanvasGestureHandler and applies the same rule, without the
                 // space-switch exemption.
-                Intrinsics.checkNotNullParameter(command, "command");
+                k_2.e(command, "command");
                 if (!((Boolean) ((StateSetter) this.secondary).get()).booleanValue() || !command.requiresControl()) {
                     ((CanvasGestureHandler) this.primary).send(command);
                     return;
@@ -717,7 +717,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
 
     public void rearrange(MosaicLayout mosaicLayout, MoveOperation moveOperation, PixelSize pixelSize, LayoutContext layoutContext) {
         MosaicArrangement layout;
-        Intrinsics.checkNotNullParameter(mosaicLayout, "current");
+        k_2.e(mosaicLayout, "current");
         // Rebuilds the current arrangement from the tile sources in order. Each source's stored
         // weight (1 for a source not in the map) is passed through S4.a_2.P with 1 and 3.
         ArrayList tiles = mosaicLayout.tiles;
@@ -1055,7 +1055,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * display becomes RemoveVirtualDisplay. Any other pairing sends nothing.
      */
     public void performAction(CaptureSourceDescriptor captureSourceDescriptor, ShortcutAction action) {
-        Intrinsics.checkNotNullParameter(action, "action");
+        k_2.e(action, "action");
         MosaicSource mosaicSource = captureSourceDescriptor.source;
         boolean isWindow = mosaicSource instanceof WindowId;
         PeeringAdapter peeringAdapter = (PeeringAdapter) this.primary;
@@ -1107,7 +1107,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             string = subject;
         } else {
             string = context.getString(2131755241);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            k_2.d(string, "getString(...)");
         }
         builder.e = L1.f_2.c(string);
         builder.f = L1.f_2.c(titleFor(notice));
@@ -1122,10 +1122,10 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         // A tap opens the chat when linkId is present, with its hash as the request code;
         // otherwise it opens the host link with request code 1.
         if (linkId != null) {
-            Intrinsics.checkNotNullParameter(context, "context");
+            k_2.e(context, "context");
             builder.g = DeepLinks.pendingIntent(linkId.hashCode(), context, PeeringLinks.chatUri(linkId, hostId));
         } else {
-            Intrinsics.checkNotNullParameter(context, "context");
+            k_2.e(context, "context");
             builder.g = DeepLinks.pendingIntent(1, context, PeeringLinks.hostUri(hostId));
         }
         builder.d(16);
@@ -1164,11 +1164,11 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                     }
                     string2 = ((Label) actionTitle).text;
                 }
-                Intrinsics.checkNotNull(string2);
+                k_2.b(string2);
                 int requestCode = NoticeActionReceiver.REQUEST_CODE;
-                Intrinsics.checkNotNullParameter(context, "context");
+                k_2.e(context, "context");
                 String button = action.button;
-                Intrinsics.checkNotNullParameter(button, "button");
+                k_2.e(button, "button");
                 QuestionChain chain = approval.chain;
                 int step = chain != null ? chain.step : 0;
                 // Every button is a broadcast to NoticeActionReceiver with request code 0. The
@@ -1190,9 +1190,9 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                     values = kotlin.collections.EmptyList.INSTANCE;
                 }
                 Intent intent3 = intent2.putExtra("answers", (String[]) values.toArray(new String[0])).putExtra("key", key);
-                Intrinsics.checkNotNullExpressionValue(intent3, "putExtra(...)");
+                k_2.d(intent3, "putExtra(...)");
                 PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent3, 201326592);
-                Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
+                k_2.d(broadcast, "getBroadcast(...)");
                 Bundle bundle = new Bundle();
                 CharSequence label = L1.f_2.c(string2);
                 ArrayList inputs = new ArrayList();
@@ -1211,7 +1211,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             }
         }
         Notification notification = builder.b();
-        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+        k_2.d(notification, "build(...)");
         // The notice key is the notification tag, so posting the same key again updates the
         // existing notification.
         post(key, notification);
@@ -1234,7 +1234,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * the flow never shows a quality that failed to save. The return value reports that write.
      */
     public boolean setQuality(Quality quality) {
-        Intrinsics.checkNotNullParameter(quality, "quality");
+        k_2.e(quality, "quality");
         boolean commit = ((SharedPreferences) this.primary).edit().putString("stream_quality", quality.name()).commit();
         if (commit) {
             MutableStateFlow stateFlow = (MutableStateFlow) this.secondary;

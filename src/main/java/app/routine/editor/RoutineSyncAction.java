@@ -41,7 +41,7 @@ public final class RoutineSyncAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 RoutinePresenter routinePresenter = this.owner;
                 AgentRoutine routine = this.routine;
-                Intrinsics.checkNotNullParameter(routine, "routine");
+                k_2.e(routine, "routine");
                 Boolean enabled = routine.enabled;
                 // The plain fields are copied first, and a routine whose enabled is null is
                 // treated as enabled. The schedule is applied afterwards by a second copy$default
@@ -72,7 +72,7 @@ public final class RoutineSyncAction implements kotlin.jvm.functions.Function0 {
                 // this path.
                 String id = this.routine.id;
                 RoutinePresenter routinePresenter2 = this.owner;
-                Intrinsics.checkNotNullParameter(id, "id");
+                k_2.e(id, "id");
                 routinePresenter2.port.chat.send(new RunRoutineNow(id));
                 return Unit.INSTANCE;
         }

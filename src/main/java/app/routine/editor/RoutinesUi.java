@@ -25,16 +25,16 @@ public final class RoutinesUi {
         RoutinesUi routinesUi = (RoutinesUi) obj;
         // Fields are compared in the same order as they are hashed, and any single difference
         // makes two snapshots unequal.
-        if (!Intrinsics.areEqual(this.routines, routinesUi.routines)) {
+        if (!k_2.a(this.routines, routinesUi.routines)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.failure, routinesUi.failure)) {
+        if (!k_2.a(this.failure, routinesUi.failure)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.page, routinesUi.page)) {
+        if (!k_2.a(this.page, routinesUi.page)) {
             return false;
         }
-        return Intrinsics.areEqual(this.agents, routinesUi.agents);
+        return k_2.a(this.agents, routinesUi.agents);
     }
 
     public final int hashCode() {
@@ -53,8 +53,8 @@ public final class RoutinesUi {
 
     public RoutinesUi(List list, String str, PreviewLoader previewLoader, ArrayList arrayList) {
         // Only page and agents go through this check; routines and failure may be null.
-        Intrinsics.checkNotNullParameter(previewLoader, "page");
-        Intrinsics.checkNotNullParameter(arrayList, "agents");
+        k_2.e(previewLoader, "page");
+        k_2.e(arrayList, "agents");
         this.routines = list;
         this.failure = str;
         this.page = previewLoader;

@@ -189,7 +189,7 @@ public final class SheetContentLambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) varsObj).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                Intrinsics.e(scope, "$this$ModalBottomSheet");
                 // Skips only when bit 4 of the mask is set, bit 0 is clear, and composer.B() is
                 // true. For example, 16 & 0x11 = 16 can skip, while 17 & 0x11 = 17 always runs the
                 // body.
@@ -272,7 +272,7 @@ public final class SheetContentLambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) varsObj).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$PeeringSheet");
+                Intrinsics.e(scope2, "$this$PeeringSheet");
 
                 // Same skip test as kind 0. Here B() is consulted only after the mask matches, and
                 // the method returns immediately without building any part of the sheet.
@@ -426,7 +426,7 @@ public final class SheetContentLambda implements Function3 {
                 androidx.glance.layout.ColumnScope colRecord = (androidx.glance.layout.ColumnScope) receiverObj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) varsObj).intValue();
-                Intrinsics.checkNotNullParameter(colRecord, "$this$Column");
+                Intrinsics.e(colRecord, "$this$Column");
                 Context ctxLabel = (Context) countryOrSource_maybe_onForget;
                 TaskStatusUiKt.SnapshotHeader(ctxLabel, (AgentsSnapshot) startX_maybe_titleText, composer2, 0);
                 // The spacer sits between the snapshot header and the chat area, and it is emitted
@@ -449,7 +449,7 @@ public final class SheetContentLambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int rowBits_movableA = ((Number) varsObj).intValue();
-                Intrinsics.checkNotNullParameter(rowScope, "$this$GuideStepRow");
+                Intrinsics.e(rowScope, "$this$GuideStepRow");
                 // When bits 1 and 2 are both clear, they are filled from g(rowScope): 4 if it
                 // reports a change, 2 if not.
                 if ((rowBits_movableA & 6) == 0) {
@@ -486,7 +486,7 @@ public final class SheetContentLambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope colScope = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) varsObj).intValue();
-                Intrinsics.checkNotNullParameter(colScope, "$this$PeeringMenu");
+                Intrinsics.e(colScope, "$this$PeeringMenu");
 
                 if ((intValue & 0x11) == 16) {
                     boolean skippable = composer2.getSkipping();
@@ -540,7 +540,7 @@ public final class SheetContentLambda implements Function3 {
                 W.w_2 visibilityScope = (W.w_2) receiverObj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) varsObj).intValue();
-                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
 
                 PanelState state = (PanelState) startX_maybe_titleText;
                 PanelUiState uiState = (PanelUiState) countryOrSource_maybe_onForget;
@@ -564,7 +564,7 @@ public final class SheetContentLambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope cardColumn = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int bits_before_chord = ((Number) varsObj).intValue();
-                Intrinsics.checkNotNullParameter(cardColumn, "$this$ControlsCard");
+                Intrinsics.e(cardColumn, "$this$ControlsCard");
 
                 if ((bits_before_chord & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -670,7 +670,7 @@ public final class SheetContentLambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope cardColumn2 = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) varsObj).intValue();
-                Intrinsics.checkNotNullParameter(cardColumn2, "$this$ControlsCard");
+                Intrinsics.e(cardColumn2, "$this$ControlsCard");
 
                 if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -790,7 +790,7 @@ public final class SheetContentLambda implements Function3 {
                         // The errors are held in a LinkedHashSet, so the messages appear in the
                         // order they were added, at most one per distinct error.
                         for (ValidationError errorCode : (LinkedHashSet<ValidationError>) ((ValidationFailed) vState).errors) {
-                            Intrinsics.checkNotNullParameter(errorCode, "error");
+                            Intrinsics.e(errorCode, "error");
                             composer2.startReplaceGroup(-363512255);
                             // The ordinal picks the message: 0, 1, 2 and 3 map to four consecutive
                             // string resources. For example, ordinal 2 selects the third of them.
@@ -834,7 +834,7 @@ public final class SheetContentLambda implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope outer = (androidx.compose.foundation.layout.ColumnScope) receiverObj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) varsObj).intValue();
-                Intrinsics.checkNotNullParameter(outer, "$this$ControlsCard");
+                Intrinsics.e(outer, "$this$ControlsCard");
 
                 if ((intValue & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -15,7 +15,7 @@ public abstract class Backgrounds {
     public static final long backgroundColor = J_2.d(4279374356L);
 
     public static final androidx.compose.ui.Modifier applyBackground(androidx.compose.ui.Modifier modifier) {
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        k_2.e(modifier, "<this>");
         I shape = J_2.a;
         return androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
     }

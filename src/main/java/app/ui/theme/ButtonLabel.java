@@ -23,7 +23,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
         RowScope textButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+        k_2.e(textButton, "$this$TextButton");
         // When the flags masked with 17 equal 16 and composer.B() returns true, the text is not
         // drawn again and composer.O() is called instead.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
