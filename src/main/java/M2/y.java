@@ -5,18 +5,18 @@
  */
 package M2;
 
-public final class y implements kotlin.jvm.functions.Function2 {
+public final class y implements P4.e_2 {
     public final int a_3;
     public final L2.v_2 b;
     public final L2.r_2 c;
     public final androidx.compose.ui.Modifier d;
     public final L0.d_2 e;
-    public final kotlin.jvm.functions.Function1 f;
-    public final kotlin.jvm.functions.Function1 g;
-    public final kotlin.jvm.functions.Function1 h;
-    public final kotlin.jvm.functions.Function1 j;
+    public final P4.c_2 f;
+    public final P4.c_2 g;
+    public final P4.c_2 h;
+    public final P4.c_2 j;
     public final int l;
-    public final kotlin.jvm.functions.Function1 k;
+    public final P4.c_2 k;
 
     /**
      * Parameter order differs from field order: kind comes last and is stored in a_3, and flags
@@ -37,7 +37,7 @@ public final class y implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
+    public final Object g(final Object p1, final Object p2) {
         // All three branches make the same call, so a_3 does not change what g does.
         switch (this.a_3) {
             case 1: {

@@ -12,7 +12,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-public final class z_2 implements kotlin.jvm.functions.Function0 {
+public final class z_2 implements P4.a_2 {
     /**
      * Fixed for the object's life; any value outside 0 to 28 falls to the default branch.
      */
@@ -29,7 +29,7 @@ public final class z_2 implements kotlin.jvm.functions.Function0 {
 
     // Each a_3 value selects one merged lambda body.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Set in the true or false branches before setValue; branches that write Boolean.FALSE or
         // null pass their value directly.
         Boolean value = null;

@@ -7,7 +7,7 @@ package agents;
 
 import android.content.Context;
 
-public final class AgentActions implements kotlin.jvm.functions.Function2 {
+public final class AgentActions implements P4.e_2 {
     public final int mode;
     public final AgentChatEntry $agent;
     public final Context $context;
@@ -23,7 +23,7 @@ public final class AgentActions implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int mode = this.mode;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();

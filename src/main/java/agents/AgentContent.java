@@ -20,7 +20,7 @@ import app.ui6.D0_2;
 import app.ui6.v0_2;
 import app.ui6.z0_2;
 
-public final class AgentContent implements kotlin.jvm.functions.Function3 {
+public final class AgentContent implements P4.f_2 {
     public final int mode;
     /**
      * This field holds an AgentChatEntry in modes 0 and 1 and a FileListViewModel in mode 2, so
@@ -63,7 +63,7 @@ public final class AgentContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         // This value is ORed into changed in mode 2 when $composer.g(padding) returns false.
         int sameFlag = 2;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@
  */
 package agents;
 
-public final class AgentRow implements kotlin.jvm.functions.Function3 {
+public final class AgentRow implements P4.f_2 {
     public final int mode;
     public final AgentChatEntry $agent;
 
@@ -17,7 +17,7 @@ public final class AgentRow implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 {

@@ -4,7 +4,7 @@
  */
 package agents;
 
-public final class AgentsSnapshotContent implements kotlin.jvm.functions.Function2 {
+public final class AgentsSnapshotContent implements P4.e_2 {
     public final long $now;
     public final AgentsSnapshot $snapshot;
 
@@ -14,7 +14,7 @@ public final class AgentsSnapshotContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

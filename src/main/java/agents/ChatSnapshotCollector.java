@@ -20,7 +20,7 @@ import java.util.Set;
  * <p>At most 50 hosts are kept and their names are cut to 120 characters. The selected id and
  * the online ids are kept only when they belong to one of the kept hosts.</p>
  */
-public final class ChatSnapshotCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ChatSnapshotCollector extends I4.i_2 implements P4.g_2 {
     public List hosts;
     public String selectedId;
     public Set onlineIds;
@@ -30,7 +30,7 @@ public final class ChatSnapshotCollector extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object p(Object $result) {
         B4.a_2.e($result);
         List chats = this.hosts;
         String selectedId = this.selectedId;
@@ -72,7 +72,7 @@ public final class ChatSnapshotCollector extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object j(Object p1, Object p2, Object p3, Object p4) {
         List chats = (List) p1;
         String selectedId = (String) p2;
         Set onlineIds = (Set) p3;

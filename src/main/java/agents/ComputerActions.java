@@ -6,7 +6,7 @@ package agents;
 
 import android.content.Context;
 
-public final class ComputerActions implements kotlin.jvm.functions.Function2 {
+public final class ComputerActions implements P4.e_2 {
     public final int mode;
     public final Context $context;
     public final int $$changed;
@@ -18,7 +18,7 @@ public final class ComputerActions implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int mode = this.mode;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();

@@ -9,7 +9,7 @@ package agents;
 
 import android.content.Context;
 
-public final class EmptyStateContent implements kotlin.jvm.functions.Function3 {
+public final class EmptyStateContent implements P4.f_2 {
     public final int mode;
     public final Context $context;
 
@@ -19,7 +19,7 @@ public final class EmptyStateContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 {

@@ -4,11 +4,11 @@
  */
 package agents;
 
-public final class PlaceholderContent implements kotlin.jvm.functions.Function2 {
+public final class PlaceholderContent implements P4.e_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

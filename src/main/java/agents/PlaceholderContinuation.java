@@ -6,7 +6,7 @@ package agents;
 
 import app.transport.ScopedSuspendTask;
 
-public final class PlaceholderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PlaceholderContinuation extends I4.c_2 {
     public Object result;
     public int label;
     public final ScopedSuspendTask task;
@@ -17,7 +17,7 @@ public final class PlaceholderContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object p(Object $result) {
         this.result = $result;
         // The high bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;

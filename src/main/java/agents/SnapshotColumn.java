@@ -12,7 +12,7 @@ import app.ui6.z0_2;
 
 import java.util.Iterator;
 
-public final class SnapshotColumn implements kotlin.jvm.functions.Function3 {
+public final class SnapshotColumn implements P4.f_2 {
     public final AgentChatEntry $selected;
     public final AgentsSnapshot $snapshot;
     public final Context $context;
@@ -28,7 +28,7 @@ public final class SnapshotColumn implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         androidx.glance.layout.ColumnScope $this$Column_u31 = (androidx.glance.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();

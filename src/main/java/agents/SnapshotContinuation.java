@@ -4,18 +4,18 @@
  */
 package agents;
 
-public final class SnapshotContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SnapshotContinuation extends I4.c_2 {
     public Object result;
     public int label;
     public final PeeringWidget widget;
 
-    public SnapshotContinuation(PeeringWidget widget, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public SnapshotContinuation(PeeringWidget widget, I4.c_2 completion) {
         super(completion);
         this.widget = widget;
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object p(Object $result) {
         this.result = $result;
         // The high bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ package agents;
 
 import app.transport.TransportTask;
 
-public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateContinuation extends I4.c_2 {
     public Object result;
     public int label;
     public final TransportTask task;
@@ -17,7 +17,7 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
+    public final Object p(Object $result) {
         this.result = $result;
         // The high bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;

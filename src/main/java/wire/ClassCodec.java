@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClassCodec {
     public final String name;
     public final Class type;
-    public final kotlin.jvm.functions.Function1 encoder;
+    public final P4.c_2 encoder;
 
-    public ClassCodec(String name, Class type, kotlin.jvm.functions.Function1 decode, kotlin.jvm.functions.Function1 encode) {
+    public ClassCodec(String name, Class type, P4.c_2 decode, P4.c_2 encode) {
         Intrinsics.checkNotNullParameter(decode, "decode");
         Intrinsics.checkNotNullParameter(encode, "encode");
         this.name = name;

@@ -18,7 +18,7 @@ import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
+public final class DefaultValueProvider implements P4.a_2 {
     /**
      * index never changes after construction, so a given provider returns the same kind of value
      * on every call.
@@ -28,7 +28,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
         this.index = index;
     }
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (index) {
             case 0: {
                 return new ObjectSerializer("pl.dmq.peering.wire.TerminalRequest.Create", CreateObject.INSTANCE, new Annotation[0]);

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 // Each instance either encodes one message type to a JSON object or decodes it back, as chosen by id.
-public final class MessageCodec implements kotlin.jvm.functions.Function1 {
+public final class MessageCodec implements P4.c_2 {
    /**
     * The name prefix gives the direction: ENCODE instances expect the message object, and DECODE
     * instances expect a q5.y input.
@@ -46,7 +46,7 @@ public final class MessageCodec implements kotlin.jvm.functions.Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object h(Object value) {
       Object result;
       // A value of the wrong type for the chosen branch fails its cast with ClassCastException
       // before any serialization starts.

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 // Each instance converts one wire message type to or from its JSON form; the id picks which one.
-public final class MessageKind implements kotlin.jvm.functions.Function1 {
+public final class MessageKind implements P4.c_2 {
    /**
     * Shared instances for ids 0 to 29; h reads only id, so each behaves exactly like a new
     * MessageKind with the same number.
@@ -64,7 +64,7 @@ public final class MessageKind implements kotlin.jvm.functions.Function1 {
     * otherwise the cast throws ClassCastException before any codec method is called.
     */
    @Override
-   public final Object invoke(Object it) {
+   public final Object h(Object it) {
       switch(this.id) {
       // Decode-only branch: ErrorState has no matching encode id in this switch.
       case 0:

@@ -8,10 +8,10 @@ public final class TypeCodec
 {
     public final String name;
     public final Class type;
-    public final kotlin.jvm.functions.Function1 encoder;
-    public final kotlin.jvm.functions.Function1 decoder;
+    public final P4.c_2 encoder;
+    public final P4.c_2 decoder;
     
-    public TypeCodec(final String name, final Class type, final kotlin.jvm.functions.Function1 encoder, final kotlin.jvm.functions.Function1 decoder) {
+    public TypeCodec(final String name, final Class type, final P4.c_2 encoder, final P4.c_2 decoder) {
         Q4.k_2.e(encoder, "encode");
         Q4.k_2.e(decoder, "decode");
         this.name = name;

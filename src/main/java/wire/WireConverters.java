@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 // Converts commands to and from JSON elements; index selects the command type and direction.
-public final class WireConverters implements kotlin.jvm.functions.Function1 {
+public final class WireConverters implements P4.c_2 {
     /**
      * These named instances are the only ones the class itself creates. Each field's name states
      * its command and direction, which the static block ties to an index.
@@ -98,7 +98,7 @@ public final class WireConverters implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // A wrong argument type for the chosen branch fails at the cast with ClassCastException
         // before the codec is reached.
         int i = this.index;

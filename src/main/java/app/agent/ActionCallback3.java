@@ -19,7 +19,7 @@ import wire.FrameUtils;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-public final class ActionCallback3 implements kotlin.jvm.functions.Function1 {
+public final class ActionCallback3 implements P4.c_2 {
     /**
      * Selects the branch in h; any value without its own case falls to the default branch.
      */
@@ -36,7 +36,7 @@ public final class ActionCallback3 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Dispatch uses kind alone and obj is cast to whatever that kind expects, so an obj of the
         // wrong type fails with ClassCastException.
         switch (this.kind) {

@@ -7,7 +7,7 @@ package app.agent;
 import app.billing3.SessionActions;
 
 // Records the requested tab action for the given id and passes the id on.
-public final class ActionHandler implements kotlin.jvm.functions.Function1 {
+public final class ActionHandler implements P4.c_2 {
     public final SessionActions repository;
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
@@ -19,7 +19,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         switch (kind) {
             // Every kind other than 0 records TabAction.CLOSE, and kind 0 records RENAME. In both
             // branches the state write comes before events.j.

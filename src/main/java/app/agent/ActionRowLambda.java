@@ -7,14 +7,14 @@ package app.agent;
 
 import app.biometric.BiometricScreens;
 
-public final class ActionRowLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionRowLambda implements P4.e_2 {
   public final int classId;
   public final SessionCard session;
   public final ProjectListStore listState;
-  public final kotlin.jvm.functions.Function0 onAction;
+  public final P4.a_2 onAction;
   public final int flags;
 
-  public ActionRowLambda(SessionCard sessionCard, ProjectListStore projectListStore, kotlin.jvm.functions.Function0 onAction, int flags, int classId) {
+  public ActionRowLambda(SessionCard sessionCard, ProjectListStore projectListStore, P4.a_2 onAction, int flags, int classId) {
     this.classId = classId;
     this.session = sessionCard;
     this.listState = projectListStore;
@@ -23,7 +23,7 @@ public final class ActionRowLambda implements kotlin.jvm.functions.Function2 {
   }
 
   @Override
-  public final Object invoke(Object composerArg, Object changedArg) {
+  public final Object g(Object composerArg, Object changedArg) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Integer) changedArg).intValue();
     switch (this.classId) {

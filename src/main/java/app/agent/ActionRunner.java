@@ -4,27 +4,27 @@
  */
 package app.agent;
 
-public final class ActionRunner implements kotlin.jvm.functions.Function0 {
+public final class ActionRunner implements P4.a_2 {
     public final int kind;
     public final Z0.a_2 target;
-    public final kotlin.jvm.functions.Function0 next;
+    public final P4.a_2 next;
 
-    public ActionRunner(Z0.a_2 feedback, kotlin.jvm.functions.Function0 function0, int i) {
+    public ActionRunner(Z0.a_2 feedback, P4.a_2 function0, int i) {
         this.kind = i;
         this.target = feedback;
         this.next = function0;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((Z0.b_2) this.target).a(0);
-                this.next.invoke();
+                this.next.a();
                 return B4.B_2.a;
             default:
                 ((Z0.b_2) this.target).a(9);
-                this.next.invoke();
+                this.next.a();
                 return B4.B_2.a;
         }
     }

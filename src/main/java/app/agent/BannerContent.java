@@ -5,13 +5,13 @@
  */
 package app.agent;
 
-public final class BannerContent implements kotlin.jvm.functions.Function2 {
+public final class BannerContent implements P4.e_2 {
     public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String primaryText;
     public final String secondaryText;
-    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final P4.a_2 onPrimaryClick;
     public final String tag;
-    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final P4.a_2 onSecondaryClick;
     public final int changedBits;
     public final int defaultBits;
 
@@ -27,7 +27,7 @@ public final class BannerContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // changedBits has its lowest bit set before z0.e_2.e0 (4 becomes 5), while defaultBits is

@@ -11,13 +11,13 @@ import app.terminal.TerminalScreens;
 import app.ui.session.AbstractValueDecoder;
 import app.ui4.ComposeUiHelpersKt;
 
-public final class ButtonContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ButtonContentLambda implements P4.e_2 {
     public final int changed;
     public final int variant;
     public final String text;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final P4.a_2 onClick;
 
-    public ButtonContentLambda(String str, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public ButtonContentLambda(String str, P4.a_2 function0, int i, int i2) {
         this.variant = i2;
         this.text = str;
         this.onClick = function0;
@@ -25,7 +25,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int i = this.variant;
         // The first argument must be a z0.q_2, or the cast throws ClassCastException.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -33,7 +33,7 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
         switch (i) {
             case 0:
                 String str = this.text;
-                kotlin.jvm.functions.Function0 function0 = this.onClick;
+                P4.a_2 function0 = this.onClick;
                 // changed | 1 sets the lowest bit, so a changed of 6 becomes 7 before z0.e_2.e0 is
                 // applied.
                 int i2 = this.changed | 1;
@@ -41,20 +41,20 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function2
                 return B4.B_2.a;
             case 1:
                 String str2 = this.text;
-                kotlin.jvm.functions.Function0 function02 = this.onClick;
+                P4.a_2 function02 = this.onClick;
                 int i3 = this.changed | 1;
                 BiometricScreens.ActionButton(str2, function02, composer, z0.e_2.e0(i3));
                 return B4.B_2.a;
             case 2:
                 String str3 = this.text;
-                kotlin.jvm.functions.Function0 function03 = this.onClick;
+                P4.a_2 function03 = this.onClick;
                 int i4 = this.changed | 1;
                 AbstractValueDecoder.showNameConfirmation(str3, function03, composer, z0.e_2.e0(i4));
                 return B4.B_2.a;
             // Any variant other than 0, 1 or 2, including negative values, reaches CommandChip.
             default:
                 String str4 = this.text;
-                kotlin.jvm.functions.Function0 function04 = this.onClick;
+                P4.a_2 function04 = this.onClick;
                 int i5 = this.changed | 1;
                 TerminalScreens.CommandChip(str4, function04, composer, z0.e_2.e0(i5));
                 return B4.B_2.a;

@@ -18,7 +18,7 @@ import app.ui.theme.TypographyStyles;
  * int, and every value outside 0 to 11 lands in the default branch, so new ButtonSlotContent(40)
  * behaves like SLOT_12.
  */
-public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
+public final class ButtonSlotContent implements P4.f_2 {
     public static final ButtonSlotContent SLOT_0 = new ButtonSlotContent(0);
     public static final ButtonSlotContent SLOT_1 = new ButtonSlotContent(1);
     public static final ButtonSlotContent SLOT_2 = new ButtonSlotContent(2);
@@ -47,7 +47,7 @@ public final class ButtonSlotContent implements kotlin.jvm.functions.Function3 {
      * ClassCastException before anything is drawn. Every branch returns B4.B_2.a.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.slot) {
             case 0:
                 androidx.compose.foundation.layout.RowScope InkButton = (androidx.compose.foundation.layout.RowScope) obj;

@@ -9,10 +9,10 @@ import app.chat.ui.ChatCardContent;
 import app.terminal.AgentScreenKt;
 import java.util.List;
 
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements P4.e_2 {
     public final int kind;
     public final List items;
-    public final kotlin.jvm.functions.Function1 action;
+    public final P4.c_2 action;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
@@ -28,7 +28,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
         ((Number)obj2).intValue();

@@ -8,16 +8,16 @@ package app.agent;
 import app.biometric.BiometricScreens;
 import app.chats.ChatSessionManager;
 
-public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda3 implements P4.e_2 {
   public final ProjectListStore session;
   public final FolderPickerViewModel listState;
   public final DismissibleHint composerState;
   public final ChatSessionManager scrollState;
-  public final kotlin.jvm.functions.Function0 onSend;
+  public final P4.a_2 onSend;
   public final Integer badgeCount;
-  public final kotlin.jvm.functions.Function0 onExpand;
-  public final kotlin.jvm.functions.Function0 onRetry;
-  public final kotlin.jvm.functions.Function0 onStop;
+  public final P4.a_2 onExpand;
+  public final P4.a_2 onRetry;
+  public final P4.a_2 onStop;
   public final androidx.compose.ui.Modifier modifier;
   public final int flags;
 
@@ -40,7 +40,7 @@ public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
   }
 
   @Override
-  public final Object invoke(Object composerArg, Object changedArg) {
+  public final Object g(Object composerArg, Object changedArg) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Integer) changedArg).getClass();
     int updatedFlags = z0.e_2.e0(this.flags | 1);

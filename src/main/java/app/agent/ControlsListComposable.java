@@ -19,25 +19,25 @@ import app.billing3.DeferredAction;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ControlsListComposable implements kotlin.jvm.functions.Function3 {
+public final class ControlsListComposable implements P4.f_2 {
     public final int variant;
     public final List items;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final P4.c_2 onItemClick;
 
-    public ControlsListComposable(List list, kotlin.jvm.functions.Function1 function1, int i) {
+    public ControlsListComposable(List list, P4.c_2 function1, int i) {
         this.variant = i;
         this.items = list;
         this.onItemClick = function1;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // function0 is never assigned again, so variants 1 and 2 always pass null as the third
         // argument.
-        kotlin.jvm.functions.Function0 function0 = null;
+        P4.a_2 function0 = null;
         switch (i) {
             case 0:
                 e0.c_2 item = (e0.c_2) obj;
@@ -90,7 +90,7 @@ public final class ControlsListComposable implements kotlin.jvm.functions.Functi
                     while (it.hasNext()) {
                         Macro macro = (Macro) it.next();
                         composer.startReplaceGroup(-1936372798);
-                        kotlin.jvm.functions.Function1 function1 = this.onItemClick;
+                        P4.c_2 function1 = this.onItemClick;
                         // A new DeferredAction(function1, 9, macro) is built and stored with
                         // composer.f0 only when either composer.g check reports true or
                         // composer.K() returns z0.m_2.a. Otherwise the object from the earlier
@@ -101,7 +101,7 @@ public final class ControlsListComposable implements kotlin.jvm.functions.Functi
                             cached = new DeferredAction(function1, 9, macro);
                             composer.updateRememberedValue(cached);
                         }
-                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cached;
+                        P4.a_2 function02 = (P4.a_2) cached;
                         composer.endReplaceGroup();
                         UiScreensKt.renderStatusRow(macro, function02, composer, 0);
                     }

@@ -81,7 +81,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 AgentChatState agentChatState = (AgentChatState) obj;
@@ -160,7 +160,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         StreamState streamState;
         String str = null;
         switch (this.mode) {

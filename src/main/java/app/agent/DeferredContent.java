@@ -33,7 +33,7 @@ import java.util.List;
 import ssh.HostEntry;
 import ssh.SshKeyPair;
 
-public final class DeferredContent implements kotlin.jvm.functions.Function2 {
+public final class DeferredContent implements P4.e_2 {
 
     /**
      * first to fifth hold a different type for each caseIndex. For example, first is a List in
@@ -62,7 +62,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
      * Case 0 targets TemplateSectionKt.TemplateList. The two P4.a_2 callbacks go to third and
      * fifth and the two P4.c_2 callbacks to fourth and second, the order g reads them back.
      */
-    public DeferredContent(boolean flag, kotlin.jvm.functions.Function0 function0, List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function02, int changeFlags) {
+    public DeferredContent(boolean flag, P4.a_2 function0, List list, P4.c_2 function1, P4.c_2 function12, P4.a_2 function02, int changeFlags) {
         this.caseIndex = 0;
         this.flag = flag;
         this.third = function0;
@@ -103,7 +103,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
      * Stores tourPage in fifth even though it is the first argument of PlanScreens.showPlanPanel;
      * case 3 of g reads fifth first.
      */
-    public DeferredContent(TourPage tourPage, PaywallUi paywallUi, boolean flag, PaywallViewModel paywallViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int changeFlags) {
+    public DeferredContent(TourPage tourPage, PaywallUi paywallUi, boolean flag, PaywallViewModel paywallViewModel, P4.c_2 function1, P4.a_2 function0, int changeFlags) {
         this.caseIndex = 3;
         this.fifth = tourPage;
         this.first = paywallUi;
@@ -114,7 +114,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
         this.changeFlags = changeFlags;
     }
 
-    public DeferredContent(HistorySheetState historySheetState, AttachmentEntry attachmentEntry, AttachmentConfig attachmentConfig, boolean flag, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, int changeFlags) {
+    public DeferredContent(HistorySheetState historySheetState, AttachmentEntry attachmentEntry, AttachmentConfig attachmentConfig, boolean flag, P4.c_2 function1, P4.a_2 function0, int changeFlags) {
         this.caseIndex = 4;
         this.fifth = historySheetState;
         this.first = attachmentEntry;
@@ -140,7 +140,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
         this.changeFlags = changeFlags;
     }
 
-    public DeferredContent(HostEntry hostEntry, SshKeyPair sshKeyPair, boolean flag, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, int changeFlags) {
+    public DeferredContent(HostEntry hostEntry, SshKeyPair sshKeyPair, boolean flag, P4.a_2 function0, P4.c_2 function1, P4.a_2 function02, int changeFlags) {
         this.caseIndex = 6;
         this.first = hostEntry;
         this.second = sshKeyPair;
@@ -157,7 +157,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
      * only when g runs, as a ClassCastException. Swapping two callbacks compiles and runs, with
      * the callbacks routed to the wrong parameters.
      */
-    public DeferredContent(String str, kotlin.jvm.functions.Function1 function1, boolean flag, kotlin.jvm.functions.Function1 function12, String str2, kotlin.jvm.functions.Function1 function13, int changeFlags) {
+    public DeferredContent(String str, P4.c_2 function1, boolean flag, P4.c_2 function12, String str2, P4.c_2 function13, int changeFlags) {
         this.caseIndex = 7;
         this.third = str;
         this.fourth = function1;
@@ -168,7 +168,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
         this.changeFlags = changeFlags;
     }
 
-    public DeferredContent(PeerState peerState, HostConnection hostConnection, SessionRegistry sessionRegistry, boolean flag, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int changeFlags) {
+    public DeferredContent(PeerState peerState, HostConnection hostConnection, SessionRegistry sessionRegistry, boolean flag, P4.a_2 function0, P4.a_2 function02, int changeFlags) {
         this.caseIndex = 8;
         this.first = peerState;
         this.fourth = hostConnection;
@@ -182,7 +182,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
     /**
      * Case 9 runs through the default branch of g, which calls TerminalScreens.ToggleSegment.
      */
-    public DeferredContent(boolean flag, kotlin.jvm.functions.Function0 function0, String str, String str2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, int changeFlags) {
+    public DeferredContent(boolean flag, P4.a_2 function0, String str, String str2, P4.a_2 function02, P4.a_2 function03, int changeFlags) {
         this.caseIndex = 9;
         this.flag = flag;
         this.third = function0;
@@ -198,7 +198,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
      * returns B4.B_2.a.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // changeFlags | 1 sets the lowest bit before the value goes to z0.e_2.e0: 6 becomes 7, and
@@ -206,7 +206,7 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
         int changed = z0.e_2.e0(this.changeFlags | 1);
         switch (this.caseIndex) {
             case 0:
-                TemplateSectionKt.TemplateList(this.flag, (kotlin.jvm.functions.Function0) this.third, (List) this.first, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.fifth, composer, changed);
+                TemplateSectionKt.TemplateList(this.flag, (P4.a_2) this.third, (List) this.first, (P4.c_2) this.fourth, (P4.c_2) this.second, (P4.a_2) this.fifth, composer, changed);
                 return B4.B_2.a;
             case 1:
                 UiUtilsKt.renderCard((FileListUi) this.first, (FileListViewModel) this.fourth, this.flag, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.ui.Modifier) this.second, composer, changed);
@@ -215,25 +215,25 @@ public final class DeferredContent implements kotlin.jvm.functions.Function2 {
                 BiometricScreens.SearchStateContent((PaywallUi) this.first, this.flag, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (androidx.compose.ui.Modifier) this.second, composer, changed);
                 return B4.B_2.a;
             case 3:
-                PlanScreens.showPlanPanel((TourPage) this.fifth, (PaywallUi) this.first, this.flag, (PaywallViewModel) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer, changed);
+                PlanScreens.showPlanPanel((TourPage) this.fifth, (PaywallUi) this.first, this.flag, (PaywallViewModel) this.second, (P4.c_2) this.fourth, (P4.a_2) this.third, composer, changed);
                 return B4.B_2.a;
             case 4:
-                ComposeUtils.AttachmentItem((HistorySheetState) this.fifth, (AttachmentEntry) this.first, (AttachmentConfig) this.second, this.flag, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer, changed);
+                ComposeUtils.AttachmentItem((HistorySheetState) this.fifth, (AttachmentEntry) this.first, (AttachmentConfig) this.second, this.flag, (P4.c_2) this.fourth, (P4.a_2) this.third, composer, changed);
                 return B4.B_2.a;
             case 5:
                 ChordPanels.ChordsCard((ArrayList) this.third, this.flag, (kotlin.jvm.functions.Function1) this.fourth, (androidx.compose.runtime.internal.ComposableLambda) this.fifth, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.first, composer, changed);
                 return B4.B_2.a;
             case 6:
-                TranscriptUtils.ServerEditDialog((HostEntry) this.first, (SshKeyPair) this.second, this.flag, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, changed);
+                TranscriptUtils.ServerEditDialog((HostEntry) this.first, (SshKeyPair) this.second, this.flag, (P4.a_2) this.third, (P4.c_2) this.fourth, (P4.a_2) this.fifth, composer, changed);
                 return B4.B_2.a;
             case 7:
-                IconCache.TextFieldRow((String) this.third, (kotlin.jvm.functions.Function1) this.fourth, this.flag, (kotlin.jvm.functions.Function1) this.second, (String) this.fifth, (kotlin.jvm.functions.Function1) this.first, composer, changed);
+                IconCache.TextFieldRow((String) this.third, (P4.c_2) this.fourth, this.flag, (P4.c_2) this.second, (String) this.fifth, (P4.c_2) this.first, composer, changed);
                 return B4.B_2.a;
             case 8:
-                ScreenContent.ContentSelector((PeerState) this.first, (HostConnection) this.fourth, (SessionRegistry) this.second, this.flag, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fifth, composer, changed);
+                ScreenContent.ContentSelector((PeerState) this.first, (HostConnection) this.fourth, (SessionRegistry) this.second, this.flag, (P4.a_2) this.third, (P4.a_2) this.fifth, composer, changed);
                 return B4.B_2.a;
             default:
-                TerminalScreens.ToggleSegment(this.flag, (kotlin.jvm.functions.Function0) this.third, (String) this.first, (String) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.second, composer, changed);
+                TerminalScreens.ToggleSegment(this.flag, (P4.a_2) this.third, (String) this.first, (String) this.fourth, (P4.a_2) this.fifth, (P4.a_2) this.second, composer, changed);
                 return B4.B_2.a;
         }
     }

@@ -45,7 +45,7 @@ public final class DialogItemContent implements Function3 {
                         obj4 = new SwitchTask(0, dismissibleHint3, DismissibleHint.class, "dismiss", "dismiss()V", 0, 20);
                         composer.updateRememberedValue(obj4);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl functionRef = (kotlin.jvm.internal.FunctionReferenceImpl) obj4;
+                    Q4.i_2 functionRef = (Q4.i_2) obj4;
                     composer.endReplaceGroup();
                     AppHelpers.ActionSheet((Function0) functionRef, null, composer, 0);
                 } else {
@@ -72,7 +72,7 @@ public final class DialogItemContent implements Function3 {
                         obj5 = new SettingsActionTask(0, dismissibleHint4, DismissibleHint.class, "reopen", "reopen()V", 0, 9);
                         composer2.updateRememberedValue(obj5);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl functionRef2 = (kotlin.jvm.internal.FunctionReferenceImpl) obj5;
+                    Q4.i_2 functionRef2 = (Q4.i_2) obj5;
                     composer2.endReplaceGroup();
                     AppHelpers.DetailRow(stringResource2, z, (Function0) functionRef2, null, PeeringUiHelpers.stringResource(R.string.settings_header_owl_summary, composer2), composer2, 0, 8);
                 } else {
@@ -95,7 +95,7 @@ public final class DialogItemContent implements Function3 {
                         obj6 = new SettingsActionTask(0, dismissibleHint5, DismissibleHint.class, "dismiss", "dismiss()V", 0, 10);
                         composer3.updateRememberedValue(obj6);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl functionRef3 = (kotlin.jvm.internal.FunctionReferenceImpl) obj6;
+                    Q4.i_2 functionRef3 = (Q4.i_2) obj6;
                     composer3.endReplaceGroup();
                     HelpDialog.renderHelpDialog((Function0) functionRef3, null, composer3, 0);
                 } else {

@@ -15,9 +15,9 @@ import app.ui6.DialogDefaults;
 
 import java.util.List;
 
-public final class DismissAction implements kotlin.jvm.functions.Function0 {
+public final class DismissAction implements P4.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 action;
+    public final P4.a_2 action;
     /**
      * Shared with the UI: most kinds hold a Boolean in it, while kind 5 holds a nullable
      * SelectedChange.
@@ -31,31 +31,31 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 float f = SessionComposables.DefaultSpacing;
                 // The flag is cleared before action runs, so action already sees the closed state.
                 this.state.setValue(Boolean.FALSE);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             case 1:
                 float f2 = SessionComposables.DefaultSpacing;
                 this.state.setValue(Boolean.FALSE);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             case 2:
                 ComposeHelpersKt.setToggleValue(this.state, false);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             case 3:
                 List list = TemplateSectionKt.templateEntries;
                 this.state.setValue(Boolean.FALSE);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             case 4:
                 ScreenComposables.setBooleanState(this.state, false);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             case 5:
                 // Back first clears the selection, then dismisses.
@@ -65,41 +65,41 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
                 if (selected != null) {
                     this.state.setValue(null);
                 } else {
-                    this.action.invoke();
+                    this.action.a();
                 }
                 return B4.B_2.a;
             case 6:
                 // Kinds 6, 9, 10 and 11 are identical: clear the flag, then run action.
                 this.state.setValue(Boolean.FALSE);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             case 7:
                 float f3 = DialogDefaults.spacing;
                 this.state.setValue(Boolean.FALSE);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             case 8:
                 float f4 = DialogDefaults.spacing;
                 this.state.setValue(Boolean.FALSE);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
             // Any kind not listed above takes this path.
             default:
                 int i = SheetComposablesKt.defaultFlags;
                 this.state.setValue(Boolean.FALSE);
-                this.action.invoke();
+                this.action.a();
                 return B4.B_2.a;
         }
     }

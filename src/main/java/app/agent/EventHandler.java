@@ -10,7 +10,7 @@ import android.net.Uri;
 import app.attachments.AttachDocumentUri;
 import app.attachments.AttachUri;
 
-public final class EventHandler implements kotlin.jvm.functions.Function1 {
+public final class EventHandler implements P4.c_2 {
     public final int kind;
     public final DraftComposerViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;

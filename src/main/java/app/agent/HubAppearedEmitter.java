@@ -13,7 +13,7 @@ import app.chats.ChatSessionManager;
 
 import java.util.ArrayList;
 
-public final class HubAppearedEmitter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HubAppearedEmitter extends I4.i_2 implements P4.e_2 {
     public final ChatSessionManager $hubViewModel;
 
     public HubAppearedEmitter(ChatSessionManager chatSessionManager, kotlin.coroutines.Continuation continuation) {
@@ -22,11 +22,11 @@ public final class HubAppearedEmitter extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         HubAppearedEmitter emitter = (HubAppearedEmitter) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        emitter.invokeSuspend(unit);
+        emitter.p(unit);
         return unit;
     }
 
@@ -36,7 +36,7 @@ public final class HubAppearedEmitter extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         ChatSessionManager hubViewModel = this.$hubViewModel;
         ReviewEvent event = ReviewEvent.HUB_APPEARED;

@@ -11,7 +11,7 @@ import app.ui.components.UiComponents;
 import app.ui6.ComposeHelpers;
 import app.ui6.DialogComposables;
 
-public final class ItemComposableLambda implements kotlin.jvm.functions.Function2 {
+public final class ItemComposableLambda implements P4.e_2 {
     public final int changed;
     public final int variant;
     public final String text;
@@ -25,7 +25,7 @@ public final class ItemComposableLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int i = this.variant;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The second argument is cast to Integer. A null there throws NullPointerException in

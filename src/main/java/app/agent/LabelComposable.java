@@ -12,7 +12,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 import app.ui4.ComposeUiHelpersKt;
 
-public final class LabelComposable implements kotlin.jvm.functions.Function3 {
+public final class LabelComposable implements P4.f_2 {
     public final int variant;
     public final String text;
 
@@ -22,7 +22,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         // The variant must fit the receiver: e0.c_2 for 0, 1 and 5, d0.v0_2 for 2, 3, 4 and 6, and
         // f0.j_2 for all others. A mismatch throws ClassCastException at the cast, and obj3 must
         // be a Number.

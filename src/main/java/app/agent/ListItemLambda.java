@@ -104,7 +104,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         // All four branches share the same prelude: they unpack the scope, index, composer and
         // incoming flags, then either draw the row or call O().
         switch (this.mode) {

@@ -9,7 +9,7 @@ package app.agent;
 import agent.chat.AgentChatState;
 import java.util.List;
 
-public final class LoadHubUiContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class LoadHubUiContinuation extends I4.i_2 implements P4.i_2 {
     public AgentChatState L$0;
     public Marker L$1;
     public List L$2;
@@ -23,7 +23,7 @@ public final class LoadHubUiContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         AgentChatState agentChatState = (AgentChatState) obj;
         Marker marker = (Marker) obj2;
         List list = (List) obj3;
@@ -41,7 +41,7 @@ public final class LoadHubUiContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         // p reads the fields after B4.a_2.e(obj), so they must be filled first, as d does. On an
         // instance that d did not fill, every field is still null when it reaches buildState.
         B4.a_2.e(obj);

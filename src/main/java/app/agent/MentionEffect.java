@@ -34,7 +34,7 @@ public final class MentionEffect extends kotlin.coroutines.jvm.internal.SuspendL
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         MentionEffect effect = (MentionEffect) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
+        effect.p(unit);
         return unit;
     }
 
@@ -50,7 +50,7 @@ public final class MentionEffect extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         // Throws the carried exception if the result is a failure; after that, a null merger in
         // stateHolder ends the run with no call, and so does enabled being false.
         ResultKt.throwOnFailure(result);

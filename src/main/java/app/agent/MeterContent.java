@@ -6,7 +6,7 @@ package app.agent;
 
 import app.biometric.BiometricScreens;
 
-public final class MeterContent implements kotlin.jvm.functions.Function2 {
+public final class MeterContent implements P4.e_2 {
     public final double fraction;
     public final long timestamp;
     public final int changeFlags;
@@ -18,7 +18,7 @@ public final class MeterContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         BiometricScreens.ProgressBar(this.fraction, this.timestamp, composer, z0.e_2.e0(this.changeFlags | 1));

@@ -11,7 +11,7 @@ import app.hub2.HubTarget;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class OnboardingActions implements kotlin.jvm.functions.Function0 {
+public final class OnboardingActions implements P4.a_2 {
     public final int variant;
     public final androidx.compose.runtime.MutableState firstState;
     public final androidx.compose.runtime.MutableState secondState;
@@ -23,7 +23,7 @@ public final class OnboardingActions implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Set sessionIds;
         switch (this.variant) {
             case 0:

@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
 /**
  * Composable lambda bodies for several screens; {@link #screenId} selects which one runs.
  */
-public final class PeeringComposables implements kotlin.jvm.functions.Function3 {
+public final class PeeringComposables implements P4.f_2 {
     /**
      * Set once in a constructor and never changed; `f` switches on it. Values 0 through 28 select
      * specific bodies, and any other value, negatives included, runs the default branch.
@@ -130,7 +130,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached = new c6.e_2(viewModel, 1);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.functions.Function0 onDaily = (kotlin.jvm.functions.Function0) cached;
+            P4.a_2 onDaily = (P4.a_2) cached;
             composer.endReplaceGroup();
             c6.r_2.a(2131756076, 0, dailyModifier, onDaily, composer, dailySelected);
             boolean intervalSelected = mode == A6.c_2.INTERVAL;
@@ -144,7 +144,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached2 = new c6.e_2(viewModel, 2);
                 composer.updateRememberedValue(cached2);
             }
-            kotlin.jvm.functions.Function0 onInterval = (kotlin.jvm.functions.Function0) cached2;
+            P4.a_2 onInterval = (P4.a_2) cached2;
             composer.endReplaceGroup();
             c6.r_2.a(2131756095, 0, intervalModifier, onInterval, composer, intervalSelected);
             // Closes the row node. The mode-specific editor that follows is therefore emitted
@@ -245,7 +245,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached = new app.files.B0_2(viewModel, state, 0);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.functions.Function0 onCreateFolder = (kotlin.jvm.functions.Function0) cached;
+            P4.a_2 onCreateFolder = (P4.a_2) cached;
             composer.endReplaceGroup();
             // The label, callback and icon go in as the first, second and fourth arguments; the
             // other slots are nulls and `false` flags, plus the constant mask 244.
@@ -304,7 +304,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached2 = new app.files.B0_2(viewModel, state, 1);
                 composer.updateRememberedValue(cached2);
             }
-            kotlin.jvm.functions.Function0 onCreateFile = (kotlin.jvm.functions.Function0) cached2;
+            P4.a_2 onCreateFile = (P4.a_2) cached2;
             composer.endReplaceGroup();
             a7.z_2.v(fileLabel, onCreateFile, null, fileIcon, null, false, false, false, composer, 0, 244);
         }
@@ -345,7 +345,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     composer.f0(reference);
                     cached = reference;
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl toggleWrap = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                Q4.i_2 toggleWrap = (Q4.i_2) cached;
                 composer.endReplaceGroup();
                 // The icon content is a lambda built by `H0.f_2.c` around `app.files.E0_2` with
                 // `viewerState`, so the wrap icon is drawn from the same state that decided
@@ -366,11 +366,11 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     composer.f0(reference);
                     cached = reference;
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl share = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                Q4.i_2 share = (Q4.i_2) cached;
                 composer.endReplaceGroup();
                 // Unlike the wrap button, share, saveToPhotos and download use the fixed icon
                 // lambdas `e6.g_2.b`, `.c` and `.d` rather than building one from state.
-                v0.C0_2.f((kotlin.jvm.functions.Function0) share, null, false, null, null, e6.g_2.b, composer, 196608, 30);
+                v0.C0_2.f((P4.a_2) share, null, false, null, null, e6.g_2.b, composer, 196608, 30);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(76280938);
@@ -382,9 +382,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     cached = new app.files.H_2(0, viewModel, e6.o0_2.class, "saveToPhotos", "saveToPhotos()V", 0, 15);
                     composer.updateRememberedValue(cached);
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl saveToPhotos = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                Q4.i_2 saveToPhotos = (Q4.i_2) cached;
                 composer.endReplaceGroup();
-                v0.C0_2.f((kotlin.jvm.functions.Function0) saveToPhotos, null, false, null, null, e6.g_2.c, composer, 196608, 30);
+                v0.C0_2.f((P4.a_2) saveToPhotos, null, false, null, null, e6.g_2.c, composer, 196608, 30);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(76289795);
@@ -396,9 +396,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached = new app.files.H_2(0, viewModel, e6.o0_2.class, "download", "download()V", 0, 16);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl download = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+            Q4.i_2 download = (Q4.i_2) cached;
             composer.endReplaceGroup();
-            v0.C0_2.f((kotlin.jvm.functions.Function0) download, null, false, null, null, e6.g_2.d, composer, 196608, 30);
+            v0.C0_2.f((P4.a_2) download, null, false, null, null, e6.g_2.d, composer, 196608, 30);
         }
         return B4.B_2.a;
     }
@@ -575,9 +575,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     cached = new app.files.H_2(0, tour, f6.r_2.class, "next", "next()V", 0, 24);
                     composer.updateRememberedValue(cached);
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl next = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                Q4.i_2 next = (Q4.i_2) cached;
                 composer.endReplaceGroup();
-                kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) next;
+                P4.a_2 onNext = (P4.a_2) next;
                 composer.startReplaceGroup(2120766151);
                 boolean changedTour2 = composer.i(tour);
                 Object cached2 = composer.rememberedValue();
@@ -588,9 +588,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     cached2 = new app.files.H_2(0, tour, f6.r_2.class, "skip", "skip()V", 0, 25);
                     composer.updateRememberedValue(cached2);
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl skip = (kotlin.jvm.internal.FunctionReferenceImpl) cached2;
+                Q4.i_2 skip = (Q4.i_2) cached2;
                 composer.endReplaceGroup();
-                F5.l_2.x(onNext, (kotlin.jvm.functions.Function0) skip, null, composer, 0);
+                F5.l_2.x(onNext, (P4.a_2) skip, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1319276552);
@@ -601,9 +601,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     cached = new app.files.H_2(0, tour, f6.r_2.class, "skip", "skip()V", 0, 26);
                     composer.updateRememberedValue(cached);
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl skip = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                Q4.i_2 skip = (Q4.i_2) cached;
                 composer.endReplaceGroup();
-                kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) skip;
+                P4.a_2 onSkip = (P4.a_2) skip;
                 composer.startReplaceGroup(2120770441);
                 boolean changedTour2 = composer.i(tour);
                 Object cached2 = composer.rememberedValue();
@@ -611,9 +611,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     cached2 = new app.files.H_2(0, tour, f6.r_2.class, "finish", "finish()V", 0, 27);
                     composer.updateRememberedValue(cached2);
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl finish = (kotlin.jvm.internal.FunctionReferenceImpl) cached2;
+                Q4.i_2 finish = (Q4.i_2) cached2;
                 composer.endReplaceGroup();
-                kotlin.jvm.functions.Function0 onFinish = (kotlin.jvm.functions.Function0) finish;
+                P4.a_2 onFinish = (P4.a_2) finish;
                 // The last-step controls receive the tour itself, the `h6.j_2` from `secondArg`,
                 // and the two cached actions. The buttons on the earlier branch receive only their
                 // two actions.
@@ -667,7 +667,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     cached = new app.billing3.L_2(model, 20, mode);
                     composer.updateRememberedValue(cached);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                P4.a_2 onClick = (P4.a_2) cached;
                 composer.endReplaceGroup();
                 v0.W1_2 defaults = v0.W1_2.a;
                 v0.b2_2.a(scope, selected, onClick, v0.W1_2.d(index, i6.e1_2.c.a(), composer), null, false, null, null, null, null,
@@ -708,11 +708,11 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 // lookup.
                 String link = i1.e_2.T(section);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                kotlin.jvm.functions.Function0 onClick;
+                P4.a_2 onClick;
                 if (link != null) {
                     composer.startReplaceGroup(2058514226);
                     composer.startReplaceGroup(-626332976);
-                    kotlin.jvm.functions.Function1 onOpenLink = (kotlin.jvm.functions.Function1) firstArg;
+                    P4.c_2 onOpenLink = (P4.c_2) firstArg;
                     // The callback is rebuilt when either the handler or the link string reports a
                     // change, so a new link value produces a new callback even if the handler is
                     // unchanged.
@@ -722,19 +722,19 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         cached = new k1_2(4, link, onOpenLink);
                         composer.updateRememberedValue(cached);
                     }
-                    onClick = (kotlin.jvm.functions.Function0) cached;
+                    onClick = (P4.a_2) cached;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2058543924);
                     composer.startReplaceGroup(-626332018);
-                    kotlin.jvm.functions.Function1 onOpenSection = (kotlin.jvm.functions.Function1) secondArg;
+                    P4.c_2 onOpenSection = (P4.c_2) secondArg;
                     boolean changedArgs = composer.changed(onOpenSection) | composer.g(section);
                     Object cached = composer.rememberedValue();
                     if (changedArgs || cached == empty) {
                         cached = new l6.m_2(onOpenSection, 2, section);
                         composer.updateRememberedValue(cached);
                     }
-                    onClick = (kotlin.jvm.functions.Function0) cached;
+                    onClick = (P4.a_2) cached;
                     composer.endReplaceGroup();
                 }
                 // Each branch opens two `V` groups and closes only the inner one itself; this
@@ -790,9 +790,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         "chooseInteraction(Lpl/example/peering/feature/remote/InputMode;)V", 0, 7);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl chooseInteraction = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+            Q4.i_2 chooseInteraction = (Q4.i_2) cached;
             composer.endReplaceGroup();
-            a7.z_2.e(interactionLabel, interactionIcon, inputMode, inputModes, interactionKind, (kotlin.jvm.functions.Function1) chooseInteraction, null, composer, 3072);
+            a7.z_2.e(interactionLabel, interactionIcon, inputMode, inputModes, interactionKind, (P4.c_2) chooseInteraction, null, composer, 3072);
             a7.z_2.i(null, composer, 0);
             String fillLabel = i1.e_2.N(2131756281, composer);
             androidx.compose.ui.graphics.vector.ImageVector fillIcon = a7.z_2.e0();
@@ -808,9 +808,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached2 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "chooseFill", "chooseFill(Z)V", 0, 8);
                 composer.updateRememberedValue(cached2);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl chooseFill = (kotlin.jvm.internal.FunctionReferenceImpl) cached2;
+            Q4.i_2 chooseFill = (Q4.i_2) cached2;
             composer.endReplaceGroup();
-            a7.z_2.e(fillLabel, fillIcon, fill, fillOptions, fillKind, (kotlin.jvm.functions.Function1) chooseFill, null, composer, 3072);
+            a7.z_2.e(fillLabel, fillIcon, fill, fillOptions, fillKind, (P4.c_2) chooseFill, null, composer, 3072);
             a7.z_2.i(null, composer, 0);
             String keyboardLabel = i1.e_2.N(2131756252, composer);
             androidx.compose.ui.graphics.vector.ImageVector keyboardIcon = a7.z_2.k0();
@@ -826,9 +826,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         "chooseKeyboardMode(Lpl/example/peering/feature/remote/KeyboardMode;)V", 0, 9);
                 composer.updateRememberedValue(cached3);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl chooseKeyboardMode = (kotlin.jvm.internal.FunctionReferenceImpl) cached3;
+            Q4.i_2 chooseKeyboardMode = (Q4.i_2) cached3;
             composer.endReplaceGroup();
-            kotlin.jvm.functions.Function1 onKeyboardMode = (kotlin.jvm.functions.Function1) chooseKeyboardMode;
+            P4.c_2 onKeyboardMode = (P4.c_2) chooseKeyboardMode;
             // This choice row passes 0 as its flag mask, while the interaction and fill rows pass
             // 3072.
             a7.z_2.e(keyboardLabel, keyboardIcon, settings.d, keyboardModes, keyboardKind, onKeyboardMode, null, composer, 0);
@@ -844,9 +844,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached4 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "setHidesPanelAfterSelect", "setHidesPanelAfterSelect(Z)V", 0, 10);
                 composer.updateRememberedValue(cached4);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl setHidesPanel = (kotlin.jvm.internal.FunctionReferenceImpl) cached4;
+            Q4.i_2 setHidesPanel = (Q4.i_2) cached4;
             composer.endReplaceGroup();
-            kotlin.jvm.functions.Function1 onHidesPanel = (kotlin.jvm.functions.Function1) setHidesPanel;
+            P4.c_2 onHidesPanel = (P4.c_2) setHidesPanel;
             a7.z_2.g(hidesPanelLabel, hidesPanelIcon, settings.e, onHidesPanel, null, composer, 0);
             a7.z_2.i(null, composer, 0);
             String asksLabel = i1.e_2.N(2131756201, composer);
@@ -858,9 +858,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached5 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "setAsksHowToUse", "setAsksHowToUse(Z)V", 0, 11);
                 composer.updateRememberedValue(cached5);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl setAsks = (kotlin.jvm.internal.FunctionReferenceImpl) cached5;
+            Q4.i_2 setAsks = (Q4.i_2) cached5;
             composer.endReplaceGroup();
-            kotlin.jvm.functions.Function1 onAsks = (kotlin.jvm.functions.Function1) setAsks;
+            P4.c_2 onAsks = (P4.c_2) setAsks;
             // The asks toggle reads `settings.k` and the sound toggle below reads `settings.g`.
             // The field order does not follow the row order, so check the field when moving rows.
             a7.z_2.g(asksLabel, asksIcon, settings.k, onAsks, null, composer, 0);
@@ -874,9 +874,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached6 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "setPlaysComputerSound", "setPlaysComputerSound(Z)V", 0, 12);
                 composer.updateRememberedValue(cached6);
             }
-            kotlin.jvm.internal.FunctionReferenceImpl setPlaysSound = (kotlin.jvm.internal.FunctionReferenceImpl) cached6;
+            Q4.i_2 setPlaysSound = (Q4.i_2) cached6;
             composer.endReplaceGroup();
-            kotlin.jvm.functions.Function1 onPlaysSound = (kotlin.jvm.functions.Function1) setPlaysSound;
+            P4.c_2 onPlaysSound = (P4.c_2) setPlaysSound;
             a7.z_2.g(soundLabel, soundIcon, settings.g, onPlaysSound, null, composer, 0);
         }
         return B4.B_2.a;
@@ -961,7 +961,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             z0.e_2.a0(setModifier, rowMaterialized, composer);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1393082840);
-            kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) secondArg;
+            P4.c_2 onResult = (P4.c_2) secondArg;
             // The cached button callbacks depend only on the result callback, so changing the
             // request does not rebuild them.
             boolean changedCallback = composer.changed(onResult);
@@ -971,7 +971,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached = new app.ui.components.Y_2(13, onResult);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cached;
+            P4.a_2 onSecondary = (P4.a_2) cached;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier secondaryModifier = rowScope.weight(modifier, 1.0F, true);
             // The same height is applied to both buttons, and each also gets `rowScope.a(modifier,
@@ -986,7 +986,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached2 = new app.ui.components.Y_2(14, onResult);
                 composer.updateRememberedValue(cached2);
             }
-            kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) cached2;
+            P4.a_2 onPrimary = (P4.a_2) cached2;
             composer.endReplaceGroup();
             a7.z_2.B(primaryLabel, onPrimary, androidx.compose.foundation.layout.c_2.f(rowScope.weight(modifier, 1.0F, true), buttonHeight), false, composer, 0, 8);
             // The first `q(true)` closes the button row and the second closes the column, matching
@@ -1025,7 +1025,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 // clipped corners.
                 androidx.compose.ui.Modifier bordered = E.h_2.F(S4.a_2.H(cellModifier, shapes.a), 1, app.terminal.O_2.a, shapes.a);
                 composer.startReplaceGroup(-2086433980);
-                kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) secondArg;
+                P4.c_2 onKey = (P4.c_2) secondArg;
                 // The callback for each cell depends on both the handler and that cell's key, so
                 // editing one key rebuilds only that cell's callback.
                 boolean changedArgs = composer.changed(onKey) | composer.g(key);
@@ -1034,7 +1034,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     cached = new app.terminal.L_2(onKey, key, 0);
                     composer.updateRememberedValue(cached);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                P4.a_2 onClick = (P4.a_2) cached;
                 composer.endReplaceGroup();
                 // The click modifier wraps the bordered cell and is then passed to `a_2.k` with 8,
                 // so the click area covers the bordered cell.
@@ -1117,7 +1117,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
      * `ColorPalette.r`, and then it always invokes the field lambda itself.
      */
     private final Object renderField(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.jvm.functions.Function2 field = (kotlin.jvm.functions.Function2) receiver;
+        P4.e_2 field = (P4.e_2) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Q4.k_2.e(field, "field");
@@ -1161,7 +1161,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             // The field is invoked after the placeholder, inside the same box. Its change bits are
             // forwarded through the `0xe` mask taken from `dirty`.
-            field.invoke(composer, dirty & 0xe);
+            field.g(composer, dirty & 0xe);
             composer.endNode();
         }
         return B4.B_2.a;
@@ -1189,7 +1189,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                 cached = new app.ui6.B2_2(16, viewModel);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
+            P4.c_2 onSelect = (P4.c_2) cached;
             composer.endReplaceGroup();
             p6.f0_2.a((List) firstArg, onSelect, null, composer, 0);
         }
@@ -1215,14 +1215,14 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
             // appears, the cached callback group appears with it.
             if (target != null) {
                 composer.startReplaceGroup(-1833234501);
-                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) secondArg;
+                P4.c_2 onOpen = (P4.c_2) secondArg;
                 boolean changedArgs = composer.changed(onOpen) | composer.i(target);
                 Object cached = composer.rememberedValue();
                 if (changedArgs || cached == z0.m_2.a) {
                     cached = new l6.m_2(onOpen, 20, target);
                     composer.updateRememberedValue(cached);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                P4.a_2 onClick = (P4.a_2) cached;
                 composer.endReplaceGroup();
                 v0.C0_2.f(onClick, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(649981498, true, new app.ui.components.M_2(15, target), composer, 54), composer, 196608, 30);
             }
@@ -1259,7 +1259,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
      * default branch rather than failing.
      */
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -1359,7 +1359,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                                 cached = new E6.m_2(0, controller, D_2.class, "deny", "deny()V", 0, 12);
                                 composer.updateRememberedValue(cached);
                             }
-                            kotlin.jvm.internal.FunctionReferenceImpl deny = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                            Q4.i_2 deny = (Q4.i_2) cached;
                             composer.endReplaceGroup();
                             // The second argument is false for deny and true for allow. Both
                             // buttons get the busy flag `state.k`, read separately for each, and
@@ -1374,7 +1374,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                                 cached2 = new E6.m_2(0, controller, D_2.class, "allow", "allow()V", 0, 13);
                                 composer.updateRememberedValue(cached2);
                             }
-                            kotlin.jvm.internal.FunctionReferenceImpl allow = (kotlin.jvm.internal.FunctionReferenceImpl) cached2;
+                            Q4.i_2 allow = (Q4.i_2) cached2;
                             composer.endReplaceGroup();
                             C4.n_2.y(allowLabel, true, busy2, (kotlin.jvm.functions.Function0) allow, rowScope.weight(modifier, 1.0F, true), composer, 48);
                             // `q(true)` closes the button row node and `q(false)` closes the
@@ -1416,7 +1416,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                                     cached = new E6.h_2(controller, 6, option);
                                     composer.updateRememberedValue(cached);
                                 }
-                                kotlin.jvm.functions.Function0 onChoose = (kotlin.jvm.functions.Function0) cached;
+                                P4.a_2 onChoose = (P4.a_2) cached;
                                 composer.endReplaceGroup();
                                 // The label is `option.a` and the second argument is `option.b`,
                                 // followed by the selected and busy flags and the cached callback.
@@ -1435,9 +1435,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                                     cached = new E6.m_2(0, controller, D_2.class, "back", "back()V", 0, 14);
                                     composer.updateRememberedValue(cached);
                                 }
-                                kotlin.jvm.internal.FunctionReferenceImpl back = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                                Q4.i_2 back = (Q4.i_2) cached;
                                 composer.endReplaceGroup();
-                                C4.n_2.b(0, (kotlin.jvm.functions.Function0) back, composer, busy);
+                                C4.n_2.b(0, (P4.a_2) back, composer, busy);
                             }
                             org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, false);
                         }
@@ -1469,9 +1469,9 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                             cached = new E6.m_2(0, session, V1_2.class, "reopen", "reopen()V", 0, 19);
                             composer.updateRememberedValue(cached);
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl reopen = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                        Q4.i_2 reopen = (Q4.i_2) cached;
                         composer.endReplaceGroup();
-                        kotlin.jvm.functions.Function0 onReopen = (kotlin.jvm.functions.Function0) reopen;
+                        P4.a_2 onReopen = (P4.a_2) reopen;
                         b1.c_2.q((String) first, enabled, onReopen, null, null, composer, 0, 24);
                     }
                     return unit;
@@ -1488,7 +1488,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         // The `b6.f_2` view model's `f` is passed to `z0.e_2.x`. The value it
                         // returns is cast to `z6.s_2` and shown with the `P4.a_2` from `secondArg`
                         // as the item's action.
-                        b6.j_2.c((z6.s_2) z0.e_2.x(((b6.f_2) first).f, composer, 0).getValue(), (kotlin.jvm.functions.Function0) second, null, composer, 0);
+                        b6.j_2.c((z6.s_2) z0.e_2.x(((b6.f_2) first).f, composer, 0).getValue(), (P4.a_2) second, null, composer, 0);
                     }
                     return unit;
                 }
@@ -1503,7 +1503,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                     } else {
                         // `first` is cast to `Integer` and passed on as is, so a null count
                         // reaches `F5.ComposeHelpersKt.s` unchanged.
-                        F5.ComposeHelpersKt.s((Integer) first, (kotlin.jvm.functions.Function0) second, null, composer, 0);
+                        F5.ComposeHelpersKt.s((Integer) first, (P4.a_2) second, null, composer, 0);
                     }
                     return unit;
                 }
@@ -1537,7 +1537,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         // The whole row is clickable with the `P4.a_2` from `secondArg` and
                         // clipped to `AppShapes.b` before it is padded.
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(S4.a_2.H(modifier,
-                                app.ui.theme.AppShapes.b), false, null, new q1.h_2(0), (kotlin.jvm.functions.Function0) second, 3), 4, 0.0F, 2);
+                                app.ui.theme.AppShapes.b), false, null, new q1.h_2(0), (P4.a_2) second, 3), 4, 0.0F, 2);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), centerVertically, composer, 54);
                         int compoundKey = composer.getCompoundKeyHash();
@@ -1656,7 +1656,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                             } else {
                                 isPush = false;
                             }
-                            t3.a_2.a(i1.e_2.N(isPush ? 2131755948 : 2131755949, composer), isPush, direction == null, (kotlin.jvm.functions.Function0) second, composer, 0);
+                            t3.a_2.a(i1.e_2.N(isPush ? 2131755948 : 2131755949, composer), isPush, direction == null, (P4.a_2) second, composer, 0);
                             composer.endReplaceGroup();
                         } else if (status.equals(z6.h_2.a)) {
                             composer.startReplaceGroup(-276562940);
@@ -1721,7 +1721,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                             cached = new Z6.g_2(viewModel, 7);
                             composer.updateRememberedValue(cached);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        P4.a_2 onClick = (P4.a_2) cached;
                         composer.endReplaceGroup();
                         C4.n_2.e((d6.t_2) first, null, protection, onClick, composer, 0);
                     }
@@ -1748,7 +1748,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                             cached = new E6.h_2(viewModel, 21, item);
                             composer.updateRememberedValue(cached);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        P4.a_2 onClick = (P4.a_2) cached;
                         composer.endReplaceGroup();
                         A.f_2.m(item, onClick, composer, 0);
                     }
@@ -1786,14 +1786,14 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                             }
                             String label = i1.e_2.N(destination.b, composer);
                             composer.startReplaceGroup(-1762335147);
-                            kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) second;
+                            P4.c_2 onNavigate = (P4.c_2) second;
                             boolean changedArgs = composer.changed(onNavigate) | composer.g(destination);
                             Object cached = composer.rememberedValue();
                             if (changedArgs || cached == empty) {
                                 cached = new E6.h_2(onNavigate, 22, destination);
                                 composer.updateRememberedValue(cached);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                            P4.a_2 onClick = (P4.a_2) cached;
                             composer.endReplaceGroup();
                             androidx.compose.runtime.internal.ComposableLambda icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1785742744, true, new a7.e_2(2, destination, selected), composer, 54);
                             androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-331832251, true, new app.ui.components.D_2(label, 5), composer, 54);
@@ -1851,7 +1851,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         cached = new b7.j_2(navigator, 2);
                         composer.updateRememberedValue(cached);
                     }
-                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) cached;
+                    P4.c_2 onNavigate = (P4.c_2) cached;
                     composer.endReplaceGroup();
                     F5.ComposeHelpersKt.p(destination, onNavigate, null, composer, 0);
                     return unit;
@@ -1878,12 +1878,12 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                                 "select(Lpl/example/peering/feature/remote/HubTab;)V", 0, 6);
                         composer.updateRememberedValue(cached);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl select = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                    Q4.i_2 select = (Q4.i_2) cached;
                     composer.endReplaceGroup();
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) select;
+                    P4.c_2 onSelect = (P4.c_2) select;
                     WeakHashMap insets = null;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars());
-                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) second;
+                    P4.a_2 onClose = (P4.a_2) second;
                     app.ui6.G0_2.a(hub.a, selectedTab, onSelect, onClose, padded, composer, 0);
                     return unit;
                 }
@@ -1928,7 +1928,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                             cached = new app.connect.I(viewModel, entry, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                        P4.a_2 onClick = (P4.a_2) cached;
                         composer.endReplaceGroup();
                         D.e_2.y(entry, onClick, composer, 0);
                     }
@@ -1974,7 +1974,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                         n6.a_2 kind = n6.a_2.j;
                         // `second` goes straight in as the choice handler, with no cached wrapper
                         // around it, unlike the view-model-bound rows.
-                        a7.z_2.e(label, icon, (app.pairing2.A_2) first, options, kind, (kotlin.jvm.functions.Function1) second, null, composer, 0);
+                        a7.z_2.e(label, icon, (app.pairing2.A_2) first, options, kind, (P4.c_2) second, null, composer, 0);
                     }
                     return unit;
                 }
@@ -2097,7 +2097,7 @@ public final class PeeringComposables implements kotlin.jvm.functions.Function3 
                                 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
                         // The button runs `second` directly as its click action; its modifier is
                         // full width with 6 passed to `a_2.o`.
-                        a7.z_2.B(buttonLabel, (kotlin.jvm.functions.Function0) second, buttonModifier, false, composer, 384, 8);
+                        a7.z_2.B(buttonLabel, (P4.a_2) second, buttonModifier, false, composer, 384, 8);
                         composer.endNode();
                     }
                     return unit;

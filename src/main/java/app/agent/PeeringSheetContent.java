@@ -28,7 +28,7 @@ import ssh.ErrorState;
 
 import java.util.List;
 
-public final class PeeringSheetContent implements kotlin.jvm.functions.Function3 {
+public final class PeeringSheetContent implements P4.f_2 {
     public final int variant;
     /**
      * These fields are typed Object because the hub constructor stores other types in them. It
@@ -84,7 +84,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 boolean newChatOpen = (Boolean) obj;
@@ -108,7 +108,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                         List agents = ((HubUiState) uiState.getValue()).agents;
                         composer.startReplaceGroup(-1362686634);
                         boolean viewModelChanged = composer.i(viewModel);
-                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.showErrors;
+                        P4.a_2 onAction = (P4.a_2) this.showErrors;
                         boolean invalid = viewModelChanged | composer.changed(onAction);
                         Object cached = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -120,7 +120,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                             cached = new ViewModelAction(viewModel, 12, onAction);
                             composer.updateRememberedValue(cached);
                         }
-                        kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) cached;
+                        P4.a_2 onStart = (P4.a_2) cached;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1362683816);
                         boolean invalid2 = composer.i(viewModel) | composer.changed(onAction);
@@ -129,7 +129,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                             cached2 = new ViewModelCallback(viewModel, 8, onAction);
                             composer.updateRememberedValue(cached2);
                         }
-                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached2;
+                        P4.c_2 onSelect = (P4.c_2) cached2;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1362681130);
                         // The cancel reference is checked against viewModel only, so a change to
@@ -141,21 +141,21 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                             composer.f0(reference);
                             cached3 = reference;
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl cancelReference = (kotlin.jvm.internal.FunctionReferenceImpl) cached3;
+                        Q4.i_2 cancelReference = (Q4.i_2) cached3;
                         composer.endReplaceGroup();
-                        kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelReference;
+                        P4.a_2 onCancel = (P4.a_2) cancelReference;
                         NewChatScreens.NewChatPicker((HubPaneState) this.connectionState, agents, onStart, onSelect, onCancel, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(706616026);
                         HubUiState value = (HubUiState) uiState.getValue();
-                        kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) this.tokenVisible;
-                        kotlin.jvm.functions.Function0 onTertiary = (kotlin.jvm.functions.Function0) this.toggleState;
+                        P4.a_2 onSecondary = (P4.a_2) this.tokenVisible;
+                        P4.a_2 onTertiary = (P4.a_2) this.toggleState;
                         // The non-picker path passes the stored fields straight to
                         // Helpers.HubContent and reuses onAction, held in showErrors, as its last
                         // callback.
-                        Helpers.HubContent(value, viewModel, (HubNavigation) this.discoveredHost, (ChatSessionManager) this.onForward, (kotlin.jvm.functions.Function0) this.tokenField, (Integer) this.onSubmit, onSecondary, onTertiary,
-                                (kotlin.jvm.functions.Function0) this.showErrors, composer, 4608);
+                        Helpers.HubContent(value, viewModel, (HubNavigation) this.discoveredHost, (ChatSessionManager) this.onForward, (P4.a_2) this.tokenField, (Integer) this.onSubmit, onSecondary, onTertiary,
+                                (P4.a_2) this.showErrors, composer, 4608);
                         composer.endReplaceGroup();
                     }
                 }
@@ -304,7 +304,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                     if (host != null) {
                         String forwardLabel = i1.e_2.N(2131756380, composer);
                         composer.startReplaceGroup(1994690307);
-                        kotlin.jvm.functions.Function1 onForward = (kotlin.jvm.functions.Function1) this.onForward;
+                        P4.c_2 onForward = (P4.c_2) this.onForward;
                         // The single | means both g(onForward) and i(host) are called every time.
                         // With || the second call would be skipped whenever the first returned
                         // true.
@@ -314,7 +314,7 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                             cached = new ForwardAction(onForward, 4, host);
                             composer.updateRememberedValue(cached);
                         }
-                        kotlin.jvm.functions.Function0 onForwardClick = (kotlin.jvm.functions.Function0) cached;
+                        P4.a_2 onForwardClick = (P4.a_2) cached;
                         composer.endReplaceGroup();
                         UiComponents.TextAction(forwardLabel, onForwardClick, null, composer, 0, 4);
                     }
@@ -324,14 +324,14 @@ public final class PeeringSheetContent implements kotlin.jvm.functions.Function3
                     // The SubmitAction binds the current state, onSubmit and toggleState. It is
                     // rebuilt when invalid is true or K() yields the empty marker.
                     boolean stateChanged = composer.i(state);
-                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.onSubmit;
+                    P4.c_2 onSubmit = (P4.c_2) this.onSubmit;
                     boolean invalid = stateChanged | composer.changed(onSubmit);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         cached = new SubmitAction(state, onSubmit, toggleState, 25);
                         composer.updateRememberedValue(cached);
                     }
-                    kotlin.jvm.functions.Function0 onSubmitClick = (kotlin.jvm.functions.Function0) cached;
+                    P4.a_2 onSubmitClick = (P4.a_2) cached;
                     composer.endReplaceGroup();
                     // The fourth argument is true only while the connection state is a
                     // ConnectingState.

@@ -17,7 +17,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 import wire.AgentPlanStep;
 
-public final class ResultsContent implements kotlin.jvm.functions.Function3 {
+public final class ResultsContent implements P4.f_2 {
     public final int kind;
     public final java.util.List items;
 
@@ -27,7 +27,7 @@ public final class ResultsContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         java.util.List itemList = this.items;
         switch (this.kind) {

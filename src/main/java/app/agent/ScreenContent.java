@@ -17,10 +17,10 @@ import app.ui6.AppUiHelpersKt;
 import java.util.List;
 
 // Composable content: kind 0 draws the message input field, kind 1 the tab screen body.
-public final class ScreenContent implements kotlin.jvm.functions.Function3 {
+public final class ScreenContent implements P4.f_2 {
     public final Object content;
     public final kotlin.Function slot;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final P4.a_2 onAction;
     public final long width;
     public final Object data;
     public final int kind;
@@ -34,7 +34,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         this.slot = slot;
     }
 
-    public ScreenContent(RelayAllowance data, List content, long width, kotlin.jvm.functions.Function1 slot, kotlin.jvm.functions.Function0 onAction) {
+    public ScreenContent(RelayAllowance data, List content, long width, P4.c_2 slot, P4.a_2 onAction) {
         this.kind = 1;
         this.data = data;
         this.content = content;
@@ -44,7 +44,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             default: {
                 final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
@@ -77,18 +77,18 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     // optional section, and both run whether or not the section is drawn.
                     composer.startReplaceGroup(-1236064974);
                     if (progress != null) {
-                        AppUiHelpersKt.UpgradeAllowanceSection(allowance, progress, (kotlin.jvm.functions.Function0) onAction, composer, (int) ((Integer) 0));
+                        AppUiHelpersKt.UpgradeAllowanceSection(allowance, progress, (P4.a_2) onAction, composer, (int) ((Integer) 0));
                     }
                     composer.endReplaceGroup();
                     // The content list passes through C4.m_2.Q0 with 20 before RecordList gets it,
                     // along with width and slot.
                     UiHelpers.RecordList(kotlin.collections.CollectionsKt.take((List) content, 20),
-                            width, (kotlin.jvm.functions.Function1) slot, composer, (int) ((Integer) 0));
+                            width, (P4.c_2) slot, composer, (int) ((Integer) 0));
                 }
                 return B4.B_2.a;
             }
             case 0: {
-                final kotlin.jvm.functions.Function2 field = (kotlin.jvm.functions.Function2) receiver;
+                final P4.e_2 field = (P4.e_2) receiver;
                 final androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 Q4.k_2.e(field, "field");
@@ -168,7 +168,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     if (advanced) {
                         // The model picker is drawn only in advanced mode and gets onAction and
                         // content as its two callbacks.
-                        InputBar.ModelPickerSection((kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) content, composer, 0);
+                        InputBar.ModelPickerSection((P4.a_2) onAction, (P4.a_2) content, composer, 0);
                     }
                     composer.endReplaceGroup();
                     float bottomGap = 12;
@@ -210,7 +210,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                     // The field gets only bits 1 to 3 of mask (0x0E), so the change bits worked
                     // out above reach it.
-                    field.invoke(composer, (Integer) (0x0E & mask));
+                    field.g(composer, (Integer) (0x0E & mask));
                     // Closes the third node, so the slot below is drawn inside the column after
                     // the tab body.
                     composer.endNode();

@@ -96,7 +96,7 @@ public abstract class SessionComposables {
                 it$iv2 = new StateUpdater(28, menuOpen);
                 composer.updateRememberedValue(it$iv2);
             }
-            kotlin.jvm.functions.Function0 onClick$iv = (kotlin.jvm.functions.Function0) it$iv2;
+            P4.a_2 onClick$iv = (P4.a_2) it$iv2;
             composer.endReplaceGroup();
             v0.C0_2.f(onClick$iv, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40), false, null, null, ComposeDefaults.defaultStyle, composer, 196662, 28);
             // The flag is read during composition, so flipping menuOpen recomposes this section
@@ -108,7 +108,7 @@ public abstract class SessionComposables {
                 it$iv3 = new StateUpdater(29, menuOpen);
                 composer.updateRememberedValue(it$iv3);
             }
-            kotlin.jvm.functions.Function0 function0$iv = (kotlin.jvm.functions.Function0) it$iv3;
+            P4.a_2 function0$iv = (P4.a_2) it$iv3;
             composer.endReplaceGroup();
             a7.z_2.t(isOpen$iv, function0$iv, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1272065299, true, new PeeringScreenContent((Object) onShowUsage, (Object) onCustomModel, (Object) menuOpen, 0), composer, 54), composer, 3120);
             composer.endNode();
@@ -188,7 +188,7 @@ public abstract class SessionComposables {
                 it$iv$cached2 = new EventHandler(presenter, 1);
                 composer.updateRememberedValue(it$iv$cached2);
             }
-            kotlin.jvm.functions.Function1 onPick$iv = (kotlin.jvm.functions.Function1) it$iv$cached2;
+            P4.c_2 onPick$iv = (P4.c_2) it$iv$cached2;
             composer.endReplaceGroup();
             // Picker results go to EventHandler(presenter, 1); the folder launcher below uses
             // pickContract 3 and EventHandler tag 2, and both launchers later back the text
@@ -202,7 +202,7 @@ public abstract class SessionComposables {
                 it$iv$cached3 = new EventHandler(presenter, 2);
                 composer.updateRememberedValue(it$iv$cached3);
             }
-            kotlin.jvm.functions.Function1 onPick$iv2 = (kotlin.jvm.functions.Function1) it$iv$cached3;
+            P4.c_2 onPick$iv2 = (P4.c_2) it$iv$cached3;
             composer.endReplaceGroup();
             d.h_2 addFolderLauncher = t3.a_2.h0(pickContract$iv$iv2, onPick$iv2, composer);
             // One dictation service is shared by ShowDictation and by the trailing UiLambda given
@@ -243,7 +243,7 @@ public abstract class SessionComposables {
                 composer.updateRememberedValue(actionDispatcher);
                 it$iv$cached4 = actionDispatcher;
             }
-            kotlin.jvm.functions.Function1 pickSlash = (kotlin.jvm.functions.Function1) it$iv$cached4;
+            P4.c_2 pickSlash = (P4.c_2) it$iv$cached4;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-961827401);
             boolean invalid$iv2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(presenter));
@@ -253,7 +253,7 @@ public abstract class SessionComposables {
                 composer.f0(mentionReference);
                 it$iv$cached5 = mentionReference;
             }
-            kotlin.jvm.functions.Function3 pickMention = (kotlin.jvm.functions.Function3) it$iv$cached5;
+            P4.f_2 pickMention = (P4.f_2) it$iv$cached5;
             composer.endReplaceGroup();
             MessageHint.MessageHint(value$iv, pickSlash, pickMention, composer, 0);
             ModelUiState value$iv2 = (ModelUiState) state$iv.getValue();
@@ -265,7 +265,7 @@ public abstract class SessionComposables {
                 composer.updateRememberedValue(actionDispatcher2);
                 it$iv$cached6 = actionDispatcher2;
             }
-            kotlin.jvm.functions.Function1 onPermissionModeChange = (kotlin.jvm.functions.Function1) it$iv$cached6;
+            P4.c_2 onPermissionModeChange = (P4.c_2) it$iv$cached6;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-961824748);
             boolean invalid$iv4 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(presenter));
@@ -274,7 +274,7 @@ public abstract class SessionComposables {
                 it$iv$cached7 = new ActionDispatcher(1, presenter, DraftComposerViewModel.class, "setModel", "setModel(Ljava/lang/String;)V", 0, 23);
                 composer.updateRememberedValue(it$iv$cached7);
             }
-            kotlin.jvm.functions.Function1 onModelChange = (kotlin.jvm.functions.Function1) it$iv$cached7;
+            P4.c_2 onModelChange = (P4.c_2) it$iv$cached7;
             composer.endReplaceGroup();
             // The flag word moves the caller's slots into ModelSettingsPanel's parameter order:
             // context stays at bits 4-6, onShowUsage shifts from bits 10-12 to 13-15 and
@@ -293,7 +293,7 @@ public abstract class SessionComposables {
                 composer.updateRememberedValue(actionDispatcher3);
                 it$iv$cached8 = actionDispatcher3;
             }
-            kotlin.jvm.functions.Function1 onDetach = (kotlin.jvm.functions.Function1) it$iv$cached8;
+            P4.c_2 onDetach = (P4.c_2) it$iv$cached8;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-961819582);
             boolean invalid$iv6 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(presenter));
@@ -303,7 +303,7 @@ public abstract class SessionComposables {
                 composer.updateRememberedValue(actionDispatcher4);
                 it$iv$cached9 = actionDispatcher4;
             }
-            kotlin.jvm.functions.Function1 onRemoveFailed = (kotlin.jvm.functions.Function1) it$iv$cached9;
+            P4.c_2 onRemoveFailed = (P4.c_2) it$iv$cached9;
             composer.endReplaceGroup();
             ComposeHelpers.showRemovableItems(pendingAttachments, str, onDetach, onRemoveFailed, null, composer, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -335,7 +335,7 @@ public abstract class SessionComposables {
                 composer.updateRememberedValue(actionDispatcher5);
                 it$iv$cached10 = actionDispatcher5;
             }
-            kotlin.jvm.functions.Function1 onTextChanged = (kotlin.jvm.functions.Function1) it$iv$cached10;
+            P4.c_2 onTextChanged = (P4.c_2) it$iv$cached10;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2029721951);
             // Folder and attachment callbacks depend only on their launchers, so they are rebuilt
@@ -346,7 +346,7 @@ public abstract class SessionComposables {
                 it$iv$cached11 = new DraftCallback(addFolderLauncher, 0);
                 composer.updateRememberedValue(it$iv$cached11);
             }
-            kotlin.jvm.functions.Function0 onAddFolder = (kotlin.jvm.functions.Function0) it$iv$cached11;
+            P4.a_2 onAddFolder = (P4.a_2) it$iv$cached11;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2029725927);
             boolean invalid$iv9 = composer.i(addAttachmentLauncher);
@@ -355,7 +355,7 @@ public abstract class SessionComposables {
                 it$iv$cached12 = new DraftCallback(addAttachmentLauncher, 1);
                 composer.updateRememberedValue(it$iv$cached12);
             }
-            kotlin.jvm.functions.Function0 onAddAttachment = (kotlin.jvm.functions.Function0) it$iv$cached12;
+            P4.a_2 onAddAttachment = (P4.a_2) it$iv$cached12;
             composer.endReplaceGroup();
             // The field receives columnScope.a(modifierCompanion, true) as its modifier and a
             // trailing UiLambda capturing dictation, presenter and state$iv; the flags set 8 in
@@ -376,7 +376,7 @@ public abstract class SessionComposables {
                 composer.updateRememberedValue(switchTask2);
                 it$iv$cached13 = switchTask2;
             }
-            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) it$iv$cached13;
+            P4.a_2 onSend = (P4.a_2) it$iv$cached13;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2029735727);
             boolean invalid$iv11 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(presenter));
@@ -386,7 +386,7 @@ public abstract class SessionComposables {
                 composer.updateRememberedValue(switchTask3);
                 it$iv$cached14 = switchTask3;
             }
-            kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) it$iv$cached14;
+            P4.a_2 onStop = (P4.a_2) it$iv$cached14;
             composer.endReplaceGroup();
             SendStopButton(sendMode, canSend, onSend, onStop, composer, 0);
             composer.endNode();
@@ -458,7 +458,7 @@ public abstract class SessionComposables {
                 it$iv2 = new StateSetter(3, isFocused);
                 composer.updateRememberedValue(it$iv2);
             }
-            kotlin.jvm.functions.Function1 function1$iv = (kotlin.jvm.functions.Function1) it$iv2;
+            P4.c_2 function1$iv = (P4.c_2) it$iv2;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier isFocused2 = androidx.compose.ui.focus.a_2.b(modifier, function1$iv);
             s1.J_2 typographyStyles$iv$iv = TypographyStyles.body;
@@ -481,8 +481,8 @@ public abstract class SessionComposables {
      */
     public static final void SendStopButton(SendMode mode, boolean enabled, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onStop, androidx.compose.runtime.Composer composer, int changed) {
         int $dirty;
-        kotlin.jvm.functions.Function0 onSend2;
-        kotlin.jvm.functions.Function0 onStop2;
+        P4.a_2 onSend2;
+        P4.a_2 onStop2;
         composer.startRestartGroup(2018237110);
         int $dirty2 = changed;
         if ((changed & 6) == 0) {
@@ -536,7 +536,7 @@ public abstract class SessionComposables {
                 it$iv = new LabelSemantics(label$iv, 0);
                 composer.updateRememberedValue(it$iv);
             }
-            kotlin.jvm.functions.Function1 semanticsBlock$iv = (kotlin.jvm.functions.Function1) it$iv;
+            P4.c_2 semanticsBlock$iv = (P4.c_2) it$iv;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier semantics$iv = q1.m_2.a(clickable$iv, false, semanticsBlock$iv);
             h1.F_2 boxMeasurePolicy$iv$iv = d0.s_2.e(L0.b_2.e, false);
@@ -596,8 +596,8 @@ public abstract class SessionComposables {
         if (endRestartGroup$iv != null) {
             // The restart lambda captures the original onSend, onStop and changed rather than
             // $dirty, so the slot flags are worked out again on the next run.
-            kotlin.jvm.functions.Function0 function0 = onSend;
-            kotlin.jvm.functions.Function0 function02 = onStop;
+            P4.a_2 function0 = onSend;
+            P4.a_2 function02 = onStop;
             endRestartGroup$iv.updateScope(new SendStopButtonLambda(mode, enabled, function0, function02, changed, 1));
         }
     }

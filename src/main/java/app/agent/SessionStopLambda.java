@@ -8,7 +8,7 @@ package app.agent;
 import app.billing3.SessionActions;
 import wire.ListRoutines;
 
-public final class SessionStopLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SessionStopLambda extends I4.i_2 implements P4.e_2 {
     public final SessionActions state;
 
     public SessionStopLambda(SessionActions sessionActions, kotlin.coroutines.Continuation continuation) {
@@ -22,16 +22,16 @@ public final class SessionStopLambda extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SessionStopLambda lambda = (SessionStopLambda) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.invokeSuspend(unit);
+        lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         SessionActions sessionActions = this.state;
         if (sessionActions.active) {

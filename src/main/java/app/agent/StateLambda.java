@@ -10,7 +10,7 @@ import app.billing3.PeeringSession;
 import wire.SpaceDisplay;
 import wire.SwitchToSpace;
 
-public final class StateLambda implements kotlin.jvm.functions.Function2 {
+public final class StateLambda implements P4.e_2 {
     public final int variant;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class StateLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 String chat = (String) obj;

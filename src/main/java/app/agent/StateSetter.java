@@ -17,7 +17,7 @@ import app.changes.OnLine;
 import app.ui.UiState;
 
 // Stores a callback value in a mutable state; kind selects the value's type and conversion.
-public final class StateSetter implements kotlin.jvm.functions.Function1 {
+public final class StateSetter implements P4.c_2 {
     /**
      * Picks the switch case on every call; it is final, so one instance always applies the same
      * conversion.
@@ -34,7 +34,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         return StateSetter.handle(kind, state, value);
     }
 

@@ -6,30 +6,30 @@ package app.agent;
 
 import agent.chat.PromptTemplate;
 
-public final class StringFieldAction implements kotlin.jvm.functions.Function0 {
+public final class StringFieldAction implements P4.a_2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function1 $handler;
+    public final P4.c_2 $handler;
     public final PromptTemplate $item;
 
-    public StringFieldAction(kotlin.jvm.functions.Function1 function1, PromptTemplate promptTemplate, int variant) {
+    public StringFieldAction(P4.c_2 function1, PromptTemplate promptTemplate, int variant) {
         this.variant = variant;
         this.$handler = function1;
         this.$item = promptTemplate;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Variant 0 sends the template's text, and every other variant sends its name. Unlike
         // HandleStringAction, the constructor takes variant as its last argument.
         switch (this.variant) {
             case 0: {
                 String text = this.$item.text;
-                this.$handler.invoke(text);
+                this.$handler.h(text);
                 return B4.B_2.a;
             }
             default: {
                 String name = this.$item.name;
-                this.$handler.invoke(name);
+                this.$handler.h(name);
                 return B4.B_2.a;
             }
         }

@@ -7,14 +7,14 @@ package app.agent;
 
 import java.util.List;
 
-public final class SubmitHandler implements kotlin.jvm.functions.Function1 {
+public final class SubmitHandler implements P4.c_2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public SubmitHandler(AllowDecision decision, boolean flag, String label, kotlin.jvm.functions.Function0 onAction) {
+    public SubmitHandler(AllowDecision decision, boolean flag, String label, P4.a_2 onAction) {
         this.kind = 0;
         this.first = decision;
         this.flag = flag;
@@ -23,7 +23,7 @@ public final class SubmitHandler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 q1.k_2 $this$semantics = (q1.k_2) obj;
@@ -31,7 +31,7 @@ public final class SubmitHandler implements kotlin.jvm.functions.Function1 {
                 // Nothing is added unless a decision exists and flag is set; the single item pairs
                 // label with a ChainedAction of kind 0 wrapping onAction.
                 if (((AllowDecision) this.first) != null && this.flag) {
-                    var chainedClear = new ChainedAction((kotlin.jvm.functions.Function0) this.third, 0);
+                    var chainedClear = new ChainedAction((P4.a_2) this.third, 0);
                     var actionLabel = (String) this.second;
                     List list = kotlin.collections.CollectionsKt.listOf((Object) new q1.d_2(actionLabel, chainedClear));
                     W4.d_2[] properties = q1.u_2.a;
@@ -48,7 +48,7 @@ public final class SubmitHandler implements kotlin.jvm.functions.Function1 {
                 if (this.flag) {
                     String value = (String) ((androidx.compose.runtime.MutableState) this.second).getValue();
                     String value1 = (String) ((androidx.compose.runtime.MutableState) this.third).getValue();
-                    ((kotlin.jvm.functions.Function2) this.first).invoke(value, value1);
+                    ((P4.e_2) this.first).g(value, value1);
                 }
                 return B4.B_2.a;
         }

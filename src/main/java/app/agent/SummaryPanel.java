@@ -12,7 +12,7 @@ import app.ui.components2.GlanceWidgetsKt;
 import app.pairing2.DialogLambdas;
 import app.ui.theme.ColorPalette;
 
-public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
+public final class SummaryPanel implements P4.f_2 {
     public final int kind;
     public final int count;
     public final String detail;
@@ -34,7 +34,7 @@ public final class SummaryPanel implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

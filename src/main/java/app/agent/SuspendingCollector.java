@@ -3,7 +3,7 @@ package app.agent;
 import app.transport.ScopedSuspendTask;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingCollector extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendingCollector extends I4.c_2 {
     public final ScopedSuspendTask flow;
     public int label;
     public Object result;
@@ -14,7 +14,7 @@ public final class SuspendingCollector extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.flow.collect(null, this);

@@ -7,7 +7,7 @@ package app.agent;
 import app.transport.TransportCall;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingRunner extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SuspendingRunner extends I4.c_2 {
     public final TransportCall animationSpec;
     public int label;
     public Object result;
@@ -18,7 +18,7 @@ public final class SuspendingRunner extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.animationSpec.collect(null, this);

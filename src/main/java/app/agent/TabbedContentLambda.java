@@ -31,13 +31,13 @@ import app.ui6.StateSetter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class TabbedContentLambda implements kotlin.jvm.functions.Function3 {
+public final class TabbedContentLambda implements P4.f_2 {
   /**
    * 0 selects the menu body; f falls to the tab body for any other value, so 1 and every
    * unexpected value render the tab.
    */
   public final int classId;
-  public final kotlin.jvm.functions.Function0 onSelect;
+  public final P4.a_2 onSelect;
   /**
    * Holds a P4.a_2 action in mode 0 and the query z0.W_2 in mode 1; the other Object fields are
    * reused the same way, so a change to either constructor needs the matching cast in f changed
@@ -51,7 +51,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
   public final Object dividerLambda;
   public final Object footerLambda;
 
-  public TabbedContentLambda(kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 labelLambda, kotlin.jvm.functions.Function0 iconLambda, kotlin.jvm.functions.Function0 extraLambda, kotlin.jvm.functions.Function0 pendingLambda, ChatUi chatUi, kotlin.jvm.functions.Function0 dividerLambda, kotlin.jvm.functions.Function0 footerLambda) {
+  public TabbedContentLambda(P4.a_2 onSelect, P4.a_2 labelLambda, P4.a_2 iconLambda, P4.a_2 extraLambda, P4.a_2 pendingLambda, ChatUi chatUi, P4.a_2 dividerLambda, P4.a_2 footerLambda) {
     this.classId = 0;
     this.onSelect = onSelect;
     this.labelLambda = labelLambda;
@@ -80,7 +80,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
    * type throws ClassCastException; both cases return the shared unit value B4.B_2.a.
    */
   @Override
-  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+  public final Object f(Object receiver, Object composerArg, Object changedArg) {
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Every field is copied into a local up front so each case can cast just the ones it needs.
     Object pending = this.pendingLambda;
@@ -102,7 +102,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
           composer.skipToGroupEnd();
         } else {
           androidx.compose.ui.graphics.vector.ImageVector speedIcon = ComposeHelpers.getSpeedIcon();
-          kotlin.jvm.functions.Function0 labelAction = (kotlin.jvm.functions.Function0) label;
+          P4.a_2 labelAction = (P4.a_2) label;
           // Every menu item gets the same onSelect with its own action and false, 384, 16; only
           // the last two items pass true with 24960 and 0.
           ScreenComposables.IconActionItem(2131755184, speedIcon, this.onSelect, labelAction, false, composer, 384, 16);
@@ -165,12 +165,12 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
             differenceIcon = imageVectorBuilder.b();
             UiHelpers.cachedIcon4 = differenceIcon;
           }
-          kotlin.jvm.functions.Function0 iconAction = (kotlin.jvm.functions.Function0) icon;
+          P4.a_2 iconAction = (P4.a_2) icon;
           ScreenComposables.IconActionItem(2131755264, differenceIcon, this.onSelect, iconAction, false, composer, 384, 16);
           // V opens a group that the q(false) after the if closes, so the group is entered and
           // left the same way whether or not the optional item is emitted.
           composer.startReplaceGroup(-1015801477);
-          kotlin.jvm.functions.Function0 extraAction = (kotlin.jvm.functions.Function0) extra;
+          P4.a_2 extraAction = (P4.a_2) extra;
           // A null third action in mode 0 drops the item with the language icon; the other actions
           // are cast and passed on without a null check.
           if (extraAction != null) {
@@ -179,13 +179,13 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
           }
           composer.endReplaceGroup();
           androidx.compose.ui.graphics.vector.ImageVector editIcon = UiComponents.editIcon();
-          kotlin.jvm.functions.Function0 pendingAction = (kotlin.jvm.functions.Function0) pending;
+          P4.a_2 pendingAction = (P4.a_2) pending;
           ScreenComposables.IconActionItem(2131755123, editIcon, this.onSelect, pendingAction, false, composer, 384, 16);
           composer.startReplaceGroup(-1015795251);
           // The item with the inventory icon appears only while the ChatUi reports canPause.
           if (((ChatUi) state).canPause) {
             androidx.compose.ui.graphics.vector.ImageVector inventoryIcon = ComposeUiHelpersKt.getInventory2Icon();
-            kotlin.jvm.functions.Function0 dividerAction = (kotlin.jvm.functions.Function0) divider;
+            P4.a_2 dividerAction = (P4.a_2) divider;
             ScreenComposables.IconActionItem(2131755137, inventoryIcon, this.onSelect, dividerAction, true, composer, 24960, 0);
           }
           composer.endReplaceGroup();
@@ -193,7 +193,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
           // item.
           UiComponents.LoadingIndicator(0, composer);
           androidx.compose.ui.graphics.vector.ImageVector closeIcon = GlanceWidgetsKt.closeIcon();
-          kotlin.jvm.functions.Function0 footerAction = (kotlin.jvm.functions.Function0) footer;
+          P4.a_2 footerAction = (P4.a_2) footer;
           ScreenComposables.IconActionItem(2131755059, closeIcon, this.onSelect, footerAction, true, composer, 24960, 0);
         }
         return unit;
@@ -217,7 +217,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
             remembered = new StateSetter(12, queryState);
             tabComposer.updateRememberedValue(remembered);
           }
-          kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
+          P4.c_2 onQueryChange = (P4.c_2) remembered;
           tabComposer.endReplaceGroup();
           UiComponents.SearchField(query, onQueryChange, PeeringUiHelpers.stringResource(2131756305, tabComposer), null, 0.0f, false, tabComposer, 0, 56);
           androidx.compose.runtime.State stateSource = (androidx.compose.runtime.MutableState) icon;
@@ -282,7 +282,7 @@ public final class TabbedContentLambda implements kotlin.jvm.functions.Function3
             SettingsUiState settingsUiState = (SettingsUiState) stateSource.getValue();
             InviteUiState inviteUiState = (InviteUiState) ((androidx.compose.runtime.MutableState) state).getValue();
             InviteViewModel inviteViewModel = (InviteViewModel) footer;
-            kotlin.jvm.functions.Function0 selectAction = this.onSelect;
+            P4.a_2 selectAction = this.onSelect;
             InviteActionHandler actionHandler = new InviteActionHandler(inviteViewModel, inviteUiState, selectAction);
             PairingController pairingController = (PairingController) divider;
             ComposeHelpers.InviteActions(item, settingsUiState, (SettingsViewModel) pending, pairingController, actionHandler, tabComposer, 33344);

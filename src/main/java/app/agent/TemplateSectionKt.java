@@ -338,7 +338,7 @@ public abstract class TemplateSectionKt {
                     suggestAction = new SuggestLambda(0, title, onSuggest);
                     composer.updateRememberedValue(suggestAction);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) suggestAction;
+                P4.a_2 onClick = (P4.a_2) suggestAction;
                 composer.endReplaceGroup();
                 // defaults 48 is 0x10|0x20, so TemplateRow replaces both menuLabel and
                 // onMenuAction with null. Built-in suggestions therefore get no long-press handler
@@ -392,7 +392,7 @@ public abstract class TemplateSectionKt {
                     suggestAction = new TemplateActionLambda(onSuggest, template, 0);
                     composer.updateRememberedValue(suggestAction);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) suggestAction;
+                P4.a_2 onClick = (P4.a_2) suggestAction;
                 composer.endReplaceGroup();
                 String menuLabel = i1.e_2.N(2131755152, composer);
                 composer.startReplaceGroup(-492754307);
@@ -404,7 +404,7 @@ public abstract class TemplateSectionKt {
                     removeAction = new TemplateActionLambda(onRemoveTemplate, template, 1);
                     composer.updateRememberedValue(removeAction);
                 }
-                kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
+                P4.a_2 onRemove = (P4.a_2) removeAction;
                 composer.endReplaceGroup();
                 // Passing defaults 0 keeps menuLabel and onRemove. Saved-template rows are
                 // therefore the only rows with a long-press menu.
@@ -496,7 +496,7 @@ public abstract class TemplateSectionKt {
                 initializer = new StateFactory(11);
                 composer.updateRememberedValue(initializer);
             }
-            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
+            P4.a_2 init = (P4.a_2) initializer;
             composer.endReplaceGroup();
             // The Boolean state comes from S4.a_2.f0 with an empty inputs array and the cached
             // initializer. TemplateList reads its value as introDismissed.
@@ -556,13 +556,13 @@ public abstract class TemplateSectionKt {
                     dismissAction = new StateActionLambda(6, introDismissedState);
                     composer.updateRememberedValue(dismissAction);
                 }
-                kotlin.jvm.functions.Function0 onDismissIntro = (kotlin.jvm.functions.Function0) dismissAction;
+                P4.a_2 onDismissIntro = (P4.a_2) dismissAction;
                 Object newTemplateAction = org.bouncycastle.jcajce.provider.symmetric.a_2.h(1156969083, composer, false);
                 if (newTemplateAction == empty) {
                     newTemplateAction = new StateActionLambda(7, showSaveDialog);
                     composer.updateRememberedValue(newTemplateAction);
                 }
-                kotlin.jvm.functions.Function0 onNewTemplate = (kotlin.jvm.functions.Function0) newTemplateAction;
+                P4.a_2 onNewTemplate = (P4.a_2) newTemplateAction;
                 composer.endReplaceGroup();
                 // The shift lines the slots of TemplateSection up with those of TemplateList.
                 // templates 0x70 becomes 0x380 and onSuggest 0x380 becomes 0x1c00.
@@ -586,13 +586,13 @@ public abstract class TemplateSectionKt {
                     saveAction = new SaveTemplateLambda(onSaveTemplate, showSaveDialog, 0);
                     composer.updateRememberedValue(saveAction);
                 }
-                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveAction;
+                P4.c_2 onSave = (P4.c_2) saveAction;
                 Object closeAction = org.bouncycastle.jcajce.provider.symmetric.a_2.h(-1643013155, composer, false);
                 if (closeAction == empty) {
                     closeAction = new StateActionLambda(8, showSaveDialog);
                     composer.updateRememberedValue(closeAction);
                 }
-                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeAction;
+                P4.a_2 onClose = (P4.a_2) closeAction;
                 composer.endReplaceGroup();
                 // Both lambdas are passed with flags 48; onClose is created once and never rebuilt
                 // because it depends only on the stored dialog state.
@@ -665,7 +665,7 @@ public abstract class TemplateSectionKt {
             dirty |= composer.changed(menuLabel) ? 16384 : 8192;
         }
         int actionDefault = defaults & 0x20;
-        kotlin.jvm.functions.Function0 action = onMenuAction;
+        P4.a_2 action = onMenuAction;
         if (actionDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
@@ -719,7 +719,7 @@ public abstract class TemplateSectionKt {
                     1.0F), 62, 0.0F, 2), shape), AppColors.cardBackground, S0.J_2.a);
             composer.startReplaceGroup(2070539144);
             // A long press opens the row menu only when a menu action is present.
-            kotlin.jvm.functions.Function0 onLongClick;
+            P4.a_2 onLongClick;
             // Without a menu action, null is passed as the long-press handler, so the clickable
             // wrapper gets only onClick.
             if (action != null) {
@@ -729,7 +729,7 @@ public abstract class TemplateSectionKt {
                     longClickAction = new StateActionLambda(4, menuExpanded);
                     composer.updateRememberedValue(longClickAction);
                 }
-                onLongClick = (kotlin.jvm.functions.Function0) longClickAction;
+                onLongClick = (P4.a_2) longClickAction;
                 composer.endReplaceGroup();
             } else {
                 onLongClick = null;
@@ -801,7 +801,7 @@ public abstract class TemplateSectionKt {
                     dismissAction = new StateActionLambda(5, menuExpanded);
                     composer.updateRememberedValue(dismissAction);
                 }
-                kotlin.jvm.functions.Function0 onDismissMenu = (kotlin.jvm.functions.Function0) dismissAction;
+                P4.a_2 onDismissMenu = (P4.a_2) dismissAction;
                 composer.endReplaceGroup();
                 // The menu content lambda captures label, action and menuExpanded; what the menu
                 // item does lives in RowMenuContentLambda.

@@ -6,7 +6,7 @@ package app.agent;
 
 import app.adapter.ScreenComposables;
 
-public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
+public final class ToolbarLambda implements P4.e_2 {
   public final int classId;
   public final TurnSummaryUi content;
   public final int flags;
@@ -18,7 +18,7 @@ public final class ToolbarLambda implements kotlin.jvm.functions.Function2 {
   }
 
   @Override
-  public final Object invoke(Object composerArg, Object changedArg) {
+  public final Object g(Object composerArg, Object changedArg) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Integer) changedArg).intValue();
     // Both classId branches make the same call, so classId does not change the output.

@@ -111,7 +111,7 @@ public final class UiLambda implements Function2 {
      * first and returns Unit.a whether or not content was emitted.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // When composer.K() returns this marker, a new handler is built and passed to composer.f0
         // even if no input changed.
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();

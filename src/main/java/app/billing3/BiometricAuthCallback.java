@@ -21,13 +21,13 @@ public final class BiometricAuthCallback extends IconCache {
     public final void onAuthError(CharSequence errString) {
         Intrinsics.e(errString, "errString");
         Boolean value = Boolean.FALSE;
-        this.callback.invoke(value);
+        this.callback.h(value);
     }
 
     @Override
     public final void onAuthSucceeded(n_2 result) {
         Intrinsics.e(result, "result");
         Boolean value = Boolean.TRUE;
-        this.callback.invoke(value);
+        this.callback.h(value);
     }
 }

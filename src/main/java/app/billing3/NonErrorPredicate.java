@@ -18,7 +18,7 @@ public final class NonErrorPredicate extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         AllowDecision allowDecision = (AllowDecision) obj;
         // Each call builds a fresh instance holding the decision and runs it at once, so instances
         // are never shared between calls.
@@ -34,7 +34,7 @@ public final class NonErrorPredicate extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invokeSuspend(Object it) {
+    public final Object p(Object it) {
         B4.a_2.e(it);
         // Returns false only for an ErrorDecision. Every other decision, including any other
         // subtype, gives true.

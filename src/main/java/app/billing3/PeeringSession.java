@@ -75,10 +75,10 @@ public final class PeeringSession {
     public final void dispatchAction(HubConnectionAction action) {
         switch (action.ordinal()) {
             case 0:
-                this.onOpenHub.invoke();
+                this.onOpenHub.a();
                 return;
             case 1:
-                this.onDisconnect.invoke();
+                this.onDisconnect.a();
                 return;
             default:
                 throw new kotlin.NoWhenBranchMatchedException();

@@ -93,7 +93,7 @@ public final class PhaseCollector implements kotlinx.coroutines.flow.FlowCollect
                 Unit unit = Unit.INSTANCE;
                 yield unit;
             }
-            default -> ((Function2) this.delegate).invoke(obj, continuation);
+            default -> ((Function2) this.delegate).g(obj, continuation);
         };
     }
 }

@@ -7,7 +7,7 @@ package app.billing3;
 import app.hub2.PictureCollector;
 import kotlin.coroutines.Continuation;
 
-public final class PictureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PictureContinuation extends I4.c_2 {
     public Object result;
     public int label;
     public final PictureCollector source;
@@ -18,7 +18,7 @@ public final class PictureContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.source.l(null, this);

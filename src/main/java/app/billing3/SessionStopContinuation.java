@@ -7,7 +7,7 @@ package app.billing3;
 import app.transport.SessionEventCollector;
 import kotlin.coroutines.Continuation;
 
-public final class SessionStopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SessionStopContinuation extends I4.c_2 {
     public Object result;
     public int label;
     public final SessionEventCollector owner;
@@ -18,7 +18,7 @@ public final class SessionStopContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.l(null, this);

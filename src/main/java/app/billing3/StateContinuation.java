@@ -4,19 +4,19 @@
  */
 package app.billing3;
 
-public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateContinuation extends I4.c_2 {
     public BillingRepository currentStep;
     public Object result;
     public int label;
     public final BillingRepository handler;
 
-    public StateContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public StateContinuation(BillingRepository billingRepository, I4.c_2 continuation) {
         super(continuation);
         this.handler = billingRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.handler.loadState(this);

@@ -4,18 +4,18 @@
  */
 package app.billing3;
 
-public final class StateFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateFlowContinuation extends I4.c_2 {
     public Object result;
     public int label;
     public final BillingRepository handler;
 
-    public StateFlowContinuation(BillingRepository billingRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public StateFlowContinuation(BillingRepository billingRepository, I4.c_2 continuation) {
         super(continuation);
         this.handler = billingRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.handler.updateState(null, this);

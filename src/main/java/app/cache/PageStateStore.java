@@ -54,11 +54,11 @@ public final class PageStateStore {
     /**
      * Always PairFactory.FACTORY, so each page built below is new Screen(columns, rows).
      */
-    public final kotlin.jvm.functions.Function2 pairFactory;
+    public final P4.e_2 pairFactory;
     /**
      * Receives each outgoing InputMessage through h in writeText.
      */
-    public final kotlin.jvm.functions.Function1 stateFactory;
+    public final P4.c_2 stateFactory;
     /**
      * May be null; markPending then publishes snapshots synchronously instead of starting saveJob.
      */
@@ -184,7 +184,7 @@ public final class PageStateStore {
                 final int coercedRows = S4.a_2.P(rows, 1, 1000);
                 // For a known id the old Screen is replaced, so its parsed content is discarded
                 // and the flow is reset to ScreenSnapshot.DEFAULT.
-                this.pages.put(terminalSessionInfo.id, this.pairFactory.invoke(coercedColumns, coercedRows));
+                this.pages.put(terminalSessionInfo.id, this.pairFactory.g(coercedColumns, coercedRows));
                 ((MutableStateFlow)this.getOrCreateFlow(terminalSessionInfo.id)).i(ScreenSnapshot.DEFAULT);
                 Integer exitCode;
                 // A stored exit code survives only when the entry was known, had one, and the new
@@ -238,7 +238,7 @@ public final class PageStateStore {
             final int coercedColumns = S4.a_2.P(columns != null ? columns.intValue() : 80, 1, 1000);
             final Integer rows = info.rows;
             final int coercedRows = S4.a_2.P(rows != null ? rows.intValue() : 24, 1, 1000);
-            this.pages.put(info.id, this.pairFactory.invoke(coercedColumns, coercedRows));
+            this.pages.put(info.id, this.pairFactory.g(coercedColumns, coercedRows));
             ((MutableStateFlow)this.getOrCreateFlow(info.id)).i(ScreenSnapshot.DEFAULT);
             final AllowDecision created = new AllowDecision(info.id, info.name, info.isRunning, coercedColumns, coercedRows, null, 224);
             final NavigationAllowed navigationAllowed = (NavigationAllowed)this.stateFlow.getValue();
@@ -475,7 +475,7 @@ public final class PageStateStore {
         if (bytes.length != 0) {
             // The payload is base64 text from WireUtils.encodeBase64, wrapped together with the
             // terminal id.
-            this.stateFactory.invoke(new InputMessage(id, WireUtils.encodeBase64(bytes)));
+            this.stateFactory.h(new InputMessage(id, WireUtils.encodeBase64(bytes)));
         }
     }
     

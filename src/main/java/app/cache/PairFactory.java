@@ -6,7 +6,7 @@ package app.cache;
 
 import terminal.Screen;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import Q4.i_2;
 
 public final class PairFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public static final PairFactory FACTORY;
@@ -20,7 +20,7 @@ public final class PairFactory extends FunctionReferenceImpl implements kotlin.j
     }
     
     @Override
-    public final Object invoke(final Object columns, final Object rows) {
+    public final Object g(final Object columns, final Object rows) {
         // Non-Number arguments throw ClassCastException; intValue truncates fractional values.
         final int intValue = ((Number)columns).intValue();
         final int intValue2 = ((Number)rows).intValue();

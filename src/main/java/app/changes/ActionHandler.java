@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
    // Selects which bound method this reference forwards to.
    public final int id;
 
@@ -77,7 +77,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
    }
 
    @Override
-   public final Object invoke(Object dock) {
+   public final Object h(Object dock) {
       switch (this.id) {
          case 0 -> {
             // Cases 0 and 1 are identical. The comment id may arrive as any Number and is narrowed

@@ -200,7 +200,7 @@ public final class ChangesPanel implements Function2 {
                             rememberedRefresh = new SwitchTask(0, choose, ChooseDecision.class, "refresh", "refresh()V", 0, 27);
                             $composer.updateRememberedValue(rememberedRefresh);
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl refreshReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRefresh;
+                        Q4.i_2 refreshReference = (Q4.i_2) rememberedRefresh;
                         $composer.endReplaceGroup();
                         Function0 refresh = (Function0) refreshReference;
                         $composer.startReplaceGroup(1782336152);

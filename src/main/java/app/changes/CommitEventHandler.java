@@ -34,7 +34,7 @@ public final class CommitEventHandler extends kotlin.coroutines.jvm.internal.Sus
         // created in ChangesModel never stores an event of its own.
         CommitEventHandler handler = (CommitEventHandler) create(result, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        handler.invokeSuspend(unit);
+        handler.p(unit);
         return unit;
     }
 
@@ -46,7 +46,7 @@ public final class CommitEventHandler extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         ResultKt.throwOnFailure(obj);
         AgentGitResult event = (AgentGitResult) this.event;
         // A successful commit resets the file selection and the custom message

@@ -26,7 +26,7 @@ import speech.dictation.DictationComposablesKt;
 
 import java.util.ArrayList;
 
-public final class ComposableCall implements kotlin.jvm.functions.Function2 {
+public final class ComposableCall implements P4.e_2 {
    // Selects which composable this call re-invokes.
    public final int id;
    /**
@@ -66,7 +66,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
     * Always yields id 7. The spec becomes target, onClick becomes callback and falseKeys is stored
     * in enabled, which g then passes after onClick to renderAgentSummary.
     */
-   public ComposableCall(TerminalKeySpec spec, kotlin.jvm.functions.Function1 onClick, boolean falseKeys, int changed) {
+   public ComposableCall(TerminalKeySpec spec, P4.c_2 onClick, boolean falseKeys, int changed) {
       this.id = 7;
       super();
       this.target = spec;
@@ -76,11 +76,11 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
+   public final Object g(Object first, Object second) {
       switch (this.id) {
          case 0 -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
-            UrlParser.renderDiffLine((DiffLine)this.target, this.enabled, (kotlin.jvm.functions.Function0)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            UrlParser.renderDiffLine((DiffLine)this.target, this.enabled, (P4.a_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
@@ -92,7 +92,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
          }
          case 2 -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
-            ClipboardCards.SubjectField((ClipboardContent)this.target, this.enabled, (kotlin.jvm.functions.Function0)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            ClipboardCards.SubjectField((ClipboardContent)this.target, this.enabled, (P4.a_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
@@ -104,7 +104,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
          }
          case 4 -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
-            TranscriptUtils.ToggleRow((String)this.target, this.enabled, (kotlin.jvm.functions.Function1)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            TranscriptUtils.ToggleRow((String)this.target, this.enabled, (P4.c_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
@@ -116,13 +116,13 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
          }
          case 6 -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
-            UiHelpers.ContentCard((DockMode)this.target, this.enabled, (kotlin.jvm.functions.Function0)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            UiHelpers.ContentCard((DockMode)this.target, this.enabled, (P4.a_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }
          case 7 -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
-            AgentBar.renderAgentSummary((TerminalKeySpec)this.target, (kotlin.jvm.functions.Function1)this.callback, this.enabled, composer, z0.e_2.e0(this.changed | 1));
+            AgentBar.renderAgentSummary((TerminalKeySpec)this.target, (P4.c_2)this.callback, this.enabled, composer, z0.e_2.e0(this.changed | 1));
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }

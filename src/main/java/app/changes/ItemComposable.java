@@ -29,7 +29,7 @@ import app.ui.theme.ColorPalette;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
    // Selects which list item this lambda renders.
    public final int id;
    /**
@@ -54,7 +54,7 @@ public final class ItemComposable extends kotlin.jvm.internal.Lambda implements 
    }
 
    @Override
-   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+   public final Object j(Object p0, Object p1, Object p2, Object p3) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       switch (this.id) {
@@ -90,9 +90,9 @@ public final class ItemComposable extends kotlin.jvm.internal.Lambda implements 
                   remembered = new ActionHandler(1, (PageSession)this.pxToDp, PageSession.class, "removeComment", "removeComment(J)V", 0, 1);
                   composer.updateRememberedValue(remembered);
                }
-               kotlin.jvm.internal.FunctionReferenceImpl removeComment = (kotlin.jvm.internal.FunctionReferenceImpl)remembered;
+               Q4.i_2 removeComment = (Q4.i_2)remembered;
                composer.endReplaceGroup();
-               PeeringScreensKt.CommentItem(comment, (kotlin.jvm.functions.Function1)removeComment,
+               PeeringScreensKt.CommentItem(comment, (P4.c_2)removeComment,
                   androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13), composer, 384);
                composer.endReplaceGroup();
             }
@@ -124,7 +124,7 @@ public final class ItemComposable extends kotlin.jvm.internal.Lambda implements 
                   remembered = new RoutineSyncAction(presenter, routine, 0);
                   composer.updateRememberedValue(remembered);
                }
-               kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0)remembered;
+               P4.a_2 primaryAction = (P4.a_2)remembered;
                composer.endReplaceGroup();
                composer.startReplaceGroup(-901652506);
                boolean secondChanged = composer.changedInstance(presenter) | composer.changedInstance(routine);
@@ -133,7 +133,7 @@ public final class ItemComposable extends kotlin.jvm.internal.Lambda implements 
                   rememberedSecond = new RoutineSyncAction(presenter, routine, 1);
                   composer.updateRememberedValue(rememberedSecond);
                }
-               kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0)rememberedSecond;
+               P4.a_2 secondaryAction = (P4.a_2)rememberedSecond;
                composer.endReplaceGroup();
                // The primary action is passed before the secondary one, and null and 0 fill the
                // remaining parameters.
@@ -174,7 +174,7 @@ public final class ItemComposable extends kotlin.jvm.internal.Lambda implements 
                   remembered = new RowClickAction(viewModel, row, 0);
                   composer.updateRememberedValue(remembered);
                }
-               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
+               P4.a_2 onClick = (P4.a_2)remembered;
                composer.endReplaceGroup();
                composer.startReplaceGroup(1071942280);
                boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(row);
@@ -183,7 +183,7 @@ public final class ItemComposable extends kotlin.jvm.internal.Lambda implements 
                   rememberedSecond = new RowClickAction(viewModel, row, 1);
                   composer.updateRememberedValue(rememberedSecond);
                }
-               kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0)rememberedSecond;
+               P4.a_2 onSecondaryClick = (P4.a_2)rememberedSecond;
                composer.endReplaceGroup();
                // renderFileRow gets the row, both handlers and a flags value of 8.
                UrlParser.renderFileRow(row, onClick, onSecondaryClick, null, composer, 8);
@@ -221,7 +221,7 @@ public final class ItemComposable extends kotlin.jvm.internal.Lambda implements 
                   remembered = new PickerAction(picker, 6, entry);
                   composer.updateRememberedValue(remembered);
                }
-               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
+               P4.a_2 onClick = (P4.a_2)remembered;
                composer.endReplaceGroup();
                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(companion, false, null, semantics, onClick, 3);
                float chipDefault = v0.j0_2.a;

@@ -8,7 +8,7 @@ import app.transport.ScopedSuspendTask;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadContinuation extends I4.c_2 {
     public final ScopedSuspendTask delegate;
     public Object result;
     public int flags;
@@ -19,7 +19,7 @@ public final class LoadContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         Object invokeSuspend;
         this.result = result;
         this.flags |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class PortCloseJob extends kotlin.coroutines.jvm.internal.SuspendLa
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         // The result goes through B4.a_2.e before the port is called, so closeSession runs only
         // after that call returns.
         B4.a_2.e(result);
@@ -33,7 +33,7 @@ public final class PortCloseJob extends kotlin.coroutines.jvm.internal.SuspendLa
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         PortCloseJob job = (PortCloseJob) this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.invokeSuspend(unit);
+        job.p(unit);
         return unit;
     }
 }

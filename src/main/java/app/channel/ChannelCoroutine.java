@@ -40,7 +40,7 @@ public final class ChannelCoroutine extends b5.a_2 implements ChannelEndpoint, m
     }
 
     @Override
-    public final Object collect(kotlin.coroutines.jvm.internal.SuspendLambda completion) {
+    public final Object collect(I4.i_2 completion) {
         return i_2.E(channel, completion);
     }
 

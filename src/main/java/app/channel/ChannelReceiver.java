@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
 public interface ChannelReceiver {
     Object receive(kotlin.coroutines.Continuation completion);
 
-    Object collect(kotlin.coroutines.jvm.internal.SuspendLambda collector);
+    Object collect(I4.i_2 collector);
 
     void d(CancellationException cause);
 

@@ -44,18 +44,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Screen content: a title row, then the groups still to review or an empty state. */
-public final class QueueScreen implements kotlin.jvm.functions.Function2 {
+public final class QueueScreen implements P4.e_2 {
     /**
      * Passed, together with the filtered groups and onCancel, into the remembered list content; a
      * different instance makes that content be rebuilt.
      */
     public final NavigationDecision actions;
-    public final kotlin.jvm.functions.Function2 onCancel;
+    public final P4.e_2 onCancel;
     /**
      * Given to the header row's C0_2.f call, which also receives ContentHolder.content as its
      * content.
      */
-    public final kotlin.jvm.functions.Function0 onOpen;
+    public final P4.a_2 onOpen;
     /**
      * Read on every call to get the current ReviewQueue; nothing here writes to it.
      */
@@ -73,7 +73,7 @@ public final class QueueScreen implements kotlin.jvm.functions.Function2 {
      * composer can skip, the whole body is skipped and Unit is still returned.
      */
     @Override
-    public final Object invoke(Object composerObj, Object obj2) {
+    public final Object g(Object composerObj, Object obj2) {
         Composer composer = (Composer) composerObj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class QueueScreen implements kotlin.jvm.functions.Function2 {
                 boolean zChanged = composer.changedInstance(arrayList) | composer.i(this.actions);
                 NavigationDecision navigationDecision = this.actions;
                 boolean zChanged2 = zChanged | composer.changed(this.onCancel);
-                kotlin.jvm.functions.Function2 function2 = this.onCancel;
+                P4.e_2 function2 = this.onCancel;
                 Object rememberedValue = composer.rememberedValue();
                 // A new CallbackLambda is built only when an input changed or nothing has been
                 // remembered yet (z0.m_2.a); otherwise the stored instance is reused, which keeps
@@ -187,7 +187,7 @@ public final class QueueScreen implements kotlin.jvm.functions.Function2 {
                     rememberedValue = new CallbackLambda(arrayList, navigationDecision, function2, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
+                P4.c_2 content = (P4.c_2) rememberedValue;
                 composer.endReplaceGroup();
                 a.a_2.v(fillElement2, null, paddingValues, false, null, null, null, false, content, composer, 6, 250);
                 composer.endReplaceGroup();

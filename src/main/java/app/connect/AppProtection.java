@@ -7,9 +7,9 @@ package app.connect;
 public final class AppProtection {
     public final boolean enabled;
     public final boolean available;
-    public final kotlin.jvm.functions.Function1 onChange;
+    public final P4.c_2 onChange;
 
-    public AppProtection(boolean enabled, boolean available, kotlin.jvm.functions.Function1 onChange) {
+    public AppProtection(boolean enabled, boolean available, P4.c_2 onChange) {
         Q4.k_2.e(onChange, "onChange");
         this.enabled = enabled;
         this.available = available;

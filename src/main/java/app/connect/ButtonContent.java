@@ -14,7 +14,7 @@ import v0.P2_2;
 import v0.g0_2;
 
 /** Button bodies; the variant selects which one is drawn. */
-public final class ButtonContent implements kotlin.jvm.functions.Function3 {
+public final class ButtonContent implements P4.f_2 {
     public static final ButtonContent inkButton;
     public static final ButtonContent inkTextButton;
     public static final ButtonContent quietButton;
@@ -39,7 +39,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object f(Object p1, Object p2, Object p3) {
         RowScope $this$SubComposable;
         androidx.compose.runtime.Composer composer;
         int changed;

@@ -9,9 +9,9 @@ import app.pairing.ConditionCheck;
 import app.pairing.FailedState;
 import app.pairing.VerificationViewModel;
 
-public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
+public final class ConditionalAction implements P4.a_2 {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 onYes;
+    public final P4.a_2 onYes;
     public final VerificationViewModel onNo;
     public final androidx.compose.runtime.MutableState stateFlow;
 
@@ -23,7 +23,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // When the state is a FailedState or ClosedState, onYes runs. Any other state
@@ -32,14 +32,14 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
                 if (!(((ConditionCheck) stateFlow.getValue()) instanceof FailedState) && !(((ConditionCheck) stateFlow.getValue()) instanceof ClosedState)) {
                     onNo.cancel();
                 } else {
-                    onYes.invoke();
+                    onYes.a();
                 }
                 return B4.B_2.a;
             default:
                 if (!(((ConditionCheck) stateFlow.getValue()) instanceof FailedState) && !(((ConditionCheck) stateFlow.getValue()) instanceof ClosedState)) {
                     onNo.cancel();
                 } else {
-                    onYes.invoke();
+                    onYes.a();
                 }
                 return B4.B_2.a;
         }

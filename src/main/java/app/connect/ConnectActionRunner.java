@@ -4,7 +4,7 @@
  */
 package app.connect;
 
-public final class ConnectActionRunner implements kotlin.jvm.functions.Function0 {
+public final class ConnectActionRunner implements P4.a_2 {
     public final int kind;
     public final ConnectActions viewModel;
     public final PeeringConfig info;
@@ -16,7 +16,7 @@ public final class ConnectActionRunner implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 viewModel.onPair.h(info.id);

@@ -28,14 +28,14 @@ public final class ConnectActions {
      * onScan is the only field typed P4.a_2, the interface ValueChangeAction implements. It is
      * also the only field that equals and hashCode treat as possibly null.
      */
-    public final kotlin.jvm.functions.Function0 onScan;
+    public final P4.a_2 onScan;
 
     /**
      * No argument is checked. Several arguments share a type (five ActionHandler, three
      * MultiFunction, three SetupContinuation), so swapping two of the same type still compiles and
      * only the argument order keeps them right.
      */
-    public ConnectActions(ActionHandler onConnect, MultiFunction onConnectVia, ActionHandler onPair, MultiFunction onRename, SetupContinuation onDismissMessage, ActionHandler onForget, ActionHandler onWake, MultiFunction onConnectAddress, SetupContinuation onSearchAgain, UiState onOpenWifiSettings, ActionHandler onEntryTextChanged, SetupContinuation onEntrySubmit, kotlin.jvm.functions.Function0 onScan) {
+    public ConnectActions(ActionHandler onConnect, MultiFunction onConnectVia, ActionHandler onPair, MultiFunction onRename, SetupContinuation onDismissMessage, ActionHandler onForget, ActionHandler onWake, MultiFunction onConnectAddress, SetupContinuation onSearchAgain, UiState onOpenWifiSettings, ActionHandler onEntryTextChanged, SetupContinuation onEntrySubmit, P4.a_2 onScan) {
         this.onConnect = onConnect;
         this.onConnectVia = onConnectVia;
         this.onPair = onPair;

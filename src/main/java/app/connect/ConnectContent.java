@@ -12,7 +12,7 @@ import v0.P2_2;
 import v0.g0_2;
 
 /** Composable bodies; the variant selects which one is drawn. */
-public final class ConnectContent implements kotlin.jvm.functions.Function2 {
+public final class ConnectContent implements P4.e_2 {
     public static final ConnectContent bodySlot;
     public static final ConnectContent iconSlot;
     public static final ConnectContent titleSlot;
@@ -32,7 +32,7 @@ public final class ConnectContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object g(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer;
         switch (this.variant) {
             case 0:

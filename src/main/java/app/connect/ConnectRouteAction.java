@@ -4,7 +4,7 @@
  */
 package app.connect;
 
-public final class ConnectRouteAction implements kotlin.jvm.functions.Function0 {
+public final class ConnectRouteAction implements P4.a_2 {
     public final int kind;
     public final ConnectActions viewModel;
     public final PeeringConfig info;
@@ -22,7 +22,7 @@ public final class ConnectRouteAction implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // The flag is cleared before the callback runs, so it is already false even if the

@@ -85,8 +85,8 @@ public abstract class ConnectScreenKt {
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (entryOpen) {
                 composer.startReplaceGroup(-1072912915);
-                final kotlin.jvm.functions.Function0 onScan = actions.onScan;
-                kotlin.jvm.functions.Function0 scanAction;
+                final P4.a_2 onScan = actions.onScan;
+                P4.a_2 scanAction;
                 if (onScan != null) {
                     composer.startReplaceGroup(1354837148);
                     // The scan callback is keyed on onScan and on setEntryOpen's changed flag
@@ -99,7 +99,7 @@ public abstract class ConnectScreenKt {
                         value = new ChainedCallback(setEntryOpen, 25, onScan);
                         composer.updateRememberedValue(value);
                     }
-                    scanAction = (kotlin.jvm.functions.Function0) value;
+                    scanAction = (P4.a_2) value;
                     composer.endReplaceGroup();
                 } else {
                     scanAction = null;
@@ -114,7 +114,7 @@ public abstract class ConnectScreenKt {
                     value2 = new StateSetterAction(2, setEntryOpen);
                     composer.updateRememberedValue(value2);
                 }
-                kotlin.jvm.functions.Function0 closeEntryAction = (kotlin.jvm.functions.Function0) value2;
+                P4.a_2 closeEntryAction = (P4.a_2) value2;
                 composer.endReplaceGroup();
                 UrlParser.HostEntrySection(state.entry, actions.onEntryTextChanged, actions.onEntrySubmit, scanAction, closeEntryAction, composer, 0);
             }
@@ -131,7 +131,7 @@ public abstract class ConnectScreenKt {
                     value3 = new AddressConfirmAction(setAddressOpen, 1, actions);
                     composer.updateRememberedValue(value3);
                 }
-                kotlin.jvm.functions.Function2 confirmAction = (kotlin.jvm.functions.Function2) value3;
+                P4.e_2 confirmAction = (P4.e_2) value3;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1072903593);
                 Object value4 = composer.rememberedValue();
@@ -139,7 +139,7 @@ public abstract class ConnectScreenKt {
                     value4 = new StateSetterAction(1, setAddressOpen);
                     composer.updateRememberedValue(value4);
                 }
-                kotlin.jvm.functions.Function0 closeAddressAction = (kotlin.jvm.functions.Function0) value4;
+                P4.a_2 closeAddressAction = (P4.a_2) value4;
                 composer.endReplaceGroup();
                 // ConnectDialog receives only the two callbacks; no field of state is passed to
                 // it.
@@ -199,7 +199,7 @@ public abstract class ConnectScreenKt {
                 entryInitial = new StateInitializer(28);
                 composer.updateRememberedValue(entryInitial);
             }
-            kotlin.jvm.functions.Function0 entryFactory = (kotlin.jvm.functions.Function0) entryInitial;
+            P4.a_2 entryFactory = (P4.a_2) entryInitial;
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState entryOpenState = (androidx.compose.runtime.MutableState) ChatCardContent.rememberSavedValue(noInputs, null, entryFactory, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
@@ -209,7 +209,7 @@ public abstract class ConnectScreenKt {
                 addressInitial = new StateInitializer(29);
                 composer.updateRememberedValue(addressInitial);
             }
-            kotlin.jvm.functions.Function0 addressFactory = (kotlin.jvm.functions.Function0) addressInitial;
+            P4.a_2 addressFactory = (P4.a_2) addressInitial;
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState addressOpenState = (androidx.compose.runtime.MutableState) ChatCardContent.rememberSavedValue(noInputs2, null, addressFactory, composer, 3072, 6);
             // Innermost first: the caller's modifier, SizeKt.c, ChatCardContent.scrollable with a
@@ -290,7 +290,7 @@ public abstract class ConnectScreenKt {
                 value = new FlagSetter(20, addressOpenState);
                 composer.updateRememberedValue(value);
             }
-            final kotlin.jvm.functions.Function0 openAddress = (kotlin.jvm.functions.Function0) value;
+            final P4.a_2 openAddress = (P4.a_2) value;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.k(androidx.compose.ui.Modifier.Companion, 16);
             // dirty << 3 & 896 moves actions' slot into the third argument slot, where actions
@@ -305,7 +305,7 @@ public abstract class ConnectScreenKt {
                 value2 = new FlagSetter(21, entryOpenState);
                 composer.updateRememberedValue(value2);
             }
-            final kotlin.jvm.functions.Function0 openEntry = (kotlin.jvm.functions.Function0) value2;
+            final P4.a_2 openEntry = (P4.a_2) value2;
             composer.endReplaceGroup();
             AppHelpers.HelpSection(openEntry, PaddingKt.k(L0.n_2.a, 16), composer, 48);
             C0_2.e(null, 0.0F, faintColor, composer, 384, 3);
@@ -329,7 +329,7 @@ public abstract class ConnectScreenKt {
                 value3 = new StateSetter(17, entryOpenState);
                 composer.updateRememberedValue(value3);
             }
-            kotlin.jvm.functions.Function1 setEntryOpen = (kotlin.jvm.functions.Function1) value3;
+            P4.c_2 setEntryOpen = (P4.c_2) value3;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-751717592);
             boolean addressStateChanged2 = composer.changed(addressOpenState);
@@ -338,7 +338,7 @@ public abstract class ConnectScreenKt {
                 value4 = new StateSetter(18, addressOpenState);
                 composer.updateRememberedValue(value4);
             }
-            kotlin.jvm.functions.Function1 setAddressOpen = (kotlin.jvm.functions.Function1) value4;
+            P4.c_2 setAddressOpen = (P4.c_2) value4;
             composer.endReplaceGroup();
             // dirty & 126 forwards only the state and actions slots, which have the same positions
             // in ConnectContent; its four other slots arrive as zero, so it compares those

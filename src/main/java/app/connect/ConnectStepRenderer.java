@@ -8,7 +8,7 @@ import app.pairing.ConditionCheck;
 import app.pairing.PairingActions;
 import app.ui.screens2.ScreenComposables;
 
-public final class ConnectStepRenderer implements kotlin.jvm.functions.Function2 {
+public final class ConnectStepRenderer implements P4.e_2 {
     public final int kind;
     public final ConditionCheck primary;
     public final PairingActions secondary;
@@ -28,7 +28,7 @@ public final class ConnectStepRenderer implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();

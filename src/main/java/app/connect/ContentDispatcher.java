@@ -13,7 +13,7 @@ import app.pairing.ConditionCheck;
 import app.pairing.PairingActions;
 import app.ui.backup.AppHelpers;
 
-public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
+public final class ContentDispatcher implements P4.e_2 {
     public final int kind;
     /**
      * payload, data, headline, detail and label hold different types per kind. For example,
@@ -27,11 +27,11 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
     public final Object headline;
     public final String title;
     public final Object detail;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final P4.a_2 onClick;
     public final Object label;
     public final int changed;
 
-    public ContentDispatcher(List steps, int count, boolean enabled, ConditionCheck state, PairingActions actions, String title, ConnectActions viewModel, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, int changed) {
+    public ContentDispatcher(List steps, int count, boolean enabled, ConditionCheck state, PairingActions actions, String title, ConnectActions viewModel, P4.a_2 onClick, P4.a_2 onSecondary, int changed) {
         this.kind = 0;
         this.payload = steps;
         this.count = count;
@@ -60,7 +60,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
@@ -75,7 +75,7 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
                     this.title,
                     (ConnectActions) this.detail,
                     this.onClick,
-                    (kotlin.jvm.functions.Function0) this.label,
+                    (P4.a_2) this.label,
                     composer,
                     z0.e_2.e0(this.changed | 1));
                 return B4.B_2.a;

@@ -9,7 +9,7 @@ import app.chat.ui.ChatCardContent;
 import app.terminal.TerminalScreens;
 
 /** Restart block; the variant selects which composable is re-run. */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements P4.e_2 {
     public final int variant;
     public final boolean $active;
     public final int $changed;
@@ -34,7 +34,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object g(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;

@@ -7,7 +7,7 @@ package app.connect;
 
 import app.pairing.VerificationViewModel;
 
-public final class DigitInputAction implements kotlin.jvm.functions.Function1 {
+public final class DigitInputAction implements P4.c_2 {
     public final int kind;
     public final VerificationViewModel handler;
 
@@ -17,7 +17,7 @@ public final class DigitInputAction implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int i = kind;
         String digits = (String) obj;
         switch (i) {

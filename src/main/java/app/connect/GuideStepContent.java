@@ -14,7 +14,7 @@ import app.pairing.VerifyingState;
 import app.ui.components.UiComponents;
 import app.ui.theme.ColorPalette;
 
-public final class GuideStepContent implements kotlin.jvm.functions.Function3 {
+public final class GuideStepContent implements P4.f_2 {
     public final int kind;
     public final ConditionCheck state;
     public final String message;
@@ -26,7 +26,7 @@ public final class GuideStepContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         String string;
         String stringResourceWithArgs;
         switch (kind) {

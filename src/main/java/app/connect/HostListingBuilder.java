@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HostListingBuilder extends SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public final class HostListingBuilder extends SuspendLambda implements P4.h_2 {
     public List nearbyHosts;
     public List pairedHosts;
     public Set onlineIds;

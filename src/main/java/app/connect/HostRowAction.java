@@ -7,13 +7,13 @@ package app.connect;
 import app.hostlist.ConnectContentKt;
 
 /** Restart block that re-runs the host row composable. */
-public final class HostRowAction implements kotlin.jvm.functions.Function2 {
+public final class HostRowAction implements P4.e_2 {
     public final HostRow $host;
     public final String $label;
     public final boolean $canRename;
-    public final kotlin.jvm.functions.Function0 $onRename;
+    public final P4.a_2 $onRename;
     public final androidx.compose.ui.Modifier $modifier;
-    public final kotlin.jvm.functions.Function2 $trailing;
+    public final P4.e_2 $trailing;
     public final boolean $highlighted;
     public final int $changed;
     public final int $default;
@@ -31,7 +31,7 @@ public final class HostRowAction implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object g(Object p1, Object p2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Integer) p2).intValue();
         // $changed is OR-ed with 1 before e0, so 4 becomes 5, while $default passes through

@@ -9,10 +9,10 @@ import app.biometric.BiometricScreens;
 import app.pairing.ConditionCheck;
 import app.pairing.PairingActions;
 
-public final class HostStepContent implements kotlin.jvm.functions.Function2 {
+public final class HostStepContent implements P4.e_2 {
     public final ConnectUiState host;
     public final ConnectActions viewModel;
-    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final P4.a_2 onConfirm;
     public final androidx.compose.ui.Modifier modifier;
     public final ConditionCheck state;
     public final PairingActions listing;
@@ -33,7 +33,7 @@ public final class HostStepContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Only changed is altered, gaining bit 0 before z0.e_2.e0, so changed 4 becomes 5. flags
         // is passed as stored, and a first argument that is not a z0.q_2 makes the cast throw.

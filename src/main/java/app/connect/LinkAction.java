@@ -4,7 +4,7 @@
  */
 package app.connect;
 
-public final class LinkAction implements kotlin.jvm.functions.Function0 {
+public final class LinkAction implements P4.a_2 {
     /**
      * Selects the page: 0, 1 and 2 open the download page, 3 and 5 the privacy page, 4 and every
      * other value the terms page.
@@ -21,7 +21,7 @@ public final class LinkAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         k1.Z_2 uriHandler = this.uriHandler;
         switch (kind) {

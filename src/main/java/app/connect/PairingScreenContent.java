@@ -8,14 +8,14 @@ package app.connect;
 import app.adapter.ScreenComposables;
 import app.pairing.VerificationViewModel;
 
-public final class PairingScreenContent implements kotlin.jvm.functions.Function2 {
+public final class PairingScreenContent implements P4.e_2 {
     public final int mode;
     public final ConnectUiState owner;
     public final ConnectActions viewModel;
     public final VerificationViewModel inputHandler;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function0 onNext;
-    public final kotlin.jvm.functions.Function0 onFinish;
+    public final P4.a_2 onBack;
+    public final P4.a_2 onNext;
+    public final P4.a_2 onFinish;
     public final String title;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
@@ -34,14 +34,14 @@ public final class PairingScreenContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ConnectUiState owner = this.owner;
         ConnectActions viewModel = this.viewModel;
         VerificationViewModel inputHandler = this.inputHandler;
-        kotlin.jvm.functions.Function0 onBack = this.onBack;
-        kotlin.jvm.functions.Function0 onNext = this.onNext;
-        kotlin.jvm.functions.Function0 onFinish = this.onFinish;
+        P4.a_2 onBack = this.onBack;
+        P4.a_2 onNext = this.onNext;
+        P4.a_2 onFinish = this.onFinish;
         String title = this.title;
         androidx.compose.ui.Modifier modifier = this.modifier;
         // The stored changed flags get bit 0 forced on before passing through z0.e_2.e0. For

@@ -10,8 +10,8 @@ import app.pairing.ClosedState;
 import app.pairing.ConditionCheck;
 import app.pairing.FinishedState;
 
-public final class StateObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function0 action;
+public final class StateObserver extends I4.i_2 implements P4.e_2 {
+    public final P4.a_2 action;
     public final androidx.compose.runtime.MutableState stateFlow;
 
     public StateObserver(kotlin.jvm.functions.Function0 onMatched, androidx.compose.runtime.MutableState verificationState, kotlin.coroutines.Continuation completion) {
@@ -21,7 +21,7 @@ public final class StateObserver extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         return ((StateObserver) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -31,10 +31,10 @@ public final class StateObserver extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         B4.a_2.e(result);
         if (Q4.k_2.a(((ConditionCheck) stateFlow.getValue()), FinishedState.INSTANCE) || Q4.k_2.a(((ConditionCheck) stateFlow.getValue()), ClosedState.INSTANCE)) {
-            action.invoke();
+            action.a();
         }
         return B4.B_2.a;
     }

@@ -8,14 +8,14 @@ import java.util.List;
 
 import app.biometric.BiometricScreens;
 
-public final class StepsContent implements kotlin.jvm.functions.Function3 {
+public final class StepsContent implements P4.f_2 {
     public final List steps;
     public final int count;
     public final ConnectActions viewModel;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function0 onNext;
+    public final P4.a_2 onBack;
+    public final P4.a_2 onNext;
 
-    public StepsContent(List steps, int count, ConnectActions viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext) {
+    public StepsContent(List steps, int count, ConnectActions viewModel, P4.a_2 onBack, P4.a_2 onNext) {
         this.steps = steps;
         this.count = count;
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class StepsContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope GuideStepRow = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();

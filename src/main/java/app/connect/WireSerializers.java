@@ -37,7 +37,7 @@ import wire.TurnStarted;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class WireSerializers implements kotlin.jvm.functions.Function0 {
+public final class WireSerializers implements P4.a_2 {
     public final int index;
 
     public WireSerializers(int i) {
@@ -45,7 +45,7 @@ public final class WireSerializers implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any index outside 0 to 28, including negative values, falls to the default branch and
         // returns the TerminalAttentionKind entry instead of failing.
         switch (index) {

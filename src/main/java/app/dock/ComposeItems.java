@@ -572,7 +572,7 @@ public abstract class ComposeItems {
               new SessionAction(onShortcut, decision, onDismiss, 22);
           composer.updateRememberedValue(rememberedValue);
         }
-        kotlin.jvm.functions.Function0 shortcutClick = (kotlin.jvm.functions.Function0) rememberedValue;
+        P4.a_2 shortcutClick = (P4.a_2) rememberedValue;
         composer.endReplaceGroup();
         // changed is 0 here, so the tile works out its own argument bits.
         ShortcutTile(decision, shortcutClick, composer, 0);

@@ -223,7 +223,7 @@ public abstract class PlanScreens {
                 composer.updateRememberedValue(loadReference);
                 loadCached = loadReference;
             }
-            kotlin.jvm.internal.FunctionReferenceImpl loadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) loadCached;
+            Q4.i_2 loadFunction = (Q4.i_2) loadCached;
             composer.endReplaceGroup();
             Function0 onLoad = (Function0) loadFunction;
             Modifier listModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 330, 1);
@@ -240,7 +240,7 @@ public abstract class PlanScreens {
                 composer.updateRememberedValue(restoreReference);
                 restoreCached = restoreReference;
             }
-            kotlin.jvm.internal.FunctionReferenceImpl restoreFunction = (kotlin.jvm.internal.FunctionReferenceImpl) restoreCached;
+            Q4.i_2 restoreFunction = (Q4.i_2) restoreCached;
             composer.endReplaceGroup();
             Function0 onRestore = (Function0) restoreFunction;
             // The restore button reflects paywallUi.restoreStatus and calls restore on the view

@@ -38,12 +38,12 @@ public final class PurchasedWatcher extends kotlin.coroutines.jvm.internal.Suspe
         CoroutineScope scope = (CoroutineScope) obj;
         PurchasedWatcher purchasedWatcher = (PurchasedWatcher) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        purchasedWatcher.invokeSuspend(unit);
+        purchasedWatcher.p(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any state is read.
         ResultKt.throwOnFailure(obj);
         float defaultAlpha = AgentTitle.defaultAlpha;

@@ -54,7 +54,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
      * ClassCastException.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ConfirmDelete confirmDelete;
         ConfirmRun confirmRun;
         RemoteDirectoryEntry remoteDirectoryEntry;

@@ -5,20 +5,20 @@
 package app.files;
 
 /** Continuation of PageScrollAnimator.animateToward; the high label bit marks a resumed call. */
-public final class AnimateTowardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class AnimateTowardContinuation extends I4.c_2 {
 
     public Object result;
     public int labelBits;
     public PageScrollAnimator current;
     public final PageScrollAnimator owner;
 
-    public AnimateTowardContinuation(PageScrollAnimator owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public AnimateTowardContinuation(PageScrollAnimator owner, I4.c_2 continuation) {
         this.owner = owner;
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.animateToward(null, null, this);

@@ -21,16 +21,16 @@ public final class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ClearSelectionEffect clearSelectionEffect = (ClearSelectionEffect) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        clearSelectionEffect.invokeSuspend(unit);
+        clearSelectionEffect.p(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         DownloadSaver downloadSaver = this.$controller;
         // When a directory is present, the selection is left untouched; only a null directory

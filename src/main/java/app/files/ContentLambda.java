@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(ref);
                         remembered = ref;
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl onConfirm = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
+                    Q4.i_2 onConfirm = (Q4.i_2) remembered;
                     // This q(false) follows V(1704411901), so the V call has its matching q before
                     // the button call.
                     composer.endReplaceGroup();

@@ -34,7 +34,7 @@ public final class DecodeBitmapSuspendLambda extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         byte[] bytes = this.bytes;
         // A null array fails here, before any decoding starts.

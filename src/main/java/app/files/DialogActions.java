@@ -41,7 +41,7 @@ public final class DialogActions implements Function2 {
                         remembered = new ActionContinuation(0, target, WindowSizeClass.class, "dismissDialog", "dismissDialog()V", 0, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl onDismiss = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
+                    Q4.i_2 onDismiss = (Q4.i_2) remembered;
                     composer.endReplaceGroup();
                     v0.C0_2.j((Function0) onDismiss, null, false, null, null, null, null, null, null,
                         AllowDecision.INSTANCE, composer, 805306368, 510);
@@ -63,7 +63,7 @@ public final class DialogActions implements Function2 {
                         remembered = new ActionContinuation(0, target, WindowSizeClass.class, "clearSelection", "clearSelection()V", 0, 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl onClear = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
+                    Q4.i_2 onClear = (Q4.i_2) remembered;
                     composer.endReplaceGroup();
                     // This branch calls v0.C0_2.f rather than v0.C0_2.j, with
                     // DenyDecision.INSTANCE as its content.

@@ -20,7 +20,7 @@ import android.net.Uri;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class GallerySaveContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GallerySaveContinuation extends I4.i_2 implements P4.e_2 {
     public final byte[] bytes;
     public final EmojiInitializer contextHolder;
     public final GalleryTarget uri;
@@ -33,7 +33,7 @@ public final class GallerySaveContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         return ((GallerySaveContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -43,7 +43,7 @@ public final class GallerySaveContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         ResultKt.throwOnFailure(obj);
         ContentResolver contentResolver = this.contextHolder.context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");

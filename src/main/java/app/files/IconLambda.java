@@ -19,7 +19,7 @@ import app.ui.session.AbstractValueDecoder;
 import java.util.ArrayList;
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-public final class IconLambda implements kotlin.jvm.functions.Function2 {
+public final class IconLambda implements P4.e_2 {
     /**
      * Each constant fixes one variant from 0 to 14. The instance holds no other state, so one
      * object per variant can be shared by every caller.
@@ -64,7 +64,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
      * ClassCastException. Whatever the branch, the result is always B4.B_2.a.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer;
         int $changed;
         switch (variant) {

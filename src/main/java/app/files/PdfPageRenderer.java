@@ -36,7 +36,7 @@ public final class PdfPageRenderer extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         B4.a_2.e(result);
         PdfRenderer.Page openPage = owner.renderer.openPage(pageIndex);
         Bitmap createBitmap;

@@ -40,7 +40,7 @@ public final class PdfPreviewCreator extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         try {
             B4.a_2.e(result);
             File dir = directory;

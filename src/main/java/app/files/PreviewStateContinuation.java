@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-public final class PreviewStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public final class PreviewStateContinuation extends I4.i_2 implements P4.h_2 {
     public FileBrowserState state;
     public boolean matchName;
     public String name;
@@ -43,11 +43,11 @@ public final class PreviewStateContinuation extends kotlin.coroutines.jvm.intern
         previewStateContinuation.matchName = booleanValue;
         previewStateContinuation.name = str;
         previewStateContinuation.pair = pair;
-        return previewStateContinuation.invokeSuspend(Unit.INSTANCE);
+        return previewStateContinuation.p(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         ResultKt.throwOnFailure(obj);
         FileBrowserState fileBrowserState = this.state;
         boolean z = false;

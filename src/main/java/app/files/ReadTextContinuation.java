@@ -14,7 +14,7 @@ import android.content.ContentResolver;
 
 import java.io.IOException;
 
-public final class ReadTextContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ReadTextContinuation extends I4.i_2 implements P4.e_2 {
     public final EmojiInitializer contextHolder;
     public final GalleryTarget uri;
 
@@ -25,7 +25,7 @@ public final class ReadTextContinuation extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation through m, then runs the body on
         // that instance.
         return ((ReadTextContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -37,7 +37,7 @@ public final class ReadTextContinuation extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Stays null unless the call and toString both complete, so an IOException returns null
         // instead of propagating; any other exception still propagates.

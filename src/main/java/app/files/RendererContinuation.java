@@ -6,20 +6,20 @@ package app.files;
 
 import k5.c_2;
 
-public final class RendererContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RendererContinuation extends I4.c_2 {
     public PdfDocumentHandle handle;
     public c_2 lock;
     public Object result;
     public int label;
     public final PdfDocumentHandle owner;
 
-    public RendererContinuation(PdfDocumentHandle pdfDocumentHandle, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RendererContinuation(PdfDocumentHandle pdfDocumentHandle, I4.c_2 continuation) {
         super(continuation);
         owner = pdfDocumentHandle;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         // Setting the sign bit of label tells the re-entered close that it is being resumed with
         // this object rather than called fresh.

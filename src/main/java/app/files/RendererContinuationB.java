@@ -6,7 +6,7 @@ package app.files;
 
 import k5.c_2;
 
-public final class RendererContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RendererContinuationB extends I4.c_2 {
     public Object spilledObject;
     public c_2 lock;
     public int pageIndex;
@@ -15,13 +15,13 @@ public final class RendererContinuationB extends kotlin.coroutines.jvm.internal.
     public int label;
     public final PdfDocumentHandle owner;
 
-    public RendererContinuationB(PdfDocumentHandle pdfDocumentHandle, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RendererContinuationB(PdfDocumentHandle pdfDocumentHandle, I4.c_2 continuation) {
         super(continuation);
         owner = pdfDocumentHandle;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters renderPage with zeros for page and width; the sign bit set on label marks this

@@ -27,16 +27,16 @@ public final class SaveFileEffect extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SaveFileEffect saveFileEffect = (SaveFileEffect) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        saveFileEffect.invokeSuspend(unit);
+        saveFileEffect.p(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         // When no content is pending, nothing is saved and saveRequests is left unchanged.
         FileContent fileContent = (FileContent) this.$file.getValue();

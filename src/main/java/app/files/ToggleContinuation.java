@@ -8,7 +8,7 @@ package app.files;
 import app.filebrowser.FileBrowserState;
 import java.io.Serializable;
 
-public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public final class ToggleContinuation extends I4.i_2 implements P4.h_2 {
     public FileBrowserState browserState;
     public boolean firstToggle;
     public SnapshotState snapshotState;
@@ -38,7 +38,7 @@ public final class ToggleContinuation extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         // B4.a_2.e is called on the incoming value before the stored fields are used.
         B4.a_2.e(obj);
         return this.viewModel.buildUi(this.browserState, this.firstToggle, this.snapshotState, this.secondToggle);

@@ -36,11 +36,11 @@ public final class UiStateCollector extends kotlin.coroutines.jvm.internal.Suspe
         collector.state = currentState;
         collector.refreshing = syncing;
         Unit unit = Unit.INSTANCE;
-        return collector.invokeSuspend(unit);
+        return collector.p(unit);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
         FileBrowserState currentState = this.state;
         boolean currentRefreshing = this.refreshing;

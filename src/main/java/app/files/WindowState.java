@@ -25,7 +25,7 @@ public final class WindowState extends kotlin.coroutines.jvm.internal.SuspendLam
         // continuation, so each invoke runs p on its own copy.
         WindowState lambda = (WindowState) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.invokeSuspend(unit);
+        lambda.p(unit);
         return unit;
     }
 
@@ -35,7 +35,7 @@ public final class WindowState extends kotlin.coroutines.jvm.internal.SuspendLam
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         // A failed result is rethrown here before the controller is used, so b() runs only after a
         // successful resume.
         ResultKt.throwOnFailure(result);

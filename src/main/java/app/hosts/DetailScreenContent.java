@@ -172,7 +172,7 @@ public final class DetailScreenContent implements Function3 {
                 }
                 composer.endReplaceGroup();
                 // detailId goes to both the details screen and this list.
-                UiHelpers.UpgradeList(list, relayAllowance, this.detailId, (Function0) onOpen, (kotlin.jvm.functions.Function1) onSelect, null, composer, 0);
+                UiHelpers.UpgradeList(list, relayAllowance, this.detailId, (Function0) onOpen, (P4.c_2) onSelect, null, composer, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -105,7 +105,7 @@ public final class HubScreen implements Function2 {
                             unlockReference = new SetupContinuation(0, hub, HubActivity.class, "requestUnlock", "requestUnlock()V", 0, 6);
                             $composer.updateRememberedValue(unlockReference);
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl requestUnlock = (kotlin.jvm.internal.FunctionReferenceImpl) unlockReference;
+                        Q4.i_2 requestUnlock = (Q4.i_2) unlockReference;
                         $composer.endReplaceGroup();
                         ComposeHelpers.showUnlockPrompt((Function0) requestUnlock, $composer, 0);
                         $composer.endReplaceGroup();
@@ -125,7 +125,7 @@ public final class HubScreen implements Function2 {
                             $composer.updateRememberedValue(reference);
                             finishReference = reference;
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl finish = (kotlin.jvm.internal.FunctionReferenceImpl) finishReference;
+                        Q4.i_2 finish = (Q4.i_2) finishReference;
                         $composer.endReplaceGroup();
                         Function0 onFinish = (Function0) finish;
                         ComposeUiHelpersKt.showHubContent(this.scope, a, (ScreenModel) state.second, (ScreenOptions) state.third, onFinish, $composer, 0);

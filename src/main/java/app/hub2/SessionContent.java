@@ -116,7 +116,7 @@ public final class SessionContent implements Function4 {
                         askReference = new SetupContinuation(0, askTarget, ModeController.class, "ask", "ask()V", 0, 10);
                         $composer.updateRememberedValue(askReference);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl ask = (kotlin.jvm.internal.FunctionReferenceImpl) askReference;
+                    Q4.i_2 ask = (Q4.i_2) askReference;
                     $composer.endReplaceGroup();
                     Function0 onAsk = (Function0) ask;
                     SessionModeScreens.askScreen(this.session, this.dockState, onAction, onAsk, null, $composer, 64);
@@ -148,7 +148,7 @@ public final class SessionContent implements Function4 {
                                 "choose(Lpl/dmq/peering/feature/sessionmode/SessionMode;)V", 0, 7);
                         $composer.updateRememberedValue(chooseReference);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl choose = (kotlin.jvm.internal.FunctionReferenceImpl) chooseReference;
+                    Q4.i_2 choose = (Q4.i_2) chooseReference;
                     $composer.endReplaceGroup();
                     UiHelpers.PickerList(modes, selected, hostName, (Function1) choose, null, $composer, 0);
                     $composer.endReplaceGroup();
@@ -168,7 +168,7 @@ public final class SessionContent implements Function4 {
                     backReference = new SetupContinuation(0, viewModel, ModeController.class, "back", "back()V", 0, 9);
                     $composer.updateRememberedValue(backReference);
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl back = (kotlin.jvm.internal.FunctionReferenceImpl) backReference;
+                Q4.i_2 back = (Q4.i_2) backReference;
                 $composer.endReplaceGroup();
                 Function0 onBack = (Function0) back;
                 ChatCardContent.billingPanel(this.repository, this.usageTracker, backEnabled, onBack, $composer, 72);

@@ -76,7 +76,7 @@ public final class TabContentLambda implements Function3 {
      * parameter order: the Function0 goes to extraThree, the third P4.c_2 to extra and the P_2 to
      * extraTwo, which is where the default branch reads them back.
      */
-    public TabContentLambda(List list, List list2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Function0 function0, kotlin.jvm.functions.Function1 function13, P_2 sessionRegistry) {
+    public TabContentLambda(List list, List list2, P4.c_2 function1, P4.c_2 function12, Function0 function0, P4.c_2 function13, P_2 sessionRegistry) {
         this.kind = 3;
         this.primary = list;
         this.secondary = list2;

@@ -7,7 +7,7 @@ package app.pairing;
 import k1.H0_2;
 import k1.k0_2;
 
-public final class ClosePairingAction implements kotlin.jvm.functions.Function0 {
+public final class ClosePairingAction implements P4.a_2 {
     public final int kind;
     public final Q0.o_2 owner;
     public final H0_2 onDismiss;
@@ -19,7 +19,7 @@ public final class ClosePairingAction implements kotlin.jvm.functions.Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.owner.b();

@@ -4,7 +4,7 @@
  */
 package app.pairing;
 
-public final class DismissCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DismissCoroutine extends I4.i_2 implements P4.e_2 {
     public final Q0.o_2 dismissor;
 
     public DismissCoroutine(Q0.o_2 visibilityController, kotlin.coroutines.Continuation continuation) {
@@ -13,11 +13,11 @@ public final class DismissCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DismissCoroutine dismissCoroutine = (DismissCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        dismissCoroutine.invokeSuspend(unit);
+        dismissCoroutine.p(unit);
         return unit;
     }
 
@@ -27,7 +27,7 @@ public final class DismissCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         this.dismissor.b();
         return B4.B_2.a;

@@ -13,11 +13,11 @@ import androidx.compose.foundation.layout.RowScope;
 import v0.P2_2;
 import v0.g0_2;
 
-public final class InkButtonContent implements kotlin.jvm.functions.Function3 {
+public final class InkButtonContent implements P4.f_2 {
     public static final InkButtonContent INSTANCE = new InkButtonContent();
 
     @Override
-    public final Object invoke(Object receiver, Object composer, Object changed) {
+    public final Object f(Object receiver, Object composer, Object changed) {
         RowScope InkButton = (RowScope) receiver;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();

@@ -5,17 +5,17 @@
 package app.pairing;
 
 public final class PairingActions {
-    public final kotlin.jvm.functions.Function1 onDigitsEntered;
-    public final kotlin.jvm.internal.FunctionReferenceImpl onCancel;
-    public final kotlin.jvm.functions.Function0 onFinished;
-    public final kotlin.jvm.functions.Function0 onScan;
+    public final P4.c_2 onDigitsEntered;
+    public final Q4.i_2 onCancel;
+    public final P4.a_2 onFinished;
+    public final P4.a_2 onScan;
 
-    public PairingActions(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03) {
+    public PairingActions(P4.c_2 function1, P4.a_2 function0, P4.a_2 function02, P4.a_2 function03) {
         Q4.k_2.e(function02, "onFinished");
         this.onDigitsEntered = function1;
         // The cast requires the cancel callback to be a Q4.i_2; any other P4.a_2 fails here with
         // ClassCastException.
-        this.onCancel = (kotlin.jvm.internal.FunctionReferenceImpl) function0;
+        this.onCancel = (Q4.i_2) function0;
         this.onFinished = function02;
         this.onScan = function03;
     }
@@ -37,7 +37,7 @@ public final class PairingActions {
     @Override
     public final int hashCode() {
         int hashCode = (((this.onCancel.hashCode() + (this.onDigitsEntered.hashCode() * 31)) * 31) + this.onFinished.hashCode()) * 31;
-        kotlin.jvm.functions.Function0 function0 = this.onScan;
+        P4.a_2 function0 = this.onScan;
         // A null onScan contributes 0, so bundles without a scan action differ only by the hashes
         // of the other three callbacks.
         return hashCode + (function0 == null ? 0 : function0.hashCode());

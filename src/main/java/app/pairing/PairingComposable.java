@@ -11,7 +11,7 @@ import app.ui6.DialogComposables;
 import app.transport.SessionChannel;
 import app.ui.backup.AppHelpers;
 
-public final class PairingComposable implements kotlin.jvm.functions.Function2 {
+public final class PairingComposable implements P4.e_2 {
     public final int kind;
     public final int rawFlags;
     public final boolean flag;
@@ -37,7 +37,7 @@ public final class PairingComposable implements kotlin.jvm.functions.Function2 {
         this.changed = i2;
     }
 
-    public PairingComposable(String str, boolean z, kotlin.jvm.functions.Function0 function0, int i, int i2) {
+    public PairingComposable(String str, boolean z, P4.a_2 function0, int i, int i2) {
         this.kind = 1;
         this.content = str;
         this.flag = z;
@@ -47,7 +47,7 @@ public final class PairingComposable implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
@@ -61,7 +61,7 @@ public final class PairingComposable implements kotlin.jvm.functions.Function2 {
                 // the last argument; ORing in 1 before z0.e_2.e0 turns flags of 6 into 7.
                 int updateChangedFlags2 = z0.e_2.e0(this.rawFlags | 1);
                 int i2 = this.changed;
-                AppHelpers.ToggleRow((String) this.content, this.flag, (kotlin.jvm.functions.Function0) this.modifier, composer, updateChangedFlags2, i2);
+                AppHelpers.ToggleRow((String) this.content, this.flag, (P4.a_2) this.modifier, composer, updateChangedFlags2, i2);
                 return B4.B_2.a;
             default:
                 int updateChangedFlags3 = z0.e_2.e0(this.rawFlags | 1);

@@ -8,11 +8,11 @@ import app.ui.components.UiComponents;
 
 import v0.g0_2;
 
-public final class PairingHeaderContent implements kotlin.jvm.functions.Function2 {
+public final class PairingHeaderContent implements P4.e_2 {
     public static final PairingHeaderContent INSTANCE = new PairingHeaderContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Drawing is skipped only when the flags masked with 3 equal 2 and composer.B() holds, for
         // example flags 2 or 6.

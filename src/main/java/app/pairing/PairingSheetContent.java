@@ -26,7 +26,7 @@ import v0.P2_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class PairingSheetContent implements kotlin.jvm.functions.Function3 {
+public final class PairingSheetContent implements P4.f_2 {
     /**
      * 0 for the inner card and 1 for the full sheet; it is set only by the constructor overload
      * chosen.
@@ -36,9 +36,9 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
     public final SetupContinuation onSubmit;
     public final ActionHandler onDigitsEntered;
     public final g0_2 focusState;
-    public final kotlin.jvm.functions.Function0 onScan;
+    public final P4.a_2 onScan;
 
-    public PairingSheetContent(HostIdEntryState entryState, ActionHandler onDigitsEntered, SetupContinuation onSubmit, g0_2 focusState, kotlin.jvm.functions.Function0 onScan) {
+    public PairingSheetContent(HostIdEntryState entryState, ActionHandler onDigitsEntered, SetupContinuation onSubmit, g0_2 focusState, P4.a_2 onScan) {
         this.variant = 0;
         this.state = entryState;
         this.onDigitsEntered = onDigitsEntered;
@@ -47,7 +47,7 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
         this.onScan = onScan;
     }
 
-    public PairingSheetContent(HostIdEntryState entryState, SetupContinuation onSubmit, ActionHandler onDigitsEntered, g0_2 focusState, kotlin.jvm.functions.Function0 onScan) {
+    public PairingSheetContent(HostIdEntryState entryState, SetupContinuation onSubmit, ActionHandler onDigitsEntered, g0_2 focusState, P4.a_2 onScan) {
         this.variant = 1;
         this.state = entryState;
         this.onSubmit = onSubmit;
@@ -57,7 +57,7 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         switch (i) {
@@ -89,7 +89,7 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
                         rememberedValue = new ActionFunction(26, setupContinuation);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue;
+                    P4.c_2 onDone = (P4.c_2) rememberedValue;
                     composer.endReplaceGroup();
                     // Only the second slot, onDone, is filled, and the other action slots stay
                     // null.
@@ -111,10 +111,10 @@ public final class PairingSheetContent implements kotlin.jvm.functions.Function3
                         rememberedValue2 = new DeferredAction(focusState, 3, actionHandler);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    P4.a_2 copyAction = (P4.a_2) rememberedValue2;
                     composer.endReplaceGroup();
                     UiComponents.TitledIconRow(stringResource3, contentCopyIcon, UiComponents.tappable(0, false, modifierCompanion, copyAction, 6), null, composer, 0, 8);
-                    kotlin.jvm.functions.Function0 function0 = this.onScan;
+                    P4.a_2 function0 = this.onScan;
                     // A null onScan drops both the extra divider and the scan row, so no trailing
                     // divider is left.
                     if (function0 != null) {

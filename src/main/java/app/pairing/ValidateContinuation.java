@@ -12,7 +12,7 @@ import app.relay.TlsSession;
 
 import java.io.Serializable;
 
-public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ValidateContinuation extends I4.i_2 implements P4.f_2 {
     // Selects which of the three suspend lambdas this instance implements.
     public final int switchCase;
     /**
@@ -38,7 +38,7 @@ public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.S
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.switchCase) {
             case 0:
                 String str = (String) obj;
@@ -65,14 +65,14 @@ public final class ValidateContinuation extends kotlin.coroutines.jvm.internal.S
                 ValidateContinuation validateContinuation3 = new ValidateContinuation((TlsSession) this.arg, continuation3);
                 validateContinuation3.value = th;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                validateContinuation3.invokeSuspend(unit);
+                validateContinuation3.p(unit);
                 // Unit is returned only when p did not rethrow; otherwise the Throwable escapes f.
                 return unit;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         switch (this.switchCase) {
             case 0:
                 B4.a_2.e(obj);

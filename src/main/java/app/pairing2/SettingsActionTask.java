@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import wire.CreateObject;
 
 // Bound no-argument callbacks; _id selects the receiver type and the action.
-public final class SettingsActionTask extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
     /**
      * This value is separate from the id passed to the superclass, and only this one drives the
      * switch in a.
@@ -32,7 +32,7 @@ public final class SettingsActionTask extends kotlin.jvm.internal.FunctionRefere
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this._id) {
             // Every id not listed below, including any above 17, treats b as an
             // AudioFocusController. Setting started and calling update inside the controller's

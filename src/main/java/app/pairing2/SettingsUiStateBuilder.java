@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Suspend lambda that combines the settings inputs into a SettingsUiState.
-public final class SettingsUiStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class SettingsUiStateBuilder extends I4.i_2 implements P4.i_2 {
     public kotlin.Pair hostAndMessage;
     public final String appVersion;
     public final String deviceId;
@@ -27,7 +27,7 @@ public final class SettingsUiStateBuilder extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invoke(final Object hostsValue, final Object qualityValue, final Object prefsValue, final Object relayValue, final Object pairValue, final Object completion) {
+    public final Object d(final Object hostsValue, final Object qualityValue, final Object prefsValue, final Object relayValue, final Object pairValue, final Object completion) {
         final List list = (List) hostsValue;
         final Quality quality = (Quality) qualityValue;
         final DevicePrefs devicePrefs = (DevicePrefs) prefsValue;
@@ -48,7 +48,7 @@ public final class SettingsUiStateBuilder extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) {
+    public final Object p(final Object result) {
         B4.a_2.e(result);
         final List trustedHosts = this.trustedHosts;
         final Quality streamQuality = this.streamQuality;

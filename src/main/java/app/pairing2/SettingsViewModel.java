@@ -54,7 +54,7 @@ public final class SettingsViewModel {
         this.settingsState = l_2.r(new Flow(new Flow[]{switchingCollector, new StateFlow((MutableStateFlow)preferences.secondary), stateFlow, paidRelay, new Flow(this.pendingForgetHost, this.messageState, new ValidateContinuation(3, null, 1))}, new SettingsUiStateBuilder(appVersion, deviceId, null)), coroutineScope, SharingStarted.Companion.getEagerly(), new SettingsUiState((List)kotlin.collections.EmptyList.INSTANCE, (TrustedHost)null, Quality.Auto, (SettingsError)null, appVersion, (DevicePrefs)((StateFlow) stateFlow).getValue(), deviceId, false));
     }
 
-    public final void reportPreferenceSave(final kotlin.jvm.functions.Function1 transform) {
+    public final void reportPreferenceSave(final P4.c_2 transform) {
         SettingsError settingsError;
         // A successful save writes null, clearing any earlier message. A failed save writes
         // PreferenceSaveFailed.

@@ -43,7 +43,7 @@ public final class KeyParseJob extends kotlin.coroutines.jvm.internal.SuspendLam
 
     // Generates or parses the key; a load error becomes a failed result.
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object p(Object value) {
         B4.a_2.e(value);
         Object outcome;
         try {

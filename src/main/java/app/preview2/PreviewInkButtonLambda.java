@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v0.P2_2;
 
-public final class PreviewInkButtonLambda implements kotlin.jvm.functions.Function3 {
+public final class PreviewInkButtonLambda implements P4.f_2 {
     public static final PreviewInkButtonLambda INSTANCE = new PreviewInkButtonLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         RowScope inkButtonScope = (RowScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -12,7 +12,7 @@ import app.ui.theme.ColorPalette;
 
 import v0.g0_2;
 
-public final class PreviewLambdaFactory implements kotlin.jvm.functions.Function2 {
+public final class PreviewLambdaFactory implements P4.e_2 {
     public static final PreviewLambdaFactory titleLambda = new PreviewLambdaFactory(0);
     public static final PreviewLambdaFactory actionLambda = new PreviewLambdaFactory(1);
     public final int kind;
@@ -22,7 +22,7 @@ public final class PreviewLambdaFactory implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

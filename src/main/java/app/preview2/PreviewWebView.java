@@ -37,7 +37,7 @@ public final class PreviewWebView {
 
     public final WebView webView;
 
-    public PreviewWebView(Context context, ItemStatus presenter, kotlin.jvm.functions.Function4 fetch) {
+    public PreviewWebView(Context context, ItemStatus presenter, P4.g_2 fetch) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(presenter, "presenter");
         this.presenter = presenter;

@@ -135,7 +135,7 @@ public abstract class AgentScreenKt {
                 }
                 // The slot holds the value composer.f0 stored above, an l6.m_2 built from
                 // onRestart, 18 and this row.
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                P4.a_2 onClick = (P4.a_2) cached;
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rowBase, false,
                         null, null, onClick, 7), 14, 11);

@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AutoSelectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
     public final SessionController controller;
     public final androidx.compose.runtime.MutableState state;
 
@@ -26,11 +26,11 @@ public final class AutoSelectJob extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         AutoSelectJob job = (AutoSelectJob) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.invokeSuspend(unit);
+        job.p(unit);
         return unit;
     }
 
@@ -40,7 +40,7 @@ public final class AutoSelectJob extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         SessionsState sessionState = (SessionsState)this.state.getValue();
         SessionController ctrl = this.controller;

@@ -12,7 +12,7 @@ import app.cache.SessionsState;
 import wire.ListAgentsMessage;
 import wire.ListTerminals;
 
-public final class ConnectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConnectJob extends I4.i_2 implements P4.e_2 {
     public final boolean enabled;
     public final PageStateStore sessions;
 
@@ -23,11 +23,11 @@ public final class ConnectJob extends kotlin.coroutines.jvm.internal.SuspendLamb
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         ConnectJob job = (ConnectJob) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.invokeSuspend(unit);
+        job.p(unit);
         return unit;
     }
 
@@ -37,7 +37,7 @@ public final class ConnectJob extends kotlin.coroutines.jvm.internal.SuspendLamb
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         if (this.enabled) {
             this.sessions.client.send(ListTerminals.INSTANCE);

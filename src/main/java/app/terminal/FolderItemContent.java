@@ -13,7 +13,7 @@ import app.cache.PageStateStore;
 import app.preview2.StateUpdateHandler;
 import java.util.List;
 
-public final class FolderItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class FolderItemContent extends Q4.l_2 implements P4.g_2 {
     /**
      * Indexed by the idx argument, so it must be the same list the row count and keys were taken
      * from.
@@ -34,7 +34,7 @@ public final class FolderItemContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object j(Object o, Object o1, Object o2, Object o3) {
         e0.c_2 itemScope = (e0.c_2)o;
         int idx = ((Number)o1).intValue();
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o2;
@@ -67,7 +67,7 @@ public final class FolderItemContent extends kotlin.jvm.internal.Lambda implemen
                 kt = new ClickAction(controller, 8, flag);
                 cmp.updateRememberedValue(kt);
             }
-            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0)kt;
+            P4.a_2 onSelect = (P4.a_2)kt;
             cmp.endReplaceGroup();
             cmp.startReplaceGroup(1678219348);
             StateUpdateHandler open = this.onOpen;
@@ -78,7 +78,7 @@ public final class FolderItemContent extends kotlin.jvm.internal.Lambda implemen
                 kt1 = new ClickAction(open, 9, flag);
                 cmp.updateRememberedValue(kt1);
             }
-            kotlin.jvm.functions.Function0 openAction = (kotlin.jvm.functions.Function0)kt1;
+            P4.a_2 openAction = (P4.a_2)kt1;
             cmp.endReplaceGroup();
             cmp.startReplaceGroup(1678220849);
             StateUpdateHandler delete = this.onDelete;
@@ -88,7 +88,7 @@ public final class FolderItemContent extends kotlin.jvm.internal.Lambda implemen
                 kt2 = new ClickAction(delete, 10, card);
                 cmp.updateRememberedValue(kt2);
             }
-            kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0)kt2;
+            P4.a_2 deleteAction = (P4.a_2)kt2;
             cmp.endReplaceGroup();
             LazyLayoutAnimateItemElement element = a7.z_2.J0(itemScope);
             TerminalScreens.SessionCard(this.sessions, card, onSelect, openAction, deleteAction, element, cmp, 0);

@@ -8,7 +8,7 @@ package app.terminal;
 import app.actions.ClickAction;
 import java.util.List;
 
-public final class HistoryItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class HistoryItemContent extends Q4.l_2 implements P4.g_2 {
     public final List historyRows;
     /**
      * Comes from SessionListContent's leftHandLayout and is passed to AgentCard unchanged.
@@ -24,7 +24,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object j(Object o, Object o1, Object o2, Object o3) {
         e0.c_2 itemScope = (e0.c_2)o;
         int idx = ((Number)o1).intValue();
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o2;
@@ -50,7 +50,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda impleme
                 top = new ClickAction(controller, 11, flag);
                 cmp.updateRememberedValue(top);
             }
-            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0)top;
+            P4.a_2 onSelect = (P4.a_2)top;
             cmp.endReplaceGroup();
             AgentCardFunction.AgentCard(agent, this.showDetails, onSelect, null, cmp, 0);
             cmp.endReplaceGroup();

@@ -10,16 +10,16 @@ import app.agent.DismissibleHint;
 import app.cache.PageStateStore;
 import app.store.StateStore;
 
-public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent2 implements P4.e_2 {
     public final PageStateStore sessions;
     public final SessionController controller;
     public final SessionBundle step;
     public final DismissibleHint navigator;
     public final e0.B_2 theme;
     public final boolean showBack;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final P4.a_2 onBack;
 
-    public ScreenContent2(PageStateStore sessions, SessionController controller, SessionBundle step, DismissibleHint navigator, e0.B_2 theme, boolean showBack, kotlin.jvm.functions.Function0 onBack) {
+    public ScreenContent2(PageStateStore sessions, SessionController controller, SessionBundle step, DismissibleHint navigator, e0.B_2 theme, boolean showBack, P4.a_2 onBack) {
         this.sessions = sessions;
         this.controller = controller;
         this.step = step;
@@ -30,7 +30,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object g(Object o, Object o1) {
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o;
         if ((((Number)o1).intValue() & 3) == 2 && cmp.getSkipping()) {
             cmp.skipToGroupEnd();

@@ -8,7 +8,7 @@ package app.terminal;
 
 import app.ui5.TransformState;
 
-public final class SearchComponentsRecomposer implements kotlin.jvm.functions.Function2 {
+public final class SearchComponentsRecomposer implements P4.e_2 {
     public final int $r8$classId;
     public final int $$changed;
     public final Q0.o_2 $activeCard;
@@ -24,7 +24,7 @@ public final class SearchComponentsRecomposer implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.$r8$classId) {
             case 0:

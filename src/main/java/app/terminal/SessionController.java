@@ -41,12 +41,12 @@ public final class SessionController {
     /**
      * Despite its name, its a() result is cast to String and used as the path in AgentQuestion.
      */
-    public final kotlin.jvm.functions.Function0 timeSource;
+    public final P4.a_2 timeSource;
     /**
      * Always CurrentTimeFunction.INSTANCE, whatever is passed in; its a() result is read as a
      * Number for the timestamp.
      */
-    public final kotlin.jvm.functions.Function0 clock;
+    public final P4.a_2 clock;
     public final boolean autoStart;
     public final RecentFolders scope;
     public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
@@ -93,8 +93,8 @@ public final class SessionController {
         Q4.k_2.e(agent, "agent");
         // Timestamp and path are read at call time, so each question carries the values current
         // when the agent is opened.
-        long timestamp = ((Number)this.clock.invoke()).longValue();
-        String path = (String)this.timeSource.invoke();
+        long timestamp = ((Number)this.clock.a()).longValue();
+        String path = (String)this.timeSource.a();
         String llm = agent.id;
         AgentQuestion command = new AgentQuestion(llm, path, timestamp);
         StateStore bus = this.eventBus;

@@ -21,7 +21,7 @@ import app.preview2.StateUpdateHandler;
 import java.util.Collection;
 import java.util.List;
 
-public final class SessionListContent implements kotlin.jvm.functions.Function1 {
+public final class SessionListContent implements P4.c_2 {
     public final DismissibleHint hint;
     public final PageStateStore store;
     public final SessionController controller;
@@ -61,7 +61,7 @@ public final class SessionListContent implements kotlin.jvm.functions.Function1 
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object h(Object o) {
         e0.h_2 listScope = (e0.h_2) o;
         Q4.k_2.e(listScope, "$this$LazyColumn");
         DismissibleHint hint = this.hint;

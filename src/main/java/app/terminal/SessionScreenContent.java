@@ -11,13 +11,13 @@ import app.agent.RecentFolders;
 import app.cache.PageStateStore;
 import app.files.FolderPickerState;
 
-public final class SessionScreenContent implements kotlin.jvm.functions.Function2 {
+public final class SessionScreenContent implements P4.e_2 {
     public final PageStateStore sessions;
     public final SessionBundle navigator;
     public final DismissibleHint state;
     public final boolean showLogin;
     public final String title;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final P4.a_2 onBack;
     public final FolderPickerState theme;
     public final RecentFolders focusRequester;
     public final androidx.compose.ui.Modifier modifier;
@@ -41,7 +41,7 @@ public final class SessionScreenContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object g(Object o, Object o1) {
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o;
         Number num = (Number)o1;
         num.intValue();

@@ -7,7 +7,7 @@ package app.terminal;
 
 import app.cache.CacheEntry;
 
-public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
+public final class StateValueSetter implements P4.c_2 {
     public final int $r8$classId;
     public final androidx.compose.runtime.MutableState state;
 
@@ -17,7 +17,7 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 Q0.r_2 focusState = (Q0.r_2) obj;

@@ -14,7 +14,7 @@ import app.files.FolderPickerState;
 import app.pairing2.SettingsActionTask;
 import app.ui6.FocusCallback;
 
-public final class StepContent implements kotlin.jvm.functions.Function3 {
+public final class StepContent implements P4.f_2 {
     /**
      * A null value suppresses the folder picker even when the step is FOLDER.
      */
@@ -40,7 +40,7 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object f(Object o, Object o1, Object o2) {
         FolderStep stateVal = (FolderStep)o;
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o1;
         int changed = ((Number)o2).intValue();
@@ -68,9 +68,9 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                     top = new FocusCallback(1, ctrl, SessionController.class, "startIn", "startIn(Ljava/lang/String;)V", 0, 25);
                     cmp.updateRememberedValue(top);
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl startRef = (kotlin.jvm.internal.FunctionReferenceImpl)top;
+                Q4.i_2 startRef = (Q4.i_2)top;
                 cmp.endReplaceGroup();
-                kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1)startRef;
+                P4.c_2 onStart = (P4.c_2)startRef;
                 cmp.startReplaceGroup(1888390485);
                 boolean cancelChanged = cmp.changedInstance(ctrl);
                 Object top1 = cmp.rememberedValue();
@@ -79,9 +79,9 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                     cmp.updateRememberedValue(cancelTask);
                     top1 = cancelTask;
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl cancelRef = (kotlin.jvm.internal.FunctionReferenceImpl)top1;
+                Q4.i_2 cancelRef = (Q4.i_2)top1;
                 cmp.endReplaceGroup();
-                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0)cancelRef;
+                P4.a_2 onCancel = (P4.a_2)cancelRef;
                 TerminalScreens.FolderPicker(this.sessions, this.navigator, onStart, onCancel, null, cmp, 72);
                 cmp.endReplaceGroup();
             } else if (stateVal == FolderStep.SHELL) {
@@ -97,9 +97,9 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                     cmp.updateRememberedValue(backTask);
                     top2 = backTask;
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl backRef = (kotlin.jvm.internal.FunctionReferenceImpl)top2;
+                Q4.i_2 backRef = (Q4.i_2)top2;
                 cmp.endReplaceGroup();
-                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)backRef;
+                P4.a_2 onBack = (P4.a_2)backRef;
                 cmp.startReplaceGroup(1888402029);
                 boolean closeChanged = cmp.changedInstance(ctrl);
                 Object top3 = cmp.rememberedValue();
@@ -108,9 +108,9 @@ public final class StepContent implements kotlin.jvm.functions.Function3 {
                     cmp.updateRememberedValue(closeTask);
                     top3 = closeTask;
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl closeRef = (kotlin.jvm.internal.FunctionReferenceImpl)top3;
+                Q4.i_2 closeRef = (Q4.i_2)top3;
                 cmp.endReplaceGroup();
-                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0)closeRef;
+                P4.a_2 onClose = (P4.a_2)closeRef;
                 // The null, the false and the two trailing ints are the same on every call; only
                 // the stored fields and the two callbacks vary.
                 TerminalScreens.TerminalMainScreen(this.sessionsFlow, this.step, this.showBack, onBack, null, this.showMenu, false, onClose, cmp, 1572864, 16);

@@ -14,7 +14,7 @@ import terminal.ScreenSnapshot;
 import terminal.StyledLine;
 import terminal.StyledRun;
 
-public final class TerminalLinesDrawer implements kotlin.jvm.functions.Function1 {
+public final class TerminalLinesDrawer implements P4.c_2 {
     /**
      * $color supplies both the per-row and the per-code-point step sizes used below, and is never
      * used as a paint colour.
@@ -40,7 +40,7 @@ public final class TerminalLinesDrawer implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         U0.d_2 drawScope = (U0.d_2) obj;
         Q4.k_2.e(drawScope, "$this$Canvas");
         ScreenSnapshot snapshot = (ScreenSnapshot) this.$vmLines$delegate.getValue();

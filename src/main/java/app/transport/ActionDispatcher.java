@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.UUID;
 
 // Function reference whose behaviour is chosen by kind.
-public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
     /**
      * Selects the branch of h; any value not matched by a case, including negatives and anything
      * above 28, runs the project-selection default branch.
@@ -103,7 +103,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
      * and 10 return a duration or a focus outcome instead.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.b;
         switch (this.kind) {
@@ -148,14 +148,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
             // Kinds 5 and 6 are identical and hand the received block to update unchanged.
             case 5:
                 {
-                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) obj;
+                    P4.c_2 block = (P4.c_2) obj;
                     Q4.k_2.e(block, "p0");
                     ((SessionStateHolder) receiver).update(block);
                     return unit;
                 }
             case 6:
                 {
-                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) obj;
+                    P4.c_2 block = (P4.c_2) obj;
                     Q4.k_2.e(block, "p0");
                     ((SessionStateHolder) receiver).update(block);
                     return unit;

@@ -52,7 +52,7 @@ import java.util.Map;
 /**
  * One-argument function whose behaviour is selected by {@code kind}; {@code captured} is the value it works on.
  */
-public final class ActionFunction implements kotlin.jvm.functions.Function1 {
+public final class ActionFunction implements P4.c_2 {
     /**
      * The operand for the chosen branch. Only kind 10 accepts null here; every other branch
      * dereferences it.
@@ -79,7 +79,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         // Starts as null so that branches which look something up can return it unchanged when no
         // match is found.
         Object result = null;

@@ -4,7 +4,7 @@
  */
 package app.transport;
 
-public final class ArrivalContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ArrivalContinuation extends I4.c_2 {
     public final ScopedSuspendTask owner;
     public ScopedSuspendTask step;
     public Object result;
@@ -16,7 +16,7 @@ public final class ArrivalContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.processPacket(null, this);

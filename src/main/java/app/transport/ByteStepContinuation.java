@@ -4,7 +4,7 @@
  */
 package app.transport;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import I4.c_2;
 import app.channel.d_2;
 
 public final class ByteStepContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class ByteStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object value) {
+    public final Object p(Object value) {
         this.resultData = value;
         // Flags the call as a resumption of the suspended loop.
         label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@
  */
 package app.transport;
 
-public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class CollectContinuation extends I4.c_2 {
 
     public final PairingHandshake owner;
 
@@ -19,13 +19,13 @@ public final class CollectContinuation extends kotlin.coroutines.jvm.internal.Co
 
     public int label;
 
-    public CollectContinuation(PairingHandshake pairingHandshake, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public CollectContinuation(PairingHandshake pairingHandshake, I4.c_2 continuation) {
         super(continuation);
         this.owner = pairingHandshake;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return PairingHandshake.runHandshake(this.owner, null, this);

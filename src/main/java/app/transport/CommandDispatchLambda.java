@@ -15,7 +15,7 @@ import wire.RequestKeyframe;
 
 import java.util.ArrayList;
 
-public final class CommandDispatchLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CommandDispatchLambda extends I4.i_2 implements P4.c_2 {
     /**
      * Values 0 and 1 need a ProtocolSession in L$0 and any other value needs an X.c_2, or the
      * casts throw ClassCastException.
@@ -30,7 +30,7 @@ public final class CommandDispatchLambda extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Whatever the new instance's p returns is ignored, and h returns unit.
         int kind = this.$switch_field;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
@@ -39,28 +39,28 @@ public final class CommandDispatchLambda extends kotlin.coroutines.jvm.internal.
                 {
                     CommandDispatchLambda lambda = new CommandDispatchLambda((ProtocolSession) this.L$0, continuation, 0);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
+                    lambda.p(unit);
                     return unit;
                 }
             case 1:
                 {
                     CommandDispatchLambda lambda = new CommandDispatchLambda((ProtocolSession) this.L$0, continuation, 1);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
+                    lambda.p(unit);
                     return unit;
                 }
             default:
                 {
                     CommandDispatchLambda lambda = new CommandDispatchLambda((X.c_2) this.L$0, continuation, 2);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    lambda.invokeSuspend(unit);
+                    lambda.p(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.L$0;
         switch (this.$switch_field) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayContinuation extends ContinuationImpl {
     public long J$0;
-    public kotlin.jvm.functions.Function1 L$1;
+    public P4.c_2 L$1;
     public Object result;
     public int label;
     public final ProtocolSession this$0;

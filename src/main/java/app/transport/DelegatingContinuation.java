@@ -4,19 +4,19 @@
  */
 package app.transport;
 
-public final class DelegatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DelegatingContinuation extends I4.c_2 {
     public PeerConnection L$0;
     public Object result;
     public int label;
     public final PeerConnection owner;
 
-    public DelegatingContinuation(PeerConnection peerConnection, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public DelegatingContinuation(PeerConnection peerConnection, I4.c_2 continuation) {
         super(continuation);
         this.owner = peerConnection;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.handshake(null, null, null, this);

@@ -4,7 +4,7 @@
  */
 package app.transport;
 
-public final class DrainContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class DrainContinuation extends I4.c_2 {
     public final ScopedSuspendTask owner;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class DrainContinuation extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object invokeSuspend(Object result2) {
+    public final Object p(Object result2) {
         this.result = result2;
         this.label |= Integer.MIN_VALUE;
         return this.owner.drain(null, this);

@@ -9,7 +9,7 @@ import app.discovery.PeerAddress;
 
 import java.util.Iterator;
 
-public final class IterationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class IterationContinuation extends I4.c_2 {
 
     public final RelayConnector owner;
 
@@ -23,13 +23,13 @@ public final class IterationContinuation extends kotlin.coroutines.jvm.internal.
 
     public int label;
 
-    public IterationContinuation(RelayConnector relayConnector, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public IterationContinuation(RelayConnector relayConnector, I4.c_2 continuation) {
         super(continuation);
         this.owner = relayConnector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return RelayConnector.probeHost(this.owner, null, this);

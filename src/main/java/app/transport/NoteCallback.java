@@ -19,7 +19,7 @@ public final class NoteCallback implements NoteListener, kotlin.jvm.internal.Fun
      */
     @Override
     public final kotlin.Function getFunctionDelegate() {
-        return new kotlin.jvm.internal.FunctionReferenceImpl(1, 0, SessionTracker.class, this.target, "note", "note(Ljava/lang/String;)V");
+        return new Q4.i_2(1, 0, SessionTracker.class, this.target, "note", "note(Ljava/lang/String;)V");
     }
 
     @Override

@@ -4,19 +4,19 @@
  */
 package app.transport;
 
-public final class PairingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PairingContinuation extends I4.c_2 {
     public final HandoverDiscovery owner;
     public HandoverDiscovery state;
     public Object result;
     public int label;
 
-    public PairingContinuation(HandoverDiscovery discovery, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public PairingContinuation(HandoverDiscovery discovery, I4.c_2 continuation) {
         super(continuation);
         this.owner = discovery;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.discover(null, null, this);

@@ -19,7 +19,7 @@ import wire.WireUtils;
 /**
  * Encodes a request and sends it as a frame over the current protocol session, if there is one.
  */
-public final class RequestSender implements kotlin.jvm.functions.Function1 {
+public final class RequestSender implements P4.c_2 {
     public final int kind;
     public final app.camera2.P_2 owner;
 
@@ -29,7 +29,7 @@ public final class RequestSender implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object h(Object value) {
         kotlin.Unit sent;
         MediaKind previewRequest = MediaKind.PreviewRequest;
         MediaKind agentRequest = MediaKind.AgentRequest;

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Suspended state of {@link PeerConnection#connect}.
  */
-public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResumeContinuation2 extends I4.c_2 {
     public Object ready;
     public kotlinx.coroutines.CompletableDeferred state;
     public SessionStart session;
@@ -22,13 +22,13 @@ public final class ResumeContinuation2 extends kotlin.coroutines.jvm.internal.Co
     public final PeerConnection this$0;
     public int label;
 
-    public ResumeContinuation2(PeerConnection peerConnection, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ResumeContinuation2(PeerConnection peerConnection, I4.c_2 continuation) {
         super(continuation);
         this.this$0 = peerConnection;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         // Stores the resumed value and sets the top bit of label, then re-enters connect with this
         // object and null for the other two arguments.
         this.ready = result;

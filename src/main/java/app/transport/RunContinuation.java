@@ -4,19 +4,19 @@
  */
 package app.transport;
 
-public final class RunContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RunContinuation extends I4.c_2 {
     public d5.m_2 L$0;
     public Object result;
     public int label;
     public final C.r0 owner;
 
-    public RunContinuation(C.r0 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public RunContinuation(C.r0 owner, I4.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return C.r0.a(this.owner, null, null, this);

@@ -4,19 +4,19 @@
  */
 package app.transport;
 
-public final class StartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StartContinuation extends I4.c_2 {
     public final RelayConnector owner;
     public Route state;
     public Object result;
     public int label;
 
-    public StartContinuation(RelayConnector relayConnector, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public StartContinuation(RelayConnector relayConnector, I4.c_2 continuation) {
         super(continuation);
         this.owner = relayConnector;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return RelayConnector.dial(this.owner, null, this);

@@ -10,7 +10,7 @@ import app.filebrowser.TransferController;
 /**
  * Supplies a piece of a {@link PeeringSession}'s state, selected by {@code kind}.
  */
-public final class StateSupplier implements kotlin.jvm.functions.Function0 {
+public final class StateSupplier implements P4.a_2 {
     public final PeeringSession owner;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 return this.owner.linkManager.current;

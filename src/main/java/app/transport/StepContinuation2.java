@@ -6,7 +6,7 @@ package app.transport;
 
 import java.util.Iterator;
 
-public final class StepContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StepContinuation2 extends I4.c_2 {
     public ScopedSuspendTask L$0;
     public Iterator L$1;
     public Object result;
@@ -19,7 +19,7 @@ public final class StepContinuation2 extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.task.processDatagram(null, this);

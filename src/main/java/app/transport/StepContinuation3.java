@@ -5,7 +5,7 @@
 package app.transport;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import I4.c_2;
 
 public final class StepContinuation3 extends ContinuationImpl {
 
@@ -24,7 +24,7 @@ public final class StepContinuation3 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.resultData = result;
         // Flags the call as a resumption of the suspended step.
         this.label |= Integer.MIN_VALUE;

@@ -56,7 +56,7 @@ import wire.InterruptMessage;
 /*
  * Bound function reference; the opcode selects which target it invokes.
  */
-public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
     /**
      * Chooses the switch case in a; values 0 to 28 each have a case, with 23 to 26 sharing one,
      * and any other value falls to the default Wi-Fi lock release.
@@ -77,7 +77,7 @@ public final class SwitchTask extends kotlin.jvm.internal.FunctionReferenceImpl 
      * Takes no arguments, so everything a case needs must come from the receiver held in b.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // The whole switch sits inside one try so that any throwable, including checked
         // IOException from SFTP setup, is rethrown as it is instead of being wrapped.
         try {

@@ -10,7 +10,7 @@ import session.history.PathType;
 
 import java.util.LinkedHashMap;
 
-public final class ThrottleCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ThrottleCheck extends I4.i_2 implements P4.e_2 {
     public final HandoverDiscovery owner;
     public final PathType path;
     public boolean allowed;
@@ -22,7 +22,7 @@ public final class ThrottleCheck extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ThrottleCheck throttleCheck = (ThrottleCheck) create((Object) Boolean.valueOf(booleanValue), (kotlin.coroutines.Continuation) obj2);
         return throttleCheck.invokeSuspend(kotlin.Unit.INSTANCE);
@@ -36,7 +36,7 @@ public final class ThrottleCheck extends kotlin.coroutines.jvm.internal.SuspendL
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         // When allowed is false, the answer is false and the per-host map is left untouched.
         boolean enabled = this.allowed;

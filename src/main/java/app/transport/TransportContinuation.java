@@ -4,19 +4,19 @@
  */
 package app.transport;
 
-public final class TransportContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class TransportContinuation extends I4.c_2 {
     public final C.e_2 owner;
     public C.e_2 state;
     public Object result;
     public int label;
 
-    public TransportContinuation(C.e_2 store, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public TransportContinuation(C.e_2 store, I4.c_2 continuation) {
         super(continuation);
         this.owner = store;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.t(this);

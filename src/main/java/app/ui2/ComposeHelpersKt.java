@@ -711,7 +711,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final void SelectableCard(h0.e_2 state, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, h0.l_2 pageSize,
             int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, b0.g_2 flingBehavior,
-            boolean userScrollEnabled, boolean reverseLayout, kotlin.jvm.functions.Function1 key, c1.a_2 nestedScrollConnection,
+            boolean userScrollEnabled, boolean reverseLayout, P4.c_2 key, c1.a_2 nestedScrollConnection,
             b0.l_2 snapPosition, androidx.compose.runtime.internal.ComposableLambda pageContent, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1870896258);
         int unchanged = 2;
@@ -766,7 +766,7 @@ public abstract class ComposeHelpersKt {
         int dirtyMain = dirtyFling | 0x30000000;
         int keyDefault = defaults & 0x400;
         int dirtyKey;
-        kotlin.jvm.functions.Function1 pageKey;
+        P4.c_2 pageKey;
         if (keyDefault != 0) {
             dirtyKey = changed1 | 6;
             pageKey = key;
@@ -953,7 +953,7 @@ public abstract class ComposeHelpersKt {
                 openCached = new MenuStateSetter(24, expanded);
                 composer.updateRememberedValue(openCached);
             }
-            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openCached;
+            P4.a_2 openMenu = (P4.a_2) openCached;
             composer.endReplaceGroup();
             C0_2.f(openMenu, null, false, null, null, FileComposables.moreButton, composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -963,7 +963,7 @@ public abstract class ComposeHelpersKt {
                 dismissCached = new MenuStateSetter(25, expanded);
                 composer.updateRememberedValue(dismissCached);
             }
-            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissCached;
+            P4.a_2 dismissMenu = (P4.a_2) dismissCached;
             composer.endReplaceGroup();
             Components.DropdownMenu(isExpanded, dismissMenu, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1979057036, true, new MenuItemsLambda(actions, item, onRename, expanded, 7), composer, 54), composer,
@@ -1045,7 +1045,7 @@ public abstract class ComposeHelpersKt {
      * slots follow selectedModel, models, onPick, onCustom, which is the order AgentToolbar's
      * shifts target.
      */
-    public static final void ModelPicker(int changed, kotlin.jvm.functions.Function0 onCustom, kotlin.jvm.functions.Function1 onPick, String selectedModel, List models,
+    public static final void ModelPicker(int changed, P4.a_2 onCustom, P4.c_2 onPick, String selectedModel, List models,
             Composer composer) {
         String current = selectedModel;
         Q4.k_2.e(onPick, "onPick");
@@ -1177,7 +1177,7 @@ public abstract class ComposeHelpersKt {
                 openCached = new ExpandedStateSetter(0, expanded);
                 composer.updateRememberedValue(openCached);
             }
-            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openCached;
+            P4.a_2 openMenu = (P4.a_2) openCached;
             composer.endReplaceGroup();
             // 384 is 0x180, which fills IconLabelRow's third slot (onClick) so composer.i is not
             // asked for it. The label and icon slots stay 0 and are checked.
@@ -1189,7 +1189,7 @@ public abstract class ComposeHelpersKt {
                 dismissCached = new ExpandedStateSetter(1, expanded);
                 composer.updateRememberedValue(dismissCached);
             }
-            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissCached;
+            P4.a_2 dismissMenu = (P4.a_2) dismissCached;
             composer.endReplaceGroup();
             // The dropdown content receives selectedModel, onPick, models, onCustom and the
             // expanded state. ExpandedStateSetter 0 is the row's click and 1 is the dropdown's
@@ -1297,7 +1297,7 @@ public abstract class ComposeHelpersKt {
      * the chip when chip is non-null. Flag slots follow ui, chip, onPermission, onModel,
      * onShowUsage, onCustomModel, modifier.
      */
-    public static final void AgentToolbar(ModelUiState ui, ContextChip chip, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function1 onModel,
+    public static final void AgentToolbar(ModelUiState ui, ContextChip chip, P4.c_2 onPermission, P4.c_2 onModel,
             kotlin.jvm.functions.Function0 onShowUsage, kotlin.jvm.functions.Function0 onCustomModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Q4.k_2.e(ui, "ui");
         Q4.k_2.e(onPermission, "onPermission");
@@ -1463,7 +1463,7 @@ public abstract class ComposeHelpersKt {
      * null too, so label and icon always get a mode. The dropdown content and the recompose object
      * still receive the original, possibly null, mode.
      */
-    public static final void PermissionModePicker(PermissionMode mode, List modes, String agentId, kotlin.jvm.functions.Function1 onPick,
+    public static final void PermissionModePicker(PermissionMode mode, List modes, String agentId, P4.c_2 onPick,
             Composer composer, int changed) {
         PermissionMode shownMode = mode;
         Q4.k_2.e(onPick, "onPick");
@@ -1527,7 +1527,7 @@ public abstract class ComposeHelpersKt {
                 openCached = new ExpandedStateSetter(2, expanded);
                 composer.updateRememberedValue(openCached);
             }
-            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openCached;
+            P4.a_2 openMenu = (P4.a_2) openCached;
             composer.endReplaceGroup();
             IconLabelRow(384, openMenu, icon, label, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1537,7 +1537,7 @@ public abstract class ComposeHelpersKt {
                 dismissCached = new ExpandedStateSetter(3, expanded);
                 composer.updateRememberedValue(dismissCached);
             }
-            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissCached;
+            P4.a_2 dismissMenu = (P4.a_2) dismissCached;
             composer.endReplaceGroup();
             Components.DropdownMenu(isExpanded, dismissMenu, null, H0.f_2.c(-658164419,
                     new PickerScaffold(modes, agentId, mode, onPick, expanded), composer, 54), composer, 3120);
@@ -1745,9 +1745,9 @@ public abstract class ComposeHelpersKt {
      * anything else goes through String.valueOf. IOException is declared by Appendable, but a
      * StringBuilder does not throw it.
      */
-    public static void appendOrFormat(StringBuilder builder, Object value, kotlin.jvm.functions.Function1 transform) throws IOException {
+    public static void appendOrFormat(StringBuilder builder, Object value, P4.c_2 transform) throws IOException {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.invoke(value));
+            ((Appendable) builder).append((CharSequence) transform.h(value));
         } else if (value == null ? true : value instanceof CharSequence) {
             ((Appendable) builder).append((CharSequence) value);
         } else if (value instanceof Character) {

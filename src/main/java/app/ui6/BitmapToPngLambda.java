@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-public final class BitmapToPngLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BitmapToPngLambda extends I4.i_2 implements P4.e_2 {
     public final Bitmap bitmap;
 
     public BitmapToPngLambda(Bitmap bitmap, kotlin.coroutines.Continuation continuation) {
@@ -16,7 +16,7 @@ public final class BitmapToPngLambda extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object g(Object scope, Object completion) {
         // Unlike the sibling lambdas, this returns what p produces, which is the encoded byte
         // array, not Unit.
         return ((BitmapToPngLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
@@ -28,7 +28,7 @@ public final class BitmapToPngLambda extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         B4.a_2.e(result);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;

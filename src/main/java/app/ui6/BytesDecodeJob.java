@@ -8,7 +8,7 @@ package app.ui6;
 import app.imaging.ImageFiles;
 import app.ui3.HeaderMerger;
 
-public final class BytesDecodeJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BytesDecodeJob extends I4.i_2 implements P4.e_2 {
 
     public final byte[] bytes;
 
@@ -23,12 +23,12 @@ public final class BytesDecodeJob extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         return ((BytesDecodeJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         byte[] bytes = this.bytes;
         Q4.k_2.e(bytes, "bytes");

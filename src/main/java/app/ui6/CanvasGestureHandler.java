@@ -26,13 +26,13 @@ public final class CanvasGestureHandler implements EventSink {
 
     public Long lastCommandTime;
     public final EventSink target;
-    public final kotlin.jvm.functions.Function0 clock;
-    public final kotlin.jvm.functions.Function0 viewportSize;
+    public final P4.a_2 clock;
+    public final P4.a_2 viewportSize;
     public final kotlinx.coroutines.flow.MutableStateFlow position;
     public final kotlinx.coroutines.flow.StateFlow positionFlow;
 
-    public CanvasGestureHandler(EventSink target, kotlin.jvm.functions.Function0 viewportSize) {
-        kotlin.jvm.functions.Function0 clock = NanoTimeSource.INSTANCE;
+    public CanvasGestureHandler(EventSink target, P4.a_2 viewportSize) {
+        P4.a_2 clock = NanoTimeSource.INSTANCE;
         Q4.k_2.e(target, "target");
         this.target = target;
         this.clock = clock;
@@ -46,7 +46,7 @@ public final class CanvasGestureHandler implements EventSink {
         Long last = this.lastCommandTime;
         // lastCommandTime stays null until the first joystick move, so before then every update is
         // applied.
-        if (last != null && ((Number) clock.invoke()).longValue() - last < NUDGE_DEBOUNCE_NS) {
+        if (last != null && ((Number) clock.a()).longValue() - last < NUDGE_DEBOUNCE_NS) {
             return;
         }
         NormalizedPoint normalized = point.normalized();
@@ -61,7 +61,7 @@ public final class CanvasGestureHandler implements EventSink {
             position.j(null, move.target.normalized());
         } else if (command instanceof JoystickMove) {
             // Relative moves shift the position by the delta scaled to the viewport size.
-            lastCommandTime = (Long) clock.invoke();
+            lastCommandTime = (Long) clock.a();
             JoystickMove move = (JoystickMove) command;
             kotlin.Pair size = (kotlin.Pair) viewportSize.invoke();
             double width = ((Number) size.getFirst()).doubleValue();

@@ -7,14 +7,14 @@ package app.ui6;
 import android.content.ClipboardManager;
 
 public final class ClipChangeListener implements ClipboardManager.OnPrimaryClipChangedListener {
-    public final kotlin.jvm.functions.Function0 onChange;
+    public final P4.a_2 onChange;
 
-    public ClipChangeListener(kotlin.jvm.functions.Function0 function0) {
+    public ClipChangeListener(P4.a_2 function0) {
         this.onChange = function0;
     }
 
     @Override
     public final void onPrimaryClipChanged() {
-        this.onChange.invoke();
+        this.onChange.a();
     }
 }

@@ -8,7 +8,7 @@ package app.ui6;
 
 import app.dock.PasteResult;
 
-public final class CommandInputHandler implements kotlin.jvm.functions.Function1 {
+public final class CommandInputHandler implements P4.c_2 {
     public final int kind;
     /**
      * The diff baseline; it is rewritten after every replay so the next edit is compared with what
@@ -24,7 +24,7 @@ public final class CommandInputHandler implements kotlin.jvm.functions.Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 y1.y next = (y1.y) obj;

@@ -8,7 +8,7 @@ package app.ui6;
 import app.peering.notify.PeeringAdapter;
 import app.ui.peering.PeeringUiHelpers;
 
-public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableLambda implements P4.e_2 {
     /**
      * Selects the case in g, but 0, 1 and any other value all make the same canvasSessionLayout
      * call.
@@ -36,7 +36,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;

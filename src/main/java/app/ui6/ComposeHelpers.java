@@ -223,7 +223,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            z0.e_2.f((kotlin.jvm.functions.Function2) cached, Boolean.valueOf(enabled), composer);
+            z0.e_2.f((P4.e_2) cached, Boolean.valueOf(enabled), composer);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -333,7 +333,7 @@ public abstract class ComposeHelpers {
                 cached = new ThumbnailLoader(tile, 0);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.functions.Function0 loader = (kotlin.jvm.functions.Function0) cached;
+            P4.a_2 loader = (P4.a_2) cached;
             composer.endReplaceGroup();
             androidx.compose.runtime.State thumbnail = ImageLoading.rememberCachedImage(cacheKey, loader, composer);
             float baseSize = SourceComponents.baseSize;
@@ -360,7 +360,7 @@ public abstract class ComposeHelpers {
                 clickCached = new DeferredShortcutBuilder(context, display, index);
                 composer.updateRememberedValue(clickCached);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCached;
+            P4.a_2 onClick = (P4.a_2) clickCached;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickModifier = UiComponents.clickableModifier(0, false, widthModifier, onClick, 14);
             composer.startReplaceGroup(744637006);
@@ -372,7 +372,7 @@ public abstract class ComposeHelpers {
                 semanticsCached = new SemanticsLabelLambda(label, 1, selected);
                 composer.updateRememberedValue(semanticsCached);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsCached;
+            P4.c_2 semantics = (P4.c_2) semanticsCached;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = q1.m_2.a(clickModifier, false, semantics);
             // Each layout node is set up by writing measure policy, composition locals, composite
@@ -558,7 +558,7 @@ public abstract class ComposeHelpers {
                     dismissCached = new DefaultValueProvider(29);
                     composer.updateRememberedValue(dismissCached);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
+                P4.a_2 onDismiss = (P4.a_2) dismissCached;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1351857003);
                 // Save and delete are rebuilt whenever forwards, hosts, session or servers change,
@@ -571,7 +571,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(lazyListContent);
                     saveCached = lazyListContent;
                 }
-                kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) saveCached;
+                P4.c_2 onSave = (P4.c_2) saveCached;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1351843401);
                 boolean deleteChanged = composer.i(session) | composer.changed(hosts) | composer.i(servers) | composer.changedInstance(forwards);
@@ -581,13 +581,13 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(multiActionLambda);
                     deleteCached = multiActionLambda;
                 }
-                kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) deleteCached;
+                P4.c_2 onDelete = (P4.c_2) deleteCached;
                 Object closeCached = org.bouncycastle.jcajce.provider.symmetric.a_2.h(-1351836757, composer, false);
                 if (closeCached == empty) {
                     closeCached = new OnboardingActions(adding, editing, 3);
                     composer.updateRememberedValue(closeCached);
                 }
-                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeCached;
+                P4.a_2 onClose = (P4.a_2) closeCached;
                 composer.endReplaceGroup();
                 UiHelpers.PortRuleEditor(forwards, editedForward, onDismiss, onSave, onDelete, onClose, composer, 196992);
             }
@@ -652,7 +652,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            z0.e_2.f((kotlin.jvm.functions.Function2) cached, pendingDesktop, composer);
+            z0.e_2.f((P4.e_2) cached, pendingDesktop, composer);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -688,7 +688,7 @@ public abstract class ComposeHelpers {
                 cached = new ForwardingLambdaHolder(description, 10);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) cached;
+            P4.c_2 semantics = (P4.c_2) cached;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier semanticsModifier = q1.m_2.a(paddedModifier, false, semantics);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -1172,9 +1172,9 @@ public abstract class ComposeHelpers {
                         composer.f0(callback);
                         cached = callback;
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                    Q4.i_2 reference = (Q4.i_2) cached;
                     composer.endReplaceGroup();
-                    ComposeUtils.DeviceNameSetting(deviceName, (kotlin.jvm.functions.Function1) reference, composer, 0);
+                    ComposeUtils.DeviceNameSetting(deviceName, (P4.c_2) reference, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1196,9 +1196,9 @@ public abstract class ComposeHelpers {
                         composer.f0(callback);
                         cached = callback;
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                    Q4.i_2 reference = (Q4.i_2) cached;
                     composer.endReplaceGroup();
-                    ComposeUtils.StreamQualitySetting(streamQuality, (kotlin.jvm.functions.Function1) reference, composer, 0);
+                    ComposeUtils.StreamQualitySetting(streamQuality, (P4.c_2) reference, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1212,24 +1212,24 @@ public abstract class ComposeHelpers {
                         composer.f0(callback);
                         cached = callback;
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                    Q4.i_2 reference = (Q4.i_2) cached;
                     composer.endReplaceGroup();
                     // RelaySetting receives settingsUiState's slot moved from 16/32 to 2/4, with 8
                     // added. Its action lambda comes from pairingController.onRelayAction.
-                    ComposeUtils.RelaySetting(settingsUiState, (kotlin.jvm.functions.Function1) reference, (kotlin.jvm.functions.Function0) pairingController.onRelayAction, composer, ((dirty >> 3) & 14) | 8);
+                    ComposeUtils.RelaySetting(settingsUiState, (P4.c_2) reference, (P4.a_2) pairingController.onRelayAction, composer, ((dirty >> 3) & 14) | 8);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 4:
                     composer.startReplaceGroup(-1760925233);
-                    ComposeUtils.DeviceActionsSection(settingsUiState.device, settingsViewModel, (kotlin.jvm.functions.Function0) pairingController.onDeviceAction, composer, ((dirty >> 3) & 112) | 64);
+                    ComposeUtils.DeviceActionsSection(settingsUiState.device, settingsViewModel, (P4.a_2) pairingController.onDeviceAction, composer, ((dirty >> 3) & 112) | 64);
                     composer.endReplaceGroup();
                     break;
                 case 5: {
                     composer.startReplaceGroup(-1760921791);
                     // nowSeconds is obtained by invoking the provider each time this case runs, so
                     // the invites section receives the value current at that pass.
-                    long nowSeconds = ((Number) ((kotlin.jvm.functions.Function0) inviteContext.nowSeconds).invoke()).longValue();
+                    long nowSeconds = ((Number) ((P4.a_2) inviteContext.nowSeconds).a()).longValue();
                     composer.startReplaceGroup(-1760920415);
                     InviteViewModel refreshTarget = (InviteViewModel) inviteContext.viewModel;
                     // The refresh and redeem references are keyed only on the InviteViewModel
@@ -1240,9 +1240,9 @@ public abstract class ComposeHelpers {
                         refreshCached = new ActionWrapper(0, refreshTarget, InviteViewModel.class, "refresh", "refresh()V", 0, 29);
                         composer.updateRememberedValue(refreshCached);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl refreshReference = (kotlin.jvm.internal.FunctionReferenceImpl) refreshCached;
+                    Q4.i_2 refreshReference = (Q4.i_2) refreshCached;
                     composer.endReplaceGroup();
-                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshReference;
+                    P4.a_2 onRefresh = (P4.a_2) refreshReference;
                     composer.startReplaceGroup(-1760919552);
                     InviteViewModel redeemTarget = (InviteViewModel) inviteContext.viewModel;
                     boolean redeemChanged = composer.changedInstance(redeemTarget);
@@ -1251,10 +1251,10 @@ public abstract class ComposeHelpers {
                         redeemCached = new FocusCallback(1, redeemTarget, InviteViewModel.class, "redeem", "redeem(Ljava/lang/String;)V", 0, 16);
                         composer.updateRememberedValue(redeemCached);
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl redeemReference = (kotlin.jvm.internal.FunctionReferenceImpl) redeemCached;
+                    Q4.i_2 redeemReference = (Q4.i_2) redeemCached;
                     composer.endReplaceGroup();
-                    kotlin.jvm.functions.Function1 onRedeem = (kotlin.jvm.functions.Function1) redeemReference;
-                    UiScreensKt.InvitesSection((InviteUiState) inviteContext.uiState, nowSeconds, onRefresh, onRedeem, (kotlin.jvm.functions.Function1) pairingController.onInviteAction, composer, 8);
+                    P4.c_2 onRedeem = (P4.c_2) redeemReference;
+                    UiScreensKt.InvitesSection((InviteUiState) inviteContext.uiState, nowSeconds, onRefresh, onRedeem, (P4.c_2) pairingController.onInviteAction, composer, 8);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1274,9 +1274,9 @@ public abstract class ComposeHelpers {
                         composer.f0(callback);
                         cached = callback;
                     }
-                    kotlin.jvm.internal.FunctionReferenceImpl reference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
+                    Q4.i_2 reference = (Q4.i_2) cached;
                     composer.endReplaceGroup();
-                    ScreenContent.TrustedDevicesSection(trustedDevices, (kotlin.jvm.functions.Function1) reference, composer, 0);
+                    ScreenContent.TrustedDevicesSection(trustedDevices, (P4.c_2) reference, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1294,8 +1294,8 @@ public abstract class ComposeHelpers {
                     break;
                 case 10: {
                     composer.startReplaceGroup(-1760906851);
-                    kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) pairingController.onDataSecondaryAction;
-                    ScreenContent.DataSection((kotlin.jvm.functions.Function1) pairingController.onDataAction, secondaryAction, composer, 0);
+                    P4.c_2 secondaryAction = (P4.c_2) pairingController.onDataSecondaryAction;
+                    ScreenContent.DataSection((P4.c_2) pairingController.onDataAction, secondaryAction, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1328,7 +1328,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceGroup();
-            z0.e_2.c(view, (kotlin.jvm.functions.Function1) cached, composer);
+            z0.e_2.c(view, (P4.c_2) cached, composer);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpers {
                 cached = new DefaultValueProvider(28);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) cached;
+            P4.a_2 initialQuery = (P4.a_2) cached;
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) S4.a_2.f0(inputs, null, initialQuery, composer, 3072, 6);
             kotlin.enums.EnumEntries entries = SettingsCategory.entries;
@@ -1421,9 +1421,9 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(task);
                     confirmCached = task;
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl confirmReference = (kotlin.jvm.internal.FunctionReferenceImpl) confirmCached;
+                Q4.i_2 confirmReference = (Q4.i_2) confirmCached;
                 composer.endReplaceGroup();
-                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmReference;
+                P4.a_2 onConfirm = (P4.a_2) confirmReference;
                 composer.startReplaceGroup(670014704);
                 boolean cancelInvalid = presenterBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(settingsViewModel));
                 Object cancelCached = composer.rememberedValue();
@@ -1432,9 +1432,9 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(task);
                     cancelCached = task;
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl cancelReference = (kotlin.jvm.internal.FunctionReferenceImpl) cancelCached;
+                Q4.i_2 cancelReference = (Q4.i_2) cancelCached;
                 composer.endReplaceGroup();
-                UiHelpers.ConfirmDialog(onConfirm, (kotlin.jvm.functions.Function0) cancelReference, composer, 0);
+                UiHelpers.ConfirmDialog(onConfirm, (P4.a_2) cancelReference, composer, 0);
             }
             actualModifier = modifierCompanion;
         } else {

@@ -6,7 +6,7 @@ package app.ui6;
 import app.host.PairingController;
 import app.ui.peering.PeeringUiHelpers;
 
-public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambdaAdapter implements P4.e_2 {
     public final int kind;
     public final PairingController host;
     public final int changedBits;
@@ -18,7 +18,7 @@ public final class ComposeLambdaAdapter implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();

@@ -11,20 +11,20 @@ import app.ui1.PanelUi;
 /**
  * Recomposition callback that re-invokes one of two composables, chosen by {@code variant}.
  */
-public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function1 content;
+public final class ContentLambda2 implements P4.e_2 {
+    public final P4.c_2 content;
 
     public final int changedFlags;
     public final int variant;
 
-    public ContentLambda2(kotlin.jvm.functions.Function1 function1, int i, int i2) {
+    public ContentLambda2(P4.c_2 function1, int i, int i2) {
         this.variant = i2;
         this.content = function1;
         this.changedFlags = i;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // Only variant 0 reaches toolbarActions; every other value, not only 1, takes the panel
         // branch.
         switch (this.variant) {

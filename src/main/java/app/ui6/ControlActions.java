@@ -5,7 +5,7 @@
  */
 package app.ui6;
 
-public final class ControlActions implements kotlin.jvm.functions.Function0 {
+public final class ControlActions implements P4.a_2 {
     public final int switching_field;
     public final ControlCallbacks $state;
 
@@ -15,7 +15,7 @@ public final class ControlActions implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         ControlCallbacks state;
         ControlPanel panel;
         // Any value outside 0 to 8 falls through to default, so it sends the same code as the last
@@ -42,22 +42,22 @@ public final class ControlActions implements kotlin.jvm.functions.Function0 {
                 state.navigator.selectSection(panel);
                 return B4.B_2.a;
             case 4:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(48, 0L);
+                ((P4.e_2) this.$state.sendKey).g(48, 0L);
                 return B4.B_2.a;
             case 5:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(123, 0L);
+                ((P4.e_2) this.$state.sendKey).g(123, 0L);
                 return B4.B_2.a;
             case 6:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(126, 0L);
+                ((P4.e_2) this.$state.sendKey).g(126, 0L);
                 return B4.B_2.a;
             case 7:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(125, 0L);
+                ((P4.e_2) this.$state.sendKey).g(125, 0L);
                 return B4.B_2.a;
             case 8:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(124, 0L);
+                ((P4.e_2) this.$state.sendKey).g(124, 0L);
                 return B4.B_2.a;
             default:
-                ((kotlin.jvm.functions.Function2) this.$state.sendKey).invoke(53, 0L);
+                ((P4.e_2) this.$state.sendKey).g(53, 0L);
                 return B4.B_2.a;
         }
     }

@@ -12,7 +12,7 @@ import app.billing3.DeferredAction;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ControlsContent implements kotlin.jvm.functions.Function2 {
+public final class ControlsContent implements P4.e_2 {
     /**
      * Selects the branch in g. The (controller, state) constructor sets 0 and the (state,
      * controller) constructor sets 1, so only the argument order tells them apart.
@@ -34,7 +34,7 @@ public final class ControlsContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -73,7 +73,7 @@ public final class ControlsContent implements kotlin.jvm.functions.Function2 {
                             action = new DeferredAction(state, 8, key);
                             composer.updateRememberedValue(action);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
+                        P4.a_2 onClick = (P4.a_2) action;
                         composer.endReplaceGroup();
                         KeyButton.Content(label, key.hint, onClick, null, composer, 0, 8);
                     }

@@ -11,7 +11,7 @@ import app.transport.CameraQuirkWorkarounds;
 import app.transport.PanelRequest;
 import wire.BlankScreen;
 
-public final class ControlsVisibilityLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ControlsVisibilityLambda extends I4.i_2 implements P4.e_2 {
     public final RemoteUiState store;
     public final ModifierKeyController overlayState;
     public final CameraQuirkWorkarounds autoHideFlag;
@@ -30,10 +30,10 @@ public final class ControlsVisibilityLambda extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object g(Object scope, Object completion) {
         ControlsVisibilityLambda controlsVisibilityLambda = (ControlsVisibilityLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        controlsVisibilityLambda.invokeSuspend(unit);
+        controlsVisibilityLambda.p(unit);
         return unit;
     }
 
@@ -43,7 +43,7 @@ public final class ControlsVisibilityLambda extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         B4.a_2.e(result);
         RemoteUiState remoteUiState = this.store;
         PanelRequest request = remoteUiState.panelRequest;

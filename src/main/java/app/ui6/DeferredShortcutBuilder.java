@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 
-public final class DeferredShortcutBuilder implements kotlin.jvm.functions.Function0 {
+public final class DeferredShortcutBuilder implements P4.a_2 {
     public final int kind;
     public final Object payload;
     public final int value;
@@ -32,7 +32,7 @@ public final class DeferredShortcutBuilder implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((DisplayChangeHandler) ((l3.h_2) this.source).d).g((SpaceDisplay) this.payload, Integer.valueOf(this.value));

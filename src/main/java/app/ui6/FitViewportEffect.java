@@ -9,7 +9,7 @@ package app.ui6;
 import app.pairing2.DevicePrefs;
 import wire.PixelSize;
 
-public final class FitViewportEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FitViewportEffect extends I4.i_2 implements P4.e_2 {
     public final TouchController $terminalView;
     public final RemoteUiState $viewModel;
     public final DevicePrefs settings;
@@ -22,7 +22,7 @@ public final class FitViewportEffect extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ((FitViewportEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         return B4.B_2.a;
     }
@@ -33,7 +33,7 @@ public final class FitViewportEffect extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         PixelSize pixelSize = this.$viewModel.picturePixels;
         TouchController touchController = this.$terminalView;

@@ -7,7 +7,7 @@ package app.ui6;
 
 import app.host.PairingController;
 
-public final class FlagResetAction implements kotlin.jvm.functions.Function0 {
+public final class FlagResetAction implements P4.a_2 {
 
     /**
      * A kind of 0 selects the controller's model callback. Any other value, negative ones
@@ -25,15 +25,15 @@ public final class FlagResetAction implements kotlin.jvm.functions.Function0 {
 
     // Clears the flag, then runs the controller's first or second callback depending on kind.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function0) this.action.model).invoke();
+                ((P4.a_2) this.action.model).a();
                 return B4.B_2.a;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function0) this.action.state).invoke();
+                ((P4.a_2) this.action.state).a();
                 return B4.B_2.a;
         }
     }

@@ -4,20 +4,20 @@
  */
 package app.ui6;
 
-public final class FlagToggle implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 callback;
+public final class FlagToggle implements P4.c_2 {
+    public final P4.c_2 callback;
 
     public final long flagsToSet;
     public final long flagsToClear;
 
-    public FlagToggle(kotlin.jvm.functions.Function1 function1, long j, long j2) {
+    public FlagToggle(P4.c_2 function1, long j, long j2) {
         this.callback = function1;
         this.flagsToSet = j;
         this.flagsToClear = j2;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         long j = this.flagsToSet;
         long j2 = this.flagsToClear;
@@ -31,7 +31,7 @@ public final class FlagToggle implements kotlin.jvm.functions.Function1 {
             l = Long.valueOf(j & ~j2);
         }
         // The callback always receives a boxed Long, never the boolean itself.
-        this.callback.invoke(l);
+        this.callback.h(l);
         return B4.B_2.a;
     }
 }

@@ -7,7 +7,7 @@ package app.ui6;
 
 import app.camera2.SessionRegistry;
 
-public final class FlagUpdater implements kotlin.jvm.functions.Function2 {
+public final class FlagUpdater implements P4.e_2 {
     public final int kind;
     public final SessionRegistry registry;
     public final int changed;
@@ -20,7 +20,7 @@ public final class FlagUpdater implements kotlin.jvm.functions.Function2 {
 
     // restarts the composable with the captured arguments
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();

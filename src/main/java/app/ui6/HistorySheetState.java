@@ -12,22 +12,22 @@ public final class HistorySheetState {
     public final boolean enabled;
     public final ClipboardContent sessionInfo;
     public final List history;
-    public final kotlin.jvm.functions.Function0 onRequestHost;
-    public final kotlin.jvm.functions.Function1 onSend;
-    public final kotlin.jvm.functions.Function1 onPasteOnComputer;
+    public final P4.a_2 onRequestHost;
+    public final P4.c_2 onSend;
+    public final P4.c_2 onPasteOnComputer;
     /**
      * onSendImage has the two-argument P4.e_2 shape, while the single-value callbacks are P4.c_2
      * and the no-argument ones are P4.a_2.
      */
-    public final kotlin.jvm.functions.Function2 onSendImage;
-    public final kotlin.jvm.functions.Function1 onRemoveEntry;
-    public final kotlin.jvm.functions.Function0 onClearHistory;
+    public final P4.e_2 onSendImage;
+    public final P4.c_2 onRemoveEntry;
+    public final P4.a_2 onClearHistory;
 
     /**
      * Every reference argument except sessionInfo goes through Q4.k_2.e with its name before any
      * field is assigned; sessionInfo and enabled are stored as given.
      */
-    public HistorySheetState(boolean enabled, ClipboardContent sessionInfo, List history, kotlin.jvm.functions.Function0 onRequestHost, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onPasteOnComputer, kotlin.jvm.functions.Function2 onSendImage, kotlin.jvm.functions.Function1 onRemoveEntry, kotlin.jvm.functions.Function0 onClearHistory) {
+    public HistorySheetState(boolean enabled, ClipboardContent sessionInfo, List history, P4.a_2 onRequestHost, P4.c_2 onSend, P4.c_2 onPasteOnComputer, P4.e_2 onSendImage, P4.c_2 onRemoveEntry, P4.a_2 onClearHistory) {
         Q4.k_2.e(history, "history");
         Q4.k_2.e(onRequestHost, "onRequestHost");
         Q4.k_2.e(onSend, "onSend");

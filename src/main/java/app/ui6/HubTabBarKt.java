@@ -121,7 +121,7 @@ public abstract class HubTabBarKt {
                     obj = new BoundCallback(onSelect, 6, tab);
                     composer.updateRememberedValue(obj);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
+                P4.a_2 onClick = (P4.a_2) obj;
                 composer.endReplaceGroup();
                 // Passing 0 as the last argument leaves every slot empty, so HubTab works out all
                 // its slot bits itself.

@@ -8,11 +8,11 @@ package app.ui6;
 
 import android.os.SystemClock;
 
-public final class InertiaScroller implements kotlin.jvm.functions.Function0 {
+public final class InertiaScroller implements P4.a_2 {
     public final DialWheel $viewport;
     public final androidx.compose.runtime.MutableLongState $frameTime;
     public final androidx.compose.runtime.MutableDoubleState $velocity;
-    public final kotlin.jvm.functions.Function1 $onScroll;
+    public final P4.c_2 $onScroll;
     public final androidx.compose.runtime.MutableDoubleState $offset;
     public final Z0.a_2 $bounds;
     public final androidx.compose.runtime.MutableLongState $lastFrameTime;
@@ -35,7 +35,7 @@ public final class InertiaScroller implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         float itemHeight = QualitySheetComponents.itemHeight;
         androidx.compose.runtime.MutableLongState frameTime = this.$frameTime;
         long lastTime = frameTime.h();
@@ -49,7 +49,7 @@ public final class InertiaScroller implements kotlin.jvm.functions.Function0 {
         velocity.i(0.0);
         final DialWheel dialWheel = this.$viewport;
         final int index = dialWheel.settle();
-        final kotlin.jvm.functions.Function1 function1 = this.$onScroll;
+        final P4.c_2 function1 = this.$onScroll;
         final androidx.compose.runtime.MutableDoubleState offset = this.$offset;
         final Z0.a_2 bounds = this.$bounds;
         final androidx.compose.runtime.MutableLongState lastFrameTime = this.$lastFrameTime;

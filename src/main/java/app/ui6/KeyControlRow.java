@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class KeyControlRow implements kotlin.jvm.functions.Function4 {
+public final class KeyControlRow implements P4.g_2 {
     public final ControlState $controller;
     public final ControlCallbacks $state;
 
@@ -14,7 +14,7 @@ public final class KeyControlRow implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int flags;
         ControlType control = (ControlType) obj;
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj2;

@@ -6,7 +6,7 @@ package app.ui6;
 
 import app.transport.SessionChannel;
 
-public final class KeySenderAction implements kotlin.jvm.functions.Function0 {
+public final class KeySenderAction implements P4.a_2 {
     public final int keyCode;
     public final SessionChannel keyHost;
 
@@ -16,27 +16,27 @@ public final class KeySenderAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // keyCode is a selector, not the value sent. For example 2 passes 123 to the callback, and
         // any value outside 0 to 4, negatives included, passes 124.
         switch (this.keyCode) {
             case 0:
-                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).invoke(53);
+                ((P4.c_2) this.keyHost.keyCallback).h(53);
                 return B4.B_2.a;
             case 1:
-                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).invoke(48);
+                ((P4.c_2) this.keyHost.keyCallback).h(48);
                 return B4.B_2.a;
             case 2:
-                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).invoke(123);
+                ((P4.c_2) this.keyHost.keyCallback).h(123);
                 return B4.B_2.a;
             case 3:
-                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).invoke(126);
+                ((P4.c_2) this.keyHost.keyCallback).h(126);
                 return B4.B_2.a;
             case 4:
-                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).invoke(125);
+                ((P4.c_2) this.keyHost.keyCallback).h(125);
                 return B4.B_2.a;
             default:
-                ((kotlin.jvm.functions.Function1) this.keyHost.keyCallback).invoke(124);
+                ((P4.c_2) this.keyHost.keyCallback).h(124);
                 return B4.B_2.a;
         }
     }

@@ -218,7 +218,7 @@ public abstract class ModifierLatchBar {
                 onClick = new DeferredAction(onTap, 10, key);
                 composer.updateRememberedValue(onClick);
             }
-            kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) onClick;
+            P4.a_2 click = (P4.a_2) onClick;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = UiComponents.clickable(0, false, background, click, 6);
             composer.startReplaceGroup(-1701729933);
@@ -230,7 +230,7 @@ public abstract class ModifierLatchBar {
                 semantics = new SemanticsLabeler(0, name, hint);
                 composer.updateRememberedValue(semantics);
             }
-            kotlin.jvm.functions.Function1 labeler = (kotlin.jvm.functions.Function1) semantics;
+            P4.c_2 labeler = (P4.c_2) semantics;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier labeled = q1.m_2.a(clickable, false, labeler);
             h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);

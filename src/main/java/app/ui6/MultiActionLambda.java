@@ -6,7 +6,7 @@
  */
 package app.ui6;
 
-public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
+public final class MultiActionLambda implements P4.c_2 {
     /**
      * Selects the case in h; first, second and obj are cast to that case's types, so a mismatched
      * combination fails with ClassCastException.
@@ -22,7 +22,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -52,7 +52,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     java.lang.String newName = (java.lang.String) obj;
                     Q4.k_2.e(newName, "it");
                     ((androidx.compose.runtime.MutableState) this.second).setValue(newName);
-                    ((app.ui6.PanelCallbacks) this.first).onRename.invoke(newName);
+                    ((app.ui6.PanelCallbacks) this.first).onRename.h(newName);
                     return B4.B_2.a;
                 case 3:
                     java.lang.Throwable cause = (java.lang.Throwable) obj;
@@ -100,9 +100,9 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     // Entries without text skip the callback in first, while the callback in
                     // second always runs.
                     if (entryText != null) {
-                        ((kotlin.jvm.functions.Function1) this.first).invoke(entryText);
+                        ((P4.c_2) this.first).h(entryText);
                     }
-                    ((kotlin.jvm.functions.Function0) this.second).invoke();
+                    ((P4.a_2) this.second).a();
                     return B4.B_2.a;
                 case 8:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -123,7 +123,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     // The preference event is reported for both values; the callback in second
                     // runs only when enabling.
                     if (enabled) {
-                        ((kotlin.jvm.functions.Function0) this.second).invoke();
+                        ((P4.a_2) this.second).a();
                     }
                     return B4.B_2.a;
                 case 10:
@@ -218,7 +218,7 @@ public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
                     // The incoming argument is not passed on; the callback in first receives the
                     // PageEvent captured in second.
                     R0.c_2 event = (R0.c_2) obj;
-                    ((kotlin.jvm.functions.Function1) this.first).h((app.pages.PageEvent) this.second);
+                    ((P4.c_2) this.first).h((app.pages.PageEvent) this.second);
                     return B4.B_2.a;
             }
         } catch (Throwable thrown) {

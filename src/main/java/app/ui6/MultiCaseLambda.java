@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 
-public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
+public final class MultiCaseLambda implements P4.c_2 {
     /**
      * Selects the case in h; target and obj are cast per case, so a mismatched pair fails with
      * ClassCastException.
@@ -26,7 +26,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
                 android.view.SurfaceView surfaceView = (android.view.SurfaceView) obj;
@@ -78,7 +78,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
             // by failing to unbox.
             case 3:
                 ((java.lang.Boolean) obj).booleanValue();
-                ((app.ui6.PanelCallbacks) this.target).onToggleDark.invoke();
+                ((app.ui6.PanelCallbacks) this.target).onToggleDark.a();
                 return B4.B_2.a;
             case 4:
                 q1.k_2 semantics = (q1.k_2) obj;
@@ -148,7 +148,7 @@ public final class MultiCaseLambda implements kotlin.jvm.functions.Function1 {
                 return agentLaunch.agentId + "\t" + agentLaunch.launchTime + "\t" + computer;
             case 15:
                 Q4.k_2.e((l0.Z_2) obj, "$this$KeyboardActions");
-                ((kotlin.jvm.functions.Function0) ((app.ui5.TransformState) this.target).values).invoke();
+                ((P4.a_2) ((app.ui5.TransformState) this.target).values).a();
                 return B4.B_2.a;
             case 16:
                 app.terminal.HistoryRow historyRow = (app.terminal.HistoryRow) obj;

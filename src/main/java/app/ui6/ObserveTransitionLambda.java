@@ -6,7 +6,7 @@ package app.ui6;
 
 import app.transport.HostPointerValue;
 
-public final class ObserveTransitionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ObserveTransitionLambda extends I4.i_2 implements P4.e_2 {
     public final RemoteUiState store;
     public final CanvasGestureHandler onLoaded;
 
@@ -17,11 +17,11 @@ public final class ObserveTransitionLambda extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object g(Object scope, Object completion) {
         // Builds a fresh instance for the scope through m, runs it with Unit and returns Unit.
         ObserveTransitionLambda observeTransitionLambda = (ObserveTransitionLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        observeTransitionLambda.invokeSuspend(unit);
+        observeTransitionLambda.p(unit);
         return unit;
     }
 
@@ -31,7 +31,7 @@ public final class ObserveTransitionLambda extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         // hostPointer is read when the body runs, not when the lambda is built, so the latest
         // value is used.
         B4.a_2.e(result);

@@ -5,7 +5,7 @@
  */
 package app.ui6;
 
-public final class OverlayContentLambda implements kotlin.jvm.functions.Function2 {
+public final class OverlayContentLambda implements P4.e_2 {
 
     public final int mode;
     public final OverlayEntry overlay;
@@ -20,7 +20,7 @@ public final class OverlayContentLambda implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int mode = this.mode;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();

@@ -58,7 +58,7 @@ public abstract class Overlays {
                 value = new OverlaySyncAction(state, overlay, compact);
                 composer.updateRememberedValue(value);
             }
-            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
+            P4.a_2 function0 = (P4.a_2) value;
             // Every V call is matched by q(false). Leaving one out would unbalance the composer's
             // groups.
             composer.endReplaceGroup();
@@ -72,7 +72,7 @@ public abstract class Overlays {
                 value2 = new DispatchLambda2(state, 26, overlay);
                 composer.updateRememberedValue(value2);
             }
-            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) value2;
+            P4.c_2 function1 = (P4.c_2) value2;
             composer.endReplaceGroup();
             z0.e_2.d(state, overlay, function1, composer);
         }

@@ -17,12 +17,12 @@ import java.util.List;
  * Page content of the horizontal pager: a column of equally weighted slots, each showing
  * an optional control and an optional action button.
  */
-public final class PagerContent implements kotlin.jvm.functions.Function4 {
+public final class PagerContent implements P4.g_2 {
     public final DockPages pages;
 
     public final int pageCount;
     public final androidx.compose.runtime.internal.ComposableLambda pagerState;
-    public final kotlin.jvm.functions.Function1 onPageClick;
+    public final P4.c_2 onPageClick;
 
     public PagerContent(DockPages dockPages, int i, androidx.compose.runtime.internal.ComposableLambda composableLambda, kotlin.jvm.functions.Function1 function1) {
         this.pages = dockPages;
@@ -32,7 +32,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.z_2 pagerScope = (h0.z_2) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
@@ -117,7 +117,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 QuickAction quickAction2 = orNull.action;
                 String str = quickAction2.label;
                 composer.startReplaceGroup(-1795185766);
-                kotlin.jvm.functions.Function1 function1 = this.onPageClick;
+                P4.c_2 function1 = this.onPageClick;
                 // The click lambda is rebuilt only if the callback or the slot changed, or K
                 // returned the z0.m_2.a marker; otherwise the cached DeferredAction is reused so
                 // recompositions keep the same onClick instance.
@@ -130,7 +130,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                     composer.updateRememberedValue(deferredAction2);
                     rememberedValue = deferredAction2;
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
+                P4.a_2 onClick = (P4.a_2) rememberedValue;
                 composer.endReplaceGroup();
                 // The button gets the action's label and icon and the fill modifier.
                 ButtonUi.buttonWithLabel(str, quickAction2.icon, onClick, fillMaxSize, composer, 3072, 0);

@@ -7,19 +7,19 @@ package app.ui6;
 
 public final class PanelCallbacks {
 
-    public final kotlin.jvm.functions.Function0 onShowSources;
-    public final kotlin.jvm.functions.Function1 onChooseQuality;
-    public final kotlin.jvm.functions.Function1 onSetHidesPanel;
-    public final kotlin.jvm.functions.Function1 onSetAllowsRelay;
-    public final kotlin.jvm.functions.Function1 onSetPlaysSound;
-    public final kotlin.jvm.functions.Function0 onToggleDark;
-    public final kotlin.jvm.functions.Function1 onKeyboardMode;
-    public final kotlin.jvm.functions.Function1 onSetOpensKeyboard;
-    public final kotlin.jvm.functions.Function0 onLock;
-    public final kotlin.jvm.functions.Function1 onRename;
-    public final kotlin.jvm.functions.Function1 onRunMacro;
+    public final P4.a_2 onShowSources;
+    public final P4.c_2 onChooseQuality;
+    public final P4.c_2 onSetHidesPanel;
+    public final P4.c_2 onSetAllowsRelay;
+    public final P4.c_2 onSetPlaysSound;
+    public final P4.a_2 onToggleDark;
+    public final P4.c_2 onKeyboardMode;
+    public final P4.c_2 onSetOpensKeyboard;
+    public final P4.a_2 onLock;
+    public final P4.c_2 onRename;
+    public final P4.c_2 onRunMacro;
 
-    public PanelCallbacks(kotlin.jvm.functions.Function0 onShowSources, kotlin.jvm.functions.Function1 onChooseQuality, kotlin.jvm.functions.Function1 onSetHidesPanel, kotlin.jvm.functions.Function1 onSetAllowsRelay, kotlin.jvm.functions.Function1 onSetPlaysSound, kotlin.jvm.functions.Function0 onToggleDark, kotlin.jvm.functions.Function1 onKeyboardMode, kotlin.jvm.functions.Function1 onSetOpensKeyboard, kotlin.jvm.functions.Function0 onLock, kotlin.jvm.functions.Function1 onRename, kotlin.jvm.functions.Function1 onRunMacro) {
+    public PanelCallbacks(P4.a_2 onShowSources, P4.c_2 onChooseQuality, P4.c_2 onSetHidesPanel, P4.c_2 onSetAllowsRelay, P4.c_2 onSetPlaysSound, P4.a_2 onToggleDark, P4.c_2 onKeyboardMode, P4.c_2 onSetOpensKeyboard, P4.a_2 onLock, P4.c_2 onRename, P4.c_2 onRunMacro) {
         // Each argument goes to Q4.k_2.e together with its parameter name. This is the same check
         // ScreenController uses on its model, and all eleven checks run before any field is
         // assigned.

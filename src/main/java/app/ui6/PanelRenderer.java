@@ -8,12 +8,12 @@ package app.ui6;
 
 import app.host.PairingController;
 
-public final class PanelRenderer implements kotlin.jvm.functions.Function2 {
+public final class PanelRenderer implements P4.e_2 {
     public final int kind;
     public final StatusUi status;
     public final PairingController controller;
     public final boolean active;
-    public final kotlin.jvm.functions.Function0 action;
+    public final P4.a_2 action;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
@@ -32,7 +32,7 @@ public final class PanelRenderer implements kotlin.jvm.functions.Function2 {
 
     // restarts the composable with the captured arguments
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
@@ -44,7 +44,7 @@ public final class PanelRenderer implements kotlin.jvm.functions.Function2 {
                 StatusUi statusUi = this.status;
                 PairingController pairingController = this.controller;
                 boolean active = this.active;
-                kotlin.jvm.functions.Function0 action = this.action;
+                P4.a_2 action = this.action;
                 androidx.compose.ui.Modifier modifier = this.modifier;
                 WindowState.content(statusUi, pairingController, active, action, modifier, composer, changedFlags);
                 return B4.B_2.a;
@@ -55,7 +55,7 @@ public final class PanelRenderer implements kotlin.jvm.functions.Function2 {
                 StatusUi statusUi2 = this.status;
                 PairingController pairingController2 = this.controller;
                 boolean active2 = this.active;
-                kotlin.jvm.functions.Function0 action2 = this.action;
+                P4.a_2 action2 = this.action;
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
                 StatusSheet.content(statusUi2, pairingController2, active2, action2, modifier2, composer, changedFlags2);
                 return B4.B_2.a;

@@ -109,7 +109,7 @@ public abstract class PickListKt {
                 objK = new ActionFunction(29, list);
                 composer.updateRememberedValue(objK);
             }
-            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) objK;
+            P4.c_2 onDraw = (P4.c_2) objK;
             composer.endReplaceGroup();
             // The drawing layer covers the whole area and is emitted before any tile's title or
             // button.
@@ -153,7 +153,7 @@ public abstract class PickListKt {
                         obj = new BoundCallback(onRemove, 11, overlayTile);
                         composer.updateRememberedValue(obj);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
+                    P4.a_2 onClick = (P4.a_2) obj;
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier eVarPressable = a7.z_2.M0(0, false, eVarBackground, onClick, 14);
                     h1.F_2 f0VarE = d0.s_2.e(L0.b_2.e, false);

@@ -6,7 +6,7 @@ package app.ui6;
 
 import wire.MosaicLayout;
 
-public final class ProfileSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProfileSyncLambda extends I4.i_2 implements P4.e_2 {
     public final TouchController viewModel;
     public final RemoteUiState store;
 
@@ -17,10 +17,10 @@ public final class ProfileSyncLambda extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object g(Object scope, Object completion) {
         ProfileSyncLambda profileSyncLambda = (ProfileSyncLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        profileSyncLambda.invokeSuspend(unit);
+        profileSyncLambda.p(unit);
         return unit;
     }
 
@@ -30,7 +30,7 @@ public final class ProfileSyncLambda extends kotlin.coroutines.jvm.internal.Susp
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         B4.a_2.e(result);
         MosaicLayout mosaicLayout = this.store.mosaic;
         TouchController touchController = this.viewModel;

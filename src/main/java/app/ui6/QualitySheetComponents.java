@@ -190,7 +190,7 @@ public abstract class QualitySheetComponents {
                 composer.updateRememberedValue(it);
             }
 
-            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) it;
+            P4.c_2 onDraw = (P4.c_2) it;
             composer.endReplaceGroup();
             F5.l_2.a(trackModifier, onDraw, composer, 0);
             // The white bar is SheetPadding + 10 = 24 in the first dimension call and 2 in the
@@ -321,7 +321,7 @@ public abstract class QualitySheetComponents {
                 composer.updateRememberedValue(state);
             }
 
-            kotlin.jvm.functions.Function1 stopDismiss = (kotlin.jvm.functions.Function1) state;
+            P4.c_2 stopDismiss = (P4.c_2) state;
             composer.endReplaceGroup();
             z0.e_2.c(progressKey, stopDismiss, composer);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(UiComponents.withRipple(ModifierStyles.withBorderShape(androidx.compose.foundation.layout.c_2.l(modifier2,
@@ -366,7 +366,7 @@ public abstract class QualitySheetComponents {
                 composer.updateRememberedValue(upValue);
             }
 
-            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) upValue;
+            P4.a_2 onRefresh = (P4.a_2) upValue;
             composer.endReplaceGroup();
             // Passing 0 as changed makes IconLabelButton probe icon, label and onClick itself.
             IconLabelButton(0, onRefresh, upIcon, upLabel, composer);
@@ -381,7 +381,7 @@ public abstract class QualitySheetComponents {
                 composer.updateRememberedValue(semanticsValue);
             }
 
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
+            P4.c_2 semantics = (P4.c_2) semanticsValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier dialModifier = q1.m_2.a(dialBase, false, semantics);
             Boolean gestureKey = hasProgress;
@@ -395,7 +395,7 @@ public abstract class QualitySheetComponents {
                 composer.updateRememberedValue(gestureValue);
             }
 
-            kotlin.jvm.functions.Function2 gesture = (kotlin.jvm.functions.Function2) gestureValue;
+            P4.e_2 gesture = (P4.e_2) gestureValue;
             composer.endReplaceGroup();
             // hasProgress is also the key for the gesture modifier, so switching between progress
             // and dial mode changes that key.
@@ -443,7 +443,7 @@ public abstract class QualitySheetComponents {
                 downValue = onDown;
             }
 
-            kotlin.jvm.functions.Function0 onRefresh2 = (kotlin.jvm.functions.Function0) downValue;
+            P4.a_2 onRefresh2 = (P4.a_2) downValue;
             composer.endReplaceGroup();
             // The down button mirrors the up button, with RefreshTask tagged 1 and its own group
             // key.
@@ -475,7 +475,7 @@ public abstract class QualitySheetComponents {
         if (steps == 0) {
             return;
         }
-        onNotch.invoke(steps);
+        onNotch.h(steps);
         long now = SystemClock.uptimeMillis();
         // While coasting, haptic ticks are limited to one per 50 ms
         if (!momentum || now - lastTick.h() >= 50L) {

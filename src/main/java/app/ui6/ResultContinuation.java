@@ -4,19 +4,19 @@
  */
 package app.ui6;
 
-public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResultContinuation extends I4.c_2 {
 
     public Object result;
     public int label;
     public final ImageCodec owner;
 
-    public ResultContinuation(ImageCodec owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public ResultContinuation(ImageCodec owner, I4.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         // The sign bit is set while the lower bits are kept. For example, label 1 becomes
         // 0x80000001.

@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class SemanticsLabeler implements kotlin.jvm.functions.Function1 {
+public final class SemanticsLabeler implements P4.c_2 {
     public final int kind;
     public final String description;
     public final String state;
@@ -16,7 +16,7 @@ public final class SemanticsLabeler implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int kind = this.kind;
         q1.k_2 receiver = (q1.k_2) obj;
         switch (kind) {

@@ -7,7 +7,7 @@ package app.ui6;
 
 import app.transport.CameraQuirkWorkarounds;
 
-public final class SessionStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SessionStateEffect extends I4.i_2 implements P4.e_2 {
     public final boolean $connected;
     public final ControlsState owner;
 
@@ -18,7 +18,7 @@ public final class SessionStateEffect extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ((SessionStateEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         return B4.B_2.a;
     }
@@ -29,7 +29,7 @@ public final class SessionStateEffect extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         ControlsState controlsState = this.owner;
         boolean connected = this.$connected;

@@ -11,7 +11,7 @@ import C6.ClipboardEntry;
 import C6.ImageContent;
 import C6.TextContent;
 
-public final class SettingsAction implements kotlin.jvm.functions.Function0 {
+public final class SettingsAction implements P4.a_2 {
     public final int kind;
     public final ItemStatus status;
     public final ClipboardEntry entry;
@@ -23,7 +23,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ClipboardEntry clipboardEntry = this.entry;
         ItemStatus itemStatus = this.status;

@@ -7,7 +7,7 @@ package app.ui6;
 
 import app.settings.SettingsState;
 
-public final class SettingsContentLambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsContentLambda implements P4.e_2 {
 
     /**
      * Indexes 0 to 5 map to About, ApiKey, Model, Server, License and Storage. Every other value,
@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         int index = this.index;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();

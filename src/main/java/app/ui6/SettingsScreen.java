@@ -19,7 +19,7 @@ import app.ui.theme.TypographyStyles;
 
 import java.util.List;
 
-public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
+public final class SettingsScreen implements P4.e_2 {
 
     public final int index;
     public final SettingsState state;
@@ -32,7 +32,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // Index 0 draws keyboard settings, 1 the macro list, 2 relay and MCP, and every other
         // value sound and display.
         switch (this.index) {
@@ -113,7 +113,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
                             value = new DeferredAction(callbacks, 21, macro);
                             composer.updateRememberedValue(value);
                         }
-                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) value;
+                        P4.a_2 function02 = (P4.a_2) value;
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier modifier5 = a7.z_2.R0(0, false, modifier4, function02, 6);
                         androidx.compose.ui.Modifier modifier6 = androidx.compose.foundation.layout.a_2.l(modifier5, 10, 7);
@@ -162,7 +162,7 @@ public final class SettingsScreen implements kotlin.jvm.functions.Function2 {
                         obj_value = new MultiCaseLambda(3, panel_callbacks);
                         composer.updateRememberedValue(obj_value);
                     }
-                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj_value;
+                    P4.c_2 function1 = (P4.c_2) obj_value;
                     composer.endReplaceGroup();
                     TranscriptUtils.ToggleRow(string_resource4, state.keepScreenAwake, function1, composer, 0);
                     TranscriptUtils.SectionTitle(i1.e_2.N(R.string.settings_display, composer), composer, 0);

@@ -13,7 +13,7 @@ import app.imaging.ImageFiles;
 
 import java.io.File;
 
-public final class SharedFileUriJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SharedFileUriJob extends I4.i_2 implements P4.e_2 {
 
     public final Context context;
 
@@ -31,13 +31,13 @@ public final class SharedFileUriJob extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         return ((SharedFileUriJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Writes the bytes as a png into the cache's "shared" folder and returns a content URI for it.
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         Context context = this.context;
         // The file lands in the "shared" directory under getCacheDir(), and ImageFiles.writeToDir

@@ -8,19 +8,19 @@ import app.terminal.TerminalScreens;
 import app.ui.screens.UiScreensKt;
 import java.util.List;
 
-public final class SheetContentLambda implements kotlin.jvm.functions.Function2 {
+public final class SheetContentLambda implements P4.e_2 {
     public final int kind;
     public final List items;
-    public final kotlin.jvm.functions.Function1 onSelect;
-    public final kotlin.jvm.functions.Function1 onRemove;
-    public final kotlin.jvm.functions.Function0 onClear;
+    public final P4.c_2 onSelect;
+    public final P4.c_2 onRemove;
+    public final P4.a_2 onClear;
     /**
      * Holds the caller's original change bits. Each call ORs in 1 and passes the result through
      * z0.e_2.e0.
      */
     public final int changedBits;
 
-    public SheetContentLambda(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onClear, int changedBits, int kind) {
+    public SheetContentLambda(List items, P4.c_2 onSelect, P4.c_2 onRemove, P4.a_2 onClear, int changedBits, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -30,7 +30,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object g(Object p1, Object p2) {
         // kind 0 calls renderCustomItemsDialog; every other value calls CommandEditDialog with
         // identical arguments. p1 must be the composer, and p2 must be an Integer, since it is
         // cast and unboxed even though its value is unused.

@@ -6,9 +6,9 @@ package app.ui6;
 
 public final class ShortcutButtonModel {
     public final WindowAction action;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final P4.a_2 onClick;
 
-    public ShortcutButtonModel(WindowAction windowAction, kotlin.jvm.functions.Function0 function0) {
+    public ShortcutButtonModel(WindowAction windowAction, P4.a_2 function0) {
         Q4.k_2.e(windowAction, "action");
         Q4.k_2.e(function0, "onClick");
         this.action = windowAction;

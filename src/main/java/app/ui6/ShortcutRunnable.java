@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class ShortcutRunnable implements kotlin.jvm.functions.Function0 {
+public final class ShortcutRunnable implements P4.a_2 {
     public final int index;
     public final app.camera2.P_2 host;
 
@@ -14,21 +14,21 @@ public final class ShortcutRunnable implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // index 0 sends 126, 1 sends 123 and 2 sends 125; any other value, negatives included,
         // sends 124.
         switch (index) {
             case 0:
-                ((kotlin.jvm.functions.Function2) this.host.a).invoke(126, 0L);
+                ((P4.e_2) this.host.a).g(126, 0L);
                 return B4.B_2.a;
             case 1:
-                ((kotlin.jvm.functions.Function2) this.host.a).invoke(123, 0L);
+                ((P4.e_2) this.host.a).g(123, 0L);
                 return B4.B_2.a;
             case 2:
-                ((kotlin.jvm.functions.Function2) this.host.a).invoke(125, 0L);
+                ((P4.e_2) this.host.a).g(125, 0L);
                 return B4.B_2.a;
             default:
-                ((kotlin.jvm.functions.Function2) this.host.a).invoke(124, 0L);
+                ((P4.e_2) this.host.a).g(124, 0L);
                 return B4.B_2.a;
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class SizeChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class SizeChangeHandler implements P4.c_2 {
     public final int kind;
     public final TouchController touchController;
 
@@ -15,7 +15,7 @@ public final class SizeChangeHandler implements kotlin.jvm.functions.Function1 {
 
     // the size packs the width into the high and the height into the low 32 bits
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int kind = this.kind;
         E1.j_2 size = (E1.j_2) obj;
         switch (kind) {

@@ -101,7 +101,7 @@ public abstract class SourceComponents {
                 semanticsBlock = new ActionCallback3(label, 18);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
+            P4.c_2 semantics = (P4.c_2) semanticsBlock;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier semanticsModifier = q1.m_2.a(clickable, false, semantics);
             h1.F_2 boxMeasure = d0.s_2.e(L0.b_2.e, false);
@@ -136,7 +136,7 @@ public abstract class SourceComponents {
                 drawBlock = new DashedCircleDraw(borderColor);
                 $composer.updateRememberedValue(drawBlock);
             }
-            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawBlock;
+            P4.c_2 onDraw = (P4.c_2) drawBlock;
             $composer.endReplaceGroup();
             F5.l_2.a(fillMax, onDraw, $composer, 54);
             // Spinner while loading, otherwise the navigate icon.
@@ -222,7 +222,7 @@ public abstract class SourceComponents {
                 loaderBlock = new LazyValueFactory(hash, 2);
                 $composer.updateRememberedValue(loaderBlock);
             }
-            kotlin.jvm.functions.Function0 loader = (kotlin.jvm.functions.Function0) loaderBlock;
+            P4.a_2 loader = (P4.a_2) loaderBlock;
             $composer.endReplaceGroup();
             S0.f_2 painterRes = (S0.f_2) BitmapImageKt.loadBitmap(cacheKey, loader, $composer).getValue();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -432,7 +432,7 @@ public abstract class SourceComponents {
                 shownLabels = null;
             }
             $composer.startReplaceGroup(499167376);
-            kotlin.jvm.functions.Function0 onLongClick;
+            P4.a_2 onLongClick;
             if (shownLabels == null) {
                 onLongClick = null;
             } else {
@@ -445,7 +445,7 @@ public abstract class SourceComponents {
                     longClickBlock = new LongClickAction(haptics, labelsVisible, 0);
                     $composer.updateRememberedValue(longClickBlock);
                 }
-                onLongClick = (kotlin.jvm.functions.Function0) longClickBlock;
+                onLongClick = (P4.a_2) longClickBlock;
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
@@ -458,7 +458,7 @@ public abstract class SourceComponents {
                 clickBlock = new DismissAction(onClick, labelsVisible, 9);
                 $composer.updateRememberedValue(clickBlock);
             }
-            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickBlock;
+            P4.a_2 clickAction = (P4.a_2) clickBlock;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(scaled, interactionSource, enabled, role, onLongClick, clickAction, 168);
             $composer.startReplaceGroup(499178661);
@@ -470,7 +470,7 @@ public abstract class SourceComponents {
                 semanticsBlock = new MultiCaseLambda(5, tile);
                 $composer.updateRememberedValue(semanticsBlock);
             }
-            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
+            P4.c_2 semantics = (P4.c_2) semanticsBlock;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier semanticsModifier = q1.m_2.a(clickable, false, semantics);
             androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
@@ -543,7 +543,7 @@ public abstract class SourceComponents {
                     dismissBlock = new StateSetter(22, labelsVisible);
                     $composer.updateRememberedValue(dismissBlock);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissBlock;
+                P4.a_2 onDismiss = (P4.a_2) dismissBlock;
                 $composer.endReplaceGroup();
                 // Moves the labels slot from bits 13–15 down to bits 1–3; for example 16384 >> 12
                 // = 4. 0x30 is ORed in for the onDismiss slot.
@@ -601,7 +601,7 @@ public abstract class SourceComponents {
                 loaderBlock = new ThunkAction(22, thumb);
                 $composer.updateRememberedValue(loaderBlock);
             }
-            kotlin.jvm.functions.Function0 loader = (kotlin.jvm.functions.Function0) loaderBlock;
+            P4.a_2 loader = (P4.a_2) loaderBlock;
             $composer.endReplaceGroup();
             S0.f_2 thumbnail = (S0.f_2) BitmapImageKt.loadBitmap(cacheKey, loader, $composer).getValue();
             if (thumbnail != null) {

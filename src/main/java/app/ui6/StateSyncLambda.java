@@ -6,7 +6,7 @@ package app.ui6;
 
 import app.pairing2.DevicePrefs;
 
-public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateSyncLambda extends I4.i_2 implements P4.e_2 {
     public final TouchController viewModel;
     public final DevicePrefs state;
     public final SessionScreenModel controls;
@@ -19,12 +19,12 @@ public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
+    public final Object g(Object scope, Object completion) {
         // Creates a new instance for the given scope through m, runs its body with Unit and
         // returns Unit whatever p gave back.
         StateSyncLambda stateSyncLambda = (StateSyncLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        stateSyncLambda.invokeSuspend(unit);
+        stateSyncLambda.p(unit);
         return unit;
     }
 
@@ -34,7 +34,7 @@ public final class StateSyncLambda extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         B4.a_2.e(result);
         InteractionMode next = this.state.interaction;
         TouchController touchController = this.viewModel;

@@ -4,10 +4,10 @@
  */
 package app.ui6;
 
-public final class StatusOverlayContent implements kotlin.jvm.functions.Function2 {
+public final class StatusOverlayContent implements P4.e_2 {
     public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String title;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final P4.a_2 onClick;
     public final boolean darkened;
     public final boolean enabled;
     public final int flags;
@@ -24,7 +24,7 @@ public final class StatusOverlayContent implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object g(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // The stored flags get bit 1 set, then go through z0.e_2.e0 before being handed on;
         // zoomPercent is passed unchanged as the last argument.

@@ -54,7 +54,7 @@ public abstract class StatusPanelDefaults {
                 rememberedValue = new DispatchLambda2(canvasRect, 25, normalizedPoint);
                 composer.updateRememberedValue(rememberedValue);
             }
-            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
+            P4.c_2 onDraw = (P4.c_2) rememberedValue;
             composer.endReplaceGroup();
             UiUtilsKt.drawPainter(modifierThen, onDraw, composer, 0);
         } else {

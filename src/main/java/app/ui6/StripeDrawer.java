@@ -8,7 +8,7 @@ package app.ui6;
 /**
  * Draws one dot per page, highlighting the dot closest to the current scroll position.
  */
-public final class StripeDrawer implements kotlin.jvm.functions.Function1 {
+public final class StripeDrawer implements P4.c_2 {
     public final h0.e_2 scrollState;
 
     public final int count;
@@ -23,7 +23,7 @@ public final class StripeDrawer implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         U0.d_2 drawScope = (U0.d_2) obj;
         Q4.k_2.e(drawScope, "$this$drawBehind");
         float px = drawScope.F(ChordSections.Spacing);

@@ -5,14 +5,14 @@
  */
 package app.ui6;
 
-public final class TerminalTopBarContent implements kotlin.jvm.functions.Function2 {
+public final class TerminalTopBarContent implements P4.e_2 {
     public final int kind;
     /**
      * Fixed at construction, so every call passes the same flags.
      */
     public final int $$changed;
     public final androidx.compose.ui.Modifier $modifier;
-    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final P4.a_2 $onDismiss;
     public final StreamState terminal;
     public final String title;
 
@@ -26,7 +26,7 @@ public final class TerminalTopBarContent implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // Every kind takes the same path, so kind does not change the result.
         switch (this.kind) {
             case 0: {

@@ -18,7 +18,7 @@ import app.imaging.ImageFiles;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class UriBitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UriBitmapLoader extends I4.i_2 implements P4.e_2 {
 
     public final Context context;
     public final Uri uri;
@@ -35,14 +35,14 @@ public final class UriBitmapLoader extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // g always builds a new instance through m before running p, so one loader object can
         // start several runs without sharing progress.
         return ((UriBitmapLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         Uri uri = this.uri;
         LoadFailed null_check = LoadFailed.INSTANCE;
         B4.a_2.e(obj);

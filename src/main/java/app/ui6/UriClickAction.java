@@ -8,14 +8,14 @@ package app.ui6;
 import android.content.Context;
 import android.net.Uri;
 
-public final class UriClickAction implements kotlin.jvm.functions.Function0 {
+public final class UriClickAction implements P4.a_2 {
     public final int kind;
     public final ItemStatus store;
     public final Context context;
     public final Uri uri;
     public final String text;
-    public final kotlin.jvm.functions.Function0 callback;
-    public final kotlin.jvm.functions.Function1 onUpdate;
+    public final P4.a_2 callback;
+    public final P4.c_2 onUpdate;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public UriClickAction(ItemStatus status, Uri uri, String text, kotlin.jvm.functions.Function0 callback, kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.functions.Function1 onUpdate, int kind) {
@@ -30,7 +30,7 @@ public final class UriClickAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // With a Uri, the work goes to b5.A_2.x in scope, and the callback is handed to
         // ImageLoadHandler instead of being called here. Without a Uri, a null text becomes "", is
         // written to the matching field, and the callback runs at once.
@@ -40,7 +40,7 @@ public final class UriClickAction implements kotlin.jvm.functions.Function0 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     ItemStatus store = this.store;
                     Uri uri = this.uri;
-                    kotlin.jvm.functions.Function0 callback = this.callback;
+                    P4.a_2 callback = this.callback;
                     if (uri != null) {
                         Context context2 = this.context;
                         b5.A_2.x(scope, null, null, new ImageLoadHandler(context2, uri, store, false, this.onUpdate, callback, null), 3);
@@ -50,7 +50,7 @@ public final class UriClickAction implements kotlin.jvm.functions.Function0 {
                             str = "";
                         }
                         store.alt.update(str);
-                        callback.invoke();
+                        callback.a();
                     }
                     return B4.B_2.a;
                 }
@@ -59,7 +59,7 @@ public final class UriClickAction implements kotlin.jvm.functions.Function0 {
                     kotlinx.coroutines.CoroutineScope scope = this.scope;
                     ItemStatus store = this.store;
                     Uri uri = this.uri;
-                    kotlin.jvm.functions.Function0 callback = this.callback;
+                    P4.a_2 callback = this.callback;
                     if (uri != null) {
                         Context context2 = this.context;
                         b5.A_2.x(scope, null, null, new ImageLoadHandler(context2, uri, store, true, this.onUpdate, callback, null), 3);
@@ -69,7 +69,7 @@ public final class UriClickAction implements kotlin.jvm.functions.Function0 {
                             str = "";
                         }
                         store.label.update(str);
-                        callback.invoke();
+                        callback.a();
                     }
                     return B4.B_2.a;
                 }

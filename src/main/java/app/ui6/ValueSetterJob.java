@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class ValueSetterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ValueSetterJob extends I4.i_2 implements P4.e_2 {
 
     public final TouchController owner;
     public final double value;
@@ -21,12 +21,12 @@ public final class ValueSetterJob extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         return ((ValueSetterJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         // The write happens on whatever thread runs the job, and nothing here synchronizes it.
         this.owner.pointerTracker.value = this.value;

@@ -4,7 +4,7 @@
  */
 package app.ui6;
 
-public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VisibilityEffect extends I4.i_2 implements P4.e_2 {
     public final Q0.o_2 controller;
     public final k1.H0_2 effectHandle;
     public final boolean $chatVisible;
@@ -17,7 +17,7 @@ public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         ((VisibilityEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         return B4.B_2.a;
     }
@@ -28,7 +28,7 @@ public final class VisibilityEffect extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         // When visible, controller.b() runs and then the handle's b(); when hidden, only the
         // handle's a() runs and the controller is left alone. A null handle skips its call, and a

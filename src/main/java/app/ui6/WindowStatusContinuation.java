@@ -6,7 +6,7 @@ package app.ui6;
 
 import android.view.Window;
 
-public final class WindowStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class WindowStatusContinuation extends I4.c_2 {
     public final SurfaceScreenshotter owner;
     public Window window;
     public Object firstArg;
@@ -15,13 +15,13 @@ public final class WindowStatusContinuation extends kotlin.coroutines.jvm.intern
     public int label;
     public Object result;
 
-    public WindowStatusContinuation(SurfaceScreenshotter surfaceScreenshotter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public WindowStatusContinuation(SurfaceScreenshotter surfaceScreenshotter, I4.c_2 continuation) {
         super(continuation);
         this.owner = surfaceScreenshotter;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         this.result = result;
         // OR-ing Integer.MIN_VALUE sets only the sign bit of flags and leaves the lower bits as
         // they were.

@@ -6,13 +6,13 @@
  */
 package app.ui6;
 
-public final class ZoomDragHandler implements kotlin.jvm.functions.Function2 {
+public final class ZoomDragHandler implements P4.e_2 {
     public final E1.b_2 $this_verticalDragHandler;
     public final DialWheel $viewport;
     public final androidx.compose.runtime.MutableState $scrollState;
     public final androidx.compose.runtime.MutableLongState $lastTime;
     public final androidx.compose.runtime.MutableDoubleState $velocity;
-    public final kotlin.jvm.functions.Function1 $onScroll;
+    public final P4.c_2 $onScroll;
     public final androidx.compose.runtime.MutableDoubleState $offset;
     public final Z0.a_2 $bounds;
     public final androidx.compose.runtime.MutableLongState $timeHolder;
@@ -31,7 +31,7 @@ public final class ZoomDragHandler implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         d1.q_2 change = (d1.q_2) obj;
         float amount = (Float) obj2;
         QualitySheetComponents.cancelDismissJob(this.$scrollState);

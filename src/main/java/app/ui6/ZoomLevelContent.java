@@ -5,7 +5,7 @@
  */
 package app.ui6;
 
-public final class ZoomLevelContent implements kotlin.jvm.functions.Function2 {
+public final class ZoomLevelContent implements P4.e_2 {
     public final float $currentZoom;
     public final int $$changed;
 
@@ -15,7 +15,7 @@ public final class ZoomLevelContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed = z0.e_2.e0(this.$$changed | 1);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import I1.A_2;
 
-import kotlin.jvm.internal.Lambda;
+import Q4.l_2;
 
 import g0.k0_2;
 
@@ -58,7 +58,7 @@ public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -82,7 +82,7 @@ public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.f
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                a.a_2.k((kotlin.jvm.functions.Function0) this.arg1, (A_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
+                a.a_2.k((P4.a_2) this.arg1, (A_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -123,7 +123,7 @@ public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.f
                 // The keys array is copied before the call, so the callee cannot change the stored
                 // one.
                 Object[] keysCopy = Arrays.copyOf(keys, keys.length);
-                ((H0_2) this.arg0).b(keysCopy, (kotlin.jvm.functions.Function1) this.arg2, composer, z0.e_2.e0(this.flags | 1));
+                ((H0_2) this.arg0).b(keysCopy, (P4.c_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {

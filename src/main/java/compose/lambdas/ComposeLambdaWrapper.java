@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper extends Lambda implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -126,7 +126,7 @@ public final class ComposeLambdaWrapper extends Lambda implements kotlin.jvm.fun
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                b2_2.c((kotlin.jvm.functions.Function2) this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
+                b2_2.c((P4.e_2) this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             case 10: {
@@ -150,7 +150,7 @@ public final class ComposeLambdaWrapper extends Lambda implements kotlin.jvm.fun
                 // The callee receives a copy of the slot array, so the stored array is not handed
                 // out.
                 ProvidedValue[] slotsCopy = Arrays.copyOf(slots, slots.length);
-                z0.e_2.b(slotsCopy, (kotlin.jvm.functions.Function2) this.arg1, composer, z0.e_2.e0(this.flags | 1));
+                z0.e_2.b(slotsCopy, (P4.e_2) this.arg1, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             // Any kind outside 0 to 12 lands here and calls z0.e_2.a with arg0 as a k0_2.

@@ -13,7 +13,7 @@ import ssh.SshPortForward;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class DropInvalidTerminalsJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DropInvalidTerminalsJob extends I4.i_2 implements P4.e_2 {
     public final PeeringClient session;
 
     public DropInvalidTerminalsJob(PeeringClient peeringClient, kotlin.coroutines.Continuation continuation) {
@@ -22,12 +22,12 @@ public final class DropInvalidTerminalsJob extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object g(Object scope, Object continuation) {
         y coroutineScope = (y) scope;
         // g runs a fresh copy made by m, passing Unit as the result.
         DropInvalidTerminalsJob job = (DropInvalidTerminalsJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        job.invokeSuspend(unit);
+        job.p(unit);
         return unit;
     }
 
@@ -37,7 +37,7 @@ public final class DropInvalidTerminalsJob extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         // A failed incoming result is rethrown before any forward is started.
         ResultKt.throwOnFailure(obj);
         PeeringClient session = this.session;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SendRequestJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SendRequestJob extends I4.i_2 implements P4.e_2 {
     public final kotlinx.coroutines.CompletableDeferred channel;
     public final PeeringClient session;
     public final Request request;
@@ -23,13 +23,13 @@ public final class SendRequestJob extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object g(Object scope, Object continuation) {
         y coroutineScope = (y) scope;
         // g builds a fresh job through m, bound to the given continuation, and runs its body with
         // Unit.
         SendRequestJob job = (SendRequestJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        job.invokeSuspend(unit);
+        job.p(unit);
         return unit;
     }
 
@@ -40,7 +40,7 @@ public final class SendRequestJob extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         Job channel = this.channel;
         // A failed incoming result is rethrown before any connect attempt.
         ResultKt.throwOnFailure(result);

@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class SessionEventHandler implements kotlin.jvm.functions.Function1 {
+public final class SessionEventHandler implements P4.c_2 {
     public final int kind;
     public final PeeringClient session;
 
@@ -31,7 +31,7 @@ public final class SessionEventHandler implements kotlin.jvm.functions.Function1
 
     // kind 0 handles the end of the connection, any other kind passes a wire event to the listeners.
     @Override
-    public final Object invoke(Object p1) {
+    public final Object h(Object p1) {
         switch (this.kind) {
         case 0: {
             PeeringClient session = this.session;
@@ -71,8 +71,8 @@ public final class SessionEventHandler implements kotlin.jvm.functions.Function1
             Intrinsics.checkNotNullParameter(it2, "event");
             // CopyOnWriteArrayList iterates a snapshot, so a listener added or removed during
             // dispatch does not affect this pass.
-            for (kotlin.jvm.functions.Function1 it : (CopyOnWriteArrayList<kotlin.jvm.functions.Function1>) this.session.listeners) {
-                it.invoke(it2);
+            for (P4.c_2 it : (CopyOnWriteArrayList<P4.c_2>) this.session.listeners) {
+                it.h(it2);
             }
             return Unit.INSTANCE;
         }

@@ -232,7 +232,7 @@ public final class TerminalHostRegistry {
         b5.A_2.x(appScope, null, null, new ConnectResultSuspend(peeringClient, this, hostEntry, null), 3);
     }
 
-    public final void updateHosts(kotlin.jvm.functions.Function1 transform) {
+    public final void updateHosts(P4.c_2 transform) {
         MutableStateFlow stateFlow;
         Object value;
         List hosts;
@@ -242,7 +242,7 @@ public final class TerminalHostRegistry {
         do {
             stateFlow = this._savedHosts;
             value = stateFlow.getValue();
-            hosts = (List) transform.invoke((List) value);
+            hosts = (List) transform.h((List) value);
             Intrinsics.checkNotNullParameter(hosts, "hosts");
             headerMerger = new HeaderMerger(1);
         } while (!stateFlow.h(value, kotlin.collections.CollectionsKt.sortedWith(hosts, new E4.a_2(2, headerMerger))));

@@ -70,7 +70,7 @@ public final class AppContentLambda implements Function2 {
                             comp.updateRememberedValue(unlockRef);
                             m1 = unlockRef;
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl r5Wrapper = (kotlin.jvm.internal.FunctionReferenceImpl) m1;
+                        Q4.i_2 r5Wrapper = (Q4.i_2) m1;
                         comp.endReplaceGroup();
                         ComposeHelpers.showUnlockPrompt((Function0) r5Wrapper, comp, 0);
                         comp.endReplaceGroup();
@@ -107,7 +107,7 @@ public final class AppContentLambda implements Function2 {
                             comp.updateRememberedValue(confirmRef);
                             latest = confirmRef;
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl onConfirm = (kotlin.jvm.internal.FunctionReferenceImpl) latest;
+                        Q4.i_2 onConfirm = (Q4.i_2) latest;
                         comp.endReplaceGroup();
                         comp.startReplaceGroup(-612591996);
                         boolean newVal = comp.i(localActivity);
@@ -117,7 +117,7 @@ public final class AppContentLambda implements Function2 {
                             comp.updateRememberedValue(cancelRef);
                             input = cancelRef;
                         }
-                        kotlin.jvm.internal.FunctionReferenceImpl mObj = (kotlin.jvm.internal.FunctionReferenceImpl) input;
+                        Q4.i_2 mObj = (Q4.i_2) input;
                         comp.endReplaceGroup();
                         ComposeUiHelpersKt.ConfirmationDialog(cmd, (Function0) onConfirm, (Function0) mObj, comp, 0);
                     }

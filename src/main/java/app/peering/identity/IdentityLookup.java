@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
 
-public final class IdentityLookup implements kotlin.jvm.functions.Function0 {
+public final class IdentityLookup implements P4.a_2 {
     public final int lookupId;
     public final PeerIdentity identity;
 
@@ -30,7 +30,7 @@ public final class IdentityLookup implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.lookupId) {
                 case 0: {

@@ -254,7 +254,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         this.secondary = l_2.r(phaseProducer, scope, SharingStarted.Companion.getEagerly(), EmptyLambda.INSTANCE);
     }
 
-    public PeeringAdapter(String str, kotlin.jvm.functions.Function0 onClick) {
+    public PeeringAdapter(String str, P4.a_2 onClick) {
         this.tag = 28;
         k_2.e(str, "label");
         k_2.e(onClick, "onClick");

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import wire.ListRoutines;
 
-public final class RefreshRoutinesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RefreshRoutinesCoroutine extends I4.i_2 implements P4.e_2 {
     public final RoutinePresenter owner;
 
     public RefreshRoutinesCoroutine(RoutinePresenter routinePresenter, kotlin.coroutines.Continuation continuation) {
@@ -19,7 +19,7 @@ public final class RefreshRoutinesCoroutine extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((RefreshRoutinesCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -30,7 +30,7 @@ public final class RefreshRoutinesCoroutine extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         B4.a_2.e(obj);
         // No reply is awaited here, and the request is sent once per run.
         this.owner.port.chat.send(ListRoutines.INSTANCE);

@@ -405,7 +405,7 @@ public abstract class RoutineFormSections {
                 composer.f0(functionRef);
                 rememberedValue2 = functionRef;
             }
-            kotlin.jvm.internal.FunctionReferenceImpl functionReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue2;
+            Q4.i_2 functionReference = (Q4.i_2) rememberedValue2;
             composer.endReplaceGroup();
             UiComponents.OptionSelector(stringResource2, tuneIcon, draft.intervalUnit, enumEntries, optionStyle, (Function1) functionReference, null, composer, 0);
         }

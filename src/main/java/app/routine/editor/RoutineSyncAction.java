@@ -23,7 +23,7 @@ import wire.Daily;
 import wire.EveryInterval;
 import wire.RunRoutineNow;
 
-public final class RoutineSyncAction implements kotlin.jvm.functions.Function0 {
+public final class RoutineSyncAction implements P4.a_2 {
     public final int kind;
     public final RoutinePresenter owner;
     public final AgentRoutine routine;
@@ -36,7 +36,7 @@ public final class RoutineSyncAction implements kotlin.jvm.functions.Function0 {
 
     // kind 0 opens the routine in the editor, any other kind runs it right away
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 RoutinePresenter routinePresenter = this.owner;

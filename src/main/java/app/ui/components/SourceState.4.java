@@ -173,7 +173,7 @@ public abstract class SourceState {
                     measure = new MeasureLambda(0, width);
                     composer.f0(measure);
                 }
-                kotlin.jvm.functions.Function3 layout = (kotlin.jvm.functions.Function3) measure;
+                P4.f_2 layout = (P4.f_2) measure;
                 composer.q(false);
                 // The current dot is filled with ColorPalette.white and the others with S0.s_2.c
                 // at alpha 0.22.
@@ -245,7 +245,7 @@ public abstract class SourceState {
      * gets confirmFlag and a cancel button that calls onCancel. onCancel is also the first
      * argument of C0_2.a.
      */
-    public static final void ConfirmDialog(String title, String message, String confirm, kotlin.jvm.functions.Function0 onConfirm, String cancel,
+    public static final void ConfirmDialog(String title, String message, String confirm, P4.a_2 onConfirm, String cancel,
             kotlin.jvm.functions.Function0 onCancel, boolean confirmFlag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // title, message, confirm, onConfirm, cancel and onCancel are each passed with their own
         // names to Q4.k_2.e before any composer call; confirmFlag gets no such check.
@@ -377,7 +377,7 @@ public abstract class SourceState {
      * onClick and indented as left out.
      */
     public static final void HeadlineSection(String headline, androidx.compose.ui.Modifier modifier, String supportingText, kotlin.jvm.functions.Function0 onClick,
-            q1.h_2 textStyle, long contentColor, boolean indented, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent,
+            q1.h_2 textStyle, long contentColor, boolean indented, P4.e_2 leadingContent, P4.e_2 trailingContent,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Q4.k_2.e(headline, "headline");
         composer.X(-1407119344);
@@ -402,7 +402,7 @@ public abstract class SourceState {
             dirty |= composer.g(supportingText) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        kotlin.jvm.functions.Function0 onClickArg;
+        P4.a_2 onClickArg;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClickArg = onClick;

@@ -219,7 +219,7 @@ public abstract class UiComponents {
 
     public static final void TitledButton(
             String title,
-            kotlin.jvm.functions.Function0 onClick,
+            P4.a_2 onClick,
             androidx.compose.ui.Modifier modifier,
             boolean enabled,
             androidx.compose.runtime.Composer composer,
@@ -351,7 +351,7 @@ public abstract class UiComponents {
     // ── ActionButton ──────────────────────────────────────────────────────────────
 
     public static final void ActionButton(
-            kotlin.jvm.functions.Function0 onClick,
+            P4.a_2 onClick,
             androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.internal.ComposableLambda content,
             androidx.compose.runtime.Composer $composer,

@@ -284,7 +284,7 @@ public abstract class UiScreensKt {
      * other case. A node whose node.a.n is false returns B_2.a at once, without any request being
      * made.
      */
-    public static final Object bringIntoView(m_2 node, R0.d_2 boundsProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public static final Object bringIntoView(m_2 node, R0.d_2 boundsProvider, I4.c_2 continuation) {
         boolean attached = ((androidx.compose.ui.Modifier.Node) node).a.n;
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -415,7 +415,7 @@ public abstract class UiScreensKt {
             String packageName = item.packageName;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1003259592);
-            kotlin.jvm.functions.Function0 longClick;
+            P4.a_2 longClick;
             if (packageName == null) {
                 longClick = null;
             } else {
@@ -431,7 +431,7 @@ public abstract class UiScreensKt {
                     remembered = new S_2(clipboardManager, onLongPress, packageName, 21);
                     composer.updateRememberedValue(remembered);
                 }
-                longClick = (kotlin.jvm.functions.Function0) remembered;
+                longClick = (P4.a_2) remembered;
                 composer.endReplaceGroup();
             }
             // These two calls close the groups opened by composer.V(114886099) and
@@ -582,7 +582,7 @@ public abstract class UiScreensKt {
                 remembered = new launcher.m_2(navigator, 6, device);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            P4.a_2 onClick = (P4.a_2) remembered;
             composer.endReplaceGroup();
             AppComponents.ListRow(name, null, subtitle, onClick, null, 0L, false, devices.f_2.b,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1859133946, true, new K0_2(device, controller, navigator, 7), composer, 54), composer, 113246208,
@@ -602,7 +602,7 @@ public abstract class UiScreensKt {
      * expiresAt is multiplied by 1000 only when it is formatted. The showRedeemDialog state is
      * passed to the card content and to the dialog's confirm and dismiss handlers.
      */
-    public static final void ReferralCard(ReferralState state, long now, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRedeem,
+    public static final void ReferralCard(ReferralState state, long now, P4.a_2 onRefresh, P4.c_2 onRedeem,
             kotlin.jvm.functions.Function1 onShare, Composer composer, int changed) {
         composer.startRestartGroup(-790614279);
         int dirty;
@@ -640,7 +640,7 @@ public abstract class UiScreensKt {
                 remembered = new referral.h_2(onRefresh, null);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) remembered;
+            P4.e_2 refreshEffect = (P4.e_2) remembered;
             composer.endReplaceGroup();
             z0.e_2.f(refreshEffect, unit, composer);
             Object[] inputs = new Object[0];
@@ -650,7 +650,7 @@ public abstract class UiScreensKt {
                 rememberedInit = new ga(26);
                 composer.updateRememberedValue(rememberedInit);
             }
-            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedInit;
+            P4.a_2 init = (P4.a_2) rememberedInit;
             composer.endReplaceGroup();
             // The dialog flag is created with empty inputs from an initializer that is remembered
             // once with no keys, so no argument change resets it.
@@ -739,7 +739,7 @@ public abstract class UiScreensKt {
                     rememberedRedeem = new p1_2(onRedeem, showRedeemDialog, 1);
                     composer.updateRememberedValue(rememberedRedeem);
                 }
-                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) rememberedRedeem;
+                P4.c_2 onConfirm = (P4.c_2) rememberedRedeem;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1625073147);
                 boolean dialogChanged = composer.changed(showRedeemDialog);
@@ -748,7 +748,7 @@ public abstract class UiScreensKt {
                     rememberedDismiss = new r_2(6, showRedeemDialog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
                 composer.endReplaceGroup();
                 // Passing changed 0 makes RedeemDialog compare every argument itself.
                 RedeemDialog(durationMinutes, onConfirm, onDismiss, composer, 0);
@@ -849,7 +849,7 @@ public abstract class UiScreensKt {
                 remembered = new k1_2(2, shareText, onShare);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            P4.a_2 onClick = (P4.a_2) remembered;
             composer.endReplaceGroup();
             AppComponents.IconRow(shareLabel, shareIcon, AppComponents.clickableRow(0, false, padded, onClick, 6),
                     null, composer, 0, 8);
@@ -905,7 +905,7 @@ public abstract class UiScreensKt {
                 remembered = new E_2(onOpen, item, 0);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            P4.a_2 onClick = (P4.a_2) remembered;
             composer.endReplaceGroup();
             AppComponents.ListRow(name, null, subtitle, onClick, null, 0L, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106134588, true, new I(9, statusState), composer, 54),
@@ -923,7 +923,7 @@ public abstract class UiScreensKt {
      * moves onDismiss's slot (bits 10 to 12) to slot 0, because SheetDialog takes onDismiss first;
      * for example, 2048 >> 9 is 4.
      */
-    public static final void CustomMacrosDialog(List custom, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function0 onDismiss,
+    public static final void CustomMacrosDialog(List custom, P4.c_2 onAdd, P4.c_2 onRemove, P4.a_2 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-2126115130);
         int dirty;
@@ -995,7 +995,7 @@ public abstract class UiScreensKt {
                 composer.f0(toggle);
                 remembered = toggle;
             }
-            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) remembered;
+            P4.c_2 onToggle = (P4.c_2) remembered;
             composer.endReplaceGroup();
             AppComponents.SwitchRow(label, icon, checked, onToggle, null, composer, 0);
         }
@@ -1027,7 +1027,7 @@ public abstract class UiScreensKt {
                 rememberedLabel = new ga(10);
                 composer.updateRememberedValue(rememberedLabel);
             }
-            kotlin.jvm.functions.Function0 labelInit = (kotlin.jvm.functions.Function0) rememberedLabel;
+            P4.a_2 labelInit = (P4.a_2) rememberedLabel;
             composer.endReplaceGroup();
             State labelState = (MutableState) S4.a_2.f0(labelInputs, null, labelInit, composer, 3072, 6);
             Object[] keyInputs = new Object[0];
@@ -1037,7 +1037,7 @@ public abstract class UiScreensKt {
                 rememberedKey = new ga(11);
                 composer.updateRememberedValue(rememberedKey);
             }
-            kotlin.jvm.functions.Function0 keyInit = (kotlin.jvm.functions.Function0) rememberedKey;
+            P4.a_2 keyInit = (P4.a_2) rememberedKey;
             composer.endReplaceGroup();
             State keyState = (MutableState) S4.a_2.f0(keyInputs, null, keyInit, composer, 3072, 6);
             Object[] modifierInputs = new Object[0];
@@ -1047,7 +1047,7 @@ public abstract class UiScreensKt {
                 rememberedModifiers = new ga(12);
                 composer.updateRememberedValue(rememberedModifiers);
             }
-            kotlin.jvm.functions.Function0 modifiersInit = (kotlin.jvm.functions.Function0) rememberedModifiers;
+            P4.a_2 modifiersInit = (P4.a_2) rememberedModifiers;
             composer.endReplaceGroup();
             MutableLongState modifiersState = (MutableLongState) S4.a_2.f0(modifierInputs, null, modifiersInit, composer, 3072, 6);
             // keyState must always hold an id present in Keys.options; otherwise the search runs
@@ -1125,7 +1125,7 @@ public abstract class UiScreensKt {
                 remembered = new ga(27);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
+            P4.a_2 init = (P4.a_2) remembered;
             composer.endReplaceGroup();
             MutableState codeState = (MutableState) S4.a_2.f0(inputs, null, init, composer, 3072, 6);
             long containerColor = AppColors.dialogContainer;
@@ -1196,7 +1196,7 @@ public abstract class UiScreensKt {
                     rememberedConfirm = new L_2(dialogs, 12, model);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
+                P4.a_2 onConfirm = (P4.a_2) rememberedConfirm;
                 composer.endReplaceGroup();
                 String dismissLabel = i1.e_2.N(2131756020, composer);
                 composer.startReplaceGroup(-571602632);
@@ -1206,7 +1206,7 @@ public abstract class UiScreensKt {
                     rememberedDismiss = new hosts.I2_2(dialogs, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
                 composer.endReplaceGroup();
                 AppComponents.ConfirmDialog(title, message, confirmLabel, onConfirm, dismissLabel, onDismiss, true,
                         composer, 1572864, 0);
@@ -1227,7 +1227,7 @@ public abstract class UiScreensKt {
                     rememberedConfirm = new L_2(dialogs, 13, item);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedConfirm;
+                P4.a_2 onConfirm = (P4.a_2) rememberedConfirm;
                 composer.endReplaceGroup();
                 String dismissLabel = i1.e_2.N(2131756020, composer);
                 composer.startReplaceGroup(-571584649);
@@ -1237,7 +1237,7 @@ public abstract class UiScreensKt {
                     rememberedDismiss = new hosts.I2_2(dialogs, 1);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
                 composer.endReplaceGroup();
                 AppComponents.ConfirmDialog(title, message, confirmLabel, onConfirm, dismissLabel, onDismiss, true,
                         composer, 1572864, 0);
@@ -1254,7 +1254,7 @@ public abstract class UiScreensKt {
                     rememberedAdd = new J2_2(model, 0);
                     composer.updateRememberedValue(rememberedAdd);
                 }
-                kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) rememberedAdd;
+                P4.c_2 onAdd = (P4.c_2) rememberedAdd;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-571576676);
                 int removeInvalid = modelBits != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1;
@@ -1263,7 +1263,7 @@ public abstract class UiScreensKt {
                     rememberedRemove = new J2_2(model, 1);
                     composer.updateRememberedValue(rememberedRemove);
                 }
-                kotlin.jvm.functions.Function1 onRemove = (kotlin.jvm.functions.Function1) rememberedRemove;
+                P4.c_2 onRemove = (P4.c_2) rememberedRemove;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-571574792);
                 int dismissInvalid = (dirty & 0x70) != 32 ? 0 : 1;
@@ -1272,7 +1272,7 @@ public abstract class UiScreensKt {
                     rememberedDismiss = new hosts.I2_2(dialogs, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
                 composer.endReplaceGroup();
                 // dirty >> 9 & 0xe moves customMacros's slot (bits 10 to 12) to slot 0, matching
                 // custom's position in CustomMacrosDialog; the three callbacks get slot value 0,
@@ -1293,7 +1293,7 @@ public abstract class UiScreensKt {
      * not rebuild the sections. onLaunched, an A2_2 given recents and recentsVersion, is rebuilt
      * when recents changes.
      */
-    public static final void LaunchAppSheet(AppsSnapshot snapshot, RecentLaunches recents, kotlin.jvm.functions.Function1 onLaunch,
+    public static final void LaunchAppSheet(AppsSnapshot snapshot, RecentLaunches recents, P4.c_2 onLaunch,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(818347295);
         int dirty;
@@ -1447,7 +1447,7 @@ public abstract class UiScreensKt {
                 rememberedLaunched = new A2_2(recents, 6, recentsVersion);
                 composer.updateRememberedValue(rememberedLaunched);
             }
-            kotlin.jvm.functions.Function1 onLaunched = (kotlin.jvm.functions.Function1) rememberedLaunched;
+            P4.c_2 onLaunched = (P4.c_2) rememberedLaunched;
             composer.endReplaceGroup();
             // dirtyAll >> 9 & 0xe moves onDismiss's slot to slot 0 of SheetDialog; for example,
             // 2048 >> 9 is 4.
@@ -1485,7 +1485,7 @@ public abstract class UiScreensKt {
                 remembered = new O2.m_2(initialName, 3);
                 composer.updateRememberedValue(remembered);
             }
-            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) remembered;
+            P4.a_2 init = (P4.a_2) remembered;
             composer.endReplaceGroup();
             MutableState textState = (MutableState) S4.a_2.f0(inputs, null, init, composer, 0, 6);
             long containerColor = AppColors.dialogContainer;
@@ -1560,7 +1560,7 @@ public abstract class UiScreensKt {
                 rememberedOpen = new r_2(13, expanded);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) rememberedOpen;
+            P4.a_2 onOpen = (P4.a_2) rememberedOpen;
             composer.endReplaceGroup();
             C0_2.f(onOpen, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2076512946, true, new M_2(12, device), composer, 54), composer,
                     196614, 30);
@@ -1573,7 +1573,7 @@ public abstract class UiScreensKt {
                 rememberedClose = new r_2(14, expanded);
                 composer.updateRememberedValue(rememberedClose);
             }
-            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
+            P4.a_2 onClose = (P4.a_2) rememberedClose;
             composer.endReplaceGroup();
             AppComponents.OverflowMenu(isExpanded, onClose, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1070488842, true, new X5.i_2(navigator, controller, device, expanded, 14), composer, 54), composer,
@@ -1665,7 +1665,7 @@ public abstract class UiScreensKt {
      * value 599186 under the mask 0x92493; it is the sum 2+16+128+1024+8192+65536+524288 of each
      * slot's unchanged mark.
      */
-    public static final void HostsScreen(List hosts, List live, kotlin.jvm.functions.Function1 facts, P_2 navigator, kotlin.jvm.functions.Function0 onAdd,
+    public static final void HostsScreen(List hosts, List live, P4.c_2 facts, P_2 navigator, P4.a_2 onAdd,
             kotlin.jvm.functions.Function1 onOpenLive, kotlin.jvm.functions.Function1 onEnd, Composer composer, int changed) {
         composer.startRestartGroup(-1863367837);
         int dirty;
@@ -1769,7 +1769,7 @@ public abstract class UiScreensKt {
                 rememberedCountEffect = new f4_2(loading, null);
                 composer.updateRememberedValue(rememberedCountEffect);
             }
-            kotlin.jvm.functions.Function2 countEffect = (kotlin.jvm.functions.Function2) rememberedCountEffect;
+            P4.e_2 countEffect = (P4.e_2) rememberedCountEffect;
             composer.endReplaceGroup();
             z0.e_2.f(countEffect, count, composer);
             // ids is built again on each pass from apps, in the same order as the apps.
@@ -1784,7 +1784,7 @@ public abstract class UiScreensKt {
                 rememberedIdsEffect = new g4_2(apps, expandedIds, null);
                 composer.updateRememberedValue(rememberedIdsEffect);
             }
-            kotlin.jvm.functions.Function2 idsEffect = (kotlin.jvm.functions.Function2) rememberedIdsEffect;
+            P4.e_2 idsEffect = (P4.e_2) rememberedIdsEffect;
             composer.endReplaceGroup();
             z0.e_2.f(idsEffect, ids, composer);
             Boolean loadingValue = (Boolean) loading.getValue();
@@ -1794,7 +1794,7 @@ public abstract class UiScreensKt {
                 rememberedLoadingEffect = new h4_2(loading, null);
                 composer.updateRememberedValue(rememberedLoadingEffect);
             }
-            kotlin.jvm.functions.Function2 loadingEffect = (kotlin.jvm.functions.Function2) rememberedLoadingEffect;
+            P4.e_2 loadingEffect = (P4.e_2) rememberedLoadingEffect;
             composer.endReplaceGroup();
             z0.e_2.f(loadingEffect, loadingValue, composer);
             Set expandedValue = (Set) expandedIds.getValue();
@@ -1804,7 +1804,7 @@ public abstract class UiScreensKt {
                 rememberedExpandedEffect = new i4_2(expandedIds, null);
                 composer.updateRememberedValue(rememberedExpandedEffect);
             }
-            kotlin.jvm.functions.Function2 expandedEffect = (kotlin.jvm.functions.Function2) rememberedExpandedEffect;
+            P4.e_2 expandedEffect = (P4.e_2) rememberedExpandedEffect;
             composer.endReplaceGroup();
             z0.e_2.f(expandedEffect, expandedValue, composer);
             composer.startReplaceGroup(62045718);
@@ -1816,7 +1816,7 @@ public abstract class UiScreensKt {
                 rememberedAdd = new L_2(callbacks, 28, loading);
                 composer.updateRememberedValue(rememberedAdd);
             }
-            kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
+            P4.a_2 onAdd = (P4.a_2) rememberedAdd;
             composer.endReplaceGroup();
             // hasMany is 1 for three or more apps; in that case no add button follows the cards.
             int hasMany = apps.size() >= 3 ? 1 : 0;
@@ -1914,7 +1914,7 @@ public abstract class UiScreensKt {
                             composer.f0(handler);
                             rememberedAction = handler;
                         }
-                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) rememberedAction;
+                        P4.a_2 onAction = (P4.a_2) rememberedAction;
                         composer.endReplaceGroup();
                         actionItems.add(new AppActionItem(action, onAction));
                     }
@@ -1929,7 +1929,7 @@ public abstract class UiScreensKt {
                         rememberedOpen = new hosts.N3_2(onOpen, cardState, 3);
                         composer.updateRememberedValue(rememberedOpen);
                     }
-                    kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedOpen;
+                    P4.a_2 onCardClick = (P4.a_2) rememberedOpen;
                     composer.endReplaceGroup();
                     // The card is drawn expanded when expandedIds currently holds app.id.
                     HostWidgets.AppCard(cardState, onCardClick, null, null, actionItems,
@@ -1957,14 +1957,14 @@ public abstract class UiScreensKt {
                     rememberedConfirm = new F2.b_2(renaming, callbacks, renameTarget, 12);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) rememberedConfirm;
+                P4.c_2 onConfirm = (P4.c_2) rememberedConfirm;
                 Object rememberedDismiss = org.bouncycastle.jcajce.provider.symmetric.a_2.h(1362516261, composer,
                         false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new y0_2(25, renameTarget);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                P4.a_2 onDismiss = (P4.a_2) rememberedDismiss;
                 composer.endReplaceGroup();
                 // 384 fills onDismiss's slot (0x180), so RenameDialog uses those bits as given
                 // instead of comparing onDismiss; the other slots are 0, so RenameDialog compares
@@ -1985,7 +1985,7 @@ public abstract class UiScreensKt {
      * onSelect. An empty items list adds nothing, not even the header.
      */
     public static final void appsSection(f0.h_2 listScope, int titleRes, ArrayList items, A2_2 onLaunch,
-            kotlin.jvm.functions.Function1 onSelect) {
+            P4.c_2 onSelect) {
         if (!items.isEmpty()) {
             String headerKey = t_2.e(titleRes, "title.");
             macros.t0 headerContentType = new macros.t0(25);

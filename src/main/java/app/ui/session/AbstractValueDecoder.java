@@ -260,7 +260,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 semantics = new SemanticsLabeler(1, label, detail);
                 composer.updateRememberedValue(semantics);
             }
-            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
+            P4.c_2 semanticsBlock = (P4.c_2) semantics;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = q1.m_2.a(padded, false, semanticsBlock);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -529,7 +529,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 source = new PreviewSource(preview, 1);
                 composer.updateRememberedValue(source);
             }
-            kotlin.jvm.functions.Function0 loader = (kotlin.jvm.functions.Function0) source;
+            P4.a_2 loader = (P4.a_2) source;
             composer.endReplaceGroup();
             // rememberPreview takes the key and loader; the value read from it below is either a
             // bitmap or null.
@@ -555,7 +555,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     draw = new ChunkAction(shape, fill);
                     composer.updateRememberedValue(draw);
                 }
-                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) draw;
+                P4.c_2 onDraw = (P4.c_2) draw;
                 composer.endReplaceGroup();
                 l_2.a(tileModifier, onDraw, composer, 0);
                 composer.endReplaceGroup();
@@ -620,7 +620,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * above a one-line label. The label and its semantics switch between two resource strings
      * depending on whether desktopIndex is the display's active desktop.
      */
-    public static final void showSessionItem(SpaceDisplay display, int desktopIndex, kotlin.jvm.functions.Function0 onActivate,
+    public static final void showSessionItem(SpaceDisplay display, int desktopIndex, P4.a_2 onActivate,
             Composer composer, int changed) {
         composer.startRestartGroup(1730505852);
         int dirty;
@@ -667,7 +667,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 semantics = new ClickHandler(label, 3, selected);
                 composer.updateRememberedValue(semantics);
             }
-            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
+            P4.c_2 semanticsBlock = (P4.c_2) semantics;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier columnModifier = q1.m_2.a(clickable, false, semanticsBlock);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -711,7 +711,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * One-line banner in a rounded surface row: reason text taking the remaining width, then a
      * clickable accent-colored action that calls onReconnect.
      */
-    public static final void showReconnectPrompt(EndedState state, AuthMethod auth, kotlin.jvm.functions.Function0 onReconnect,
+    public static final void showReconnectPrompt(EndedState state, AuthMethod auth, P4.a_2 onReconnect,
             Composer composer, int changed) {
         Q4.k_2.e(onReconnect, "onReconnect");
         composer.startRestartGroup(-319939863);
@@ -798,7 +798,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * the action buttons. Host-key failures are drawn by showHostKeyError and get no reconnect
      * button, leaving only close.
      */
-    public static final void showConnectionStatus(EndedState state, AuthMethod auth, kotlin.jvm.functions.Function0 onReconnect,
+    public static final void showConnectionStatus(EndedState state, AuthMethod auth, P4.a_2 onReconnect,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         Q4.k_2.e(onReconnect, "onReconnect");
         Q4.k_2.e(onClose, "onClose");
@@ -981,7 +981,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     open = new HandleStringAction(3, url, onOpenWebPage);
                     composer.updateRememberedValue(open);
                 }
-                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) open;
+                P4.a_2 onOpen = (P4.a_2) open;
                 composer.endReplaceGroup();
                 PaddingValues defaultPadding = y.a;
                 C0_2.b(onOpen, null, false, null, y.a(foreground, Palette.highlight, 0L, 0L, composer, 12), null,
@@ -1301,7 +1301,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * several displays exist. On composition it hands an effect built from onOpen to e_2.f; the
      * sheet content routes through PeeringScreenContent to onSwitch and onDismiss.
      */
-    public static final void showSwitcherMenu(CaptureCatalog catalog, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function2 onSwitch,
+    public static final void showSwitcherMenu(CaptureCatalog catalog, P4.a_2 onOpen, P4.e_2 onSwitch,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         Q4.k_2.e(onOpen, "onOpen");
         Q4.k_2.e(onSwitch, "onSwitch");
@@ -1334,7 +1334,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 effect = new StateSetter(onOpen, null);
                 composer.updateRememberedValue(effect);
             }
-            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+            P4.e_2 effectBlock = (P4.e_2) effect;
             composer.endReplaceGroup();
             // e_2.f receives the StateSetter with the constant unit B4.B_2.a as key; the
             // StateSetter itself is rebuilt only when onOpen's slot reads 32.
@@ -1479,7 +1479,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             firstToggleCached = new ToggleActions(session, input, 0);
             composer.updateRememberedValue(firstToggleCached);
         }
-        kotlin.jvm.functions.Function0 firstToggle = (kotlin.jvm.functions.Function0) firstToggleCached;
+        P4.a_2 firstToggle = (P4.a_2) firstToggleCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-461011493);
         int secondToggleInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0)
@@ -1489,7 +1489,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             secondToggleCached = new ToggleActions(session, input, 1);
             composer.updateRememberedValue(secondToggleCached);
         }
-        kotlin.jvm.functions.Function0 secondToggle = (kotlin.jvm.functions.Function0) secondToggleCached;
+        P4.a_2 secondToggle = (P4.a_2) secondToggleCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-461009221);
         int thirdToggleInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0)
@@ -1499,7 +1499,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             thirdToggleCached = new ToggleActions(session, input, 2);
             composer.updateRememberedValue(thirdToggleCached);
         }
-        kotlin.jvm.functions.Function0 thirdToggle = (kotlin.jvm.functions.Function0) thirdToggleCached;
+        P4.a_2 thirdToggle = (P4.a_2) thirdToggleCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-461006955);
         // The screenshot action checks onScreenshot with composer.g directly instead of reading
@@ -1511,7 +1511,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             screenshotCached = new DeferredAction(session, 14, onScreenshot);
             composer.updateRememberedValue(screenshotCached);
         }
-        kotlin.jvm.functions.Function0 screenshot = (kotlin.jvm.functions.Function0) screenshotCached;
+        P4.a_2 screenshot = (P4.a_2) screenshotCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-461004901);
         // touch uses its slot XOR 0x6000 against 16384, and either a new touch or a new session
@@ -1523,7 +1523,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             touchCached = new DeferredAction(session, 15, touch);
             composer.updateRememberedValue(touchCached);
         }
-        kotlin.jvm.functions.Function0 touchAction = (kotlin.jvm.functions.Function0) touchCached;
+        P4.a_2 touchAction = (P4.a_2) touchCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-461002632);
         int screenSessionChanged = sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0;
@@ -1535,7 +1535,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             screenActionCached = new DeferredAction(session, 16, screen);
             composer.updateRememberedValue(screenActionCached);
         }
-        kotlin.jvm.functions.Function0 screenAction = (kotlin.jvm.functions.Function0) screenActionCached;
+        P4.a_2 screenAction = (P4.a_2) screenActionCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460999554);
         int modelBits = changed & 0xe ^ 6;
@@ -1552,9 +1552,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             stepAwayCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl stepAwayReference = (kotlin.jvm.internal.FunctionReferenceImpl) stepAwayCached;
+        Q4.i_2 stepAwayReference = (Q4.i_2) stepAwayCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 stepAway = (kotlin.jvm.functions.Function0) stepAwayReference;
+        P4.a_2 stepAway = (P4.a_2) stepAwayReference;
         composer.startReplaceGroup(-460998289);
         // HubNavigationCallback is built with 2 here and with 1 further down; both are keyed on
         // model only.
@@ -1564,7 +1564,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             secondNavigationCached = new HubNavigationCallback(model, 2);
             composer.updateRememberedValue(secondNavigationCached);
         }
-        kotlin.jvm.functions.Function0 secondNavigation = (kotlin.jvm.functions.Function0) secondNavigationCached;
+        P4.a_2 secondNavigation = (P4.a_2) secondNavigationCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460996416);
         int changeModeInvalid = modelBits > 4 && composer.changedInstance(model) || (changed & 6) == 4 ? 1 : 0;
@@ -1575,9 +1575,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             changeModeCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl changeModeReference = (kotlin.jvm.internal.FunctionReferenceImpl) changeModeCached;
+        Q4.i_2 changeModeReference = (Q4.i_2) changeModeCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 changeMode = (kotlin.jvm.functions.Function0) changeModeReference;
+        P4.a_2 changeMode = (P4.a_2) changeModeReference;
         composer.startReplaceGroup(-460995178);
         int firstNavigationInvalid = modelBits > 4 && composer.changedInstance(model) || (changed & 6) == 4 ? 1 : 0;
         Object firstNavigationCached = composer.rememberedValue();
@@ -1585,7 +1585,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             firstNavigationCached = new HubNavigationCallback(model, 1);
             composer.updateRememberedValue(firstNavigationCached);
         }
-        kotlin.jvm.functions.Function0 firstNavigation = (kotlin.jvm.functions.Function0) firstNavigationCached;
+        P4.a_2 firstNavigation = (P4.a_2) firstNavigationCached;
         composer.endReplaceGroup();
         // Ten callbacks in constructor order: three toggles, screenshot, touch, screen, step away,
         // second navigation, change mode, first navigation. The holder itself is not remembered.
@@ -1600,9 +1600,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             tapCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl tapReference = (kotlin.jvm.internal.FunctionReferenceImpl) tapCached;
+        Q4.i_2 tapReference = (Q4.i_2) tapCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 tap = (kotlin.jvm.functions.Function0) tapReference;
+        P4.a_2 tap = (P4.a_2) tapReference;
         composer.startReplaceGroup(-460992189);
         // screen is compared with composer.g rather than composer.i, using screenBits (slot XOR
         // 0x30) against 32.
@@ -1614,9 +1614,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             leaveImmersiveCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl leaveImmersiveReference = (kotlin.jvm.internal.FunctionReferenceImpl) leaveImmersiveCached;
+        Q4.i_2 leaveImmersiveReference = (Q4.i_2) leaveImmersiveCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 leaveImmersive = (kotlin.jvm.functions.Function0) leaveImmersiveReference;
+        P4.a_2 leaveImmersive = (P4.a_2) leaveImmersiveReference;
         composer.startReplaceGroup(-460990974);
         int retryPictureInvalid = modelBits > 4 && composer.changedInstance(model) || (changed & 6) == 4 ? 1 : 0;
         Object retryPictureCached = composer.rememberedValue();
@@ -1626,9 +1626,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             retryPictureCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl retryPictureReference = (kotlin.jvm.internal.FunctionReferenceImpl) retryPictureCached;
+        Q4.i_2 retryPictureReference = (Q4.i_2) retryPictureCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 retryPicture = (kotlin.jvm.functions.Function0) retryPictureReference;
+        P4.a_2 retryPicture = (P4.a_2) retryPictureReference;
         composer.startReplaceGroup(-460989792);
         int togglePanelInvalid = screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0;
         Object togglePanelCached = composer.rememberedValue();
@@ -1638,9 +1638,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.updateRememberedValue(reference);
             togglePanelCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl togglePanelReference = (kotlin.jvm.internal.FunctionReferenceImpl) togglePanelCached;
+        Q4.i_2 togglePanelReference = (Q4.i_2) togglePanelCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function1 togglePanel = (kotlin.jvm.functions.Function1) togglePanelReference;
+        P4.c_2 togglePanel = (P4.c_2) togglePanelReference;
         composer.startReplaceGroup(-460988515);
         // workarounds occupies the ninth slot; its XOR with 0x6000000 above 67108864 asks
         // composer.i, otherwise only 0x4000000 counts as changed. The action also captures screen,
@@ -1655,7 +1655,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             workaroundCached = new WorkaroundActions(workarounds, screen, 0);
             composer.updateRememberedValue(workaroundCached);
         }
-        kotlin.jvm.functions.Function0 workaroundAction = (kotlin.jvm.functions.Function0) workaroundCached;
+        P4.a_2 workaroundAction = (P4.a_2) workaroundCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460985271);
         int panelCallbackInvalid = screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0;
@@ -1665,7 +1665,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             panelCallbackCached = new MultiCaseLambda(1, screen);
             composer.updateRememberedValue(panelCallbackCached);
         }
-        kotlin.jvm.functions.Function1 panelCallback = (kotlin.jvm.functions.Function1) panelCallbackCached;
+        P4.c_2 panelCallback = (P4.c_2) panelCallbackCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460983939);
         int sendKeyInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
@@ -1678,9 +1678,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.updateRememberedValue(reference);
             sendKeyCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl sendKeyReference = (kotlin.jvm.internal.FunctionReferenceImpl) sendKeyCached;
+        Q4.i_2 sendKeyReference = (Q4.i_2) sendKeyCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function2 sendKey = (kotlin.jvm.functions.Function2) sendKeyReference;
+        P4.e_2 sendKey = (P4.e_2) sendKeyReference;
         composer.startReplaceGroup(-460982869);
         int keyboardBits = 0x70000 & changed ^ 0x30000;
         // keyboard's slot XOR 0x30000 above 131072 asks composer.i, otherwise only 0x20000 counts
@@ -1693,9 +1693,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             deleteCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl deleteReference = (kotlin.jvm.internal.FunctionReferenceImpl) deleteCached;
+        Q4.i_2 deleteReference = (Q4.i_2) deleteCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 deleteBackward = (kotlin.jvm.functions.Function0) deleteReference;
+        P4.a_2 deleteBackward = (P4.a_2) deleteReference;
         composer.startReplaceGroup(-460981314);
         int panelScreenChanged = screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0;
         int panelInputInvalid = (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0)
@@ -1706,7 +1706,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             panelInputCached = new MultiActionLambda(screen, 1, input);
             composer.updateRememberedValue(panelInputCached);
         }
-        kotlin.jvm.functions.Function1 panelInput = (kotlin.jvm.functions.Function1) panelInputCached;
+        P4.c_2 panelInput = (P4.c_2) panelInputCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460977312);
         int toggleModeInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
@@ -1717,9 +1717,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             toggleModeCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl toggleModeReference = (kotlin.jvm.internal.FunctionReferenceImpl) toggleModeCached;
+        Q4.i_2 toggleModeReference = (Q4.i_2) toggleModeCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 toggleMode = (kotlin.jvm.functions.Function0) toggleModeReference;
+        P4.a_2 toggleMode = (P4.a_2) toggleModeReference;
         composer.startReplaceGroup(-460976192);
         int wheelNotchInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object wheelNotchCached = composer.rememberedValue();
@@ -1730,9 +1730,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             wheelNotchCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl wheelNotchReference = (kotlin.jvm.internal.FunctionReferenceImpl) wheelNotchCached;
+        Q4.i_2 wheelNotchReference = (Q4.i_2) wheelNotchCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function1 wheelNotch = (kotlin.jvm.functions.Function1) wheelNotchReference;
+        P4.c_2 wheelNotch = (P4.c_2) wheelNotchReference;
         // Pointer callbacks are built fresh each call; enterAction is a new ActionWrapper around
         // pressEnter even though a remembered one is built later for TerminalCallbacks.
         InputActions primaryInput = new InputActions(input, 0);
@@ -1765,7 +1765,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             secondWorkaroundCached = new WorkaroundActions(workarounds, screen, 1);
             composer.updateRememberedValue(secondWorkaroundCached);
         }
-        kotlin.jvm.functions.Function0 secondWorkaroundAction = (kotlin.jvm.functions.Function0) secondWorkaroundCached;
+        P4.a_2 secondWorkaroundAction = (P4.a_2) secondWorkaroundCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460967097);
         int keyEventInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
@@ -1775,7 +1775,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             keyEventCached = new KeyEventLambda(keyboard, 0);
             composer.updateRememberedValue(keyEventCached);
         }
-        kotlin.jvm.functions.Function1 keyEvent = (kotlin.jvm.functions.Function1) keyEventCached;
+        P4.c_2 keyEvent = (P4.c_2) keyEventCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460964707);
         int sendKeyCodeInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
@@ -1786,7 +1786,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             sendKeyCodeCached = reference;
         }
-        kotlin.jvm.functions.Function1 sendKeyCode = (kotlin.jvm.functions.Function1) sendKeyCodeCached;
+        P4.c_2 sendKeyCode = (P4.c_2) sendKeyCodeCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460963551);
         int pressEnterInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1
@@ -1798,9 +1798,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             pressEnterCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl pressEnterReference = (kotlin.jvm.internal.FunctionReferenceImpl) pressEnterCached;
+        Q4.i_2 pressEnterReference = (Q4.i_2) pressEnterCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 pressEnter = (kotlin.jvm.functions.Function0) pressEnterReference;
+        P4.a_2 pressEnter = (P4.a_2) pressEnterReference;
         composer.startReplaceGroup(-460962229);
         int softDeleteInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1
                 : 0;
@@ -1813,9 +1813,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             softDeleteCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl softDeleteReference = (kotlin.jvm.internal.FunctionReferenceImpl) softDeleteCached;
+        Q4.i_2 softDeleteReference = (Q4.i_2) softDeleteCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function0 softDelete = (kotlin.jvm.functions.Function0) softDeleteReference;
+        P4.a_2 softDelete = (P4.a_2) softDeleteReference;
         composer.startReplaceGroup(-460959551);
         int dictatedInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object dictatedCached = composer.rememberedValue();
@@ -1826,9 +1826,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.f0(reference);
             dictatedCached = reference;
         }
-        kotlin.jvm.internal.FunctionReferenceImpl dictatedReference = (kotlin.jvm.internal.FunctionReferenceImpl) dictatedCached;
+        Q4.i_2 dictatedReference = (Q4.i_2) dictatedCached;
         composer.endReplaceGroup();
-        kotlin.jvm.functions.Function1 dictated = (kotlin.jvm.functions.Function1) dictatedReference;
+        P4.c_2 dictated = (P4.c_2) dictatedReference;
         // TerminalCallbacks receives latches and typed directly, beside the remembered keyboard
         // and input callbacks and the dictation service.
         TerminalCallbacks terminal = new TerminalCallbacks(latches, typed, secondWorkaroundAction, keyEvent,
@@ -2177,7 +2177,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             disposer = new PermissionResultHandler(dictation, 0);
             composer.updateRememberedValue(disposer);
         }
-        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) disposer;
+        P4.c_2 effect = (P4.c_2) disposer;
         composer.endReplaceGroup();
         e_2.c(dictation, effect, composer);
         composer.endReplaceGroup();
@@ -2191,7 +2191,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * and sorted.
      */
     public static List buildCommandSuggestions(String query, String agentId, String projectPath,
-            kotlin.jvm.functions.Function1 listDirectory) {
+            P4.c_2 listDirectory) {
         Q4.k_2.e(agentId, "agentId");
         java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
         SlashDetail usage = SlashDetail.USAGE;
@@ -2209,7 +2209,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             builder.add(new SlashSuggestion("clear", clear, builtin));
         }
         for (String directory : (List<String>) listCommandDirectories(projectPath, agentId)) {
-            Iterable entries = (List) listDirectory.invoke(directory);
+            Iterable entries = (List) listDirectory.h(directory);
             // A null listing skips that directory without adding anything.
             if (entries == null) {
                 continue;

@@ -15,11 +15,11 @@ import v0.P2_2;
 
 import androidx.compose.runtime.Composer;
 
-public final class ButtonLabel implements kotlin.jvm.functions.Function3 {
+public final class ButtonLabel implements P4.f_2 {
     public static final ButtonLabel INSTANCE = new ButtonLabel();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object obj, Object obj2, Object obj3) {
         RowScope textButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

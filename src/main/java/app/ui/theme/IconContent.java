@@ -15,7 +15,7 @@ import z0.e_2;
 
 import app.chat.ui.ChatCardContent;
 
-public final class IconContent implements kotlin.jvm.functions.Function2 {
+public final class IconContent implements P4.e_2 {
     public final float $alpha;
     public final int $changed;
     public final int $changed1;
@@ -33,7 +33,7 @@ public final class IconContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only $changed gets its low bit set and passes through e_2.e0; $changed1 is passed on as

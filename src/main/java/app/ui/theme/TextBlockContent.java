@@ -16,7 +16,7 @@ import z0.e_2;
 import app.ui.components2.UiHelpers;
 import app.ui4.ComposeUiHelpersKt;
 
-public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
+public final class TextBlockContent implements P4.e_2 {
     public final int $changed;
     public final androidx.compose.ui.Modifier $modifier;
     public final String $secondaryText;
@@ -32,7 +32,7 @@ public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
