@@ -29,7 +29,7 @@ public final class AgentsSnapshot {
                 // C4.n_2.h0 is then called, and throw null raises a NullPointerException if h0
                 // returns.
                 if (((AgentChatEntry) iterator.next()).tone == AgentStatus.WORKING && ++count < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                    C4.n_2.h0();
                     throw null;
                 }
             }
@@ -46,7 +46,7 @@ public final class AgentsSnapshot {
                 // This is the same loop as countWorking, but it counts NEEDS_YOU. Example: tones
                 // WORKING, NEEDS_YOU, NEEDS_YOU give 2 here and 1 there.
                 if (((AgentChatEntry) iterator.next()).tone == AgentStatus.NEEDS_YOU && ++count < 0) {
-                    kotlin.collections.CollectionsKt.throwCountOverflow();
+                    C4.n_2.h0();
                     throw null;
                 }
             }

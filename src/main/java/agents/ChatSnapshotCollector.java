@@ -35,15 +35,15 @@ public final class ChatSnapshotCollector extends I4.i_2 implements P4.g_2 {
         List chats = this.hosts;
         String selectedId = this.selectedId;
         Set onlineIds = this.onlineIds;
-        List<KnownComputer> computers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chats, 10));
+        List<KnownComputer> computers = new ArrayList<>(C4.o_2.k0(chats, 10));
         for (TrustedHost c : (Iterable<TrustedHost>) chats) {
             // A null host name becomes the empty string here, so every KnownComputer built below
             // has a non-null name, which KnownComputer.hashCode needs.
             computers.add(new KnownComputer(c.id, c.name == null ? "" : c.name));
         }
         Q4.k_2.e(onlineIds, "onlineIds");
-        List<KnownComputer> computers2 = kotlin.collections.CollectionsKt.take(computers, 50);
-        ArrayList<KnownComputer> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(computers2, 10));
+        List<KnownComputer> computers2 = C4.m_2.Q0(computers, 50);
+        ArrayList<KnownComputer> arrayList = new ArrayList<>(C4.o_2.k0(computers2, 10));
         for (KnownComputer k : computers2) {
             String truncate = kotlin.text.StringsKt.take(k.name, 120);
             String id = k.id;

@@ -58,7 +58,7 @@ public final class DeviceListContent implements Function3 {
          composer.endReplaceGroup();
       } else {
          composer.startReplaceGroup(-1253550486);
-         List<KnownComputer> shown = (List<KnownComputer>) kotlin.collections.CollectionsKt.take(computers, this.maxItems);
+         List<KnownComputer> shown = (List<KnownComputer>) C4.m_2.Q0(computers, this.maxItems);
          Iterator<KnownComputer> iterator = shown.iterator();
 
          while(iterator.hasNext()) {

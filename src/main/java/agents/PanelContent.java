@@ -91,7 +91,7 @@ public final class PanelContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1376287215);
                     RoutinesSnapshot snapshot = (RoutinesSnapshot) this.action;
-                    Iterator iterator = kotlin.collections.CollectionsKt.take(snapshot.routines, this.index).iterator();
+                    Iterator iterator = C4.m_2.Q0(snapshot.routines, this.index).iterator();
                     while (iterator.hasNext()) {
                         TaskStatusUiKt.DetailLine(context, (RoutineEntry) iterator.next(), composer, 0);
                         i.a_2.u(z0_2.v(fill, 6), composer, 0);
@@ -124,7 +124,7 @@ public final class PanelContent implements Function3 {
                     break;
                 } else {
                     composer.startReplaceGroup(-348321737);
-                    Iterator iterator = kotlin.collections.CollectionsKt.take(chats, this.index).iterator();
+                    Iterator iterator = C4.m_2.Q0(chats, this.index).iterator();
                     while (iterator.hasNext()) {
                         TaskStatusUiKt.TaskTitle(context, (AgentChatEntry) iterator.next(), composer, 0);
                         i.a_2.u(z0_2.v(fill, 6), composer, 0);

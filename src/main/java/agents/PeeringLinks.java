@@ -59,21 +59,21 @@ public final class PeeringLinks {
         if (!kotlin.text.StringsKt.startsWith(value, "peering://", false)) {
             return null;
         }
-        String withoutScheme = kotlin.text.StringsKt.removePrefix(value, "peering://");
+        String withoutScheme = Y4.l_2.J0(value, "peering://");
         // Query parameters of the link; a parse failure is kept as a failure result instead of a map
         Object parsed;
         // Everything up to the finished map sits inside one try. Any throw, such as
         // IllegalArgumentException from URLDecoder on a malformed percent escape, becomes a
         // failure result instead of escaping the method.
         try {
-            Iterable split = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringAfter(withoutScheme, '?', ""), new char[]{'&'}, false, 0);
+            Iterable split = Y4.l_2.O0(Y4.l_2.S0(withoutScheme, '?', ""), new char[]{'&'});
             ArrayList arrayList = new ArrayList();
             for (Object obj : split) {
-                if (kotlin.text.StringsKt.contains((String) obj, '=', false)) {
+                if (Y4.l_2.n0((String) obj, '=')) {
                     arrayList.add(obj);
                 }
             }
-            int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+            int capacity = MapsKt.mapCapacity(C4.o_2.k0(arrayList, 10));
             // The map is sized from the number of kept pieces, with a floor of 16. LinkedHashMap
             // keeps parameters in link order, and a repeated key keeps its last value, so
             // id=a&id=b gives id b.
@@ -83,9 +83,9 @@ public final class PeeringLinks {
                 // Both halves are decoded separately with UTF-8, matching the encoding in
                 // buildPeeringUrl. URLDecoder also turns '+' into a space, so my+pc reads back as
                 // "my pc".
-                String decode = URLDecoder.decode(kotlin.text.StringsKt.substringBefore((String) obj2, '=', (String) obj2), "UTF-8");
+                String decode = URLDecoder.decode(Y4.l_2.V0((String) obj2, '=', (String) obj2), "UTF-8");
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-                String decode2 = URLDecoder.decode(kotlin.text.StringsKt.substringAfter((String) obj2, '=', (String) obj2), "UTF-8");
+                String decode2 = URLDecoder.decode(Y4.l_2.S0((String) obj2, '=', (String) obj2), "UTF-8");
                 Intrinsics.checkNotNullExpressionValue(decode2, "decode(...)");
                 linkedHashMap.put(decode, decode2);
             }
@@ -100,7 +100,7 @@ public final class PeeringLinks {
         }
         // The action is taken from withoutScheme, not from the map, so parameters never change
         // which branch runs.
-        String action = kotlin.text.StringsKt.substringBefore(withoutScheme, '?', withoutScheme);
+        String action = Y4.l_2.V0(withoutScheme, '?', withoutScheme);
         // The switch matches on the hash first and confirms with equals. A different word with a
         // colliding hash still falls through to the final return null.
         switch (action.hashCode()) {
@@ -153,7 +153,7 @@ public final class PeeringLinks {
     public static String chatLink(String chatId, String host) {
         // chatId must be non-null or this throws; a null host is simply left out of the query.
         Intrinsics.checkNotNullParameter(chatId, "chatId");
-        return buildPeeringUrl("chat", kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("id", chatId), new Pair("host", host)}));
+        return buildPeeringUrl("chat", C4.n_2.U(new Pair[]{new Pair("id", chatId), new Pair("host", host)}));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class QuickConnectSnapshot {
                     return next;
                 }
             } else {
-                return (KnownComputer) kotlin.collections.CollectionsKt.firstOrNull(this.computers);
+                return (KnownComputer) C4.m_2.z0(this.computers);
             }
         }
     }

@@ -44,7 +44,7 @@ public final class SnapshotColumn implements P4.f_2 {
         } else {
             $composer.startReplaceGroup(-758392491);
             // $compact is passed to every row unchanged, so all rows share one layout choice.
-            Iterator it = kotlin.collections.CollectionsKt.take(this.$snapshot.chats, this.$limit).iterator();
+            Iterator it = C4.m_2.Q0(this.$snapshot.chats, this.$limit).iterator();
             while (it.hasNext()) {
                 TaskStatusUiKt.TaskTitleRow(this.$context, (AgentChatEntry) it.next(), this.$compact, $composer, 0);
                 i.a_2.u(z0_2.v(modifier, 6), $composer, 0);

@@ -8,6 +8,7 @@
  * span several calls.
  */
 package terminal;
+import C4.n_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -581,7 +582,7 @@ public final class EscapeParser {
                     if (index >= groups.size()) {
                         break;
                     }
-                    List<Integer> tail = CollectionsKt.toMutableList(groups.get(index));
+                    List<Integer> tail = C4.m_2.V0(groups.get(index));
                     if (tail.size() == 1) {
                         // Semicolon form (`38;5;N`, `38;2;r;g;b`): pull the following groups into the tail.
                         if (index + 1 >= groups.size()) {
@@ -633,7 +634,7 @@ public final class EscapeParser {
                             if (tail.size() < 3) {
                                 break;
                             }
-                            int n = ((Number) CollectionsKt.last(tail)).intValue();
+                            int n = ((Number) C4.m_2.F0(tail)).intValue();
                             // Indexes outside 0-255, which the 9999 cap above still lets through,
                             // leave the color unchanged.
                             color = (n < 0 || n >= 256) ? null : new PaletteColor(n);

@@ -7,6 +7,7 @@
  * cursor inside it.
  */
 package terminal;
+import C4.n_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -78,13 +79,13 @@ public final class Screen {
         // One styled line per grid row, top to bottom.
         List<StyledLine> visible = new ArrayList<>(cells.length);
         for (ScreenCell[] row : cells) {
-            visible.add(buildLine(kotlin.collections.ArraysKt.asList(row)));
+            visible.add(buildLine(C4.k_2.s0(row)));
         }
-        List<StyledLine> mutableVisible = CollectionsKt.toMutableList(visible);
+        List<StyledLine> mutableVisible = C4.m_2.V0(visible);
         // Blank trailing rows are dropped, but never the cursor's row or any above it: with 24
         // rows, the cursor on row 2 and rows 3-23 empty, three visible lines remain.
         while (mutableVisible.size() > cursorRow + 1) {
-            StyledLine last = (StyledLine) CollectionsKt.last(mutableVisible);
+            StyledLine last = (StyledLine) C4.m_2.F0(mutableVisible);
             if (last.runs.isEmpty()) {
                 mutableVisible.remove(CollectionsKt.getLastIndex(mutableVisible));
             } else {
@@ -93,7 +94,7 @@ public final class Screen {
         }
         // Scrollback lines come first, so the reported cursor line is offset by the scrollback
         // length; while a wrap is pending the column is reported as the last one.
-        List<StyledLine> combined = CollectionsKt.plus(CollectionsKt.toList(scrollbackStyles), mutableVisible);
+        List<StyledLine> combined = C4.m_2.J0(C4.m_2.U0(scrollbackStyles), mutableVisible);
         return new ScreenSnapshot(
                 combined,
                 scrollbackStyles.size() + cursorRow,
@@ -158,7 +159,7 @@ public final class Screen {
         // row goes to scrollback and the cursor stays on the last row.
         System.arraycopy(cells, 1, cells, 0, rows - 1);
         cells[rows - 1] = newRow();
-        addScrollback(kotlin.collections.ArraysKt.toList(top));
+        addScrollback(C4.k_2.P0(top));
     }
 
     public void eraseRange(int from, int to, int row) {
@@ -212,7 +213,7 @@ public final class Screen {
             return;
         }
 
-        List<ScreenCell[]> mutable = kotlin.collections.ArraysKt.toMutableList(cells);
+        List<ScreenCell[]> mutable = C4.k_2.Q0(cells);
 
         // When rows shrink past the cursor, top rows go to scrollback so the cursor line stays
         // visible: 24 to 10 rows with the cursor on row 15 pushes 6 rows and leaves the cursor on
@@ -221,7 +222,7 @@ public final class Screen {
             int overflow = cursorRow - safeRows + 1;
             for (int i = 0; i < overflow; i++) {
                 ScreenCell[] removed = mutable.remove(0);
-                addScrollback(kotlin.collections.ArraysKt.toList(removed));
+                addScrollback(C4.k_2.P0(removed));
                 // A blank row of the old width replaces each removed one, keeping the list at the
                 // old row count for the copy below.
                 ScreenCell[] blank = new ScreenCell[columns];

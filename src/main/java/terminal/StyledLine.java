@@ -3,6 +3,7 @@
  * plain text, and equality depends on the runs and their order.
  */
 package terminal;
+import C4.m_2;
 
 import kotlin.collections.CollectionsKt;
 

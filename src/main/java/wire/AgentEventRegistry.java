@@ -61,6 +61,6 @@ public final class AgentEventRegistry extends CommandSerializerBase {
       TypeCodec failedCodec = new TypeCodec("failed", FailedMessage.class, ServiceSerializers22.FAILED_ENCODER, ServiceSerializers22.FAILED_DECODER);
       // The twenty event codecs go to C4.n_2.U in this order. A new event kind needs its TypeCodec
       // created above and added to this array.
-      events = kotlin.collections.CollectionsKt.listOf(new TypeCodec[]{snapshotCodec, agentsCodec, createdCodec, renamedCodec, outputCodec, attentionCodec, commandFinishedCodec, exitedCodec, closedCodec, directoryCodec, fileContentsCodec, fileRangeCodec, archiveReadyCodec, transferFailureCodec, browseFailureCodec, wroteFileCodec, writeFailureCodec, fileOperationDoneCodec, fileOperationFailureCodec, failedCodec});
+      events = C4.n_2.U(new TypeCodec[]{snapshotCodec, agentsCodec, createdCodec, renamedCodec, outputCodec, attentionCodec, commandFinishedCodec, exitedCodec, closedCodec, directoryCodec, fileContentsCodec, fileRangeCodec, archiveReadyCodec, transferFailureCodec, browseFailureCodec, wroteFileCodec, writeFailureCodec, fileOperationDoneCodec, fileOperationFailureCodec, failedCodec});
    }
 }

@@ -32,7 +32,7 @@ public final class AgentEventSerializer extends CommandSerializerBase {
      * encodes with WireMessageCodec but decodes with AgentEventCodecs, and approvalResolved does
      * the reverse. Each tag, class and codec pair must describe the same event.
      */
-    public static final List eventTypes = kotlin.collections.CollectionsKt.listOf(new TypeCodec[] {
+    public static final List eventTypes = C4.n_2.U(new TypeCodec[] {
         new TypeCodec("sessionReady", SessionReady.class, WireMessageCodec.SessionReadyEncoder, WireMessageCodec.SessionReadyDecoder),
         new TypeCodec("userPrompt", UserPrompt.class, WireMessageCodec.UserPromptEncoder, WireMessageCodec.UserPromptDecoder),
         new TypeCodec("turnStarted", TurnStarted.class, WireMessageCodec.TurnStartedEncoder, WireMessageCodec.TurnStartedDecoder),

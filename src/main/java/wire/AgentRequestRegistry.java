@@ -61,6 +61,6 @@ public final class AgentRequestRegistry extends CommandSerializerBase {
       TypeCodec runRoutineNowCodec = new TypeCodec("runRoutineNow", RunRoutineNow.class, ServiceSerializers2.RUN_ROUTINE_NOW_ENCODER, ServiceSerializers2.RUN_ROUTINE_NOW_DECODER);
       // The twenty codecs are passed to C4.n_2.U in this order. A new request kind needs its
       // TypeCodec created above and added to this array.
-      requests = kotlin.collections.CollectionsKt.listOf(new TypeCodec[]{listCodec, historyCodec, startCodec, promptCodec, approvalCodec, interruptCodec, setModelCodec, setPermissionModeCodec, closeCodec, browseCodec, changesCodec, commitCodec, pushCodec, listResumableCodec, resumeCodec, pauseCodec, listRoutinesCodec, saveRoutineCodec, deleteRoutineCodec, runRoutineNowCodec});
+      requests = C4.n_2.U(new TypeCodec[]{listCodec, historyCodec, startCodec, promptCodec, approvalCodec, interruptCodec, setModelCodec, setPermissionModeCodec, closeCodec, browseCodec, changesCodec, commitCodec, pushCodec, listResumableCodec, resumeCodec, pauseCodec, listRoutinesCodec, saveRoutineCodec, deleteRoutineCodec, runRoutineNowCodec});
    }
 }

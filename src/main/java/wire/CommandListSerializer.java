@@ -35,7 +35,7 @@ public final class CommandListSerializer extends CommandSerializerBase<FileComma
 		// Entries draw their encoders and decoders from both CommandCodecs and MessageCodec, and
 		// both directions read this one list. Supporting a new command therefore means adding an
 		// entry here, whose name, class, encoder and decoder must belong together.
-		operations = kotlin.collections.CollectionsKt.listOf(new TypeCodec[] {
+		operations = C4.n_2.U(new TypeCodec[] {
 				new TypeCodec("list", ListTerminals.class, CommandCodecs.encodeList, MessageCodec.decodeList),
 				new TypeCodec("agents", ListAgentsMessage.class, MessageCodec.encodeAgents, MessageCodec.decodeAgents),
 				new TypeCodec("create", CreateObject.class, MessageCodec.encodeCreate, MessageCodec.decodeCreate),

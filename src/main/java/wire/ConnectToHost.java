@@ -54,7 +54,7 @@ public final class ConnectToHost implements Envelope {
 		// Unboxing proofTime throws a NullPointerException if the object was built with a null
 		// proofTime.
 		fields.put("proofTime", JsonElementKt.a(proofTime.longValue()));
-		return kotlin.collections.MapsKt.build(fields);
+		return C4.C_2.l0(fields);
 	}
 
 	@Override

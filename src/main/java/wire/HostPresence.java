@@ -31,7 +31,7 @@ public final class HostPresence implements Envelope {
         // the id. Nothing is stored on the instance.
         JsonPrimitive value = JsonElementKt.b(this.hostId);
         Pair pair = new Pair("hostId", value);
-        return kotlin.collections.MapsKt.mapOf(pair);
+        return C4.C_2.o0(pair);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class Mosaic extends MosaicSource {
 		final List canvasValues = kotlin.collections.CollectionsKt.listOf(new JsonPrimitive[] {canvasWidth, canvasHeight});
 		fields.put("canvas", new JsonArray(canvasValues));
 		final ArrayList tiles = layout.tiles;
-		final ArrayList tileValues = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiles, 10));
+		final ArrayList tileValues = new ArrayList(C4.o_2.k0(tiles, 10));
 
 		for (final MosaicTile tile : (ArrayList<MosaicTile>) tiles) {
 			final Map tileFields = new LinkedHashMap();
@@ -118,7 +118,7 @@ public final class Mosaic extends MosaicSource {
 				throw null;
 			}
 
-			final ArrayList tiles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tilesArray, 10));
+			final ArrayList tiles = new ArrayList(C4.o_2.k0(tilesArray, 10));
 
 			for (final JsonElement it : (List<JsonElement>) tilesArray.a) {
 				final JsonObject tileFields = JsonElementKt.i(it);

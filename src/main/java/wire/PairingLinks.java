@@ -16,14 +16,14 @@ import java.util.Set;
 
 public abstract class PairingLinks {
     // Indexes of the dashes in a canonical UUID string
-    public static final Set DASH_POSITIONS = kotlin.collections.SetsKt.setOf(new Integer[]{8, 13, 18, 23});
+    public static final Set DASH_POSITIONS = C4.H_2.w0(new Integer[]{8, 13, 18, 23});
 
     public static String queryParam(String query, String key) {
 
         // Walks the items that Y4.l_2.O0 gives for the query and '&', returning the first item
         // whose name equals key, so a later duplicate of that key is never reached. It returns
         // null when no item matches.
-        Iterator it = kotlin.text.StringsKt.split(query, new char[]{'&'}, false, 0).iterator();
+        Iterator it = Y4.l_2.O0(query, new char[]{'&'}).iterator();
 
         while(true) {
             boolean hasNext = it.hasNext();
@@ -115,7 +115,7 @@ public abstract class PairingLinks {
     }
 
     public static String parseCode(String raw) {
-        String trimmed = kotlin.text.StringsKt.trim(raw).toString();
+        String trimmed = Y4.l_2.Z0(raw).toString();
         if (trimmed.length() == 0) {
             throw EmptyInput.NO_DEVICE;
         } else if (isUuid(trimmed)) {
@@ -144,7 +144,7 @@ public abstract class PairingLinks {
                 throw UnrecognisedCodeError.INSTANCE;
             } else {
                 // A scheme made only of letters looks like a link we do not handle
-                String scheme = kotlin.text.StringsKt.substringBefore(trimmed, ':', "");
+                String scheme = Y4.l_2.V0(trimmed, ':', "");
                 boolean notAScheme;
                 // This branch handles text that FrameUtils could not parse. If the string V0
                 // returns is non-empty and every char is an ASCII letter ('{' follows 'z', '['
@@ -182,7 +182,7 @@ public abstract class PairingLinks {
     }
 
     public static String parsePairingCode(String raw) {
-        String trimmed = kotlin.text.StringsKt.trim(raw).toString();
+        String trimmed = Y4.l_2.Z0(raw).toString();
         // Unlike parseCode, this method returns null instead of throwing for input it cannot use.
         if (isSixDigitCode(trimmed)) {
             return trimmed;

@@ -50,7 +50,7 @@ public final class PixelSizeSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PixelSize pixelSize = (PixelSize) value;
         Intrinsics.checkNotNullParameter(pixelSize, "value");
-        List listOfArgs = kotlin.collections.CollectionsKt.listOf(new Double[]{Double.valueOf(pixelSize.width), Double.valueOf(pixelSize.height)});
+        List listOfArgs = C4.n_2.U(new Double[]{Double.valueOf(pixelSize.width), Double.valueOf(pixelSize.height)});
         encoder.g(listSerializer, listOfArgs);
     }
 }

@@ -39,7 +39,7 @@ public final class RedeemReferralRequest implements Envelope {
       // Pairs follow field order, and proofTime goes in as a numeric primitive rather than a
       // string. The array is handed to C4.C_2.p0 to build the returned map.
       Pair[] pairs = new Pair[]{new Pair("clientId", JsonElementKt.JsonPrimitive(this.clientId)), new Pair("code", JsonElementKt.JsonPrimitive(this.code)), new Pair("publicKey", JsonElementKt.JsonPrimitive(this.publicKey)), new Pair("proof", JsonElementKt.JsonPrimitive(this.proof)), new Pair("proofTime", JsonElementKt.JsonPrimitive(this.proofTime))};
-      return kotlin.collections.MapsKt.mapOf(pairs);
+      return C4.C_2.p0(pairs);
    }
 
    @Override

@@ -18,12 +18,12 @@ public final class RemoteDirectoryEntry {
      * Character positions of the execute slot in the owner, group and other triplets of a
      * ten-character mode string.
      */
-    public static final List permissionIndices = kotlin.collections.CollectionsKt.listOf(new Integer[]{3, 6, 9});
+    public static final List permissionIndices = C4.n_2.U(new Integer[]{3, 6, 9});
     /**
      * Any of these letters in an execute slot counts as executable, so lowercase s and t qualify
      * while uppercase S and T do not.
      */
-    public static final Set specialPermissionChars = kotlin.collections.SetsKt.setOf(new Character[]{'x', 's', 't'});
+    public static final Set specialPermissionChars = C4.H_2.w0(new Character[]{'x', 's', 't'});
     public final boolean isDirectory;
     public final boolean isSymlink;
     public final Double modified;

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class StreamPartSerializer extends CommandSerializerBase {
     public static final StreamPartSerializer INSTANCE = new StreamPartSerializer();
     // Wire name, part class and the two conversion functions of each kind of stream part.
-    public static final List variants = kotlin.collections.CollectionsKt.listOf(new PayloadVariant[]{
+    public static final List variants = C4.n_2.U(new PayloadVariant[]{
             new PayloadVariant("head", StreamPartHead.class, WireLambdas.HEAD_DECODER, WireLambdas.HEAD_ENCODER),
             new PayloadVariant("body", StreamPartBody.class, WireLambdas.BODY_DECODER, WireLambdas.BODY_ENCODER),
             new PayloadVariant("end", StreamPartEnd.class, WireLambdas.END_DECODER, WireLambdas.END_ENCODER),

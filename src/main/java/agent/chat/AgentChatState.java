@@ -103,7 +103,7 @@ public final class AgentChatState {
     if (index < 0) {
       updated = kotlin.collections.CollectionsKt.plus(current, (Object) session);
     } else {
-      updated = kotlin.collections.CollectionsKt.toMutableList(current);
+      updated = C4.m_2.V0(current);
       updated.set(index, session);
     }
 

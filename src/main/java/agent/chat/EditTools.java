@@ -9,7 +9,7 @@ import java.util.Set;
  * The tool-call names that edit workspace files.
  */
 public abstract class EditTools {
-  public static final Set editToolNames = kotlin.collections.SetsKt.setOf(new String[]{
+  public static final Set editToolNames = C4.H_2.w0(new String[]{
       "Edit",
       "Write",
       "MultiEdit",

@@ -180,7 +180,7 @@ public final class ActionCallback3 implements P4.c_2 {
                 Q4.k_2.e(s, "it");
                 // Kind 14 stores Y4.l_2.Z0 applied to argument, converted to a String, in the
                 // first prefs position, whereas kind 24 stores argument unchanged.
-                return DevicePrefs.copy$default(s, kotlin.text.StringsKt.trim(this.argument).toString(), null, false, null, false, false, false, false, false, false, false, 2046);
+                return DevicePrefs.copy$default(s, Y4.l_2.Z0(this.argument).toString(), null, false, null, false, false, false, false, false, false, false, 2046);
             case 15:
                 q1.k_2 $this$semantics11 = (q1.k_2) obj;
                 Q4.k_2.e($this$semantics11, "$this$semantics");

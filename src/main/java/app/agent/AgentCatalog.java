@@ -11,11 +11,11 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AgentCatalog {
-    public static final Map<String, String> agentNames = kotlin.collections.MapsKt.mapOf(new Pair("claude", "Claude Code"), new Pair("codex", "Codex"), new Pair("opencode", "OpenCode"), new Pair("gemini", "Gemini CLI"), new Pair("cursor-agent", "Cursor"));
+    public static final Map<String, String> agentNames = C4.C_2.p0(new Pair("claude", "Claude Code"), new Pair("codex", "Codex"), new Pair("opencode", "OpenCode"), new Pair("gemini", "Gemini CLI"), new Pair("cursor-agent", "Cursor"));
 
     public static final ArrayList toLabelPairs(List list) {
-        Iterable ids = kotlin.collections.CollectionsKt.distinct(list);
-        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ids, 10));
+        Iterable ids = C4.m_2.t0(list);
+        ArrayList arrayList = new ArrayList(C4.o_2.k0(ids, 10));
         Iterator it = ids.iterator();
         while (true) {
             if (!it.hasNext()) {

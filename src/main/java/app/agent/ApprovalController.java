@@ -97,11 +97,11 @@ public final class ApprovalController {
         AgentQuestion current = (AgentQuestion)kotlin.collections.CollectionsKt.getOrNull(list, progress.picked.size());
         // Lowercasing with Locale.ROOT keeps the set lookups below the same under every device
         // locale.
-        String toolName = kotlin.text.StringsKt.trim(call.toolName).toString().toLowerCase(Locale.ROOT);
+        String toolName = Y4.l_2.Z0(call.toolName).toString().toLowerCase(Locale.ROOT);
         Q4.k_2.d(toolName, "toLowerCase(...)");
         String detail = call.detail;
         // A detail dropped here makes the command, web and other summaries show the title instead.
-        if (detail == null || kotlin.text.StringsKt.isBlank(detail)) {
+        if (detail == null || Y4.l_2.A0(detail)) {
             detail = null;
         }
         String title = call.title;
@@ -145,7 +145,7 @@ public final class ApprovalController {
         String reason = request.reason;
         // The reason is shown only while no question is current and when it differs from the
         // summary text, so the same text never appears twice.
-        String string3 = reason != null && current == null && !kotlin.text.StringsKt.isBlank(reason) && !reason.equals(summary.primary) ? reason : null;
+        String string3 = reason != null && current == null && !Y4.l_2.A0(reason) && !reason.equals(summary.primary) ? reason : null;
 
         ActivityKind doing = null;
         if (questions.isEmpty()) {

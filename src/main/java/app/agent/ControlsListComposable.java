@@ -122,7 +122,7 @@ public final class ControlsListComposable implements P4.f_2 {
                         // i2 counts up from 0 and can go negative only after int overflow. In that
                         // case C4.n_2.i0() is called and throw null raises NullPointerException.
                         if (i2 < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            C4.n_2.i0();
                             throw null;
                         }
                         TrustedHost trustedHost = (TrustedHost) next;
@@ -137,7 +137,7 @@ public final class ControlsListComposable implements P4.f_2 {
                         composer.startReplaceGroup(-1732565378);
                         // A divider follows a row only while i2 is below C4.n_2.Q(list2), and i2
                         // then advances to i3.
-                        if (i2 < kotlin.collections.CollectionsKt.getLastIndex(list2)) {
+                        if (i2 < C4.n_2.Q(list2)) {
                             UiComponents.Divider(null, composer, 0);
                         }
                         composer.endReplaceGroup();

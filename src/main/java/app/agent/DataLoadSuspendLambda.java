@@ -216,7 +216,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 SourceEntry sourceEntry = null;
                 if (sourceCatalog != null) {
                     // first entry of all catalog lists whose reference matches the current source
-                    Iterator it = kotlin.collections.CollectionsKt.flatten(kotlin.collections.CollectionsKt.listOf(new List[]{sourceCatalog.primary, sourceCatalog.secondary, sourceCatalog.other})).iterator();
+                    Iterator it = C4.o_2.l0(C4.n_2.U(new List[]{sourceCatalog.primary, sourceCatalog.secondary, sourceCatalog.other})).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         if (Intrinsics.a(((SourceEntry) next).ref, sourceRef)) {
@@ -266,7 +266,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 // Produces one PairedHost per id, in the order ids() yields them, so a repeated id
                 // produces a repeated entry.
                 Iterable iterable = ((HostIdStore) ((SessionChannel) this.owner).hostIds).ids();
-                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(C4.o_2.k0(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     String str4 = (String) it2.next();

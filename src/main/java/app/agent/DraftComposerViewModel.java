@@ -86,7 +86,7 @@ public final class DraftComposerViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // With nothing stored the drafts start empty. The parse path below also falls back to
         // empty drafts when the text fails to parse or isn't a JSON object.
-        if (string == null || kotlin.text.StringsKt.isBlank(string)) {
+        if (string == null || Y4.l_2.A0(string)) {
             composerDrafts = new ComposerDrafts();
         } else {
             Object obj;
@@ -128,7 +128,7 @@ public final class DraftComposerViewModel {
                                 JsonArray pathArray = paths instanceof JsonArray ? (JsonArray) paths : null;
                                 List attachedPaths;
                                 if (pathArray != null) {
-                                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(pathArray, 10));
+                                    ArrayList arrayList2 = new ArrayList(C4.o_2.k0(pathArray, 10));
                                     attachedPaths = arrayList2;
                                     for (JsonElement path : (List<JsonElement>) pathArray.content) {
                                         arrayList2.add(JsonElementKt.j(path).getContent());
@@ -149,7 +149,7 @@ public final class DraftComposerViewModel {
                         arrayList.add(pair);
                     }
                 }
-                composerDrafts = new ComposerDrafts(kotlin.collections.MapsKt.toMap(arrayList));
+                composerDrafts = new ComposerDrafts(C4.C_2.u0(arrayList));
             }
         }
         this.drafts = e5.l_2.b(composerDrafts);
@@ -235,7 +235,7 @@ public final class DraftComposerViewModel {
         List list = composerDraft2.attachedPaths;
         // hasContent is false during an upload. It is also false when Y4.l_2.A0 is true for the
         // text and no paths are attached.
-        boolean z3 = (z2 || (kotlin.text.StringsKt.isBlank(composerDraft2.text) && list.isEmpty())) ? false : true;
+        boolean z3 = (z2 || (Y4.l_2.A0(composerDraft2.text) && list.isEmpty())) ? false : true;
         SendMode sendMode = SendMode.SEND;
         SendMode sendMode2 = SendMode.STOP;
         // Busy without content gives STOP, busy with content gives QUEUE, and idle gives SEND; for
@@ -258,13 +258,13 @@ public final class DraftComposerViewModel {
         }
         // Attaching needs an importer, a selected session and an idle agent.
         boolean z4 = (this.sessionHandle == null || findSession == null || z) ? false : true;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(C4.o_2.k0(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String str5 = (String) it.next();
             // Each attached path becomes a chip identified by the path itself, with its thumbnail
             // looked up by path and no failure.
-            arrayList.add(new AttachmentChipUi(str5, kotlin.text.StringsKt.substringAfterLast(str5, '/', str5), (String) attachState.thumbnails.get(str5), null, null));
+            arrayList.add(new AttachmentChipUi(str5, Y4.l_2.U0(str5, '/', str5), (String) attachState.thumbnails.get(str5), null, null));
         }
         ArrayList arrayList2 = new ArrayList();
         // Shows failed uploads only for the selected session. Each becomes a chip whose id is
@@ -275,13 +275,13 @@ public final class DraftComposerViewModel {
                 arrayList2.add(obj);
             }
         }
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(C4.o_2.k0(arrayList2, 10));
         Iterator iterator = arrayList2.iterator();
         while (iterator.hasNext()) {
             PageEntry pageEntry = (PageEntry) iterator.next();
             arrayList3.add(new AttachmentChipUi(ComposeNodeUpdater.concat("failed-", pageEntry.key), pageEntry.name, null, pageEntry.failure, pageEntry.key));
         }
-        List plus = CollectionsKt.plus(arrayList, arrayList3);
+        List plus = C4.m_2.J0(arrayList, arrayList3);
         String str7 = uploading != null ? uploading.name : null;
         // The button needs a session to be enabled. STOP is always enabled, while SEND and QUEUE
         // need content, so an idle session with an empty draft has a disabled button.
@@ -300,7 +300,7 @@ public final class DraftComposerViewModel {
         if (findSession != null && (agentSessionInfo = findSession.info) != null && agentSessionInfo.permissionMode != null) {
             permissionMode = agentSessionInfo.permissionMode;
         } else {
-            permissionMode = (PermissionMode) CollectionsKt.firstOrNull(options);
+            permissionMode = (PermissionMode) C4.m_2.z0(options);
         }
         String str8 = (findSession == null || (agentSessionInfo = findSession.info) == null) ? null : agentSessionInfo.model;
         List list2 = (findSession == null || (agentSessionInfo = findSession.info) == null) ? null : agentSessionInfo.modelChoices;
@@ -365,7 +365,7 @@ public final class DraftComposerViewModel {
         if (composerDraft.text.length() == 0 && composerDraft.attachedPaths.isEmpty()) {
             addEntry = new ComposerDrafts(kotlin.collections.MapsKt.minus(map, (Object) str));
         } else {
-            addEntry = new ComposerDrafts(kotlin.collections.MapsKt.plus(map, new Pair(str, composerDraft)));
+            addEntry = new ComposerDrafts(C4.C_2.s0(map, new Pair(str, composerDraft)));
         }
         // Retries the compare-and-set until it takes, and writes preferences only after it
         // succeeds.

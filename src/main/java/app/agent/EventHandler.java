@@ -27,7 +27,7 @@ public final class EventHandler implements P4.c_2 {
                 Q4.k_2.e(it, "it");
                 // A string for which Y4.l_2.A0 holds is passed to deleteMessage as null instead of
                 // as text.
-                var clientID = kotlin.text.StringsKt.isBlank(it) ? null : it;
+                var clientID = Y4.l_2.A0(it) ? null : it;
                 this.viewModel.deleteMessage(clientID);
                 return B4.B_2.a;
             case 1:

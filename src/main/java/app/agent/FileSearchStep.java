@@ -220,7 +220,7 @@ public final class FileSearchStep extends SuspendLambda implements Function3<Obj
                             }
                             // Normalize the path: drop empty and "." segments, let ".." remove the previous one.
                             ArrayList arrayList = new ArrayList();
-                            for (String str5 : (List<String>) kotlin.text.StringsKt.split(str4, new char[]{'/'}, false, 0)) {
+                            for (String str5 : (List<String>) Y4.l_2.O0(str4, new char[]{'/'})) {
                                 // 0, 46 and 1472 are the String hash codes of "", "." and "..";
                                 // each branch still confirms with equals, because other strings
                                 // can share those hash codes. Example: segments a, .., .., b leave
@@ -231,7 +231,7 @@ public final class FileSearchStep extends SuspendLambda implements Function3<Obj
                                     if (hashCode != 46) {
                                         if (hashCode == 1472 && str5.equals("..")) {
                                             if (!arrayList.isEmpty()) {
-                                                arrayList.remove(kotlin.collections.CollectionsKt.getLastIndex(arrayList));
+                                                arrayList.remove(C4.n_2.Q(arrayList));
                                             }
                                             continue;
                                         }
@@ -273,14 +273,14 @@ public final class FileSearchStep extends SuspendLambda implements Function3<Obj
                                     RemoteDirectoryEntry remoteDirectoryEntry = (RemoteDirectoryEntry) obj5;
                                     // An empty prefix keeps every remaining entry; otherwise the
                                     // m0 test of the name against the prefix decides.
-                                    if (str7.length() == 0 || kotlin.text.StringsKt.contains(remoteDirectoryEntry.name, str7, true)) {
+                                    if (str7.length() == 0 || Y4.l_2.m0(remoteDirectoryEntry.name, str7, true)) {
                                         arrayList3.add(obj5);
                                     }
                                 }
                                 // Ordered by a ContainsComparator over the lower-cased prefix,
                                 // with String.CASE_INSENSITIVE_ORDER passed to ComparatorWrapper
                                 // as the second comparator.
-                                suggestions = kotlin.collections.CollectionsKt.sortedWith(arrayList3, new ComparatorWrapper(new ComparatorLambda(9, new ContainsComparator(lowerCase, 1)), String.CASE_INSENSITIVE_ORDER, 2));
+                                suggestions = C4.m_2.P0(arrayList3, new ComparatorWrapper(new ComparatorLambda(9, new ContainsComparator(lowerCase, 1)), String.CASE_INSENSITIVE_ORDER, 2));
                             }
                             // The third argument is true exactly when map has no listing for str6.
                             // The listing's failure is passed only when a listing exists, so a

@@ -109,11 +109,11 @@ public final class FolderPickerModel {
         for (Object entry : visible) {
             String query = this.query;
             // An empty query skips Y4.l_2.m0 and keeps every entry.
-            if (query.length() == 0 || kotlin.text.StringsKt.contains(((RemoteDirectoryEntry) entry).name, query, true)) {
+            if (query.length() == 0 || Y4.l_2.m0(((RemoteDirectoryEntry) entry).name, query, true)) {
                 matching.add(entry);
             }
         }
-        List sorted = kotlin.collections.CollectionsKt.sortedWith(matching, new EntryComparator(3));
+        List sorted = C4.m_2.P0(matching, new EntryComparator(3));
         String path = this.path;
         // atStart is false whenever path is null, and in that case no parent is computed either.
         boolean atStart = path != null && path.equals(this.startPath);
@@ -127,7 +127,7 @@ public final class FolderPickerModel {
             kotlin.text.Regex drivePrefix = PathUtils.DRIVE_PREFIX;
             ArrayList segments = PathUtils.splitSegments(path);
             if (!segments.isEmpty()) {
-                parentPath = PathUtils.joinPath(PathUtils.driveRoot(path), kotlin.collections.CollectionsKt.dropLast(segments, 1));
+                parentPath = PathUtils.joinPath(PathUtils.driveRoot(path), C4.m_2.v0(segments));
             }
         }
         return new FolderPickerUi(path, shownPath, parentPath, this.failure, this.waitingNote, this.query, sorted, this.loading, this.truncated, this.showsHidden);

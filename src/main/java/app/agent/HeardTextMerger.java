@@ -40,10 +40,10 @@ public final class HeardTextMerger {
         Q4.k_2.d(before, "substring(...)");
         String newlyHeard = heard.substring(Math.min(heardOffset, heard.length()));
         Q4.k_2.d(newlyHeard, "substring(...)");
-        String trimmed = kotlin.text.StringsKt.trim(newlyHeard).toString();
+        String trimmed = Y4.l_2.Z0(newlyHeard).toString();
         String joined = before;
         if (trimmed.length() != 0) {
-            if (before.length() == 0 || BiometricScreens.isWhitespaceOrSpace(kotlin.text.StringsKt.last(before))) {
+            if (before.length() == 0 || BiometricScreens.isWhitespaceOrSpace(Y4.l_2.B0(before))) {
                 joined = before.concat(trimmed);
             } else {
                 joined = ComposeNodeUpdater.l(before, " ", trimmed);

@@ -42,7 +42,7 @@ public final class HubAppearedEmitter extends I4.i_2 implements P4.e_2 {
         ReviewEvent event = ReviewEvent.HUB_APPEARED;
         // Collect the ids of all sessions currently known to the hub
         Iterable sessions = ((AgentChatState) ((kotlinx.coroutines.flow.StateFlow) hubViewModel.hub.store.agentState).getValue()).sessions;
-        ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
+        ArrayList ids = new ArrayList<>(C4.o_2.k0(sessions, 10));
         for (AgentChatSession session : (Iterable<AgentChatSession>) sessions) {
             ids.add(session.agent.id);
         }

@@ -52,7 +52,7 @@ public final class IndexedTransform implements Function1 {
                             // index only goes negative after the counter overflows an int, which
                             // then throws.
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                                C4.n_2.i0();
                                 throw null;
                             }
                             if (index != i) {

@@ -216,7 +216,7 @@ public final class LazyListContent implements Function1 {
                 }
                 ArrayList updated;
                 if (exists) {
-                    updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(forwards, 10));
+                    updated = new ArrayList<>(C4.o_2.k0(forwards, 10));
                     for (SshPortForward existing : (List<SshPortForward>) forwards) {
                         if (Intrinsics.areEqual(existing.id, id)) {
                             existing = forward;

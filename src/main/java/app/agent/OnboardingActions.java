@@ -30,11 +30,11 @@ public final class OnboardingActions implements P4.a_2 {
                 // firstState must hold an AgentChatState. The info.a of each session is gathered
                 // in order, and C4.m_2.Y0 of that list is stored in secondState.
                 Iterable iterable = ((AgentChatState) this.firstState.getValue()).sessions;
-                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(C4.o_2.k0(iterable, 10));
                 for (AgentChatSession session : (Iterable<AgentChatSession>) iterable) {
                     arrayList.add(session.info.a);
                 }
-                sessionIds = kotlin.collections.CollectionsKt.toSet(arrayList);
+                sessionIds = C4.m_2.Y0(arrayList);
                 this.secondState.setValue(sessionIds);
                 return B4.B_2.a;
             case 1:
@@ -42,7 +42,7 @@ public final class OnboardingActions implements P4.a_2 {
                 // The keys are "connectStage" for firstState and "onboarding" for secondState.
                 pairs[0] = new kotlin.Pair("connectStage", this.firstState.getValue());
                 pairs[1] = new kotlin.Pair("onboarding", this.secondState.getValue());
-                return kotlin.collections.MapsKt.mapOf(pairs);
+                return C4.C_2.p0(pairs);
             case 2:
                 this.firstState.setValue(Boolean.TRUE);
                 this.secondState.setValue(HubTarget.PAYWALL);

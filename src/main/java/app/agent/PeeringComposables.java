@@ -651,7 +651,7 @@ public final class PeeringComposables implements P4.f_2 {
                 // passes `Integer.MAX_VALUE` and wraps. If `C4.n_2.i0()` returns, `throw null`
                 // raises a `NullPointerException`.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    C4.n_2.i0();
                     throw null;
                 }
                 i6.e1_2 mode = (i6.e1_2) next;
@@ -699,7 +699,7 @@ public final class PeeringComposables implements P4.f_2 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    C4.n_2.i0();
                     throw null;
                 }
                 n6.q_2 section = (n6.q_2) next;
@@ -747,7 +747,7 @@ public final class PeeringComposables implements P4.f_2 {
                         link != null, null, composer, 0, 40);
                 composer.startReplaceGroup(1985519353);
                 // Dividers go between rows, not after the last one.
-                if (index < kotlin.collections.CollectionsKt.getLastIndex(n6.q_2.c)) {
+                if (index < C4.n_2.Q(n6.q_2.c)) {
                     a7.z_2.i(null, composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -778,7 +778,7 @@ public final class PeeringComposables implements P4.f_2 {
             app.ui6.M0_2 inputMode = settings.b;
             // The interaction row offers exactly DIRECT and OBSERVE, in that order, and no other
             // `app.ui6.M0_2` value.
-            List inputModes = kotlin.collections.CollectionsKt.listOf(new app.ui6.M0_2[]{app.ui6.M0_2.DIRECT, app.ui6.M0_2.OBSERVE});
+            List inputModes = C4.n_2.U(new app.ui6.M0_2[]{app.ui6.M0_2.DIRECT, app.ui6.M0_2.OBSERVE});
             n6.a_2 interactionKind = n6.a_2.f;
             composer.startReplaceGroup(1604358954);
             n6.w_2 viewModel = (n6.w_2) secondArg;
@@ -799,7 +799,7 @@ public final class PeeringComposables implements P4.f_2 {
             Boolean fill = settings.c;
             // The fill row offers false before true. The current value `settings.c` is a boxed
             // `Boolean` matched against these two options.
-            List fillOptions = kotlin.collections.CollectionsKt.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+            List fillOptions = C4.n_2.U(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
             n6.a_2 fillKind = n6.a_2.g;
             composer.startReplaceGroup(1604372195);
             boolean changedViewModel2 = composer.i(viewModel);
@@ -1313,7 +1313,7 @@ public final class PeeringComposables implements P4.f_2 {
                         composer.startReplaceGroup(-459810748);
                         // The extra block is added when `A0` returns false for `state.e`. It is
                         // surrounded by a `V`/`q(false)` pair, which is emitted either way.
-                        if (!kotlin.text.StringsKt.isBlank(((L_2) state.getValue()).e)) {
+                        if (!Y4.l_2.A0(((L_2) state.getValue()).e)) {
                             p0.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1751777598, true, new I(0, state), composer, 54), composer, 48);
                         }
                         composer.endReplaceGroup();

@@ -467,7 +467,7 @@ public final class PermissionsMenuContent implements Function3 {
                             if (profile != null) {
                                 String groupKey = "app-".concat(profile.id);
                                 Iterable actions = profile.actions;
-                                ArrayList dockItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(actions, 10));
+                                ArrayList dockItems = new ArrayList<>(C4.o_2.k0(actions, 10));
                                 for (ProfileAction action : (Iterable<ProfileAction>) actions) {
                                     dockItems.add(new DockItem(action.id, action.label, action.icon, action.shortcut, action.description, false));
                                 }
@@ -483,7 +483,7 @@ public final class PermissionsMenuContent implements Function3 {
                         // Groups are ordered controls, profile, edits. The profile slot holds null
                         // when no group was built, and the edits slot holds null when the edits
                         // catalog is empty.
-                        ArrayList groups = kotlin.collections.ArraysKt.filterNotNull(new DockGroup[]{controlsGroup, profileGroup, edits.isEmpty() ? null : editsGroup});
+                        ArrayList groups = C4.k_2.G0(new DockGroup[]{controlsGroup, profileGroup, edits.isEmpty() ? null : editsGroup});
                         androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(944818945, true, new KeyControlRow(controlState, callbacks), composer, 54);
                         androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.9F);
                         composer.startReplaceGroup(-1832050992);

@@ -44,7 +44,7 @@ public final class RecentFolders {
             }
         }
         int maxCount = this.maxCount;
-        this.recents = e5.l_2.b(kotlin.collections.CollectionsKt.take(recentList, maxCount));
+        this.recents = e5.l_2.b(C4.m_2.Q0(recentList, maxCount));
         this.recentsFlow = new kotlinx.coroutines.flow.StateFlow(this.recents);
     }
 
@@ -56,8 +56,8 @@ public final class RecentFolders {
         List updated;
         // When this check on path holds, nothing is inserted and the current list is only limited
         // again.
-        if (kotlin.text.StringsKt.isBlank(path)) {
-            updated = kotlin.collections.CollectionsKt.take(current, this.maxCount);
+        if (Y4.l_2.A0(path)) {
+            updated = C4.m_2.Q0(current, this.maxCount);
         } else {
             // Put the path first and drop its earlier entry.
             List first = kotlin.collections.CollectionsKt.listOf((Object) path);
@@ -69,7 +69,7 @@ public final class RecentFolders {
             }
             // For example, recents [a, b, c] with b recorded become [b, a, c]; a new path d gives
             // [d, a, b, c].
-            updated = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(first, others), this.maxCount);
+            updated = C4.m_2.Q0(C4.m_2.J0(first, others), this.maxCount);
         }
         // An unchanged list causes neither an update of recents nor a preferences write.
         if (updated.equals(recents.getValue())) {

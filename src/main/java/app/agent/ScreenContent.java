@@ -82,7 +82,7 @@ public final class ScreenContent implements P4.f_2 {
                     composer.endReplaceGroup();
                     // The content list passes through C4.m_2.Q0 with 20 before RecordList gets it,
                     // along with width and slot.
-                    UiHelpers.RecordList(kotlin.collections.CollectionsKt.take((List) content, 20),
+                    UiHelpers.RecordList(C4.m_2.Q0((List) content, 20),
                             width, (P4.c_2) slot, composer, (int) ((Integer) 0));
                 }
                 return B4.B_2.a;

@@ -153,7 +153,7 @@ public final class SessionController {
         if (agentUsageLimits == null) {
             agentUsageLimits = kotlin.collections.EmptyList.INSTANCE;
         }
-        ArrayList limitRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(agentUsageLimits, 10));
+        ArrayList limitRows = new ArrayList<>(C4.o_2.k0(agentUsageLimits, 10));
         // Every limit, the five-hour one included, becomes a LimitUi row with its label, used
         // fraction and reset time.
         for (Object next : agentUsageLimits) {

@@ -26,7 +26,7 @@ import theme.AppTypography;
  */
 public abstract class TemplateSectionKt {
     // Built-in suggestions: icon, title string resource, description string resource.
-    public static final List templateEntries = kotlin.collections.CollectionsKt.listOf(new IndexedItem[]{new IndexedItem(i6.m0_2.F(), 2131755139, 2131755140),
+    public static final List templateEntries = C4.n_2.U(new IndexedItem[]{new IndexedItem(i6.m0_2.F(), 2131755139, 2131755140),
             new IndexedItem(a7.z_2.P(), 2131755143, 2131755144), new IndexedItem(i.c_2.u(), 2131755141, 2131755142)});
 
     /**

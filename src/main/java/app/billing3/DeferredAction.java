@@ -316,7 +316,7 @@ implements Function0
 					if (mosaicLayout2 != null)
 					{
 						ArrayList tiles = mosaicLayout2.tiles;
-						int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiles, 10);
+						int size = C4.o_2.k0(tiles, 10);
 						ArrayList collection = new ArrayList<>(size);
 						for (MosaicTile tile : (ArrayList<MosaicTile>)tiles)
 						{

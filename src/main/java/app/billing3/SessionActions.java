@@ -67,7 +67,7 @@ public final class SessionActions {
         AgentChangesState agentChangesState = AgentChangesState.copy(state, null, true, null, null, 13);
         // Writes a new map holding the updated entry back to changeSets before Changes2 is sent
         // for the same ID.
-        changeSet.j(null, kotlin.collections.MapsKt.plus(map, new Pair(sessionID, agentChangesState)));
+        changeSet.j(null, C4.C_2.s0(map, new Pair(sessionID, agentChangesState)));
         ((RequestSender) chat.sender).send(new Changes2(sessionID));
     }
 
@@ -88,7 +88,7 @@ public final class SessionActions {
             chat.applyStep(new AgentChatStep(state, emptyList));
             return;
         }
-        String pending = kotlin.text.StringsKt.trim(text).toString();
+        String pending = Y4.l_2.Z0(text).toString();
         if (pending.length() == 0) {
             chat.applyStep(new AgentChatStep(state, emptyList));
             return;
@@ -119,7 +119,7 @@ public final class SessionActions {
         Intrinsics.e(sessionID, "sessionID");
         Intrinsics.e(name, "name");
         ImeRequestHandler chat = this.chat;
-        String trimmed = kotlin.text.StringsKt.trim(name).toString();
+        String trimmed = Y4.l_2.Z0(name).toString();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) chat.chatState;
         AgentChatSession session = ((AgentChatState) stateFlow.getValue()).findSession(sessionID);
         // Names that are empty after Z0 and IDs with no session are dropped silently, and nothing

@@ -43,23 +43,23 @@ public final class SettingsStore
 		// way.
 		final String string = sharedPreferences.getString("custom_macros", "");
 		// One macro per line: two text fields, key code and modifiers, separated by U+001F
-		Iterable lineSequence = kotlin.text.StringsKt.lines(string == null ? "" : string);
+		Iterable lineSequence = Y4.l_2.F0(string == null ? "" : string);
 		final ArrayList arrayList = new ArrayList();
         for (final String string2 : (Iterable<String>) lineSequence) {
-            final List parts = kotlin.text.StringsKt.split(string2, new char[] { (char)31 }, false, 0);
+            final List parts = Y4.l_2.O0(string2, new char[] { (char)31 });
             // Fields 2 and 3 go through null checks and the size check below, so a line that is
             // short or lacks either number is dropped instead of stopping the load.
             final String string3 = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
             Integer intOrNull;
             if (string3 != null) {
-                intOrNull = kotlin.text.StringsKt.toIntOrNull(string3);
+                intOrNull = Y4.s_2.k0(string3);
             } else {
                 intOrNull = null;
             }
             final String string4 = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 3);
             Long value;
             if (string4 != null) {
-                value = kotlin.text.StringsKt.toLongOrNull(string4);
+                value = Y4.s_2.l0(string4);
             } else {
                 value = null;
             }
@@ -88,7 +88,7 @@ public final class SettingsStore
         String deviceName;
         if (string != null) {
             String s;
-            if (kotlin.text.StringsKt.isBlank(string)) {
+            if (Y4.l_2.A0(string)) {
                 s = null;
             }
             else {

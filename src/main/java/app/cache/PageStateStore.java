@@ -9,6 +9,8 @@
  * handed to stateFactory.
  */
 package app.cache;
+import C4.C_2;
+import C4.o_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -201,7 +203,7 @@ public final class PageStateStore {
             }
             // Pages must be pruned before flows, because flows are trimmed to the already-pruned
             // page keys.
-            pageIds.retainAll((Collection)CollectionsKt.toSet(ids));
+            pageIds.retainAll((Collection)C4.m_2.Y0(ids));
             this.flows.keySet().retainAll((Collection)this.pages.keySet());
             // Keep the active terminal if it is still listed, else fall back to the first one.
             String activeId = ((NavigationAllowed)this.stateFlow.getValue()).activeId;
@@ -218,7 +220,7 @@ public final class PageStateStore {
                 }
             }
             if (activeId == null) {
-                final AllowDecision first = (AllowDecision)CollectionsKt.firstOrNull(updated);
+                final AllowDecision first = (AllowDecision)C4.m_2.z0(updated);
                 if (first != null) {
                     activeId = first.id;
                 }
@@ -405,7 +407,7 @@ public final class PageStateStore {
                 activeId = null;
             }
             if (activeId == null) {
-                final AllowDecision first = (AllowDecision)CollectionsKt.firstOrNull(remaining);
+                final AllowDecision first = (AllowDecision)C4.m_2.z0(remaining);
                 if (first != null) {
                     activeId = first.id;
                 }
@@ -418,7 +420,7 @@ public final class PageStateStore {
         else if (wireEvents instanceof Agents) {
             // The event's agents list goes into the state through C4.m_2.Y0; the terminal list and
             // active id arguments are null here.
-            this.stateFlow.j(null, NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, null, false, null, CollectionsKt.toSet(((Agents)wireEvents).agents), false, 15));
+            this.stateFlow.j(null, NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, null, false, null, C4.m_2.Y0(((Agents)wireEvents).agents), false, 15));
         }
         else if (wireEvents instanceof FailedMessage) {
             final FailedMessage failed = (FailedMessage)wireEvents;

@@ -118,7 +118,7 @@ public final class ChangesModel {
         }
         // entries keeps every file in report order, included or not, and chosen records the same
         // unticked test.
-        ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
+        ArrayList entries = new ArrayList<>(C4.o_2.k0(files, 10));
         for (AgentChangedFile file : (Iterable<AgentChangedFile>) files) {
             String path = file.path;
             boolean chosen = !unticked.contains(file.path);
@@ -135,7 +135,7 @@ public final class ChangesModel {
             CaseMapper nameOf = new CaseMapper(12);
             // Counts how many included files share each name that nameOf produces.
             Map nameCounts = UrlParser.eachCount(new GroupingKeySelector(included, nameOf));
-            int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(included, 10));
+            int mapCapacity = C4.C_2.n0(C4.o_2.k0(included, 10));
             int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
             Map pathsByName = new LinkedHashMap<>(initialCapacity);
             for (AgentChangedFile file : (ArrayList<AgentChangedFile>) included) {
@@ -174,7 +174,7 @@ public final class ChangesModel {
                     deletedFiles.add(element);
                 }
             }
-            Iterable groups = kotlin.collections.CollectionsKt.listOf(new Pair[]{addGroup, updateGroup, new Pair("Remove", deletedFiles)});
+            Iterable groups = C4.n_2.U(new Pair[]{addGroup, updateGroup, new Pair("Remove", deletedFiles)});
             ArrayList active = new ArrayList<>();
             for (Object group : groups) {
                 // Groups with no files are dropped, so a verb never appears without files.
@@ -182,12 +182,12 @@ public final class ChangesModel {
                     active.add(group);
                 }
             }
-            ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(active, 10));
+            ArrayList parts = new ArrayList<>(C4.o_2.k0(active, 10));
             int index = 0;
             for (Object item : active) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    C4.n_2.i0();
                     throw null;
                 }
                 Pair group = (Pair) item;
@@ -199,7 +199,7 @@ public final class ChangesModel {
                     verb = verb.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(verb, "toLowerCase(...)");
                 }
-                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groupFiles, 10));
+                ArrayList names = new ArrayList<>(C4.o_2.k0(groupFiles, 10));
                 for (AgentChangedFile file : (Iterable<AgentChangedFile>) groupFiles) {
                     // Names come from pathsByName, which was built over the same included files,
                     // so every path here has an entry.
@@ -233,7 +233,7 @@ public final class ChangesModel {
             // With no included files there are no parts and the message is the empty string. A
             // single part is used as it is.
             if (parts.size() < 2) {
-                message = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
+                message = (String) C4.m_2.z0(parts);
                 if (message == null) {
                     message = "";
                 }
@@ -277,7 +277,7 @@ public final class ChangesModel {
                 String mergeRef;
                 // upstream only has to be non-null; remote and mergeRef must be non-null and not
                 // rejected by Y4.l_2.A0. Failing any of these gives NO_UPSTREAM.
-                if (upstream != null && (remote = branch.remote) != null && !kotlin.text.StringsKt.isBlank(remote) && (mergeRef = branch.mergeRef) != null && !kotlin.text.StringsKt.isBlank(mergeRef)) {
+                if (upstream != null && (remote = branch.remote) != null && !Y4.l_2.A0(remote) && (mergeRef = branch.mergeRef) != null && !Y4.l_2.A0(mergeRef)) {
                     int ahead = branch.ahead;
                     // Only a positive ahead count gives Ready; for example, ahead 3 gives Ready(3,
                     // head, upstream). Zero or a negative count gives InSync.

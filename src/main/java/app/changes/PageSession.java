@@ -63,12 +63,12 @@ public final class PageSession {
         // number of review comments per file path
         Map map = a.a_2.N(new IntMinHeap(comments));
         Iterable files = report.files;
-        ArrayList<ChangeEntry> entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
+        ArrayList<ChangeEntry> entries = new ArrayList<>(C4.o_2.k0(files, 10));
         Iterator iterator = files.iterator();
         while (iterator.hasNext()) {
             AgentChangedFile file = (AgentChangedFile) iterator.next();
             String path = file.path;
-            String name = kotlin.text.StringsKt.substringAfterLast(path, '/', path);
+            String name = Y4.l_2.U0(path, '/', path);
             String parent = kotlin.text.StringsKt.substringBeforeLast(file.path, '/', "");
             // A file whose path has no entry in the count map gets 0 rather than null.
             int commentCount = 0;

@@ -58,7 +58,7 @@ public final class SessionCommitAction implements Function0 {
                 if (commitUiState.error == null && commitUiState.selectedCount > 0) {
                     String str = commitUiState.message;
                     // Proceeds only when Y4.l_2.A0 returns false for the raw message.
-                    if (!kotlin.text.StringsKt.isBlank(str)) {
+                    if (!Y4.l_2.A0(str)) {
                         ArrayList selectedFiles = new ArrayList();
                         // Keeps files in list order; e.g. files a (selected), b (not) and c
                         // (selected) give [a, c] here and [a.path, c.path] below.
@@ -69,14 +69,14 @@ public final class SessionCommitAction implements Function0 {
                         }
                         // The size comes from C4.o_2.k0 on the selected list; this list holds only
                         // the paths.
-                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedFiles, 10));
+                        ArrayList arrayList = new ArrayList(C4.o_2.k0(selectedFiles, 10));
                         Iterator it = selectedFiles.iterator();
                         while (it.hasNext()) {
                             arrayList.add(((CommitFileUi) it.next()).path);
                         }
                         // The message that is sent is the Y4.l_2.Z0 result of the raw message, not
                         // the raw string.
-                        String obj = kotlin.text.StringsKt.trim(str).toString();
+                        String obj = Y4.l_2.Z0(str).toString();
                         SessionActions port = changesModel.port;
                         String sessionId = changesModel.sessionId;
                         SessionClient client = port.client;
@@ -94,7 +94,7 @@ public final class SessionCommitAction implements Function0 {
                             // mask 3 the first two fields come from the base, the mode fills the
                             // third slot and the fourth is set to null.
                             AgentChangesState updated = AgentChangesState.copy$default(existing == null ? new AgentChangesState() : existing, null, false, mode, null, 3);
-                            map = kotlin.collections.MapsKt.plus(all, new Pair(sessionId, updated));
+                            map = C4.C_2.s0(all, new Pair(sessionId, updated));
                         }
                         // map is null only when a pending mode was found, so this test alone
                         // decides whether anything is sent.
@@ -132,7 +132,7 @@ public final class SessionCommitAction implements Function0 {
                         // This is the same update as the commit path, with SyncMode.PUSH in the
                         // mode slot.
                         AgentChangesState updated = AgentChangesState.copy$default(existing == null ? new AgentChangesState() : existing, null, false, mode, null, 3);
-                        map = kotlin.collections.MapsKt.plus(all, new Pair(sessionId, updated));
+                        map = C4.C_2.s0(all, new Pair(sessionId, updated));
                     }
                     if (map != null) {
                         sessions.j(null, map);

@@ -100,7 +100,7 @@ public abstract class QueueViews {
             char c = '/';
             // Keeps only the part after the last '/', falling back to the whole path when there is
             // none: "src/ui/Main.java" gives "Main.java", and "README" stays "README".
-            String strSubstringAfterLast = kotlin.text.StringsKt.substringAfterLast(str, c, str);
+            String strSubstringAfterLast = Y4.l_2.U0(str, c, str);
             long color = ColorPalette.white;
             long j = 0;
             P2_2.b(strSubstringAfterLast, rowScope.weight(companion, 1.0F, true), color, j, null, null, null, j, null, null, j, 2, false, 1, 0, null, TypographyStyles.titleLarge, composer, 0, 3120, 55288);
@@ -311,10 +311,10 @@ public abstract class QueueViews {
                     // preview draws from the earliest groups first.
                     ArrayList arrayList = new ArrayList<>();
                     for (ReviewGroup reviewGroup : (ArrayList<ReviewGroup>) groups) {
-                        kotlin.collections.CollectionsKt.addAll(arrayList, reviewGroup.unreviewedFiles());
+                        C4.s_2.n0(arrayList, reviewGroup.unreviewedFiles());
                     }
                     // Preview of the first three unreviewed files
-                    List listTake = kotlin.collections.CollectionsKt.take(arrayList, 3);
+                    List listTake = C4.m_2.Q0(arrayList, 3);
                     composer.startReplaceGroup(-226341488);
                     Iterator it = listTake.iterator();
                     while (it.hasNext()) {

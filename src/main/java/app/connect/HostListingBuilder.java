@@ -55,7 +55,7 @@ public final class HostListingBuilder extends SuspendLambda implements P4.h_2 {
         Intrinsics.checkNotNullParameter(set, "online");
         Iterable nearby = list;
         int capacity = 16;
-        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nearby, 10));
+        int mapCapacity = C4.C_2.n0(C4.o_2.k0(nearby, 10));
         if (mapCapacity >= 16) {
             capacity = mapCapacity;
         }
@@ -68,7 +68,7 @@ public final class HostListingBuilder extends SuspendLambda implements P4.h_2 {
         }
         // Rows for the paired hosts, enriched with what discovery and presence report
         Iterable paired = list2;
-        ArrayList pairedRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(paired, 10));
+        ArrayList pairedRows = new ArrayList(C4.o_2.k0(paired, 10));
         Iterator it = paired.iterator();
         ConnectionRoute localRoute = ConnectionRoute.Local;
         WakeState noAddress = WakeState.NoAddress;
@@ -98,7 +98,7 @@ public final class HostListingBuilder extends SuspendLambda implements P4.h_2 {
         }
         // Rows for every host seen on the local network
         Iterable nearbyValues = (Iterable) nearbyById.values();
-        ArrayList nearbyRows = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nearbyValues, 10));
+        ArrayList nearbyRows = new ArrayList(C4.o_2.k0(nearbyValues, 10));
         for (Object item : nearbyValues) {
             DiscoveredHost discoveredHost = (DiscoveredHost) item;
             String id = discoveredHost.id;
@@ -108,6 +108,6 @@ public final class HostListingBuilder extends SuspendLambda implements P4.h_2 {
             nearbyRows.add(new HostRow(id, discoveredHost.name, status, localRoute, noAddress));
         }
         E4.a_2 order = WindowState.ORDER;
-        return new HostListing(kotlin.collections.CollectionsKt.sortedWith(pairedRows, order), kotlin.collections.CollectionsKt.sortedWith(nearbyRows, order));
+        return new HostListing(C4.m_2.P0(pairedRows, order), C4.m_2.P0(nearbyRows, order));
     }
 }

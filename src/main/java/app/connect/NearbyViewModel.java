@@ -83,7 +83,7 @@ public final class NearbyViewModel {
         // Without a channel flow, a FixedValueFlow is used so the paired-host combination always
         // has three sources.
         if (channelFlow == null) {
-            channelFlow = new FixedValueFlow(3, kotlin.collections.MapsKt.emptyMap());
+            channelFlow = new FixedValueFlow(3, C4.v_2.a);
         }
         kotlinx.coroutines.flow.Flow pairedFlow = e5.l_2.h(hostStore.updates, (kotlinx.coroutines.flow.StateFlow) stateHolder.state, channelFlow, new DataLoadSuspendLambda(hosts, null, 6));
         SessionRegistry registry = (SessionRegistry) presence.secondary;

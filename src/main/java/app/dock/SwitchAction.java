@@ -246,7 +246,7 @@ implements Function0 {
                     }
                     // Takes one JsonNames annotation from those collected for the element;
                     // elements without one add no extra names.
-                    JsonNames jsonNames = (JsonNames)kotlin.collections.CollectionsKt.singleOrNull(matching);
+                    JsonNames jsonNames = (JsonNames)C4.m_2.N0(matching);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -275,7 +275,7 @@ implements Function0 {
                     r5.m_2.g(deduplicatedMap, descriptor, loweredName, index);
                 }
                 // An empty map is replaced by C4.v_2.a instead of being returned.
-                return deduplicatedMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : deduplicatedMap;
+                return deduplicatedMap.isEmpty() ? C4.v_2.a : deduplicatedMap;
             }
         }
         ((ConnectivityManagerHolder)this.target).connectivity.unregisterNetworkCallback((NetworkStateCallback)this.argument);

@@ -29,7 +29,7 @@ import java.util.List;
  */
 public abstract class FaqContent {
     /** The FAQ entries, in display order. */
-    public static final List<Example> entries = kotlin.collections.CollectionsKt.listOf(new Example[]{
+    public static final List<Example> entries = C4.n_2.U(new Example[]{
             new Example(2131756625, 2131756624, 2131756627, null),
             new Example(2131756629, 2131756628, null, "2m"),
             new Example(2131756623, 2131756622, null, "8m")});
@@ -93,12 +93,12 @@ public abstract class FaqContent {
             backgroundColors[0] = new S0.s_2(background0);
             long background1 = S0.s_2.b(0.045f, baseColor);
             backgroundColors[1] = new S0.s_2(background1);
-            Modifier withBackground = androidx.compose.foundation.a_2.a(itemModifier, S0.I.b(kotlin.collections.CollectionsKt.listOf(backgroundColors)), null, 6);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(itemModifier, S0.I.b(C4.n_2.U(backgroundColors)), null, 6);
             long border0 = S0.s_2.b(0.2f, baseColor);
             borderColors[0] = new S0.s_2(border0);
             long border1 = S0.s_2.b(0.05f, baseColor);
             borderColors[1] = new S0.s_2(border1);
-            Modifier itemModifier2 = androidx.compose.foundation.layout.a_2.l(E.h_2.G(withBackground, 1, S0.I.b(kotlin.collections.CollectionsKt.listOf(borderColors)), itemShape),
+            Modifier itemModifier2 = androidx.compose.foundation.layout.a_2.l(E.h_2.G(withBackground, 1, S0.I.b(C4.n_2.U(borderColors)), itemShape),
                     0.035f * scale, 0.023f * scale);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Each node follows the same order. Hash, locals and modifier are captured before

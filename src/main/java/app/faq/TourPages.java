@@ -28,14 +28,14 @@ public abstract class TourPages {
         ChipSpec[] chipSpecArr = new ChipSpec[2];
         chipSpecArr[0] = new ChipSpec(UiComponents.outlinedCheckCircle(), 2131755282, false, 0.2f);
         chipSpecArr[1] = new ChipSpec(UiComponents.getPersonOffIcon(), 2131755279, true, 0.76f);
-        List listOf = kotlin.collections.CollectionsKt.listOf(chipSpecArr);
+        List listOf = C4.n_2.U(chipSpecArr);
         // INSTALL is the only page built with the full constructor, so it alone gets a companion
         // id and showsDownload set to true.
         TourPage installPage = new TourPage(OnboardingStep.INSTALL, 2131756618, 2131756617, new ScreenshotPicture(2131165368), listOf, Integer.valueOf(2131165366), true);
         // Mask 96 leaves bit 0x10 clear, so this explicit chip list is kept, with companion null
         // and showsDownload false. The same holds for the later pages that pass 96.
-        TourPage pairPage = new TourPage(OnboardingStep.PAIR, 2131756636, 2131756635, new ScreenshotPicture(2131165366), kotlin.collections.CollectionsKt.listOf(new ChipSpec[]{new ChipSpec(UiHelpers.getLockIcon(), 2131755288, false, 0.18f), new ChipSpec(UiComponents.getSyncIcon(), 2131755284, true, 0.62f)}), 96);
-        TourPage sourcesPage = new TourPage(OnboardingStep.SOURCES, 2131756649, 2131756648, new ScreenshotPicture(2131165371), kotlin.collections.CollectionsKt.listOf(new ChipSpec[]{new ChipSpec(UiComponents.desktopWindowsIcon(), 2131755291, false, 0.14f), new ChipSpec(UiComponents.getWindowIcon(), 2131755287, true, 0.46f), new ChipSpec(UiComponents.getOutlinedLayers(), 2131755272, false, 0.76f)}), 96);
+        TourPage pairPage = new TourPage(OnboardingStep.PAIR, 2131756636, 2131756635, new ScreenshotPicture(2131165366), C4.n_2.U(new ChipSpec[]{new ChipSpec(UiHelpers.getLockIcon(), 2131755288, false, 0.18f), new ChipSpec(UiComponents.getSyncIcon(), 2131755284, true, 0.62f)}), 96);
+        TourPage sourcesPage = new TourPage(OnboardingStep.SOURCES, 2131756649, 2131756648, new ScreenshotPicture(2131165371), C4.n_2.U(new ChipSpec[]{new ChipSpec(UiComponents.desktopWindowsIcon(), 2131755291, false, 0.14f), new ChipSpec(UiComponents.getWindowIcon(), 2131755287, true, 0.46f), new ChipSpec(UiComponents.getOutlinedLayers(), 2131755272, false, 0.76f)}), 96);
 
         // Outlined.NearMe icon, built once and cached.
         androidx.compose.ui.graphics.vector.ImageVector nearMeIcon = AppUiHelpersKt.nearMeIcon;
@@ -67,7 +67,7 @@ public abstract class TourPages {
             nearMeIcon = builder.b();
             AppUiHelpersKt.nearMeIcon = nearMeIcon;
         }
-        TourPage controlsPage = new TourPage(OnboardingStep.CONTROLS, 2131756609, 2131756608, new ScreenshotPicture(2131165367), kotlin.collections.CollectionsKt.listOf(new ChipSpec[]{new ChipSpec(nearMeIcon, 2131755276, false, 0.2f), new ChipSpec(UiComponents.outlinedKeyboardCommandKey(), 2131755286, true, 0.5f), new ChipSpec(UiComponents.getVisibilityIcon(), 2131755281, false, 0.78f)}), 96);
+        TourPage controlsPage = new TourPage(OnboardingStep.CONTROLS, 2131756609, 2131756608, new ScreenshotPicture(2131165367), C4.n_2.U(new ChipSpec[]{new ChipSpec(nearMeIcon, 2131755276, false, 0.2f), new ChipSpec(UiComponents.outlinedKeyboardCommandKey(), 2131755286, true, 0.5f), new ChipSpec(UiComponents.getVisibilityIcon(), 2131755281, false, 0.78f)}), 96);
 
         // Outlined.PictureInPictureAlt icon, built once and cached.
         androidx.compose.ui.graphics.vector.ImageVector pictureInPictureAltIcon = GlanceWidgetsKt.pictureInPictureAltIcon;
@@ -109,14 +109,14 @@ public abstract class TourPages {
             pictureInPictureAltIcon = builder.b();
             GlanceWidgetsKt.pictureInPictureAltIcon = pictureInPictureAltIcon;
         }
-        TourPage followsPage = new TourPage(OnboardingStep.FOLLOWS, 2131756615, 2131756614, new ScreenshotPicture(2131165370), kotlin.collections.CollectionsKt.listOf(new ChipSpec[]{new ChipSpec(pictureInPictureAltIcon, 2131755283, false, 0.2f), new ChipSpec(UiComponents.getPhonelinkLockIcon(), 2131755280, true, 0.62f)}), 96);
-        TourPage mosaicPage = new TourPage(OnboardingStep.MOSAIC, 2131756620, 2131756619, new ScreenshotPicture(2131165369), kotlin.collections.CollectionsKt.listOf(new ChipSpec[]{new ChipSpec(UiComponents.getOutlinedGridView(), 2131755277, true, 0.18f), new ChipSpec(UiComponents.getOutlinedTouchApp(), 2131755289, false, 0.66f)}), 96);
+        TourPage followsPage = new TourPage(OnboardingStep.FOLLOWS, 2131756615, 2131756614, new ScreenshotPicture(2131165370), C4.n_2.U(new ChipSpec[]{new ChipSpec(pictureInPictureAltIcon, 2131755283, false, 0.2f), new ChipSpec(UiComponents.getPhonelinkLockIcon(), 2131755280, true, 0.62f)}), 96);
+        TourPage mosaicPage = new TourPage(OnboardingStep.MOSAIC, 2131756620, 2131756619, new ScreenshotPicture(2131165369), C4.n_2.U(new ChipSpec[]{new ChipSpec(UiComponents.getOutlinedGridView(), 2131755277, true, 0.18f), new ChipSpec(UiComponents.getOutlinedTouchApp(), 2131755289, false, 0.66f)}), 96);
         // NOTIFICATIONS shows SessionState.INSTANCE as its content instead of a ScreenshotPicture.
-        TourPage notificationsPage = new TourPage(OnboardingStep.NOTIFICATIONS, 2131756632, 2131756631, SessionState.INSTANCE, kotlin.collections.CollectionsKt.listOf(new ChipSpec[]{new ChipSpec(UiComponents.getPhonelinkLockIcon(), 2131755278, false, 0.12f), new ChipSpec(UiComponents.getNotificationsActiveIcon(), 2131755273, true, 0.5f)}), 96);
+        TourPage notificationsPage = new TourPage(OnboardingStep.NOTIFICATIONS, 2131756632, 2131756631, SessionState.INSTANCE, C4.n_2.U(new ChipSpec[]{new ChipSpec(UiComponents.getPhonelinkLockIcon(), 2131755278, false, 0.12f), new ChipSpec(UiComponents.getNotificationsActiveIcon(), 2131755273, true, 0.5f)}), 96);
         // PLANS passes null chips with mask 112 (0x70). Bit 0x10 is set, so the secondary
         // constructor swaps in the default list before the primary constructor's non-null check on
         // chips runs.
         TourPage[] tourPageArr = {installPage, pairPage, sourcesPage, controlsPage, followsPage, mosaicPage, notificationsPage, new TourPage(OnboardingStep.PLANS, 2131756644, 2131756642, PlansContent.INSTANCE, null, 112)};
-        pages = kotlin.collections.CollectionsKt.listOf(tourPageArr);
+        pages = C4.n_2.U(tourPageArr);
     }
 }

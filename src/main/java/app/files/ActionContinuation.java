@@ -98,7 +98,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                             // Builds one Delete per entry stored in the dialog, in list order,
                             // each joining the current directory path with the entry name. Two
                             // entries give two Deletes in one list.
-                            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                            ArrayList arrayList2 = new ArrayList(C4.o_2.k0(arrayList, 10));
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
                                 RemoteDirectoryEntry remoteDirectoryEntry2 = (RemoteDirectoryEntry) it.next();
@@ -328,7 +328,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 // collected in row order before anything is written.
                 String browserPath = ((FileListUi) ((kotlinx.coroutines.flow.StateFlow) listState).getValue()).path;
                 ArrayList rows = ((FileListUi) ((kotlinx.coroutines.flow.StateFlow) listState).getValue()).rows;
-                ArrayList names = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, 10));
+                ArrayList names = new ArrayList(C4.o_2.k0(rows, 10));
                 Iterator it2 = rows.iterator();
                 while (it2.hasNext()) {
                     names.add(((FileRowUi) it2.next()).entry.name);
@@ -338,7 +338,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 // The snapshot fields are written before refreshKey changes, so the captured path
                 // and names are in place when the new key is stored.
                 listingSnapshot.b = browserPath;
-                listingSnapshot.c = kotlin.collections.CollectionsKt.toSet(names);
+                listingSnapshot.c = C4.m_2.Y0(names);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = fileListViewModel4.state;
                 while (true) {
                     Object value4 = stateFlow3.getValue();
@@ -355,7 +355,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 ArrayList selectedEntries = fileListViewModel5.selectedEntries();
                 // Acts on a single entry, the one C4.m_2.N0 returns from the selection. When that
                 // is null, or the current path is null, no request is made.
-                RemoteDirectoryEntry remoteDirectoryEntry3 = (RemoteDirectoryEntry) kotlin.collections.CollectionsKt.singleOrNull(selectedEntries);
+                RemoteDirectoryEntry remoteDirectoryEntry3 = (RemoteDirectoryEntry) C4.m_2.N0(selectedEntries);
                 if (remoteDirectoryEntry3 != null) {
                     FileCategory.helper.getClass();
                     FileTypes.categoryOfEntry(remoteDirectoryEntry3);
@@ -385,7 +385,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 // Needs a terminal, a selected entry and a current path. If any one is missing,
                 // nothing is typed and the selection stays as it is.
                 if (terminalHolder2 != null) {
-                    RemoteDirectoryEntry remoteDirectoryEntry4 = (RemoteDirectoryEntry) kotlin.collections.CollectionsKt.singleOrNull(fileListViewModel6.selectedEntries());
+                    RemoteDirectoryEntry remoteDirectoryEntry4 = (RemoteDirectoryEntry) C4.m_2.N0(fileListViewModel6.selectedEntries());
                     if (remoteDirectoryEntry4 != null) {
                         String browserPath2 = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) fileListViewModel6.listState.a).getValue()).path;
                         if (browserPath2 != null) {
@@ -398,7 +398,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                             // cleared once the path is known.
                             if (sessionId != null) {
                                 // Single-quote the path for the shell, escaping embedded quotes.
-                                pageStateStore2.sendText(sessionId, "'" + kotlin.text.StringsKt.replace(path2, "'", "'\\''", false) + "'");
+                                pageStateStore2.sendText(sessionId, "'" + Y4.s_2.h0(path2, "'", "'\\''") + "'");
                             }
                             fileListViewModel6.clearSelection();
                         }
@@ -407,7 +407,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 return kotlin.Unit.INSTANCE;
             case 21:
                 FileListViewModel fileListViewModel7 = (FileListViewModel) this.b;
-                RemoteDirectoryEntry remoteDirectoryEntry5 = (RemoteDirectoryEntry) kotlin.collections.CollectionsKt.singleOrNull(fileListViewModel7.selectedEntries());
+                RemoteDirectoryEntry remoteDirectoryEntry5 = (RemoteDirectoryEntry) C4.m_2.N0(fileListViewModel7.selectedEntries());
                 if (remoteDirectoryEntry5 != null) {
                     // The run dialog opens only for an executable entry and only when a terminal
                     // is present, because case 7 needs that terminal to send the command.

@@ -13,7 +13,7 @@ public enum ErrorKind {
 
     public static final FileTypes classifier = new FileTypes();
 
-    public static final List permissionKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"not allowed", "permission", "denied", "not permitted"});
+    public static final List permissionKeywords = C4.n_2.U(new String[]{"not allowed", "permission", "denied", "not permitted"});
 
-    public static final List notFoundKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"no longer there", "no such", "not found", "does not exist", "doesn't exist"});
+    public static final List notFoundKeywords = C4.n_2.U(new String[]{"no longer there", "no such", "not found", "does not exist", "doesn't exist"});
 }

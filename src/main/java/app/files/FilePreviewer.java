@@ -64,8 +64,8 @@ public final class FilePreviewer {
     public final kotlinx.coroutines.CoroutineScope galleryScope;
 
     static {
-        markdownExtensions = kotlin.collections.SetsKt.setOf(new String[]{"md", "markdown"});
-        codeExtensions = kotlin.collections.SetsKt.setOf(new String[]{"json", "csv", "tsv", "log", "xml", "plist", "yaml", "yml", "toml", "ini"});
+        markdownExtensions = C4.H_2.w0(new String[]{"md", "markdown"});
+        codeExtensions = C4.H_2.w0(new String[]{"json", "csv", "tsv", "log", "xml", "plist", "yaml", "yml", "toml", "ini"});
     }
 
     public FilePreviewer(DownloadSaver port, kotlinx.coroutines.CoroutineScope scope, EmojiInitializer context, kotlinx.coroutines.CoroutineScope galleryScope) {
@@ -178,12 +178,12 @@ public final class FilePreviewer {
                             break decode;
                         }
                         Intrinsics.checkNotNull(text);
-                        Iterable parts = kotlin.text.StringsKt.split(text, new char[]{'\n'}, false, 0);
-                        ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
+                        Iterable parts = Y4.l_2.O0(text, new char[]{'\n'});
+                        ArrayList trimmed = new ArrayList<>(C4.o_2.k0(parts, 10));
                         for (String part : (Iterable<String>) parts) {
-                            trimmed.add(kotlin.text.StringsKt.removeSuffix(part, "\r"));
+                            trimmed.add(Y4.l_2.K0(part, "\r"));
                         }
-                        lines = ((CharSequence) kotlin.collections.CollectionsKt.last(trimmed)).length() == 0 ? kotlin.collections.CollectionsKt.dropLast(trimmed, 1) : trimmed;
+                        lines = ((CharSequence) C4.m_2.F0(trimmed)).length() == 0 ? C4.m_2.v0(trimmed) : trimmed;
                     }
                     // lines is null only after a decoding failure. Empty input decodes without
                     // error, so for an empty file bytes.length 0 selects EmptyContent.
@@ -210,7 +210,7 @@ public final class FilePreviewer {
                             // blocks list gathers the output.
                             String joined = kotlin.collections.CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                             ParseState collector = new ParseState(12);
-                            Iterator iterator = kotlin.text.StringsKt.lines(joined).iterator();
+                            Iterator iterator = Y4.l_2.F0(joined).iterator();
                             ArrayList blocks;
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
@@ -278,7 +278,7 @@ public final class FilePreviewer {
                                 }
                                 // This check runs after the pattern matches. A line for which A0
                                 // holds only calls flush and never adds a block it matched.
-                                if (kotlin.text.StringsKt.isBlank(line)) {
+                                if (Y4.l_2.A0(line)) {
                                     collector.flush();
                                     continue;
                                 }
@@ -297,13 +297,13 @@ public final class FilePreviewer {
                                     if (!paragraph.isEmpty()) {
                                         collector.flush();
                                     }
-                                    quote.add(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trimStart(line).toString(), ">")).toString());
+                                    quote.add(Y4.l_2.Z0(Y4.l_2.J0(Y4.l_2.d1(line).toString(), ">")).toString());
                                     continue;
                                 }
                                 if (!quote.isEmpty()) {
                                     collector.flush();
                                 }
-                                paragraph.add(kotlin.text.StringsKt.trim(line).toString());
+                                paragraph.add(Y4.l_2.Z0(line).toString());
                             }
                             ArrayList code = (ArrayList) collector.code;
                             // A fence still open at the end of the input is emitted as a CodeBlock

@@ -49,7 +49,7 @@ public final class FileTypes {
         if (kotlin.text.StringsKt.lastIndexOf(name, '.', kotlin.text.StringsKt.getLastIndex(name), false) > 0) {
             // Locale.ROOT makes the lower-casing independent of the device language, so "JPG"
             // becomes "jpg" under any locale.
-            extension = kotlin.text.StringsKt.substringAfterLast(name, '.', name).toLowerCase(Locale.ROOT);
+            extension = Y4.l_2.U0(name, '.', name).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         } else {
             extension = "";

@@ -101,7 +101,7 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
             // two spaces before the line text.
             if (preview.showLineNumbers) {
                 // Line number, left-padded to the common width.
-                P2_2.b(Outlines.plus(kotlin.text.StringsKt.padStart(String.valueOf(index + 1), this.width, ' '), "  "), null, ColorPalette.lineNumberColor, 0L, null, null,
+                P2_2.b(Outlines.plus(Y4.l_2.G0(String.valueOf(index + 1), this.width, ' '), "  "), null, ColorPalette.lineNumberColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
 

@@ -53,16 +53,16 @@ public final class FolderPickerState {
         ArrayList directories = new ArrayList<>();
         for (Object item : iterable) {
             RemoteDirectoryEntry entry = (RemoteDirectoryEntry) item;
-            if (entry.isDirectory && !kotlin.text.StringsKt.startsWith(entry.name, '.', false)) {
+            if (entry.isDirectory && !Y4.l_2.P0(entry.name, '.')) {
                 directories.add(item);
             }
         }
 
-        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(directories, 10));
+        ArrayList names = new ArrayList<>(C4.o_2.k0(directories, 10));
         for (RemoteDirectoryEntry entry : (ArrayList<RemoteDirectoryEntry>) directories) {
             names.add(entry.name);
         }
-        List folders = kotlin.collections.CollectionsKt.sortedWith(names, new TextDiffUtils(3));
+        List folders = C4.m_2.P0(names, new TextDiffUtils(3));
 
         // Precedence: a browse failure always wins. Without a listing the status is OFFLINE when
         // not refreshing and LOADING when refreshing. With a listing, zero folders and no load in
@@ -94,7 +94,7 @@ public final class FolderPickerState {
             // the drive root with C4.m_2.v0 of the segments, and a path with no segments leaves it
             // null.
             if (!segments.isEmpty()) {
-                parentPath = PathUtils.joinPath(PathUtils.driveRoot(currentPath), kotlin.collections.CollectionsKt.dropLast(segments, 1));
+                parentPath = PathUtils.joinPath(PathUtils.driveRoot(currentPath), C4.m_2.v0(segments));
             }
         }
         // canGoUp depends only on whether a parent path could be formed; the parent path itself is

@@ -57,7 +57,7 @@ public final class OnboardingMapper implements Function1 {
          ArrayList packets = new ArrayList<>();
          for (String mac : (List<String>) macs) {
             Intrinsics.checkNotNullParameter(mac, "mac");
-            List parts = kotlin.text.StringsKt.split(mac, new char[]{':'}, false, 0);
+            List parts = Y4.l_2.O0(mac, new char[]{':'});
             byte[] packet;
             parsed: {
                invalid: {
@@ -80,7 +80,7 @@ public final class OnboardingMapper implements Function1 {
                            break invalid;
                         }
                      }
-                     ArrayList macBytes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
+                     ArrayList macBytes = new ArrayList<>(C4.o_2.k0(parts, 10));
                      for (String part : (List<String>) parts) {
                         BiometricScreens.checkRadix(16);
                         // parseInt reads each part as an unsigned value and the cast keeps its low
@@ -98,7 +98,7 @@ public final class OnboardingMapper implements Function1 {
                      V4.c_2 repeatIterator = repeats.iterator();
                      while (repeatIterator.c) {
                         repeatIterator.a();
-                        kotlin.collections.CollectionsKt.addAll(repeated, macBytes);
+                        C4.s_2.n0(repeated, macBytes);
                      }
                      // The body array is sized from repeated, so the bytes keep the order in which
                      // the MAC copies were appended.
@@ -109,7 +109,7 @@ public final class OnboardingMapper implements Function1 {
                         body[position] = ((Number) iterator.next()).byteValue();
                         position++;
                      }
-                     packet = kotlin.collections.ArraysKt.plus(header, body);
+                     packet = C4.k_2.N0(header, body);
                      break parsed;
                   }
                }

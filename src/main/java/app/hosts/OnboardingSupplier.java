@@ -93,7 +93,7 @@ public final class OnboardingSupplier implements Function0 {
             MutableStateFlow chatFlow = (MutableStateFlow) chat.state;
             AgentChatState chatState = (AgentChatState) chatFlow.getValue();
             Iterable sessions = chatState.sessions;
-            ArrayList trimmed = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
+            ArrayList trimmed = new ArrayList<>(C4.o_2.k0(sessions, 10));
 
             for (AgentChatSession chatSession : (Iterable<AgentChatSession>) sessions) {
               TranscriptState transcript = chatSession.transcript;

@@ -297,7 +297,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0 {
             // result means no editor state is set.
             case 16: {
                 RoutinePresenter routinePresenter3 = (RoutinePresenter) this.b;
-                AgentOption agent = (AgentOption) kotlin.collections.CollectionsKt.firstOrNull(routinePresenter3.routines);
+                AgentOption agent = (AgentOption) C4.m_2.z0(routinePresenter3.routines);
                 if (agent != null) {
                     Set defaultWeekdays = AgentRoutineDraft.DEFAULT_WEEKDAYS;
                     String agentId = agent.id;
@@ -310,7 +310,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0 {
                     String routineId = uuid.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(routineId, "toUpperCase(...)");
                     // First of the preferred modes that the agent allows, else MANUAL.
-                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new PermissionMode[]{PermissionMode.PLAN, PermissionMode.ACCEPT_EDITS, PermissionMode.MANUAL}).iterator();
+                    Iterator iterator = C4.n_2.U(new PermissionMode[]{PermissionMode.PLAN, PermissionMode.ACCEPT_EDITS, PermissionMode.MANUAL}).iterator();
                     // Example: with modes [ACCEPT_EDITS, MANUAL], PLAN is skipped and ACCEPT_EDITS
                     // is picked. With modes holding none of the three, candidate ends null and
                     // MANUAL is used.

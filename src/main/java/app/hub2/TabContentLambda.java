@@ -167,7 +167,7 @@ public final class TabContentLambda implements Function3 {
                         // extra is passed as the device argument only when extraTwo is null and
                         // Y4.l_2.A0 returns true for extraThree; in every other case deviceList
                         // receives null.
-                        l3.h_2 devices = (this.extraTwo == null && kotlin.text.StringsKt.isBlank((String) this.extraThree)) ? (l3.h_2) this.extra : null;
+                        l3.h_2 devices = (this.extraTwo == null && Y4.l_2.A0((String) this.extraThree)) ? (l3.h_2) this.extra : null;
                         GlanceWidgetsKt.deviceList((ArrayList) this.primary, (PeeringAdapter) this.secondary, (PeeringAdapter) this.tertiary, (DispatchLambda) this.quaternary, devices, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();

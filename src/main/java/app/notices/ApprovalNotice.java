@@ -39,17 +39,17 @@ public final class ApprovalNotice {
          // deny comes first and needs no authentication. allow comes second and sets
          // requiresAuthentication to true.
          Action[] pair = new Action[]{new Action("deny", DenyTitle.INSTANCE, false), new Action("allow", NavigationDecision.INSTANCE, true)};
-         actions = kotlin.collections.CollectionsKt.listOf(pair);
+         actions = C4.n_2.U(pair);
       } else if (layout instanceof Options) {
          Iterable labels = ((Options)layout).labels;
-         ArrayList options = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labels, 10));
+         ArrayList options = new ArrayList(C4.o_2.k0(labels, 10));
          int index = 0;
 
          for (Object item : labels) {
             // index can only be negative after the counter overflows past Integer.MAX_VALUE. That
             // case goes to C4.n_2.i0() instead of producing an id.
             if (index < 0) {
-               kotlin.collections.CollectionsKt.throwIndexOverflow();
+               C4.n_2.i0();
                throw null;
             }
 
@@ -58,7 +58,7 @@ public final class ApprovalNotice {
             // even when the texts repeat.
             String id = "choose." + index;
             Q4.k_2.e(label, "text");
-            String text = kotlin.text.StringsKt.trim(label).toString();
+            String text = Y4.l_2.Z0(label).toString();
             // long labels are cut to 39 characters and end with an ellipsis
             if (text.length() > 40) {
                String shortened = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.take(text, Math.max(39, 0))).toString();

@@ -201,7 +201,7 @@ public final class PairingSheetContent implements P4.f_2 {
                     // The button calls onSubmit, has its modifier built with 44, and is enabled by
                     // the negation of Y4.l_2.A0 on the current text; InkButtonLambdas supplies its
                     // label and arrow.
-                    UiComponents.menuButton(setupContinuation2, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 44), !kotlin.text.StringsKt.isBlank(entryState.text), InkButtonLambdas.inkButtonLambda, composer2, 3120, 0);
+                    UiComponents.menuButton(setupContinuation2, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 44), !Y4.l_2.A0(entryState.text), InkButtonLambdas.inkButtonLambda, composer2, 3120, 0);
                     composer2.endNode();
                 }
                 return B4.B_2.a;

@@ -238,7 +238,7 @@ public final class PeeringSheetContent2 implements Function3 {
             // Enabled when idle and either generating or the pasted text is not blank.
             UiComponents.titledButton(useLabel, (Function0) submit, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 44),
                     !((Boolean) loading.getValue())
-                    && ((KeySource) keySource.getValue() == KeySource.GENERATE || !kotlin.text.StringsKt.isBlank((String) pasteText.getValue())), composer, 384, 0);
+                    && ((KeySource) keySource.getValue() == KeySource.GENERATE || !Y4.l_2.A0((String) pasteText.getValue())), composer, 384, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@
  * Singleton holding the fixed set of HTTP redirect status codes, built once at class load.
  */
 package app.preview;
+import C4.H_2;
 
 import kotlin.collections.SetsKt;
 

@@ -4,6 +4,8 @@
  * from literal arrays.
  */
 package app.preview;
+import C4.H_2;
+import Y4.s_2;
 
 import kotlin.collections.SetsKt;
 

@@ -4,6 +4,7 @@
  * copied channel after the lock is released.
  */
 package app.preview;
+import C4.C_2;
 
 import kotlin.collections.MapsKt;
 

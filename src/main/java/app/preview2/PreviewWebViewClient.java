@@ -202,9 +202,9 @@ public final class PreviewWebViewClient extends WebViewClient {
                         if (authority != null) {
                             // User info before '@' and the port are removed; a bracketed IPv6 host
                             // gets its closing bracket back, so it can compare equal to [::1].
-                            String hostAndPort = kotlin.text.StringsKt.substringAfterLast(authority, '@', authority);
+                            String hostAndPort = Y4.l_2.U0(authority, '@', authority);
                             String host = (kotlin.text.StringsKt.startsWith(hostAndPort, "[", false) ? kotlin.text.StringsKt.substringBefore(hostAndPort, ']', hostAndPort).concat("]")
-                                    : kotlin.text.StringsKt.substringBefore(hostAndPort, ':', hostAndPort)).toLowerCase(Locale.ROOT);
+                                    : Y4.l_2.V0(hostAndPort, ':', hostAndPort)).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
                             if (host.equals("localhost") || host.endsWith(".localhost") || kotlin.text.StringsKt.startsWith(host, "127.", false)
                                     || host.equals("[::1]") || host.equals("::1") || host.equals("0.0.0.0")) {
@@ -250,7 +250,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                 // carries the x- prefix, is non-empty and contains no colon; anything else is
                 // silently left out.
                 if ((RequestValidator.SAFE_HEADERS.contains(lowerCase) || kotlin.text.StringsKt.startsWith(lowerCase, "x-", false)) && name.length() > 0
-                        && !kotlin.text.StringsKt.contains(name, ':', false)) {
+                        && !Y4.l_2.n0(name, ':')) {
                     // Reject names and values that could split the request
                     boolean valid = true;
                     for (int i = 0; i < name.length(); i++) {
@@ -279,7 +279,7 @@ public final class PreviewWebViewClient extends WebViewClient {
             }
             // C4.m_2.Q0 receives the filtered list and 64; every attempt forwards its result,
             // including attempts after a redirect.
-            List forwardedHeaders = kotlin.collections.CollectionsKt.take(arrayList, 64);
+            List forwardedHeaders = C4.m_2.Q0(arrayList, 64);
             // At most six fetches run, because each followed subresource redirect uses up one
             // attempt. Example: a chain of six or more redirects fetches six times and then ends
             // with the FAILED response after the loop.
@@ -380,14 +380,14 @@ public final class PreviewWebViewClient extends WebViewClient {
                         // part is the MIME type, or application/octet-stream when it is empty, and
                         // only the later parts are searched for charset=. Example: text/html;
                         // charset="utf-8" gives text/html and utf-8.
-                        if (contentType != null && !kotlin.text.StringsKt.isBlank(contentType)) {
-                            Iterable parts = kotlin.text.StringsKt.split(contentType, new char[]{';'}, false, 0);
-                            ArrayList<String> trimmedParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
+                        if (contentType != null && !Y4.l_2.A0(contentType)) {
+                            Iterable parts = Y4.l_2.O0(contentType, new char[]{';'});
+                            ArrayList<String> trimmedParts = new ArrayList<>(C4.o_2.k0(parts, 10));
                             for (String part : (Iterable<String>) parts) {
-                                trimmedParts.add(kotlin.text.StringsKt.trim(part).toString());
+                                trimmedParts.add(Y4.l_2.Z0(part).toString());
                             }
                             String charsetPart = null;
-                            Iterator parameters = kotlin.collections.CollectionsKt.drop(trimmedParts, 1).iterator();
+                            Iterator parameters = C4.m_2.u0(trimmedParts, 1).iterator();
                             while (parameters.hasNext()) {
                                 String parameter = (String) parameters.next();
                                 if (kotlin.text.StringsKt.startsWith(parameter, "charset=", true)) {
@@ -439,7 +439,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                         Set entrySet = originalNames.entrySet();
                         Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
                         Iterable iterable = (Iterable) entrySet;
-                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        int capacity = C4.C_2.n0(C4.o_2.k0(iterable, 10));
                         // The map is rebuilt under the original spellings in first-seen order,
                         // with a capacity of at least 16.
                         LinkedHashMap responseHeaders = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -21,7 +21,7 @@ public abstract class WebApiSealScript {
     stringBuilder.append("var names=[");
     // These entries become the script's names array, so the joined text must form valid JavaScript
     // array elements.
-    List list = kotlin.collections.CollectionsKt.listOf(new String[]{"WebSocket", "WebTransport", "RTCPeerConnection", "webkitRTCPeerConnection", "RTCDataChannel", "RTCIceCandidate"});
+    List list = C4.n_2.U(new String[]{"WebSocket", "WebTransport", "RTCPeerConnection", "webkitRTCPeerConnection", "RTCDataChannel", "RTCIceCandidate"});
     ResultSelector select = new ResultSelector(11);
     String separator = ",";
     stringBuilder.append(kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", select));

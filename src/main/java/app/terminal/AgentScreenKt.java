@@ -108,7 +108,7 @@ public abstract class AgentScreenKt {
                 // In that case C4.n_2.i0() runs, and if that call returns, throw null raises a
                 // NullPointerException.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    C4.n_2.i0();
                     throw null;
                 }
                 SessionRow row = (SessionRow) item;

@@ -79,7 +79,7 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
                 // The line sent is cd -- followed by the path as processed by Y4.s_2.h0 and
                 // A.u_2.x with single-quote arguments, ending in a carriage return. The -- ends
                 // cd's option parsing, so a path beginning with - is treated as a directory.
-                String escaped = kotlin.text.StringsKt.replace(workingDir, "'", "'\\''", false);
+                String escaped = Y4.s_2.h0(workingDir, "'", "'\\''");
                 String cdCmd = "cd -- " + A.u_2.x("'", escaped, "'") + "\r";
                 sess.writeText(sessionId, cdCmd);
             }

@@ -69,7 +69,7 @@ public final class CaseMapper implements Function1 {
             case 5:
                 StyledLine it5 = (StyledLine) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return kotlin.text.StringsKt.trimEnd(it5.toPlainText()).toString();
+                return Y4.l_2.b1(it5.toPlainText()).toString();
             case 6:
                 ClassSerialDescriptorBuilder buildSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
@@ -121,7 +121,7 @@ public final class CaseMapper implements Function1 {
             default:
                 String path = (String) obj;
                 Intrinsics.checkNotNullParameter(path, "path");
-                return kotlin.text.StringsKt.substringAfterLast(path, '/', path);
+                return Y4.l_2.U0(path, '/', path);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ShellHighlighter implements y1.H_2 {
                 // end.
                 end = Math.min(j + 1, str.length());
                 tokens.add(new ShellToken(i, end, TokenKind.QUOTED));
-            } else if (kotlin.text.StringsKt.contains("|;&><()", c, false)) {
+            } else if (Y4.l_2.n0("|;&><()", c)) {
                 end = i + 1;
                 Character next = kotlin.text.StringsKt.getOrNull(str, end);
                 // A repeated operator character such as "&&", "||" or ">>" becomes one
@@ -83,7 +83,7 @@ public final class ShellHighlighter implements y1.H_2 {
                     continue;
                 }
                 int j = i;
-                while (j < str.length() && !BiometricScreens.isWhitespace(str.charAt(j)) && !kotlin.text.StringsKt.contains("\"'|;&><$()", str.charAt(j), false)) {
+                while (j < str.length() && !BiometricScreens.isWhitespace(str.charAt(j)) && !Y4.l_2.n0("\"'|;&><$()", str.charAt(j))) {
                     j++;
                 }
                 // Guarantees that the scan advances at least one character, so the loop always

@@ -362,7 +362,7 @@ public final class ActionFunction implements P4.c_2 {
                 Q4.k_2.e(canvas, "$this$Canvas");
                 // Tiles are drawn in PriorityComparator order, so later tiles in that order paint
                 // over earlier ones.
-                for (OverlayTile overlayTile : (List<OverlayTile>) kotlin.collections.CollectionsKt.sortedWith((ArrayList) target, new PriorityComparator())) {
+                for (OverlayTile overlayTile : (List<OverlayTile>) C4.m_2.P0((ArrayList) target, new PriorityComparator())) {
                     boolean emphasized = overlayTile.highlighted || overlayTile.active;
                     // Active tiles take the accent color. Other tiles use S0.s_2.c with 0.9 if
                     // highlighted and 0.22 if not.

@@ -30,7 +30,7 @@ public final class BackoffScheduler {
         durations[3] = new Z4.a_2(Q3.a_2.U(5, seconds));
         durations[4] = new Z4.a_2(Q3.a_2.U(8, seconds));
         durations[5] = new Z4.a_2(Q3.a_2.U(10, seconds));
-        BACKOFF_SCHEDULE = kotlin.collections.CollectionsKt.listOf(durations);
+        BACKOFF_SCHEDULE = C4.n_2.U(durations);
         MAX_WAIT = Q3.a_2.U(30, seconds);
     }
 

@@ -79,13 +79,13 @@ public final class CommandDispatchLambda extends I4.i_2 implements P4.c_2 {
                     // any encoding or sending, so the list is already empty while the frames go
                     // out.
                     ArrayList pending = (ArrayList) pairingSession.accumulator.items;
-                    int valuesSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pending, 10);
+                    int valuesSize = C4.o_2.k0(pending, 10);
                     ArrayList values = new ArrayList<>(valuesSize);
                     for (PendingValue pendingValue : (ArrayList<PendingValue>) pending) {
                         values.add(pendingValue.value);
                     }
                     pending.clear();
-                    int framesSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10);
+                    int framesSize = C4.o_2.k0(values, 10);
                     ArrayList frames = new ArrayList<>(framesSize);
                     for (Command command : (ArrayList<Command>) values) {
                         MediaKind mediaKind = MediaKind.Command;

@@ -339,7 +339,7 @@ public final class DispatchLambda2 implements Function1 {
             case 5:
                 Iterable hostList = (List) obj;
                 Intrinsics.checkNotNullParameter(hostList, "list");
-                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(hostList, 10);
+                int capacity = C4.o_2.k0(hostList, 10);
                 ArrayList updated = new ArrayList<>(capacity);
                 // Rebuilds the host list in its original order, replacing each entry whose id
                 // equals the captured id with a copy stamped with TimeSource.SYSTEM.now(); other
@@ -531,7 +531,7 @@ public final class DispatchLambda2 implements Function1 {
                 // ACCEPT_EDITS and MANUAL found in the list is used, and MANUAL if none is; with
                 // allowed [ACCEPT_EDITS, AUTO] and a draft at PLAN the result is ACCEPT_EDITS.
                 if (!allowedModes.contains(routineMode)) {
-                    Iterator preferredModes = kotlin.collections.CollectionsKt.listOf(new PermissionMode[]{PermissionMode.PLAN, PermissionMode.ACCEPT_EDITS, PermissionMode.MANUAL}).iterator();
+                    Iterator preferredModes = C4.n_2.U(new PermissionMode[]{PermissionMode.PLAN, PermissionMode.ACCEPT_EDITS, PermissionMode.MANUAL}).iterator();
                     while (preferredModes.hasNext()) {
                         Object candidate = preferredModes.next();
                         if (allowedModes.contains((PermissionMode) candidate)) {
@@ -666,7 +666,7 @@ public final class DispatchLambda2 implements Function1 {
                     // The index turns negative only after wrapping past Integer.MAX_VALUE; then
                     // C4.n_2.i0 runs and the branch throws.
                     if (i < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        C4.n_2.i0();
                         throw null;
                     }
                     kotlin.Pair point = (kotlin.Pair) next;

@@ -685,7 +685,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                             if (!picked.isEmpty()) {
                                 // Builds the new progress with copy, passing v0 of the picked
                                 // list, false, and the mask 2.
-                                approvalProgress = ApprovalProgress.copy(approvalProgress, kotlin.collections.CollectionsKt.dropLast(picked, 1), false, 2);
+                                approvalProgress = ApprovalProgress.copy(approvalProgress, C4.m_2.v0(picked), false, 2);
                             }
                         }
                     } while (!progress.h(expected, approvalProgress));
@@ -737,8 +737,8 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                         // Sends only when pendingRequest is null and there is text to send or at
                         // least one attached path. Exactly, this means A0 does not hold for the
                         // text, or the path list is not empty.
-                        if (modelUiState.pendingRequest == null && (!kotlin.text.StringsKt.isBlank(text) || !attachedPaths.isEmpty())) {
-                            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(attachedPaths, 10));
+                        if (modelUiState.pendingRequest == null && (!Y4.l_2.A0(text) || !attachedPaths.isEmpty())) {
+                            ArrayList arrayList = new ArrayList<>(C4.o_2.k0(attachedPaths, 10));
                             Iterator it2 = attachedPaths.iterator();
                             while (it2.hasNext()) {
                                 arrayList.add("@" + ((String) it2.next()));

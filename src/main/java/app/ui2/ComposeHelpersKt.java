@@ -1494,7 +1494,7 @@ public abstract class ComposeHelpersKt {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.endReplaceGroup();
             if (mode == null) {
-                shownMode = (PermissionMode) kotlin.collections.CollectionsKt.firstOrNull(modes);
+                shownMode = (PermissionMode) C4.m_2.z0(modes);
                 if (shownMode == null) {
                     shownMode = PermissionMode.MANUAL;
                 }

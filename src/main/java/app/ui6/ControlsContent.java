@@ -43,7 +43,7 @@ public final class ControlsContent implements P4.e_2 {
                 } else {
                     // The six sections are emitted in this fixed order: keys, shortcuts,
                     // clipboard, mode, sources, settings.
-                    for (ControlType control : (List<ControlType>) kotlin.collections.CollectionsKt.listOf(new ControlType[]{ControlType.KEYS, ControlType.SHORTCUTS,
+                    for (ControlType control : (List<ControlType>) C4.n_2.U(new ControlType[]{ControlType.KEYS, ControlType.SHORTCUTS,
                             ControlType.CLIPBOARD, ControlType.MODE, ControlType.SOURCES, ControlType.SETTINGS})) {
                         ControlCallbacks state = this.$state;
                         TranscriptUtils.SettingsSectionItem(control, this.$controller, state, null, composer, 0, 8);
@@ -80,7 +80,7 @@ public final class ControlsContent implements P4.e_2 {
                     composer.endReplaceGroup();
                     // Navigation controls follow the quick keys in this fixed order: escape, tab,
                     // up, down, left, right, delete.
-                    Iterator controls = kotlin.collections.CollectionsKt.listOf(new ControlType[]{ControlType.ESCAPE, ControlType.TAB, ControlType.UP,
+                    Iterator controls = C4.n_2.U(new ControlType[]{ControlType.ESCAPE, ControlType.TAB, ControlType.UP,
                             ControlType.DOWN, ControlType.LEFT, ControlType.RIGHT, ControlType.DELETE}).iterator();
                     while (controls.hasNext()) {
                         TranscriptUtils.SettingsSectionItem((ControlType) controls.next(), this.$controller, state, null, composer, 0, 8);

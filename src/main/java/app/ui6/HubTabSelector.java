@@ -38,7 +38,7 @@ public final class HubTabSelector {
         if (saved != null && offered.contains(saved)) {
             initial = saved;
         } else {
-            initial = (HubTabType) kotlin.collections.CollectionsKt.firstOrNull(offered);
+            initial = (HubTabType) C4.m_2.z0(offered);
         }
         this.selectedTab = z0.e_2.P(initial, z0.Q_2.f);
     }

@@ -23,7 +23,7 @@ import app.ui.theme.TypographyStyles;
 public abstract class ModifierLatchBar {
 
     // order in which the modifier keys are shown
-    public static final List keys = kotlin.collections.CollectionsKt.listOf(new ModifierKey[]{ModifierKey.COMMAND, ModifierKey.SHIFT, ModifierKey.OPTION, ModifierKey.CONTROL});
+    public static final List keys = C4.n_2.U(new ModifierKey[]{ModifierKey.COMMAND, ModifierKey.SHIFT, ModifierKey.OPTION, ModifierKey.CONTROL});
 
     /**
      * Each parameter has its own bit slot in changed: latches uses 6, onTap 48, modifier 384 and

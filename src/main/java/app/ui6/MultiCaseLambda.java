@@ -144,7 +144,7 @@ public final class MultiCaseLambda implements P4.c_2 {
                 ((app.history.Formatter) this.target).getClass();
                 // computer goes through g0 with a tab and then a newline, each paired with a
                 // space, before the three fields are joined with tab separators.
-                java.lang.String computer = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(agentLaunch.computer, '\t', ' ', false), '\n', ' ', false);
+                java.lang.String computer = Y4.s_2.g0(Y4.s_2.g0(agentLaunch.computer, '\t', ' '), '\n', ' ');
                 return agentLaunch.agentId + "\t" + agentLaunch.launchTime + "\t" + computer;
             case 15:
                 Q4.k_2.e((l0.Z_2) obj, "$this$KeyboardActions");
@@ -173,7 +173,7 @@ public final class MultiCaseLambda implements P4.c_2 {
                 JsonElement node = (JsonElement) obj;
                 Q4.k_2.e(node, "node");
                 r5.p_2 encoder = (r5.p_2) this.target;
-                encoder.L((java.lang.String) kotlin.collections.CollectionsKt.last(encoder.a), node);
+                encoder.L((java.lang.String) C4.m_2.F0(encoder.a), node);
                 return B4.B_2.a;
             case 19:
                 java.io.IOException exception = (java.io.IOException) obj;

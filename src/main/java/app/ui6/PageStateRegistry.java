@@ -27,7 +27,7 @@ public final class PageStateRegistry {
             default: {
                 // Every modifier key starts in the OFF state
                 kotlin.enums.EnumEntries entries = ModifierKey.entries;
-                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+                int capacity = C4.C_2.n0(C4.o_2.k0(entries, 10));
                 // The initial capacity is never below 16, whatever the entry count gives.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 java.util.Iterator iterator = entries.iterator();
@@ -35,7 +35,7 @@ public final class PageStateRegistry {
                     Object entry = iterator.next();
                     map.put(entry, KeyState.OFF);
                 }
-                this.pageStates = kotlin.collections.MapsKt.toMutableMap(map);
+                this.pageStates = C4.C_2.w0(map);
                 this.pendingStates = new LinkedHashMap<>();
                 return;
             }

@@ -40,7 +40,7 @@ public final class SessionScreenModel {
         this.keyboardVisible = z0.e_2.P(bool, policy);
         // The starting scale comes from PriceMultipliers.PRICE_MULTIPLIERS through C4.m_2.x0. It
         // must be a Number, because getScale unboxes it to double.
-        this.scale = z0.e_2.P(kotlin.collections.CollectionsKt.first(PriceMultipliers.PRICE_MULTIPLIERS), policy);
+        this.scale = z0.e_2.P(C4.m_2.x0(PriceMultipliers.PRICE_MULTIPLIERS), policy);
         // selectedItem starts as null, routeMode starts at DIRECT, and every boolean flag except
         // connected starts false.
         this.selectedItem = z0.e_2.P(null, policy);

@@ -6,6 +6,8 @@
  * branch expects must match how the object was built.
  */
 package compose.lambdas;
+
+import Q4.l_2;
 import B4.B_2;
 
 import kotlin.Unit;

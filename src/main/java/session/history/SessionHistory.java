@@ -4,6 +4,7 @@
  * no-argument form uses capacity 25 with u_2.a as the list.
  */
 package session.history;
+import C4.m_2;
 
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;

@@ -107,7 +107,7 @@ public final class TerminalHostRegistry {
         HeaderMerger headerMerger = new HeaderMerger(1);
         // Stored hosts pass through P0 with a fresh HeaderMerger, the same step updateHosts
         // applies, so startup and updates produce lists in the same form.
-        this._savedHosts = e5.l_2.b(kotlin.collections.CollectionsKt.sortedWith(hosts, new E4.a_2(2, headerMerger)));
+        this._savedHosts = e5.l_2.b(C4.m_2.P0(hosts, new E4.a_2(2, headerMerger)));
         // No session survives a restart: open sessions start empty, and nothing is selected or
         // pending.
         this._openSessions = e5.l_2.b(EmptyList.INSTANCE);
@@ -154,7 +154,7 @@ public final class TerminalHostRegistry {
                     arrayList.add(obj);
                 }
             }
-            pendingQueue.requests.removeAll((Collection) kotlin.collections.CollectionsKt.toSet(arrayList));
+            pendingQueue.requests.removeAll((Collection) C4.m_2.Y0(arrayList));
             pendingQueue.notifyChanged();
         }
         // Pending host-key prompts of the removed session are answered with "no".
@@ -245,7 +245,7 @@ public final class TerminalHostRegistry {
             hosts = (List) transform.h((List) value);
             Intrinsics.checkNotNullParameter(hosts, "hosts");
             headerMerger = new HeaderMerger(1);
-        } while (!stateFlow.h(value, kotlin.collections.CollectionsKt.sortedWith(hosts, new E4.a_2(2, headerMerger))));
+        } while (!stateFlow.h(value, C4.m_2.P0(hosts, new E4.a_2(2, headerMerger))));
         // The store receives the flow's value after the loop, not the local result, and that value
         // may already include a later concurrent update.
         List list = (List) stateFlow.getValue();

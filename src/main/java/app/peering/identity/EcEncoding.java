@@ -4,6 +4,8 @@
  * that PeerIdentity uses to clean a nickname before it goes into a certificate subject.
  */
 package app.peering.identity;
+import C4.H_2;
+import C4.k_2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;

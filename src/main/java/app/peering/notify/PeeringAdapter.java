@@ -9,6 +9,9 @@
  * right role.
  */
 package app.peering.notify;
+import C4.C_2;
+import C4.n_2;
+import C4.v_2;
 
 import app.adapter.CameraInfoHolder;
 import app.adapter.ObjectAdapter;
@@ -721,12 +724,12 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         // Rebuilds the current arrangement from the tile sources in order. Each source's stored
         // weight (1 for a source not in the map) is passed through S4.a_2.P with 1 and 3.
         ArrayList tiles = mosaicLayout.tiles;
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tiles, 10));
+        ArrayList arrayList2 = new ArrayList(C4.o_2.k0(tiles, 10));
         for (MosaicTile mosaicTile : (ArrayList<MosaicTile>) tiles) {
             arrayList2.add(mosaicTile.source);
         }
         Map weights = (Map) this.secondary;
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(C4.o_2.k0(arrayList2, 10));
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
             MosaicSource mosaicSource = (MosaicSource) it.next();
@@ -741,7 +744,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             int from = move.from;
             int to = move.to;
             if (from != to && from >= 0 && from < arrayList3.size() && to >= 0 && to < arrayList3.size()) {
-                ArrayList reordered = CollectionsKt.toMutableList(arrayList3);
+                ArrayList reordered = C4.m_2.V0(arrayList3);
                 reordered.add(to, reordered.remove(from));
                 layout = new MosaicArrangement(reordered);
             } else {
@@ -803,7 +806,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             sink.send(new SetCaptureSourceCommand(new Mosaic(value)));
             return;
         }
-        MosaicSource mosaicSource2 = (MosaicSource) CollectionsKt.firstOrNull(layout.sources());
+        MosaicSource mosaicSource2 = (MosaicSource) C4.m_2.z0(layout.sources());
         if (mosaicSource2 == null) {
             return;
         }
@@ -1148,7 +1151,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 }
                 iterable = filtered;
             }
-            ArrayList actions = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList actions = new ArrayList(C4.o_2.k0(iterable, 10));
             for (Action action : (Iterable<Action>) iterable) {
                 ActionTitle actionTitle = action.title;
                 String string2;

@@ -61,12 +61,12 @@ public abstract class RoutineFormSections {
      * Interval values offered when draft.intervalUnit is IntervalUnit.HOURS; the largest entry is
      * 168.
      */
-    public static final List hourOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 6, 8, 12, 24, 48, 72, 168});
+    public static final List hourOptions = C4.n_2.U(new Integer[]{1, 2, 3, 4, 6, 8, 12, 24, 48, 72, 168});
     /**
      * Interval values for every other unit; IntervalUnitSection keeps only entries of at least 15,
      * which here means all eight.
      */
-    public static final List minuteOptions = kotlin.collections.CollectionsKt.listOf(new Integer[]{15, 30, 45, 60, 90, 120, 180, 240});
+    public static final List minuteOptions = C4.n_2.U(new Integer[]{15, 30, 45, 60, 90, 120, 180, 240});
 
     /**
      * Draws an action button labelled by ContentLambda(i, 0), which is the text i1.e_2.N returns
@@ -204,7 +204,7 @@ public abstract class RoutineFormSections {
             DayOfWeek firstDayOfWeek = of.getFirstDayOfWeek();
             Intrinsics.checkNotNullExpressionValue(firstDayOfWeek, "getFirstDayOfWeek(...)");
             V4.b_2 dayRange = S4.a_2.q0(0, 7);
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayRange, 10));
+            ArrayList arrayList = new ArrayList(C4.o_2.k0(dayRange, 10));
             V4.c_2 it = dayRange.iterator();
             // Day numbers as in java.util.Calendar: Sunday = 1, Monday = 2 ... Saturday = 7
             while (it.c) {

@@ -58,7 +58,7 @@ public final class RoutineSyncAction implements P4.a_2 {
                     // 0 passes the whole-hours test and becomes 0 with HOURS.
                     from = AgentRoutineDraft.copy$default(from, null, null, null, null, Cadence.INTERVAL, wholeHours ? minutes / 60 : minutes, wholeHours ? IntervalUnit.HOURS : IntervalUnit.MINUTES, 0, 0, null, null, false, null, false, 32543);
                 } else if (constantsHolder instanceof Daily) {
-                    from = AgentRoutineDraft.copy$default(from, null, null, null, null, Cadence.DAILY, 0, null, ((Daily) constantsHolder).hour, ((Daily) constantsHolder).minute, kotlin.collections.CollectionsKt.toSet(((Daily) constantsHolder).weekdays), null, false, null, false, 30943);
+                    from = AgentRoutineDraft.copy$default(from, null, null, null, null, Cadence.DAILY, 0, null, ((Daily) constantsHolder).hour, ((Daily) constantsHolder).minute, C4.m_2.Y0(((Daily) constantsHolder).weekdays), null, false, null, false, 30943);
                 } else {
                     // A schedule that is neither EveryInterval nor Daily throws here, before the
                     // presenter's state is touched, so no partial draft reaches the editor.

@@ -14,6 +14,6 @@ public abstract class GradientDefaults {
         colors[0] = new S0.s_2(strongerColor);
         long fainterColor = S0.s_2.b(0.08F, baseColor);
         colors[1] = new S0.s_2(fainterColor);
-        gradientBrush = S0.I.b(kotlin.collections.CollectionsKt.listOf(colors));
+        gradientBrush = S0.I.b(C4.n_2.U(colors));
     }
 }

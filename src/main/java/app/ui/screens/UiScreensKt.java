@@ -1,4 +1,6 @@
 package app.ui.screens;
+
+import C4.C_2;
 import B4.B_2;
 import L0.n_2;
 import d0.t0;
@@ -346,9 +348,9 @@ public abstract class UiScreensKt {
                 // The head comes from C4.m_2.x0(items) and the remainder from C4.m_2.u0(items, 1);
                 // for items [a, b, c] the new queue holds [b, c] and a becomes the dispatched
                 // item.
-                List rest = CollectionsKt.drop(items, 1);
+                List rest = C4.m_2.u0(items, 1);
                 PendingQueue remaining = new PendingQueue(rest);
-                String head = (String) CollectionsKt.first(items);
+                String head = (String) C4.m_2.x0(items);
                 QueueNext next = new QueueNext(head);
                 step = new kotlin.Pair(remaining, next);
             }
@@ -1063,7 +1065,7 @@ public abstract class UiScreensKt {
             String value = (String) labelState.getValue();
             // A label is derived only when Y4.l_2.A0 accepts the current label value; otherwise
             // the typed text is used as it is.
-            if (kotlin.text.StringsKt.isBlank(value)) {
+            if (Y4.l_2.A0(value)) {
                 List modifierKeys = ModifierKeys.all;
                 long modifiers = modifiersState.h();
                 // Build a default label from the modifier symbols followed by the key's symbol
@@ -1341,7 +1343,7 @@ public abstract class UiScreensKt {
                 if (runningApps == null) {
                     runningApps = emptyList;
                 }
-                int runningCapacity = CollectionsKt.collectionSizeOrDefault(runningApps, 10);
+                int runningCapacity = C4.o_2.k0(runningApps, 10);
                 ArrayList running = new ArrayList<>(runningCapacity);
                 for (RunningApp app : (Iterable<RunningApp>) runningApps) {
                     // Running keys are "running." plus the app id and installed keys are
@@ -1362,7 +1364,7 @@ public abstract class UiScreensKt {
                 if (installedApps == null) {
                     installedApps = emptyList;
                 }
-                int installedCapacity = CollectionsKt.collectionSizeOrDefault(installedApps, 10);
+                int installedCapacity = C4.o_2.k0(installedApps, 10);
                 ArrayList installed = new ArrayList<>(installedCapacity);
                 for (InstalledApp app : (Iterable<InstalledApp>) installedApps) {
                     String key = "installed.".concat(app.packageName);
@@ -1385,7 +1387,7 @@ public abstract class UiScreensKt {
                 // Installed entries are put first and running ones after, so for a shared package
                 // the running item replaces the installed one; items without a package are left
                 // out of the map.
-                for (Object entry : CollectionsKt.plus(installed, running)) {
+                for (Object entry : C4.m_2.J0(installed, running)) {
                     LaunchItem launchItem = (LaunchItem) entry;
                     String packageName = launchItem.packageName;
                     if (packageName != null) {
@@ -1409,7 +1411,7 @@ public abstract class UiScreensKt {
                 }
                 // seen starts with the recent packages that have an item, so an app shown under
                 // recent is left out of the running and installed sections.
-                Set seen = CollectionsKt.toMutableSet(shownRecent);
+                Set seen = C4.m_2.X0(shownRecent);
                 ArrayList runningItems = new ArrayList<>();
                 for (Object entry : running) {
                     LaunchItem launchItem = (LaunchItem) entry;
@@ -1747,7 +1749,7 @@ public abstract class UiScreensKt {
             MutableState loading = (MutableState) rememberedLoading;
             Object rememberedExpanded = org.bouncycastle.jcajce.provider.symmetric.a_2.h(62027010, composer, false);
             if (rememberedExpanded == empty) {
-                rememberedExpanded = z0.e_2.P(kotlin.collections.SetsKt.emptySet(), policy);
+                rememberedExpanded = z0.e_2.P(C4.w_2.a, policy);
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedIds = (MutableState) rememberedExpanded;
@@ -1773,7 +1775,7 @@ public abstract class UiScreensKt {
             composer.endReplaceGroup();
             z0.e_2.f(countEffect, count, composer);
             // ids is built again on each pass from apps, in the same order as the apps.
-            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
+            ArrayList ids = new ArrayList<>(C4.o_2.k0(apps, 10));
             for (RunningApp app : (ArrayList<RunningApp>) apps) {
                 ids.add(app.id);
             }
@@ -1904,7 +1906,7 @@ public abstract class UiScreensKt {
                     AppCardState cardState = actions.cardState(callbacks, app);
                     composer.startReplaceGroup(-380826068);
                     Iterable available = AppActions.actionsFor(app, features);
-                    ArrayList actionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(available, 10));
+                    ArrayList actionItems = new ArrayList<>(C4.o_2.k0(available, 10));
                     for (AppAction action : (Iterable<AppAction>) available) {
                         composer.startReplaceGroup(-479146024);
                         boolean actionInvalid = composer.g(action) | composer.i(app) | composer.i(callbacks);
@@ -2075,7 +2077,7 @@ public abstract class UiScreensKt {
             codecName = "h264";
         }
         Iterable encodedSets = config.parameterSets;
-        int capacity = CollectionsKt.collectionSizeOrDefault(encodedSets, 10);
+        int capacity = C4.o_2.k0(encodedSets, 10);
         ArrayList parameterSets = new ArrayList<>(capacity);
         for (String encoded : (Iterable<String>) encodedSets) {
             // Each parameter set arrives as Base64 text; java.util.Base64's basic decoder throws
@@ -2113,7 +2115,7 @@ public abstract class UiScreensKt {
             Object joined = iterator.next();
             while (iterator.hasNext()) {
                 byte[] next = (byte[]) iterator.next();
-                joined = kotlin.collections.ArraysKt.plus((byte[]) joined, next);
+                joined = C4.k_2.N0((byte[]) joined, next);
             }
             codecData = CollectionsKt.listOf((Object) joined);
         }

@@ -1356,7 +1356,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     list.add(item);
                 }
             }
-            ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList entries = new ArrayList<>(C4.o_2.k0(list, 10));
             for (SpaceDisplay display : (ArrayList<SpaceDisplay>) list) {
                 String name;
                 // Names are looked up only when more than one display remains; with a single
@@ -1951,7 +1951,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             return empty;
         }
         String trimmed = kotlin.text.StringsKt.trimEnd(path, new char[]{'/'});
-        Iterable parts = kotlin.text.StringsKt.split(path, new char[]{'/'}, false, 0);
+        Iterable parts = Y4.l_2.O0(path, new char[]{'/'});
         ArrayList segments = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -1970,8 +1970,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // Project entries (commands, then skills, under trimmed) come first and home entries
         // follow, so a path at the home directory itself can list the same folders twice;
         // buildCommandSuggestions keeps only the first suggestion per name.
-        return kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(new String[]{u_2.k(trimmed, "/.claude/commands"), u_2.k(trimmed,
-                "/.claude/skills")}), home != null ? kotlin.collections.CollectionsKt.listOf(new String[]{home.concat("/.claude/commands"),
+        return C4.m_2.J0(C4.n_2.U(new String[]{u_2.k(trimmed, "/.claude/commands"), u_2.k(trimmed,
+                "/.claude/skills")}), home != null ? C4.n_2.U(new String[]{home.concat("/.claude/commands"),
                 home.concat("/.claude/skills")}) : empty);
     }
 
@@ -2214,7 +2214,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             if (entries == null) {
                 continue;
             }
-            boolean skills = kotlin.text.StringsKt.endsWith(directory, "/skills", false);
+            boolean skills = Y4.s_2.b0(directory, "/skills");
             SlashDetail origin;
             // Directories that Y4.s_2.j0 matches against projectPath are labelled THIS_PROJECT;
             // the rest, the home ones, get YOURS.
@@ -2243,7 +2243,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 }
                 if (!skills && !entry.isDirectory) {
                     String name = entry.name;
-                    if (kotlin.text.StringsKt.endsWith(name, ".md", false)) {
+                    if (Y4.s_2.b0(name, ".md")) {
                         String command = kotlin.text.StringsKt.dropLast(name, 3);
                         SuggestionKind commandKind = SuggestionKind.COMMAND;
                         builder.add(new SlashSuggestion(command, origin, commandKind));
@@ -2274,7 +2274,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             SlashSuggestion suggestion = (SlashSuggestion) item;
             // An empty query keeps everything; otherwise Y4.l_2.m0 with true decides. query is not
             // checked, and a null one already fails at toLowerCase above.
-            if (query.length() == 0 || kotlin.text.StringsKt.contains(suggestion.name, query, true)) {
+            if (query.length() == 0 || Y4.l_2.m0(suggestion.name, query, true)) {
                 matching.add(item);
             }
         }
@@ -2285,7 +2285,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         O.a_2 primary = new O.a_2(8, byMatch);
         Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
         Q4.k_2.d(comparator, "CASE_INSENSITIVE_ORDER");
-        return kotlin.collections.CollectionsKt.sortedWith(matching, new D.a_2(primary, comparator, 1));
+        return C4.m_2.P0(matching, new D.a_2(primary, comparator, 1));
     }
 
     /**
