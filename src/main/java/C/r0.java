@@ -5,11 +5,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class r0 {
-    public final PathBuilder b = new PathBuilder();
-    public final List<PathNode> a = b.getNodes();
-
+public final class r0 extends path.PathBuilder {
+    // b (the real builder) and a (its node list) are inherited from paths.PathCommandBuilder.
     public r0(int kind) {
+        super(kind);
     }
 
     public final r0 d() { b.close(); return this; }

@@ -366,4 +366,8 @@ public final class k_2 {
     public static java.util.List s0(long[] p0) {
         return kotlin.collections.ArraysKt.asList(p0);
     }
+    @SuppressWarnings("unchecked")
+    public static java.lang.Object K0(int p0, java.lang.Object[] p1) {
+        return kotlin.collections.ArraysKt.getOrNull(p1, p0);
+    }
 }

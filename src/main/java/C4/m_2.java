@@ -207,6 +207,12 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.dropLast(p0, p1);
     }
 
+    /** The one-argument form the callers use: all but the last element. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List v0(java.util.List p0) {
+        return kotlin.collections.CollectionsKt.dropLast(p0, 1);
+    }
+
     @SuppressWarnings("unchecked")
     public static java.lang.Object x0(java.util.List p0) {
         return kotlin.collections.CollectionsKt.first(p0);
@@ -235,5 +241,19 @@ public final class m_2 {
     @SuppressWarnings("unchecked")
     public static java.lang.Object z0(java.lang.Iterable p0) {
         return kotlin.collections.CollectionsKt.firstOrNull(p0);
+    }
+    @SuppressWarnings("unchecked")
+    public static java.util.List R0(int p0, java.util.List p1) {
+        return kotlin.collections.CollectionsKt.takeLast(p1, p0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.lang.Object A0(int p0, java.util.List p1) {
+        return kotlin.collections.CollectionsKt.getOrNull(p1, p0);
+    }
+    /** joinToString$default with limit and truncated dropped: mask bits 1 separator, 2 prefix, 4 postfix, 32 transform take the defaults. */
+    @SuppressWarnings("unchecked")
+    public static java.lang.String E0(java.lang.Iterable p0, java.lang.CharSequence p1, java.lang.CharSequence p2, java.lang.CharSequence p3, kotlin.jvm.functions.Function1 p4, int p5) {
+        return kotlin.collections.CollectionsKt.joinToString(p0, (p5 & 1) != 0 ? ", " : p1, (p5 & 2) != 0 ? "" : p2, (p5 & 4) != 0 ? "" : p3, -1, "...", (p5 & 32) != 0 ? null : p4);
     }
 }

@@ -51,4 +51,21 @@ public final class n_2 {
     public static void i0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * App helper the shrinker put here (not CollectionsKt): deletes the gallery items this package
+     * left pending (is_pending = 1), as an interrupted gallery save leaves them. Pending items
+     * exist from API 29.
+     */
+    public static void K(android.content.ContentResolver resolver, String packageName) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.net.Uri files = android.provider.MediaStore.setIncludePending(android.provider.MediaStore.Files.getContentUri("external"));
+            resolver.delete(files, "is_pending = 1 AND owner_package_name = ?", new String[]{packageName});
+        }
+    }
+
+    /** Packs two ints into one long (first in the high half), as IntOffset and IntSize store them. */
+    public static long o(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

@@ -14,6 +14,7 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+/* Out of the build with variants 14 to 19 and 21 to 23 below (library lambdas):
 import app.model.ValueHolder;
 import app.nav.NavigationViewModel;
 import app.nav.graph.NavDestination;
@@ -21,6 +22,7 @@ import app.nav.graph.NavEntry;
 import app.nav.graph.NavGraph;
 import app.nav.graph.NavigationState;
 import app.nav.nodes.GraphChildren;
+*/
 import app.peering.screens.ListUtils;
 import app.transport.EnteringPairingCode;
 import app.transport.SessionUiState;
@@ -156,6 +158,10 @@ public final class ClipboardFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "it");
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
+            /* Variants 14 to 19 and 21 to 23 are library lambdas that the shrinker merged into this
+             * class (navigation's destination hierarchy and start-destination lookups among them).
+             * The libraries run their own copies and the app builds none of these variants, so
+             * they stay out of the build.
             // The extras are only checked for null, never read.
             case 14:
                 Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
@@ -192,11 +198,13 @@ public final class ClipboardFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(holder, "it");
                 return holder.value;
             }
+            */
             case 20: {
                 CreationExtras extras = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 return new ScreenViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
             }
+            /* (library lambdas, see above)
             // Gives the parent graph only when this destination is its start destination: with
             // start id 5, a child with id 5 yields the parent and a child with id 6 yields null.
             case 21: {
@@ -216,6 +224,7 @@ public final class ClipboardFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(destination, "it");
                 return Integer.valueOf(destination.info.id);
             }
+            */
             // Skips unknown keys, accepts lenient input and writes indented output.
             case 24: {
                 JsonBuilder json = (JsonBuilder) obj;

@@ -48,4 +48,19 @@ public final class a_2 {
     public static IntRange q0(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier H(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static androidx.compose.ui.Modifier r0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** rememberScrollState() (initial position 0). */
+    public static androidx.compose.foundation.ScrollState g0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

@@ -31,8 +31,8 @@ class e_2(
 
     companion object {
         @JvmStatic
-        fun a(builder: e_2, nodes: List<PathNode>, fillType: Int, fill: Brush?) {
-            builder.builder.addPath(nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", fill)
+        fun a(builder: e_2, nodes: List<*>, fillType: Int, fill: Brush?) {
+            builder.builder.addPath(vector.PathNodeHolder.nodes(nodes), if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", fill)
         }
     }
 }

@@ -63,6 +63,11 @@ public final class l_2 {
     }
 
     @SuppressWarnings("unchecked")
+    public static java.util.List O0(java.lang.CharSequence p0, char[] p1) {
+        return kotlin.text.StringsKt.split(p0, p1, false, 0);
+    }
+
+    @SuppressWarnings("unchecked")
     public static java.util.List O0(java.lang.CharSequence p0, char[] p1, boolean p2, int p3) {
         return kotlin.text.StringsKt.split(p0, p1, p2, p3);
     }
@@ -288,6 +293,11 @@ public final class l_2 {
     }
 
     @SuppressWarnings("unchecked")
+    public static boolean n0(java.lang.CharSequence p0, char p1) {
+        return kotlin.text.StringsKt.contains(p0, p1, false);
+    }
+
+    @SuppressWarnings("unchecked")
     public static boolean n0(java.lang.CharSequence p0, char p1, boolean p2) {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
@@ -340,5 +350,10 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static int y0(java.lang.CharSequence p0, java.lang.String p1, int p2, boolean p3) {
         return kotlin.text.StringsKt.indexOf(p0, p1, p2, p3);
+    }
+
+    // The shrunk take as the app calls it: the count first, then the string.
+    public static java.lang.String X0(int p0, java.lang.String p1) {
+        return kotlin.text.StringsKt.take(p1, p0);
     }
 }

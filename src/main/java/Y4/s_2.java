@@ -111,4 +111,10 @@ public final class s_2 {
     public static java.lang.Long l0(java.lang.String p0, int p1) {
         return kotlin.text.StringsKt.toLongOrNull(p0, p1);
     }
+
+    /** replace$default: every occurrence, case-sensitive. */
+    @SuppressWarnings("unchecked")
+    public static java.lang.String h0(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return kotlin.text.StringsKt.replace(p0, p1, p2, false);
+    }
 }

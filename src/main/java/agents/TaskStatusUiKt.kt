@@ -9,6 +9,8 @@
  * and then stores a recompose object built from its original arguments. All links pass through
  * buildLinkIntent.
  */
+@file:JvmName("TaskStatusUiKt")
+@file:JvmMultifileClass
 package agents
 
 import android.content.Context

@@ -13,4 +13,9 @@ public final class a_2 {
     public static void u(GlanceModifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed, 0);
     }
+
+    /** kotlinx.serialization PrimitiveSerialDescriptor(serialName, kind). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor l(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
+    }
 }

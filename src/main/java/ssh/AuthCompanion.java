@@ -22,6 +22,6 @@ public final class AuthCompanion {
      * keep the same length and order, and a new SshAuth subtype needs an entry in both.
      */
     public final KSerializer serializer() {
-        return new SealedClassSerializer(Reflection.getOrCreateKotlinClass(SshAuth.class), new KClass[]{Reflection.getOrCreateKotlinClass(KeyAuth.class), Reflection.getOrCreateKotlinClass(PasswordAuth.class)}, new KSerializer[]{KeyAuthSerializer.INSTANCE, PasswordAuthSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("pl.dmq.peering.ssh.model.SshCredential", Reflection.getOrCreateKotlinClass(SshAuth.class), new KClass[]{Reflection.getOrCreateKotlinClass(KeyAuth.class), Reflection.getOrCreateKotlinClass(PasswordAuth.class)}, new KSerializer[]{KeyAuthSerializer.INSTANCE, PasswordAuthSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -48,26 +48,26 @@ public final class KeyAuthSerializer implements GeneratedSerializer {
     public KeyAuth deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Gets the value 1 once the pair has been read.
         int seen = 0;
         SshKeyPair keyPair = null;
         while (reading) {
-            int index = input.i(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The current keyPair is passed in together with SshKeyPairSerializer, and the
                 // result replaces it, so a repeated element overwrites the earlier pair.
-                keyPair = (SshKeyPair) input.w(serialDescriptor, 0, SshKeyPairSerializer.INSTANCE, keyPair);
+                keyPair = (SshKeyPair) input.decodeSerializableElement(serialDescriptor, 0, SshKeyPairSerializer.INSTANCE, keyPair);
                 seen |= 1;
             } else {
                 // Any index other than -1 or 0 throws UnknownFieldException.
                 throw new UnknownFieldException(index);
             }
         }
-        input.b(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // If no pair was read, seen stays 0 and KeyAuth's constructor rejects it.
         return new KeyAuth(seen, keyPair);
     }
@@ -81,10 +81,10 @@ public final class KeyAuthSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(keyAuth, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The pair is always written, since it has no default to leave out.
-        output.r(serialDescriptor, 0, SshKeyPairSerializer.INSTANCE, keyAuth.keyPair);
-        output.b(serialDescriptor);
+        output.encodeSerializableElement(serialDescriptor, 0, SshKeyPairSerializer.INSTANCE, keyAuth.keyPair);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

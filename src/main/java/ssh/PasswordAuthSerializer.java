@@ -50,25 +50,25 @@ public final class PasswordAuthSerializer implements GeneratedSerializer {
     public PasswordAuth deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Gets the value 1 once the password has been read.
         int seen = 0;
         String password = null;
         while (reading) {
-            int index = input.i(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // A repeated index overwrites the earlier password.
-                password = input.t(serialDescriptor, 0);
+                password = input.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 // Any index other than -1 or 0 throws UnknownFieldException.
                 throw new UnknownFieldException(index);
             }
         }
-        input.b(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // If no password was read, seen stays 0 and the constructor rejects it.
         return new PasswordAuth(seen, password);
     }
@@ -82,10 +82,10 @@ public final class PasswordAuthSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(passwordAuth, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The password is always written, since it has no default to leave out.
-        output.x(serialDescriptor, 0, passwordAuth.password);
-        output.b(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, passwordAuth.password);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -7,7 +7,7 @@
  */
 package ssh;
 
-import app.range.IntRange2;
+import kotlin.ranges.IntRange;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -24,7 +24,7 @@ public final class SshPortForward {
      * Inclusive range from 1 to 65535 with step 1; neither constructor here checks ports against
      * it.
      */
-    public static final IntRange2 PORT_RANGE = new IntRange2(1, 65535, 1);
+    public static final IntRange PORT_RANGE = new IntRange(1, 65535);
     public final String id;
     public final boolean isEnabled;
     public final String label;

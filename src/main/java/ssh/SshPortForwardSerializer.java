@@ -68,7 +68,7 @@ public final class SshPortForwardSerializer implements GeneratedSerializer {
     public SshPortForward deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.a(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // For each element read, the bit value 1 << index is set. Reading id, localPort,
         // remoteHost and remotePort gives 1 + 4 + 8 + 16 = 29, the mask SshPortForward requires.
         int seen = 0;
@@ -82,33 +82,33 @@ public final class SshPortForwardSerializer implements GeneratedSerializer {
         // Elements are handled in whatever order their indices arrive, and a repeated index
         // overwrites the earlier value.
         while (reading) {
-            int index = input.i(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = input.t(serialDescriptor, 0);
+                id = input.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                label = input.t(serialDescriptor, 1);
+                label = input.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                localPort = input.f(serialDescriptor, 2);
+                localPort = input.decodeIntElement(serialDescriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
-                remoteHost = input.t(serialDescriptor, 3);
+                remoteHost = input.decodeStringElement(serialDescriptor, 3);
                 seen |= 8;
             } else if (index == 4) {
-                remotePort = input.f(serialDescriptor, 4);
+                remotePort = input.decodeIntElement(serialDescriptor, 4);
                 seen |= 16;
             } else if (index == 5) {
-                isEnabled = input.u(serialDescriptor, 5);
+                isEnabled = input.decodeBooleanElement(serialDescriptor, 5);
                 seen |= 32;
             } else {
                 // An index outside -1 to 5 stops decoding with UnknownFieldException.
                 throw new UnknownFieldException(index);
             }
         }
-        input.b(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Placeholder values for elements that were not read are either replaced by the
         // constructor's defaults or rejected by its mask check.
         return new SshPortForward(seen, id, label, localPort, remoteHost, remotePort, isEnabled);
@@ -123,27 +123,27 @@ public final class SshPortForwardSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(sshPortForward, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // The defaults (empty label, enabled) are only written when the format asks for them.
         boolean writeEnabled = true;
-        output.x(serialDescriptor, 0, sshPortForward.id);
+        output.encodeStringElement(serialDescriptor, 0, sshPortForward.id);
         // When output.e returns false, an empty label is left out. Reading it back restores ""
         // because bit value 2 is then unset.
-        if (output.e(serialDescriptor) || !Intrinsics.areEqual(sshPortForward.label, "")) {
-            output.x(serialDescriptor, 1, sshPortForward.label);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(sshPortForward.label, "")) {
+            output.encodeStringElement(serialDescriptor, 1, sshPortForward.label);
         }
-        output.A(2, sshPortForward.localPort, serialDescriptor);
-        output.x(serialDescriptor, 3, sshPortForward.remoteHost);
-        output.A(4, sshPortForward.remotePort, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 2, sshPortForward.localPort);
+        output.encodeStringElement(serialDescriptor, 3, sshPortForward.remoteHost);
+        output.encodeIntElement(serialDescriptor, 4, sshPortForward.remotePort);
         // Only true, the default, can be skipped. False is always written, since an omitted flag
         // reads back as true.
-        if (!output.e(serialDescriptor) && sshPortForward.isEnabled) {
+        if (!output.shouldEncodeElementDefault(serialDescriptor, 5) && sshPortForward.isEnabled) {
             writeEnabled = false;
         }
         if (writeEnabled) {
-            output.y(serialDescriptor, 5, sshPortForward.isEnabled);
+            output.encodeBooleanElement(serialDescriptor, 5, sshPortForward.isEnabled);
         }
-        output.b(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

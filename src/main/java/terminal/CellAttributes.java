@@ -32,7 +32,7 @@ public final class CellAttributes {
      * argument: 1 is foreground, 2 background, 4 bold, 8 dim. For example, mask 5 keeps foreground
      * and bold from attrs and takes the given background and dim.
      */
-    public static CellAttributes copy(CellAttributes attrs, CellColor foreground, CellColor background,
+    public static CellAttributes copy$default(CellAttributes attrs, CellColor foreground, CellColor background,
                                       boolean bold, boolean dim, int mask) {
         return new CellAttributes(
                 (mask & 1) != 0 ? attrs.foreground : foreground,

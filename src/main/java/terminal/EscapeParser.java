@@ -8,9 +8,8 @@
  * span several calls.
  */
 package terminal;
-import C4.n_2;
 
-import kotlin.collections.CollectionsKt;
+import C4.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -146,7 +145,7 @@ public final class EscapeParser {
                 break;
             }
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new B4.f_2(0);
         }
     }
 
@@ -183,7 +182,7 @@ public final class EscapeParser {
             if (filled < need) {
                 decoded = null;
             } else {
-                String s = new String(bytes, 0, filled, kotlin.text.Charsets.UTF_8);
+                String s = new String(bytes, 0, filled, Y4.a_2.a);
                 // The buffer is emptied whatever the decode gives; a result that is not exactly
                 // one code point prints U+FFFD instead.
                 utf8.length = 0;
@@ -459,7 +458,7 @@ public final class EscapeParser {
         List<List<Integer>> groups;
         if (paramCount == 0) {
             // A bare ESC[m is treated as a single 0, a full reset.
-            groups = CollectionsKt.listOf((Object) CollectionsKt.listOf((Object) 0));
+            groups = n_2.T(n_2.T(0));
         } else {
             groups = new ArrayList<>();
             List<Integer> group = new ArrayList<>();
@@ -528,7 +527,7 @@ public final class EscapeParser {
                 case 36:
                 case 37: {
                     // Mask 14 replaces only the foreground; 31 gives palette index 1.
-                    style = CellAttributes.copy$default(style, new PaletteColor(code - 30), null, false, false, 14);
+                    style = CellAttributes.copy$default(style, new IndexedColor(code - 30), null, false, false, 14);
                     break;
                 }
                 case 40:
@@ -540,7 +539,7 @@ public final class EscapeParser {
                 case 46:
                 case 47: {
                     // Mask 13 replaces only the background.
-                    style = CellAttributes.copy$default(style, null, new PaletteColor(code - 40), false, false, 13);
+                    style = CellAttributes.copy$default(style, null, new IndexedColor(code - 40), false, false, 13);
                     break;
                 }
                 case 39: {
@@ -561,7 +560,7 @@ public final class EscapeParser {
                 case 97: {
                     // Bright colors map to palette 8-15: 91 becomes 9, and 101 in the background
                     // branch below also becomes 9.
-                    style = CellAttributes.copy$default(style, new PaletteColor(code - 82), null, false, false, 14);
+                    style = CellAttributes.copy$default(style, new IndexedColor(code - 82), null, false, false, 14);
                     break;
                 }
                 case 100:
@@ -572,7 +571,7 @@ public final class EscapeParser {
                 case 105:
                 case 106:
                 case 107: {
-                    style = CellAttributes.copy$default(style, null, new PaletteColor(code - 92), false, false, 13);
+                    style = CellAttributes.copy$default(style, null, new IndexedColor(code - 92), false, false, 13);
                     break;
                 }
                 case 38:
@@ -637,14 +636,14 @@ public final class EscapeParser {
                             int n = ((Number) C4.m_2.F0(tail)).intValue();
                             // Indexes outside 0-255, which the 9999 cap above still lets through,
                             // leave the color unchanged.
-                            color = (n < 0 || n >= 256) ? null : new PaletteColor(n);
+                            color = (n < 0 || n >= 256) ? null : new IndexedColor(n);
                             break;
                         }
                         case 2: {
                             if (tail.size() < 5) {
                                 break;
                             }
-                            List<Integer> rgb = CollectionsKt.takeLast(tail, 3);
+                            List<Integer> rgb = C4.m_2.R0(3, tail);
                             boolean valid = true;
                             if (!rgb.isEmpty()) {
                                 Iterator<Integer> it = rgb.iterator();

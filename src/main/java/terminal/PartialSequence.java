@@ -5,11 +5,11 @@ package terminal;
 
 /** Mutable position with a byte buffer; the fields are read directly. */
 public final class PartialSequence {
-    public int position;
+    public int length;
     public final byte[] bytes;
 
     public PartialSequence(int position, byte[] bytes) {
-        this.position = position;
+        this.length = position;
         this.bytes = bytes;
     }
 

@@ -7,9 +7,8 @@
  * cursor inside it.
  */
 package terminal;
-import C4.n_2;
 
-import kotlin.collections.CollectionsKt;
+import C4.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,10 +44,10 @@ public final class Screen {
     public ScreenCell[][] cells;
 
     /** Lines that have scrolled off the top of the visible area, oldest first. */
-    public final kotlin.collections.ArrayDeque scrollback = new kotlin.collections.ArrayDeque();
+    public final C4.j_2 scrollback = new C4.j_2();
 
     /** [StyledLine]s parallel to [scrollback]. */
-    public final kotlin.collections.ArrayDeque scrollbackStyles = new kotlin.collections.ArrayDeque();
+    public final C4.j_2 scrollbackStyles = new C4.j_2();
 
     /** Bounded scrollback capacity in rows. */
     private static final int MAX_SCROLLBACK_ROWS = 2000;
@@ -87,7 +86,7 @@ public final class Screen {
         while (mutableVisible.size() > cursorRow + 1) {
             StyledLine last = (StyledLine) C4.m_2.F0(mutableVisible);
             if (last.runs.isEmpty()) {
-                mutableVisible.remove(CollectionsKt.getLastIndex(mutableVisible));
+                mutableVisible.remove(n_2.Q(mutableVisible));
             } else {
                 break;
             }
@@ -97,7 +96,7 @@ public final class Screen {
         List<StyledLine> combined = C4.m_2.J0(C4.m_2.U0(scrollbackStyles), mutableVisible);
         return new ScreenSnapshot(
                 combined,
-                scrollbackStyles.size() + cursorRow,
+                scrollbackStyles.c + cursorRow,
                 wrapPending ? columns - 1 : cursorColumn,
                 columns,
                 rows,
@@ -199,7 +198,7 @@ public final class Screen {
         scrollbackStyles.addLast(buildLine(line));
         // Trims the oldest entries from both lists together so they stay parallel, capping history
         // at MAX_SCROLLBACK_ROWS.
-        while (scrollback.size() > MAX_SCROLLBACK_ROWS) {
+        while (scrollback.c > MAX_SCROLLBACK_ROWS) {
             scrollback.removeFirst();
             scrollbackStyles.removeFirst();
         }
@@ -236,10 +235,10 @@ public final class Screen {
         // Copies the overlap of old and new sizes; rows or columns that did not exist before
         // become BLANK, and cells past the new width are dropped.
         for (int r = 0; r < safeRows; r++) {
-            ScreenCell[] src = (ScreenCell[]) CollectionsKt.getOrNull(mutable, r);
+            ScreenCell[] src = (ScreenCell[]) C4.m_2.A0(r, mutable);
             ScreenCell[] row = new ScreenCell[safeColumns];
             for (int c = 0; c < safeColumns; c++) {
-                row[c] = src != null ? (ScreenCell) kotlin.collections.ArraysKt.getOrNull(src, c) : null;
+                row[c] = src != null ? (ScreenCell) C4.k_2.K0(c, src) : null;
                 if (row[c] == null) row[c] = ScreenCell.BLANK;
             }
             next[r] = row;

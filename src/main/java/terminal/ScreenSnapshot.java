@@ -5,7 +5,7 @@
  */
 package terminal;
 
-import java.util.List;
+import C4.u_2;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class ScreenSnapshot {
      * The list is stored as passed in, with no copy. Later changes to that list therefore show up
      * in this snapshot and in its equals and hashCode.
      */
-    public final List<List<ScreenCell>> lines;
+    public final List<StyledLine> lines;
     public final int cursorLine;
     public final int cursorColumn;
     public final int columns;
@@ -26,7 +26,7 @@ public final class ScreenSnapshot {
     /**
      * There are no range checks, so the cursor may lie outside columns and rows.
      */
-    public ScreenSnapshot(List<List<ScreenCell>> lines, int cursorLine, int cursorColumn,
+    public ScreenSnapshot(List<StyledLine> lines, int cursorLine, int cursorColumn,
                           int columns, int rows, boolean alternateScreen) {
         this.lines = lines;
         this.cursorLine = cursorLine;
@@ -41,7 +41,7 @@ public final class ScreenSnapshot {
      * lines.
      */
     public static final ScreenSnapshot DEFAULT = new ScreenSnapshot(
-            kotlin.collections.EmptyList.INSTANCE, 0, 0, 80, 24, false);
+            u_2.a, 0, 0, 80, 24, false);
 
     @Override
     public boolean equals(Object o) {

@@ -3,11 +3,9 @@
  * plain text, and equality depends on the runs and their order.
  */
 package terminal;
+
 import C4.m_2;
 
-import kotlin.collections.CollectionsKt;
-
-import C6.ClipboardFunction;
 
 import java.util.List;
 
@@ -25,7 +23,7 @@ public final class StyledLine {
 
     /** Joins all runs into one string without a separator. */
     public String toPlainText() {
-        return CollectionsKt.joinToString(runs, "", "", "", -1, "...", new ClipboardFunction(19));
+        return m_2.E0(runs, "", null, null, RunText.INSTANCE, 30);
     }
 
     @Override

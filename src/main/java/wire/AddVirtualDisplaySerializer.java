@@ -102,8 +102,8 @@ public final class AddVirtualDisplaySerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 0, value.name);
         // Width and height go through A with the index first and the descriptor last, unlike the
         // named encode calls used for indices 0 and 3.
-        compositeEncoder.A(1, value.width, descriptor);
-        compositeEncoder.A(2, value.height, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 1, value.width);
+        compositeEncoder.encodeIntElement(descriptor, 2, value.height);
         compositeEncoder.encodeBooleanElement(descriptor, 3, value.startLandscape);
         compositeEncoder.endStructure(descriptor);
     }

@@ -8,12 +8,12 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class AgentChangedFile {
-    public static final AgentChangedFileCompanion Companion = new AgentChangedFileCompanion();
+    public static final ItemStatus Companion = new ItemStatus();
     /**
      * Entries line up with field indexes, and only index 1 (kind) needs its own serializer, the
      * one from FileStatus.
      */
-    public static final KSerializer[] serializers = {null, FileStatus.Companion.serializer(), null, null, null};
+    public static final l5.a_2[] serializers = {null, FileStatus.Companion.serializer(), null, null, null};
     public final int added;
     public final String diff;
     public final FileStatus kind;

@@ -6,7 +6,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,19 +19,19 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentChangedFileSerializer implements GeneratedSerializer {
+public final class AgentChangedFileSerializer implements p5.y {
     public static final AgentChangedFileSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     private AgentChangedFileSerializer() {
     }
 
     @Override
-    public AgentChangedFile deserialize(Decoder decoder) {
+    public AgentChangedFile deserialize(o5.c_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.a(desc);
-        KSerializer[] serializers = AgentChangedFile.serializers;
+        n5.f_2 desc = descriptor;
+        o5.a_2 input = decoder.a(desc);
+        l5.a_2[] serializers = AgentChangedFile.serializers;
         int added = 0;
         String path = null;
         FileStatus kind = null;
@@ -88,11 +87,11 @@ public final class AgentChangedFileSerializer implements GeneratedSerializer {
     }
 
 
-    public void serialize(Encoder encoder, AgentChangedFile value) {
+    public void serialize(o5.d_2 encoder, AgentChangedFile value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 output = encoder.a(desc);
         output.x(desc, 0, value.path);
         output.r(desc, 1, AgentChangedFile.serializers[1], value.kind);
         // Here the index comes first and the descriptor last, the reverse of the other write
@@ -108,33 +107,33 @@ public final class AgentChangedFileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (AgentChangedFile)value);
     }
 
 
     @Override
-    public KSerializer[] childSerializers() {
-        KSerializer[] serializers = AgentChangedFile.serializers;
+    public l5.a_2[] childSerializers() {
+        l5.a_2[] serializers = AgentChangedFile.serializers;
         // The order must match indices 0 to 4; app.serialization.floats.D_2.a serves both int
         // counts, and only diff is wrapped by TranscriptUtils.asNullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], IntSerializer.INSTANCE, IntSerializer.INSTANCE, TranscriptUtils.asNullable(StringSerializer.INSTANCE)};
+        return new l5.a_2[]{p5.a0_2.a, serializers[1], app.serialization.floats.D_2.a, app.serialization.floats.D_2.a, i6.m0_2.J(p5.a0_2.a)};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         AgentChangedFileSerializer serializer = new AgentChangedFileSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentChangedFile", serializer, 5);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentChangedFile", serializer, 5);
         builder.m("path", false);
         builder.m("kind", false);
         builder.m("added", false);

@@ -17,7 +17,7 @@ public final class AgentChangesReport {
     * Indexed by field position: slot 1 wraps AgentChangedFileSerializer for files, slot 2 wraps
     * p5.a0_2.a for paths, and the other four slots are null.
     */
-   public static final KSerializer[] FIELD_SERIALIZERS = {null, new ArrayListSerializer(AgentChangedFileSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
+   public static final l5.a_2[] FIELD_SERIALIZERS = {null, new p5.c_2(AgentChangedFileSerializer.INSTANCE), new p5.c_2(p5.a0_2.a), null, null, null};
    public final boolean isRepository;
    public final List files;
    public final List paths;
@@ -26,7 +26,7 @@ public final class AgentChangesReport {
    public final AgentGitBranch branch;
 
    public AgentChangesReport(String message) {
-      List empty = kotlin.collections.EmptyList.INSTANCE;
+      C4.u_2 empty = C4.u_2.a;
       this.isRepository = false;
       this.files = empty;
       // paths is the same object as files, both the shared C4.u_2.a value.
@@ -46,7 +46,7 @@ public final class AgentChangesReport {
          throw null;
       } else {
          this.isRepository = isRepository;
-         List empty = kotlin.collections.EmptyList.INSTANCE;
+         C4.u_2 empty = C4.u_2.a;
          if ((seen0 & 2) == 0) {
             this.files = empty;
          } else {

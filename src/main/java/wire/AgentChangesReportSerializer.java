@@ -22,18 +22,18 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentChangesReportSerializer implements GeneratedSerializer {
+public final class AgentChangesReportSerializer implements p5.y {
     public static final AgentChangesReportSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public final AgentChangesReport deserialize(Decoder decoder) {
+    public final AgentChangesReport deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.a(descriptor2);
+        n5.f_2 descriptor2 = descriptor;
+        o5.a_2 decoder2 = decoder.a(descriptor2);
         // FIELD_SERIALIZERS is indexed by field position, so entries 1 and 2 serve files and paths
         // here.
-        KSerializer[] serializers = AgentChangesReport.FIELD_SERIALIZERS;
+        l5.a_2[] serializers = AgentChangesReport.FIELD_SERIALIZERS;
         boolean z = true;
         // Bits run 1, 2, 4, 8, 0x10 and 0x20 for fields 0 to 5, so a report with every field gives
         // 0x3F (63), and one with only isRepository and truncated gives 1 | 8 = 9.
@@ -86,7 +86,7 @@ public final class AgentChangesReportSerializer implements GeneratedSerializer {
     static {
         AgentChangesReportSerializer agentChangesReportSerializer = new AgentChangesReportSerializer();
         INSTANCE = agentChangesReportSerializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentChangesReport", agentChangesReportSerializer, 6);
+        app.serialization.floats.P_2 desc = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentChangesReport", agentChangesReportSerializer, 6);
         // Only isRepository is false, and the five true fields are exactly those serialize may
         // omit.
         desc.m("isRepository", false);
@@ -101,11 +101,11 @@ public final class AgentChangesReportSerializer implements GeneratedSerializer {
     private AgentChangesReportSerializer() {
     }
 
-    public final void serialize(Encoder encoder, AgentChangesReport value) {
+    public final void serialize(o5.d_2 encoder, AgentChangesReport value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.a(descriptor2);
+        n5.f_2 descriptor2 = descriptor;
+        o5.b_2 output = encoder.a(descriptor2);
         output.y(descriptor2, 0, value.isRepository);
         // files and paths are skipped when they equal C4.u_2.a, unless output.e reports true.
         if (output.e(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.files, kotlin.collections.EmptyList.INSTANCE)) {
@@ -129,25 +129,25 @@ public final class AgentChangesReportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (AgentChangesReport) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = AgentChangesReport.FIELD_SERIALIZERS;
+    public final l5.a_2[] childSerializers() {
+        l5.a_2[] serializers = AgentChangesReport.FIELD_SERIALIZERS;
         // The order follows the field indexes: the booleans use p5.f_2.a at 0 and 3, the lists
         // reuse FIELD_SERIALIZERS, and the nullable message and branch are J-wrapped.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, serializers[1], serializers[2], BooleanSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE), i6.m0_2.J(AgentGitBranchSerializer.INSTANCE)};
+        return new l5.a_2[]{p5.f_2.a, serializers[1], serializers[2], p5.f_2.a, i6.m0_2.J(p5.a0_2.a), i6.m0_2.J(AgentGitBranchSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

@@ -73,7 +73,7 @@ public final class AgentChangesSerializer implements GeneratedSerializer {
       compositeEncoder.encodeStringElement(descriptor, 0, value.sessionID);
       // The same q5.o_2.a serializer is used as on the decoding side, which keeps the report's
       // encoded form symmetric.
-      compositeEncoder.encodeSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, value.report);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, q5.o_2.a, value.report);
       compositeEncoder.endStructure(descriptor);
    }
 
@@ -88,7 +88,7 @@ public final class AgentChangesSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // These entries are listed in element index order: sessionID first, report second.
-      return new KSerializer[]{StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, q5.o_2.a};
    }
 
    @Override

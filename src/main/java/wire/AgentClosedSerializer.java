@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentClosedSerializer implements GeneratedSerializer {
+public final class AgentClosedSerializer implements p5.y {
     public static final AgentClosedSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         AgentClosedSerializer agentClosedSerializer = new AgentClosedSerializer();
         INSTANCE = agentClosedSerializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.Closed", agentClosedSerializer, 1);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.Closed", agentClosedSerializer, 1);
         builder.m("sessionID", false);
         descriptor = builder;
     }
@@ -31,23 +31,23 @@ public final class AgentClosedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() { return descriptor; }
+    public n5.f_2 getDescriptor() { return descriptor; }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public l5.a_2[] childSerializers() {
+        return new l5.a_2[]{p5.a0_2.a};
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public Closed deserialize(Decoder decoder) {
+    public Closed deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.a(descriptor2);
+        n5.f_2 descriptor2 = getDescriptor();
+        o5.a_2 beginStructure = decoder.a(descriptor2);
         int bitMask0 = 0;
         String sessionID = null;
         // Despite its name, this flag only keeps the loop running, and it turns false when the
@@ -70,17 +70,17 @@ public final class AgentClosedSerializer implements GeneratedSerializer {
         return new Closed(bitMask0, sessionID);
     }
 
-    public void serialize(Encoder encoder, Closed value) {
+    public void serialize(o5.d_2 encoder, Closed value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.a(descriptor2);
+        n5.f_2 descriptor2 = getDescriptor();
+        o5.b_2 beginStructure = encoder.a(descriptor2);
         beginStructure.x(descriptor2, 0, value.sessionID);
         beginStructure.b(descriptor2);
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         this.serialize(encoder, (Closed) value);
     }
 }

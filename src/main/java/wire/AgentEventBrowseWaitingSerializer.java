@@ -17,23 +17,23 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentEventBrowseWaitingSerializer implements GeneratedSerializer {
+public final class AgentEventBrowseWaitingSerializer implements p5.y {
     public static final AgentEventBrowseWaitingSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         INSTANCE = new AgentEventBrowseWaitingSerializer();
-        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.peering.wire.AgentEvent.BrowseWaiting", AgentEventBrowseWaitingSerializer.INSTANCE, 2);
+        final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("example.peering.wire.AgentEvent.BrowseWaiting", AgentEventBrowseWaitingSerializer.INSTANCE, 2);
         builder.m("path", false);
         builder.m("message", false);
         descriptor = builder;
     }
 
     @Override
-    public final BrowseWaiting deserialize(final Decoder decoder) {
+    public final BrowseWaiting deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = AgentEventBrowseWaitingSerializer.descriptor;
-        final CompositeDecoder composite = decoder.a(descriptor);
+        final n5.f_2 descriptor = AgentEventBrowseWaitingSerializer.descriptor;
+        final o5.a_2 composite = decoder.a(descriptor);
         String path = null;
         // The bits are 1 for path and 2 for message. For example, input holding only message
         // yields seen = 2 with path still null.
@@ -68,11 +68,11 @@ public final class AgentEventBrowseWaitingSerializer implements GeneratedSeriali
         return new BrowseWaiting(seen, path, message);
     }
 
-    public final void serialize(final Encoder encoder, final BrowseWaiting browseWaiting) {
+    public final void serialize(final o5.d_2 encoder, final BrowseWaiting browseWaiting) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(browseWaiting, "value");
-        final SerialDescriptor descriptor = AgentEventBrowseWaitingSerializer.descriptor;
-        final CompositeEncoder composite = encoder.a(descriptor);
+        final n5.f_2 descriptor = AgentEventBrowseWaitingSerializer.descriptor;
+        final o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, browseWaiting.path);
         // Both fields are written with no condition, in descriptor order 0 then 1.
         composite.x(descriptor, 1, browseWaiting.message);
@@ -80,7 +80,7 @@ public final class AgentEventBrowseWaitingSerializer implements GeneratedSeriali
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         // Casts and delegates; a value that is not a BrowseWaiting throws ClassCastException
         // before encoding starts.
         serialize(encoder, (BrowseWaiting) value);
@@ -90,20 +90,20 @@ public final class AgentEventBrowseWaitingSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        final KSerializer[] serializers = new KSerializer[2];
+    public final l5.a_2[] childSerializers() {
+        final l5.a_2[] serializers = new l5.a_2[2];
         // One p5.a0_2.a instance fills both slots, one for each descriptor element.
         serializers[0] = (serializers[1] = p5.a0_2.a);
         return serializers;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return AgentEventBrowseWaitingSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
-public final class AgentEventRegistry extends CommandSerializerBase {
+public final class AgentEventRegistry extends InlineSerializer {
    public static final AgentEventRegistry INSTANCE = new AgentEventRegistry();
    /**
     * Shared by both directions; every tag string placed in it is distinct.
@@ -19,20 +19,20 @@ public final class AgentEventRegistry extends CommandSerializerBase {
    public static final List events;
 
    @Override
-   public final JsonElement serialize(Object o) {
+   public final JsonElement serializeValue(Object o) {
       // A null argument passes the cast and is then rejected by the null check. An argument of
       // another type throws ClassCastException first.
-      AgentMessage value = (AgentMessage)o;
+      WireEvents value = (WireEvents)o;
       Intrinsics.checkNotNullParameter(value, "value");
       return FrameUtils.encodeValue(events, value);
    }
 
    @Override
-   public final Object deserialize(JsonElement json) {
+   public final Object deserializeValue(JsonElement json) {
       Intrinsics.checkNotNullParameter(json, "json");
       // The decoded object is cast to AgentMessage, so a result of another type throws
       // ClassCastException.
-      return (AgentMessage)FrameUtils.decodeCodecPayload(events, json);
+      return (WireEvents)FrameUtils.decodeCodecPayload(events, json);
    }
 
    static {

@@ -18,24 +18,24 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AgentEventRoutinesSerializer implements GeneratedSerializer {
+public final class AgentEventRoutinesSerializer implements p5.y {
     public static final AgentEventRoutinesSerializer INSTANCE = new AgentEventRoutinesSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         // Field names are registered in index order; the only one, _0, is index 0 for both reading
         // and writing.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2(
                 "pl.dmq.peering.wire.AgentEvent.Routines", INSTANCE, 1);
         builder.m("_0", false);
         descriptor = builder;
     }
 
     @Override
-    public final Routines deserialize(Decoder decoder) {
+    public final Routines deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = AgentEventRoutinesSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+        n5.f_2 descriptor = AgentEventRoutinesSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         boolean reading = true;
         int seen = 0;
         List routines = null;
@@ -44,7 +44,7 @@ public final class AgentEventRoutinesSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                KSerializer[] serializers = Routines.serializers;
+                l5.a_2[] serializers = Routines.serializers;
                 routines = (List) composite.w(descriptor, 0, serializers[0], routines);
                 // seen is assigned rather than or-ed because there is only one field. A repeated
                 // _0 still leaves 1, and a stream without it leaves 0, which Routines receives
@@ -60,35 +60,35 @@ public final class AgentEventRoutinesSerializer implements GeneratedSerializer {
         return new Routines(seen, routines);
     }
 
-    public final void serialize(Encoder encoder, Routines value) {
+    public final void serialize(o5.d_2 encoder, Routines value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = AgentEventRoutinesSerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
-        KSerializer[] serializers = Routines.serializers;
+        n5.f_2 descriptor = AgentEventRoutinesSerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
+        l5.a_2[] serializers = Routines.serializers;
         composite.r(descriptor, 0, serializers[0], value.routines);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (Routines) value);
     }
 
     private AgentEventRoutinesSerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] {Routines.serializers[0]};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] {Routines.serializers[0]};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

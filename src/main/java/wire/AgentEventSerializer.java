@@ -17,13 +17,13 @@ public final class AgentEventSerializer extends CommandSerializerBase {
     public final Object deserializeValue(JsonObject json) {
         // The decoded result is cast to AgentEvent, so a table decoder that yields another type
         // fails here with ClassCastException.
-        return (AgentEvent) FrameUtils.decodeCodecPayload(eventTypes, json);
+        return (ValuesHolder) FrameUtils.decodeCodecPayload(eventTypes, json);
     }
 
     @Override
     public final JsonObject serializeValue(Object o) {
         // A value that is not an AgentEvent fails on this cast before any encoding happens.
-        AgentEvent value = (AgentEvent) o;
+        ValuesHolder value = (ValuesHolder) o;
         return FrameUtils.encodeValue(eventTypes, value);
     }
 

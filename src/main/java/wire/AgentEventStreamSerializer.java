@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentEventStreamSerializer implements GeneratedSerializer {
+public final class AgentEventStreamSerializer implements p5.y {
     public static final AgentEventStreamSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -7,7 +7,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -73,7 +72,7 @@ implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(failed, "value");
         SerialDescriptor serialDescriptor = AgentFailedSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        boolean encodeDefaults = compositeEncoder.e(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String sessionID = failed.sessionID;
         // the optional session id is only written when defaults are encoded or it is set
         if (encodeDefaults || sessionID != null) {
@@ -100,7 +99,7 @@ implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 is nullable to match the nullable decode and encode calls; index 1 is a plain
         // string.
-        return new KSerializer[]{TranscriptUtils.asNullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{i6.m0_2.J(stringSerializer), stringSerializer};
     }
 
     @Override

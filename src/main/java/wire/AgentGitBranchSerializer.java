@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentGitBranchSerializer implements GeneratedSerializer {
+public final class AgentGitBranchSerializer implements p5.y {
 
     public static final AgentGitBranchSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -102,30 +102,30 @@ public final class AgentGitBranchSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // Fields are written only when non-default or when defaults are to be encoded
-        if (compositeEncoder.e(descriptor) || obj.head != null ) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || obj.head != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, obj.head);
         }
 
-        if (compositeEncoder.e(descriptor) || obj.upstream != null ) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || obj.upstream != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, obj.upstream);
         }
 
-        if ( compositeEncoder.e(descriptor) || obj.remote != null ) {
+        if ( compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || obj.remote != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, obj.remote);
         }
 
-        if ( compositeEncoder.e(descriptor) || obj.mergeRef != null ) {
+        if ( compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || obj.mergeRef != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, obj.mergeRef);
         }
 
         // For example, with ahead 2, behind 0 and the e check failing, element 4 is written and
         // element 5 is skipped.
-        if ( compositeEncoder.e(descriptor) || obj.ahead != 0 ) {
-            compositeEncoder.A(4, obj.ahead, descriptor);
+        if ( compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || obj.ahead != 0 ) {
+            compositeEncoder.encodeIntElement(descriptor, 4, obj.ahead);
         }
 
-        if ( compositeEncoder.e(descriptor) || obj.behind != 0 ) {
-            compositeEncoder.A(5, obj.behind, descriptor);
+        if ( compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || obj.behind != 0 ) {
+            compositeEncoder.encodeIntElement(descriptor, 5, obj.behind);
         }
 
         compositeEncoder.endStructure(descriptor);

@@ -16,6 +16,8 @@ public final class AgentGitResult {
 
     public static final AgentGitResultCompanion Companion = new AgentGitResultCompanion();
     public static final KSerializer[] serializers = { SyncMode.Companion.serializer(), null, null };
+    // The same array under the name AgentGitResultSerializer uses.
+    public static final KSerializer[] $$serializers = serializers;
 
     public AgentGitResult(SyncMode operation, String message) {
         Intrinsics.checkNotNullParameter(operation, "operation");

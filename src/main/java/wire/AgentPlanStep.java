@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class AgentPlanStep {
     public static final AgentPlanStepCompanion Companion = new AgentPlanStepCompanion();
-    public static final KSerializer[] fieldSerializers = {null, TaskStatus.Companion.serializer()};
+    public static final l5.a_2[] fieldSerializers = {null, TaskStatus.Companion.serializer()};
     public final TaskStatus status;
     public final String text;
 

@@ -16,7 +16,7 @@ public final class AgentQuestion {
      * Entries line up with field indexes; only options (index 2) needs an explicit serializer
      * here.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(AgentToolOptionSerializer.INSTANCE)};
+    public static final l5.a_2[] serializers = {null, null, new p5.c_2(AgentToolOptionSerializer.INSTANCE)};
 
     public final String header;
 

@@ -19,12 +19,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentQuestionSerializer implements GeneratedSerializer {
+public final class AgentQuestionSerializer implements p5.y {
     public static final AgentQuestionSerializer INSTANCE = new AgentQuestionSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentQuestion", INSTANCE, 3);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentQuestion", INSTANCE, 3);
         // Only header is registered with true. This matches serialize, which may skip header, and
         // childSerializers, which wraps its entry.
         builder.m("header", true);
@@ -34,11 +34,11 @@ public final class AgentQuestionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final AgentQuestion deserialize(Decoder decoder) {
+    public final AgentQuestion deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = AgentQuestionSerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
-        KSerializer[] serializers = AgentQuestion.serializers;
+        n5.f_2 descriptor = AgentQuestionSerializer.descriptor;
+        o5.a_2 input = decoder.a(descriptor);
+        l5.a_2[] serializers = AgentQuestion.serializers;
         String header = null;
         boolean reading = true;
         // One bit per field read from the input
@@ -73,11 +73,11 @@ public final class AgentQuestionSerializer implements GeneratedSerializer {
         return new AgentQuestion(seen, header, question, options);
     }
 
-    public final void serialize(Encoder encoder, AgentQuestion value) {
+    public final void serialize(o5.d_2 encoder, AgentQuestion value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = AgentQuestionSerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        n5.f_2 descriptor = AgentQuestionSerializer.descriptor;
+        o5.b_2 output = encoder.a(descriptor);
         AgentQuestionCompanion companion = AgentQuestion.Companion;
         boolean encodeDefaults = output.e(descriptor);
         String header = value.header;
@@ -91,28 +91,28 @@ public final class AgentQuestionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (AgentQuestion) value);
     }
 
     private AgentQuestionSerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = AgentQuestion.serializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final l5.a_2[] childSerializers() {
+        l5.a_2[] serializers = AgentQuestion.serializers;
+        p5.a0_2 stringSerializer = p5.a0_2.a;
         // Position 0 wraps the string entry with i6.m0_2.J for header. Positions 1 and 2 line up
         // with question and options by index.
-        return new KSerializer[]{i6.m0_2.J(stringSerializer), stringSerializer, serializers[2]};
+        return new l5.a_2[]{i6.m0_2.J(stringSerializer), stringSerializer, serializers[2]};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

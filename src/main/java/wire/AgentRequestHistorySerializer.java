@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentRequestHistorySerializer implements GeneratedSerializer {
+public final class AgentRequestHistorySerializer implements p5.y {
     public static final AgentRequestHistorySerializer INSTANCE = new AgentRequestHistorySerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2(
                 "pl.dmq.peering.wire.AgentRequest.History", INSTANCE, 2);
         builder.m("sessionID", false);
         builder.m("since", false);
@@ -30,10 +30,10 @@ public final class AgentRequestHistorySerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final History deserialize(Decoder decoder) {
+    public final History deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = AgentRequestHistorySerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+        n5.f_2 descriptor = AgentRequestHistorySerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         boolean reading = true;
         int seen = 0;
         long since = 0;
@@ -61,35 +61,35 @@ public final class AgentRequestHistorySerializer implements GeneratedSerializer 
         return new History(sessionID, seen, since);
     }
 
-    public final void serialize(Encoder encoder, History value) {
+    public final void serialize(o5.d_2 encoder, History value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = AgentRequestHistorySerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+        n5.f_2 descriptor = AgentRequestHistorySerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, value.sessionID);
         composite.d(descriptor, 1, value.since);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (History) value);
     }
 
     private AgentRequestHistorySerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] {StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] {p5.a0_2.a, app.serialization.floats.J_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared AgentRequestPushSerializer instance as Push's serializer.
  */
 public final class AgentRequestPushCompanion {
-   public final KSerializer serializer() {
+   public final l5.a_2 serializer() {
       return AgentRequestPushSerializer.INSTANCE;
    }
 }

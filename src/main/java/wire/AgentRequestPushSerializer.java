@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentRequestPushSerializer implements GeneratedSerializer {
-   private static final SerialDescriptor descriptor;
+public final class AgentRequestPushSerializer implements p5.y {
+   private static final n5.f_2 descriptor;
    public static final AgentRequestPushSerializer INSTANCE = new AgentRequestPushSerializer();
 
    @Override
-   public final Push deserialize(Decoder decoder) {
+   public final Push deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder dec = decoder.a(serialDescriptor);
+      n5.f_2 serialDescriptor = descriptor;
+      o5.a_2 dec = decoder.a(serialDescriptor);
       boolean done = false;
       String sessionID = null;
       // bit mask of the fields that were read
@@ -53,32 +53,32 @@ public final class AgentRequestPushSerializer implements GeneratedSerializer {
       return new Push(idx, sessionID);
    }
 
-   public final void serialize(Encoder encoder, Push value) {
+   public final void serialize(o5.d_2 encoder, Push value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder enc = encoder.a(serialDescriptor);
+      n5.f_2 serialDescriptor = descriptor;
+      o5.b_2 enc = encoder.a(serialDescriptor);
       enc.x(serialDescriptor, 0, value.sessionID);
       enc.b(serialDescriptor);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (Push)value);
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE};
+   public final l5.a_2[] childSerializers() {
+      return new l5.a_2[]{p5.a0_2.a};
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
@@ -88,7 +88,7 @@ public final class AgentRequestPushSerializer implements GeneratedSerializer {
    static {
       // The element count of 1 matches the single name registered below. Adding a field means
       // raising it and adding a case to both methods.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.Push", INSTANCE, 1);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.Push", INSTANCE, 1);
       builder.m("sessionID", false);
       descriptor = builder;
    }

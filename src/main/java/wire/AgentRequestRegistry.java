@@ -11,7 +11,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
-public final class AgentRequestRegistry extends CommandSerializerBase {
+public final class AgentRequestRegistry extends InlineSerializer {
+    // The same instance under the name the request sender uses.
+    public static final AgentRequestRegistry serializer = new AgentRequestRegistry();
    public static final AgentRequestRegistry INSTANCE = new AgentRequestRegistry();
    /**
     * Shared by serialize and deserialize; every tag string placed in it is distinct.
@@ -19,20 +21,20 @@ public final class AgentRequestRegistry extends CommandSerializerBase {
    public static final List requests;
 
    @Override
-   public final JsonElement serialize(Object o) {
+   public final JsonElement serializeValue(Object o) {
       // A null argument passes the cast and is then rejected by the null check. An argument of
       // another type throws ClassCastException first.
-      AgentRequest value = (AgentRequest)o;
+      WireMessage value = (WireMessage)o;
       Intrinsics.checkNotNullParameter(value, "value");
       return FrameUtils.encodeValue(requests, value);
    }
 
    @Override
-   public final Object deserialize(JsonElement json) {
+   public final Object deserializeValue(JsonElement json) {
       Intrinsics.checkNotNullParameter(json, "json");
       // Whatever FrameUtils.decodeCodecPayload returns is cast to AgentRequest, so a decoded
       // object of another type throws ClassCastException here.
-      return (AgentRequest)FrameUtils.decodeCodecPayload(requests, json);
+      return (WireMessage)FrameUtils.decodeCodecPayload(requests, json);
    }
 
    static {

@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentRequestResumeSerializer implements GeneratedSerializer {
+public final class AgentRequestResumeSerializer implements p5.y {
     public static final AgentRequestResumeSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         INSTANCE = new AgentRequestResumeSerializer();
-        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.peering.wire.AgentRequest.Resume", AgentRequestResumeSerializer.INSTANCE, 2);
+        final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("example.peering.wire.AgentRequest.Resume", AgentRequestResumeSerializer.INSTANCE, 2);
         // The element names given here, agentID and cliSessionID, differ in case from the Resume
         // fields agentId and cliSessionId that serialize reads.
         builder.m("agentID", false);
@@ -31,10 +31,10 @@ public final class AgentRequestResumeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Resume deserialize(final Decoder decoder) {
+    public final Resume deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = AgentRequestResumeSerializer.descriptor;
-        final CompositeDecoder composite = decoder.a(descriptor);
+        final n5.f_2 descriptor = AgentRequestResumeSerializer.descriptor;
+        final o5.a_2 composite = decoder.a(descriptor);
         String agentId = null;
         String cliSessionId = null;
         // Bit 1 marks agentID and bit 2 marks cliSessionID. For example, when both are present,
@@ -68,18 +68,18 @@ public final class AgentRequestResumeSerializer implements GeneratedSerializer {
         return new Resume(seen, agentId, cliSessionId);
     }
 
-    public final void serialize(final Encoder encoder, final Resume resume) {
+    public final void serialize(final o5.d_2 encoder, final Resume resume) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(resume, "value");
-        final SerialDescriptor descriptor = AgentRequestResumeSerializer.descriptor;
-        final CompositeEncoder composite = encoder.a(descriptor);
+        final n5.f_2 descriptor = AgentRequestResumeSerializer.descriptor;
+        final o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, resume.agentId);
         composite.x(descriptor, 1, resume.cliSessionId);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         // Casts and delegates; a value that is not a Resume throws ClassCastException.
         serialize(encoder, (Resume) value);
     }
@@ -88,20 +88,20 @@ public final class AgentRequestResumeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        final KSerializer[] serializers = new KSerializer[2];
+    public final l5.a_2[] childSerializers() {
+        final l5.a_2[] serializers = new l5.a_2[2];
         // One p5.a0_2.a instance fills both slots.
         serializers[0] = (serializers[1] = p5.a0_2.a);
         return serializers;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return AgentRequestResumeSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

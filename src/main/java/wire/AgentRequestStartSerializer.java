@@ -8,7 +8,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -76,7 +75,7 @@ implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // agentID is always written first, at index 0, with no null handling.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, start.agentID);
-        boolean encodeDefaults = compositeEncoder.e(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String directory = start.directory;
         // the optional directory is only written when defaults are encoded or it is set
         if (encodeDefaults || directory != null) {
@@ -100,7 +99,7 @@ implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 1 must be nullable to agree with decodeNullableSerializableElement and
         // encodeNullableSerializableElement.
-        return new KSerializer[]{stringSerializer, TranscriptUtils.asNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, i6.m0_2.J(stringSerializer)};
     }
 
     @Override

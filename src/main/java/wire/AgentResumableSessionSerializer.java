@@ -20,19 +20,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentResumableSessionSerializer implements GeneratedSerializer {
+public final class AgentResumableSessionSerializer implements p5.y {
     /**
      * This is the only instance, because the constructor is private. It must be assigned before
      * the static block runs, since that block passes it to the descriptor builder.
      */
     public static final AgentResumableSessionSerializer INSTANCE = new AgentResumableSessionSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         // Static initializers run in textual order, so INSTANCE is already set here. The count 6
         // matches the six names added below, and their order fixes the indices used everywhere
         // else in this class.
-        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentResumableSession", INSTANCE, 6);
+        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentResumableSession", INSTANCE, 6);
         classSerializerBuilder.m("agentID", false);
         classSerializerBuilder.m("cliSessionID", false);
         classSerializerBuilder.m("directory", false);
@@ -46,23 +46,23 @@ public final class AgentResumableSessionSerializer implements GeneratedSerialize
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public n5.f_2 getDescriptor() {
         return AgentResumableSessionSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public l5.a_2[] childSerializers() {
         // There is one entry per element index. Slots 0 to 3 share the entry for the four String
         // fields, and slots 4 and 5 are for modifiedAt and mayBeOpenElsewhere, so the order must
         // match the descriptor.
-        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE };
+        return new l5.a_2[] { p5.a0_2.a, p5.a0_2.a, p5.a0_2.a, p5.a0_2.a, p5.q_2.a, p5.f_2.a };
     }
 
     @Override
-    public AgentResumableSession deserialize(final Decoder decoder) {
+    public AgentResumableSession deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = AgentResumableSessionSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.a(descriptor);
+        final n5.f_2 descriptor = AgentResumableSessionSerializer.descriptor;
+        final o5.a_2 compositeDecoder = decoder.a(descriptor);
         // Stays nonzero until the decoder returns -1, which marks the end of the structure.
         int reading = 1;
         boolean mayBeOpenElsewhere = false;
@@ -129,11 +129,11 @@ public final class AgentResumableSessionSerializer implements GeneratedSerialize
      * Opens a composite encoder, writes all six elements unconditionally in index order, then
      * closes it with b. The index passed to each write must match the descriptor order.
      */
-    public final void serialize(final Encoder encoder, final AgentResumableSession agentResumableSession) {
+    public final void serialize(final o5.d_2 encoder, final AgentResumableSession agentResumableSession) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(agentResumableSession, "value");
-        final SerialDescriptor descriptor = AgentResumableSessionSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.a(descriptor);
+        final n5.f_2 descriptor = AgentResumableSessionSerializer.descriptor;
+        final o5.b_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.x(descriptor, 0, agentResumableSession.agentID);
         compositeEncoder.x(descriptor, 1, agentResumableSession.cliSessionID);
         compositeEncoder.x(descriptor, 2, agentResumableSession.directory);
@@ -144,12 +144,12 @@ public final class AgentResumableSessionSerializer implements GeneratedSerialize
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         serialize(encoder, (AgentResumableSession) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -19,7 +19,7 @@ public final class AgentRoutine {
      * isEnabled, stopAfterMinutes, notifiesWhenDone, lastRun, nextRunAt; only permissionMode, at
      * index 6, has an entry.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, PermissionMode.Companion.serializer(), null, null, null, null, null};
+    public static final l5.a_2[] fieldSerializers = {null, null, null, null, null, null, PermissionMode.Companion.serializer(), null, null, null, null, null};
     public final String agentID;
     public final boolean isEnabled;
     public final AgentRoutineRun lastRun;

@@ -11,7 +11,7 @@ public final class AgentRoutineRun {
     /**
      * Only slot 1, the outcome field, has an entry, taken from RunStatus.Companion.
      */
-    public static final KSerializer[] serializers = {null, RunStatus.Companion.serializer(), null, null};
+    public static final l5.a_2[] serializers = {null, RunStatus.Companion.serializer(), null, null};
     public final String detail;
     public final double startedAt;
     public final RunStatus outcome;

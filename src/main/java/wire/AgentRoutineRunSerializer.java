@@ -98,12 +98,12 @@ public final class AgentRoutineRunSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 1, AgentRoutineRun.serializers[1], value.outcome);
         // When detail is null and e(descriptor) is false, element 2 is left out of the output
         // completely.
-        if( compositeEncoder.e(descriptor) || value.detail != null) {
+        if( compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.detail != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.detail);
         }
 
         // Same rule for sessionID at index 3.
-        if( compositeEncoder.e(descriptor) || value.sessionID != null) {
+        if( compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.sessionID != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.sessionID);
         }
 

@@ -22,9 +22,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentRoutineSerializer implements GeneratedSerializer {
+public final class AgentRoutineSerializer implements p5.y {
     public static final AgentRoutineSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         AgentRoutineSerializer serializer = new AgentRoutineSerializer();
@@ -32,7 +32,7 @@ public final class AgentRoutineSerializer implements GeneratedSerializer {
         // The builder receives the serial name, this serializer and the count 12. That count
         // matches the twelve m calls below, and the order of those calls fixes each element's
         // index: id is 0 and nextRunAt is 11.
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRoutine", serializer, 12);
+        app.serialization.floats.P_2 serialDescriptorBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRoutine", serializer, 12);
         serialDescriptorBuilder.m("id", false);
         serialDescriptorBuilder.m("name", false);
         serialDescriptorBuilder.m("agentID", false);
@@ -59,13 +59,13 @@ public final class AgentRoutineSerializer implements GeneratedSerializer {
      * constructor judges them by the mask.
      */
     @Override
-    public final AgentRoutine deserialize(Decoder decoder) {
+    public final AgentRoutine deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.a_2 beginStructure = decoder.a(serialDescriptor);
         // Element 6 uses the serializer stored in AgentRoutine.fieldSerializers, and serialize and
         // childSerializers use the same slot.
-        KSerializer[] fieldSerializers = AgentRoutine.fieldSerializers;
+        l5.a_2[] fieldSerializers = AgentRoutine.fieldSerializers;
         String id = null;
         String name = null;
         String agentID = null;
@@ -128,7 +128,7 @@ public final class AgentRoutineSerializer implements GeneratedSerializer {
                 case 8:
                     // Optional elements go through B rather than w, matching the i6.m0_2.J-wrapped
                     // entries at indices 8 to 11 of childSerializers.
-                    stopAfterMinutes = (Integer) beginStructure.B(serialDescriptor, 8, IntSerializer.INSTANCE, stopAfterMinutes);
+                    stopAfterMinutes = (Integer) beginStructure.B(serialDescriptor, 8, app.serialization.floats.D_2.a, stopAfterMinutes);
                     seen |= 256;
                     break;
                 case 9:
@@ -140,7 +140,7 @@ public final class AgentRoutineSerializer implements GeneratedSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    nextRunAt = (Double) beginStructure.B(serialDescriptor, 11, DoubleSerializer.INSTANCE, nextRunAt);
+                    nextRunAt = (Double) beginStructure.B(serialDescriptor, 11, p5.q_2.a, nextRunAt);
                     seen |= 2048;
                     break;
                 // Any index outside 0 to 11 aborts decoding with l5.f_2 carrying that index.
@@ -156,11 +156,11 @@ public final class AgentRoutineSerializer implements GeneratedSerializer {
      * Writes elements strictly in index order. The required strings use x, schedule and
      * permissionMode use r with their serializers, and isEnabled uses y.
      */
-    public final void serialize(Encoder encoder, AgentRoutine agentRoutine) {
+    public final void serialize(o5.d_2 encoder, AgentRoutine agentRoutine) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(agentRoutine, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.b_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.x(serialDescriptor, 0, agentRoutine.id);
         beginStructure.x(serialDescriptor, 1, agentRoutine.name);
         beginStructure.x(serialDescriptor, 2, agentRoutine.agentID);
@@ -171,7 +171,7 @@ public final class AgentRoutineSerializer implements GeneratedSerializer {
         beginStructure.y(serialDescriptor, 7, agentRoutine.isEnabled);
         // optional elements are written only when not null or when defaults are encoded
         if (beginStructure.e(serialDescriptor) || agentRoutine.stopAfterMinutes != null) {
-            beginStructure.B(serialDescriptor, 8, IntSerializer.INSTANCE, agentRoutine.stopAfterMinutes);
+            beginStructure.B(serialDescriptor, 8, app.serialization.floats.D_2.a, agentRoutine.stopAfterMinutes);
         }
         if (beginStructure.e(serialDescriptor) || agentRoutine.notifiesWhenDone != null) {
             beginStructure.B(serialDescriptor, 9, p5.f_2.a, agentRoutine.notifiesWhenDone);
@@ -180,7 +180,7 @@ public final class AgentRoutineSerializer implements GeneratedSerializer {
             beginStructure.B(serialDescriptor, 10, AgentRoutineRunSerializer.INSTANCE, agentRoutine.lastRun);
         }
         if (beginStructure.e(serialDescriptor) || agentRoutine.nextRunAt != null) {
-            beginStructure.B(serialDescriptor, 11, DoubleSerializer.INSTANCE, agentRoutine.nextRunAt);
+            beginStructure.B(serialDescriptor, 11, p5.q_2.a, agentRoutine.nextRunAt);
         }
         // Every write above must happen between the a call that began the structure and this
         // closing call.
@@ -192,7 +192,7 @@ public final class AgentRoutineSerializer implements GeneratedSerializer {
      * any value that is not an AgentRoutine.
      */
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(o5.d_2 encoder, Object obj) {
         serialize(encoder, (AgentRoutine) obj);
     }
 
@@ -201,17 +201,17 @@ public final class AgentRoutineSerializer implements GeneratedSerializer {
      * only the four optional elements are wrapped by i6.m0_2.J.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ScheduleSerializer.INSTANCE, AgentRoutine.fieldSerializers[6], BooleanSerializer.INSTANCE, i6.m0_2.J(IntSerializer.INSTANCE), i6.m0_2.J(BooleanSerializer.INSTANCE), i6.m0_2.J(AgentRoutineRunSerializer.INSTANCE), i6.m0_2.J(DoubleSerializer.INSTANCE)};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{p5.a0_2.a, p5.a0_2.a, p5.a0_2.a, p5.a0_2.a, p5.a0_2.a, ScheduleSerializer.INSTANCE, AgentRoutine.fieldSerializers[6], p5.f_2.a, i6.m0_2.J(app.serialization.floats.D_2.a), i6.m0_2.J(p5.f_2.a), i6.m0_2.J(AgentRoutineRunSerializer.INSTANCE), i6.m0_2.J(p5.q_2.a)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -8,7 +8,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,12 +22,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentSessionInfoSerializer implements GeneratedSerializer {
+public final class AgentSessionInfoSerializer implements p5.y {
     public static final AgentSessionInfoSerializer INSTANCE = new AgentSessionInfoSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentSessionInfo", INSTANCE, 12);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentSessionInfo", INSTANCE, 12);
         builder.m("id", false);
         builder.m("agentID", false);
         builder.m("title", false);
@@ -45,9 +44,9 @@ public final class AgentSessionInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final AgentSessionInfo deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = AgentSessionInfoSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final AgentSessionInfo deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = AgentSessionInfoSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         // The array is indexed by element position. Slots 4, 7, 8 and 9 must stay aligned with the
         // descriptor order in all three methods.
         KSerializer[] serializers = AgentSessionInfo.serializers;
@@ -138,9 +137,9 @@ public final class AgentSessionInfoSerializer implements GeneratedSerializer {
         return new AgentSessionInfo(seen0, sessionId, agentID, title, directory, state, lastIndex, model, permissionMode, permissionModes, modelChoices, usage, createdAt);
     }
 
-    public final void serialize(Encoder encoder, AgentSessionInfo value) {
-        SerialDescriptor descriptor = AgentSessionInfoSerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, AgentSessionInfo value) {
+        n5.f_2 descriptor = AgentSessionInfoSerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, value.sessionId);
         composite.x(descriptor, 1, value.agentID);
         composite.x(descriptor, 2, value.title);
@@ -187,12 +186,12 @@ public final class AgentSessionInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (AgentSessionInfo) value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
@@ -206,13 +205,13 @@ public final class AgentSessionInfoSerializer implements GeneratedSerializer {
             p5.a0_2.a,
             p5.a0_2.a,
             serializers[4],
-            LongSerializer.INSTANCE,
-            TranscriptUtils.asNullable(p5.a0_2.a),
-            TranscriptUtils.asNullable(serializers[7]),
-            TranscriptUtils.asNullable(serializers[8]),
-            TranscriptUtils.asNullable(serializers[9]),
-            TranscriptUtils.asNullable(AgentUsageSerializer.INSTANCE),
-            DoubleSerializer.INSTANCE
+            app.serialization.floats.J_2.a,
+            i6.m0_2.J(p5.a0_2.a),
+            i6.m0_2.J(serializers[7]),
+            i6.m0_2.J(serializers[8]),
+            i6.m0_2.J(serializers[9]),
+            i6.m0_2.J(AgentUsageSerializer.INSTANCE),
+            p5.q_2.a
         };
     }
 
@@ -220,7 +219,7 @@ public final class AgentSessionInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -16,28 +16,28 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentStreamFailureSerializer implements GeneratedSerializer {
+public final class AgentStreamFailureSerializer implements p5.y {
     public static final AgentStreamFailureSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         AgentStreamFailureSerializer agentStreamFailureSerializer = new AgentStreamFailureSerializer();
         INSTANCE = agentStreamFailureSerializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.Failure", agentStreamFailureSerializer, 1);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.Failure", agentStreamFailureSerializer, 1);
         builder.m("message", false);
         descriptor = builder;
     }
 
     @Override
-    public final Failure deserialize(Decoder decoder) {
+    public final Failure deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.a_2 composite = decoder.a(desc);
         int seenFields = 0;
         String message = null;
         boolean running = true;
@@ -60,17 +60,17 @@ public final class AgentStreamFailureSerializer implements GeneratedSerializer {
         return new Failure(seenFields, message);
     }
 
-    public final void serialize(Encoder encoder, Failure value) {
+    public final void serialize(o5.d_2 encoder, Failure value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 composite = encoder.a(desc);
         composite.x(desc, 0, value.message);
         composite.b(desc);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (Failure) value);
     }
 
@@ -78,12 +78,12 @@ public final class AgentStreamFailureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{p5.a0_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

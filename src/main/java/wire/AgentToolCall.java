@@ -165,4 +165,7 @@ public final class AgentToolCall {
         builder.append(")");
         return builder.toString();
     }
+
+    // The same array under the name the serializer uses (set after childSerializers is filled).
+    public static final kotlinx.serialization.KSerializer[] serializers = childSerializers;
 }

@@ -8,7 +8,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -22,18 +21,18 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentToolCallSerializer implements GeneratedSerializer {
+public final class AgentToolCallSerializer implements p5.y {
     public static final AgentToolCallSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     private AgentToolCallSerializer() {
     }
 
     @Override
-    public AgentToolCall deserialize(Decoder decoder) {
+    public AgentToolCall deserialize(o5.c_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.a_2 input = decoder.a(desc);
         // Indices 6 and 7 use the element serializers held by AgentToolCall itself, so changing
         // that array changes how questions and plan are read here and written below.
         KSerializer[] serializers = AgentToolCall.serializers;
@@ -99,11 +98,11 @@ public final class AgentToolCallSerializer implements GeneratedSerializer {
         return new AgentToolCall(seen, id, name, title, detail, filePath, diff, questions, plan);
     }
 
-    public void serialize(Encoder encoder, AgentToolCall value) {
+    public void serialize(o5.d_2 encoder, AgentToolCall value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 output = encoder.a(desc);
         output.x(desc, 0, value.id);
         output.x(desc, 1, value.name);
         output.x(desc, 2, value.title);
@@ -133,27 +132,27 @@ public final class AgentToolCallSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (AgentToolCall)value);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = AgentToolCall.serializers;
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        p5.a0_2 stringSerializer = p5.a0_2.a;
         // The order matches indices 0 to 7: three plain string serializers for id, name and title,
         // then the five fields passed true in the descriptor, each wrapped by
         // TranscriptUtils.asNullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(serializers[6]), TranscriptUtils.asNullable(serializers[7])};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, i6.m0_2.J(stringSerializer), i6.m0_2.J(stringSerializer), i6.m0_2.J(stringSerializer), i6.m0_2.J(serializers[6]), i6.m0_2.J(serializers[7])};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
@@ -163,7 +162,7 @@ public final class AgentToolCallSerializer implements GeneratedSerializer {
         // The third argument, 8, matches the eight builder.m calls below; their order fixes the
         // indices 0 to 7 used above, and the fields passed true are exactly the ones serialize may
         // skip.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentToolCall", serializer, 8);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentToolCall", serializer, 8);
         builder.m("id", false);
         builder.m("name", false);
         builder.m("title", false);

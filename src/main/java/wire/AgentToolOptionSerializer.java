@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentToolOptionSerializer implements GeneratedSerializer {
+public final class AgentToolOptionSerializer implements p5.y {
     public static final AgentToolOptionSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public final AgentToolOption deserialize(Decoder decoder) {
+    public final AgentToolOption deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.a(descriptor2);
+        n5.f_2 descriptor2 = descriptor;
+        o5.a_2 decoder2 = decoder.a(descriptor2);
         String p1 = null;
         String p0 = null;
         boolean loop = true;
@@ -54,7 +54,7 @@ public final class AgentToolOptionSerializer implements GeneratedSerializer {
     static {
         AgentToolOptionSerializer agentToolOptionSerializer = new AgentToolOptionSerializer();
         INSTANCE = agentToolOptionSerializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentToolOption", agentToolOptionSerializer, 2);
+        app.serialization.floats.P_2 desc = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentToolOption", agentToolOptionSerializer, 2);
         desc.m("label", false);
         // Only detail is marked true, matching the one field serialize may omit.
         desc.m("detail", true);
@@ -64,11 +64,11 @@ public final class AgentToolOptionSerializer implements GeneratedSerializer {
     private AgentToolOptionSerializer() {
     }
 
-    public final void serialize(Encoder encoder, AgentToolOption value) {
+    public final void serialize(o5.d_2 encoder, AgentToolOption value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder result = encoder.a(descriptor2);
+        n5.f_2 descriptor2 = descriptor;
+        o5.b_2 result = encoder.a(descriptor2);
         result.x(descriptor2, 0, value.label);
         // A null detail is written only when result.e reports true, while a non-null detail is
         // always written.
@@ -79,25 +79,25 @@ public final class AgentToolOptionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (AgentToolOption) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final l5.a_2[] childSerializers() {
+        l5.a_2 stringSerializer = p5.a0_2.a;
         // Index 1 wraps the string serializer in i6.m0_2.J because detail is the field that may be
         // null.
-        return new KSerializer[]{stringSerializer, i6.m0_2.J(stringSerializer)};
+        return new l5.a_2[]{stringSerializer, i6.m0_2.J(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

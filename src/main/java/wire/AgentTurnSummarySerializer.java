@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AgentTurnSummarySerializer implements GeneratedSerializer {
+public final class AgentTurnSummarySerializer implements p5.y {
 
     public static final AgentTurnSummarySerializer INSTANCE;
     /**
@@ -118,23 +118,23 @@ public final class AgentTurnSummarySerializer implements GeneratedSerializer {
         compositeEncoder.encodeBooleanElement(descriptor, 1, obj.stopped);
 
         // Optional fields are written only when set or when defaults are to be encoded
-        if ( compositeEncoder.e(descriptor) || obj.costUSD != null ) {
+        if ( compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || obj.costUSD != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, obj.costUSD);
         }
 
-        if ( compositeEncoder.e(descriptor) || obj.inputTokens != null ) {
+        if ( compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || obj.inputTokens != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, obj.inputTokens);
         }
 
-        if ( compositeEncoder.e(descriptor) || obj.outputTokens != null ) {
+        if ( compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || obj.outputTokens != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, obj.outputTokens);
         }
 
-        if ( compositeEncoder.e(descriptor) || obj.duration != null ) {
+        if ( compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || obj.duration != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, obj.duration);
         }
 
-        if ( compositeEncoder.e(descriptor) || obj.model != null ) {
+        if ( compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || obj.model != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, obj.model);
         }
 

@@ -8,7 +8,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,9 +21,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AgentUsageSerializer implements GeneratedSerializer {
+public final class AgentUsageSerializer implements p5.y {
     public static final AgentUsageSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         INSTANCE = new AgentUsageSerializer();
@@ -32,7 +31,7 @@ public final class AgentUsageSerializer implements GeneratedSerializer {
         // flag passed to m is true only for contextUsedTokens, contextWindowTokens and costUSD,
         // which are the fields serialize may skip. Reordering or renaming these entries shifts the
         // indices that both deserialize and serialize depend on.
-        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.peering.wire.AgentUsage", AgentUsageSerializer.INSTANCE, 7);
+        final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("example.peering.wire.AgentUsage", AgentUsageSerializer.INSTANCE, 7);
         builder.m("contextUsedTokens", true);
         builder.m("contextWindowTokens", true);
         builder.m("inputTokens", false);
@@ -44,11 +43,11 @@ public final class AgentUsageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final AgentUsage deserialize(final Decoder decoder) {
+    public final AgentUsage deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = AgentUsageSerializer.descriptor;
-        final CompositeDecoder composite = decoder.a(descriptor);
-        final KSerializer[] serializers = AgentUsage.serializers;
+        final n5.f_2 descriptor = AgentUsageSerializer.descriptor;
+        final o5.a_2 composite = decoder.a(descriptor);
+        final l5.a_2[] serializers = AgentUsage.serializers;
         Double costUSD = null;
         Long contextWindowTokens = null;
         Long contextUsedTokens = null;
@@ -70,12 +69,12 @@ public final class AgentUsageSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 case 0: {
-                    contextUsedTokens = (Long) composite.B(descriptor, 0, LongSerializer.INSTANCE, contextUsedTokens);
+                    contextUsedTokens = (Long) composite.B(descriptor, 0, app.serialization.floats.J_2.a, contextUsedTokens);
                     seen |= 1;
                     continue;
                 }
                 case 1: {
-                    contextWindowTokens = (Long) composite.B(descriptor, 1, LongSerializer.INSTANCE, contextWindowTokens);
+                    contextWindowTokens = (Long) composite.B(descriptor, 1, app.serialization.floats.J_2.a, contextWindowTokens);
                     seen |= 2;
                     continue;
                 }
@@ -95,7 +94,7 @@ public final class AgentUsageSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 5: {
-                    costUSD = (Double) composite.B(descriptor, 5, DoubleSerializer.INSTANCE, costUSD);
+                    costUSD = (Double) composite.B(descriptor, 5, p5.q_2.a, costUSD);
                     seen |= 32;
                     continue;
                 }
@@ -115,18 +114,18 @@ public final class AgentUsageSerializer implements GeneratedSerializer {
         return new AgentUsage(seen, contextUsedTokens, contextWindowTokens, inputTokens, cachedTokens, outputTokens, costUSD, limits);
     }
 
-    public final void serialize(final Encoder encoder, final AgentUsage agentUsage) {
+    public final void serialize(final o5.d_2 encoder, final AgentUsage agentUsage) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(agentUsage, "value");
-        final SerialDescriptor descriptor = AgentUsageSerializer.descriptor;
-        final CompositeEncoder composite = encoder.a(descriptor);
+        final n5.f_2 descriptor = AgentUsageSerializer.descriptor;
+        final o5.b_2 composite = encoder.a(descriptor);
         final AgentUsageCompanion companion = AgentUsage.Companion;
         // optional fields are written only when non-null or when defaults must be encoded
         if (composite.e(descriptor) || agentUsage.contextUsedTokens != null) {
-            composite.B(descriptor, 0, LongSerializer.INSTANCE, agentUsage.contextUsedTokens);
+            composite.B(descriptor, 0, app.serialization.floats.J_2.a, agentUsage.contextUsedTokens);
         }
         if (composite.e(descriptor) || agentUsage.contextWindowTokens != null) {
-            composite.B(descriptor, 1, LongSerializer.INSTANCE, agentUsage.contextWindowTokens);
+            composite.B(descriptor, 1, app.serialization.floats.J_2.a, agentUsage.contextWindowTokens);
         }
         // The three long counts and limits are written with no condition, so every encoding
         // carries indices 2, 3, 4 and 6.
@@ -134,14 +133,14 @@ public final class AgentUsageSerializer implements GeneratedSerializer {
         composite.d(descriptor, 3, agentUsage.cachedTokens);
         composite.d(descriptor, 4, agentUsage.outputTokens);
         if (composite.e(descriptor) || agentUsage.costUSD != null) {
-            composite.B(descriptor, 5, DoubleSerializer.INSTANCE, agentUsage.costUSD);
+            composite.B(descriptor, 5, p5.q_2.a, agentUsage.costUSD);
         }
         composite.r(descriptor, 6, AgentUsage.serializers[6], agentUsage.limits);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         // Bridge for callers holding an Object. A value that is not an AgentUsage fails the cast
         // with ClassCastException before any encoding starts.
         serialize(encoder, (AgentUsage) value);
@@ -151,22 +150,22 @@ public final class AgentUsageSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        final KSerializer[] serializers = AgentUsage.serializers;
-        final LongSerializer longSerializer = LongSerializer.INSTANCE;
+    public final l5.a_2[] childSerializers() {
+        final l5.a_2[] serializers = AgentUsage.serializers;
+        final app.serialization.floats.J_2 longSerializer = app.serialization.floats.J_2.a;
         // The order matches the descriptor indices. The asNullable wrappers sit at 0, 1 and 5,
         // which are the fields serialize writes conditionally. Index 6 reuses
         // AgentUsage.serializers[6], the same entry deserialize and serialize use.
-        return new KSerializer[] { TranscriptUtils.asNullable(longSerializer), TranscriptUtils.asNullable(longSerializer), longSerializer, longSerializer, longSerializer, TranscriptUtils.asNullable(DoubleSerializer.INSTANCE), serializers[6] };
+        return new l5.a_2[] { i6.m0_2.J(longSerializer), i6.m0_2.J(longSerializer), longSerializer, longSerializer, longSerializer, i6.m0_2.J(p5.q_2.a), serializers[6] };
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return AgentUsageSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -15,7 +15,7 @@ public final class Agents extends WireEvents {
      * Holds one serializer for the installed list, built around the same p5.a0_2.a entry that
      * String fields use elsewhere.
      */
-    public static final KSerializer[] itemSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final l5.a_2[] itemSerializers = {new p5.c_2(p5.a0_2.a)};
 
     public final List<String> installed;
 

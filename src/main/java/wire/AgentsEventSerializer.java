@@ -18,29 +18,29 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AgentsEventSerializer implements GeneratedSerializer {
+public final class AgentsEventSerializer implements p5.y {
     public static final AgentsEventSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         AgentsEventSerializer agentsEventSerializer = new AgentsEventSerializer();
         INSTANCE = agentsEventSerializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.Agents", agentsEventSerializer, 1);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.Agents", agentsEventSerializer, 1);
         builder.m("installed", false);
         descriptor = builder;
     }
 
     @Override
-    public final Agents deserialize(Decoder decoder) {
+    public final Agents deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
-        KSerializer[] fieldSerializers = Agents.itemSerializers;
+        n5.f_2 desc = descriptor;
+        o5.a_2 composite = decoder.a(desc);
+        l5.a_2[] fieldSerializers = Agents.itemSerializers;
         List installed = null;
         boolean running = true;
         int seenFields = 0;
@@ -62,17 +62,17 @@ public final class AgentsEventSerializer implements GeneratedSerializer {
         return new Agents(seenFields, installed);
     }
 
-    public final void serialize(Encoder encoder, Agents value) {
+    public final void serialize(o5.d_2 encoder, Agents value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 composite = encoder.a(desc);
         composite.r(desc, 0, Agents.itemSerializers[0], value.installed);
         composite.b(desc);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (Agents) value);
     }
 
@@ -80,12 +80,12 @@ public final class AgentsEventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Agents.itemSerializers[0]};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{Agents.itemSerializers[0]};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

@@ -23,8 +23,8 @@ public final class AllowObject extends NavigationBlockReason
         return -1595779876;
     }
     
-    public final KSerializer serializer() {
-        return (KSerializer)((kotlin.Lazy)AllowObject.lazySerializer$delegate).getValue();
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((kotlin.Lazy)AllowObject.lazySerializer$delegate).getValue();
     }
     
     @Override
@@ -34,6 +34,6 @@ public final class AllowObject extends NavigationBlockReason
     
     static {
         INSTANCE = new AllowObject();
-        lazySerializer$delegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(6));
+        lazySerializer$delegate = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(6));
     }
 }

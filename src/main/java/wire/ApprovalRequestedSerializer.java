@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.StringSerializer;
  * only under the condition noted below. The descriptor built in the static block fixes the indices
  * that both directions and childSerializers rely on.
  */
-public final class ApprovalRequestedSerializer implements GeneratedSerializer {
-   private static final SerialDescriptor descriptor;
+public final class ApprovalRequestedSerializer implements p5.y {
+   private static final n5.f_2 descriptor;
    public static final ApprovalRequestedSerializer INSTANCE = new ApprovalRequestedSerializer();
 
    @Override
-   public final ApprovalRequested deserialize(Decoder decoder) {
+   public final ApprovalRequested deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder dec = decoder.a(serialDescriptor);
+      n5.f_2 serialDescriptor = descriptor;
+      o5.a_2 dec = decoder.a(serialDescriptor);
       boolean done = false;
       String approvalID = null;
       AgentToolCall call = null;
@@ -68,11 +68,11 @@ public final class ApprovalRequestedSerializer implements GeneratedSerializer {
       return new ApprovalRequested(idx, approvalID, call, reason);
    }
 
-   public final void serialize(Encoder encoder, ApprovalRequested value) {
+   public final void serialize(o5.d_2 encoder, ApprovalRequested value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder enc = encoder.a(serialDescriptor);
+      n5.f_2 serialDescriptor = descriptor;
+      o5.b_2 enc = encoder.a(serialDescriptor);
       enc.x(serialDescriptor, 0, value.approvalID);
       // call is written through the same AgentToolCallSerializer that reads it back, so the two
       // must stay paired.
@@ -87,26 +87,26 @@ public final class ApprovalRequestedSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (ApprovalRequested)value);
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer nullableString = i6.m0_2.J(stringSerializer);
+   public final l5.a_2[] childSerializers() {
+      p5.a0_2 stringSerializer = p5.a0_2.a;
+      l5.a_2 nullableString = i6.m0_2.J(stringSerializer);
       // The array is in element order: string for approvalID, AgentToolCallSerializer for call,
       // and the wrapped string serializer for reason.
-      return new KSerializer[]{stringSerializer, AgentToolCallSerializer.INSTANCE, nullableString};
+      return new l5.a_2[]{stringSerializer, AgentToolCallSerializer.INSTANCE, nullableString};
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
@@ -116,7 +116,7 @@ public final class ApprovalRequestedSerializer implements GeneratedSerializer {
    static {
       // Three names in index order. reason alone is registered with true and is the only element
       // serialize may omit.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.ApprovalRequested", INSTANCE, 3);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.ApprovalRequested", INSTANCE, 3);
       builder.m("approvalID", false);
       builder.m("call", false);
       builder.m("reason", true);

@@ -5,5 +5,5 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class ArchiveReadyCompanion {
-    public final KSerializer serializer() { return ArchiveReadySerializer.INSTANCE; }
+    public final l5.a_2 serializer() { return ArchiveReadySerializer.INSTANCE; }
 }

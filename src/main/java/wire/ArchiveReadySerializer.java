@@ -18,12 +18,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ArchiveReadySerializer implements GeneratedSerializer {
+public final class ArchiveReadySerializer implements p5.y {
     public static final ArchiveReadySerializer INSTANCE = new ArchiveReadySerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.ArchiveReady", INSTANCE, 4);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.ArchiveReady", INSTANCE, 4);
         builder.m("sessionID", false);
         builder.m("folder", false);
         builder.m("archivePath", false);
@@ -32,10 +32,10 @@ public final class ArchiveReadySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ArchiveReady deserialize(Decoder decoder) {
+    public final ArchiveReady deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = ArchiveReadySerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
+        n5.f_2 descriptor = ArchiveReadySerializer.descriptor;
+        o5.a_2 input = decoder.a(descriptor);
         // One bit per field read from the input
         int seen = 0;
         String sessionID = null;
@@ -73,11 +73,11 @@ public final class ArchiveReadySerializer implements GeneratedSerializer {
         return new ArchiveReady(seen, totalBytes, sessionID, folder, archivePath);
     }
 
-    public final void serialize(Encoder encoder, ArchiveReady value) {
+    public final void serialize(o5.d_2 encoder, ArchiveReady value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = ArchiveReadySerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        n5.f_2 descriptor = ArchiveReadySerializer.descriptor;
+        o5.b_2 output = encoder.a(descriptor);
         output.x(descriptor, 0, value.sessionID);
         output.x(descriptor, 1, value.folder);
         output.x(descriptor, 2, value.archivePath);
@@ -88,32 +88,32 @@ public final class ArchiveReadySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (ArchiveReady) value);
     }
 
     private ArchiveReadySerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // Array positions 0 to 3 mirror the descriptor indices. The shared string entry fills
         // positions 0 to 2, and position 3 takes the entry used for the long.
-        KSerializer[] children = new KSerializer[4];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        l5.a_2[] children = new l5.a_2[4];
+        p5.a0_2 stringSerializer = p5.a0_2.a;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
         children[2] = stringSerializer;
-        children[3] = LongSerializer.INSTANCE;
+        children[3] = app.serialization.floats.J_2.a;
         return children;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -11,7 +11,7 @@ public final class Attention extends WireEvents {
     * The slots follow field order. Only kind, at index 1, has its own serializer, and the other
     * two slots hold null.
     */
-   public static final KSerializer[] fieldSerializers = new KSerializer[]{null, PromptKind.Companion.serializer(), null};
+   public static final l5.a_2[] fieldSerializers = new l5.a_2[]{null, PromptKind.Companion.serializer(), null};
    public final String sessionID;
    public final PromptKind kind;
    public final String message;

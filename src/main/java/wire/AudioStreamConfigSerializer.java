@@ -19,19 +19,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class AudioStreamConfigSerializer implements GeneratedSerializer {
+public final class AudioStreamConfigSerializer implements p5.y {
     public static final AudioStreamConfigSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         AudioStreamConfigSerializer audioStreamConfigSerializer = new AudioStreamConfigSerializer();
         INSTANCE = audioStreamConfigSerializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AudioStreamConfig", audioStreamConfigSerializer, 3);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AudioStreamConfig", audioStreamConfigSerializer, 3);
         builder.m("codec", false);
         builder.m("sampleRate", false);
         builder.m("channelCount", false);
@@ -39,13 +39,13 @@ public final class AudioStreamConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final AudioStreamConfig deserialize(Decoder decoder) {
+    public final AudioStreamConfig deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.a_2 composite = decoder.a(desc);
         // Taking the array from AudioStreamConfig keeps the codec serializer identical across
         // decoding, encoding and childSerializers.
-        KSerializer[] fieldSerializers = AudioStreamConfig.serializers;
+        l5.a_2[] fieldSerializers = AudioStreamConfig.serializers;
         PcmFormat codec = null;
         // The starting values 0.0 and 0 reach the constructor unchanged when their fields never
         // appear, and the matching mask bit then stays clear.
@@ -76,11 +76,11 @@ public final class AudioStreamConfigSerializer implements GeneratedSerializer {
         return new AudioStreamConfig(seenFields, codec, sampleRate, channelCount);
     }
 
-    public final void serialize(Encoder encoder, AudioStreamConfig value) {
+    public final void serialize(o5.d_2 encoder, AudioStreamConfig value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 composite = encoder.a(desc);
         composite.r(desc, 0, AudioStreamConfig.serializers[0], value.codec);
         composite.p(desc, 1, value.sampleRate);
         // This int write takes the index first and the descriptor last, unlike the other writes in
@@ -90,7 +90,7 @@ public final class AudioStreamConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (AudioStreamConfig) value);
     }
 
@@ -98,12 +98,12 @@ public final class AudioStreamConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{AudioStreamConfig.serializers[0], DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{AudioStreamConfig.serializers[0], p5.q_2.a, app.serialization.floats.D_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

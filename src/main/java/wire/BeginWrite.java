@@ -19,7 +19,6 @@ public final class BeginWrite extends FileCommand {
 
     public BeginWrite(long totalBytes, String sessionID, String path, String md5) {
         Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-        super();
         this.sessionID = sessionID;
         this.path = path;
         this.totalBytes = totalBytes;
@@ -33,7 +32,6 @@ public final class BeginWrite extends FileCommand {
             app.serialization.floats.N_2.f(seen, 7, BeginWriteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.sessionID = sessionID;
         this.path = path;
         this.totalBytes = totalBytes;

@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BeginWriteSerializer implements GeneratedSerializer {
+public final class BeginWriteSerializer implements p5.y {
     public static final BeginWriteSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         BeginWriteSerializer beginWriteSerializer = new BeginWriteSerializer();
         INSTANCE = beginWriteSerializer;
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.BeginWrite", beginWriteSerializer, 4);
+        app.serialization.floats.P_2 serialDescriptorBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.BeginWrite", beginWriteSerializer, 4);
         serialDescriptorBuilder.m("sessionID", false);
         serialDescriptorBuilder.m("path", false);
         serialDescriptorBuilder.m("totalBytes", false);
@@ -39,10 +39,10 @@ public final class BeginWriteSerializer implements GeneratedSerializer {
      * gives seen = 7 and leaves md5 null.
      */
     @Override
-    public final BeginWrite deserialize(Decoder decoder) {
+    public final BeginWrite deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.a_2 beginStructure = decoder.a(serialDescriptor);
         String sessionID = null;
         String path = null;
         String md5 = null;
@@ -86,11 +86,11 @@ public final class BeginWriteSerializer implements GeneratedSerializer {
         return new BeginWrite(seen, totalBytes, sessionID, path, md5);
     }
 
-    public final void serialize(Encoder encoder, BeginWrite beginWrite) {
+    public final void serialize(o5.d_2 encoder, BeginWrite beginWrite) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(beginWrite, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.b_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.x(serialDescriptor, 0, beginWrite.sessionID);
         beginStructure.x(serialDescriptor, 1, beginWrite.path);
         beginStructure.d(serialDescriptor, 2, beginWrite.totalBytes);
@@ -101,7 +101,7 @@ public final class BeginWriteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(o5.d_2 encoder, Object obj) {
         serialize(encoder, (BeginWrite) obj);
     }
 
@@ -110,17 +110,17 @@ public final class BeginWriteSerializer implements GeneratedSerializer {
      * B.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE)};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{p5.a0_2.a, p5.a0_2.a, app.serialization.floats.J_2.a, i6.m0_2.J(p5.a0_2.a)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

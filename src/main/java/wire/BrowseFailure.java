@@ -10,7 +10,7 @@ import compose.ComposeStateFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class BrowseFailure extends AgentMessage {
+public final class BrowseFailure extends WireEvents {
    public final String sessionID;
    public final String path;
    public final String message;

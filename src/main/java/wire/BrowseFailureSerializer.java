@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BrowseFailureSerializer implements GeneratedSerializer {
+public final class BrowseFailureSerializer implements p5.y {
 	public static final BrowseFailureSerializer INSTANCE;
-	private static final SerialDescriptor descriptor;
+	private static final n5.f_2 descriptor;
 
 	@Override
-	public final BrowseFailure deserialize(Decoder decoder) {
+	public final BrowseFailure deserialize(o5.c_2 decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
-		final SerialDescriptor descriptor = BrowseFailureSerializer.descriptor;
-		final CompositeDecoder composite = decoder.a(descriptor);
+		final n5.f_2 descriptor = BrowseFailureSerializer.descriptor;
+		final o5.a_2 composite = decoder.a(descriptor);
 		// seen gets one bit for each field read (1, 2, 4) and is passed to BrowseFailure's
 		// constructor along with values that stay null when a field is absent; a payload with only
 		// path and message leaves seen at 6.
@@ -65,11 +65,11 @@ public final class BrowseFailureSerializer implements GeneratedSerializer {
 		return new BrowseFailure(seen, sessionID, path, message);
 	}
 
-	public final void serialize(Encoder encoder, BrowseFailure value) {
+	public final void serialize(o5.d_2 encoder, BrowseFailure value) {
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(value, "value");
-		final SerialDescriptor descriptor = BrowseFailureSerializer.descriptor;
-		final CompositeEncoder composite = encoder.a(descriptor);
+		final n5.f_2 descriptor = BrowseFailureSerializer.descriptor;
+		final o5.b_2 composite = encoder.a(descriptor);
 		// All three fields are written every time, in index order.
 		composite.x(descriptor, 0, value.sessionID);
 		composite.x(descriptor, 1, value.path);
@@ -78,22 +78,22 @@ public final class BrowseFailureSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public void serialize(Encoder encoder, Object value) {
+	public void serialize(o5.d_2 encoder, Object value) {
 		serialize(encoder, (BrowseFailure) value);
 	}
 
 	@Override
-	public final KSerializer[] childSerializers() {
-		return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+	public final l5.a_2[] childSerializers() {
+		return new l5.a_2[] {p5.a0_2.a, p5.a0_2.a, p5.a0_2.a};
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final n5.f_2 getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public KSerializer[] typeParametersSerializers() {
+	public l5.a_2[] typeParametersSerializers() {
 		return app.serialization.floats.N_2.b;
 	}
 
@@ -103,7 +103,7 @@ public final class BrowseFailureSerializer implements GeneratedSerializer {
 	static {
 		final BrowseFailureSerializer instance = new BrowseFailureSerializer();
 		INSTANCE = instance;
-		final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.BrowseFailure", instance, 3);
+		final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.BrowseFailure", instance, 3);
 		builder.m("sessionID", false);
 		builder.m("path", false);
 		builder.m("message", false);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BrowseFailureSerializer2 implements GeneratedSerializer {
+public final class BrowseFailureSerializer2 implements p5.y {
 
     public static final BrowseFailureSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -6,7 +6,7 @@ package wire;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BrowseRequest extends AgentRequest {
+public final class BrowseRequest extends WireMessage {
    public final String path;
    public static final SerializerProvider2 Companion = new SerializerProvider2();
 

@@ -15,26 +15,26 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class BrowseRequestSerializer implements GeneratedSerializer {
+public final class BrowseRequestSerializer implements p5.y {
    public static final BrowseRequestSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private BrowseRequestSerializer() {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final BrowseRequest deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = BrowseRequestSerializer.descriptor;
+   public final BrowseRequest deserialize(o5.c_2 decoder) {
+      n5.f_2 descriptor = BrowseRequestSerializer.descriptor;
       // Bit 0 is set once path is read, even when the decoded path is null. An input without path
       // leaves seen at 0.
       int seen = 0;
       boolean reading = true;
-      CompositeDecoder input = decoder.a(descriptor);
+      o5.a_2 input = decoder.a(descriptor);
       String path = null;
 
       while(reading) {
@@ -57,9 +57,9 @@ public final class BrowseRequestSerializer implements GeneratedSerializer {
       return new BrowseRequest(seen, path);
    }
 
-   public final void serialize(Encoder encoder, BrowseRequest value) {
-      SerialDescriptor descriptor = BrowseRequestSerializer.descriptor;
-      CompositeEncoder output = encoder.a(descriptor);
+   public final void serialize(o5.d_2 encoder, BrowseRequest value) {
+      n5.f_2 descriptor = BrowseRequestSerializer.descriptor;
+      o5.b_2 output = encoder.a(descriptor);
       // The optional path is written when set or when defaults must be encoded.
       if (output.e(descriptor) || value.path != null) {
          output.B(descriptor, 0, p5.a0_2.a, value.path);
@@ -71,24 +71,24 @@ public final class BrowseRequestSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (BrowseRequest) value);
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{i6.m0_2.J(StringSerializer.INSTANCE)};
+   public final l5.a_2[] childSerializers() {
+      return new l5.a_2[]{i6.m0_2.J(p5.a0_2.a)};
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       BrowseRequestSerializer instance = new BrowseRequestSerializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.Browse", instance, 1);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.Browse", instance, 1);
       // The single element, path, is flagged true, matching the nullable slot in childSerializers.
       builder.m("path", true);
       descriptor = builder;

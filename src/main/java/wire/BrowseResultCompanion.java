@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
  * Hands out TextDiffUtils.INSTANCE as this companion's serializer, typed as l5.a_2.
  */
 public final class BrowseResultCompanion {
-   public final KSerializer serializer() {
-      return TextDiffUtils.INSTANCE;
+   public final l5.a_2 serializer() {
+      return AgentGitBranchSerializer.INSTANCE;
    }
 }

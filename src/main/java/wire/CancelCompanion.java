@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class CancelCompanion
 {
-    public final KSerializer serializer() {
+    public final l5.a_2 serializer() {
         return CancelPreviewProxySerializer.INSTANCE;
     }
 }

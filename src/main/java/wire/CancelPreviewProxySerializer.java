@@ -16,14 +16,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CancelPreviewProxySerializer implements GeneratedSerializer {
+public final class CancelPreviewProxySerializer implements p5.y {
     public static final CancelPreviewProxySerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         CancelPreviewProxySerializer cancelPreviewProxySerializer = new CancelPreviewProxySerializer();
         INSTANCE = cancelPreviewProxySerializer;
-        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewProxyCommand.Cancel", cancelPreviewProxySerializer, 1);
+        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewProxyCommand.Cancel", cancelPreviewProxySerializer, 1);
         classSerializerBuilder.m("id", false);
         descriptor = classSerializerBuilder;
     }
@@ -32,26 +32,26 @@ public final class CancelPreviewProxySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // There is one entry, for element 0; keep it in step with the element read and written
         // below.
-        return new KSerializer[]{LongSerializer.INSTANCE};
+        return new l5.a_2[]{app.serialization.floats.J_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final CancelCommand deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = CancelPreviewProxySerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final CancelCommand deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = CancelPreviewProxySerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         // This starts at 0, so a missing element leaves id at 0 with a mask of 0. Only the mask
@@ -72,15 +72,15 @@ public final class CancelPreviewProxySerializer implements GeneratedSerializer {
         return new CancelCommand(seenFields, id);
     }
 
-    public final void serialize(Encoder encoder, CancelCommand cancelCommand) {
-        SerialDescriptor descriptor = CancelPreviewProxySerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, CancelCommand cancelCommand) {
+        n5.f_2 descriptor = CancelPreviewProxySerializer.descriptor;
+        o5.b_2 beginStructure = encoder.a(descriptor);
         beginStructure.d(descriptor, 0, cancelCommand.id);
         beginStructure.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(o5.d_2 encoder, Object obj) {
         serialize(encoder, (CancelCommand) obj);
     }
 }

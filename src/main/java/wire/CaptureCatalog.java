@@ -27,7 +27,7 @@ public final class CaptureCatalog {
 
     static {
         // The fifth slot is null while the other four wrap list serializers.
-        serializers = new KSerializer[]{new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(JsonElementSerializer.INSTANCE), null};
+        serializers = new KSerializer[]{new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(CaptureSourceDescriptorSerializer.INSTANCE), new ArrayListSerializer(q5.o_2.a), null};
     }
 
     // fields whose bit is missing from seen fall back to their defaults

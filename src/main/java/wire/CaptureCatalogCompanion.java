@@ -5,5 +5,5 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class CaptureCatalogCompanion {
-    public final KSerializer serializer() { return CaptureCatalogSerializer.INSTANCE; }
+    public final l5.a_2 serializer() { return CaptureCatalogSerializer.INSTANCE; }
 }

@@ -21,22 +21,22 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class CaptureCatalogSerializer implements GeneratedSerializer {
+public final class CaptureCatalogSerializer implements p5.y {
 
     public static final CaptureCatalogSerializer INSTANCE = new CaptureCatalogSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final CaptureCatalog deserialize(Decoder decoder) {
+    public final CaptureCatalog deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+        n5.f_2 descriptor2 = getDescriptor();
+        o5.a_2 compositeDecoder = decoder.a(descriptor2);
         // Index-aligned with the descriptor: serializers[0] to serializers[3] belong to displays,
         // applications, windows and installedApplications in that order.
         KSerializer[] serializers = CaptureCatalog.serializers;
@@ -85,11 +85,11 @@ public final class CaptureCatalogSerializer implements GeneratedSerializer {
         return new CaptureCatalog(seen, displays, applications, windows, installedApplications, spaceInfo);
     }
 
-    public final void serialize(Encoder encoder, CaptureCatalog value) {
+    public final void serialize(o5.d_2 encoder, CaptureCatalog value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.b_2 beginStructure = encoder.a(serialDescriptor);
         KSerializer[] serializers = CaptureCatalog.serializers;
         beginStructure.r(serialDescriptor, 0, serializers[0], value.displays);
         beginStructure.r(serialDescriptor, 1, serializers[1], value.applications);
@@ -98,13 +98,13 @@ public final class CaptureCatalogSerializer implements GeneratedSerializer {
         // A null spaceInfo is written only when e(serialDescriptor) returns true; a non-null one
         // is always written.
         if (beginStructure.e(serialDescriptor) || value.spaceInfo != null) {
-            beginStructure.B(serialDescriptor, 4, JsonElementSerializer.INSTANCE, value.spaceInfo);
+            beginStructure.B(serialDescriptor, 4, q5.o_2.a, value.spaceInfo);
         }
         beginStructure.b(serialDescriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (CaptureCatalog) value);
     }
 
@@ -112,14 +112,14 @@ public final class CaptureCatalogSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         // Every field is registered with true, so deserialize itself never rejects input that
         // lacks any of them.
-        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.CaptureCatalog", INSTANCE, 5);
+        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.CaptureCatalog", INSTANCE, 5);
         classSerializerBuilder.m("displays", true);
         classSerializerBuilder.m("applications", true);
         classSerializerBuilder.m("windows", true);

@@ -5,7 +5,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class CaptureSourceCompanion {
-    public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) CaptureSource.serializerLazy).getValue();
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((kotlin.Lazy) CaptureSource.serializerLazy).getValue();
     }
 }

@@ -16,7 +16,7 @@ public final class CaptureSourceDescriptor {
 	 * Eleven slots in constructor parameter order. Only index 1, kind, has an entry, taken from
 	 * CaptureSource.Companion, and the other slots are null.
 	 */
-	public static final KSerializer[] SERIALIZERS = {null, CaptureSource.Companion.serializer(), null, null, null, null, null, null, null, null, null};
+	public static final l5.a_2[] SERIALIZERS = {null, CaptureSource.Companion.serializer(), null, null, null, null, null, null, null, null, null};
 	public final String bundleIdentifier;
 	public final String iconPNGData;
 	public final String id;

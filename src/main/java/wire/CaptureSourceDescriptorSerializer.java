@@ -20,18 +20,18 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class CaptureSourceDescriptorSerializer implements GeneratedSerializer {
+public final class CaptureSourceDescriptorSerializer implements p5.y {
     /**
      * This is the only instance, because the constructor is private. It is assigned before the
      * static block, which passes it to the descriptor builder.
      */
     public static final CaptureSourceDescriptorSerializer INSTANCE = new CaptureSourceDescriptorSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         // The count 11 must equal the number of names added below, and their order defines the
         // element indices.
-        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.CaptureSourceDescriptor", INSTANCE, 11);
+        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.CaptureSourceDescriptor", INSTANCE, 11);
         classSerializerBuilder.m("id", false);
         classSerializerBuilder.m("kind", false);
         classSerializerBuilder.m("title", false);
@@ -52,26 +52,26 @@ public final class CaptureSourceDescriptorSerializer implements GeneratedSeriali
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public n5.f_2 getDescriptor() {
         return CaptureSourceDescriptorSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public l5.a_2[] childSerializers() {
         // Slot 1 comes from the model's own SERIALIZERS table rather than a fixed singleton.
         // deserialize and serialize read the same slot, so all three stay consistent.
-        final KSerializer[] serializers = CaptureSourceDescriptor.SERIALIZERS;
+        final l5.a_2[] serializers = CaptureSourceDescriptor.SERIALIZERS;
         // Order follows element indices 0 to 10. Entries 3 to 6 are passed through i6.m0_2.J;
         // these are the same elements that serialize writes only under a condition.
-        return new KSerializer[] { StringSerializer.INSTANCE, serializers[1], StringSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE), i6.m0_2.J(StringSerializer.INSTANCE), i6.m0_2.J(StringSerializer.INSTANCE), i6.m0_2.J(PreviewImageSerializer.INSTANCE), InlineValueSerializer.INSTANCE, PixelSizeSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
+        return new l5.a_2[] { p5.a0_2.a, serializers[1], p5.a0_2.a, i6.m0_2.J(p5.a0_2.a), i6.m0_2.J(p5.a0_2.a), i6.m0_2.J(p5.a0_2.a), i6.m0_2.J(PreviewImageSerializer.INSTANCE), InlineValueSerializer.INSTANCE, PixelSizeSerializer.INSTANCE, p5.f_2.a, p5.f_2.a };
     }
 
     @Override
-    public CaptureSourceDescriptor deserialize(final Decoder decoder) {
+    public CaptureSourceDescriptor deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = CaptureSourceDescriptorSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.a(descriptor);
-        final KSerializer[] serializers = CaptureSourceDescriptor.SERIALIZERS;
+        final n5.f_2 descriptor = CaptureSourceDescriptorSerializer.descriptor;
+        final o5.a_2 compositeDecoder = decoder.a(descriptor);
+        final l5.a_2[] serializers = CaptureSourceDescriptor.SERIALIZERS;
         PixelSize pixelSize = null;
         // Stays 1 until the decoder reports -1 for the end of the structure.
         int reading = 1;
@@ -170,11 +170,11 @@ public final class CaptureSourceDescriptorSerializer implements GeneratedSeriali
         return new CaptureSourceDescriptor(seenFields, id, captureSource, title, subtitle, bundleIdentifier, iconPngData, chunkData, mosaicSource, pixelSize, isManagedVirtualDisplay, isVirtualDisplay);
     }
 
-    public final void serialize(final Encoder encoder, final CaptureSourceDescriptor captureSourceDescriptor) {
+    public final void serialize(final o5.d_2 encoder, final CaptureSourceDescriptor captureSourceDescriptor) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(captureSourceDescriptor, "value");
-        final SerialDescriptor descriptor = CaptureSourceDescriptorSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.a(descriptor);
+        final n5.f_2 descriptor = CaptureSourceDescriptorSerializer.descriptor;
+        final o5.b_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.x(descriptor, 0, captureSourceDescriptor.id);
         // kind uses the same SERIALIZERS[1] slot that deserialize reads with.
         compositeEncoder.r(descriptor, 1, CaptureSourceDescriptor.SERIALIZERS[1], captureSourceDescriptor.kind);
@@ -204,14 +204,14 @@ public final class CaptureSourceDescriptorSerializer implements GeneratedSeriali
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         // Untyped entry point that casts and delegates. A value of another type fails with
         // ClassCastException.
         serialize(encoder, (CaptureSourceDescriptor) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -25,7 +25,6 @@ public final class ChangeFile extends FileCommand {
             N_2.f(seen0, 3, ChangeFileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.sessionID = sessionID;
         this.operation = operation;
     }
@@ -35,7 +34,6 @@ public final class ChangeFile extends FileCommand {
         // is set.
         Intrinsics.checkNotNullParameter(sessionID, "sessionID");
         Intrinsics.checkNotNullParameter(operation, "operation");
-        super();
         this.sessionID = sessionID;
         this.operation = operation;
     }

@@ -16,22 +16,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ChangeFileSerializer implements GeneratedSerializer {
+public final class ChangeFileSerializer implements p5.y {
    public static final ChangeFileSerializer INSTANCE = new ChangeFileSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private ChangeFileSerializer() {
    }
 
    @Override
-   public KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE, WireCommandSerializer.instance};
+   public l5.a_2[] childSerializers() {
+      return new l5.a_2[]{p5.a0_2.a, WireCommandSerializer.instance};
    }
 
    @Override
-   public ChangeFile deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.a(desc);
+   public ChangeFile deserialize(o5.c_2 decoder) {
+      n5.f_2 desc = descriptor;
+      o5.a_2 input = decoder.a(desc);
       boolean running = true;
       String sessionID = null;
       WireCommand operation = null;
@@ -63,33 +63,33 @@ public final class ChangeFileSerializer implements GeneratedSerializer {
       return new ChangeFile(seenMask, sessionID, operation);
    }
 
-   public void serialize(Encoder encoder, ChangeFile value) {
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.a(desc);
+   public void serialize(o5.d_2 encoder, ChangeFile value) {
+      n5.f_2 desc = descriptor;
+      o5.b_2 output = encoder.a(desc);
       output.x(desc, 0, value.sessionID);
       output.r(desc, 1, WireCommandSerializer.instance, value.operation);
       output.b(desc);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       this.serialize(encoder, (ChangeFile)value);
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       // The count of 2 must match the indexes handled in deserialize, and the names are listed in
       // that same index order.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.ChangeFile", INSTANCE, 2);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.ChangeFile", INSTANCE, 2);
       builder.m("sessionID", false);
       builder.m("operation", false);
       descriptor = builder;

@@ -21,7 +21,6 @@ public final class Changes extends WireBase {
             N_2.f(mask, 3, AgentChangesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.sessionID = sessionID;
         this.report = report;
     }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ChangesRequestSerializer implements GeneratedSerializer {
+public final class ChangesRequestSerializer implements p5.y {
    public static final ChangesRequestSerializer INSTANCE = new ChangesRequestSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -19,6 +19,6 @@ public enum ChannelType {
       Companion = new ChannelTypeCompanion();
       // The delegate is built once here from B4.a_2.c with a SerializerFactory, and the companion
       // casts it to B4.h_2 to read its value.
-      serializer$delegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4));
+      serializer$delegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(4));
    }
 }

@@ -5,7 +5,7 @@
 package wire;
 
 public final class ChildEvent extends ValuesHolder {
-    public static final ChildEventCompanion Companion = new ChildEventCompanion();
+    public static final MessageSerializers Companion = new MessageSerializers();
     public final String parentCallID;
     public final ValuesHolder event;
 

@@ -15,7 +15,7 @@ public final class Choose extends NavigationBlockReason {
     /**
      * One slot, for answers at index 0, wrapping p5.a0_2.a.
      */
-    public static final KSerializer[] answerSerializers = new KSerializer[] {new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final l5.a_2[] answerSerializers = new l5.a_2[] {new p5.c_2(p5.a0_2.a)};
     public final List answers;
 
     public Choose(int seen, List answers) {

@@ -17,9 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ChooseApprovalSerializer implements GeneratedSerializer {
+public final class ChooseApprovalSerializer implements p5.y {
     public static final ChooseApprovalSerializer INSTANCE = new ChooseApprovalSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     /**
      * Reads until the structure reader returns -1. Index 0 decodes the list, passing the value
@@ -27,11 +27,11 @@ public final class ChooseApprovalSerializer implements GeneratedSerializer {
      * list.
      */
     @Override
-    public final Choose deserialize(final Decoder decoder) {
+    public final Choose deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = ChooseApprovalSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.a(descriptor);
-        final KSerializer[] answerSerializers = Choose.answerSerializers;
+        final n5.f_2 descriptor = ChooseApprovalSerializer.descriptor;
+        final o5.a_2 beginStructure = decoder.a(descriptor);
+        final l5.a_2[] answerSerializers = Choose.answerSerializers;
         boolean b = true;
         int n = 0;
         List list = null;
@@ -53,11 +53,11 @@ public final class ChooseApprovalSerializer implements GeneratedSerializer {
         return new Choose(n, list);
     }
 
-    public final void serialize(final Encoder encoder, final Choose choose) {
+    public final void serialize(final o5.d_2 encoder, final Choose choose) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(choose, "value");
-        final SerialDescriptor descriptor = ChooseApprovalSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.a(descriptor);
+        final n5.f_2 descriptor = ChooseApprovalSerializer.descriptor;
+        final o5.b_2 beginStructure = encoder.a(descriptor);
         // Writes choose.answers under index 0, matching the _0 name registered in the static
         // block.
         beginStructure.r(descriptor, 0, Choose.answerSerializers[0], choose.answers);
@@ -69,28 +69,28 @@ public final class ChooseApprovalSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] { Choose.answerSerializers[0] };
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] { Choose.answerSerializers[0] };
     }
 
     static {
-        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentApprovalDecision.Choose", ChooseApprovalSerializer.INSTANCE, 1);
+        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentApprovalDecision.Choose", ChooseApprovalSerializer.INSTANCE, 1);
         classSerializerBuilder.m("_0", false);
         descriptor = classSerializerBuilder;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         this.serialize(encoder, (Choose)value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

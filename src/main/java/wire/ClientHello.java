@@ -20,7 +20,7 @@ public final class ClientHello {
      * Slot 7 matches videoCodecs, the eighth field in constructor order and the only one with an
      * entry here.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final l5.a_2[] serializers = {null, null, null, null, null, null, null, new p5.c_2(p5.a0_2.a)};
     public final String clientID;
     public final String clientName;
     public final String clientPlatform;

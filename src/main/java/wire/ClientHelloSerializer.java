@@ -130,26 +130,26 @@ public final class ClientHelloSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 0, value.clientID);
         compositeEncoder.encodeStringElement(descriptor, 1, value.clientName);
         // protocolVersion is written through A with the index first and the descriptor last.
-        compositeEncoder.A(2, value.protocolVersion, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 2, value.protocolVersion);
         compositeEncoder.encodeBooleanElement(descriptor, 3, value.wantsPairing);
         // A null optional value is skipped unless e(descriptor) returns true; when it is skipped,
         // a later decode leaves that element's bit clear.
-        if( compositeEncoder.e(descriptor) || value.lostPairing != null) {
+        if( compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.lostPairing != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.lostPairing);
         }
 
         // Same rule for resumeSource at index 5.
-        if( compositeEncoder.e(descriptor) || value.resumeSource != null) {
+        if( compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.resumeSource != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, JsonElementSerializer.INSTANCE, value.resumeSource);
         }
 
         // Same rule for clientPlatform at index 6.
-        if( compositeEncoder.e(descriptor) || value.clientPlatform != null) {
+        if( compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.clientPlatform != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.clientPlatform);
         }
 
         // Same rule for videoCodecs at index 7, using the same table entry as deserialize.
-        if( compositeEncoder.e(descriptor) || value.videoCodecs != null) {
+        if( compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.videoCodecs != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, ClientHello.serializers[7], value.videoCodecs);
         }
 

@@ -15,19 +15,19 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ClientStatePayloadSerializer implements GeneratedSerializer {
+public final class ClientStatePayloadSerializer implements p5.y {
     public static final ClientStatePayloadSerializer INSTANCE = new ClientStatePayloadSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     /**
      * If the structure ends before index 0 appears, background stays false and n stays 0. The
      * ClientStatePayload constructor then receives a mask of 0 rather than a default.
      */
     @Override
-    public final ClientStatePayload deserialize(final Decoder decoder) {
+    public final ClientStatePayload deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = ClientStatePayloadSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.a(descriptor);
+        final n5.f_2 descriptor = ClientStatePayloadSerializer.descriptor;
+        final o5.a_2 beginStructure = decoder.a(descriptor);
         int n = 0;
         boolean booleanElement = false;
         boolean b = true;
@@ -49,11 +49,11 @@ public final class ClientStatePayloadSerializer implements GeneratedSerializer {
         return new ClientStatePayload(n, booleanElement);
     }
 
-    public final void serialize(final Encoder encoder, final ClientStatePayload clientStatePayload) {
+    public final void serialize(final o5.d_2 encoder, final ClientStatePayload clientStatePayload) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(clientStatePayload, "value");
-        final SerialDescriptor descriptor = ClientStatePayloadSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.a(descriptor);
+        final n5.f_2 descriptor = ClientStatePayloadSerializer.descriptor;
+        final o5.b_2 beginStructure = encoder.a(descriptor);
         // Calls y for background unconditionally, including when it is false.
         beginStructure.y(descriptor, 0, clientStatePayload.background);
         beginStructure.b(descriptor);
@@ -64,28 +64,28 @@ public final class ClientStatePayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] { BooleanSerializer.INSTANCE };
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] { p5.f_2.a };
     }
 
     static {
-        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.ClientStatePayload", ClientStatePayloadSerializer.INSTANCE, 1);
+        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.ClientStatePayload", ClientStatePayloadSerializer.INSTANCE, 1);
         classSerializerBuilder.m("background", false);
         descriptor = classSerializerBuilder;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         this.serialize(encoder, (ClientStatePayload)value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

@@ -8,7 +8,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,19 +19,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ClipboardPayloadSerializer implements GeneratedSerializer {
+public final class ClipboardPayloadSerializer implements p5.y {
    public static final ClipboardPayloadSerializer INSTANCE = new ClipboardPayloadSerializer();
    /**
     * Built once in the static block. The order in which it names the fields fixes the indexes used
     * below.
     */
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    @Override
-   public final ClipboardPayload deserialize(Decoder decoder) {
+   public final ClipboardPayload deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor descriptor = ClipboardPayloadSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.a(descriptor);
+      n5.f_2 descriptor = ClipboardPayloadSerializer.descriptor;
+      o5.a_2 compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       // bit mask of the fields that were read
       int seenMask = 0;
@@ -86,11 +85,11 @@ public final class ClipboardPayloadSerializer implements GeneratedSerializer {
       return new ClipboardPayload(seenMask, kind, text, image);
    }
 
-   public final void serialize(Encoder encoder, ClipboardPayload value) {
+   public final void serialize(o5.d_2 encoder, ClipboardPayload value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor descriptor = ClipboardPayloadSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.a(descriptor);
+      n5.f_2 descriptor = ClipboardPayloadSerializer.descriptor;
+      o5.b_2 compositeEncoder = encoder.a(descriptor);
       // a null field is written only when the encoder asks for it
       if (compositeEncoder.e(descriptor) || value.kind != null) {
          compositeEncoder.B(descriptor, 0, p5.a0_2.a, value.kind);
@@ -108,7 +107,7 @@ public final class ClipboardPayloadSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (ClipboardPayload)value);
    }
 
@@ -116,26 +115,26 @@ public final class ClipboardPayloadSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+   public final l5.a_2[] childSerializers() {
+      p5.a0_2 stringSerializer = p5.a0_2.a;
       // One entry per field, in index order 0, 1, 2, each built from the same string serializer.
-      return new KSerializer[]{TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer)};
+      return new l5.a_2[]{i6.m0_2.J(stringSerializer), i6.m0_2.J(stringSerializer), i6.m0_2.J(stringSerializer)};
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       // Field names are given in index order 0, 1, 2, which matches the branches in deserialize
       // and the writes in serialize.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.ClipboardPayload", INSTANCE, 3);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.ClipboardPayload", INSTANCE, 3);
       builder.m("kind", true);
       builder.m("text", true);
       builder.m("image", true);

@@ -8,12 +8,11 @@ import app.adapter.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseCommand extends WireMessage {
-    public static final CloseCommandCompanion Companion = new CloseCommandCompanion();
+    public static final SerializerHolder0 Companion = new SerializerHolder0();
     public final String sessionID;
 
     public CloseCommand(String sessionID) {
         Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-        super();
         this.sessionID = sessionID;
     }
 
@@ -25,7 +24,6 @@ public final class CloseCommand extends WireMessage {
             app.serialization.floats.N_2.f(seen, 1, CloseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.sessionID = sessionID;
     }
 

@@ -1,11 +1,8 @@
-/*
- * Returns the shared TerminalEventClosedSerializer instance, reached through Closed2.Companion.
- */
+// Companion of Closed: returns its serializer, AgentClosedSerializer.
 package wire;
-import kotlinx.serialization.KSerializer;
 
 public final class ClosedCompanion {
-	public final KSerializer serializer() {
-		return TerminalEventClosedSerializer.INSTANCE;
-	}
+    public final l5.a_2 serializer() {
+        return AgentClosedSerializer.INSTANCE;
+    }
 }

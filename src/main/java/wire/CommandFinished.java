@@ -23,7 +23,6 @@ public final class CommandFinished extends WireEvents {
             app.serialization.floats.N_2.f(seen, 13, CommandFinishedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.sessionID = sessionID;
         if ((seen & 2) == 0) {
             this.command = null;

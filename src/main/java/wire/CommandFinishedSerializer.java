@@ -18,16 +18,16 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class CommandFinishedSerializer implements GeneratedSerializer {
+public final class CommandFinishedSerializer implements p5.y {
     public static final CommandFinishedSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         CommandFinishedSerializer commandFinishedSerializer = new CommandFinishedSerializer();
         INSTANCE = commandFinishedSerializer;
         // Element order fixes both index and bit: sessionID is 0 (bit 1), command 1 (bit 2),
         // duration 2 (bit 4) and exitStatus 3 (bit 8).
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.CommandFinished", commandFinishedSerializer, 4);
+        app.serialization.floats.P_2 serialDescriptorBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.CommandFinished", commandFinishedSerializer, 4);
         serialDescriptorBuilder.m("sessionID", false);
         serialDescriptorBuilder.m("command", true);
         serialDescriptorBuilder.m("duration", false);
@@ -42,10 +42,10 @@ public final class CommandFinishedSerializer implements GeneratedSerializer {
      * 15, and one without command gives 13 and leaves command null.
      */
     @Override
-    public final CommandFinished deserialize(Decoder decoder) {
+    public final CommandFinished deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.a_2 beginStructure = decoder.a(serialDescriptor);
         String sessionID = null;
         String command = null;
         // duration and exitStatus start at 0, so when they are absent only their bits in seen show
@@ -88,11 +88,11 @@ public final class CommandFinishedSerializer implements GeneratedSerializer {
         return new CommandFinished(seen, sessionID, command, duration, exitStatus);
     }
 
-    public final void serialize(Encoder encoder, CommandFinished commandFinished) {
+    public final void serialize(o5.d_2 encoder, CommandFinished commandFinished) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(commandFinished, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.b_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.x(serialDescriptor, 0, commandFinished.sessionID);
         if (beginStructure.e(serialDescriptor) || commandFinished.command != null) {
             beginStructure.B(serialDescriptor, 1, p5.a0_2.a, commandFinished.command);
@@ -104,7 +104,7 @@ public final class CommandFinishedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(o5.d_2 encoder, Object obj) {
         serialize(encoder, (CommandFinished) obj);
     }
 
@@ -113,17 +113,17 @@ public final class CommandFinishedSerializer implements GeneratedSerializer {
      * matching the one element handled through B.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{p5.a0_2.a, i6.m0_2.J(p5.a0_2.a), p5.q_2.a, app.serialization.floats.D_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 
-public final class CommandListSerializer extends CommandSerializerBase<FileCommand> {
+public final class CommandListSerializer extends CommandSerializerBase {
 	public static final CommandListSerializer INSTANCE;
 	public static final List operations;
 
@@ -24,7 +24,7 @@ public final class CommandListSerializer extends CommandSerializerBase<FileComma
 	}
 
 	@Override
-	public final JsonObject serializeValue(FileCommand value) {
+	public final JsonObject serializeValue(Object value) {
 		Intrinsics.checkNotNullParameter(value, "value");
 		return FrameUtils.encodeVariant(operations, value);
 	}

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * q5.y. Subclasses supply only the two conversions, and the descriptor is the same one q5.y's
  * serializer reports.
  */
-public abstract class CommandSerializerBase implements KSerializer {
+public abstract class CommandSerializerBase implements l5.a_2 {
    public final SerialDescriptor descriptor = JsonObject.Companion.serializer().getDescriptor();
 
    public abstract Object deserializeValue(JsonObject value);
@@ -19,7 +19,7 @@ public abstract class CommandSerializerBase implements KSerializer {
    public abstract JsonObject serializeValue(Object value);
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(o5.c_2 decoder) {
       return this.deserializeValue((JsonObject)decoder.o(JsonObject.Companion.serializer()));
    }
 
@@ -29,7 +29,7 @@ public abstract class CommandSerializerBase implements KSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(o5.d_2 encoder, Object value) {
       // The value is passed to Q4.k_2.e before serializeValue sees it.
       Q4.k_2.e(value, "value");
       encoder.g(JsonObject.Companion.serializer(), this.serializeValue(value));

@@ -40,7 +40,6 @@ public final class Commit extends WireMessage {
             N_2.f(seen0, 7, CommitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.sessionID = sessionID;
         this.paths = paths;
         this.message = message;
@@ -52,7 +51,6 @@ public final class Commit extends WireMessage {
      */
     public Commit(String sessionID, ArrayList paths, String message) {
         Intrinsics.checkNotNullParameter(sessionID, "sessionID");
-        super();
         this.sessionID = sessionID;
         this.paths = paths;
         this.message = message;

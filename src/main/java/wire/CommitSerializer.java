@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class CommitSerializer implements GeneratedSerializer {
+public final class CommitSerializer implements p5.y {
     public static final CommitSerializer INSTANCE = new CommitSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -31,29 +31,29 @@ public final class ConnectToHost implements Envelope {
 	@Override
 	public final Map getAttributes() {
 		final kotlin.collections.builders.MapBuilder fields = new kotlin.collections.builders.MapBuilder(8);
-		fields.put("hostId", JsonElementKt.b(hostId));
-		fields.put("clientId", JsonElementKt.b(clientId));
+		fields.put("hostId", q5.n_2.b(hostId));
+		fields.put("clientId", q5.n_2.b(clientId));
 		// protocolVersion is a constant rather than a field, so every request reports 21, and
 		// toString prints it literally.
-		fields.put("protocolVersion", JsonElementKt.a(21));
+		fields.put("protocolVersion", q5.n_2.a(21));
 		// Optional values are left out of the map entirely instead of being written as null.
 		if (plan != null) {
-			fields.put("plan", JsonElementKt.b(plan));
+			fields.put("plan", q5.n_2.b(plan));
 		}
 
 		if (playPurchaseToken != null) {
-			fields.put("playPurchaseToken", JsonElementKt.b(playPurchaseToken));
+			fields.put("playPurchaseToken", q5.n_2.b(playPurchaseToken));
 		}
 
 		if (playProductId != null) {
-			fields.put("playProductId", JsonElementKt.b(playProductId));
+			fields.put("playProductId", q5.n_2.b(playProductId));
 		}
 
-		fields.put("publicKey", JsonElementKt.b(publicKey));
-		fields.put("proof", JsonElementKt.b(proof));
+		fields.put("publicKey", q5.n_2.b(publicKey));
+		fields.put("proof", q5.n_2.b(proof));
 		// Unboxing proofTime throws a NullPointerException if the object was built with a null
 		// proofTime.
-		fields.put("proofTime", JsonElementKt.a(proofTime.longValue()));
+		fields.put("proofTime", q5.n_2.a(proofTime.longValue()));
 		return C4.C_2.l0(fields);
 	}
 

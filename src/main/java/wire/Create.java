@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * both. The public constructor is for callers. The mask constructor, used with
  * RemoteFileCreateSerializer, reports through N_2.f unless both fields were read.
  */
-public final class Create extends CreateCommand {
+public final class Create extends WireCommand {
    public final String path;
    public final EntryKind kind;
    public static final CreateCompanion Companion = new CreateCompanion();
@@ -14,7 +14,7 @@ public final class Create extends CreateCommand {
     * Per-field serializers in element order. path has null here and kind uses the EntryKind
     * serializer.
     */
-   public static final KSerializer[] serializers = {null, EntryKind.Companion.serializer()};
+   public static final l5.a_2[] serializers = {null, EntryKind.Companion.serializer()};
 
    public boolean equals(Object other) {
       if (this == other) {
@@ -39,7 +39,6 @@ public final class Create extends CreateCommand {
 
    public Create(String path, EntryKind kind) {
       Q4.k_2.e(path, "path");
-      super();
       this.path = path;
       this.kind = kind;
    }

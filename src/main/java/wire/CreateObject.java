@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class CreateObject extends FileCommand {
    public static final CreateObject INSTANCE = new CreateObject();
-   public static final Object serializerDelegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(0));
+   public static final Object serializerDelegate = B4.a_2.c(B4.i_2.PUBLICATION, new DefaultValueProvider(0));
 
    @Override
    public final boolean equals(Object other) {
@@ -26,8 +26,8 @@ public final class CreateObject extends FileCommand {
       return 1451137306;
    }
 
-   public final KSerializer serializer() {
-      return (KSerializer)((kotlin.Lazy)serializerDelegate).getValue();
+   public final l5.a_2 serializer() {
+      return (l5.a_2) ((kotlin.Lazy)serializerDelegate).getValue();
    }
 
    @Override

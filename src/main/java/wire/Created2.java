@@ -5,13 +5,13 @@
 package wire;
 
 public final class Created2 extends WireEvents {
-    public static final Created2Companion Companion = new Created2Companion();
+    public static final CreatedCompanion Companion = new CreatedCompanion();
     public final TerminalSessionInfo terminal;
 
     public Created2(int seenFields, TerminalSessionInfo terminalSessionInfo) {
         // Bit 1 marks terminal; without it N_2.f is called and the field is never set.
         if (1 != (seenFields & 1)) {
-            app.serialization.floats.N_2.f(seenFields, 1, Created2Serializer.INSTANCE.getDescriptor());
+            app.serialization.floats.N_2.f(seenFields, 1, CreatedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.terminal = terminalSessionInfo;

@@ -15,22 +15,22 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CreatedSerializer implements GeneratedSerializer {
+public final class CreatedSerializer implements p5.y {
    public static final CreatedSerializer INSTANCE = new CreatedSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private CreatedSerializer() {
    }
 
    @Override
-   public KSerializer[] childSerializers() {
-      return new KSerializer[]{TerminalSessionInfoSerializer.INSTANCE};
+   public l5.a_2[] childSerializers() {
+      return new l5.a_2[]{TerminalSessionInfoSerializer.INSTANCE};
    }
 
    @Override
-   public Created2 deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.a(desc);
+   public Created2 deserialize(o5.c_2 decoder) {
+      n5.f_2 desc = descriptor;
+      o5.a_2 input = decoder.a(desc);
       boolean running = true;
       TerminalSessionInfo terminal = null;
       int seenMask = 0;
@@ -56,31 +56,31 @@ public final class CreatedSerializer implements GeneratedSerializer {
       return new Created2(seenMask, terminal);
    }
 
-   public void serialize(Encoder encoder, Created2 value) {
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.a(desc);
+   public void serialize(o5.d_2 encoder, Created2 value) {
+      n5.f_2 desc = descriptor;
+      o5.b_2 output = encoder.a(desc);
       output.r(desc, 0, TerminalSessionInfoSerializer.INSTANCE, value.terminal);
       output.b(desc);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       this.serialize(encoder, (Created2)value);
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       // The count of 1 matches the single index accepted in deserialize.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.Created", INSTANCE, 1);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.Created", INSTANCE, 1);
       builder.m("_0", false);
       descriptor = builder;
    }

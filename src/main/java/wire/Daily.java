@@ -17,7 +17,7 @@ public final class Daily extends ConstantsHolder {
     /**
      * Only weekdays, at index 2, has an element serializer, which wraps D_2.a.
      */
-    public static final KSerializer[] serializers = new KSerializer[] {null, null, new ArrayListSerializer(IntSerializer.INSTANCE)};
+    public static final l5.a_2[] serializers = new l5.a_2[] {null, null, new p5.c_2(app.serialization.floats.D_2.a)};
     public final int hour;
     public final int minute;
     public final List weekdays;

@@ -18,9 +18,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class DailyScheduleSerializer implements GeneratedSerializer {
+public final class DailyScheduleSerializer implements p5.y {
     public static final DailyScheduleSerializer INSTANCE = new DailyScheduleSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     /**
      * Reads indices until -1 and sets one mask bit per field: hour 0x1, minute 0x2, weekdays 0x4.
@@ -28,11 +28,11 @@ public final class DailyScheduleSerializer implements GeneratedSerializer {
      * receives that mask.
      */
     @Override
-    public final Daily deserialize(final Decoder decoder) {
+    public final Daily deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = DailyScheduleSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.a(descriptor);
-        final KSerializer[] serializers = Daily.serializers;
+        final n5.f_2 descriptor = DailyScheduleSerializer.descriptor;
+        final o5.a_2 beginStructure = decoder.a(descriptor);
+        final l5.a_2[] serializers = Daily.serializers;
         boolean b = true;
         List serializableElement = null;
         int decodeIntElement = 0;
@@ -68,11 +68,11 @@ public final class DailyScheduleSerializer implements GeneratedSerializer {
         return new Daily(n, decodeIntElement, decodeIntElement2, serializableElement);
     }
 
-    public final void serialize(final Encoder encoder, final Daily daily) {
+    public final void serialize(final o5.d_2 encoder, final Daily daily) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(daily, "value");
-        final SerialDescriptor descriptor = DailyScheduleSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.a(descriptor);
+        final n5.f_2 descriptor = DailyScheduleSerializer.descriptor;
+        final o5.b_2 beginStructure = encoder.a(descriptor);
         // A takes the index first and the descriptor last, unlike x, y and r elsewhere, so
         // argument order matters when editing these calls.
         beginStructure.A(0, daily.hour, descriptor);
@@ -86,13 +86,13 @@ public final class DailyScheduleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // This array follows the same index order, and weekdays again uses Daily.serializers[2].
-        return new KSerializer[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, Daily.serializers[2] };
+        return new l5.a_2[] { app.serialization.floats.D_2.a, app.serialization.floats.D_2.a, Daily.serializers[2] };
     }
 
     static {
-        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRoutineSchedule.Daily", DailyScheduleSerializer.INSTANCE, 3);
+        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRoutineSchedule.Daily", DailyScheduleSerializer.INSTANCE, 3);
         classSerializerBuilder.m("hour", false);
         classSerializerBuilder.m("minute", false);
         classSerializerBuilder.m("weekdays", false);
@@ -100,17 +100,17 @@ public final class DailyScheduleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         this.serialize(encoder, (Daily)value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

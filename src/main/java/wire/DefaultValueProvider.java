@@ -31,13 +31,13 @@ public final class DefaultValueProvider implements P4.a_2 {
     public final Object a() {
         switch (index) {
             case 0: {
-                return new ObjectSerializer("pl.dmq.peering.wire.TerminalRequest.Create", CreateObject.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.TerminalRequest.Create", CreateObject.INSTANCE, new Annotation[0]);
             }
             case 1: {
-                return new ObjectSerializer("pl.dmq.peering.wire.TerminalRequest.ListAgents", ListAgentsMessage.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.TerminalRequest.ListAgents", ListAgentsMessage.INSTANCE, new Annotation[0]);
             }
             case 2: {
-                return new ObjectSerializer("pl.dmq.peering.wire.TerminalRequest.ListTerminals", ListTerminals.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.TerminalRequest.ListTerminals", ListTerminals.INSTANCE, new Annotation[0]);
             }
             case 3: {
                 // The name array and the annotation array follow the order of VideoCodec.values(),

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class DeleteRoutineCompanion
 {
-    public final KSerializer serializer() {
+    public final l5.a_2 serializer() {
         return DeleteRoutineRequestSerializer.INSTANCE;
     }
 }

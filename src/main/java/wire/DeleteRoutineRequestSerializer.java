@@ -16,14 +16,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DeleteRoutineRequestSerializer implements GeneratedSerializer {
+public final class DeleteRoutineRequestSerializer implements p5.y {
     public static final DeleteRoutineRequestSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         DeleteRoutineRequestSerializer deleteRoutineRequestSerializer = new DeleteRoutineRequestSerializer();
         INSTANCE = deleteRoutineRequestSerializer;
-        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.DeleteRoutine", deleteRoutineRequestSerializer, 1);
+        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.DeleteRoutine", deleteRoutineRequestSerializer, 1);
         classSerializerBuilder.m("id", false);
         descriptor = classSerializerBuilder;
     }
@@ -32,24 +32,24 @@ public final class DeleteRoutineRequestSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{p5.a0_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final DeleteRoutine deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = DeleteRoutineRequestSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final DeleteRoutine deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = DeleteRoutineRequestSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         // If element 0 never appears, this stays null and the mask stays 0. A missing id therefore
@@ -71,16 +71,16 @@ public final class DeleteRoutineRequestSerializer implements GeneratedSerializer
         return new DeleteRoutine(seenFields, routineId);
     }
 
-    public final void serialize(Encoder encoder, DeleteRoutine deleteRoutine) {
-        SerialDescriptor descriptor = DeleteRoutineRequestSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, DeleteRoutine deleteRoutine) {
+        n5.f_2 descriptor = DeleteRoutineRequestSerializer.descriptor;
+        o5.b_2 beginStructure = encoder.a(descriptor);
         // Writes routineId under element 0, the same index deserialize reads it from.
         beginStructure.x(descriptor, 0, deleteRoutine.routineId);
         beginStructure.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(o5.d_2 encoder, Object obj) {
         serialize(encoder, (DeleteRoutine) obj);
     }
 }

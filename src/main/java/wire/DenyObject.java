@@ -8,9 +8,9 @@ package wire;
 import app.connect.WireSerializers;
 import kotlinx.serialization.KSerializer;
 
-public final class DenyObject extends WireEnvelope {
+public final class DenyObject extends NavigationBlockReason {
    public static final DenyObject INSTANCE = new DenyObject();
-   public static final Object serializerDelegate = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(7));
+   public static final Object serializerDelegate = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(7));
 
    @Override
    public final boolean equals(Object other) {
@@ -26,8 +26,8 @@ public final class DenyObject extends WireEnvelope {
       return 1056984601;
    }
 
-   public final KSerializer serializer() {
-      return (KSerializer)((kotlin.Lazy)serializerDelegate).getValue();
+   public final l5.a_2 serializer() {
+      return (l5.a_2) ((kotlin.Lazy)serializerDelegate).getValue();
    }
 
    @Override

@@ -15,7 +15,7 @@ public final class Directory extends WireBase {
     /**
      * Only index 1, entries, needs an explicit serializer; path and truncated need none here.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(RemoteDirectoryEntrySerializer.INSTANCE), null};
+    public static final l5.a_2[] serializers = {null, new p5.c_2(RemoteDirectoryEntrySerializer.INSTANCE), null};
 
     public final String path;
 

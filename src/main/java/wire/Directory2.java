@@ -18,7 +18,7 @@ public final class Directory2 extends WireEvents {
      * Per-field serializers indexed by field position. Only position 2 (entries) has one, wrapping
      * RemoteDirectoryEntrySerializer.INSTANCE; the slots for the other three fields are null.
      */
-    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(RemoteDirectoryEntrySerializer.INSTANCE), null};
+    public static final l5.a_2[] serializers = {null, null, new p5.c_2(RemoteDirectoryEntrySerializer.INSTANCE), null};
     public final String sessionID;
     public final String path;
     public final List entries;

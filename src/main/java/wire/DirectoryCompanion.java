@@ -5,5 +5,5 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class DirectoryCompanion {
-    public final KSerializer serializer() { return DirectorySerializer.INSTANCE; }
+    public final l5.a_2 serializer() { return DirectorySerializer.INSTANCE; }
 }

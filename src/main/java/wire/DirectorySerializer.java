@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DirectorySerializer implements GeneratedSerializer {
+public final class DirectorySerializer implements p5.y {
     public static final DirectorySerializer INSTANCE = new DirectorySerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.Directory", INSTANCE, 3);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.Directory", INSTANCE, 3);
         builder.m("path", false);
         builder.m("entries", false);
         builder.m("truncated", false);
@@ -33,11 +33,11 @@ public final class DirectorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Directory deserialize(Decoder decoder) {
+    public final Directory deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = DirectorySerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
-        KSerializer[] serializers = Directory.serializers;
+        n5.f_2 descriptor = DirectorySerializer.descriptor;
+        o5.a_2 input = decoder.a(descriptor);
+        l5.a_2[] serializers = Directory.serializers;
         String path = null;
         boolean reading = true;
         // One bit per field read from the input
@@ -70,11 +70,11 @@ public final class DirectorySerializer implements GeneratedSerializer {
         return new Directory(seen, path, entries, truncated);
     }
 
-    public final void serialize(Encoder encoder, Directory value) {
+    public final void serialize(o5.d_2 encoder, Directory value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = DirectorySerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        n5.f_2 descriptor = DirectorySerializer.descriptor;
+        o5.b_2 output = encoder.a(descriptor);
         output.x(descriptor, 0, value.path);
         output.r(descriptor, 1, Directory.serializers[1], value.entries);
         output.y(descriptor, 2, value.truncated);
@@ -82,27 +82,27 @@ public final class DirectorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (Directory) value);
     }
 
     private DirectorySerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer entriesSerializer = Directory.serializers[1];
+    public final l5.a_2[] childSerializers() {
+        l5.a_2 entriesSerializer = Directory.serializers[1];
         // Positions follow the descriptor indices: the string entry for path, the entries slot,
         // then p5.f_2.a for truncated.
-        return new KSerializer[]{StringSerializer.INSTANCE, entriesSerializer, BooleanSerializer.INSTANCE};
+        return new l5.a_2[]{p5.a0_2.a, entriesSerializer, p5.f_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -20,9 +20,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DirectorySerializer2 implements GeneratedSerializer {
+public final class DirectorySerializer2 implements p5.y {
     public static final DirectorySerializer2 INSTANCE = new DirectorySerializer2();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     /**
      * Reads fields in whatever order the structure reader returns indices, until it returns -1.
@@ -30,11 +30,11 @@ public final class DirectorySerializer2 implements GeneratedSerializer {
      * leaves 0xD = 13. The Directory2 constructor receives that mask.
      */
     @Override
-    public final Directory2 deserialize(final Decoder decoder) {
+    public final Directory2 deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = DirectorySerializer2.descriptor;
-        final CompositeDecoder beginStructure = decoder.a(descriptor);
-        final KSerializer[] serializers = Directory2.serializers;
+        final n5.f_2 descriptor = DirectorySerializer2.descriptor;
+        final o5.a_2 beginStructure = decoder.a(descriptor);
+        final l5.a_2[] serializers = Directory2.serializers;
         boolean b = true;
         String stringElement = null;
         String stringElement2 = null;
@@ -72,11 +72,11 @@ public final class DirectorySerializer2 implements GeneratedSerializer {
         return new Directory2(n, stringElement, stringElement2, list, booleanElement);
     }
 
-    public final void serialize(final Encoder encoder, final Directory2 directory2) {
+    public final void serialize(final o5.d_2 encoder, final Directory2 directory2) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(directory2, "value");
-        final SerialDescriptor descriptor = DirectorySerializer2.descriptor;
-        final CompositeEncoder beginStructure = encoder.a(descriptor);
+        final n5.f_2 descriptor = DirectorySerializer2.descriptor;
+        final o5.b_2 beginStructure = encoder.a(descriptor);
         // Writes all four fields in index order, and b then closes the structure that encoder.a
         // opened.
         beginStructure.x(descriptor, 0, directory2.sessionID);
@@ -91,12 +91,12 @@ public final class DirectorySerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, Directory2.serializers[2], BooleanSerializer.INSTANCE };
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] { p5.a0_2.a, p5.a0_2.a, Directory2.serializers[2], p5.f_2.a };
     }
 
     static {
-        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.Directory", DirectorySerializer2.INSTANCE, 4);
+        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.Directory", DirectorySerializer2.INSTANCE, 4);
         classSerializerBuilder.m("sessionID", false);
         classSerializerBuilder.m("path", false);
         classSerializerBuilder.m("entries", false);
@@ -105,17 +105,17 @@ public final class DirectorySerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         this.serialize(encoder, (Directory2)value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

@@ -16,21 +16,21 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ErrorPayloadSerializer implements GeneratedSerializer {
+public final class ErrorPayloadSerializer implements p5.y {
     public static final ErrorPayloadSerializer INSTANCE = new ErrorPayloadSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.ErrorPayload", INSTANCE, 2);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.ErrorPayload", INSTANCE, 2);
         builder.m("code", false);
         builder.m("message", false);
         descriptor = builder;
     }
 
     @Override
-    public final ErrorPayload deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ErrorPayloadSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final ErrorPayload deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = ErrorPayloadSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         
         String code = null;
         String message = null;
@@ -56,9 +56,9 @@ public final class ErrorPayloadSerializer implements GeneratedSerializer {
         return new ErrorPayload(seen0, code, message);
     }
 
-    public final void serialize(Encoder encoder, ErrorPayload value) {
-        SerialDescriptor descriptor = ErrorPayloadSerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, ErrorPayload value) {
+        n5.f_2 descriptor = ErrorPayloadSerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         // Neither element is checked for null or defaults, since both were added with false.
         composite.x(descriptor, 0, value.code);
         composite.x(descriptor, 1, value.message);
@@ -66,19 +66,19 @@ public final class ErrorPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (ErrorPayload) value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // Both positions share one serializer, because both elements are Strings.
-        return new KSerializer[] {
+        return new l5.a_2[] {
             p5.a0_2.a,
             p5.a0_2.a
         };
@@ -88,7 +88,7 @@ public final class ErrorPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

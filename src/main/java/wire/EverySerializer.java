@@ -15,15 +15,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class EverySerializer implements GeneratedSerializer {
+public final class EverySerializer implements p5.y {
    public static final EverySerializer INSTANCE = new EverySerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    @Override
-   public final EveryInterval deserialize(Decoder decoder) {
+   public final EveryInterval deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor descriptor = EverySerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.a(descriptor);
+      n5.f_2 descriptor = EverySerializer.descriptor;
+      o5.a_2 compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       int seenMask = 0;
       int minutes = 0;
@@ -49,11 +49,11 @@ public final class EverySerializer implements GeneratedSerializer {
       return new EveryInterval(seenMask, minutes);
    }
 
-   public final void serialize(Encoder encoder, EveryInterval value) {
+   public final void serialize(o5.d_2 encoder, EveryInterval value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor descriptor = EverySerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.a(descriptor);
+      n5.f_2 descriptor = EverySerializer.descriptor;
+      o5.b_2 compositeEncoder = encoder.a(descriptor);
       // The arguments here go index, value, descriptor, unlike the descriptor-first calls used for
       // the other fields in these serializers.
       compositeEncoder.A(0, value.minutes, descriptor);
@@ -61,7 +61,7 @@ public final class EverySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (EveryInterval)value);
    }
 
@@ -69,22 +69,22 @@ public final class EverySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{IntSerializer.INSTANCE};
+   public final l5.a_2[] childSerializers() {
+      return new l5.a_2[]{app.serialization.floats.D_2.a};
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRoutineSchedule.Every", INSTANCE, 1);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRoutineSchedule.Every", INSTANCE, 1);
       builder.m("minutes", false);
       descriptor = builder;
    }

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * instances through the mask constructor, which insists that both fields were read, while other
  * code uses the two-argument constructor.
  */
-public final class Failure2 extends Envelope2 {
+public final class Failure2 extends ProxyEnvelope {
    public final long id;
    public final ErrorCode reason;
    public static final SerializableCompanion Companion = new SerializableCompanion();
@@ -15,7 +15,9 @@ public final class Failure2 extends Envelope2 {
     * Per-field serializers in element order. The id slot is null and reason uses the ErrorCode
     * serializer.
     */
-   public static final KSerializer[] serializers = {null, ErrorCode.Companion.serializer()};
+   public static final l5.a_2[] serializers = {null, ErrorCode.Companion.serializer()};
+   // The same array under the name PreviewProxyFailureSerializer uses.
+   public static final l5.a_2[] SERIALIZERS = serializers;
 
    @Override
    public final long getId() {
@@ -50,7 +52,7 @@ public final class Failure2 extends Envelope2 {
    public Failure2(int seen$0, long id, ErrorCode reason) {
       // both fields are required
       if (3 != (seen$0 & 3)) {
-         app.serialization.floats.N_2.f(seen$0, 3, Failure2Serializer.INSTANCE.getDescriptor());
+         app.serialization.floats.N_2.f(seen$0, 3, PreviewProxyFailureSerializer.INSTANCE.getDescriptor());
       }
 
       this.id = id;

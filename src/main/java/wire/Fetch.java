@@ -5,7 +5,7 @@
 package wire;
 
 public final class Fetch extends ClientRequest {
-    public static final FetchCompanion Companion = new FetchCompanion();
+    public static final PreviewProxyFetchCompanion Companion = new PreviewProxyFetchCompanion();
     public final PreviewProxyRequest request;
 
     // Decoding constructor: the request field is required.

@@ -14,16 +14,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.floats.GenericSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.KSerializer;
-import app.ui6.TranscriptUtils;
 
-public final class FieldStatePayloadSerializer implements GeneratedSerializer {
+public final class FieldStatePayloadSerializer implements GenericSerializer {
     public static final FieldStatePayloadSerializer INSTANCE = new FieldStatePayloadSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -34,7 +33,7 @@ public final class FieldStatePayloadSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Array order matches the descriptor indices: nullable SecretsSerializer, two
         // IntSerializer entries, then nullable NormalizedPointSerializer.
-        return new KSerializer[]{TranscriptUtils.asNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, TranscriptUtils.asNullable(NormalizedPointSerializer.INSTANCE)};
+        return new KSerializer[]{i6.m0_2.J(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, i6.m0_2.J(NormalizedPointSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class FieldStatePayloadSerializer implements GeneratedSerializer {
                             } else {
                                 // Any index outside 0..3 aborts decoding with a
                                 // SerializationException.
-                                throw new SerializationException(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                         } else {
                             selectionLength = compositeDecoder.decodeIntElement(serialDescriptor, 2);
@@ -116,20 +115,20 @@ public final class FieldStatePayloadSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Default values are written only when the format asks for them.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fieldStatePayload.text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || fieldStatePayload.text != null) {
             // For example, a payload with text null, location 3, length 0 and caret null writes
             // only element 1 when defaults are not requested.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fieldStatePayload.text);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fieldStatePayload.selectionLocation != 0) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || fieldStatePayload.selectionLocation != 0) {
             // encodeIntElement takes its arguments as index, value, descriptor, unlike the
             // descriptor-first element calls around it.
-            compositeEncoder.encodeIntElement(1, fieldStatePayload.selectionLocation, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, fieldStatePayload.selectionLocation);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fieldStatePayload.selectionLength != 0) {
-            compositeEncoder.encodeIntElement(2, fieldStatePayload.selectionLength, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || fieldStatePayload.selectionLength != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, fieldStatePayload.selectionLength);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || fieldStatePayload.caret != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || fieldStatePayload.caret != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, NormalizedPointSerializer.INSTANCE, fieldStatePayload.caret);
         }
         compositeEncoder.endStructure(serialDescriptor);

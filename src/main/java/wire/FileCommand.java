@@ -4,5 +4,5 @@
 package wire;
 
 public abstract class FileCommand {
-    public static final PayloadCompanion Companion = new PayloadCompanion();
+    public static final FileCommandCompanion Companion = new FileCommandCompanion();
 }

@@ -15,7 +15,7 @@ public final class FileContents extends WireEvents {
      * Seven slots, one per field in constructor order; only slot 2, for kind, holds a serializer
      * and the rest stay null.
      */
-    public final static KSerializer[] fieldSerializers;
+    public final static l5.a_2[] fieldSerializers;
     public static final TerminalFileContentsCompanion Companion = new TerminalFileContentsCompanion();
     public final String data;
     public final boolean isLast;
@@ -112,7 +112,7 @@ public final class FileContents extends WireEvents {
     }
 
     static {
-        KSerializer[] serializers = new KSerializer[7];
+        l5.a_2[] serializers = new l5.a_2[7];
         // Slots 0 and 1 are set to null explicitly; slots 3 to 6 are null by array default.
         serializers[0] = null;
         serializers[1] = null;

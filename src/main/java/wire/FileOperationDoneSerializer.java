@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.floats.GenericSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.KSerializer;
 
-public final class FileOperationDoneSerializer implements GeneratedSerializer {
+public final class FileOperationDoneSerializer implements GenericSerializer {
     public static final FileOperationDoneSerializer INSTANCE = new FileOperationDoneSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -81,7 +81,7 @@ public final class FileOperationDoneSerializer implements GeneratedSerializer {
                         } else {
                             // Any index outside 0..2 aborts decoding with a
                             // SerializationException, and endStructure is then never called.
-                            throw new SerializationException(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                     } else {
                         path = compositeDecoder.decodeStringElement(serialDescriptor, 1);

@@ -23,7 +23,6 @@ public final class FileOperationFailure extends WireEvents {
         Intrinsics.checkNotNullParameter(sessionID, "sessionID");
         Intrinsics.checkNotNullParameter(path, "path");
 
-        super();
         this.sessionID = sessionID;
         this.path = path;
         this.message = message;

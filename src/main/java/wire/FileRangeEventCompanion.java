@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared FileRangeEventSerializer instance as FileRange's serializer.
  */
 public final class FileRangeEventCompanion {
-   public final KSerializer serializer() {
+   public final l5.a_2 serializer() {
       return FileRangeEventSerializer.INSTANCE;
    }
 }

@@ -18,15 +18,15 @@ import kotlinx.serialization.internal.StringSerializer;
  * md5 only under the condition noted below. childSerializers, the descriptor built in the static
  * block and both methods must all agree on the same six indices.
  */
-public final class FileRangeEventSerializer implements GeneratedSerializer {
-   private static final SerialDescriptor descriptor;
+public final class FileRangeEventSerializer implements p5.y {
+   private static final n5.f_2 descriptor;
    public static final FileRangeEventSerializer INSTANCE = new FileRangeEventSerializer();
 
    @Override
-   public final FileRange deserialize(Decoder decoder) {
+   public final FileRange deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder dec = decoder.a(serialDescriptor);
+      n5.f_2 serialDescriptor = descriptor;
+      o5.a_2 dec = decoder.a(serialDescriptor);
       boolean done = false;
       String sessionID = null;
       String path = null;
@@ -82,11 +82,11 @@ public final class FileRangeEventSerializer implements GeneratedSerializer {
       return new FileRange(idx, sessionID, path, offset, totalBytes, data, md5);
    }
 
-   public final void serialize(Encoder encoder, FileRange value) {
+   public final void serialize(o5.d_2 encoder, FileRange value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder enc = encoder.a(serialDescriptor);
+      n5.f_2 serialDescriptor = descriptor;
+      o5.b_2 enc = encoder.a(serialDescriptor);
       // Elements 0 to 4 are written unconditionally and in index order.
       enc.x(serialDescriptor, 0, value.sessionID);
       enc.x(serialDescriptor, 1, value.path);
@@ -103,26 +103,26 @@ public final class FileRangeEventSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (FileRange)value);
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer nullableString = i6.m0_2.J(stringSerializer);
+   public final l5.a_2[] childSerializers() {
+      p5.a0_2 stringSerializer = p5.a0_2.a;
+      l5.a_2 nullableString = i6.m0_2.J(stringSerializer);
       // The order must follow the descriptor: sessionID and path, then offset and totalBytes
       // sharing J_2.a, then data, then the wrapped string serializer for md5.
-      return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, nullableString};
+      return new l5.a_2[]{stringSerializer, stringSerializer, app.serialization.floats.J_2.a, app.serialization.floats.J_2.a, stringSerializer, nullableString};
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
@@ -132,7 +132,7 @@ public final class FileRangeEventSerializer implements GeneratedSerializer {
    static {
       // Six element names in index order. md5 alone is registered with true, and it is also the
       // only element serialize may leave out.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.FileRange", INSTANCE, 6);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.FileRange", INSTANCE, 6);
       builder.m("sessionID", false);
       builder.m("path", false);
       builder.m("offset", false);

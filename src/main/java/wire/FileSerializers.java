@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class FileSerializers {
 
-    public final KSerializer serializer() {
+    public final l5.a_2 serializer() {
         return ErrorPayloadSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class FileStatusCompanion {
-    public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) FileStatus.serializerLazy).getValue();
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((kotlin.Lazy) FileStatus.serializerLazy).getValue();
     }
 }

@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class FrameBuffer {
+    // An audio frame parsed by FrameUtils.parseAudioHeader is returned in a FrameBuffer made with the int constructor: its sample count, channel count and sample bytes.
+    public int sampleCount;
+    public int channelCount;
+    public byte[] payload;
     public byte[] buffer;
     public int readPos;
     public int bitPos;

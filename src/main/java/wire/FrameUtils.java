@@ -178,7 +178,7 @@ public abstract class FrameUtils {
         if (codec == null) {
             throw new WireMessageException("unknown case " + typeName);
         }
-        return codec.decoder.invoke(body);
+        return (T) codec.decoder.invoke(body);
     }
 
     /** Rejects a video dimension that does not fit a signed 32-bit int. */
@@ -361,7 +361,7 @@ public abstract class FrameUtils {
                 T typed = (T) value;
                 // The first codec with a matching class wins, and its name becomes the case key
                 // that decodeCodecPayload later looks up.
-                return WireUtils.wrapCase(codec.name, codec.encoder.invoke(typed));
+                return WireUtils.wrapCase(codec.name, (JsonElement) codec.encoder.invoke(typed));
             }
         }
         throw new NoSuchElementException(
@@ -504,4 +504,19 @@ public abstract class FrameUtils {
 
     /** The Annex B four-byte start code. */
     public static final byte[] startCode = {0, 0, 0, 1};
+
+    /** The same as decodeCodecPayload for a payload held as a JsonElement (it must be an object). */
+    public static <T> T decodeCodecPayload(List<TypeCodec<T>> codecs, JsonElement json) {
+        return decodeCodecPayload(codecs, JsonElementKt.getJsonObject(json));
+    }
+
+    /** The same as decodeCodecPayload (the name CommandListSerializer uses). */
+    public static <T> T decodeVariant(List<TypeCodec<T>> codecs, JsonObject json) {
+        return decodeCodecPayload(codecs, json);
+    }
+
+    /** The same as encodeValue (the name CommandListSerializer uses). */
+    public static <T> JsonObject encodeVariant(List<TypeCodec<T>> codecs, Object value) {
+        return encodeValue(codecs, value);
+    }
 }

@@ -24,7 +24,6 @@ public final class GitResult extends WireBase {
             throw null;
         }
         // super() runs only once the mask check has passed.
-        super();
         this.sessionID = sessionID;
         this.result = result;
     }

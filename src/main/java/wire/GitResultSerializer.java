@@ -19,15 +19,15 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class GitResultSerializer implements GeneratedSerializer {
+public final class GitResultSerializer implements p5.y {
 	public static final GitResultSerializer INSTANCE;
-	private static final SerialDescriptor descriptor;
+	private static final n5.f_2 descriptor;
 
 	@Override
-	public final GitResult deserialize(Decoder decoder) {
+	public final GitResult deserialize(o5.c_2 decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
-		final SerialDescriptor descriptor = GitResultSerializer.descriptor;
-		final CompositeDecoder composite = decoder.a(descriptor);
+		final n5.f_2 descriptor = GitResultSerializer.descriptor;
+		final o5.a_2 composite = decoder.a(descriptor);
 		// seen holds bit 1 for sessionID and bit 2 for result and is passed to GitResult's
 		// constructor; a field that never arrives stays null.
 		int seen = 0;
@@ -60,37 +60,37 @@ public final class GitResultSerializer implements GeneratedSerializer {
 		return new GitResult(seen, sessionID, result);
 	}
 
-	public final void serialize(Encoder encoder, GitResult value) {
+	public final void serialize(o5.d_2 encoder, GitResult value) {
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(value, "value");
-		final SerialDescriptor descriptor = GitResultSerializer.descriptor;
-		final CompositeEncoder composite = encoder.a(descriptor);
+		final n5.f_2 descriptor = GitResultSerializer.descriptor;
+		final o5.b_2 composite = encoder.a(descriptor);
 		composite.x(descriptor, 0, value.sessionID);
 		// result goes through its own serializer instead of being written as a string, which
 		// matches the second entry of childSerializers.
-		composite.r(descriptor, 1, JsonElementSerializer.INSTANCE, value.result);
+		composite.r(descriptor, 1, q5.o_2.a, value.result);
 		composite.b(descriptor);
 	}
 
 	@Override
-	public void serialize(Encoder encoder, Object value) {
+	public void serialize(o5.d_2 encoder, Object value) {
 		// Untyped entry point: the cast throws ClassCastException for anything that is not a
 		// GitResult.
 		serialize(encoder, (GitResult) value);
 	}
 
 	@Override
-	public final KSerializer[] childSerializers() {
-		return new KSerializer[] {StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE};
+	public final l5.a_2[] childSerializers() {
+		return new l5.a_2[] {p5.a0_2.a, q5.o_2.a};
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final n5.f_2 getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public KSerializer[] typeParametersSerializers() {
+	public l5.a_2[] typeParametersSerializers() {
 		return app.serialization.floats.N_2.b;
 	}
 
@@ -100,7 +100,7 @@ public final class GitResultSerializer implements GeneratedSerializer {
 	static {
 		GitResultSerializer instance = new GitResultSerializer();
 		INSTANCE = instance;
-		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.GitResult", instance, 2);
+		app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.GitResult", instance, 2);
 		builder.m("sessionID", false);
 		builder.m("result", false);
 		descriptor = builder;

@@ -29,7 +29,7 @@ public final class HostPresence implements Envelope {
     public final Map getAttributes() {
         // Recomputed on each call from a single pair of the key "hostId" and a JsonPrimitive of
         // the id. Nothing is stored on the instance.
-        JsonPrimitive value = JsonElementKt.b(this.hostId);
+        JsonPrimitive value = JsonElementKt.JsonPrimitive(this.hostId);
         Pair pair = new Pair("hostId", value);
         return C4.C_2.o0(pair);
     }

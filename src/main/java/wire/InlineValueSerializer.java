@@ -12,14 +12,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
-public final class InlineValueSerializer implements KSerializer {
+public final class InlineValueSerializer implements l5.a_2 {
     public static final InlineValueSerializer INSTANCE = new InlineValueSerializer();
     public static final SerialDescriptor descriptor = JsonObject.Companion.serializer().getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {
         JsonObject fields = (JsonObject) decoder.decodeSerializableValue(JsonObject.Companion.serializer());
-        return InlineValue.decodeCaptureSource(fields);
+        return JsonFields.decodeCaptureSource(fields);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class InlineValueSerializer implements KSerializer {
         // check below.
         MosaicSource mosaicSource = (MosaicSource) value;
         Intrinsics.checkNotNullParameter(mosaicSource, "value");
-        encoder.encodeSerializableValue(JsonObject.Companion.serializer(), mosaicSource.toWireValue());
+        encoder.encodeSerializableValue(JsonObject.Companion.serializer(), (JsonObject) mosaicSource.toJsonObject());
     }
 }

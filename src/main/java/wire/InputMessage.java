@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class InputMessage extends FileCommand {
-   public static final InputMessageHolder Companion = new InputMessageHolder();
+   public static final TerminalInputCompanion Companion = new TerminalInputCompanion();
    public final String sessionId;
    public final String data;
 
@@ -17,7 +17,7 @@ public final class InputMessage extends FileCommand {
       // missing) gives 1&3=1, not 3, so throwMissingFieldException reports the absent field and
       // never returns.
       if (3 != (i & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(i, 3, InputMessageSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(i, 3, TerminalInputSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.sessionId = sessionID;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class InterruptMessage extends WireMessage {
-   public static final InterruptMessageHolder Companion = new InterruptMessageHolder();
+   public static final InterruptCompanion Companion = new InterruptCompanion();
    public final String sessionId;
 
    // Deserialization constructor; the bit mask tells which fields were present.
@@ -15,7 +15,7 @@ public final class InterruptMessage extends WireMessage {
       // Bit 0 marks sessionID as present: i=0 throws the missing-field exception, while i=1 or 3
       // proceeds.
       if (1 != (i & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(i, 1, InterruptMessageSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(i, 1, InterruptSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.sessionId = sessionID;

@@ -15,15 +15,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class InterruptSerializer implements GeneratedSerializer {
+public final class InterruptSerializer implements p5.y {
    public static final InterruptSerializer INSTANCE = new InterruptSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    @Override
-   public final InterruptMessage deserialize(Decoder decoder) {
+   public final InterruptMessage deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor descriptor = InterruptSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.a(descriptor);
+      n5.f_2 descriptor = InterruptSerializer.descriptor;
+      o5.a_2 compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       int seenMask = 0;
       String sessionID = null;
@@ -49,18 +49,18 @@ public final class InterruptSerializer implements GeneratedSerializer {
       return new InterruptMessage(seenMask, sessionID);
    }
 
-   public final void serialize(Encoder encoder, InterruptMessage value) {
+   public final void serialize(o5.d_2 encoder, InterruptMessage value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor descriptor = InterruptSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.a(descriptor);
+      n5.f_2 descriptor = InterruptSerializer.descriptor;
+      o5.b_2 compositeEncoder = encoder.a(descriptor);
       // sessionID is written as a plain string with no null test.
-      compositeEncoder.x(descriptor, 0, value.sessionID);
+      compositeEncoder.x(descriptor, 0, value.sessionId);
       compositeEncoder.b(descriptor);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (InterruptMessage)value);
    }
 
@@ -68,22 +68,22 @@ public final class InterruptSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE};
+   public final l5.a_2[] childSerializers() {
+      return new l5.a_2[]{p5.a0_2.a};
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.Interrupt", INSTANCE, 1);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.Interrupt", INSTANCE, 1);
       builder.m("sessionID", false);
       descriptor = builder;
    }

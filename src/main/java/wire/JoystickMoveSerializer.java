@@ -16,23 +16,23 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class JoystickMoveSerializer implements GeneratedSerializer {
+public final class JoystickMoveSerializer implements p5.y {
     public static final JoystickMoveSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         INSTANCE = new JoystickMoveSerializer();
-        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.peering.wire.JoystickMove", JoystickMoveSerializer.INSTANCE, 2);
+        final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("example.peering.wire.JoystickMove", JoystickMoveSerializer.INSTANCE, 2);
         builder.m("dx", false);
         builder.m("dy", false);
         descriptor = builder;
     }
 
     @Override
-    public final JoystickMove deserialize(final Decoder decoder) {
+    public final JoystickMove deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = JoystickMoveSerializer.descriptor;
-        final CompositeDecoder composite = decoder.a(descriptor);
+        final n5.f_2 descriptor = JoystickMoveSerializer.descriptor;
+        final o5.a_2 composite = decoder.a(descriptor);
         double dy = 0.0;
         double dx = 0.0;
         // A field absent from the input leaves its local at 0.0 and its bit clear. For example,
@@ -67,18 +67,18 @@ public final class JoystickMoveSerializer implements GeneratedSerializer {
         return new JoystickMove(seen, dx, dy);
     }
 
-    public final void serialize(final Encoder encoder, final JoystickMove joystickMove) {
+    public final void serialize(final o5.d_2 encoder, final JoystickMove joystickMove) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(joystickMove, "value");
-        final SerialDescriptor descriptor = JoystickMoveSerializer.descriptor;
-        final CompositeEncoder composite = encoder.a(descriptor);
+        final n5.f_2 descriptor = JoystickMoveSerializer.descriptor;
+        final o5.b_2 composite = encoder.a(descriptor);
         composite.p(descriptor, 0, joystickMove.dx);
         composite.p(descriptor, 1, joystickMove.dy);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         serialize(encoder, (JoystickMove) value);
     }
 
@@ -86,20 +86,20 @@ public final class JoystickMoveSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        final KSerializer[] serializers = new KSerializer[2];
+    public final l5.a_2[] childSerializers() {
+        final l5.a_2[] serializers = new l5.a_2[2];
         // Both slots hold the same p5.q_2.a instance, one for each descriptor element.
-        serializers[0] = (serializers[1] = DoubleSerializer.INSTANCE);
+        serializers[0] = (serializers[1] = p5.q_2.a);
         return serializers;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return JoystickMoveSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -31,10 +31,10 @@ public final class JsonFields {
     public static boolean getBoolean(String name, JsonObject jsonObject) throws JsonFieldException {
         JsonPrimitive element = getElement(name, jsonObject);
         // quoted strings are not accepted as booleans
-        if (!(element == null || element.c())) {
+        if (!(element == null || element.isString())) {
             // An element that passes c() is refused without conversion, and one whose conversion
             // gives null falls through to the same exception as a missing field.
-            Boolean value = JsonElementKt.d(element);
+            Boolean value = q5.n_2.d(element);
             if (value != null) {
                 return value.booleanValue();
             }
@@ -60,13 +60,13 @@ public final class JsonFields {
                     source = new Mosaic(value);
                     break;
                 case "window":
-                    source = new WindowSource(((Number) WireUtils.codec.a(LongSerializer.INSTANCE, value)).longValue());
+                    source = new WindowId(((Number) WireUtils.json.a(app.serialization.floats.J_2.a, value)).longValue());
                     break;
                 case "application":
-                    source = new ApplicationSource(((Number) WireUtils.codec.a(IntSerializer.INSTANCE, value)).intValue());
+                    source = new Application(((Number) WireUtils.json.a(app.serialization.floats.D_2.a, value)).intValue());
                     break;
                 case "display":
-                    source = new DisplaySource(((Number) WireUtils.codec.a(LongSerializer.INSTANCE, value)).longValue());
+                    source = new Display(((Number) WireUtils.json.a(app.serialization.floats.J_2.a, value)).longValue());
                     break;
                 default:
                     throw new WireMessageException("unknown capture source case ".concat(caseName));
@@ -79,8 +79,8 @@ public final class JsonFields {
     public static long getLong(String name, JsonObject jsonObject) throws JsonFieldException {
         JsonPrimitive element = getElement(name, jsonObject);
         // Same acceptance test as getBoolean, with the conversion done by q5.n_2.k.
-        if (!(element == null || element.c())) {
-            Long value = JsonElementKt.k(element);
+        if (!(element == null || element.isString())) {
+            Long value = q5.n_2.k(element);
             if (value != null) {
                 return value.longValue();
             }
@@ -90,9 +90,9 @@ public final class JsonFields {
 
     public static int getPort(String name, JsonObject jsonObject) throws JsonFieldException {
         JsonPrimitive element = getElement(name, jsonObject);
-        if (!(element == null || element.c())) {
+        if (!(element == null || element.isString())) {
             Integer port = null;
-            Integer value = JsonElementKt.h(element);
+            Integer value = q5.n_2.h(element);
             if (value != null) {
                 int intValue = value.intValue();
                 // Only 0 to 65535 passes: 8080 is returned, while 65536 or -1 leave port null and
@@ -119,8 +119,8 @@ public final class JsonFields {
         JsonPrimitive element = getElement(name, jsonObject);
         // This is the reverse of the other getters: only elements that pass c() are read, and a
         // null content also fails.
-        if (!(element == null || !element.c())) {
-            String content = element.a();
+        if (!(element == null || !element.isString())) {
+            String content = element.getContent();
             if (content != null) {
                 return content;
             }

@@ -80,7 +80,7 @@ public final class KeyDownSerializer implements GeneratedSerializer {
         serialDescriptor = descriptor;
         compositeEncoder = encoder.beginStructure(serialDescriptor);
         // keyCode is written as element 0 through the encoder's A method.
-        compositeEncoder.A(0, keyDown.keyCode, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, keyDown.keyCode);
         // A new Modifiers is built from keyDown.modifiers on every call before ModifiersSerializer
         // writes it.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ModifiersSerializer.INSTANCE, new Modifiers(keyDown.modifiers));

@@ -16,29 +16,29 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class KeyUpSerializer implements GeneratedSerializer {
+public final class KeyUpSerializer implements p5.y {
     public static final KeyUpSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         KeyUpSerializer keyUpSerializer = new KeyUpSerializer();
         INSTANCE = keyUpSerializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.KeyUp", keyUpSerializer, 2);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.KeyUp", keyUpSerializer, 2);
         builder.m("keyCode", false);
         builder.m("modifiers", false);
         descriptor = builder;
     }
 
     @Override
-    public final KeyUp deserialize(Decoder decoder) {
+    public final KeyUp deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.a_2 composite = decoder.a(desc);
         int seenFields = 0;
         Modifiers modifiers = null;
         int keyCode = 0;
@@ -63,11 +63,11 @@ public final class KeyUpSerializer implements GeneratedSerializer {
         return new KeyUp(seenFields, keyCode, modifiers);
     }
 
-    public final void serialize(Encoder encoder, KeyUp value) {
+    public final void serialize(o5.d_2 encoder, KeyUp value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 composite = encoder.a(desc);
         composite.A(0, value.keyCode, desc);
         // Writing builds a fresh Modifiers from value.modifiers, while deserialize passes the
         // decoded Modifiers object itself to the KeyUp constructor, so the two paths meet through
@@ -77,7 +77,7 @@ public final class KeyUpSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (KeyUp) value);
     }
 
@@ -85,12 +85,12 @@ public final class KeyUpSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, ModifiersSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{app.serialization.floats.D_2.a, ModifiersSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

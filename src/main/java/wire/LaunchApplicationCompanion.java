@@ -5,5 +5,5 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class LaunchApplicationCompanion {
-    public final KSerializer serializer() { return LaunchApplicationSerializer.INSTANCE; }
+    public final l5.a_2 serializer() { return LaunchApplicationSerializer.INSTANCE; }
 }

@@ -16,21 +16,21 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class LaunchApplicationSerializer implements GeneratedSerializer {
+public final class LaunchApplicationSerializer implements p5.y {
     public static final LaunchApplicationSerializer INSTANCE = new LaunchApplicationSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.LaunchApplication", INSTANCE, 1);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.LaunchApplication", INSTANCE, 1);
         builder.m("bundleIdentifier", false);
         descriptor = builder;
     }
 
     @Override
-    public final LaunchApplication deserialize(Decoder decoder) {
+    public final LaunchApplication deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = LaunchApplicationSerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
+        n5.f_2 descriptor = LaunchApplicationSerializer.descriptor;
+        o5.a_2 input = decoder.a(descriptor);
         String bundleIdentifier = null;
         boolean reading = true;
         // One bit per field read from the input
@@ -55,34 +55,34 @@ public final class LaunchApplicationSerializer implements GeneratedSerializer {
         return new LaunchApplication(seen, bundleIdentifier);
     }
 
-    public final void serialize(Encoder encoder, LaunchApplication value) {
+    public final void serialize(o5.d_2 encoder, LaunchApplication value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = LaunchApplicationSerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        n5.f_2 descriptor = LaunchApplicationSerializer.descriptor;
+        o5.b_2 output = encoder.a(descriptor);
         output.x(descriptor, 0, value.bundleIdentifier);
         output.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (LaunchApplication) value);
     }
 
     private LaunchApplicationSerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{p5.a0_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerHolder {
-    public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) PermissionMode.cachedSerializer).getValue();
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((Lazy) PermissionMode.cachedSerializer).getValue();
     }
 }

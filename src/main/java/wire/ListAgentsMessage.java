@@ -15,7 +15,7 @@ public final class ListAgentsMessage extends FileCommand {
     * PUBLICATION mode lets several threads run the factory at once but publishes only the first
     * result, so serializer() always returns one shared serializer.
     */
-   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(1));
+   public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(1));
 
    public final KSerializer serializer() {
       return (KSerializer)((Lazy)serializerLazy).getValue();

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ListRoutines extends WireMessage {
     public static final ListRoutines INSTANCE = new ListRoutines();
-    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(13));
+    public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(13));
 
     @Override
     public final boolean equals(Object other) {
@@ -27,9 +27,9 @@ public final class ListRoutines extends WireMessage {
         return 471135662;
     }
 
-    public final KSerializer serializer() {
+    public final l5.a_2 serializer() {
         // Casts the lazy holder's value on every call.
-        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
+        return (l5.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

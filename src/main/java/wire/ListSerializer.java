@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 public final class ListSerializer extends SafeListSerializer {
    public static final ListSerializer INSTANCE = new ListSerializer(AgentStreamEvent.Companion.serializer());
 
-   public ListSerializer(KSerializer element) {
+   public ListSerializer(l5.a_2 element) {
       super(element);
    }
 }

@@ -23,14 +23,14 @@ public final class ListSessions extends WireMessage {
     public int hashCode() {
         return 1870663196;
     }
-    public KSerializer serializer() {
+    public l5.a_2 serializer() {
         // Returns the getValue() result of the object built once in the static block, cast to the
         // serializer type.
-        return (KSerializer)((kotlin.Lazy)serializerLazy).getValue();
+        return (l5.a_2) ((kotlin.Lazy)serializerLazy).getValue();
     }
 
     static {
-        serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(14));
+        serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(14));
     }
 
     @Override

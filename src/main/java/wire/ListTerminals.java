@@ -6,7 +6,7 @@
 package wire;
 
 import kotlin.LazyKt;
-import lazy.LazyHolder;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
@@ -28,7 +28,7 @@ public final class ListTerminals extends FileCommand {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyHolder) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -12,6 +12,28 @@ import kotlinx.serialization.json.JsonObject;
 
 // Each instance either encodes one message type to a JSON object or decodes it back, as chosen by id.
 public final class MessageCodec implements P4.c_2 {
+    // The terminal-request codecs under the names CommandListSerializer uses.
+    public static final MessageCodec encodeChangeFile = new MessageCodec(0);
+    public static final MessageCodec decodeChangeFile = new MessageCodec(1);
+    public static final MessageCodec encodeBeginWrite = new MessageCodec(2);
+    public static final MessageCodec decodeBeginWrite = new MessageCodec(3);
+    public static final MessageCodec encodeCreate = new MessageCodec(4);
+    public static final MessageCodec decodeCreate = new MessageCodec(5);
+    public static final MessageCodec encodeInput = new MessageCodec(6);
+    public static final MessageCodec decodeList = new MessageCodec(7);
+    public static final MessageCodec decodeInput = new MessageCodec(8);
+    public static final MessageCodec encodeResize = new MessageCodec(9);
+    public static final MessageCodec encodeReadRange = new MessageCodec(11);
+    public static final MessageCodec decodeReadRange = new MessageCodec(12);
+    public static final MessageCodec encodeArchiveFolder = new MessageCodec(13);
+    public static final MessageCodec decodeArchiveFolder = new MessageCodec(14);
+    public static final MessageCodec encodeAgents = new MessageCodec(15);
+    public static final MessageCodec decodeAgents = new MessageCodec(16);
+    public static final MessageCodec encodeRegisterPushToken = new MessageCodec(17);
+    public static final MessageCodec decodeRegisterPushToken = new MessageCodec(18);
+    public static final MessageCodec encodeWriteChunk = new MessageCodec(19);
+    // No case of this class decodes a WriteChunk: the decoder goes straight through the codec.
+    public static final P4.c_2 decodeWriteChunk = it -> WireUtils.codec.decodeFromJsonElement(WriteChunk.Companion.serializer(), (kotlinx.serialization.json.JsonElement) it);
    /**
     * The name prefix gives the direction: ENCODE instances expect the message object, and DECODE
     * instances expect a q5.y input.
@@ -52,59 +74,59 @@ public final class MessageCodec implements P4.c_2 {
       // before any serialization starts.
       switch (this.id) {
          case 0:
-            result = JsonElementKt.i(WireUtils.json.c(ChangeFile.Companion.serializer(), (ChangeFile)value));
+            result = q5.n_2.i(WireUtils.json.c(ChangeFile.Companion.serializer(), (ChangeFile)value));
             break;
          case 1:
             result = WireUtils.json.a(ChangeFile.Companion.serializer(), (JsonObject)value);
             break;
          case 2:
-            result = JsonElementKt.i(WireUtils.json.c(BeginWrite.Companion.serializer(), (BeginWrite)value));
+            result = q5.n_2.i(WireUtils.json.c(BeginWrite.Companion.serializer(), (BeginWrite)value));
             break;
          case 3:
             result = WireUtils.json.a(BeginWrite.Companion.serializer(), (JsonObject)value);
             break;
          case 4:
-            result = JsonElementKt.i(WireUtils.json.c(CreateObject.Companion.serializer(), (CreateObject)value));
+            result = q5.n_2.i(WireUtils.json.c(CreateObject.Companion.serializer(), (CreateObject)value));
             break;
          case 5:
             result = WireUtils.json.a(CreateObject.Companion.serializer(), (JsonObject)value);
             break;
          case 6:
-            result = JsonElementKt.i(WireUtils.json.c(InputMessage.Companion.serializer(), (InputMessage)value));
+            result = q5.n_2.i(WireUtils.json.c(InputMessage.Companion.serializer(), (InputMessage)value));
             break;
          case 7:
             // InputReply's serializer is taken from its INSTANCE rather than from a Companion.
-            result = WireUtils.json.a(InputReply.INSTANCE.serializer(), (JsonObject)value);
+            result = WireUtils.json.a(ListTerminals.INSTANCE.serializer(), (JsonObject)value);
             break;
          case 8:
             result = WireUtils.json.a(InputMessage.Companion.serializer(), (JsonObject)value);
             break;
          case 9:
-            result = JsonElementKt.i(WireUtils.json.c(Resize.Companion.serializer(), (Resize)value));
+            result = q5.n_2.i(WireUtils.json.c(Resize.Companion.serializer(), (Resize)value));
             break;
          case 10:
             result = WireUtils.json.a(Resize.Companion.serializer(), (JsonObject)value);
             break;
          case 11:
-            result = JsonElementKt.i(WireUtils.json.c(ReadRange.Companion.serializer(), (ReadRange)value));
+            result = q5.n_2.i(WireUtils.json.c(ReadRange.Companion.serializer(), (ReadRange)value));
             break;
          case 12:
             result = WireUtils.json.a(ReadRange.Companion.serializer(), (JsonObject)value);
             break;
          case 13:
-            result = JsonElementKt.i(WireUtils.json.c(ArchiveFolder.INSTANCE.serializer(), (ArchiveFolder)value));
+            result = q5.n_2.i(WireUtils.json.c(ArchiveFolder.Companion.serializer(), (ArchiveFolder)value));
             break;
          case 14:
-            result = WireUtils.json.a(ArchiveFolder.INSTANCE.serializer(), (JsonObject)value);
+            result = WireUtils.json.a(ArchiveFolder.Companion.serializer(), (JsonObject)value);
             break;
          case 15:
-            result = JsonElementKt.i(WireUtils.json.c(ListAgentsMessage.INSTANCE.serializer(), (ListAgentsMessage)value));
+            result = q5.n_2.i(WireUtils.json.c(ListAgentsMessage.INSTANCE.serializer(), (ListAgentsMessage)value));
             break;
          case 16:
             result = WireUtils.json.a(ListAgentsMessage.INSTANCE.serializer(), (JsonObject)value);
             break;
          case 17:
-            result = JsonElementKt.i(WireUtils.json.c(RegisterPushToken.Companion.serializer(), (RegisterPushToken)value));
+            result = q5.n_2.i(WireUtils.json.c(RegisterPushToken.Companion.serializer(), (RegisterPushToken)value));
             break;
          case 18:
             result = WireUtils.json.a(RegisterPushToken.Companion.serializer(), (JsonObject)value);
@@ -112,7 +134,7 @@ public final class MessageCodec implements P4.c_2 {
          // Every id outside 0 to 18 lands here. For example, new MessageCodec(42) also encodes its
          // input as an OutgoingMessage.
          default:
-            result = JsonElementKt.i(WireUtils.json.c(OutgoingMessage.Companion.serializer(), (OutgoingMessage)value));
+            result = q5.n_2.i(WireUtils.json.c(WriteChunk.Companion.serializer(), (WriteChunk)value));
       }
 
       return result;

@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ModelChangedSerializer implements GeneratedSerializer {
+public final class ModelChangedSerializer implements p5.y {
 	public static final ModelChangedSerializer INSTANCE = new ModelChangedSerializer();
-	private static final SerialDescriptor descriptor;
+	private static final n5.f_2 descriptor;
 
 	static {
-		PluginGeneratedSerialDescriptor buildingSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.ModelChanged", INSTANCE, 2);
+		app.serialization.floats.P_2 buildingSerialDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.ModelChanged", INSTANCE, 2);
 		// deserialize and serialize use index 0 for sessionID and index 1 for model, which is the
 		// order of these m calls.
 		buildingSerialDescriptor.m("sessionID", false);
@@ -34,9 +34,9 @@ public final class ModelChangedSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final ModelChanged deserialize(Decoder decoder) {
-		SerialDescriptor desc = getDescriptor();
-		CompositeDecoder beginStructure = decoder.a(desc);
+	public final ModelChanged deserialize(o5.c_2 decoder) {
+		n5.f_2 desc = getDescriptor();
+		o5.a_2 beginStructure = decoder.a(desc);
 		String model = null;
 		boolean decoding = true;
 		String sessionID = null;
@@ -64,23 +64,23 @@ public final class ModelChangedSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final n5.f_2 getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{StringSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE)};
+	public final l5.a_2[] childSerializers() {
+		return new l5.a_2[]{p5.a0_2.a, i6.m0_2.J(p5.a0_2.a)};
 	}
 
 	@Override
-	public KSerializer[] typeParametersSerializers() {
+	public l5.a_2[] typeParametersSerializers() {
 		return app.serialization.floats.N_2.b;
 	}
 
-	public final void serialize(Encoder encoder, ModelChanged modelChanged) {
-		SerialDescriptor desc = getDescriptor();
-		CompositeEncoder beginStructure = encoder.a(desc);
+	public final void serialize(o5.d_2 encoder, ModelChanged modelChanged) {
+		n5.f_2 desc = getDescriptor();
+		o5.b_2 beginStructure = encoder.a(desc);
 		beginStructure.x(desc, 0, modelChanged.sessionID);
 		// model is skipped only when it is null and beginStructure.e(desc) is false.
 		if (beginStructure.e(desc) || modelChanged.model != null) {
@@ -90,7 +90,7 @@ public final class ModelChangedSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public void serialize(Encoder encoder, Object value) {
+	public void serialize(o5.d_2 encoder, Object value) {
 		serialize(encoder, (ModelChanged) value);
 	}
 }

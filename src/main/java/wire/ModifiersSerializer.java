@@ -13,40 +13,40 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ModifiersSerializer implements GeneratedSerializer {
+public final class ModifiersSerializer implements p5.y {
    public static final ModifiersSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private ModifiersSerializer() {
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{LongSerializer.INSTANCE};
+   public final l5.a_2[] childSerializers() {
+      return new l5.a_2[]{app.serialization.floats.J_2.a};
    }
 
-   public final long deserializeBits(Decoder decoder) {
-      Decoder inlineDecoder = decoder.m(descriptor);
+   public final long deserializeBits(o5.c_2 decoder) {
+      o5.c_2 inlineDecoder = decoder.m(descriptor);
       return inlineDecoder.e();
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       this.serializeBits(encoder, ((Modifiers)value).bits);
    }
 
-   public final void serializeBits(Encoder encoder, long value) {
-      Encoder inlineEncoder;
+   public final void serializeBits(o5.d_2 encoder, long value) {
+      o5.d_2 inlineEncoder;
       // When the encoder returns null for this descriptor, nothing is written and no error is
       // raised.
       if ((inlineEncoder = encoder.D(descriptor)) != null) {
@@ -56,7 +56,7 @@ public final class ModifiersSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object deserialize(Decoder decoder) {
+   public Object deserialize(o5.c_2 decoder) {
       return new Modifiers(this.deserializeBits(decoder));
    }
 
@@ -64,7 +64,7 @@ public final class ModifiersSerializer implements GeneratedSerializer {
       ModifiersSerializer instance = new ModifiersSerializer();
       INSTANCE = instance;
       // The descriptor holds one required element named bits.
-      PluginGeneratedSerialDescriptor builder = new InlineClassDescriptor("pl.dmq.peering.wire.Modifiers", instance);
+      app.serialization.floats.P_2 builder = new p5.z_2("pl.dmq.peering.wire.Modifiers", instance);
       builder.m("bits", false);
       descriptor = builder;
    }

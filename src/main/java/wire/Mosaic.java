@@ -33,8 +33,8 @@ public final class Mosaic extends MosaicSource {
 		// LinkedHashMap keeps insertion order, so the keys come out as canvas, tiles, frameRate.
 		final Map fields = new LinkedHashMap();
 		final PixelSize canvas = layout.canvas;
-		final JsonPrimitive canvasWidth = JsonElementKt.a(canvas.width);
-		final JsonPrimitive canvasHeight = JsonElementKt.a(canvas.height);
+		final JsonPrimitive canvasWidth = q5.n_2.a(canvas.width);
+		final JsonPrimitive canvasHeight = q5.n_2.a(canvas.height);
 		// The canvas is a two-element array, width first and height second, not an object;
 		// decodeLayout reads index 0 as width and index 1 as height.
 		final List canvasValues = kotlin.collections.CollectionsKt.listOf(new JsonPrimitive[] {canvasWidth, canvasHeight});
@@ -50,16 +50,16 @@ public final class Mosaic extends MosaicSource {
 			final NormalizedRect rect = tile.rect;
 			// Unlike the canvas, the rect uses the named keys x, y, width and height.
 			final Map rectFields = new LinkedHashMap();
-			JsonPrimitive element = JsonElementKt.a(rect.x);
+			JsonPrimitive element = q5.n_2.a(rect.x);
 			Intrinsics.checkNotNullParameter(element, "element");
 			rectFields.put("x", element);
-			element = JsonElementKt.a(rect.y);
+			element = q5.n_2.a(rect.y);
 			Intrinsics.checkNotNullParameter(element, "element");
 			rectFields.put("y", element);
-			element = JsonElementKt.a(rect.width);
+			element = q5.n_2.a(rect.width);
 			Intrinsics.checkNotNullParameter(element, "element");
 			rectFields.put("width", element);
-			element = JsonElementKt.a(rect.height);
+			element = q5.n_2.a(rect.height);
 			Intrinsics.checkNotNullParameter(element, "element");
 			rectFields.put("height", element);
 			tileFields.put("rect", new JsonObject(rectFields));
@@ -67,7 +67,7 @@ public final class Mosaic extends MosaicSource {
 		}
 
 		fields.put("tiles", new JsonArray(tileValues));
-		final JsonPrimitive frameRate = JsonElementKt.a(layout.frameRate);
+		final JsonPrimitive frameRate = q5.n_2.a(layout.frameRate);
 		Intrinsics.checkNotNullParameter(frameRate, "element");
 		fields.put("frameRate", frameRate);
 		this.raw = new JsonObject(fields);
@@ -83,7 +83,7 @@ public final class Mosaic extends MosaicSource {
 		final JsonElement json = this.raw;
 		Object result;
 		try {
-			final JsonObject fields = JsonElementKt.i(json);
+			final JsonObject fields = q5.n_2.i(json);
 			final JsonElement canvasElement = (JsonElement) kotlin.collections.MapsKt.getValue(fields, "canvas");
 			final JsonArray canvasArray;
 			if (canvasElement instanceof JsonArray) {
@@ -95,15 +95,15 @@ public final class Mosaic extends MosaicSource {
 			// A canvas that is missing or is not an array ends up here; if the call returns, throw
 			// null raises a NullPointerException, which the catch below absorbs.
 			if (canvasArray == null) {
-				JsonElementKt.c("JsonArray", canvasElement);
+				q5.n_2.c("JsonArray", canvasElement);
 				throw null;
 			}
 
-			final List canvasValues = canvasArray.a;
+			final List canvasValues = canvasArray;
 			// An array with fewer than two entries throws here, and that also ends the decode in
 			// the catch.
-			final double canvasWidth = JsonElementKt.f(JsonElementKt.j((JsonElement) canvasValues.get(0)));
-			final double canvasHeight = JsonElementKt.f(JsonElementKt.j((JsonElement) canvasValues.get(1)));
+			final double canvasWidth = q5.n_2.f(q5.n_2.j((JsonElement) canvasValues.get(0)));
+			final double canvasHeight = q5.n_2.f(q5.n_2.j((JsonElement) canvasValues.get(1)));
 			final PixelSize canvas = new PixelSize(canvasWidth, canvasHeight);
 			final JsonElement tilesElement = (JsonElement) kotlin.collections.MapsKt.getValue(fields, "tiles");
 			final JsonArray tilesArray;
@@ -114,29 +114,29 @@ public final class Mosaic extends MosaicSource {
 			}
 
 			if (tilesArray == null) {
-				JsonElementKt.c("JsonArray", tilesElement);
+				q5.n_2.c("JsonArray", tilesElement);
 				throw null;
 			}
 
 			final ArrayList tiles = new ArrayList(C4.o_2.k0(tilesArray, 10));
 
-			for (final JsonElement it : (List<JsonElement>) tilesArray.a) {
-				final JsonObject tileFields = JsonElementKt.i(it);
+			for (final JsonElement it : (List<JsonElement>) tilesArray) {
+				final JsonObject tileFields = q5.n_2.i(it);
 				// A failure in any single tile aborts the whole decode, so no partial tile list is
 				// ever returned.
-				final MosaicSource source = JsonFields.decodeCaptureSource(JsonElementKt.i((JsonElement) kotlin.collections.MapsKt.getValue(tileFields, "source")));
-				final JsonObject rectFields = JsonElementKt.i((JsonElement) kotlin.collections.MapsKt.getValue(tileFields, "rect"));
-				final double x = JsonElementKt.f(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "x")));
-				final double y = JsonElementKt.f(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "y")));
-				final double width = JsonElementKt.f(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "width")));
-				final double height = JsonElementKt.f(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "height")));
+				final MosaicSource source = JsonFields.decodeCaptureSource(q5.n_2.i((JsonElement) kotlin.collections.MapsKt.getValue(tileFields, "source")));
+				final JsonObject rectFields = q5.n_2.i((JsonElement) kotlin.collections.MapsKt.getValue(tileFields, "rect"));
+				final double x = q5.n_2.f(q5.n_2.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "x")));
+				final double y = q5.n_2.f(q5.n_2.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "y")));
+				final double width = q5.n_2.f(q5.n_2.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "width")));
+				final double height = q5.n_2.f(q5.n_2.j((JsonElement) kotlin.collections.MapsKt.getValue(rectFields, "height")));
 				final NormalizedRect rect = new NormalizedRect(x, y, width, height);
 				tiles.add(new MosaicTile(source, rect));
 			}
 
 			// The layout is built only after every field, frameRate included, has been read
 			// without throwing.
-			final int frameRate = JsonElementKt.g(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(fields, "frameRate")));
+			final int frameRate = q5.n_2.g(q5.n_2.j((JsonElement) kotlin.collections.MapsKt.getValue(fields, "frameRate")));
 			result = new MosaicLayout(canvas, tiles, frameRate);
 		} catch (final Throwable e) {
 			result = B4.a_2.b(e);

@@ -5,7 +5,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class MosaicCompanion {
-	public final KSerializer serializer() {
-		return MosaicSerializer.INSTANCE;
+	public final l5.a_2 serializer() {
+		return ModifiersSerializer.INSTANCE;
 	}
 }

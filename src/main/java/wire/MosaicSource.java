@@ -13,10 +13,10 @@ public abstract class MosaicSource {
 
    public final JsonElement toJsonObject() {
       JsonElement element;
-      if (this instanceof Display2) {
-         element = WireUtils.wrapCase("display", JsonFields.wrapElement(JsonElementKt.JsonPrimitive(((Display2)this).id)));
-      } else if (this instanceof Application2) {
-         element = WireUtils.wrapCase("application", JsonFields.wrapElement(JsonElementKt.JsonPrimitive(((Application2)this).pid)));
+      if (this instanceof Display) {
+         element = WireUtils.wrapCase("display", JsonFields.wrapElement(JsonElementKt.JsonPrimitive(((Display)this).id)));
+      } else if (this instanceof Application) {
+         element = WireUtils.wrapCase("application", JsonFields.wrapElement(JsonElementKt.JsonPrimitive(((Application)this).pid)));
       } else if (this instanceof WindowId) {
          element = WireUtils.wrapCase("window", JsonFields.wrapElement(JsonElementKt.JsonPrimitive(((WindowId)this).id)));
       } else {

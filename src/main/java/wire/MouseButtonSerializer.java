@@ -11,12 +11,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class MouseButtonSerializer implements KSerializer {
+public final class MouseButtonSerializer implements l5.a_2 {
 	public static final MouseButtonSerializer INSTANCE = new MouseButtonSerializer();
-	public static final SerialDescriptor descriptor = i.a_2.l("MouseButton", PrimitiveKind.STRING.INSTANCE);
+	public static final SerialDescriptor descriptor = i.a_2.l("MouseButton", n5.d_2.t);
 
 	@Override
-	public final Object deserialize(Decoder decoder) {
+	public final Object deserialize(o5.c_2 decoder) {
 		Object obj;
 		int code = decoder.r();
 		// The first entry with a matching code wins, so if two entries share a code, the later one
@@ -47,7 +47,7 @@ public final class MouseButtonSerializer implements KSerializer {
 	}
 
 	@Override
-	public final void serialize(Encoder encoder, Object value) {
+	public final void serialize(o5.d_2 encoder, Object value) {
 		MouseButton mouseButton = (MouseButton) value;
 		encoder.q(mouseButton.code);
 	}

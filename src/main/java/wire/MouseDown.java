@@ -19,7 +19,6 @@ public final class MouseDown extends Command {
             app.serialization.floats.N_2.f(seen, 1, MouseDownSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.button = button;
     }
 

@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MouseDownSerializer implements GeneratedSerializer {
+public final class MouseDownSerializer implements p5.y {
     public static final MouseDownSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         MouseDownSerializer serializer = new MouseDownSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.MouseDown", serializer, 1);
+        app.serialization.floats.P_2 serialDescriptorBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.MouseDown", serializer, 1);
         serialDescriptorBuilder.m("button", false);
         descriptor = serialDescriptorBuilder;
     }
@@ -33,10 +33,10 @@ public final class MouseDownSerializer implements GeneratedSerializer {
      * stays 0, and the constructor decides what that means.
      */
     @Override
-    public final MouseDown deserialize(Decoder decoder) {
+    public final MouseDown deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.a_2 beginStructure = decoder.a(serialDescriptor);
         MouseButton button = null;
         int seen = 0;
         boolean reading = true;
@@ -59,17 +59,17 @@ public final class MouseDownSerializer implements GeneratedSerializer {
     /**
      * Writes button unconditionally as element 0 between the structure's begin and end calls.
      */
-    public final void serialize(Encoder encoder, MouseDown mouseDown) {
+    public final void serialize(o5.d_2 encoder, MouseDown mouseDown) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(mouseDown, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.b_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.r(serialDescriptor, 0, MouseButtonSerializer.INSTANCE, mouseDown.button);
         beginStructure.b(serialDescriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(o5.d_2 encoder, Object obj) {
         serialize(encoder, (MouseDown) obj);
     }
 
@@ -77,17 +77,17 @@ public final class MouseDownSerializer implements GeneratedSerializer {
      * The single entry stays aligned with element 0 of the descriptor.
      */
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{MouseButtonSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{MouseButtonSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

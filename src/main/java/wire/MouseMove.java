@@ -26,7 +26,6 @@ public final class MouseMove extends Command {
             N_2.f(seen0, 1, MouseMoveSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.target = target;
     }
 

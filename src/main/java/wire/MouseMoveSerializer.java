@@ -15,22 +15,22 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class MouseMoveSerializer implements GeneratedSerializer {
+public final class MouseMoveSerializer implements p5.y {
    public static final MouseMoveSerializer INSTANCE = new MouseMoveSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private MouseMoveSerializer() {
    }
 
    @Override
-   public KSerializer[] childSerializers() {
-      return new KSerializer[]{NormalizedPointSerializer.INSTANCE};
+   public l5.a_2[] childSerializers() {
+      return new l5.a_2[]{NormalizedPointSerializer.INSTANCE};
    }
 
    @Override
-   public MouseMove deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.a(desc);
+   public MouseMove deserialize(o5.c_2 decoder) {
+      n5.f_2 desc = descriptor;
+      o5.a_2 input = decoder.a(desc);
       boolean running = true;
       NormalizedPoint target = null;
       // Bit 1 records that the target element was read, and MouseMove's constructor receives this
@@ -57,31 +57,31 @@ public final class MouseMoveSerializer implements GeneratedSerializer {
       return new MouseMove(seenMask, target);
    }
 
-   public void serialize(Encoder encoder, MouseMove value) {
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.a(desc);
+   public void serialize(o5.d_2 encoder, MouseMove value) {
+      n5.f_2 desc = descriptor;
+      o5.b_2 output = encoder.a(desc);
       output.r(desc, 0, NormalizedPointSerializer.INSTANCE, value.target);
       output.b(desc);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       this.serialize(encoder, (MouseMove)value);
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       // The element count of 1 passed here must match the single index that deserialize accepts.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.MouseMove", INSTANCE, 1);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.MouseMove", INSTANCE, 1);
       builder.m("to", false);
       descriptor = builder;
    }

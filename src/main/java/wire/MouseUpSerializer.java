@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.floats.N_2;
 
-public final class MouseUpSerializer implements GeneratedSerializer {
+public final class MouseUpSerializer implements p5.y {
 
     public static final MouseUpSerializer INSTANCE = new MouseUpSerializer();
 

@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class NormalizedPointSerializer implements GeneratedSerializer {
+public final class NormalizedPointSerializer implements p5.y {
     public static final NormalizedPointSerializer INSTANCE = new NormalizedPointSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2(
                 "pl.dmq.peering.wire.NormalizedPoint", INSTANCE, 2);
         builder.m("x", false);
         builder.m("y", false);
@@ -29,10 +29,10 @@ public final class NormalizedPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final NormalizedPoint deserialize(Decoder decoder) {
+    public final NormalizedPoint deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = NormalizedPointSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+        n5.f_2 descriptor = NormalizedPointSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         boolean reading = true;
         int seen = 0;
         // Both coordinates start at 0.0, so a missing field reaches the constructor as 0.0 with
@@ -60,38 +60,38 @@ public final class NormalizedPointSerializer implements GeneratedSerializer {
         return new NormalizedPoint(seen, x, y);
     }
 
-    public final void serialize(Encoder encoder, NormalizedPoint value) {
+    public final void serialize(o5.d_2 encoder, NormalizedPoint value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = NormalizedPointSerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+        n5.f_2 descriptor = NormalizedPointSerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         composite.p(descriptor, 0, value.x);
         composite.p(descriptor, 1, value.y);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (NormalizedPoint) value);
     }
 
     private NormalizedPointSerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = new KSerializer[2];
-        serializers[0] = DoubleSerializer.INSTANCE;
-        serializers[1] = DoubleSerializer.INSTANCE;
+    public final l5.a_2[] childSerializers() {
+        l5.a_2[] serializers = new l5.a_2[2];
+        serializers[0] = p5.q_2.a;
+        serializers[1] = p5.q_2.a;
         return serializers;
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

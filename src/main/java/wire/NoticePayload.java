@@ -8,7 +8,7 @@ package wire;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NoticePayload {
-    public static final NoticePayloadCompanion Companion = new NoticePayloadCompanion();
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
     public final String message;
     public final Long lockedDisplayID;
     public final String symbol;

@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class NoticePayloadSerializer implements GeneratedSerializer {
+public final class NoticePayloadSerializer implements p5.y {
     public static final NoticePayloadSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         NoticePayloadSerializer noticePayloadSerializer = new NoticePayloadSerializer();
         INSTANCE = noticePayloadSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.NoticePayload", noticePayloadSerializer, 3);
+        app.serialization.floats.P_2 generatedDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.NoticePayload", noticePayloadSerializer, 3);
         // All three flags are true, matching the three encode steps that each skip a null value.
         generatedDescriptor.m("message", true);
         generatedDescriptor.m("symbol", true);
@@ -36,30 +36,30 @@ public final class NoticePayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final l5.a_2[] childSerializers() {
+        p5.a0_2 stringSerializer = p5.a0_2.a;
         // Entries follow indices 0 to 2. Each is wrapped by i6.m0_2.J, and the last wraps J_2.a
         // rather than the string serializer.
-        return new KSerializer[]{i6.m0_2.J(stringSerializer), i6.m0_2.J(stringSerializer), i6.m0_2.J(LongSerializer.INSTANCE)};
+        return new l5.a_2[]{i6.m0_2.J(stringSerializer), i6.m0_2.J(stringSerializer), i6.m0_2.J(app.serialization.floats.J_2.a)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final NoticePayload deserialize(Decoder decoder) {
+    public final NoticePayload deserialize(o5.c_2 decoder) {
         String keptMessage;
         String keptSymbol;
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor serialDescriptor = NoticePayloadSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = NoticePayloadSerializer.descriptor;
+        o5.a_2 compositeDecoder = decoder.a(serialDescriptor);
         boolean reading = true;
         // All three locals start null, so a field absent from the input stays null and its bit in
         // seen stays clear.
@@ -80,7 +80,7 @@ public final class NoticePayloadSerializer implements GeneratedSerializer {
                     keptMessage = message;
                     // lockedDisplayID is read through J_2.a, the same serializer used for it in
                     // childSerializers and serialize.
-                    lockedDisplayID = (Long) compositeDecoder.B(serialDescriptor, 2, LongSerializer.INSTANCE, lockedDisplayID);
+                    lockedDisplayID = (Long) compositeDecoder.B(serialDescriptor, 2, app.serialization.floats.J_2.a, lockedDisplayID);
                     seen |= 4;
                     keptSymbol = symbol;
                 } else {
@@ -99,11 +99,11 @@ public final class NoticePayloadSerializer implements GeneratedSerializer {
         return new NoticePayload(seen, message, symbol, lockedDisplayID);
     }
 
-    public final void serialize(Encoder encoder, NoticePayload noticePayload) {
+    public final void serialize(o5.d_2 encoder, NoticePayload noticePayload) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(noticePayload, "value");
-        SerialDescriptor serialDescriptor = NoticePayloadSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = NoticePayloadSerializer.descriptor;
+        o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // e is asked again before each element. With e false, only non-null fields are written.
         if (compositeEncoder.e(serialDescriptor) || noticePayload.message != null) {
             compositeEncoder.B(serialDescriptor, 0, p5.a0_2.a, noticePayload.message);
@@ -112,13 +112,13 @@ public final class NoticePayloadSerializer implements GeneratedSerializer {
             compositeEncoder.B(serialDescriptor, 1, p5.a0_2.a, noticePayload.symbol);
         }
         if (compositeEncoder.e(serialDescriptor) || noticePayload.lockedDisplayID != null) {
-            compositeEncoder.B(serialDescriptor, 2, LongSerializer.INSTANCE, noticePayload.lockedDisplayID);
+            compositeEncoder.B(serialDescriptor, 2, app.serialization.floats.J_2.a, noticePayload.lockedDisplayID);
         }
         compositeEncoder.b(serialDescriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (NoticePayload) value);
     }
 }

@@ -22,7 +22,6 @@ public final class OpenNewWindow extends Command {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, OpenNewWindowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.bundleIdentifier = bundleIdentifier;
     }
 

@@ -16,20 +16,20 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class OpenNewWindowSerializer implements GeneratedSerializer {
+public final class OpenNewWindowSerializer implements p5.y {
     public static final OpenNewWindowSerializer INSTANCE = new OpenNewWindowSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.OpenNewWindow", INSTANCE, 1);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.OpenNewWindow", INSTANCE, 1);
         builder.m("bundleIdentifier", false);
         descriptor = builder;
     }
 
     @Override
-    public final OpenNewWindow deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = OpenNewWindowSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final OpenNewWindow deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = OpenNewWindowSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         
         String bundleIdentifier = null;
         // If the identifier never arrives, seen0 stays 0 and bundleIdentifier stays null. Both go
@@ -50,27 +50,27 @@ public final class OpenNewWindowSerializer implements GeneratedSerializer {
         return new OpenNewWindow(seen0, bundleIdentifier);
     }
 
-    public final void serialize(Encoder encoder, OpenNewWindow value) {
-        SerialDescriptor descriptor = OpenNewWindowSerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, OpenNewWindow value) {
+        n5.f_2 descriptor = OpenNewWindowSerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         // Written without a null or default check, since the element was added with false.
         composite.x(descriptor, 0, value.bundleIdentifier);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (OpenNewWindow) value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] {
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] {
             p5.a0_2.a
         };
     }
@@ -79,7 +79,7 @@ public final class OpenNewWindowSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PairConfirmSerializer implements GeneratedSerializer {
+public final class PairConfirmSerializer implements p5.y {
     public static final PairConfirmSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public final PairConfirm deserialize(Decoder decoder) {
+    public final PairConfirm deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.a(descriptor2);
+        n5.f_2 descriptor2 = descriptor;
+        o5.a_2 decoder2 = decoder.a(descriptor2);
         String p1 = null;
         boolean z = true;
         int flags = 0;
@@ -54,7 +54,7 @@ public final class PairConfirmSerializer implements GeneratedSerializer {
     static {
         PairConfirmSerializer pairConfirmSerializer = new PairConfirmSerializer();
         INSTANCE = pairConfirmSerializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PairConfirm", pairConfirmSerializer, 2);
+        app.serialization.floats.P_2 desc = new app.serialization.floats.P_2("pl.dmq.peering.wire.PairConfirm", pairConfirmSerializer, 2);
         desc.m("accepted", false);
         // true marks proof as the field serialize may leave out.
         desc.m("proof", true);
@@ -64,11 +64,11 @@ public final class PairConfirmSerializer implements GeneratedSerializer {
     private PairConfirmSerializer() {
     }
 
-    public final void serialize(Encoder encoder, PairConfirm value) {
+    public final void serialize(o5.d_2 encoder, PairConfirm value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder result = encoder.a(descriptor2);
+        n5.f_2 descriptor2 = descriptor;
+        o5.b_2 result = encoder.a(descriptor2);
         result.y(descriptor2, 0, value.accepted);
         // A null proof is skipped unless result.e reports true for the descriptor.
         if (result.e(descriptor2) || value.proof != null) {
@@ -78,24 +78,24 @@ public final class PairConfirmSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (PairConfirm) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // The order must match the field indexes: p5.f_2.a for the boolean accepted, then the
         // J-wrapped string serializer for proof.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, i6.m0_2.J(StringSerializer.INSTANCE)};
+        return new l5.a_2[]{p5.f_2.a, i6.m0_2.J(p5.a0_2.a)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

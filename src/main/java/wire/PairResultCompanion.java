@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the shared PairResultSerializer instance as PairResult's serializer.
  */
 public final class PairResultCompanion {
-   public final KSerializer serializer() {
+   public final l5.a_2 serializer() {
       return PairResultSerializer.INSTANCE;
    }
 }

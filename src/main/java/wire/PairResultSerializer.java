@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PairResultSerializer implements GeneratedSerializer {
+public final class PairResultSerializer implements p5.y {
 
     public static final PairResultSerializer INSTANCE;
 
@@ -84,7 +84,7 @@ public final class PairResultSerializer implements GeneratedSerializer {
 
         compositeEncoder.encodeBooleanElement(descriptor, 0, pairResult.accepted);
 
-        if ( compositeEncoder.e(descriptor) || pairResult.reason != null ) {
+        if ( compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || pairResult.reason != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1,
                 StringSerializer.INSTANCE, pairResult.reason);
         }

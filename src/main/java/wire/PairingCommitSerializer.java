@@ -16,22 +16,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PairingCommitSerializer implements GeneratedSerializer {
+public final class PairingCommitSerializer implements p5.y {
     public static final PairingCommitSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         INSTANCE = new PairingCommitSerializer();
-        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.peering.wire.PairingCommit", PairingCommitSerializer.INSTANCE, 1);
+        final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("example.peering.wire.PairingCommit", PairingCommitSerializer.INSTANCE, 1);
         builder.m("commitment", false);
         descriptor = builder;
     }
 
     @Override
-    public final PairingCommit deserialize(final Decoder decoder) {
+    public final PairingCommit deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = PairingCommitSerializer.descriptor;
-        final CompositeDecoder composite = decoder.a(descriptor);
+        final n5.f_2 descriptor = PairingCommitSerializer.descriptor;
+        final o5.a_2 composite = decoder.a(descriptor);
         String commitment = null;
         // When the input has no commitment, seen stays 0 and commitment stays null, and the
         // constructor receives both as they are.
@@ -59,17 +59,17 @@ public final class PairingCommitSerializer implements GeneratedSerializer {
         return new PairingCommit(seen, commitment);
     }
 
-    public final void serialize(final Encoder encoder, final PairingCommit pairingCommit) {
+    public final void serialize(final o5.d_2 encoder, final PairingCommit pairingCommit) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(pairingCommit, "value");
-        final SerialDescriptor descriptor = PairingCommitSerializer.descriptor;
-        final CompositeEncoder composite = encoder.a(descriptor);
+        final n5.f_2 descriptor = PairingCommitSerializer.descriptor;
+        final o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, pairingCommit.commitment);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         // Casts and delegates, so a value that is not a PairingCommit fails with
         // ClassCastException before the encoder is touched.
         serialize(encoder, (PairingCommit) value);
@@ -79,17 +79,17 @@ public final class PairingCommitSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] { StringSerializer.INSTANCE };
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] { p5.a0_2.a };
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return PairingCommitSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

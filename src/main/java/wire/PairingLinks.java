@@ -9,7 +9,7 @@ package wire;
 import A2.StringCharSource;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterable;
-import M.ParsedUrl;
+import url.ParsedUrl;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;

@@ -16,19 +16,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PairingRevealSerializer implements GeneratedSerializer {
+public final class PairingRevealSerializer implements p5.y {
     public static final PairingRevealSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         PairingRevealSerializer pairingRevealSerializer = new PairingRevealSerializer();
         INSTANCE = pairingRevealSerializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PairingReveal", pairingRevealSerializer, 2);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PairingReveal", pairingRevealSerializer, 2);
         // The order of these calls fixes index 0 for ephemeralPublicKey and index 1 for nonce; the
         // branches in deserialize and the writes in serialize depend on that order.
         builder.m("ephemeralPublicKey", false);
@@ -37,10 +37,10 @@ public final class PairingRevealSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final PairingReveal deserialize(Decoder decoder) {
+    public final PairingReveal deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.a_2 composite = decoder.a(desc);
         int seenFields = 0;
         String ephemeralPublicKey = null;
         boolean running = true;
@@ -65,18 +65,18 @@ public final class PairingRevealSerializer implements GeneratedSerializer {
         return new PairingReveal(seenFields, ephemeralPublicKey, nonce);
     }
 
-    public final void serialize(Encoder encoder, PairingReveal value) {
+    public final void serialize(o5.d_2 encoder, PairingReveal value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 composite = encoder.a(desc);
         composite.x(desc, 0, value.ephemeralPublicKey);
         composite.x(desc, 1, value.nonce);
         composite.b(desc);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (PairingReveal) value);
     }
 
@@ -84,13 +84,13 @@ public final class PairingRevealSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer};
+    public final l5.a_2[] childSerializers() {
+        p5.a0_2 stringSerializer = p5.a0_2.a;
+        return new l5.a_2[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

@@ -17,18 +17,18 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PauseSerializer implements GeneratedSerializer {
+public final class PauseSerializer implements p5.y {
     public static final PauseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     private PauseSerializer() {
     }
 
     @Override
-    public Pause deserialize(Decoder decoder) {
+    public Pause deserialize(o5.c_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.a_2 input = decoder.a(desc);
         String sessionID = null;
         boolean reading = true;
         int seen = 0;
@@ -55,33 +55,33 @@ public final class PauseSerializer implements GeneratedSerializer {
         return new Pause(seen, sessionID);
     }
 
-    public void serialize(Encoder encoder, Pause value) {
+    public void serialize(o5.d_2 encoder, Pause value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 output = encoder.a(desc);
         output.x(desc, 0, value.sessionID);
         output.b(desc);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (Pause)value);
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public l5.a_2[] childSerializers() {
         // One element, the string serializer, matching the single builder.m call.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new l5.a_2[]{p5.a0_2.a};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
@@ -89,7 +89,7 @@ public final class PauseSerializer implements GeneratedSerializer {
         PauseSerializer serializer = new PauseSerializer();
         INSTANCE = serializer;
         // The count 1 matches the single builder.m call, which makes sessionID index 0.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.Pause", serializer, 1);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.Pause", serializer, 1);
         builder.m("sessionID", false);
         descriptor = builder;
     }

@@ -12,7 +12,7 @@ public final class PerformWindowAction extends Command {
      * Index 1 (action) uses WindowAction's companion serializer; the long windowID at index 0
      * needs no entry.
      */
-    public static final KSerializer[] serializers = {null, WindowAction.Companion.serializer()};
+    public static final l5.a_2[] serializers = {null, WindowAction.Companion.serializer()};
 
     public final long windowID;
     public final WindowAction action;

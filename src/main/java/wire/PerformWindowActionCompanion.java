@@ -5,5 +5,5 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class PerformWindowActionCompanion {
-    public final KSerializer serializer() { return PerformWindowActionSerializer.INSTANCE; }
+    public final l5.a_2 serializer() { return PerformWindowActionSerializer.INSTANCE; }
 }

@@ -17,23 +17,23 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PerformWindowActionSerializer implements GeneratedSerializer {
+public final class PerformWindowActionSerializer implements p5.y {
     public static final PerformWindowActionSerializer INSTANCE = new PerformWindowActionSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PerformWindowAction", INSTANCE, 2);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PerformWindowAction", INSTANCE, 2);
         builder.m("windowID", false);
         builder.m("action", false);
         descriptor = builder;
     }
 
     @Override
-    public final PerformWindowAction deserialize(Decoder decoder) {
+    public final PerformWindowAction deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = PerformWindowActionSerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
-        KSerializer[] serializers = PerformWindowAction.serializers;
+        n5.f_2 descriptor = PerformWindowActionSerializer.descriptor;
+        o5.a_2 input = decoder.a(descriptor);
+        l5.a_2[] serializers = PerformWindowAction.serializers;
         WindowAction action = null;
         // Starts at 0, so a missing windowID reaches the constructor as 0 with bit 0 of the mask
         // clear.
@@ -62,38 +62,38 @@ public final class PerformWindowActionSerializer implements GeneratedSerializer 
         return new PerformWindowAction(seen, windowID, action);
     }
 
-    public final void serialize(Encoder encoder, PerformWindowAction value) {
+    public final void serialize(o5.d_2 encoder, PerformWindowAction value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = PerformWindowActionSerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        n5.f_2 descriptor = PerformWindowActionSerializer.descriptor;
+        o5.b_2 output = encoder.a(descriptor);
         output.d(descriptor, 0, value.windowID);
         output.r(descriptor, 1, PerformWindowAction.serializers[1], value.action);
         output.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (PerformWindowAction) value);
     }
 
     private PerformWindowActionSerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer actionSerializer = PerformWindowAction.serializers[1];
+    public final l5.a_2[] childSerializers() {
+        l5.a_2 actionSerializer = PerformWindowAction.serializers[1];
         // The order must follow the descriptor: the entry used for windowID first, then the action
         // slot from serializers[1].
-        return new KSerializer[]{LongSerializer.INSTANCE, actionSerializer};
+        return new l5.a_2[]{app.serialization.floats.J_2.a, actionSerializer};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

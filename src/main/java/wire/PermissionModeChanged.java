@@ -14,7 +14,7 @@ public final class PermissionModeChanged extends WireBase {
     * The null at position 0 lines up with sessionID, which leaves only position 1, the mode, with
     * a serializer taken from PermissionMode's companion.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, PermissionMode.Companion.serializer()};
+   public static final l5.a_2[] childSerializers = new l5.a_2[]{null, PermissionMode.Companion.serializer()};
    public final String sessionID;
    public final PermissionMode mode;
 
@@ -26,7 +26,6 @@ public final class PermissionModeChanged extends WireBase {
          app.serialization.floats.N_2.f(seenMask, 3, PermissionModeChangedSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       this.sessionID = sessionID;
       this.mode = mode;
    }

@@ -4,7 +4,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,22 +13,22 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import java.util.List;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class PixelSizeSerializer implements KSerializer {
+public final class PixelSizeSerializer implements l5.a_2 {
     public static final PixelSizeSerializer INSTANCE = new PixelSizeSerializer();
     public static final SerialDescriptor descriptor;
-    public static final ArrayListSerializer listSerializer;
+    public static final p5.c_2 listSerializer;
 
     static {
         // Built once at class load. The descriptor is read from this same object, so the declared
         // shape is always the list's.
-        ArrayListSerializer makeListSerializer = TranscriptUtils.makeListSerializer(DoubleSerializer.INSTANCE);
+        p5.c_2 makeListSerializer = new p5.c_2(DoubleSerializer.INSTANCE);
         listSerializer = makeListSerializer;
         descriptor = makeListSerializer.b;
     }
 
     @Override
     public final Object deserialize(Decoder d) {
-        List list = (List) d.o(listSerializer);
+        List list = (List) d.decodeSerializableValue(listSerializer);
         // Any other length is rejected. An empty list, [3.0] or [1.0, 2.0, 3.0] all throw
         // WireMessageException, whose message is built by Y.t_2.e from the text and the found
         // size.
@@ -51,6 +50,6 @@ public final class PixelSizeSerializer implements KSerializer {
         PixelSize pixelSize = (PixelSize) value;
         Intrinsics.checkNotNullParameter(pixelSize, "value");
         List listOfArgs = C4.n_2.U(new Double[]{Double.valueOf(pixelSize.width), Double.valueOf(pixelSize.height)});
-        encoder.g(listSerializer, listOfArgs);
+        encoder.encodeSerializableValue(listSerializer, listOfArgs);
     }
 }

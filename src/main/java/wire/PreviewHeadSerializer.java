@@ -20,17 +20,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Head constructor. serialize always writes id and status and writes headers only when the
  * condition below holds.
  */
-public final class PreviewHeadSerializer implements GeneratedSerializer {
-   private static final SerialDescriptor descriptor;
+public final class PreviewHeadSerializer implements p5.y {
+   private static final n5.f_2 descriptor;
    public static final PreviewHeadSerializer INSTANCE = new PreviewHeadSerializer();
 
    @Override
-   public final Head deserialize(Decoder decoder) {
+   public final Head deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder dec = decoder.a(serialDescriptor);
+      n5.f_2 serialDescriptor = descriptor;
+      o5.a_2 dec = decoder.a(serialDescriptor);
       // The per-field serializer array is read once before the loop, and only slot 2 is used.
-      KSerializer[] fieldSerializers = Head.serializers;
+      l5.a_2[] fieldSerializers = Head.serializers;
       boolean done = false;
       long id = 0L;
       int status = 0;
@@ -68,17 +68,17 @@ public final class PreviewHeadSerializer implements GeneratedSerializer {
       return new Head(idx, id, status, headers);
    }
 
-   public final void serialize(Encoder encoder, Head value) {
+   public final void serialize(o5.d_2 encoder, Head value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder enc = encoder.a(serialDescriptor);
+      n5.f_2 serialDescriptor = descriptor;
+      o5.b_2 enc = encoder.a(serialDescriptor);
       enc.d(serialDescriptor, 0, value.id);
       // Unlike the other writes, A takes the index first and the descriptor last.
       enc.A(1, value.status, serialDescriptor);
       // headers are skipped when empty unless defaults are encoded
       if (enc.e(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.headers, kotlin.collections.EmptyList.INSTANCE)) {
-         KSerializer[] fieldSerializers = Head.serializers;
+         l5.a_2[] fieldSerializers = Head.serializers;
          enc.r(serialDescriptor, 2, fieldSerializers[2], value.headers);
       }
 
@@ -86,25 +86,25 @@ public final class PreviewHeadSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (Head)value);
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      KSerializer[] fieldSerializers = Head.serializers;
+   public final l5.a_2[] childSerializers() {
+      l5.a_2[] fieldSerializers = Head.serializers;
       // The array is in element order: J_2.a for id, D_2.a for status and Head's own headers
       // serializer.
-      return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, fieldSerializers[2]};
+      return new l5.a_2[]{app.serialization.floats.J_2.a, app.serialization.floats.D_2.a, fieldSerializers[2]};
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
@@ -114,7 +114,7 @@ public final class PreviewHeadSerializer implements GeneratedSerializer {
    static {
       // Three names in index order. headers alone is registered with true, which matches the one
       // element serialize can skip.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewProxyEvent.Head", INSTANCE, 3);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewProxyEvent.Head", INSTANCE, 3);
       builder.m("id", false);
       builder.m("status", false);
       builder.m("headers", true);

@@ -16,22 +16,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class PreviewHeaderSerializer implements GeneratedSerializer {
+public final class PreviewHeaderSerializer implements p5.y {
    public static final PreviewHeaderSerializer INSTANCE = new PreviewHeaderSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private PreviewHeaderSerializer() {
    }
 
    @Override
-   public KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+   public l5.a_2[] childSerializers() {
+      return new l5.a_2[]{p5.a0_2.a, p5.a0_2.a};
    }
 
    @Override
-   public PreviewHeader deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.a(desc);
+   public PreviewHeader deserialize(o5.c_2 decoder) {
+      n5.f_2 desc = descriptor;
+      o5.a_2 input = decoder.a(desc);
       boolean running = true;
       String name = null;
       // Holds the index 1 string, the same element that serialize writes from value.value.
@@ -63,32 +63,32 @@ public final class PreviewHeaderSerializer implements GeneratedSerializer {
       return new PreviewHeader(seenMask, name, headerValue);
    }
 
-   public void serialize(Encoder encoder, PreviewHeader value) {
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.a(desc);
+   public void serialize(o5.d_2 encoder, PreviewHeader value) {
+      n5.f_2 desc = descriptor;
+      o5.b_2 output = encoder.a(desc);
       output.x(desc, 0, value.name);
       output.x(desc, 1, value.value);
       output.b(desc);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       this.serialize(encoder, (PreviewHeader)value);
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       // The count of 2 matches the two indexes handled in deserialize.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewHeader", INSTANCE, 2);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewHeader", INSTANCE, 2);
       builder.m("name", false);
       builder.m("value", false);
       descriptor = builder;

@@ -14,12 +14,12 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-public final class PreviewImageSerializer implements KSerializer {
+public final class PreviewImageSerializer implements l5.a_2 {
     public static final PreviewImageSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(o5.c_2 decoder) {
         Object result;
         // Throwables from reading or converting do not propagate: they are caught and passed
         // through B4.a_2.b, and a B4.m_2 result becomes null.
@@ -40,11 +40,11 @@ public final class PreviewImageSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(o5.d_2 encoder, Object obj) {
         ChunkData previewImage = (ChunkData) obj;
         // width carries chunkIndex and height carries chunkCount, and toPreviewImage passes them
         // back as the first two ChunkData constructor arguments.
-        encoder.g(JsonElement.Companion.serializer(), previewImage == null ? JsonNull.INSTANCE : new JsonObject(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("width", JsonElementKt.a(previewImage.chunkIndex)), new kotlin.Pair("height", JsonElementKt.a(previewImage.chunkCount)), new kotlin.Pair("jpegData", JsonElementKt.b(Base64Codec.encodeBase64(previewImage.data)))})));
+        encoder.g(JsonElement.Companion.serializer(), previewImage == null ? JsonNull.INSTANCE : new JsonObject(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("width", q5.n_2.a(previewImage.chunkIndex)), new kotlin.Pair("height", q5.n_2.a(previewImage.chunkCount)), new kotlin.Pair("jpegData", q5.n_2.b(WireUtils.encodeBase64(previewImage.data)))})));
     }
 
     // JSON null gives no image; images whose JPEG data exceeds 32768 bytes are dropped.
@@ -52,14 +52,14 @@ public final class PreviewImageSerializer implements KSerializer {
         if (element instanceof JsonNull) {
             return null;
         }
-        JsonObject jsonObject = JsonElementKt.i(element);
-        byte[] decodeBase64 = Base64Codec.decodeBase64(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "jpegData")).a());
+        JsonObject jsonObject = q5.n_2.i(element);
+        byte[] decodeBase64 = WireUtils.decodeBase64(q5.n_2.j((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "jpegData")).getContent());
         // The limit applies to the decoded bytes, so 32768 bytes correspond to at most 43692
         // base64 characters (10923 groups of 4).
         if (decodeBase64.length > 32768) {
             return null;
         }
-        return new ChunkData(JsonElementKt.g(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "width"))), JsonElementKt.g(JsonElementKt.j((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "height"))), decodeBase64);
+        return new ChunkData(q5.n_2.g(q5.n_2.j((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "width"))), q5.n_2.g(q5.n_2.j((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "height"))), decodeBase64);
     }
 
     static {

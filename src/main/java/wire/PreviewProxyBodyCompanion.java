@@ -5,7 +5,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class PreviewProxyBodyCompanion {
-    public final KSerializer serializer() {
-        return PreviewProxyBody.INSTANCE;
+    public final l5.a_2 serializer() {
+        return PreviewProxyBodySerializer.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PreviewProxyEndSerializer implements GeneratedSerializer {
+public final class PreviewProxyEndSerializer implements p5.y {
     public static final PreviewProxyEndSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public final EndEvent deserialize(Decoder decoder) {
+    public final EndEvent deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.a(descriptor2);
+        n5.f_2 descriptor2 = descriptor;
+        o5.a_2 decoder2 = decoder.a(descriptor2);
         // The boolean local named id holds field 1 (truncated), while id2 holds the long field 0,
         // and the constructor call below depends on that pairing.
         boolean id = false;
@@ -60,7 +60,7 @@ public final class PreviewProxyEndSerializer implements GeneratedSerializer {
         INSTANCE = previewProxyEndSerializer;
         // The element count 2 must equal the number of m calls below, and each name's position
         // becomes the index used in deserialize and serialize.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewProxyEvent.End", previewProxyEndSerializer, 2);
+        app.serialization.floats.P_2 desc = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewProxyEvent.End", previewProxyEndSerializer, 2);
         desc.m("id", false);
         // The true flag marks truncated as the field serialize may leave out, unlike id.
         desc.m("truncated", true);
@@ -70,11 +70,11 @@ public final class PreviewProxyEndSerializer implements GeneratedSerializer {
     private PreviewProxyEndSerializer() {
     }
 
-    public final void serialize(Encoder encoder, EndEvent value) {
+    public final void serialize(o5.d_2 encoder, EndEvent value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder result = encoder.a(descriptor2);
+        n5.f_2 descriptor2 = descriptor;
+        o5.b_2 result = encoder.a(descriptor2);
         result.d(descriptor2, 0, value.id);
         // A false truncated is skipped unless result.e reports true for this descriptor.
         if (result.e(descriptor2) || value.truncated) {
@@ -84,19 +84,19 @@ public final class PreviewProxyEndSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (EndEvent) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer[] tSerialize = new KSerializer[2];
-        tSerialize[0] = LongSerializer.INSTANCE;
+    public final l5.a_2[] childSerializers() {
+        l5.a_2[] tSerialize = new l5.a_2[2];
+        tSerialize[0] = app.serialization.floats.J_2.a;
         // p5.f_2.a is the serializer every boolean field in this package uses, so it matches
         // truncated at index 1.
         tSerialize[1] = p5.f_2.a;
@@ -104,7 +104,7 @@ public final class PreviewProxyEndSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

@@ -15,21 +15,21 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PreviewProxyFailureSerializer implements GeneratedSerializer {
+public final class PreviewProxyFailureSerializer implements p5.y {
    public static final PreviewProxyFailureSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private PreviewProxyFailureSerializer() {
    }
 
    @Override
-   public final Failure2 deserialize(Decoder decoder) {
+   public final Failure2 deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.a(desc);
+      n5.f_2 desc = descriptor;
+      o5.a_2 input = decoder.a(desc);
       // Slot 1 supplies the serializer for reason, the same slot used by serialize and
       // childSerializers.
-      KSerializer[] serializers = Failure2.SERIALIZERS;
+      l5.a_2[] serializers = Failure2.SERIALIZERS;
       boolean reading = true;
       int seen = 0;
       ErrorCode reason = null;
@@ -65,34 +65,34 @@ public final class PreviewProxyFailureSerializer implements GeneratedSerializer 
       return new Failure2(seen, id, reason);
    }
 
-   public final void serialize(Encoder encoder, Failure2 value) {
+   public final void serialize(o5.d_2 encoder, Failure2 value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.a(desc);
+      n5.f_2 desc = descriptor;
+      o5.b_2 output = encoder.a(desc);
       output.d(desc, 0, value.id);
       output.r(desc, 1, Failure2.SERIALIZERS[1], value.reason);
       output.b(desc);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object object) {
+   public void serialize(o5.d_2 encoder, Object object) {
       serialize(encoder, (Failure2)object);
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
+   public final l5.a_2[] childSerializers() {
       // Order must match the descriptor: entry 0 pairs with id, entry 1 with reason.
-      return new KSerializer[]{LongSerializer.INSTANCE, Failure2.SERIALIZERS[1]};
+      return new l5.a_2[]{app.serialization.floats.J_2.a, Failure2.SERIALIZERS[1]};
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
@@ -101,7 +101,7 @@ public final class PreviewProxyFailureSerializer implements GeneratedSerializer 
       // reason as 1, matching the case labels in deserialize.
       PreviewProxyFailureSerializer instance = new PreviewProxyFailureSerializer();
       INSTANCE = instance;
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewProxyEvent.Failure", instance, 2);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewProxyEvent.Failure", instance, 2);
       builder.m("id", false);
       builder.m("reason", false);
       descriptor = builder;

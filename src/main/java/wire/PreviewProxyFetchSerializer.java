@@ -14,15 +14,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class PreviewProxyFetchSerializer implements GeneratedSerializer {
+public final class PreviewProxyFetchSerializer implements p5.y {
    public static final PreviewProxyFetchSerializer INSTANCE = new PreviewProxyFetchSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    @Override
-   public final Fetch deserialize(Decoder decoder) {
+   public final Fetch deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor descriptor = PreviewProxyFetchSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.a(descriptor);
+      n5.f_2 descriptor = PreviewProxyFetchSerializer.descriptor;
+      o5.a_2 compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       int seenMask = 0;
       Object request = null;
@@ -49,18 +49,18 @@ public final class PreviewProxyFetchSerializer implements GeneratedSerializer {
       return new Fetch(seenMask, (PreviewProxyRequest)request);
    }
 
-   public final void serialize(Encoder encoder, Fetch value) {
+   public final void serialize(o5.d_2 encoder, Fetch value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor descriptor = PreviewProxyFetchSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.a(descriptor);
+      n5.f_2 descriptor = PreviewProxyFetchSerializer.descriptor;
+      o5.b_2 compositeEncoder = encoder.a(descriptor);
       // The request is written with no null test, unlike the optional clipboard fields.
       compositeEncoder.r(descriptor, 0, PreviewProxyRequestSerializer.INSTANCE, value.request);
       compositeEncoder.b(descriptor);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (Fetch)value);
    }
 
@@ -68,22 +68,22 @@ public final class PreviewProxyFetchSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{PreviewProxyRequestSerializer.INSTANCE};
+   public final l5.a_2[] childSerializers() {
+      return new l5.a_2[]{PreviewProxyRequestSerializer.INSTANCE};
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewProxyCommand.Fetch", INSTANCE, 1);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewProxyCommand.Fetch", INSTANCE, 1);
       builder.m("_0", false);
       descriptor = builder;
    }

@@ -24,9 +24,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.floats.N_2;
-import app.ui6.TranscriptUtils;
 
-public final class PreviewProxyRequestSerializer implements GeneratedSerializer {
+public final class PreviewProxyRequestSerializer implements p5.y {
     public static final PreviewProxyRequestSerializer INSTANCE = new PreviewProxyRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -35,11 +34,11 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
         // Order matches element indices 0 to 5; the headers entry is the same
         // PreviewProxyRequest.serializers[4] used when reading and writing, and body is wrapped so
         // a null string is accepted.
-        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PreviewProxyRequest.serializers[4], TranscriptUtils.asNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PreviewProxyRequest.serializers[4], i6.m0_2.J(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final PreviewProxyRequest deserialize(Decoder decoder) {
+    public final PreviewProxyRequest deserialize(o5.c_2 decoder) {
         boolean c = true;
         // bit n is set once element n has been read
         int i = 0;
@@ -53,7 +52,7 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
         String body = null;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = PreviewProxyRequestSerializer.descriptor;
-        CompositeDecoder flaggedStorageSlot0Value = decoder.a(descriptor);
+        o5.a_2 flaggedStorageSlot0Value = decoder.a(descriptor);
         final KSerializer[] $childSerializers = PreviewProxyRequest.serializers;
 
         // Elements may arrive in any order; each pass reads one index and dispatches on it, and
@@ -107,11 +106,11 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, PreviewProxyRequest previewProxyRequest) {
+    public final void serialize(o5.d_2 encoder, PreviewProxyRequest previewProxyRequest) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(previewProxyRequest, "value");
         final SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder flaggedStorageSlot0Value = encoder.a(serialDescriptor);
+        o5.b_2 flaggedStorageSlot0Value = encoder.a(serialDescriptor);
         flaggedStorageSlot0Value.d(serialDescriptor, 0, previewProxyRequest.id);
         flaggedStorageSlot0Value.A(1, previewProxyRequest.port, serialDescriptor);
         flaggedStorageSlot0Value.x(serialDescriptor, 2, previewProxyRequest.method);
@@ -130,7 +129,7 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         // Bridge from the untyped interface method; a value of any other type fails here with
         // ClassCastException.
         serialize(encoder, (PreviewProxyRequest) value);
@@ -147,7 +146,7 @@ public final class PreviewProxyRequestSerializer implements GeneratedSerializer 
     static {
         // Registration order fixes the element numbers used in both directions; headers and body
         // are the two flagged true, matching the two elements serialize may leave out.
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.PreviewProxyRequest", INSTANCE, 6);
+        final app.serialization.floats.P_2 serialDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.PreviewProxyRequest", INSTANCE, 6);
         serialDescriptor.m("id", false);
         serialDescriptor.m("port", false);
         serialDescriptor.m("method", false);

@@ -21,7 +21,6 @@ public final class Prompt extends WireMessage {
         Intrinsics.checkNotNullParameter(sessionID, "sessionID");
         Intrinsics.checkNotNullParameter(text, "text");
         
-        super();
         this.sessionID = sessionID;
         this.text = text;
     }

@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReadFileRequestSerializer implements GeneratedSerializer {
+public final class ReadFileRequestSerializer implements p5.y {
     public static final ReadFileRequestSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public final ReadFile deserialize(Decoder decoder) {
+    public final ReadFile deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder decoder2 = decoder.a(descriptor2);
+        n5.f_2 descriptor2 = descriptor;
+        o5.a_2 decoder2 = decoder.a(descriptor2);
         String p0 = null;
         String p1 = null;
         boolean loop = true;
@@ -54,7 +54,7 @@ public final class ReadFileRequestSerializer implements GeneratedSerializer {
     static {
         ReadFileRequestSerializer readFileRequestSerializer = new ReadFileRequestSerializer();
         INSTANCE = readFileRequestSerializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.ReadFile", readFileRequestSerializer, 2);
+        app.serialization.floats.P_2 desc = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.ReadFile", readFileRequestSerializer, 2);
         // Both fields pass false, and serialize has no condition around either write.
         desc.m("sessionID", false);
         desc.m("path", false);
@@ -64,11 +64,11 @@ public final class ReadFileRequestSerializer implements GeneratedSerializer {
     private ReadFileRequestSerializer() {
     }
 
-    public final void serialize(Encoder encoder, ReadFile value) {
+    public final void serialize(o5.d_2 encoder, ReadFile value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder result = encoder.a(descriptor2);
+        n5.f_2 descriptor2 = descriptor;
+        o5.b_2 result = encoder.a(descriptor2);
         // Nothing is skipped here, so every encoded ReadFile contains both sessionID and path.
         result.x(descriptor2, 0, value.sessionID);
         result.x(descriptor2, 1, value.path);
@@ -76,24 +76,24 @@ public final class ReadFileRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (ReadFile) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final l5.a_2[] childSerializers() {
+        l5.a_2 stringSerializer = p5.a0_2.a;
         // One serializer instance serves both positions because both fields are String values.
-        return new KSerializer[]{stringSerializer, stringSerializer};
+        return new l5.a_2[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

@@ -43,7 +43,6 @@ public final class ReadRange extends FileCommand {
    public ReadRange(String sessionID, String path, long offset) {
       Q4.k_2.e(sessionID, "sessionID");
       Q4.k_2.e(path, "path");
-      super();
       this.sessionID = sessionID;
       this.path = path;
       this.offset = offset;

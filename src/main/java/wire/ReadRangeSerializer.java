@@ -16,18 +16,18 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReadRangeSerializer implements GeneratedSerializer {
+public final class ReadRangeSerializer implements p5.y {
    public static final ReadRangeSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private ReadRangeSerializer() {
    }
 
    @Override
-   public final ReadRange deserialize(Decoder decoder) {
+   public final ReadRange deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.a(desc);
+      n5.f_2 desc = descriptor;
+      o5.a_2 input = decoder.a(desc);
       boolean reading = true;
       int seen = 0;
       String sessionID = null;
@@ -67,11 +67,11 @@ public final class ReadRangeSerializer implements GeneratedSerializer {
       return new ReadRange(seen, offset, sessionID, path);
    }
 
-   public final void serialize(Encoder encoder, ReadRange value) {
+   public final void serialize(o5.d_2 encoder, ReadRange value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.a(desc);
+      n5.f_2 desc = descriptor;
+      o5.b_2 output = encoder.a(desc);
       // All three fields are written every time, in index order 0, 1, 2.
       output.x(desc, 0, value.sessionID);
       output.x(desc, 1, value.path);
@@ -80,25 +80,25 @@ public final class ReadRangeSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       this.serialize(encoder, (ReadRange)value);
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      KSerializer stringSerializer = StringSerializer.INSTANCE;
+   public final l5.a_2[] childSerializers() {
+      l5.a_2 stringSerializer = p5.a0_2.a;
       // Entries pair with indices 0, 1, 2; the first two share one serializer for both strings,
       // and the third goes with offset.
-      return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE};
+      return new l5.a_2[]{stringSerializer, stringSerializer, app.serialization.floats.J_2.a};
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
@@ -107,7 +107,7 @@ public final class ReadRangeSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // Registers names in index order; the count 3 must match the three m calls and the case
       // labels in deserialize.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.ReadRange", instance, 3);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.ReadRange", instance, 3);
       builder.m("sessionID", false);
       builder.m("path", false);
       builder.m("offset", false);

@@ -31,7 +31,7 @@ public final class ReferralStatus implements Envelope {
     public Map getAttributes() {
         // The three strings go through q5.n_2.b and the long proofTime through q5.n_2.a. The keys
         // match the field names.
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair[] {new kotlin.Pair("clientId", JsonElementKt.b(this.clientId)), new kotlin.Pair("publicKey", JsonElementKt.b(this.publicKey)), new kotlin.Pair("proof", JsonElementKt.b(this.proof)), new kotlin.Pair("proofTime", JsonElementKt.a(this.proofTime))});
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair[] {new kotlin.Pair("clientId", q5.n_2.b(this.clientId)), new kotlin.Pair("publicKey", q5.n_2.b(this.publicKey)), new kotlin.Pair("proof", q5.n_2.b(this.proof)), new kotlin.Pair("proofTime", q5.n_2.a(this.proofTime))});
     }
 
     @Override

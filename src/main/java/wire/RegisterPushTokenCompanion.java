@@ -6,7 +6,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class RegisterPushTokenCompanion {
-    public final KSerializer serializer() {
+    public final l5.a_2 serializer() {
         return RegisterPushTokenSerializer.INSTANCE;
     }
 }

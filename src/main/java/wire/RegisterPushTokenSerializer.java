@@ -16,15 +16,15 @@ import kotlinx.serialization.internal.StringSerializer;
  * mask with the value to the RegisterPushToken constructor. serialize writes token as element 0.
  * The descriptor below registers that element under the name _0 rather than token.
  */
-public final class RegisterPushTokenSerializer implements GeneratedSerializer {
-   private static final SerialDescriptor descriptor;
+public final class RegisterPushTokenSerializer implements p5.y {
+   private static final n5.f_2 descriptor;
    public static final RegisterPushTokenSerializer INSTANCE = new RegisterPushTokenSerializer();
 
    @Override
-   public final RegisterPushToken deserialize(Decoder decoder) {
+   public final RegisterPushToken deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder dec = decoder.a(serialDescriptor);
+      n5.f_2 serialDescriptor = descriptor;
+      o5.a_2 dec = decoder.a(serialDescriptor);
       boolean done = false;
       String token = null;
       // bit mask of the fields that were read
@@ -51,32 +51,32 @@ public final class RegisterPushTokenSerializer implements GeneratedSerializer {
       return new RegisterPushToken(idx, token);
    }
 
-   public final void serialize(Encoder encoder, RegisterPushToken value) {
+   public final void serialize(o5.d_2 encoder, RegisterPushToken value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder enc = encoder.a(serialDescriptor);
+      n5.f_2 serialDescriptor = descriptor;
+      o5.b_2 enc = encoder.a(serialDescriptor);
       enc.x(serialDescriptor, 0, value.token);
       enc.b(serialDescriptor);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (RegisterPushToken)value);
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE};
+   public final l5.a_2[] childSerializers() {
+      return new l5.a_2[]{p5.a0_2.a};
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
@@ -86,7 +86,7 @@ public final class RegisterPushTokenSerializer implements GeneratedSerializer {
    static {
       // One element, registered under the name _0 even though the field is token, so that name is
       // what the descriptor carries.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.RegisterPushToken", INSTANCE, 1);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.RegisterPushToken", INSTANCE, 1);
       builder.m("_0", false);
       descriptor = builder;
    }

@@ -5,7 +5,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class RemoteDirectoryEntryCompanion {
-    public final KSerializer serializer() {
-        return RemoteDirectoryEntry.INSTANCE;
+    public final l5.a_2 serializer() {
+        return RemoteDirectoryEntrySerializer.INSTANCE;
     }
 }

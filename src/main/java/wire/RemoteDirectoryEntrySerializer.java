@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class RemoteDirectoryEntrySerializer implements GeneratedSerializer {
+public final class RemoteDirectoryEntrySerializer implements p5.y {
     public static final RemoteDirectoryEntrySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class RemoteFileCreateSerializer implements GeneratedSerializer {
+public final class RemoteFileCreateSerializer implements p5.y {
 
     public static final RemoteFileCreateSerializer INSTANCE;
 

@@ -16,22 +16,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class RemoteFileOperationDeleteSerializer implements GeneratedSerializer {
+public final class RemoteFileOperationDeleteSerializer implements p5.y {
     public static final RemoteFileOperationDeleteSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         INSTANCE = new RemoteFileOperationDeleteSerializer();
-        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.peering.wire.RemoteFileOperation.Delete", RemoteFileOperationDeleteSerializer.INSTANCE, 1);
+        final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("example.peering.wire.RemoteFileOperation.Delete", RemoteFileOperationDeleteSerializer.INSTANCE, 1);
         builder.m("path", false);
         descriptor = builder;
     }
 
     @Override
-    public final Delete deserialize(final Decoder decoder) {
+    public final Delete deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = RemoteFileOperationDeleteSerializer.descriptor;
-        final CompositeDecoder composite = decoder.a(descriptor);
+        final n5.f_2 descriptor = RemoteFileOperationDeleteSerializer.descriptor;
+        final o5.a_2 composite = decoder.a(descriptor);
         String path = null;
         // When the input has no path, seen is 0 and path is null by the time the Delete
         // constructor runs.
@@ -59,11 +59,11 @@ public final class RemoteFileOperationDeleteSerializer implements GeneratedSeria
         return new Delete(seen, path);
     }
 
-    public final void serialize(final Encoder encoder, final Delete delete) {
+    public final void serialize(final o5.d_2 encoder, final Delete delete) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(delete, "value");
-        final SerialDescriptor descriptor = RemoteFileOperationDeleteSerializer.descriptor;
-        final CompositeEncoder composite = encoder.a(descriptor);
+        final n5.f_2 descriptor = RemoteFileOperationDeleteSerializer.descriptor;
+        final o5.b_2 composite = encoder.a(descriptor);
         // path is written at index 0 with no presence condition, so every encoded Delete carries
         // it.
         composite.x(descriptor, 0, delete.path);
@@ -71,7 +71,7 @@ public final class RemoteFileOperationDeleteSerializer implements GeneratedSeria
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         // Casts and delegates; a value that is not a Delete throws ClassCastException before
         // encoding starts.
         serialize(encoder, (Delete) value);
@@ -81,18 +81,18 @@ public final class RemoteFileOperationDeleteSerializer implements GeneratedSeria
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // Single-element array that matches the one descriptor element.
-        return new KSerializer[] { StringSerializer.INSTANCE };
+        return new l5.a_2[] { p5.a0_2.a };
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return RemoteFileOperationDeleteSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -16,28 +16,28 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class RemoveVirtualDisplaySerializer implements GeneratedSerializer {
+public final class RemoveVirtualDisplaySerializer implements p5.y {
     public static final RemoveVirtualDisplaySerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         RemoveVirtualDisplaySerializer removeVirtualDisplaySerializer = new RemoveVirtualDisplaySerializer();
         INSTANCE = removeVirtualDisplaySerializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.RemoveVirtualDisplay", removeVirtualDisplaySerializer, 1);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.RemoveVirtualDisplay", removeVirtualDisplaySerializer, 1);
         builder.m("displayID", false);
         descriptor = builder;
     }
 
     @Override
-    public final RemoveVirtualDisplay deserialize(Decoder decoder) {
+    public final RemoveVirtualDisplay deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.a_2 composite = decoder.a(desc);
         // displayID starts at 0 and stays 0 when the field never appears, so only the mask shows
         // whether it was present.
         long displayID = 0;
@@ -58,11 +58,11 @@ public final class RemoveVirtualDisplaySerializer implements GeneratedSerializer
         return new RemoveVirtualDisplay(seenFields, displayID);
     }
 
-    public final void serialize(Encoder encoder, RemoveVirtualDisplay value) {
+    public final void serialize(o5.d_2 encoder, RemoveVirtualDisplay value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 composite = encoder.a(desc);
         // displayID is written on every call, including when it is 0, because no default check is
         // made here.
         composite.d(desc, 0, value.displayID);
@@ -70,7 +70,7 @@ public final class RemoveVirtualDisplaySerializer implements GeneratedSerializer
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (RemoveVirtualDisplay) value);
     }
 
@@ -78,12 +78,12 @@ public final class RemoveVirtualDisplaySerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{app.serialization.floats.J_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

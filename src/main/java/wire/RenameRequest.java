@@ -20,7 +20,6 @@ public final class RenameRequest extends WireCommand {
             N_2.f(mask, 3, RemoteRenameSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.path = path;
         this.to = to;
     }
@@ -28,7 +27,6 @@ public final class RenameRequest extends WireCommand {
     public RenameRequest(String path, String to) {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(to, "to");
-        super();
         this.path = path;
         this.to = to;
     }

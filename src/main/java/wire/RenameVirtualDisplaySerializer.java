@@ -19,24 +19,24 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class RenameVirtualDisplaySerializer implements GeneratedSerializer {
+public final class RenameVirtualDisplaySerializer implements p5.y {
     public static final RenameVirtualDisplaySerializer INSTANCE = new RenameVirtualDisplaySerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         // The count 2 must equal the number of m calls below, and their order fixes displayID at
         // index 0 and name at index 1, matching the branches in deserialize.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.RenameVirtualDisplay", INSTANCE, 2);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.RenameVirtualDisplay", INSTANCE, 2);
         builder.m("displayID", false);
         builder.m("name", false);
         descriptor = builder;
     }
 
     @Override
-    public final RenameVirtualDisplay deserialize(Decoder decoder) {
+    public final RenameVirtualDisplay deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = RenameVirtualDisplaySerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
+        n5.f_2 descriptor = RenameVirtualDisplaySerializer.descriptor;
+        o5.a_2 input = decoder.a(descriptor);
         long displayID = 0L;
         String name = null;
         boolean reading = true;
@@ -62,35 +62,35 @@ public final class RenameVirtualDisplaySerializer implements GeneratedSerializer
         return new RenameVirtualDisplay(name, seen, displayID);
     }
 
-    public final void serialize(Encoder encoder, RenameVirtualDisplay value) {
+    public final void serialize(o5.d_2 encoder, RenameVirtualDisplay value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = RenameVirtualDisplaySerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        n5.f_2 descriptor = RenameVirtualDisplaySerializer.descriptor;
+        o5.b_2 output = encoder.a(descriptor);
         output.d(descriptor, 0, value.displayID);
         output.x(descriptor, 1, value.name);
         output.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (RenameVirtualDisplay) value);
     }
 
     private RenameVirtualDisplaySerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{app.serialization.floats.J_2.a, p5.a0_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -28,7 +28,6 @@ public final class Replay extends WireBase {
             N_2.f(seen0, 15, ReplaySerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.sessionID = sessionID;
         this.events = events;
         this.isLast = isLast;

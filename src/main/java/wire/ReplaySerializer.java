@@ -20,22 +20,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReplaySerializer implements GeneratedSerializer {
+public final class ReplaySerializer implements p5.y {
    public static final ReplaySerializer INSTANCE = new ReplaySerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private ReplaySerializer() {
    }
 
    @Override
-   public KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE, EventSerializers.list, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+   public l5.a_2[] childSerializers() {
+      return new l5.a_2[]{p5.a0_2.a, EventSerializers.list, p5.f_2.a, p5.f_2.a};
    }
 
    @Override
-   public Replay deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.a(desc);
+   public Replay deserialize(o5.c_2 decoder) {
+      n5.f_2 desc = descriptor;
+      o5.a_2 input = decoder.a(desc);
       // Both booleans start as false, so a missing element leaves false in the value passed to
       // Replay, and the mask shows that it was absent.
       boolean isLast = false;
@@ -77,9 +77,9 @@ public final class ReplaySerializer implements GeneratedSerializer {
       return new Replay(seenMask, sessionID, events, isLast, truncatedAtFront);
    }
 
-   public void serialize(Encoder encoder, Replay value) {
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.a(desc);
+   public void serialize(o5.d_2 encoder, Replay value) {
+      n5.f_2 desc = descriptor;
+      o5.b_2 output = encoder.a(desc);
       output.x(desc, 0, value.sessionID);
       output.r(desc, 1, EventSerializers.list, value.events);
       output.y(desc, 2, value.isLast);
@@ -88,24 +88,24 @@ public final class ReplaySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       this.serialize(encoder, (Replay)value);
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
       // The count of 4 must equal the number of indexes that deserialize accepts, and the order of
       // the names must follow those indexes.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.Replay", INSTANCE, 4);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.Replay", INSTANCE, 4);
       builder.m("sessionID", false);
       builder.m("events", false);
       builder.m("isLast", false);

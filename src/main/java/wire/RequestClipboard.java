@@ -3,15 +3,15 @@
  */
 package wire;
 
-import app.lambdas.SerializerThunk;
+import app.connect.WireSerializers;
 import kotlinx.serialization.KSerializer;
 
 public final class RequestClipboard extends Command {
-	public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerThunk(26));
+	public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(26));
 	public static final RequestClipboard INSTANCE = new RequestClipboard();
 
-	public final KSerializer serializer() {
-		return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
+	public final l5.a_2 serializer() {
+		return (l5.a_2) ((kotlin.Lazy) serializerLazy).getValue();
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public final class RequestPeerAddress implements Envelope {
     public Map getAttributes() {
         // Only the token's data bytes are converted with FrameUtils.toHexString, so tokens with
         // identical bytes give identical attributes.
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair("videoToken", JsonElementKt.b(FrameUtils.toHexString(this.videoToken.data))));
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair("videoToken", q5.n_2.b(FrameUtils.toHexString(this.videoToken.data))));
     }
 
     @Override

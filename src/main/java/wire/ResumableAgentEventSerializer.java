@@ -17,14 +17,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ResumableAgentEventSerializer implements GeneratedSerializer {
+public final class ResumableAgentEventSerializer implements p5.y {
     public static final ResumableAgentEventSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         ResumableAgentEventSerializer resumableAgentEventSerializer = new ResumableAgentEventSerializer();
         INSTANCE = resumableAgentEventSerializer;
-        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.Resumable", resumableAgentEventSerializer, 1);
+        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.Resumable", resumableAgentEventSerializer, 1);
         classSerializerBuilder.m("_0", false);
         descriptor = classSerializerBuilder;
     }
@@ -33,25 +33,25 @@ public final class ResumableAgentEventSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ResumableSessions.serializers[0]};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{ResumableSessions.serializers[0]};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final ResumableSessions deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = ResumableAgentEventSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
-        KSerializer[] fieldSerializers = ResumableSessions.serializers;
+    public final ResumableSessions deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = ResumableAgentEventSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
+        l5.a_2[] fieldSerializers = ResumableSessions.serializers;
         boolean decoding = true;
         List list = null;
         int seenFields = 0;
@@ -73,9 +73,9 @@ public final class ResumableAgentEventSerializer implements GeneratedSerializer 
         return new ResumableSessions(seenFields, list);
     }
 
-    public final void serialize(Encoder encoder, ResumableSessions resumableSessions) {
-        SerialDescriptor descriptor = ResumableAgentEventSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, ResumableSessions resumableSessions) {
+        n5.f_2 descriptor = ResumableAgentEventSerializer.descriptor;
+        o5.b_2 beginStructure = encoder.a(descriptor);
         // Writes the sessions field as element 0, using the same serializer slot that deserialize
         // reads from.
         beginStructure.r(descriptor, 0, ResumableSessions.serializers[0], resumableSessions.sessions);
@@ -83,7 +83,7 @@ public final class ResumableAgentEventSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(o5.d_2 encoder, Object obj) {
         serialize(encoder, (ResumableSessions) obj);
     }
 }

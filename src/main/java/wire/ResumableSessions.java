@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 public final class ResumableSessions extends WireBase
 {
     public final List sessions;
-    public static final KSerializer[] serializers;
+    public static final l5.a_2[] serializers;
     public static final ResumableCompanion Companion;
     
     @Override
@@ -53,6 +53,6 @@ public final class ResumableSessions extends WireBase
     
     static {
         Companion = new ResumableCompanion();
-        serializers = new KSerializer[] { new ArrayListSerializer(JsonElementSerializer.INSTANCE) };
+        serializers = new l5.a_2[] { new p5.c_2(q5.o_2.a) };
     }
 }

@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class RetitleSerializer implements GeneratedSerializer {
+public final class RetitleSerializer implements p5.y {
     public static final RetitleSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
@@ -32,17 +32,17 @@ public final class RetitleSerializer implements GeneratedSerializer {
         // The builder gets the serial name and an element count of 2; the order of the m calls
         // below fixes sessionID at index 0 and command at index 1, and both deserialize and
         // serialize depend on that order.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.Retitle", retitleSerializer, 2);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.Retitle", retitleSerializer, 2);
         builder.m("sessionID", false);
         builder.m("command", false);
         descriptor = builder;
     }
 
     @Override
-    public final Retitle deserialize(Decoder decoder) {
+    public final Retitle deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.a_2 composite = decoder.a(desc);
         String sessionID = null;
         boolean running = true;
         int seenFields = 0;
@@ -68,18 +68,18 @@ public final class RetitleSerializer implements GeneratedSerializer {
         return new Retitle(seenFields, sessionID, command);
     }
 
-    public final void serialize(Encoder encoder, Retitle value) {
+    public final void serialize(o5.d_2 encoder, Retitle value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 composite = encoder.a(desc);
         composite.x(desc, 0, value.sessionID);
         composite.x(desc, 1, value.command);
         composite.b(desc);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (Retitle) value);
     }
 
@@ -87,13 +87,13 @@ public final class RetitleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer};
+    public final l5.a_2[] childSerializers() {
+        p5.a0_2 stringSerializer = p5.a0_2.a;
+        return new l5.a_2[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

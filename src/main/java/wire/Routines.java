@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class Routines extends WireBase {
    public static final AgentEventCompanion2 Companion = new AgentEventCompanion2();
-   public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(JsonElementSerializer.INSTANCE)};
+   public static final l5.a_2[] serializers = new l5.a_2[]{new p5.c_2(q5.o_2.a)};
    public final List routines;
 
    public Routines(int seen1, List routines) {

@@ -19,13 +19,11 @@ public final class RunRoutineNow extends WireMessage {
             N_2.f(mask, 1, RunRoutineNowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.routineId = routineId;
     }
 
     public RunRoutineNow(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        super();
         this.routineId = id;
     }
 

@@ -58,7 +58,7 @@ public final class RunRoutineNowSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = RunRoutineNowSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // This always writes the element, even where the decoder would have accepted its absence.
-      compositeEncoder.encodeStringElement(descriptor, 0, value.id);
+      compositeEncoder.encodeStringElement(descriptor, 0, value.routineId);
       compositeEncoder.endStructure(descriptor);
    }
 

@@ -6,7 +6,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,21 +17,21 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public abstract class SafeListSerializer implements KSerializer
+public abstract class SafeListSerializer implements l5.a_2
 {
-    public final KSerializer elementSerializer;
-    public final ArrayListSerializer listSerializer;
+    public final l5.a_2 elementSerializer;
+    public final p5.c_2 listSerializer;
     public final SerialDescriptor descriptor;
     
-    public SafeListSerializer(final KSerializer elementSerializer) {
+    public SafeListSerializer(final l5.a_2 elementSerializer) {
         Q4.k_2.e(elementSerializer, "element");
         this.elementSerializer = elementSerializer;
-        this.listSerializer = TranscriptUtils.makeListSerializer(elementSerializer);
+        this.listSerializer = new p5.c_2(elementSerializer);
         this.descriptor = this.listSerializer.b;
     }
     
     @Override
-    public final Object deserialize(final Decoder decoder) {
+    public final Object deserialize(final o5.c_2 decoder) {
         // Each item is cast to q5.m_2 before decodeValue, and a decoded null is also dropped.
         // Three items where the second fails therefore yield a two-element list.
         final Iterable iterable = (Iterable)decoder.o(JsonArray.Companion.serializer());
@@ -42,7 +41,7 @@ public abstract class SafeListSerializer implements KSerializer
         while (iterator.hasNext()) {
             Object decodeValue = null;
             try {
-                decodeValue = WireUtils.codec.decodeValue(this.elementSerializer, (JsonElement)iterator.next());
+                decodeValue = WireUtils.json.decodeValue(this.elementSerializer, (JsonElement)iterator.next());
             }
             catch (WireMessageException ex) {}
             if (decodeValue != null) {
@@ -61,7 +60,7 @@ public abstract class SafeListSerializer implements KSerializer
      * No element is filtered here; the whole list goes to listSerializer.
      */
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
+    public final void serialize(final o5.d_2 encoder, final Object o) {
         final List list = (List)o;
         Q4.k_2.e(list, "value");
         this.listSerializer.serialize(encoder, list);

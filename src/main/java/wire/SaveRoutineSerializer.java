@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SaveRoutineSerializer implements GeneratedSerializer {
+public final class SaveRoutineSerializer implements p5.y {
     public static final SaveRoutineSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         SaveRoutineSerializer saveRoutineSerializer = new SaveRoutineSerializer();
         INSTANCE = saveRoutineSerializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.SaveRoutine", saveRoutineSerializer, 1);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.SaveRoutine", saveRoutineSerializer, 1);
         builder.m("_0", false);
         descriptor = builder;
     }
@@ -30,25 +30,25 @@ public final class SaveRoutineSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() { return descriptor; }
+    public n5.f_2 getDescriptor() { return descriptor; }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public l5.a_2[] childSerializers() {
         // Lists AgentRoutineSerializer as the serializer of element 0, the same one that
         // deserialize and serialize pass for that field.
-        return new KSerializer[]{AgentRoutineSerializer.INSTANCE};
+        return new l5.a_2[]{AgentRoutineSerializer.INSTANCE};
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public SaveRoutine deserialize(Decoder decoder) {
+    public SaveRoutine deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder beginStructure = decoder.a(descriptor2);
+        n5.f_2 descriptor2 = getDescriptor();
+        o5.a_2 beginStructure = decoder.a(descriptor2);
         int bitMask0 = 0;
         AgentRoutine _0 = null;
         boolean decode_0 = true;
@@ -70,17 +70,17 @@ public final class SaveRoutineSerializer implements GeneratedSerializer {
         return new SaveRoutine(bitMask0, _0);
     }
 
-    public void serialize(Encoder encoder, SaveRoutine value) {
+    public void serialize(o5.d_2 encoder, SaveRoutine value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginStructure = encoder.a(descriptor2);
-        beginStructure.r(descriptor2, 0, AgentRoutineSerializer.INSTANCE, value._0);
+        n5.f_2 descriptor2 = getDescriptor();
+        o5.b_2 beginStructure = encoder.a(descriptor2);
+        beginStructure.r(descriptor2, 0, AgentRoutineSerializer.INSTANCE, value.routine);
         beginStructure.b(descriptor2);
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         this.serialize(encoder, (SaveRoutine) value);
     }
 }

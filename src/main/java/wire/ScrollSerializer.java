@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class ScrollSerializer implements GeneratedSerializer {
+public final class ScrollSerializer implements p5.y {
    public static final ScrollSerializer INSTANCE = new ScrollSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccessor2
 {
-    public final KSerializer serializer() {
+    public final l5.a_2 serializer() {
         return ScheduleSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder1 {
-   public final KSerializer serializer() {
-      return AgentPromptItemSerializer.INSTANCE;
+   public final l5.a_2 serializer() {
+      return AgentPromptSerializer.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder22 {
-   public final KSerializer serializer() {
-      return AgentPromptDraftSerializer.INSTANCE;
+   public final l5.a_2 serializer() {
+      return AgentStreamEventSerializer.INSTANCE;
    }
 }

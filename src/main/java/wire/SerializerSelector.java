@@ -83,7 +83,7 @@ public final class SerializerSelector implements Function1 {
                 Failure2 failure2 = (Failure2) it;
                 // Unlike the other encode cases, the element from encodeToJsonElement is passed
                 // through q5.n_2.i before it is returned.
-                return JsonElementKt.i(json.encodeToJsonElement(Failure2.Companion.serializer(), failure2));
+                return q5.n_2.i(json.encodeToJsonElement(Failure2.Companion.serializer(), failure2));
             }
             case 1: {
                 // This decode path alone requires a JsonObject; any other JsonElement fails the
@@ -257,7 +257,7 @@ public final class SerializerSelector implements Function1 {
                 Json json = WireUtils.codec;
                 // Reached by index 29 and by any other index not listed, including negative ones
                 // created with the public constructor.
-                return (Command) json.decodeFromJsonElement(RemoteCommand.Companion.serializer(), element);
+                return (Command) json.decodeFromJsonElement(WatchSourceThumbnails.Companion.serializer(), element);
             }
         }
     }

@@ -18,7 +18,7 @@ public final class ServerHello {
      * There is one slot per field in constructor order. Only positions 4 and 6, the macAddresses
      * and agentChatAgents slots, hold an entry, and both are built the same way from p5.a0_2.a.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
+    public static final l5.a_2[] serializers = {null, null, null, null, new p5.c_2(p5.a0_2.a), null, new p5.c_2(p5.a0_2.a), null};
     public final List agentChatAgents;
     public final boolean alreadyPaired;
     public final String hostName;

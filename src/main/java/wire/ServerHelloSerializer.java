@@ -23,34 +23,34 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ServerHelloSerializer implements GeneratedSerializer {
+public final class ServerHelloSerializer implements p5.y {
    public static final ServerHelloSerializer INSTANCE = new ServerHelloSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private ServerHelloSerializer() {
    }
 
    @Override
-   public KSerializer[] childSerializers() {
+   public l5.a_2[] childSerializers() {
       // Positions 4 and 6 of ServerHello.serializers line up with the macAddresses and
       // agentChatAgents element indexes.
-      KSerializer[] serializers = ServerHello.serializers;
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      KSerializer macAddresses = i6.m0_2.J(serializers[4]);
-      KSerializer pushesAlerts = i6.m0_2.J(booleanSerializer);
-      KSerializer agentChatAgents = i6.m0_2.J(serializers[6]);
-      KSerializer hostPlatform = i6.m0_2.J(stringSerializer);
+      l5.a_2[] serializers = ServerHello.serializers;
+      p5.a0_2 stringSerializer = p5.a0_2.a;
+      p5.f_2 booleanSerializer = p5.f_2.a;
+      l5.a_2 macAddresses = i6.m0_2.J(serializers[4]);
+      l5.a_2 pushesAlerts = i6.m0_2.J(booleanSerializer);
+      l5.a_2 agentChatAgents = i6.m0_2.J(serializers[6]);
+      l5.a_2 hostPlatform = i6.m0_2.J(stringSerializer);
       // The order here follows the element index, so the D_2 entry sits at position 2, the
       // protocolVersion element.
-      return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, booleanSerializer, macAddresses, pushesAlerts, agentChatAgents, hostPlatform};
+      return new l5.a_2[]{stringSerializer, stringSerializer, app.serialization.floats.D_2.a, booleanSerializer, macAddresses, pushesAlerts, agentChatAgents, hostPlatform};
    }
 
    @Override
-   public ServerHello deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.a(desc);
-      KSerializer[] serializers = ServerHello.serializers;
+   public ServerHello deserialize(o5.c_2 decoder) {
+      n5.f_2 desc = descriptor;
+      o5.a_2 input = decoder.a(desc);
+      l5.a_2[] serializers = ServerHello.serializers;
       String serverID = null;
       String hostName = null;
       List macAddresses = null;
@@ -117,14 +117,14 @@ public final class ServerHelloSerializer implements GeneratedSerializer {
       return new ServerHello(seenMask, serverID, hostName, protocolVersion, alreadyPaired, macAddresses, pushesAlerts, agentChatAgents, hostPlatform);
    }
 
-   public void serialize(Encoder encoder, ServerHello value) {
-      SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.a(desc);
+   public void serialize(o5.d_2 encoder, ServerHello value) {
+      n5.f_2 desc = descriptor;
+      o5.b_2 output = encoder.a(desc);
       output.x(desc, 0, value.serverID);
       output.x(desc, 1, value.hostName);
       output.A(2, value.protocolVersion, desc);
       output.y(desc, 3, value.alreadyPaired);
-      KSerializer[] serializers = ServerHello.serializers;
+      l5.a_2[] serializers = ServerHello.serializers;
       // Optional fields are written only when set or when the format asks for defaults.
       if (output.e(desc) || value.macAddresses != null) {
          output.B(desc, 4, serializers[4], value.macAddresses);
@@ -146,17 +146,17 @@ public final class ServerHelloSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       this.serialize(encoder, (ServerHello)value);
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
@@ -164,7 +164,7 @@ public final class ServerHelloSerializer implements GeneratedSerializer {
       // The count of 8 equals the number of indexes handled in deserialize. The second argument to
       // m is false for the four elements that serialize always writes and true for the four it may
       // skip.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.ServerHello", INSTANCE, 8);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.ServerHello", INSTANCE, 8);
       builder.m("serverID", false);
       builder.m("hostName", false);
       builder.m("protocolVersion", false);

@@ -154,9 +154,9 @@ public final class ServiceCodec implements Function1 {
 			Object value2 = value;
 			Intrinsics.checkNotNullParameter(value2, "it");
 			Json json = WireUtils.codec;
-			BrowseFailureHolder browseFailure = (BrowseFailureHolder) value2;
+			BrowseFailure2 browseFailure = (BrowseFailure2) value2;
 			json.getClass();
-			return JsonElementKt.getJsonObject(json.encodeToJsonElement(BrowseFailureHolder.Companion.serializer(), browseFailure));
+			return JsonElementKt.getJsonObject(json.encodeToJsonElement(BrowseFailure2.Companion.serializer(), browseFailure));
 		}
 		case 8: {
 			Object value2 = value;
@@ -164,15 +164,15 @@ public final class ServiceCodec implements Function1 {
 			Json json = WireUtils.codec;
 			JsonElement jsonElement = (JsonElement) value2;
 			json.getClass();
-			return json.decodeFromJsonElement(BrowseFailureHolder.Companion.serializer(), jsonElement);
+			return json.decodeFromJsonElement(BrowseFailure2.Companion.serializer(), jsonElement);
 		}
 		case 9: {
 			Object value2 = value;
 			Intrinsics.checkNotNullParameter(value2, "it");
 			Json json = WireUtils.codec;
-			SourceStateHolder sourceState = (SourceStateHolder) value2;
+			BrowseWaiting sourceState = (BrowseWaiting) value2;
 			json.getClass();
-			return JsonElementKt.getJsonObject(json.encodeToJsonElement(SourceStateHolder.Companion.serializer(), sourceState));
+			return JsonElementKt.getJsonObject(json.encodeToJsonElement(BrowseWaiting.Companion.serializer(), sourceState));
 		}
 		case 10: {
 			Object value2 = value;
@@ -180,15 +180,15 @@ public final class ServiceCodec implements Function1 {
 			Json json = WireUtils.codec;
 			JsonElement jsonElement = (JsonElement) value2;
 			json.getClass();
-			return json.decodeFromJsonElement(SourceStateHolder.Companion.serializer(), jsonElement);
+			return json.decodeFromJsonElement(BrowseWaiting.Companion.serializer(), jsonElement);
 		}
 		case 11: {
 			Object value2 = value;
 			Intrinsics.checkNotNullParameter(value2, "it");
 			Json json = WireUtils.codec;
-			AgentObjectHolder agentObject = (AgentObjectHolder) value2;
+			Changes agentObject = (Changes) value2;
 			json.getClass();
-			return JsonElementKt.getJsonObject(json.encodeToJsonElement(AgentObjectHolder.Companion.serializer(), agentObject));
+			return JsonElementKt.getJsonObject(json.encodeToJsonElement(Changes.Companion.serializer(), agentObject));
 		}
 		case 12: {
 			Object value2 = value;
@@ -196,15 +196,15 @@ public final class ServiceCodec implements Function1 {
 			Json json = WireUtils.codec;
 			JsonElement jsonElement = (JsonElement) value2;
 			json.getClass();
-			return json.decodeFromJsonElement(AgentObjectHolder.Companion.serializer(), jsonElement);
+			return json.decodeFromJsonElement(Changes.Companion.serializer(), jsonElement);
 		}
 		case 13: {
 			Object value2 = value;
 			Intrinsics.checkNotNullParameter(value2, "it");
 			Json json = WireUtils.codec;
-			RequestStateHolder requestState = (RequestStateHolder) value2;
+			GitResult requestState = (GitResult) value2;
 			json.getClass();
-			return JsonElementKt.getJsonObject(json.encodeToJsonElement(RequestStateHolder.Companion.serializer(), requestState));
+			return JsonElementKt.getJsonObject(json.encodeToJsonElement(GitResult.Companion.serializer(), requestState));
 		}
 		case 14: {
 			Object value2 = value;
@@ -212,15 +212,15 @@ public final class ServiceCodec implements Function1 {
 			Json json = WireUtils.codec;
 			JsonElement jsonElement = (JsonElement) value2;
 			json.getClass();
-			return json.decodeFromJsonElement(RequestStateHolder.Companion.serializer(), jsonElement);
+			return json.decodeFromJsonElement(GitResult.Companion.serializer(), jsonElement);
 		}
 		case 15: {
 			Object value2 = value;
 			Intrinsics.checkNotNullParameter(value2, "it");
 			Json json = WireUtils.codec;
-			AgentStateHolder agentState = (AgentStateHolder) value2;
+			Closed agentState = (Closed) value2;
 			json.getClass();
-			return JsonElementKt.getJsonObject(json.encodeToJsonElement(AgentStateHolder.Companion.serializer(), agentState));
+			return JsonElementKt.getJsonObject(json.encodeToJsonElement(Closed.Companion.serializer(), agentState));
 		}
 		case 16: {
 			Object value2 = value;
@@ -238,15 +238,15 @@ public final class ServiceCodec implements Function1 {
 			Json json = WireUtils.codec;
 			JsonElement jsonElement = (JsonElement) value2;
 			json.getClass();
-			return json.decodeFromJsonElement(AgentStateHolder.Companion.serializer(), jsonElement);
+			return json.decodeFromJsonElement(Closed.Companion.serializer(), jsonElement);
 		}
 		case 18: {
 			Object value2 = value;
 			Intrinsics.checkNotNullParameter(value2, "it");
 			Json json = WireUtils.codec;
-			EventStateHolder eventState = (EventStateHolder) value2;
+			ModelChanged eventState = (ModelChanged) value2;
 			json.getClass();
-			return JsonElementKt.getJsonObject(json.encodeToJsonElement(EventStateHolder.Companion.serializer(), eventState));
+			return JsonElementKt.getJsonObject(json.encodeToJsonElement(ModelChanged.Companion.serializer(), eventState));
 		}
 		case 19: {
 			Object value2 = value;
@@ -254,15 +254,15 @@ public final class ServiceCodec implements Function1 {
 			Json json = WireUtils.codec;
 			JsonElement jsonElement = (JsonElement) value2;
 			json.getClass();
-			return json.decodeFromJsonElement(EventStateHolder.Companion.serializer(), jsonElement);
+			return json.decodeFromJsonElement(ModelChanged.Companion.serializer(), jsonElement);
 		}
 		case 20: {
 			Object value2 = value;
 			Intrinsics.checkNotNullParameter(value2, "it");
 			Json json = WireUtils.codec;
-			DisplayStateHolder displayState = (DisplayStateHolder) value2;
+			PermissionModeChanged displayState = (PermissionModeChanged) value2;
 			json.getClass();
-			return JsonElementKt.getJsonObject(json.encodeToJsonElement(DisplayStateHolder.Companion.serializer(), displayState));
+			return JsonElementKt.getJsonObject(json.encodeToJsonElement(PermissionModeChanged.Companion.serializer(), displayState));
 		}
 		case 21: {
 			Object value2 = value;
@@ -270,15 +270,15 @@ public final class ServiceCodec implements Function1 {
 			Json json = WireUtils.codec;
 			JsonElement jsonElement = (JsonElement) value2;
 			json.getClass();
-			return json.decodeFromJsonElement(DisplayStateHolder.Companion.serializer(), jsonElement);
+			return json.decodeFromJsonElement(PermissionModeChanged.Companion.serializer(), jsonElement);
 		}
 		case 22: {
 			Object value2 = value;
 			Intrinsics.checkNotNullParameter(value2, "it");
 			Json json = WireUtils.codec;
-			UsageObjectHolder usageObject = (UsageObjectHolder) value2;
+			UsageChanged usageObject = (UsageChanged) value2;
 			json.getClass();
-			return JsonElementKt.getJsonObject(json.encodeToJsonElement(UsageObjectHolder.Companion.serializer(), usageObject));
+			return JsonElementKt.getJsonObject(json.encodeToJsonElement(UsageChanged.Companion.serializer(), usageObject));
 		}
 		case 23: {
 			Object value2 = value;
@@ -286,15 +286,15 @@ public final class ServiceCodec implements Function1 {
 			Json json = WireUtils.codec;
 			JsonElement jsonElement = (JsonElement) value2;
 			json.getClass();
-			return json.decodeFromJsonElement(UsageObjectHolder.Companion.serializer(), jsonElement);
+			return json.decodeFromJsonElement(UsageChanged.Companion.serializer(), jsonElement);
 		}
 		case 24: {
 			Object value2 = value;
 			Intrinsics.checkNotNullParameter(value2, "it");
 			Json json = WireUtils.codec;
-			FailedHolder failed = (FailedHolder) value2;
+			Failed failed = (Failed) value2;
 			json.getClass();
-			return JsonElementKt.getJsonObject(json.encodeToJsonElement(FailedHolder.Companion.serializer(), failed));
+			return JsonElementKt.getJsonObject(json.encodeToJsonElement(Failed.Companion.serializer(), failed));
 		}
 		case 25: {
 			Object value2 = value;
@@ -302,15 +302,15 @@ public final class ServiceCodec implements Function1 {
 			Json json = WireUtils.codec;
 			JsonElement jsonElement = (JsonElement) value2;
 			json.getClass();
-			return json.decodeFromJsonElement(FailedHolder.Companion.serializer(), jsonElement);
+			return json.decodeFromJsonElement(Failed.Companion.serializer(), jsonElement);
 		}
 		case 26: {
 			Object value2 = value;
 			Intrinsics.checkNotNullParameter(value2, "it");
 			Json json = WireUtils.codec;
-			ResumableSessionsHolder resumableSessions = (ResumableSessionsHolder) value2;
+			ResumableSessions resumableSessions = (ResumableSessions) value2;
 			json.getClass();
-			return JsonElementKt.getJsonObject(json.encodeToJsonElement(ResumableSessionsHolder.Companion.serializer(), resumableSessions));
+			return JsonElementKt.getJsonObject(json.encodeToJsonElement(ResumableSessions.Companion.serializer(), resumableSessions));
 		}
 		case 27: {
 			Object value2 = value;
@@ -328,7 +328,7 @@ public final class ServiceCodec implements Function1 {
 			Json json = WireUtils.codec;
 			JsonElement jsonElement = (JsonElement) value2;
 			json.getClass();
-			return json.decodeFromJsonElement(ResumableSessionsHolder.Companion.serializer(), jsonElement);
+			return json.decodeFromJsonElement(ResumableSessions.Companion.serializer(), jsonElement);
 		}
 		// Serves index 29 and every other index with no case above, negatives included, and casts
 		// the value to Routines. No index decodes Routines.

@@ -17,6 +17,25 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class ServiceSerializers2 implements Function1 {
+    // The agent-request codecs AgentRequestRegistry takes from this class.
+    public static final ServiceSerializers2 RESUME_DECODER = new ServiceSerializers2(0);
+    public static final ServiceSerializers2 PAUSE_ENCODER = new ServiceSerializers2(1);
+    public static final ServiceSerializers2 PAUSE_DECODER = new ServiceSerializers2(2);
+    public static final ServiceSerializers2 LIST_ROUTINES_ENCODER = new ServiceSerializers2(3);
+    public static final ServiceSerializers2 LIST_ROUTINES_DECODER = new ServiceSerializers2(4);
+    public static final ServiceSerializers2 SAVE_ROUTINE_ENCODER = new ServiceSerializers2(5);
+    public static final ServiceSerializers2 SAVE_ROUTINE_DECODER = new ServiceSerializers2(6);
+    public static final ServiceSerializers2 DELETE_ROUTINE_ENCODER = new ServiceSerializers2(7);
+    public static final ServiceSerializers2 DELETE_ROUTINE_DECODER = new ServiceSerializers2(8);
+    public static final ServiceSerializers2 RUN_ROUTINE_NOW_ENCODER = new ServiceSerializers2(9);
+    public static final ServiceSerializers2 HISTORY_ENCODER = new ServiceSerializers2(10);
+    public static final ServiceSerializers2 RUN_ROUTINE_NOW_DECODER = new ServiceSerializers2(11);
+    public static final ServiceSerializers2 HISTORY_DECODER = new ServiceSerializers2(12);
+    public static final ServiceSerializers2 START_ENCODER = new ServiceSerializers2(13);
+    public static final ServiceSerializers2 START_DECODER = new ServiceSerializers2(14);
+    public static final ServiceSerializers2 PROMPT_ENCODER = new ServiceSerializers2(15);
+    public static final ServiceSerializers2 PROMPT_DECODER = new ServiceSerializers2(16);
+    public static final ServiceSerializers2 APPROVAL_ENCODER = new ServiceSerializers2(17);
     /**
      * Shared instances for kinds 0 to 29. VARIANT_29, and any other kind outside 0..28, land in
      * the default branch, which takes an ApprovalResolved.
@@ -82,7 +101,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv = WireUtils.codec;
                 Pause pause$iv = (Pause) it;
                 json$iv.getClass();
-                return JsonElementKt.i(json$iv.c(Pause.Companion.serializer(), pause$iv));
+                return JsonElementKt.getJsonObject(json$iv.encodeToJsonElement(Pause.Companion.serializer(), pause$iv));
             // Kind 2 is the decoding partner of kind 1 and produces a Pause from a JsonElement.
             case 2:
                 JsonElement e$iv2 = (JsonElement) it;
@@ -96,7 +115,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv2 = WireUtils.codec;
                 ListRoutines listRoutines$iv = (ListRoutines) it;
                 json$iv2.getClass();
-                return JsonElementKt.i(json$iv2.c(ListRoutines.INSTANCE.serializer(), listRoutines$iv));
+                return JsonElementKt.getJsonObject(json$iv2.encodeToJsonElement(ListRoutines.INSTANCE.serializer(), listRoutines$iv));
             // Decodes ListRoutines with the serializer obtained from ListRoutines.INSTANCE,
             // matching kind 3.
             case 4:
@@ -111,7 +130,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv3 = WireUtils.codec;
                 SaveRoutine saveRoutine$iv = (SaveRoutine) it;
                 json$iv3.getClass();
-                return JsonElementKt.i(json$iv3.c(SaveRoutine.Companion.serializer(), saveRoutine$iv));
+                return JsonElementKt.getJsonObject(json$iv3.encodeToJsonElement(SaveRoutine.Companion.serializer(), saveRoutine$iv));
             // Kind 6 reverses kind 5 for SaveRoutine.
             case 6:
                 JsonElement e$iv4 = (JsonElement) it;
@@ -124,7 +143,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv4 = WireUtils.codec;
                 DeleteRoutine deleteRoutine$iv = (DeleteRoutine) it;
                 json$iv4.getClass();
-                return JsonElementKt.i(json$iv4.c(DeleteRoutine.Companion.serializer(), deleteRoutine$iv));
+                return JsonElementKt.getJsonObject(json$iv4.encodeToJsonElement(DeleteRoutine.Companion.serializer(), deleteRoutine$iv));
             // Kind 8 decodes a DeleteRoutine.
             case 8:
                 JsonElement e$iv5 = (JsonElement) it;
@@ -138,14 +157,14 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv5 = WireUtils.codec;
                 RunRoutineNow runRoutineNow$iv = (RunRoutineNow) it;
                 json$iv5.getClass();
-                return JsonElementKt.i(json$iv5.c(RunRoutineNow.Companion.serializer(), runRoutineNow$iv));
+                return JsonElementKt.getJsonObject(json$iv5.encodeToJsonElement(RunRoutineNow.Companion.serializer(), runRoutineNow$iv));
             // Kind 10 takes a History. Kind 12, not 11, decodes History.
             case 10:
                 Intrinsics.checkNotNullParameter(it, "it");
                 Json json$iv6 = WireUtils.codec;
                 History history$iv = (History) it;
                 json$iv6.getClass();
-                return JsonElementKt.i(json$iv6.c(History.Companion.serializer(), history$iv));
+                return JsonElementKt.getJsonObject(json$iv6.encodeToJsonElement(History.Companion.serializer(), history$iv));
             // Kind 11 decodes a RunRoutineNow, the partner of kind 9.
             case 11:
                 JsonElement e$iv6 = (JsonElement) it;
@@ -164,7 +183,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv7 = WireUtils.codec;
                 Start start$iv = (Start) it;
                 json$iv7.getClass();
-                return JsonElementKt.i(json$iv7.c(Start.Companion.serializer(), start$iv));
+                return JsonElementKt.getJsonObject(json$iv7.encodeToJsonElement(Start.Companion.serializer(), start$iv));
             // Kind 14 decodes a Start.
             case 14:
                 JsonElement e$iv8 = (JsonElement) it;
@@ -177,7 +196,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv8 = WireUtils.codec;
                 Prompt prompt$iv = (Prompt) it;
                 json$iv8.getClass();
-                return JsonElementKt.i(json$iv8.c(Prompt.Companion.serializer(), prompt$iv));
+                return JsonElementKt.getJsonObject(json$iv8.encodeToJsonElement(Prompt.Companion.serializer(), prompt$iv));
             // Kind 16 decodes a Prompt.
             case 16:
                 JsonElement e$iv9 = (JsonElement) it;
@@ -190,7 +209,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv9 = WireUtils.codec;
                 Approval approval$iv = (Approval) it;
                 json$iv9.getClass();
-                return JsonElementKt.i(json$iv9.c(Approval.Companion.serializer(), approval$iv));
+                return JsonElementKt.getJsonObject(json$iv9.encodeToJsonElement(Approval.Companion.serializer(), approval$iv));
             // Kind 18 takes an EveryInterval and kind 19 decodes it, both through
             // EveryInterval.Companion's serializer.
             case 18:
@@ -198,7 +217,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv10 = WireUtils.codec;
                 EveryInterval everyInterval$iv = (EveryInterval) it;
                 json$iv10.getClass();
-                return JsonElementKt.i(json$iv10.c(EveryInterval.Companion.serializer(), everyInterval$iv));
+                return JsonElementKt.getJsonObject(json$iv10.encodeToJsonElement(EveryInterval.Companion.serializer(), everyInterval$iv));
             // Kind 19 decodes an EveryInterval.
             case 19:
                 JsonElement e$iv10 = (JsonElement) it;
@@ -211,7 +230,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv11 = WireUtils.codec;
                 Daily daily$iv = (Daily) it;
                 json$iv11.getClass();
-                return JsonElementKt.i(json$iv11.c(Daily.Companion.serializer(), daily$iv));
+                return JsonElementKt.getJsonObject(json$iv11.encodeToJsonElement(Daily.Companion.serializer(), daily$iv));
             // Kind 21 decodes a Daily.
             case 21:
                 JsonElement e$iv11 = (JsonElement) it;
@@ -231,7 +250,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv12 = WireUtils.codec;
                 ToolStarted toolStarted$iv = (ToolStarted) it;
                 json$iv12.getClass();
-                return JsonElementKt.i(json$iv12.c(ToolStarted.Companion.serializer(), toolStarted$iv));
+                return JsonElementKt.getJsonObject(json$iv12.encodeToJsonElement(ToolStarted.Companion.serializer(), toolStarted$iv));
             // Kind 24 decodes a ToolStarted.
             case 24:
                 JsonElement e$iv13 = (JsonElement) it;
@@ -244,7 +263,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv13 = WireUtils.codec;
                 ToolFinished toolFinished$iv = (ToolFinished) it;
                 json$iv13.getClass();
-                return JsonElementKt.i(json$iv13.c(ToolFinished.Companion.serializer(), toolFinished$iv));
+                return JsonElementKt.getJsonObject(json$iv13.encodeToJsonElement(ToolFinished.Companion.serializer(), toolFinished$iv));
             // Kind 26 decodes a ToolFinished.
             case 26:
                 JsonElement e$iv14 = (JsonElement) it;
@@ -255,15 +274,15 @@ public final class ServiceSerializers2 implements Function1 {
             case 27:
                 Intrinsics.checkNotNullParameter(it, "it");
                 Json json$iv14 = WireUtils.codec;
-                ChatScreen chatScreen$iv = (ChatScreen) it;
+                ApprovalRequested chatScreen$iv = (ApprovalRequested) it;
                 json$iv14.getClass();
-                return JsonElementKt.i(json$iv14.c(ChatScreen.Companion.serializer(), chatScreen$iv));
+                return JsonElementKt.getJsonObject(json$iv14.encodeToJsonElement(ApprovalRequested.Companion.serializer(), chatScreen$iv));
             // Kind 28 decodes a ChatScreen.
             case 28:
                 JsonElement e$iv15 = (JsonElement) it;
                 Intrinsics.checkNotNullParameter(e$iv15, "it");
                 WireUtils.codec.getClass();
-                return WireUtils.codec.decodeFromJsonElement(ChatScreen.Companion.serializer(), e$iv15);
+                return WireUtils.codec.decodeFromJsonElement(ApprovalRequested.Companion.serializer(), e$iv15);
             // Reached by kind 29 and by every kind outside 0..28. It takes an ApprovalResolved, so
             // passing any other non-null object to such an instance throws ClassCastException
             // after the null check.
@@ -272,7 +291,7 @@ public final class ServiceSerializers2 implements Function1 {
                 Json json$iv15 = WireUtils.codec;
                 ApprovalResolved approvalResolved$iv = (ApprovalResolved) it;
                 json$iv15.getClass();
-                return JsonElementKt.i(json$iv15.c(ApprovalResolved.Companion.serializer(), approvalResolved$iv));
+                return JsonElementKt.getJsonObject(json$iv15.encodeToJsonElement(ApprovalResolved.Companion.serializer(), approvalResolved$iv));
         }
     }
 }

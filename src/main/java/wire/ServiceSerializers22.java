@@ -16,6 +16,23 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class ServiceSerializers22 implements Function1 {
+    // The terminal-event codecs AgentEventRegistry takes from this class.
+    public static final ServiceSerializers22 WROTE_FILE_DECODER = new ServiceSerializers22(0);
+    public static final ServiceSerializers22 WRITE_FAILURE_ENCODER = new ServiceSerializers22(1);
+    public static final ServiceSerializers22 WRITE_FAILURE_DECODER = new ServiceSerializers22(2);
+    public static final ServiceSerializers22 FILE_OPERATION_DONE_ENCODER = new ServiceSerializers22(3);
+    public static final ServiceSerializers22 FILE_OPERATION_DONE_DECODER = new ServiceSerializers22(4);
+    public static final ServiceSerializers22 FILE_OPERATION_FAILURE_ENCODER = new ServiceSerializers22(5);
+    public static final ServiceSerializers22 FILE_OPERATION_FAILURE_DECODER = new ServiceSerializers22(6);
+    public static final ServiceSerializers22 FAILED_ENCODER = new ServiceSerializers22(7);
+    public static final ServiceSerializers22 AGENTS_ENCODER = new ServiceSerializers22(8);
+    public static final ServiceSerializers22 FAILED_DECODER = new ServiceSerializers22(9);
+    public static final ServiceSerializers22 AGENTS_DECODER = new ServiceSerializers22(10);
+    public static final ServiceSerializers22 CREATED_ENCODER = new ServiceSerializers22(11);
+    public static final ServiceSerializers22 CREATED_DECODER = new ServiceSerializers22(12);
+    public static final ServiceSerializers22 RENAMED_ENCODER = new ServiceSerializers22(13);
+    public static final ServiceSerializers22 RENAMED_DECODER = new ServiceSerializers22(14);
+    public static final ServiceSerializers22 OUTPUT_ENCODER = new ServiceSerializers22(15);
     /**
      * Shared instances for kinds 0 to 29. VARIANT_29, and any kind outside 0..28, reach the
      * default branch, which decodes a ReadFile.
@@ -81,7 +98,7 @@ public final class ServiceSerializers22 implements Function1 {
                 Json json$iv = WireUtils.codec;
                 WriteFailure writeFailure$iv = (WriteFailure) it;
                 json$iv.getClass();
-                return JsonElementKt.i(json$iv.c(WriteFailure.Companion.serializer(), writeFailure$iv));
+                return JsonElementKt.getJsonObject(json$iv.encodeToJsonElement(WriteFailure.Companion.serializer(), writeFailure$iv));
             // Kind 2 decodes a WriteFailure, the partner of kind 1.
             case 2:
                 JsonElement e$iv2 = (JsonElement) it;
@@ -95,7 +112,7 @@ public final class ServiceSerializers22 implements Function1 {
                 Json json$iv2 = WireUtils.codec;
                 FileOperationDone fileOperationDone$iv = (FileOperationDone) it;
                 json$iv2.getClass();
-                return JsonElementKt.i(json$iv2.c(FileOperationDone.Companion.serializer(), fileOperationDone$iv));
+                return JsonElementKt.getJsonObject(json$iv2.encodeToJsonElement(FileOperationDone.Companion.serializer(), fileOperationDone$iv));
             // Kind 4 decodes a FileOperationDone, reversing kind 3.
             case 4:
                 JsonElement e$iv3 = (JsonElement) it;
@@ -108,7 +125,7 @@ public final class ServiceSerializers22 implements Function1 {
                 Json json$iv3 = WireUtils.codec;
                 FileOperationFailure fileOperationFailure$iv = (FileOperationFailure) it;
                 json$iv3.getClass();
-                return JsonElementKt.i(json$iv3.c(FileOperationFailure.Companion.serializer(), fileOperationFailure$iv));
+                return JsonElementKt.getJsonObject(json$iv3.encodeToJsonElement(FileOperationFailure.Companion.serializer(), fileOperationFailure$iv));
             // Kind 6 decodes a FileOperationFailure, reversing kind 5.
             case 6:
                 JsonElement e$iv4 = (JsonElement) it;
@@ -122,14 +139,14 @@ public final class ServiceSerializers22 implements Function1 {
                 Json json$iv4 = WireUtils.codec;
                 FailedMessage failedMessage$iv = (FailedMessage) it;
                 json$iv4.getClass();
-                return JsonElementKt.i(json$iv4.c(FailedMessage.Companion.serializer(), failedMessage$iv));
+                return JsonElementKt.getJsonObject(json$iv4.encodeToJsonElement(FailedMessage.Companion.serializer(), failedMessage$iv));
             // Kind 8 takes an Agents value. Kind 10, not 9, decodes Agents.
             case 8:
                 Intrinsics.checkNotNullParameter(it, "it");
                 Json json$iv5 = WireUtils.codec;
                 Agents agents$iv = (Agents) it;
                 json$iv5.getClass();
-                return JsonElementKt.i(json$iv5.c(Agents.Companion.serializer(), agents$iv));
+                return JsonElementKt.getJsonObject(json$iv5.encodeToJsonElement(Agents.Companion.serializer(), agents$iv));
             // Kind 9 decodes a FailedMessage, the partner of kind 7.
             case 9:
                 JsonElement e$iv5 = (JsonElement) it;
@@ -146,22 +163,22 @@ public final class ServiceSerializers22 implements Function1 {
             case 11:
                 Intrinsics.checkNotNullParameter(it, "it");
                 Json json$iv6 = WireUtils.codec;
-                Created created$iv = (Created) it;
+                Created2 created$iv = (Created2) it;
                 json$iv6.getClass();
-                return JsonElementKt.i(json$iv6.c(Created.Companion.serializer(), created$iv));
+                return JsonElementKt.getJsonObject(json$iv6.encodeToJsonElement(Created2.Companion.serializer(), created$iv));
             // Kind 12 decodes a Created.
             case 12:
                 JsonElement e$iv7 = (JsonElement) it;
                 Intrinsics.checkNotNullParameter(e$iv7, "it");
                 WireUtils.codec.getClass();
-                return WireUtils.codec.decodeFromJsonElement(Created.Companion.serializer(), e$iv7);
+                return WireUtils.codec.decodeFromJsonElement(Created2.Companion.serializer(), e$iv7);
             // Kind 13 takes a TerminalRenamed, and kind 14 decodes it.
             case 13:
                 Intrinsics.checkNotNullParameter(it, "it");
                 Json json$iv7 = WireUtils.codec;
                 TerminalRenamed terminalRenamed$iv = (TerminalRenamed) it;
                 json$iv7.getClass();
-                return JsonElementKt.i(json$iv7.c(TerminalRenamed.Companion.serializer(), terminalRenamed$iv));
+                return JsonElementKt.getJsonObject(json$iv7.encodeToJsonElement(TerminalRenamed.Companion.serializer(), terminalRenamed$iv));
             // Kind 14 decodes a TerminalRenamed.
             case 14:
                 JsonElement e$iv8 = (JsonElement) it;
@@ -174,7 +191,7 @@ public final class ServiceSerializers22 implements Function1 {
                 Json json$iv8 = WireUtils.codec;
                 Output output$iv = (Output) it;
                 json$iv8.getClass();
-                return JsonElementKt.i(json$iv8.c(Output.Companion.serializer(), output$iv));
+                return JsonElementKt.getJsonObject(json$iv8.encodeToJsonElement(Output.Companion.serializer(), output$iv));
             // Kind 16 decodes with Resize's serializer, so it yields a Resize. Resize has only
             // this decoding direction here.
             case 16:
@@ -188,7 +205,7 @@ public final class ServiceSerializers22 implements Function1 {
                 Json json$iv9 = WireUtils.codec;
                 Rename rename$iv = (Rename) it;
                 json$iv9.getClass();
-                return JsonElementKt.i(json$iv9.c(Rename.Companion.serializer(), rename$iv));
+                return JsonElementKt.getJsonObject(json$iv9.encodeToJsonElement(Rename.Companion.serializer(), rename$iv));
             // Kind 18 decodes a Rename.
             case 18:
                 JsonElement e$iv10 = (JsonElement) it;
@@ -201,7 +218,7 @@ public final class ServiceSerializers22 implements Function1 {
                 Json json$iv10 = WireUtils.codec;
                 Retitle retitle$iv = (Retitle) it;
                 json$iv10.getClass();
-                return JsonElementKt.i(json$iv10.c(Retitle.Companion.serializer(), retitle$iv));
+                return JsonElementKt.getJsonObject(json$iv10.encodeToJsonElement(Retitle.Companion.serializer(), retitle$iv));
             // Kind 20 decodes a Retitle.
             case 20:
                 JsonElement e$iv11 = (JsonElement) it;
@@ -212,28 +229,28 @@ public final class ServiceSerializers22 implements Function1 {
             case 21:
                 Intrinsics.checkNotNullParameter(it, "it");
                 Json json$iv11 = WireUtils.codec;
-                Close close$iv = (Close) it;
+                CloseSession close$iv = (CloseSession) it;
                 json$iv11.getClass();
-                return JsonElementKt.i(json$iv11.c(Close.Companion.serializer(), close$iv));
+                return JsonElementKt.getJsonObject(json$iv11.encodeToJsonElement(CloseSession.Companion.serializer(), close$iv));
             // Kind 22 decodes a Close.
             case 22:
                 JsonElement e$iv12 = (JsonElement) it;
                 Intrinsics.checkNotNullParameter(e$iv12, "it");
                 WireUtils.codec.getClass();
-                return WireUtils.codec.decodeFromJsonElement(Close.Companion.serializer(), e$iv12);
+                return WireUtils.codec.decodeFromJsonElement(CloseSession.Companion.serializer(), e$iv12);
             // Kind 23 takes a Browse, and kind 24 decodes it.
             case 23:
                 Intrinsics.checkNotNullParameter(it, "it");
                 Json json$iv12 = WireUtils.codec;
-                Browse browse$iv = (Browse) it;
+                StartBrowser browse$iv = (StartBrowser) it;
                 json$iv12.getClass();
-                return JsonElementKt.i(json$iv12.c(Browse.Companion.serializer(), browse$iv));
+                return JsonElementKt.getJsonObject(json$iv12.encodeToJsonElement(StartBrowser.Companion.serializer(), browse$iv));
             // Kind 24 decodes a Browse.
             case 24:
                 JsonElement e$iv13 = (JsonElement) it;
                 Intrinsics.checkNotNullParameter(e$iv13, "it");
                 WireUtils.codec.getClass();
-                return WireUtils.codec.decodeFromJsonElement(Browse.Companion.serializer(), e$iv13);
+                return WireUtils.codec.decodeFromJsonElement(StartBrowser.Companion.serializer(), e$iv13);
             // Kind 25 takes a ListDirectory. Its decoding partner is kind 27, because kind 26 sits
             // between them.
             case 25:
@@ -241,7 +258,7 @@ public final class ServiceSerializers22 implements Function1 {
                 Json json$iv13 = WireUtils.codec;
                 ListDirectory listDirectory$iv = (ListDirectory) it;
                 json$iv13.getClass();
-                return JsonElementKt.i(json$iv13.c(ListDirectory.Companion.serializer(), listDirectory$iv));
+                return JsonElementKt.getJsonObject(json$iv13.encodeToJsonElement(ListDirectory.Companion.serializer(), listDirectory$iv));
             // Kind 26 takes a ListTerminals, whose serializer comes from its INSTANCE field rather
             // than a Companion. ListTerminals has only this direction here.
             case 26:
@@ -249,7 +266,7 @@ public final class ServiceSerializers22 implements Function1 {
                 Json json$iv14 = WireUtils.codec;
                 ListTerminals listTerminals$iv = (ListTerminals) it;
                 json$iv14.getClass();
-                return JsonElementKt.i(json$iv14.c(ListTerminals.INSTANCE.serializer(), listTerminals$iv));
+                return JsonElementKt.getJsonObject(json$iv14.encodeToJsonElement(ListTerminals.INSTANCE.serializer(), listTerminals$iv));
             // Kind 27 decodes a ListDirectory, the partner of kind 25.
             case 27:
                 JsonElement e$iv14 = (JsonElement) it;
@@ -262,7 +279,7 @@ public final class ServiceSerializers22 implements Function1 {
                 Json json$iv15 = WireUtils.codec;
                 ReadFile readFile$iv = (ReadFile) it;
                 json$iv15.getClass();
-                return JsonElementKt.i(json$iv15.c(ReadFile.Companion.serializer(), readFile$iv));
+                return JsonElementKt.getJsonObject(json$iv15.encodeToJsonElement(ReadFile.Companion.serializer(), readFile$iv));
             // Reached by kind 29 and by every kind outside 0..28. It decodes a ReadFile, so such
             // an instance given anything but a JsonElement throws ClassCastException at the cast.
             default:

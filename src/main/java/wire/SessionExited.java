@@ -19,7 +19,6 @@ extends ValuesHolder {
             app.serialization.floats.N_2.f(seen, 1, SessionExitedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.status = status;
     }
 

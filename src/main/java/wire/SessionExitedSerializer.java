@@ -16,22 +16,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SessionExitedSerializer implements GeneratedSerializer {
+public final class SessionExitedSerializer implements p5.y {
 
     public static final SessionExitedSerializer INSTANCE = new SessionExitedSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final SessionExited deserialize(Decoder decoder) {
+    public final SessionExited deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+        n5.f_2 descriptor2 = getDescriptor();
+        o5.a_2 compositeDecoder = decoder.a(descriptor2);
         boolean reading = true;
         int seen = 0;
         // With no field in the input both locals stay 0, so an empty structure reaches the
@@ -55,18 +55,18 @@ public final class SessionExitedSerializer implements GeneratedSerializer {
         return new SessionExited(seen, status);
     }
 
-    public final void serialize(Encoder encoder, SessionExited value) {
+    public final void serialize(o5.d_2 encoder, SessionExited value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // A takes index, value, then descriptor, unlike the descriptor-first calls used elsewhere.
         compositeEncoder.A(0, value.status, serialDescriptor);
         compositeEncoder.b(serialDescriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (SessionExited) value);
     }
 
@@ -74,18 +74,18 @@ public final class SessionExitedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
-        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.SessionExited", INSTANCE, 1);
+        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.SessionExited", INSTANCE, 1);
         classSerializerBuilder.m("status", false);
         descriptor = classSerializerBuilder;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{app.serialization.floats.D_2.a};
     }
 }

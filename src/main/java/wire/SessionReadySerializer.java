@@ -18,26 +18,26 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SessionReadySerializer implements GeneratedSerializer {
+public final class SessionReadySerializer implements p5.y {
    public static final SessionReadySerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    private SessionReadySerializer() {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final SessionReady deserialize(Decoder decoder) {
-      SerialDescriptor descriptor = SessionReadySerializer.descriptor;
+   public final SessionReady deserialize(o5.c_2 decoder) {
+      n5.f_2 descriptor = SessionReadySerializer.descriptor;
       // Bit n is set when element n is read. For example, reading only agentID and directory gives
       // 1 | 8 = 9.
       int seen = 0;
       boolean reading = true;
-      CompositeDecoder input = decoder.a(descriptor);
+      o5.a_2 input = decoder.a(descriptor);
       String agentID = null;
       String cliSessionID = null;
       String model = null;
@@ -78,9 +78,9 @@ public final class SessionReadySerializer implements GeneratedSerializer {
       return new SessionReady(seen, agentID, cliSessionID, model, directory);
    }
 
-   public final void serialize(Encoder encoder, SessionReady value) {
-      SerialDescriptor descriptor = SessionReadySerializer.descriptor;
-      CompositeEncoder output = encoder.a(descriptor);
+   public final void serialize(o5.d_2 encoder, SessionReady value) {
+      n5.f_2 descriptor = SessionReadySerializer.descriptor;
+      o5.b_2 output = encoder.a(descriptor);
       output.x(descriptor, 0, value.agentID);
       // Optional fields are written when set or when defaults must be encoded.
       if (output.e(descriptor) || value.cliSessionID != null) {
@@ -96,20 +96,20 @@ public final class SessionReadySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (SessionReady) value);
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+   public final l5.a_2[] childSerializers() {
+      p5.a0_2 stringSerializer = p5.a0_2.a;
       // The array order must match the element indices used in deserialize and serialize. Slots 1
       // and 2 get the wrapped form, matching the two optional fields.
-      return new KSerializer[]{stringSerializer, i6.m0_2.J(stringSerializer), i6.m0_2.J(stringSerializer), stringSerializer};
+      return new l5.a_2[]{stringSerializer, i6.m0_2.J(stringSerializer), i6.m0_2.J(stringSerializer), stringSerializer};
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
@@ -118,7 +118,7 @@ public final class SessionReadySerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // Only cliSessionID and model are flagged true, and these are the two fields serialize skips
       // when they are null.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.SessionReady", instance, 4);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.SessionReady", instance, 4);
       builder.m("agentID", false);
       builder.m("cliSessionID", true);
       builder.m("model", true);

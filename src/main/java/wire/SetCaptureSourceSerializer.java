@@ -16,14 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetCaptureSourceSerializer implements GeneratedSerializer {
+public final class SetCaptureSourceSerializer implements p5.y {
     public static final SetCaptureSourceSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         SetCaptureSourceSerializer setCaptureSourceSerializer = new SetCaptureSourceSerializer();
         INSTANCE = setCaptureSourceSerializer;
-        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.SetCaptureSource", setCaptureSourceSerializer, 1);
+        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.SetCaptureSource", setCaptureSourceSerializer, 1);
         classSerializerBuilder.m("_0", false);
         descriptor = classSerializerBuilder;
     }
@@ -32,24 +32,24 @@ public final class SetCaptureSourceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{InlineValueSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{InlineValueSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final SetCaptureSourceCommand deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = SetCaptureSourceSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final SetCaptureSourceCommand deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = SetCaptureSourceSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         // If element 0 never arrives, this stays null and the mask stays 0. Both are passed to the
@@ -73,15 +73,15 @@ public final class SetCaptureSourceSerializer implements GeneratedSerializer {
         return new SetCaptureSourceCommand(seenFields, mosaicSource);
     }
 
-    public final void serialize(Encoder encoder, SetCaptureSourceCommand setCaptureSourceCommand) {
-        SerialDescriptor descriptor = SetCaptureSourceSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, SetCaptureSourceCommand setCaptureSourceCommand) {
+        n5.f_2 descriptor = SetCaptureSourceSerializer.descriptor;
+        o5.b_2 beginStructure = encoder.a(descriptor);
         beginStructure.r(descriptor, 0, InlineValueSerializer.INSTANCE, setCaptureSourceCommand.source);
         beginStructure.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(o5.d_2 encoder, Object obj) {
         serialize(encoder, (SetCaptureSourceCommand) obj);
     }
 }

@@ -7,7 +7,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,29 +18,29 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SetModelRequestSerializer implements GeneratedSerializer {
+public final class SetModelRequestSerializer implements p5.y {
     public static final SetModelRequestSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         SetModelRequestSerializer setModelRequestSerializer = new SetModelRequestSerializer();
         INSTANCE = setModelRequestSerializer;
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.SetModel", setModelRequestSerializer, 2);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.SetModel", setModelRequestSerializer, 2);
         builder.m("sessionID", false);
         builder.m("model", true);
         descriptor = builder;
     }
 
     @Override
-    public final SetModel deserialize(Decoder decoder) {
+    public final SetModel deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.a_2 composite = decoder.a(desc);
         String sessionID = null;
         boolean running = true;
         int seenFields = 0;
@@ -66,11 +65,11 @@ public final class SetModelRequestSerializer implements GeneratedSerializer {
         return new SetModel(seenFields, sessionID, model);
     }
 
-    public final void serialize(Encoder encoder, SetModel value) {
+    public final void serialize(o5.d_2 encoder, SetModel value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 composite = encoder.a(desc);
         composite.x(desc, 0, value.sessionID);
         // the optional model is written only when defaults are encoded or it is set
         boolean encodeDefaults = composite.e(desc);
@@ -84,7 +83,7 @@ public final class SetModelRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (SetModel) value);
     }
 
@@ -92,15 +91,15 @@ public final class SetModelRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final l5.a_2[] childSerializers() {
+        p5.a0_2 stringSerializer = p5.a0_2.a;
         // Index 1 uses the wrapper from TranscriptUtils.asNullable, which matches model being read
         // and written through B.
-        return new KSerializer[]{stringSerializer, TranscriptUtils.asNullable(stringSerializer)};
+        return new l5.a_2[]{stringSerializer, i6.m0_2.J(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

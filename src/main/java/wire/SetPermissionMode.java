@@ -13,7 +13,7 @@ public final class SetPermissionMode extends WireMessage {
      * Index 0 (sessionID) needs no entry; index 1 takes its serializer from
      * PermissionMode.Companion.
      */
-    public static final KSerializer[] serializers = {null, PermissionMode.Companion.serializer()};
+    public static final l5.a_2[] serializers = {null, PermissionMode.Companion.serializer()};
 
     public final String sessionID;
 

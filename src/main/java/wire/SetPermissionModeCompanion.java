@@ -5,5 +5,5 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class SetPermissionModeCompanion {
-    public final KSerializer serializer() { return SetPermissionModeSerializer.INSTANCE; }
+    public final l5.a_2 serializer() { return SetPermissionModeSerializer.INSTANCE; }
 }

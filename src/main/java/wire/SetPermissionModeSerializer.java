@@ -17,24 +17,24 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SetPermissionModeSerializer implements GeneratedSerializer {
+public final class SetPermissionModeSerializer implements p5.y {
     public static final SetPermissionModeSerializer INSTANCE = new SetPermissionModeSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentRequest.SetPermissionMode", INSTANCE, 2);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentRequest.SetPermissionMode", INSTANCE, 2);
         builder.m("sessionID", false);
         builder.m("mode", false);
         descriptor = builder;
     }
 
     @Override
-    public final SetPermissionMode deserialize(Decoder decoder) {
+    public final SetPermissionMode deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = SetPermissionModeSerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
+        n5.f_2 descriptor = SetPermissionModeSerializer.descriptor;
+        o5.a_2 input = decoder.a(descriptor);
         // The array is fetched once before the loop, so every mode read uses the same entry.
-        KSerializer[] serializers = SetPermissionMode.serializers;
+        l5.a_2[] serializers = SetPermissionMode.serializers;
         String sessionID = null;
         boolean reading = true;
         // One bit per field read from the input
@@ -61,11 +61,11 @@ public final class SetPermissionModeSerializer implements GeneratedSerializer {
         return new SetPermissionMode(seen, sessionID, mode);
     }
 
-    public final void serialize(Encoder encoder, SetPermissionMode value) {
+    public final void serialize(o5.d_2 encoder, SetPermissionMode value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = SetPermissionModeSerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        n5.f_2 descriptor = SetPermissionModeSerializer.descriptor;
+        o5.b_2 output = encoder.a(descriptor);
         output.x(descriptor, 0, value.sessionID);
         // mode is written through the same serializers[1] slot that deserialize reads with, so
         // both directions agree on its form.
@@ -74,25 +74,25 @@ public final class SetPermissionModeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (SetPermissionMode) value);
     }
 
     private SetPermissionModeSerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        KSerializer modeSerializer = SetPermissionMode.serializers[1];
-        return new KSerializer[]{StringSerializer.INSTANCE, modeSerializer};
+    public final l5.a_2[] childSerializers() {
+        l5.a_2 modeSerializer = SetPermissionMode.serializers[1];
+        return new l5.a_2[]{p5.a0_2.a, modeSerializer};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

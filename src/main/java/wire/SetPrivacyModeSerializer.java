@@ -16,22 +16,22 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetPrivacyModeSerializer implements GeneratedSerializer {
+public final class SetPrivacyModeSerializer implements p5.y {
     public static final SetPrivacyModeSerializer INSTANCE = new SetPrivacyModeSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2(
                 "pl.dmq.peering.wire.SetPrivacyMode", INSTANCE, 1);
         builder.m("enabled", false);
         descriptor = builder;
     }
 
     @Override
-    public final SetPrivacyMode deserialize(Decoder decoder) {
+    public final SetPrivacyMode deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = SetPrivacyModeSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+        n5.f_2 descriptor = SetPrivacyModeSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         boolean reading = true;
         int seen = 0;
         // enabled starts as false. If the field never arrives, seen stays 0 and SetPrivacyMode
@@ -54,34 +54,34 @@ public final class SetPrivacyModeSerializer implements GeneratedSerializer {
         return new SetPrivacyMode(seen, enabled);
     }
 
-    public final void serialize(Encoder encoder, SetPrivacyMode value) {
+    public final void serialize(o5.d_2 encoder, SetPrivacyMode value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = SetPrivacyModeSerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+        n5.f_2 descriptor = SetPrivacyModeSerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         composite.y(descriptor, 0, value.enabled);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (SetPrivacyMode) value);
     }
 
     private SetPrivacyModeSerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] {BooleanSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] {p5.f_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -16,15 +16,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetStreamQualitySerializer implements GeneratedSerializer {
+public final class SetStreamQualitySerializer implements p5.y {
     public static final SetStreamQualitySerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         SetStreamQualitySerializer setStreamQualitySerializer = new SetStreamQualitySerializer();
         INSTANCE = setStreamQualitySerializer;
         // The count 2 must match the number of m calls that follow.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.SetStreamQuality", setStreamQualitySerializer, 2);
+        app.serialization.floats.P_2 generatedDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.SetStreamQuality", setStreamQualitySerializer, 2);
         generatedDescriptor.m("fps", false);
         generatedDescriptor.m("bitrateKbps", false);
         descriptor = generatedDescriptor;
@@ -34,25 +34,25 @@ public final class SetStreamQualitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[]{app.serialization.floats.D_2.a, app.serialization.floats.D_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final SetStreamQualityMessage deserialize(Decoder decoder) {
+    public final SetStreamQualityMessage deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor serialDescriptor = SetStreamQualitySerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = SetStreamQualitySerializer.descriptor;
+        o5.a_2 compositeDecoder = decoder.a(serialDescriptor);
         // seen collects one bit per element read: 1 for fps and 2 for bitrateKbps. A message with
         // only bitrateKbps yields seen = 2, with fps left at 0.
         int seen = 0;
@@ -79,11 +79,11 @@ public final class SetStreamQualitySerializer implements GeneratedSerializer {
         return new SetStreamQualityMessage(seen, fps, bitrateKbps);
     }
 
-    public final void serialize(Encoder encoder, SetStreamQualityMessage setStreamQualityMessage) {
+    public final void serialize(o5.d_2 encoder, SetStreamQualityMessage setStreamQualityMessage) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(setStreamQualityMessage, "value");
-        SerialDescriptor serialDescriptor = SetStreamQualitySerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = SetStreamQualitySerializer.descriptor;
+        o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // Both fields are always written, in index order, with no skip for zero or default values.
         compositeEncoder.A(0, setStreamQualityMessage.fps, serialDescriptor);
         compositeEncoder.A(1, setStreamQualityMessage.bitrateKbps, serialDescriptor);
@@ -91,7 +91,7 @@ public final class SetStreamQualitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (SetStreamQualityMessage) value);
     }
 }

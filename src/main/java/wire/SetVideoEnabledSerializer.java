@@ -16,23 +16,23 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetVideoEnabledSerializer implements GeneratedSerializer {
+public final class SetVideoEnabledSerializer implements p5.y {
     public static final SetVideoEnabledSerializer INSTANCE = new SetVideoEnabledSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         // The builder is handed INSTANCE. INSTANCE is declared above this block, so static
         // initialisation has already assigned it when the block runs. The last argument, 1, is the
         // element count.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.SetVideoEnabled", INSTANCE, 1);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.SetVideoEnabled", INSTANCE, 1);
         builder.m("_0", false);
         descriptor = builder;
     }
 
     @Override
-    public final SetVideoEnabled deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = SetVideoEnabledSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final SetVideoEnabled deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = SetVideoEnabledSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         
         boolean enabled = false;
         // seen0 is set to 1 only when index 0 is read. A payload without "_0" therefore reaches
@@ -53,9 +53,9 @@ public final class SetVideoEnabledSerializer implements GeneratedSerializer {
         return new SetVideoEnabled(seen0, enabled);
     }
 
-    public final void serialize(Encoder encoder, SetVideoEnabled value) {
-        SerialDescriptor descriptor = SetVideoEnabledSerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, SetVideoEnabled value) {
+        n5.f_2 descriptor = SetVideoEnabledSerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         // The flag is always written, since "_0" was added with false and no default check is
         // made.
         composite.y(descriptor, 0, value.enabled);
@@ -63,18 +63,18 @@ public final class SetVideoEnabledSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (SetVideoEnabled) value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] {
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] {
             p5.f_2.a
         };
     }
@@ -83,7 +83,7 @@ public final class SetVideoEnabledSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

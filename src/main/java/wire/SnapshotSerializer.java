@@ -16,15 +16,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SnapshotSerializer implements GeneratedSerializer {
+public final class SnapshotSerializer implements p5.y {
    public static final SnapshotSerializer INSTANCE = new SnapshotSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    @Override
-   public final SnapshotMessage deserialize(Decoder decoder) {
+   public final SnapshotMessage deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor descriptor = SnapshotSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.a(descriptor);
+      n5.f_2 descriptor = SnapshotSerializer.descriptor;
+      o5.a_2 compositeDecoder = decoder.a(descriptor);
       // Taken from SnapshotMessage, so decoding uses the same serializer that childSerializers
       // reports.
       KSerializer[] serializers = SnapshotMessage.serializers;
@@ -52,17 +52,17 @@ public final class SnapshotSerializer implements GeneratedSerializer {
       return new SnapshotMessage(seenMask, sessions);
    }
 
-   public final void serialize(Encoder encoder, SnapshotMessage value) {
+   public final void serialize(o5.d_2 encoder, SnapshotMessage value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor descriptor = SnapshotSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.a(descriptor);
+      n5.f_2 descriptor = SnapshotSerializer.descriptor;
+      o5.b_2 compositeEncoder = encoder.a(descriptor);
       compositeEncoder.r(descriptor, 0, SnapshotMessage.serializers[0], value.sessions);
       compositeEncoder.b(descriptor);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (SnapshotMessage)value);
    }
 
@@ -75,17 +75,17 @@ public final class SnapshotSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.Snapshot", INSTANCE, 1);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.Snapshot", INSTANCE, 1);
       builder.m("_0", false);
       descriptor = builder;
    }

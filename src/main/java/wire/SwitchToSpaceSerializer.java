@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.floats.N_2;
 
-public final class SwitchToSpaceSerializer implements GeneratedSerializer {
+public final class SwitchToSpaceSerializer implements p5.y {
     public static final SwitchToSpaceSerializer INSTANCE = new SwitchToSpaceSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class SwitchToSpaceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SwitchToSpace deserialize(Decoder decoder) {
+    public final SwitchToSpace deserialize(o5.c_2 decoder) {
         boolean c = true;
         // bit n is set once element n has been read
         int i = 0;
@@ -41,7 +41,7 @@ public final class SwitchToSpaceSerializer implements GeneratedSerializer {
         int index = 0;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = SwitchToSpaceSerializer.descriptor;
-        CompositeDecoder flaggedStorageSlot0Value = decoder.a(descriptor);
+        o5.a_2 flaggedStorageSlot0Value = decoder.a(descriptor);
 
         while (true) {
             if (!c) {
@@ -75,11 +75,11 @@ public final class SwitchToSpaceSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, SwitchToSpace switchToSpace) {
+    public final void serialize(o5.d_2 encoder, SwitchToSpace switchToSpace) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(switchToSpace, "value");
         SerialDescriptor descriptor = SwitchToSpaceSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(descriptor);
+        o5.b_2 compositeEncoder = encoder.a(descriptor);
         // The long written at index 0 comes from the display field, which deserialize reads back
         // into id.
         compositeEncoder.d(descriptor, 0, switchToSpace.display);
@@ -88,7 +88,7 @@ public final class SwitchToSpaceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         // Untyped bridge; a value that is not a SwitchToSpace fails with ClassCastException.
         serialize(encoder, (SwitchToSpace) value);
     }
@@ -102,7 +102,7 @@ public final class SwitchToSpaceSerializer implements GeneratedSerializer {
     }
 
     static {
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.SwitchToSpace", INSTANCE, 2);
+        final app.serialization.floats.P_2 serialDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.SwitchToSpace", INSTANCE, 2);
         serialDescriptor.m("display", false);
         serialDescriptor.m("index", false);
         descriptor = serialDescriptor;

@@ -5,7 +5,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class SyncModeCompanion {
-    public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) SyncMode.lazySerializer).getValue();
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((kotlin.Lazy) SyncMode.lazySerializer).getValue();
     }
 }

@@ -16,14 +16,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalCloseSerializer implements GeneratedSerializer {
+public final class TerminalCloseSerializer implements p5.y {
     public static final TerminalCloseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         TerminalCloseSerializer terminalCloseSerializer = new TerminalCloseSerializer();
         INSTANCE = terminalCloseSerializer;
-        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.Close", terminalCloseSerializer, 1);
+        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.Close", terminalCloseSerializer, 1);
         classSerializerBuilder.m("sessionID", false);
         descriptor = classSerializerBuilder;
     }
@@ -32,26 +32,26 @@ public final class TerminalCloseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // This array has one entry per descriptor element, and its position must match the index
         // used in deserialize and serialize.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new l5.a_2[]{p5.a0_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final CloseSession deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = TerminalCloseSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final CloseSession deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = TerminalCloseSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         String sessionID = null;
@@ -73,15 +73,15 @@ public final class TerminalCloseSerializer implements GeneratedSerializer {
         return new CloseSession(seenFields, sessionID);
     }
 
-    public final void serialize(Encoder encoder, CloseSession closeSession) {
-        SerialDescriptor descriptor = TerminalCloseSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, CloseSession closeSession) {
+        n5.f_2 descriptor = TerminalCloseSerializer.descriptor;
+        o5.b_2 beginStructure = encoder.a(descriptor);
         beginStructure.x(descriptor, 0, closeSession.sessionID);
         beginStructure.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object obj) {
+    public void serialize(o5.d_2 encoder, Object obj) {
         serialize(encoder, (CloseSession) obj);
     }
 }

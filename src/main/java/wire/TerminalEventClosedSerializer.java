@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalEventClosedSerializer implements GeneratedSerializer {
+public final class TerminalEventClosedSerializer implements p5.y {
     public static final TerminalEventClosedSerializer INSTANCE = new TerminalEventClosedSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         // The count 1 matches the single element name added below.
-        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.Closed", INSTANCE, 1);
+        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.Closed", INSTANCE, 1);
         classSerializerBuilder.m("sessionID", false);
         descriptor = classSerializerBuilder;
     }
@@ -31,20 +31,20 @@ public final class TerminalEventClosedSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public n5.f_2 getDescriptor() {
         return TerminalEventClosedSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[] { StringSerializer.INSTANCE };
+    public l5.a_2[] childSerializers() {
+        return new l5.a_2[] { p5.a0_2.a };
     }
 
     @Override
-    public Closed2 deserialize(final Decoder decoder) {
+    public Closed2 deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = TerminalEventClosedSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.a(descriptor);
+        final n5.f_2 descriptor = TerminalEventClosedSerializer.descriptor;
+        final o5.a_2 compositeDecoder = decoder.a(descriptor);
         int reading = 1;
         // One bit per field that has been read
         int seenFields = 0;
@@ -70,23 +70,23 @@ public final class TerminalEventClosedSerializer implements GeneratedSerializer 
         return new Closed2(seenFields, sessionId);
     }
 
-    public final void serialize(final Encoder encoder, final Closed2 closed2) {
+    public final void serialize(final o5.d_2 encoder, final Closed2 closed2) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(closed2, "value");
-        final SerialDescriptor descriptor = TerminalEventClosedSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.a(descriptor);
+        final n5.f_2 descriptor = TerminalEventClosedSerializer.descriptor;
+        final o5.b_2 compositeEncoder = encoder.a(descriptor);
         // Always written, so a round trip yields mask 1 on the reading side.
         compositeEncoder.x(descriptor, 0, closed2.sessionID);
         compositeEncoder.b(descriptor);
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         serialize(encoder, (Closed2) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -17,12 +17,12 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalExitedSerializer implements GeneratedSerializer {
+public final class TerminalExitedSerializer implements p5.y {
     public static final TerminalExitedSerializer INSTANCE = new TerminalExitedSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2(
                 "pl.dmq.peering.wire.TerminalEvent.Exited", INSTANCE, 2);
         builder.m("sessionID", false);
         builder.m("status", false);
@@ -30,10 +30,10 @@ public final class TerminalExitedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Exited deserialize(Decoder decoder) {
+    public final Exited deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = TerminalExitedSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+        n5.f_2 descriptor = TerminalExitedSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         boolean reading = true;
         int seen = 0;
         int status = 0;
@@ -59,35 +59,35 @@ public final class TerminalExitedSerializer implements GeneratedSerializer {
         return new Exited(seen, status, sessionID);
     }
 
-    public final void serialize(Encoder encoder, Exited value) {
+    public final void serialize(o5.d_2 encoder, Exited value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = TerminalExitedSerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+        n5.f_2 descriptor = TerminalExitedSerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, value.sessionID);
         composite.A(1, value.status, descriptor);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (Exited) value);
     }
 
     private TerminalExitedSerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] {StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] {p5.a0_2.a, app.serialization.floats.D_2.a};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalFailedSerializer implements GeneratedSerializer {
+public final class TerminalFailedSerializer implements p5.y {
     public static final TerminalFailedSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         TerminalFailedSerializer terminalFailedSerializer = new TerminalFailedSerializer();
         INSTANCE = terminalFailedSerializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.Failed", terminalFailedSerializer, 2);
+        app.serialization.floats.P_2 generatedDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.FailedMessage", terminalFailedSerializer, 2);
         // The flag is true for sessionID, the one element whose write is skipped when null, and
         // false for message.
         generatedDescriptor.m("sessionID", true);
@@ -34,28 +34,28 @@ public final class TerminalFailedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    public final l5.a_2[] childSerializers() {
+        p5.a0_2 stringSerializer = p5.a0_2.a;
         // Entry order matches the element indices, and only the sessionID entry is wrapped by
         // i6.m0_2.J.
-        return new KSerializer[]{i6.m0_2.J(stringSerializer), stringSerializer};
+        return new l5.a_2[]{i6.m0_2.J(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public final TerminalEvent.Failed deserialize(Decoder decoder) {
+    public final FailedMessage deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor serialDescriptor = TerminalFailedSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = TerminalFailedSerializer.descriptor;
+        o5.a_2 compositeDecoder = decoder.a(serialDescriptor);
         String message = null;
         boolean reading = true;
         int seen = 0;
@@ -79,25 +79,25 @@ public final class TerminalFailedSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.b(serialDescriptor);
-        return new TerminalEvent.Failed(seen, sessionID, message);
+        return new FailedMessage(seen, sessionID, message);
     }
 
-    public final void serialize(Encoder encoder, TerminalEvent.Failed failed) {
+    public final void serialize(o5.d_2 encoder, FailedMessage failed) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(failed, "value");
-        SerialDescriptor serialDescriptor = TerminalFailedSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = TerminalFailedSerializer.descriptor;
+        o5.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // A null sessionID is left out unless e reports true for this descriptor. A non-null one
         // is always written.
-        if (compositeEncoder.e(serialDescriptor) || failed.sessionID != null) {
-            compositeEncoder.B(serialDescriptor, 0, p5.a0_2.a, failed.sessionID);
+        if (compositeEncoder.e(serialDescriptor) || failed.sessionId != null) {
+            compositeEncoder.B(serialDescriptor, 0, p5.a0_2.a, failed.sessionId);
         }
         compositeEncoder.x(serialDescriptor, 1, failed.message);
         compositeEncoder.b(serialDescriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (TerminalEvent.Failed) value);
+    public void serialize(o5.d_2 encoder, Object value) {
+        serialize(encoder, (FailedMessage) value);
     }
 }

@@ -20,12 +20,12 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalFileContentsSerializer implements GeneratedSerializer {
+public final class TerminalFileContentsSerializer implements p5.y {
     public static final TerminalFileContentsSerializer INSTANCE = new TerminalFileContentsSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.FileContents", INSTANCE, 7);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.FileContents", INSTANCE, 7);
         builder.m("sessionID", false);
         builder.m("path", false);
         builder.m("kind", false);
@@ -37,12 +37,12 @@ public final class TerminalFileContentsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final FileContents deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = TerminalFileContentsSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final FileContents deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = TerminalFileContentsSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         // The array is read once, so slot 2 is the same MediaType serializer that serialize and
         // childSerializers use.
-        KSerializer[] serializers = FileContents.fieldSerializers;
+        l5.a_2[] serializers = FileContents.fieldSerializers;
         
         String sessionID = null;
         String path = null;
@@ -102,9 +102,9 @@ public final class TerminalFileContentsSerializer implements GeneratedSerializer
      * All seven elements are written every time, in index order, with no null or default check.
      * Every element was added to the descriptor with false.
      */
-    public final void serialize(Encoder encoder, FileContents value) {
-        SerialDescriptor descriptor = TerminalFileContentsSerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, FileContents value) {
+        n5.f_2 descriptor = TerminalFileContentsSerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, value.sessionID);
         composite.x(descriptor, 1, value.path);
         composite.r(descriptor, 2, FileContents.fieldSerializers[2], value.kind);
@@ -116,26 +116,26 @@ public final class TerminalFileContentsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (FileContents) value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // Entries follow element order. Positions 0, 1 and 5, the String elements, share one
         // serializer. Positions 3 and 4, the two longs, share another. Slot 2 reuses
         // FileContents.fieldSerializers[2].
-        return new KSerializer[] {
+        return new l5.a_2[] {
             p5.a0_2.a,
             p5.a0_2.a,
             FileContents.fieldSerializers[2],
-            LongSerializer.INSTANCE,
-            LongSerializer.INSTANCE,
+            app.serialization.floats.J_2.a,
+            app.serialization.floats.J_2.a,
             p5.a0_2.a,
             p5.f_2.a
         };
@@ -145,7 +145,7 @@ public final class TerminalFileContentsSerializer implements GeneratedSerializer
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

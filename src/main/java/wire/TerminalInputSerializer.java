@@ -16,28 +16,28 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalInputSerializer implements GeneratedSerializer {
+public final class TerminalInputSerializer implements p5.y {
    public static final TerminalInputSerializer INSTANCE = new TerminalInputSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    static {
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.Input", INSTANCE, 2);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.Input", INSTANCE, 2);
       builder.m("sessionID", false);
       builder.m("data", false);
       descriptor = builder;
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, stringSerializer};
+   public final l5.a_2[] childSerializers() {
+      p5.a0_2 stringSerializer = p5.a0_2.a;
+      return new l5.a_2[]{stringSerializer, stringSerializer};
    }
 
    @Override
-   public final InputMessage deserialize(Decoder decoder) {
+   public final InputMessage deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor descriptor = TerminalInputSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.a(descriptor);
+      n5.f_2 descriptor = TerminalInputSerializer.descriptor;
+      o5.a_2 compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       int seenMask = 0;
       String sessionID = null;
@@ -72,19 +72,19 @@ public final class TerminalInputSerializer implements GeneratedSerializer {
       return new InputMessage(seenMask, sessionID, data);
    }
 
-   public final void serialize(Encoder encoder, InputMessage value) {
+   public final void serialize(o5.d_2 encoder, InputMessage value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor descriptor = TerminalInputSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.a(descriptor);
+      n5.f_2 descriptor = TerminalInputSerializer.descriptor;
+      o5.b_2 compositeEncoder = encoder.a(descriptor);
       // Written in index order 0 then 1, matching the descriptor.
-      compositeEncoder.x(descriptor, 0, value.sessionID);
+      compositeEncoder.x(descriptor, 0, value.sessionId);
       compositeEncoder.x(descriptor, 1, value.data);
       compositeEncoder.b(descriptor);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (InputMessage)value);
    }
 
@@ -92,12 +92,12 @@ public final class TerminalInputSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 }

@@ -7,7 +7,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,21 +18,21 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalListDirectorySerializer implements GeneratedSerializer {
+public final class TerminalListDirectorySerializer implements p5.y {
     public static final TerminalListDirectorySerializer INSTANCE = new TerminalListDirectorySerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.ListDirectory", INSTANCE, 2);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.ListDirectory", INSTANCE, 2);
         builder.m("sessionID", false);
         builder.m("path", true);
         descriptor = builder;
     }
 
     @Override
-    public final ListDirectory deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = TerminalListDirectorySerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final ListDirectory deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = TerminalListDirectorySerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         
         String sessionID = null;
         String path = null;
@@ -59,9 +58,9 @@ public final class TerminalListDirectorySerializer implements GeneratedSerialize
         return new ListDirectory(seen0, sessionID, path);
     }
 
-    public final void serialize(Encoder encoder, ListDirectory value) {
-        SerialDescriptor descriptor = TerminalListDirectorySerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, ListDirectory value) {
+        n5.f_2 descriptor = TerminalListDirectorySerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         composite.x(descriptor, 0, value.sessionID);
         
         // When this check is false and path is null, index 1 is never written. For example, a
@@ -75,22 +74,22 @@ public final class TerminalListDirectorySerializer implements GeneratedSerialize
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (ListDirectory) value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // Index 1 is wrapped by TranscriptUtils.asNullable, matching the optional path element and
         // its nullable read.
-        return new KSerializer[] {
+        return new l5.a_2[] {
             p5.a0_2.a,
-            TranscriptUtils.asNullable(p5.a0_2.a)
+            i6.m0_2.J(p5.a0_2.a)
         };
     }
 
@@ -98,7 +97,7 @@ public final class TerminalListDirectorySerializer implements GeneratedSerialize
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

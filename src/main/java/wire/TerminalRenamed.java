@@ -4,7 +4,7 @@
  */
 package wire;
 
-public final class TerminalRenamed extends TerminalEvent {
+public final class TerminalRenamed extends WireEvents {
     public static final PayloadSerializers Companion = new PayloadSerializers();
     public final TerminalSessionInfo terminal;
 

@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TerminalRequestArchiveFolderSerializer implements GeneratedSerializer {
+public final class TerminalRequestArchiveFolderSerializer implements p5.y {
     public static final TerminalRequestArchiveFolderSerializer INSTANCE = new TerminalRequestArchiveFolderSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         // The count 2 matches the two names below, and their order fixes sessionID at 0 and path
         // at 1.
-        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.ArchiveFolder", INSTANCE, 2);
+        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.ArchiveFolder", INSTANCE, 2);
         classSerializerBuilder.m("sessionID", false);
         classSerializerBuilder.m("path", false);
         descriptor = classSerializerBuilder;
@@ -34,22 +34,22 @@ public final class TerminalRequestArchiveFolderSerializer implements GeneratedSe
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public n5.f_2 getDescriptor() {
         return TerminalRequestArchiveFolderSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] childSerializers() {
+    public l5.a_2[] childSerializers() {
         // Both elements are strings, so the same serializer fills both slots.
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[] { stringSerializer, stringSerializer };
+        final p5.a0_2 stringSerializer = p5.a0_2.a;
+        return new l5.a_2[] { stringSerializer, stringSerializer };
     }
 
     @Override
-    public ArchiveFolder deserialize(final Decoder decoder) {
+    public ArchiveFolder deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = TerminalRequestArchiveFolderSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.a(descriptor);
+        final n5.f_2 descriptor = TerminalRequestArchiveFolderSerializer.descriptor;
+        final o5.a_2 compositeDecoder = decoder.a(descriptor);
         int reading = 1;
         // One bit per field that has been read
         int seenFields = 0;
@@ -82,25 +82,25 @@ public final class TerminalRequestArchiveFolderSerializer implements GeneratedSe
      * Writes sessionID and then path unconditionally before closing. A round trip therefore always
      * yields mask 0x3.
      */
-    public final void serialize(final Encoder encoder, final ArchiveFolder archiveFolder) {
+    public final void serialize(final o5.d_2 encoder, final ArchiveFolder archiveFolder) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(archiveFolder, "value");
-        final SerialDescriptor descriptor = TerminalRequestArchiveFolderSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.a(descriptor);
+        final n5.f_2 descriptor = TerminalRequestArchiveFolderSerializer.descriptor;
+        final o5.b_2 compositeEncoder = encoder.a(descriptor);
         compositeEncoder.x(descriptor, 0, archiveFolder.sessionID);
         compositeEncoder.x(descriptor, 1, archiveFolder.path);
         compositeEncoder.b(descriptor);
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         // Untyped entry point that casts and delegates. A value of another type fails with
         // ClassCastException.
         serialize(encoder, (ArchiveFolder) value);
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.floats.N_2;
 
-public final class TerminalResizeSerializer implements GeneratedSerializer {
+public final class TerminalResizeSerializer implements p5.y {
     public static final TerminalResizeSerializer INSTANCE = new TerminalResizeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class TerminalResizeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Resize deserialize(Decoder decoder) {
+    public final Resize deserialize(o5.c_2 decoder) {
         boolean c = true;
         // elementName takes element 0, i takes columns from element 1 and rows takes element 2;
         // each stays null or zero when its element is missing.
@@ -42,7 +42,7 @@ public final class TerminalResizeSerializer implements GeneratedSerializer {
         int index = 0;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = TerminalResizeSerializer.descriptor;
-        CompositeDecoder flaggedStorageSlot0Value = decoder.a(descriptor);
+        o5.a_2 flaggedStorageSlot0Value = decoder.a(descriptor);
 
         while (true) {
             if (!c) {
@@ -80,11 +80,11 @@ public final class TerminalResizeSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, Resize resize) {
+    public final void serialize(o5.d_2 encoder, Resize resize) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(resize, "value");
         SerialDescriptor descriptor = TerminalResizeSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(descriptor);
+        o5.b_2 compositeEncoder = encoder.a(descriptor);
         // Written in descriptor order 0, 1, 2 with no optional elements, so every encoded Resize
         // carries all three.
         compositeEncoder.x(descriptor, 0, resize.sessionID);
@@ -94,7 +94,7 @@ public final class TerminalResizeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         // Untyped bridge; a value that is not a Resize fails with ClassCastException.
         serialize(encoder, (Resize) value);
     }
@@ -110,7 +110,7 @@ public final class TerminalResizeSerializer implements GeneratedSerializer {
     static {
         // Registration order fixes the indices used in both directions, and all three names are
         // flagged false.
-        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.Resize", INSTANCE, 3);
+        final app.serialization.floats.P_2 serialDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.Resize", INSTANCE, 3);
         serialDescriptor.m("sessionID", false);
         serialDescriptor.m("columns", false);
         serialDescriptor.m("rows", false);

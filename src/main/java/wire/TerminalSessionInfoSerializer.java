@@ -24,9 +24,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui6.TranscriptUtils;
 
-public final class TerminalSessionInfoSerializer implements GeneratedSerializer {
+public final class TerminalSessionInfoSerializer implements p5.y {
    /**
     * Sole instance, since the constructor is private; the companion and every other caller share
     * this object and its descriptor.
@@ -136,9 +135,9 @@ public final class TerminalSessionInfoSerializer implements GeneratedSerializer 
    public KSerializer[] childSerializers() {
       // Entries follow element indices 0..5. The three optional elements are wrapped by
       // TranscriptUtils.asNullable.
-      KSerializer nullable = TranscriptUtils.asNullable(IntSerializer.INSTANCE);
-      KSerializer nullableRows = TranscriptUtils.asNullable(IntSerializer.INSTANCE);
-      KSerializer nullable2 = TranscriptUtils.asNullable(DoubleSerializer.INSTANCE);
+      KSerializer nullable = i6.m0_2.J(IntSerializer.INSTANCE);
+      KSerializer nullableRows = i6.m0_2.J(IntSerializer.INSTANCE);
+      KSerializer nullable2 = i6.m0_2.J(DoubleSerializer.INSTANCE);
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, nullableRows, nullable2};
    }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class TerminalSnapshot extends WireEvents {
     public static final SnapshotSerializers Companion = new SnapshotSerializers();
-    public static final KSerializer[] terminalSerializers = {new ArrayListSerializer(TerminalSessionInfoSerializer.INSTANCE)};
+    public static final l5.a_2[] terminalSerializers = {new p5.c_2(TerminalSessionInfoSerializer.INSTANCE)};
     public final List terminals;
 
     public TerminalSnapshot(int seen0, List terminals) {

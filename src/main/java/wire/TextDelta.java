@@ -22,7 +22,6 @@ public final class TextDelta extends ValuesHolder {
             throw null;
         }
         // super() runs only once the text bit is confirmed.
-        super();
         this.text = text;
     }
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TextDeltaSerializer implements GeneratedSerializer {
+public final class TextDeltaSerializer implements p5.y {
    public static final TextDeltaSerializer INSTANCE = new TextDeltaSerializer();
    private static final SerialDescriptor descriptor;
 

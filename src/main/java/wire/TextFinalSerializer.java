@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TextFinalSerializer implements GeneratedSerializer {
+public final class TextFinalSerializer implements p5.y {
 	public static final TextFinalSerializer INSTANCE = new TextFinalSerializer();
-	private static final SerialDescriptor descriptor;
+	private static final n5.f_2 descriptor;
 
 	static {
-		PluginGeneratedSerialDescriptor buildingSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.TextFinal", INSTANCE, 1);
+		app.serialization.floats.P_2 buildingSerialDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.TextFinal", INSTANCE, 1);
 		buildingSerialDescriptor.m("text", false);
 		descriptor = buildingSerialDescriptor;
 	}
@@ -30,9 +30,9 @@ public final class TextFinalSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final TextFinal deserialize(Decoder decoder) {
-		SerialDescriptor desc = getDescriptor();
-		CompositeDecoder beginStructure = decoder.a(desc);
+	public final TextFinal deserialize(o5.c_2 decoder) {
+		n5.f_2 desc = getDescriptor();
+		o5.a_2 beginStructure = decoder.a(desc);
 		// Stays null when element 0 never arrives, so TextFinal then receives seenFields 0.
 		String text = null;
 		boolean decoding = true;
@@ -54,23 +54,23 @@ public final class TextFinalSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final n5.f_2 getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{StringSerializer.INSTANCE};
+	public final l5.a_2[] childSerializers() {
+		return new l5.a_2[]{p5.a0_2.a};
 	}
 
 	@Override
-	public KSerializer[] typeParametersSerializers() {
+	public l5.a_2[] typeParametersSerializers() {
 		return app.serialization.floats.N_2.b;
 	}
 
-	public final void serialize(Encoder encoder, TextFinal textFinal) {
-		SerialDescriptor desc = getDescriptor();
-		CompositeEncoder beginStructure = encoder.a(desc);
+	public final void serialize(o5.d_2 encoder, TextFinal textFinal) {
+		n5.f_2 desc = getDescriptor();
+		o5.b_2 beginStructure = encoder.a(desc);
 		beginStructure.x(desc, 0, textFinal.text);
 		beginStructure.b(desc);
 	}
@@ -80,7 +80,7 @@ public final class TextFinalSerializer implements GeneratedSerializer {
 	 * ClassCastException.
 	 */
 	@Override
-	public void serialize(Encoder encoder, Object value) {
+	public void serialize(o5.d_2 encoder, Object value) {
 		serialize(encoder, (TextFinal) value);
 	}
 }

@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TextFocusPayloadSerializer implements GeneratedSerializer {
+public final class TextFocusPayloadSerializer implements p5.y {
 	public static final TextFocusPayloadSerializer INSTANCE = new TextFocusPayloadSerializer();
-	private static final SerialDescriptor descriptor;
+	private static final n5.f_2 descriptor;
 
 	static {
-		PluginGeneratedSerialDescriptor buildingSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TextFocusPayload", INSTANCE, 1);
+		app.serialization.floats.P_2 buildingSerialDescriptor = new app.serialization.floats.P_2("pl.dmq.peering.wire.TextFocusPayload", INSTANCE, 1);
 		buildingSerialDescriptor.m("isEditable", false);
 		descriptor = buildingSerialDescriptor;
 	}
@@ -30,9 +30,9 @@ public final class TextFocusPayloadSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final TextFocusPayload deserialize(Decoder decoder) {
-		SerialDescriptor desc = getDescriptor();
-		CompositeDecoder beginStructure = decoder.a(desc);
+	public final TextFocusPayload deserialize(o5.c_2 decoder) {
+		n5.f_2 desc = getDescriptor();
+		o5.a_2 beginStructure = decoder.a(desc);
 		boolean decoding = true;
 		// Stays false if element 0 never arrives, and seenFields then stays 0.
 		boolean isEditable = false;
@@ -54,30 +54,30 @@ public final class TextFocusPayloadSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final SerialDescriptor getDescriptor() {
+	public final n5.f_2 getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final KSerializer[] childSerializers() {
+	public final l5.a_2[] childSerializers() {
 		// One entry per element, matching the single isEditable slot.
-		return new KSerializer[]{BooleanSerializer.INSTANCE};
+		return new l5.a_2[]{p5.f_2.a};
 	}
 
 	@Override
-	public KSerializer[] typeParametersSerializers() {
+	public l5.a_2[] typeParametersSerializers() {
 		return app.serialization.floats.N_2.b;
 	}
 
-	public final void serialize(Encoder encoder, TextFocusPayload textFocusPayload) {
-		SerialDescriptor desc = getDescriptor();
-		CompositeEncoder beginStructure = encoder.a(desc);
+	public final void serialize(o5.d_2 encoder, TextFocusPayload textFocusPayload) {
+		n5.f_2 desc = getDescriptor();
+		o5.b_2 beginStructure = encoder.a(desc);
 		beginStructure.y(desc, 0, textFocusPayload.isEditable);
 		beginStructure.b(desc);
 	}
 
 	@Override
-	public void serialize(Encoder encoder, Object value) {
+	public void serialize(o5.d_2 encoder, Object value) {
 		serialize(encoder, (TextFocusPayload) value);
 	}
 }

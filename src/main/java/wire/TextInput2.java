@@ -7,7 +7,7 @@ package wire;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextInput2 extends InputEvent {
+public final class TextInput2 extends Command {
    public static final TextInputSerializers Companion = new TextInputSerializers();
    public final String text;
 
@@ -18,7 +18,6 @@ public final class TextInput2 extends InputEvent {
          app.serialization.floats.N_2.f(seenMask, 1, TextInputSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       this.text = text;
    }
 

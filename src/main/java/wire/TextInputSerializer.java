@@ -27,7 +27,7 @@ public final class TextInputSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TextInput deserialize(Decoder decoder) {
+    public final TextInput2 deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = TextInputSerializer.descriptor;
         CompositeDecoder struc = decoder.beginStructure(desc);
@@ -51,15 +51,15 @@ public final class TextInputSerializer implements GeneratedSerializer {
             stop = true;
         }
         struc.endStructure(desc);
-        return new TextInput(fields, text);
+        return new TextInput2(fields, text);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (TextInput) value);
+        serialize(encoder, (TextInput2) value);
     }
 
-    public final void serialize(Encoder encoder, TextInput value) {
+    public final void serialize(Encoder encoder, TextInput2 value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = TextInputSerializer.descriptor;

@@ -21,7 +21,6 @@ public final class ToolFinished extends ValuesHolder {
          app.serialization.floats.N_2.f(seenMask, 11, ToolFinishedSerializer.INSTANCE.getDescriptor());
          throw null;
       }
-      super();
       this.callID = callID;
       this.ok = ok;
       // With mask 11 the output argument is ignored and null is stored, even if a string was

@@ -7,7 +7,6 @@
  */
 package wire;
 
-import app.ui6.TranscriptUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -90,7 +89,7 @@ public final class ToolFinishedSerializer implements GeneratedSerializer {
         output.encodeStringElement(desc, 0, value.callID);
         output.encodeBooleanElement(desc, 1, value.ok);
         // the optional output is written when defaults are encoded or when it is set
-        if (output.e(desc) || value.output != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.output != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.output);
         }
         // truncated is always written after output, which keeps index order even when output is
@@ -107,7 +106,7 @@ public final class ToolFinishedSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // output's entry is the nullable form of the string serializer, matching the nullable
         // decode and encode calls at index 2.
-        KSerializer nul = TranscriptUtils.asNullable(stringSerializer);
+        KSerializer nul = i6.m0_2.J(stringSerializer);
         return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nul, BooleanSerializer.INSTANCE};
     }
 

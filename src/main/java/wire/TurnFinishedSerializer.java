@@ -15,9 +15,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TurnFinishedSerializer implements GeneratedSerializer {
+public final class TurnFinishedSerializer implements p5.y {
     public static final TurnFinishedSerializer INSTANCE = new TurnFinishedSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     /**
      * Loops until the structure reader returns -1, and index 0 reads the summary and sets n to 1.
@@ -25,10 +25,10 @@ public final class TurnFinishedSerializer implements GeneratedSerializer {
      * constructor receives both.
      */
     @Override
-    public final TurnFinished deserialize(final Decoder decoder) {
+    public final TurnFinished deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = TurnFinishedSerializer.descriptor;
-        final CompositeDecoder beginStructure = decoder.a(descriptor);
+        final n5.f_2 descriptor = TurnFinishedSerializer.descriptor;
+        final o5.a_2 beginStructure = decoder.a(descriptor);
         boolean b = true;
         int n = 0;
         AgentTurnSummary agentTurnSummary = null;
@@ -50,11 +50,11 @@ public final class TurnFinishedSerializer implements GeneratedSerializer {
         return new TurnFinished(n, agentTurnSummary);
     }
 
-    public final void serialize(final Encoder encoder, final TurnFinished turnFinished) {
+    public final void serialize(final o5.d_2 encoder, final TurnFinished turnFinished) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(turnFinished, "value");
-        final SerialDescriptor descriptor = TurnFinishedSerializer.descriptor;
-        final CompositeEncoder beginStructure = encoder.a(descriptor);
+        final n5.f_2 descriptor = TurnFinishedSerializer.descriptor;
+        final o5.b_2 beginStructure = encoder.a(descriptor);
         // Writes the summary under index 0 before b closes the structure.
         beginStructure.r(descriptor, 0, AgentTurnSummarySerializer.INSTANCE, turnFinished.summary);
         beginStructure.b(descriptor);
@@ -65,28 +65,28 @@ public final class TurnFinishedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] { AgentTurnSummarySerializer.INSTANCE };
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] { AgentTurnSummarySerializer.INSTANCE };
     }
 
     static {
-        final PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.TurnFinished", TurnFinishedSerializer.INSTANCE, 1);
+        final app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.TurnFinished", TurnFinishedSerializer.INSTANCE, 1);
         classSerializerBuilder.m("summary", false);
         descriptor = classSerializerBuilder;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         this.serialize(encoder, (TurnFinished)value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 }

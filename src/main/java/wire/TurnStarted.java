@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class TurnStarted extends ValuesHolder {
     public static final TurnStarted INSTANCE = new TurnStarted();
-    public static final Object serializerLazy = B4.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new WireSerializers(17));
+    public static final Object serializerLazy = B4.a_2.c(B4.i_2.PUBLICATION, new WireSerializers(17));
 
     @Override
 	public final boolean equals(Object obj) {
@@ -28,8 +28,8 @@ public final class TurnStarted extends ValuesHolder {
         return 348217538;
     }
 
-    public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -4,14 +4,14 @@
  */
 package wire;
 
-public final class TypeCodec
+public final class TypeCodec<T>
 {
     public final String name;
     public final Class type;
-    public final P4.c_2 encoder;
-    public final P4.c_2 decoder;
+    public final kotlin.jvm.functions.Function1 encoder;
+    public final kotlin.jvm.functions.Function1 decoder;
     
-    public TypeCodec(final String name, final Class type, final P4.c_2 encoder, final P4.c_2 decoder) {
+    public TypeCodec(final String name, final Class type, final kotlin.jvm.functions.Function1 encoder, final kotlin.jvm.functions.Function1 decoder) {
         Q4.k_2.e(encoder, "encode");
         Q4.k_2.e(decoder, "decode");
         this.name = name;

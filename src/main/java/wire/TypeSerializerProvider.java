@@ -5,7 +5,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class TypeSerializerProvider {
-   public final KSerializer serializer() {
-      return AgentToolRegistry.INSTANCE;
+   public final l5.a_2 serializer() {
+      return CommitSerializer.INSTANCE;
    }
 }

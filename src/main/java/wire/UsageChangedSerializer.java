@@ -18,18 +18,18 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class UsageChangedSerializer implements GeneratedSerializer {
+public final class UsageChangedSerializer implements p5.y {
     public static final UsageChangedSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     private UsageChangedSerializer() {
     }
 
     @Override
-    public UsageChanged deserialize(Decoder decoder) {
+    public UsageChanged deserialize(o5.c_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.a_2 input = decoder.a(desc);
         String sessionID = null;
         // A payload with both fields ends at seen = 3; one with only sessionID ends at 1.
         int seen = 0;
@@ -61,11 +61,11 @@ public final class UsageChangedSerializer implements GeneratedSerializer {
     }
 
 
-    public void serialize(Encoder encoder, UsageChanged value) {
+    public void serialize(o5.d_2 encoder, UsageChanged value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.a(desc);
+        n5.f_2 desc = descriptor;
+        o5.b_2 output = encoder.a(desc);
         // Both fields are written unconditionally, since neither is passed true in the descriptor.
         output.x(desc, 0, value.sessionID);
         output.r(desc, 1, AgentUsageSerializer.INSTANCE, value.usage);
@@ -73,23 +73,23 @@ public final class UsageChangedSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (UsageChanged)value);
     }
 
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, AgentUsageSerializer.INSTANCE};
+    public l5.a_2[] childSerializers() {
+        return new l5.a_2[]{p5.a0_2.a, AgentUsageSerializer.INSTANCE};
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
@@ -97,7 +97,7 @@ public final class UsageChangedSerializer implements GeneratedSerializer {
         UsageChangedSerializer serializer = new UsageChangedSerializer();
         INSTANCE = serializer;
         // The count 2 must match the builder.m calls below, whose order fixes indices 0 and 1.
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentEvent.UsageChanged", serializer, 2);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.UsageChanged", serializer, 2);
         builder.m("sessionID", false);
         builder.m("usage", false);
         descriptor = builder;

@@ -93,7 +93,7 @@ public final class UsageLimitSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, agentUsageLimit.label);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 1, agentUsageLimit.usedFraction);
         // The optional element is written when defaults are encoded or when it is set
-        if (compositeEncoder.e(serialDescriptor) || agentUsageLimit.resetsAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || agentUsageLimit.resetsAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, agentUsageLimit.resetsAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -15,15 +15,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class UserPromptSerializer implements GeneratedSerializer {
+public final class UserPromptSerializer implements p5.y {
    public static final UserPromptSerializer INSTANCE = new UserPromptSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    @Override
-   public final UserPrompt deserialize(Decoder decoder) {
+   public final UserPrompt deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor descriptor = UserPromptSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.a(descriptor);
+      n5.f_2 descriptor = UserPromptSerializer.descriptor;
+      o5.a_2 compositeDecoder = decoder.a(descriptor);
       boolean reading = true;
       int seenMask = 0;
       String text = null;
@@ -48,18 +48,18 @@ public final class UserPromptSerializer implements GeneratedSerializer {
       return new UserPrompt(seenMask, text);
    }
 
-   public final void serialize(Encoder encoder, UserPrompt value) {
+   public final void serialize(o5.d_2 encoder, UserPrompt value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor descriptor = UserPromptSerializer.descriptor;
-      CompositeEncoder compositeEncoder = encoder.a(descriptor);
+      n5.f_2 descriptor = UserPromptSerializer.descriptor;
+      o5.b_2 compositeEncoder = encoder.a(descriptor);
       // text is written with no null test, unlike ClipboardPayload's optional fields.
       compositeEncoder.x(descriptor, 0, value.text);
       compositeEncoder.b(descriptor);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (UserPrompt)value);
    }
 
@@ -67,22 +67,22 @@ public final class UserPromptSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE};
+   public final l5.a_2[] childSerializers() {
+      return new l5.a_2[]{p5.a0_2.a};
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final n5.f_2 getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return app.serialization.floats.N_2.b;
    }
 
    static {
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.AgentStreamPayload.UserPrompt", INSTANCE, 1);
+      app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentStreamPayload.UserPrompt", INSTANCE, 1);
       builder.m("text", false);
       descriptor = builder;
    }

@@ -16,20 +16,20 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class VideoKeyGrantSerializer implements GeneratedSerializer {
+public final class VideoKeyGrantSerializer implements p5.y {
     public static final VideoKeyGrantSerializer INSTANCE = new VideoKeyGrantSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.VideoKeyGrant", INSTANCE, 1);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.VideoKeyGrant", INSTANCE, 1);
         builder.m("secret", false);
         descriptor = builder;
     }
 
     @Override
-    public final VideoKeyGrant deserialize(Decoder decoder) {
-        SerialDescriptor descriptor = VideoKeyGrantSerializer.descriptor;
-        CompositeDecoder composite = decoder.a(descriptor);
+    public final VideoKeyGrant deserialize(o5.c_2 decoder) {
+        n5.f_2 descriptor = VideoKeyGrantSerializer.descriptor;
+        o5.a_2 composite = decoder.a(descriptor);
         
         String secret = null;
         // If no secret element arrives, seen0 stays 0 and secret stays null. Both values are
@@ -50,27 +50,27 @@ public final class VideoKeyGrantSerializer implements GeneratedSerializer {
         return new VideoKeyGrant(seen0, secret);
     }
 
-    public final void serialize(Encoder encoder, VideoKeyGrant value) {
-        SerialDescriptor descriptor = VideoKeyGrantSerializer.descriptor;
-        CompositeEncoder composite = encoder.a(descriptor);
+    public final void serialize(o5.d_2 encoder, VideoKeyGrant value) {
+        n5.f_2 descriptor = VideoKeyGrantSerializer.descriptor;
+        o5.b_2 composite = encoder.a(descriptor);
         // Written without a null or default check, since "secret" was added with false.
         composite.x(descriptor, 0, value.secret);
         composite.b(descriptor);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (VideoKeyGrant) value);
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[] {
+    public final l5.a_2[] childSerializers() {
+        return new l5.a_2[] {
             p5.a0_2.a
         };
     }
@@ -79,7 +79,7 @@ public final class VideoKeyGrantSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -15,7 +15,7 @@ public final class VideoStreamConfig {
     * Indexed by field position: slot 1 is VideoCodec's serializer for codec, slot 4 wraps
     * p5.a0_2.a for parameterSets, and the other slots are null.
     */
-   public static final KSerializer[] FIELD_SERIALIZERS = {null, VideoCodec.Companion.serializer(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+   public static final l5.a_2[] FIELD_SERIALIZERS = {null, VideoCodec.Companion.serializer(), null, null, new p5.c_2(p5.a0_2.a)};
    public final String sourceID;
    public final VideoCodec codec;
    public final int pixelWidth;

@@ -17,24 +17,24 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class VideoTransportRequestSerializer implements GeneratedSerializer {
+public final class VideoTransportRequestSerializer implements p5.y {
     public static final VideoTransportRequestSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
         INSTANCE = new VideoTransportRequestSerializer();
-        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.peering.wire.VideoTransportRequest", VideoTransportRequestSerializer.INSTANCE, 2);
+        final app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("example.peering.wire.VideoTransportRequest", VideoTransportRequestSerializer.INSTANCE, 2);
         builder.m("transport", false);
         builder.m("reason", false);
         descriptor = builder;
     }
 
     @Override
-    public final VideoTransportRequest deserialize(final Decoder decoder) {
+    public final VideoTransportRequest deserialize(final o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        final SerialDescriptor descriptor = VideoTransportRequestSerializer.descriptor;
-        final CompositeDecoder composite = decoder.a(descriptor);
-        final KSerializer[] serializers = VideoTransportRequest.serializers;
+        final n5.f_2 descriptor = VideoTransportRequestSerializer.descriptor;
+        final o5.a_2 composite = decoder.a(descriptor);
+        final l5.a_2[] serializers = VideoTransportRequest.serializers;
         ChannelType transport = null;
         String reason = null;
         // Bit 1 marks transport and bit 2 marks reason. For example, input holding only reason
@@ -69,11 +69,11 @@ public final class VideoTransportRequestSerializer implements GeneratedSerialize
         return new VideoTransportRequest(seen, transport, reason);
     }
 
-    public final void serialize(final Encoder encoder, final VideoTransportRequest videoTransportRequest) {
+    public final void serialize(final o5.d_2 encoder, final VideoTransportRequest videoTransportRequest) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(videoTransportRequest, "value");
-        final SerialDescriptor descriptor = VideoTransportRequestSerializer.descriptor;
-        final CompositeEncoder composite = encoder.a(descriptor);
+        final n5.f_2 descriptor = VideoTransportRequestSerializer.descriptor;
+        final o5.b_2 composite = encoder.a(descriptor);
         // transport goes through r with the same serializers[0] used when decoding, and reason
         // goes through x. Both are written with no presence condition.
         composite.r(descriptor, 0, VideoTransportRequest.serializers[0], videoTransportRequest.transport);
@@ -82,7 +82,7 @@ public final class VideoTransportRequestSerializer implements GeneratedSerialize
     }
 
     @Override
-    public void serialize(final Encoder encoder, final Object value) {
+    public void serialize(final o5.d_2 encoder, final Object value) {
         serialize(encoder, (VideoTransportRequest) value);
     }
 
@@ -90,19 +90,19 @@ public final class VideoTransportRequestSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // Index 0 reuses VideoTransportRequest.serializers[0], the entry used by w and r above,
         // and index 1 is p5.a0_2.a.
-        return new KSerializer[] { VideoTransportRequest.serializers[0], StringSerializer.INSTANCE };
+        return new l5.a_2[] { VideoTransportRequest.serializers[0], p5.a0_2.a };
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return VideoTransportRequestSerializer.descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

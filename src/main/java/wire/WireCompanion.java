@@ -5,7 +5,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class WireCompanion {
-    public final KSerializer serializer() {
+    public final l5.a_2 serializer() {
         return Wire.INSTANCE;
     }
 }

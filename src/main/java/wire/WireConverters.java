@@ -109,160 +109,160 @@ public final class WireConverters implements P4.c_2 {
             Q4.k_2.e(command, "it");
             // WireUtils.codec is read on every call, so all instances use whatever codec that
             // field holds at that moment.
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(WatchSourceThumbnails.Companion.serializer(), (WatchSourceThumbnails) command);
         } else if (i == 1) {
             // Decoders accept a q5.m_2 element and cast json.a's result to Command, so the decoded
             // type has to be a Command.
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(SetPrivacyMode.Companion.serializer(), element);
         } else if (i == 2) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(SetPrivacyMode.Companion.serializer(), (SetPrivacyMode) command);
         } else if (i == 3) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             // LockScreen and RequestClipboard take serializer() from INSTANCE rather than from a
             // Companion, unlike the other commands.
             return (Command) json.a(LockScreen.INSTANCE.serializer(), element);
         } else if (i == 4) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             // Index 4 decodes MouseDown; its encoder sits at index 15, far from this branch.
             return (Command) json.a(MouseDown.Companion.serializer(), element);
         } else if (i == 5) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             // Encoding LockScreen uses the same INSTANCE serializer as decoding does at index 3.
             return json.c(LockScreen.INSTANCE.serializer(), (LockScreen) command);
         } else if (i == 6) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(RequestClipboard.INSTANCE.serializer(), element);
         } else if (i == 7) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(RequestClipboard.INSTANCE.serializer(), (RequestClipboard) command);
         } else if (i == 8) {
             // Indices 8 to 13 pair a decoder and then an encoder for PushClipboard,
             // PushClipboardImage and ReportDeviceOrientation in turn.
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(PushClipboard.Companion.serializer(), element);
         } else if (i == 9) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(PushClipboard.Companion.serializer(), (PushClipboard) command);
         } else if (i == 10) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(PushClipboardImage.Companion.serializer(), element);
         } else if (i == 11) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(PushClipboardImage.Companion.serializer(), (PushClipboardImage) command);
         } else if (i == 12) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(ReportDeviceOrientation.Companion.serializer(), element);
         } else if (i == 13) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(ReportDeviceOrientation.Companion.serializer(), (ReportDeviceOrientation) command);
         } else if (i == 14) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(AddVirtualDisplay.Companion.serializer(), element);
         } else if (i == 15) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(MouseDown.Companion.serializer(), (MouseDown) command);
         } else if (i == 16) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(AddVirtualDisplay.Companion.serializer(), (AddVirtualDisplay) command);
         } else if (i == 17) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(RemoveVirtualDisplay.Companion.serializer(), element);
         } else if (i == 18) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(RemoveVirtualDisplay.Companion.serializer(), (RemoveVirtualDisplay) command);
         } else if (i == 19) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(RenameVirtualDisplay.Companion.serializer(), element);
         } else if (i == 20) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(RenameVirtualDisplay.Companion.serializer(), (RenameVirtualDisplay) command);
         } else if (i == 21) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(PerformWindowAction.Companion.serializer(), element);
         } else if (i == 22) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(PerformWindowAction.Companion.serializer(), (PerformWindowAction) command);
         } else if (i == 23) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(OpenNewWindow.Companion.serializer(), element);
         } else if (i == 24) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(OpenNewWindow.Companion.serializer(), (OpenNewWindow) command);
         } else if (i == 25) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(MouseUpEvent.Companion.serializer(), element);
         } else if (i == 26) {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return json.c(MouseUpEvent.Companion.serializer(), (MouseUpEvent) command);
         } else if (i == 27) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(Scroll.Companion.serializer(), element);
         } else if (i != 28) {
             JsonElement element = (JsonElement) obj;
             Q4.k_2.e(element, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             return (Command) json.a(KeyDown.Companion.serializer(), element);
         } else {
             Command command = (Command) obj;
             Q4.k_2.e(command, "it");
-            Json json = WireUtils.codec;
+            q5.c_2 json = WireUtils.json;
             // Encoder results come back as json.c returns them, while decoder results are cast to
             // Command. Because h returns Object, callers must know which direction their instance
             // performs.

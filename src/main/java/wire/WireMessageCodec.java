@@ -16,6 +16,14 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class WireMessageCodec implements Function1 {
+    // The preview-proxy command codecs under the names RequestCodec uses.
+    public static final WireMessageCodec fetchEncoder = new WireMessageCodec(20);
+    public static final WireMessageCodec fetchDecoder = new WireMessageCodec(21);
+    public static final WireMessageCodec cancelEncoder = new WireMessageCodec(22);
+    public static final WireMessageCodec cancelDecoder = new WireMessageCodec(23);
+    // The child-event codecs under the names AgentEventSerializer uses.
+    public static final WireMessageCodec ChildEncoder = new WireMessageCodec(10);
+    public static final WireMessageCodec ChildDecoder = new WireMessageCodec(11);
     /**
      * ApprovalResolved has only a decoder; no index in this class encodes it.
      */
@@ -86,7 +94,7 @@ public final class WireMessageCodec implements Function1 {
                 // getClass serves only as a null check on the shared codec; a null WireUtils.codec
                 // throws NullPointerException here before any decoding.
                 json.getClass();
-                ApprovalResolved.Companion companion = ApprovalResolved.Companion;
+                var companion = ApprovalResolved.Companion;
                 // decodeFromJsonElement throws a serialization exception when the element does not
                 // match the ApprovalResolved structure, and the exception is not caught here.
                 return json.decodeFromJsonElement(companion.serializer(), it);
@@ -97,24 +105,24 @@ public final class WireMessageCodec implements Function1 {
                 Json json2 = WireUtils.codec;
                 TurnFinished turnFinished = (TurnFinished) obj;
                 json2.getClass();
-                TurnFinished.Companion companion2 = TurnFinished.Companion;
+                var companion2 = TurnFinished.Companion;
                 // The element from encodeToJsonElement is not returned directly; the value
                 // returned is whatever q5.n_2.i produces from it.
-                return JsonElementKt.i(json2.encodeToJsonElement(companion2.serializer(), turnFinished));
+                return q5.n_2.i(json2.encodeToJsonElement(companion2.serializer(), turnFinished));
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 Json json3 = WireUtils.codec;
                 SessionReady sessionReady = (SessionReady) obj;
                 json3.getClass();
-                SessionReady.Companion companion3 = SessionReady.Companion;
-                return JsonElementKt.i(json3.encodeToJsonElement(companion3.serializer(), sessionReady));
+                var companion3 = SessionReady.Companion;
+                return q5.n_2.i(json3.encodeToJsonElement(companion3.serializer(), sessionReady));
             // Decoding counterpart of TurnFinishedEncoder at index 1.
             case 3:
                 JsonElement it4 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 Json json4 = WireUtils.codec;
                 json4.getClass();
-                TurnFinished.Companion companion4 = TurnFinished.Companion;
+                var companion4 = TurnFinished.Companion;
                 return json4.decodeFromJsonElement(companion4.serializer(), it4);
             // Indices 4 to 11 pair an even encoder with the following odd decoder for Notice,
             // Failure, SessionExited and ChildEvent. Index 12 decodes SessionReady. From 13 to 18
@@ -125,56 +133,56 @@ public final class WireMessageCodec implements Function1 {
                 Json json5 = WireUtils.codec;
                 Notice notice = (Notice) obj;
                 json5.getClass();
-                Notice.Companion companion5 = Notice.Companion;
-                return JsonElementKt.i(json5.encodeToJsonElement(companion5.serializer(), notice));
+                var companion5 = Notice.Companion;
+                return q5.n_2.i(json5.encodeToJsonElement(companion5.serializer(), notice));
             case 5:
                 JsonElement it6 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 Json json6 = WireUtils.codec;
                 json6.getClass();
-                Notice.Companion companion6 = Notice.Companion;
+                var companion6 = Notice.Companion;
                 return json6.decodeFromJsonElement(companion6.serializer(), it6);
             case 6:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 Json json7 = WireUtils.codec;
                 Failure failure = (Failure) obj;
                 json7.getClass();
-                Failure.Companion companion7 = Failure.Companion;
-                return JsonElementKt.i(json7.encodeToJsonElement(companion7.serializer(), failure));
+                var companion7 = Failure.Companion;
+                return q5.n_2.i(json7.encodeToJsonElement(companion7.serializer(), failure));
             case 7:
                 JsonElement it8 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 Json json8 = WireUtils.codec;
                 json8.getClass();
-                Failure.Companion companion8 = Failure.Companion;
+                var companion8 = Failure.Companion;
                 return json8.decodeFromJsonElement(companion8.serializer(), it8);
             case 8:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 Json json9 = WireUtils.codec;
                 SessionExited sessionExited = (SessionExited) obj;
                 json9.getClass();
-                SessionExited.Companion companion9 = SessionExited.Companion;
-                return JsonElementKt.i(json9.encodeToJsonElement(companion9.serializer(), sessionExited));
+                var companion9 = SessionExited.Companion;
+                return q5.n_2.i(json9.encodeToJsonElement(companion9.serializer(), sessionExited));
             case 9:
                 JsonElement it10 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 Json json10 = WireUtils.codec;
                 json10.getClass();
-                SessionExited.Companion companion10 = SessionExited.Companion;
+                var companion10 = SessionExited.Companion;
                 return json10.decodeFromJsonElement(companion10.serializer(), it10);
             case 10:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 Json json11 = WireUtils.codec;
                 ChildEvent childEvent = (ChildEvent) obj;
                 json11.getClass();
-                ChildEvent.Companion companion11 = ChildEvent.Companion;
-                return JsonElementKt.i(json11.encodeToJsonElement(companion11.serializer(), childEvent));
+                var companion11 = ChildEvent.Companion;
+                return q5.n_2.i(json11.encodeToJsonElement(companion11.serializer(), childEvent));
             case 11:
                 JsonElement it12 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
                 Json json12 = WireUtils.codec;
                 json12.getClass();
-                ChildEvent.Companion companion12 = ChildEvent.Companion;
+                var companion12 = ChildEvent.Companion;
                 return json12.decodeFromJsonElement(companion12.serializer(), it12);
             // Decoding counterpart of SessionReadyEncoder at index 2.
             case 12:
@@ -182,21 +190,21 @@ public final class WireMessageCodec implements Function1 {
                 Intrinsics.checkNotNullParameter(it13, "it");
                 Json json13 = WireUtils.codec;
                 json13.getClass();
-                SessionReady.Companion companion13 = SessionReady.Companion;
+                var companion13 = SessionReady.Companion;
                 return json13.decodeFromJsonElement(companion13.serializer(), it13);
             case 13:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 Json json14 = WireUtils.codec;
                 UserPrompt userPrompt = (UserPrompt) obj;
                 json14.getClass();
-                UserPrompt.Companion companion14 = UserPrompt.Companion;
-                return JsonElementKt.i(json14.encodeToJsonElement(companion14.serializer(), userPrompt));
+                var companion14 = UserPrompt.Companion;
+                return q5.n_2.i(json14.encodeToJsonElement(companion14.serializer(), userPrompt));
             case 14:
                 JsonElement it15 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
                 Json json15 = WireUtils.codec;
                 json15.getClass();
-                UserPrompt.Companion companion15 = UserPrompt.Companion;
+                var companion15 = UserPrompt.Companion;
                 return json15.decodeFromJsonElement(companion15.serializer(), it15);
             case 15:
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -205,7 +213,7 @@ public final class WireMessageCodec implements Function1 {
                 json16.getClass();
                 // TurnStarted is addressed through its INSTANCE rather than a Companion, so its
                 // serializer comes from the singleton's own serializer method.
-                return JsonElementKt.i(json16.encodeToJsonElement(TurnStarted.INSTANCE.serializer(), turnStarted));
+                return q5.n_2.i(json16.encodeToJsonElement(TurnStarted.INSTANCE.serializer(), turnStarted));
             case 16:
                 JsonElement it17 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
@@ -219,14 +227,14 @@ public final class WireMessageCodec implements Function1 {
                 Json json18 = WireUtils.codec;
                 TextDelta textDelta = (TextDelta) obj;
                 json18.getClass();
-                TextDelta.Companion companion18 = TextDelta.Companion;
-                return JsonElementKt.i(json18.encodeToJsonElement(companion18.serializer(), textDelta));
+                var companion18 = TextDelta.Companion;
+                return q5.n_2.i(json18.encodeToJsonElement(companion18.serializer(), textDelta));
             case 18:
                 JsonElement it19 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it19, "it");
                 Json json19 = WireUtils.codec;
                 json19.getClass();
-                TextDelta.Companion companion19 = TextDelta.Companion;
+                var companion19 = TextDelta.Companion;
                 return json19.decodeFromJsonElement(companion19.serializer(), it19);
             // Encode-only branch for TextFinal; nothing in this switch decodes the element it
             // produces.
@@ -235,49 +243,49 @@ public final class WireMessageCodec implements Function1 {
                 Json json20 = WireUtils.codec;
                 TextFinal textFinal = (TextFinal) obj;
                 json20.getClass();
-                TextFinal.Companion companion20 = TextFinal.Companion;
-                return JsonElementKt.i(json20.encodeToJsonElement(companion20.serializer(), textFinal));
+                var companion20 = TextFinal.Companion;
+                return q5.n_2.i(json20.encodeToJsonElement(companion20.serializer(), textFinal));
             case 20:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 Json json21 = WireUtils.codec;
                 Fetch fetch = (Fetch) obj;
                 json21.getClass();
-                Fetch.Companion companion21 = Fetch.Companion;
-                return JsonElementKt.i(json21.encodeToJsonElement(companion21.serializer(), fetch));
+                var companion21 = Fetch.Companion;
+                return q5.n_2.i(json21.encodeToJsonElement(companion21.serializer(), fetch));
             case 21:
                 JsonElement it22 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it22, "it");
                 Json json22 = WireUtils.codec;
                 json22.getClass();
-                Fetch.Companion companion22 = Fetch.Companion;
+                var companion22 = Fetch.Companion;
                 return json22.decodeFromJsonElement(companion22.serializer(), it22);
             case 22:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 Json json23 = WireUtils.codec;
                 CancelCommand cancelCommand = (CancelCommand) obj;
                 json23.getClass();
-                CancelCommand.Companion companion23 = CancelCommand.Companion;
-                return JsonElementKt.i(json23.encodeToJsonElement(companion23.serializer(), cancelCommand));
+                var companion23 = CancelCommand.Companion;
+                return q5.n_2.i(json23.encodeToJsonElement(companion23.serializer(), cancelCommand));
             case 23:
                 JsonElement it24 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it24, "it");
                 Json json24 = WireUtils.codec;
                 json24.getClass();
-                CancelCommand.Companion companion24 = CancelCommand.Companion;
+                var companion24 = CancelCommand.Companion;
                 return json24.decodeFromJsonElement(companion24.serializer(), it24);
             case 24:
                 Intrinsics.checkNotNullParameter(obj, "it");
                 Json json25 = WireUtils.codec;
                 Head head = (Head) obj;
                 json25.getClass();
-                Head.Companion companion25 = Head.Companion;
-                return JsonElementKt.i(json25.encodeToJsonElement(companion25.serializer(), head));
+                var companion25 = Head.Companion;
+                return q5.n_2.i(json25.encodeToJsonElement(companion25.serializer(), head));
             case 25:
                 JsonElement it26 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it26, "it");
                 Json json26 = WireUtils.codec;
                 json26.getClass();
-                Head.Companion companion26 = Head.Companion;
+                var companion26 = Head.Companion;
                 return json26.decodeFromJsonElement(companion26.serializer(), it26);
             // Head (24, 25) and Body (26, 27) are the last regular even/odd pairs before EndEvent.
             case 26:
@@ -285,14 +293,14 @@ public final class WireMessageCodec implements Function1 {
                 Json json27 = WireUtils.codec;
                 Body body = (Body) obj;
                 json27.getClass();
-                Body.Companion companion27 = Body.Companion;
-                return JsonElementKt.i(json27.encodeToJsonElement(companion27.serializer(), body));
+                var companion27 = Body.Companion;
+                return q5.n_2.i(json27.encodeToJsonElement(companion27.serializer(), body));
             case 27:
                 JsonElement it28 = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(it28, "it");
                 Json json28 = WireUtils.codec;
                 json28.getClass();
-                Body.Companion companion28 = Body.Companion;
+                var companion28 = Body.Companion;
                 return json28.decodeFromJsonElement(companion28.serializer(), it28);
             // Encoder for EndEvent; its decoder has no label of its own and is the default branch.
             case 28:
@@ -300,8 +308,8 @@ public final class WireMessageCodec implements Function1 {
                 Json json29 = WireUtils.codec;
                 EndEvent endEvent = (EndEvent) obj;
                 json29.getClass();
-                EndEvent.Companion companion29 = EndEvent.Companion;
-                return JsonElementKt.i(json29.encodeToJsonElement(companion29.serializer(), endEvent));
+                var companion29 = EndEvent.Companion;
+                return q5.n_2.i(json29.encodeToJsonElement(companion29.serializer(), endEvent));
             // Catches index 29 and every index without a case, so an unexpected index decodes
             // EndEvent rather than failing.
             default:
@@ -309,7 +317,7 @@ public final class WireMessageCodec implements Function1 {
                 Intrinsics.checkNotNullParameter(it30, "it");
                 Json json30 = WireUtils.codec;
                 json30.getClass();
-                EndEvent.Companion companion30 = EndEvent.Companion;
+                var companion30 = EndEvent.Companion;
                 return json30.decodeFromJsonElement(companion30.serializer(), it30);
         }
     }

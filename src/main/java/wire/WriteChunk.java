@@ -25,7 +25,6 @@ extends FileCommand {
             app.serialization.floats.N_2.f(seen, 15, WriteChunkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.sessionID = sessionID;
         this.path = path;
         this.data = data;
@@ -35,7 +34,6 @@ extends FileCommand {
     public WriteChunk(String sessionID, String path, String data, boolean isLast) {
         // hashCode calls sessionID.hashCode() directly, so a null here would make it throw later.
         Intrinsics.checkNotNullParameter((Object)sessionID, (String)"sessionID");
-        super();
         this.sessionID = sessionID;
         this.path = path;
         this.data = data;

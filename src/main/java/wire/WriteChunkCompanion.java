@@ -5,5 +5,5 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class WriteChunkCompanion {
-    public final KSerializer serializer() { return WriteChunkSerializer.INSTANCE; }
+    public final l5.a_2 serializer() { return WriteChunkSerializer.INSTANCE; }
 }

@@ -18,22 +18,22 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class WriteChunkSerializer implements GeneratedSerializer {
+public final class WriteChunkSerializer implements p5.y {
 
     public static final WriteChunkSerializer INSTANCE = new WriteChunkSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final WriteChunk deserialize(Decoder decoder) {
+    public final WriteChunk deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor2 = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.a(descriptor2);
+        n5.f_2 descriptor2 = getDescriptor();
+        o5.a_2 compositeDecoder = decoder.a(descriptor2);
         String sessionID = null;
         boolean isLast = false;
         String path = null;
@@ -72,11 +72,11 @@ public final class WriteChunkSerializer implements GeneratedSerializer {
         return new WriteChunk(seen, sessionID, path, data, isLast);
     }
 
-    public final void serialize(Encoder encoder, WriteChunk value) {
+    public final void serialize(o5.d_2 encoder, WriteChunk value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+        n5.f_2 serialDescriptor = descriptor;
+        o5.b_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.x(serialDescriptor, 0, value.sessionID);
         beginStructure.x(serialDescriptor, 1, value.path);
         beginStructure.x(serialDescriptor, 2, value.data);
@@ -85,7 +85,7 @@ public final class WriteChunkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (WriteChunk) value);
     }
 
@@ -93,14 +93,14 @@ public final class WriteChunkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 
     static {
         // Each field is registered with false (required), and childSerializers lists the matching
         // string, string, string and boolean serializers in the same index order.
-        PluginGeneratedSerialDescriptor classSerializerBuilder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalRequest.WriteChunk", INSTANCE, 4);
+        app.serialization.floats.P_2 classSerializerBuilder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalRequest.WriteChunk", INSTANCE, 4);
         classSerializerBuilder.m("sessionID", false);
         classSerializerBuilder.m("path", false);
         classSerializerBuilder.m("data", false);
@@ -109,8 +109,8 @@ public final class WriteChunkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+    public final l5.a_2[] childSerializers() {
+        p5.a0_2 stringSerializer = p5.a0_2.a;
+        return new l5.a_2[]{stringSerializer, stringSerializer, stringSerializer, p5.f_2.a};
     }
 }

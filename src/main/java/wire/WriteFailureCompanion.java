@@ -5,5 +5,5 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class WriteFailureCompanion {
-    public final KSerializer serializer() { return WriteFailureSerializer.INSTANCE; }
+    public final l5.a_2 serializer() { return WriteFailureSerializer.INSTANCE; }
 }

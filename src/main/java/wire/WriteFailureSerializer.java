@@ -16,12 +16,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class WriteFailureSerializer implements GeneratedSerializer {
+public final class WriteFailureSerializer implements p5.y {
     public static final WriteFailureSerializer INSTANCE = new WriteFailureSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final n5.f_2 descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.wire.TerminalEvent.WriteFailure", INSTANCE, 3);
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.TerminalEvent.WriteFailure", INSTANCE, 3);
         builder.m("sessionID", false);
         builder.m("path", false);
         builder.m("message", false);
@@ -29,10 +29,10 @@ public final class WriteFailureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final WriteFailure deserialize(Decoder decoder) {
+    public final WriteFailure deserialize(o5.c_2 decoder) {
         Q4.k_2.e(decoder, "decoder");
-        SerialDescriptor descriptor = WriteFailureSerializer.descriptor;
-        CompositeDecoder input = decoder.a(descriptor);
+        n5.f_2 descriptor = WriteFailureSerializer.descriptor;
+        o5.a_2 input = decoder.a(descriptor);
         String sessionID = null;
         boolean reading = true;
         // One bit per field read from the input
@@ -63,11 +63,11 @@ public final class WriteFailureSerializer implements GeneratedSerializer {
         return new WriteFailure(seen, sessionID, path, message);
     }
 
-    public final void serialize(Encoder encoder, WriteFailure value) {
+    public final void serialize(o5.d_2 encoder, WriteFailure value) {
         Q4.k_2.e(encoder, "encoder");
         Q4.k_2.e(value, "value");
-        SerialDescriptor descriptor = WriteFailureSerializer.descriptor;
-        CompositeEncoder output = encoder.a(descriptor);
+        n5.f_2 descriptor = WriteFailureSerializer.descriptor;
+        o5.b_2 output = encoder.a(descriptor);
         // Each String is written with its own index, and these indices must match the order of the
         // m calls in the static block.
         output.x(descriptor, 0, value.sessionID);
@@ -77,17 +77,17 @@ public final class WriteFailureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(o5.d_2 encoder, Object value) {
         serialize(encoder, (WriteFailure) value);
     }
 
     private WriteFailureSerializer() {}
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final l5.a_2[] childSerializers() {
         // All three positions hold the same string entry, one for each descriptor index.
-        KSerializer[] children = new KSerializer[3];
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        l5.a_2[] children = new l5.a_2[3];
+        p5.a0_2 stringSerializer = p5.a0_2.a;
         children[0] = stringSerializer;
         children[1] = stringSerializer;
         children[2] = stringSerializer;
@@ -95,12 +95,12 @@ public final class WriteFailureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final n5.f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() {
+    public l5.a_2[] typeParametersSerializers() {
         return app.serialization.floats.N_2.b;
     }
 }

@@ -73,6 +73,22 @@ import preview.PreviewImplementation
 import preview.PreviewLayout
 import preview.SurfaceViewImplementation
 import preview.TextureViewImplementation
+import app.live.SessionController
+import app.live.SessionStore
+import state.Policies
+import state.State
+import state.States
+import tasks.PendingTask
+import threads.WorkerThreadFactory
+import util.Utils
+import android.content.IntentFilter
+import compat.Receivers
+import decode.AudioFrames
+import device.DeviceReceiver
+import pcm.PcmFormat
+import pcm.SampleBuffer
+import peer.PeerSession
+import kotlin.math.roundToInt
 import protocol.AudioConfig
 import protocol.AudioFrame
 import protocol.DisplayConfig
@@ -111,7 +127,7 @@ import kotlin.math.roundToInt
  * Multi-purpose adapter: [kind] selects the role an instance plays and
  * [target] holds the object it wraps or delegates to.
  */
-class ObjectAdapter : ResultCallback, ImageReaderSource, SurfaceRequestListener, CompleterResolver,
+open class ObjectAdapter : ResultCallback, ImageReaderSource, SurfaceRequestListener, CompleterResolver,
     AsyncTransform, ValueObserver, InstallResultListener {
     /**
      * Role selector read by attachCompleter, onFailure and onSuccess; it is fixed at construction,
@@ -275,7 +291,7 @@ class ObjectAdapter : ResultCallback, ImageReaderSource, SurfaceRequestListener,
     }
 
     override fun getSurface(): Surface {
-        return (target as ImageSource).getSurface()
+        return (target as ImageSource).getSurface()!!
     }
 
     /**
@@ -412,7 +428,7 @@ class ObjectAdapter : ResultCallback, ImageReaderSource, SurfaceRequestListener,
         val layout = target as PreviewLayout
         layout.cameraInfo = camera.getCameraInfo()
         val viewport = layout.viewport
-        val rect = camera.getCameraControl().getSensorRect()
+        val rect = camera.getCameraInfoInternal().getSensorRect()
         Rational(rect.width(), rect.height())
         // The sensor rectangle is stored under the viewport's monitor; code reading it must hold
         // the same lock to see it consistently.
@@ -683,6 +699,16 @@ class ObjectAdapter : ResultCallback, ImageReaderSource, SurfaceRequestListener,
             theme.getDrawable(value.resourceId)
         }
         theme.resolveAttribute(2130903285, value, true)
+        applyThemeFromValue(theme, value)
+    }
+
+    /** The splash role's install step under the name SplashActivityHelper overrides: applyTheme. */
+    open fun applyThemeAttributes() {
+        applyTheme()
+    }
+
+    /** applyThemeFromValue under the name the splash role calls. */
+    fun applyThemeStyle(theme: Resources.Theme, value: TypedValue) {
         applyThemeFromValue(theme, value)
     }
 

@@ -5,12 +5,11 @@
  */
 package app.billing3;
 
-import app.ui6.IconCache;
+import androidx.biometric.BiometricPrompt;
 import kotlin.jvm.functions.Function1;
-import q.n_2;
 import Q4.Intrinsics;
 
-public final class BiometricAuthCallback extends IconCache {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final Function1 callback;
 
     public BiometricAuthCallback(Function1 function1) {
@@ -18,16 +17,16 @@ public final class BiometricAuthCallback extends IconCache {
     }
 
     @Override
-    public final void onAuthError(CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         Intrinsics.e(errString, "errString");
         Boolean value = Boolean.FALSE;
-        this.callback.h(value);
+        this.callback.invoke(value);
     }
 
     @Override
-    public final void onAuthSucceeded(n_2 result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         Intrinsics.e(result, "result");
         Boolean value = Boolean.TRUE;
-        this.callback.h(value);
+        this.callback.invoke(value);
     }
 }

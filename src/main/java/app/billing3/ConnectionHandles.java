@@ -32,8 +32,8 @@ public final class ConnectionHandles {
      */
     public final void close2() {
         this.datagramScope.disconnect();
-        this.sendJob.d(null);
-        this.receiveJob.d(null);
+        this.sendJob.cancel(null);
+        this.receiveJob.cancel(null);
         m4.a_2 socketHolder = this.socket;
         if (socketHolder != null) {
             ((DatagramSocket)socketHolder.b).close();

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceUnlockPrefs {
     public final SharedPreferences prefs;
-    public final PlansContent writes;
+    public final ExecutorHolder executorHolder;
 
-    public DeviceUnlockPrefs(SharedPreferences sharedPreferences, PlansContent plansContent) {
+    public DeviceUnlockPrefs(SharedPreferences sharedPreferences, ExecutorHolder plansContent) {
         Intrinsics.checkNotNullParameter(plansContent, "writes");
         this.prefs = sharedPreferences;
-        this.writes = plansContent;
+        this.executorHolder = plansContent;
     }
 
     public final boolean requiresDeviceUnlock() {

@@ -11,9 +11,10 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionAdapter;
+import Q4.g_2;
 import kotlin.coroutines.Continuation;
 
-public final class FlagSetter implements kotlinx.coroutines.flow.FlowCollector, FunctionAdapter {
+public final class FlagSetter implements e5.i_2, g_2 {
     /**
      * Selects the behaviour of every method below: 0 means the paused flag, and any other value
      * means the enabled flag.
@@ -45,12 +46,12 @@ public final class FlagSetter implements kotlinx.coroutines.flow.FlowCollector, 
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if (obj instanceof kotlinx.coroutines.flow.FlowCollector) {
+                if (obj instanceof e5.i_2) {
                     return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if (obj instanceof kotlinx.coroutines.flow.FlowCollector) {
+                if (obj instanceof e5.i_2) {
                     return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;

@@ -19,12 +19,12 @@ implements DefaultLifecycleObserver {
     @Override
     public final void onStart(LifecycleOwner owner) {
         Boolean bl2 = Boolean.TRUE;
-        ((d5.v_2)this.target).z(bl2);
+        ChannelSend.trySend(this.target, bl2);
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
         Boolean bl2 = Boolean.FALSE;
-        ((d5.v_2)this.target).z(bl2);
+        ChannelSend.trySend(this.target, bl2);
     }
 }

@@ -28,7 +28,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
         synchronized (transport) {
             transport.add(network);
         }
-        ((d5.v_2) this.connectivityFlag).z(Boolean.TRUE);
+        ChannelSend.trySend(this.connectivityFlag, Boolean.TRUE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
             // losing A leaves B, so true is published again.
             stillConnected = !transport.isEmpty();
         }
-        ((d5.v_2) this.connectivityFlag).z(Boolean.valueOf(stillConnected));
+        ChannelSend.trySend(this.connectivityFlag, Boolean.valueOf(stillConnected));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class NonErrorPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class NonErrorPredicate extends I4.i_2 implements P4.e_2 {
     public Object item;
 
     public NonErrorPredicate(int i, Continuation continuation) {

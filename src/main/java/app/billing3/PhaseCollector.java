@@ -15,10 +15,11 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionAdapter;
+import Q4.g_2;
 import Q4.Intrinsics;
 import kotlin.coroutines.Continuation;
 
-public final class PhaseCollector implements kotlinx.coroutines.flow.FlowCollector, FunctionAdapter {
+public final class PhaseCollector implements e5.i_2, g_2 {
     public final int kind;
     public final Object delegate;
 
@@ -48,12 +49,12 @@ public final class PhaseCollector implements kotlinx.coroutines.flow.FlowCollect
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if (obj instanceof kotlinx.coroutines.flow.FlowCollector) {
+                if (obj instanceof e5.i_2) {
                     return (obj instanceof FunctionAdapter) && b().equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if (obj instanceof kotlinx.coroutines.flow.FlowCollector && (obj instanceof FunctionAdapter)) {
+                if (obj instanceof e5.i_2 && (obj instanceof g_2)) {
                     // For kind 1 the function is compared with the other collector's b() through
                     // Intrinsics.a, so two wrappers of one function match.
                     return Intrinsics.areEqual((Function2) this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());

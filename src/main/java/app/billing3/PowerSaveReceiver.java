@@ -41,7 +41,7 @@ public final class PowerSaveReceiver extends BroadcastReceiver {
                 // 3 is PowerManager.THERMAL_STATUS_SEVERE
                 boolean throttled = powerSaveMode || status >= 3;
                 kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) actionQueue.throttledState;
-                state.j(null, Boolean.valueOf(throttled));
+                state.setValue(Boolean.valueOf(throttled));
                 return;
             case 1:
                 ((ItemStatus) this.owner).refresh();

@@ -38,7 +38,7 @@ implements Function0 {
             // withSession throws. The count stays balanced only if each task was counted up once
             // when it was queued.
             atomicInteger.decrementAndGet();
-            events.z(unit);
+            ChannelSend.trySend(events, unit);
         }
         return unit;
     }

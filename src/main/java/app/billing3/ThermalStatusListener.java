@@ -25,6 +25,6 @@ public final class ThermalStatusListener implements PowerManager.OnThermalStatus
         // 3 is PowerManager.THERMAL_STATUS_SEVERE
         boolean throttled = powerSaveMode || status2 >= 3;
         kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) actionQueue.throttledState;
-        state.j(null, Boolean.valueOf(throttled));
+        state.setValue(Boolean.valueOf(throttled));
     }
 }

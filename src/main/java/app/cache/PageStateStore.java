@@ -12,9 +12,7 @@ package app.cache;
 import C4.C_2;
 import C4.o_2;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import java.util.List;
+import C4.u_2;
 
 import terminal.Screen;
 import terminal.ScreenSnapshot;
@@ -22,12 +20,11 @@ import terminal.ScreenSnapshot;
 import Q4.k_2;
 
 import b5.A_2;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.O_2;
 import e5.l_2;
 
 import wire.Agents;
@@ -64,7 +61,7 @@ public final class PageStateStore {
     /**
      * May be null; markPending then publishes snapshots synchronously instead of starting saveJob.
      */
-    public final y scope;
+    public final CoroutineScope scope;
     /**
      * Guards pages, flows, pendingIds, lastText and the read-modify-write of stateFlow in
      * dispatchEvent, flowFor and setActiveId.
@@ -86,32 +83,51 @@ public final class PageStateStore {
      */
     public final HashSet pendingIds;
     public final MutableStateFlow stateFlow;
-    public final StateFlow stateWriter;
+    public final O_2 stateWriter;
     /**
      * Non-null once a flush job is launched; markPending starts a new one only while this is null.
      */
-    public r0 saveJob;
+    public Job saveJob;
     /**
      * Text waiting for the next Created2 terminal; dispatchEvent reads it and clears it in the
      * same locked step.
      */
     public String lastText;
+
+    // The names other classes read the same members by: the send function (stateFactory) and
+    // the state flows (stateFlow, stateWriter).
+    public final MessageSink client;
+    public final MessageSink requests;
+    public final MessageSink nextFlags;
+    public final MessageSink sender;
+    public final P4.c_2 dispatch;
+    public final MutableStateFlow mutableState;
+    public final O_2 state;
+    public final O_2 updates;
     
     /**
      * The initial state is built from u_2.a with no active id, and pairFactory is set last from
      * the shared singleton.
      */
-    public PageStateStore(final kotlin.jvm.functions.Function1 stateFactory, final kotlinx.coroutines.CoroutineScope scope) {
+    public PageStateStore(final P4.c_2 stateFactory, final CoroutineScope scope) {
         this.stateFactory = stateFactory;
         this.scope = scope;
         this.lock = new Object();
         this.pages = new HashMap();
         this.flows = new HashMap();
         this.pendingIds = new HashSet();
-        final MutableStateFlow state = l_2.b(new NavigationAllowed(kotlin.collections.EmptyList.INSTANCE, null, false, null, null, false));
+        final MutableStateFlow state = l_2.b(new NavigationAllowed(u_2.a, null, false, null, null, false));
         this.stateFlow = state;
-        this.stateWriter = new StateFlow(state);
+        this.stateWriter = new O_2(state);
         this.pairFactory = PairFactory.FACTORY;
+        this.client = new MessageSink(stateFactory);
+        this.requests = this.client;
+        this.nextFlags = this.client;
+        this.sender = this.client;
+        this.dispatch = stateFactory;
+        this.mutableState = this.stateFlow;
+        this.state = this.stateWriter;
+        this.updates = this.stateWriter;
     }
     
     /**
@@ -146,7 +162,7 @@ public final class PageStateStore {
         if (wireEvents instanceof TerminalSnapshot) {
             final Iterable terminals = ((TerminalSnapshot)wireEvents).terminals;
             final Iterable current = ((NavigationAllowed)this.stateFlow.getValue()).terminals;
-            final int n0 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(current, 10));
+            final int n0 = C_2.n0(o_2.k0(current, 10));
             int n;
             if (n0 < 16) {
                 n = 16;
@@ -158,7 +174,7 @@ public final class PageStateStore {
             for (final Object entry : current) {
                 knownById.put(((AllowDecision)entry).id, entry);
             }
-            final int k0 = CollectionsKt.collectionSizeOrDefault(terminals, 10);
+            final int k0 = o_2.k0(terminals, 10);
             final ArrayList updated = new ArrayList(k0);
             for (final TerminalSessionInfo terminalSessionInfo : (Iterable<TerminalSessionInfo>)terminals) {
                 final AllowDecision known = (AllowDecision)knownById.get(terminalSessionInfo.id);
@@ -187,7 +203,7 @@ public final class PageStateStore {
                 // For a known id the old Screen is replaced, so its parsed content is discarded
                 // and the flow is reset to ScreenSnapshot.DEFAULT.
                 this.pages.put(terminalSessionInfo.id, this.pairFactory.g(coercedColumns, coercedRows));
-                ((MutableStateFlow)this.getOrCreateFlow(terminalSessionInfo.id)).i(ScreenSnapshot.DEFAULT);
+                ((MutableStateFlow)this.getOrCreateFlow(terminalSessionInfo.id)).setValue(ScreenSnapshot.DEFAULT);
                 Integer exitCode;
                 // A stored exit code survives only when the entry was known, had one, and the new
                 // info says not running; a terminal reported as running again loses it.
@@ -197,7 +213,7 @@ public final class PageStateStore {
                 updated.add(new AllowDecision(terminalSessionInfo.id, terminalSessionInfo.name, terminalSessionInfo.isRunning, coercedColumns, coercedRows, exitCode, 192));
             }
             final Set pageIds = this.pages.keySet();
-            final ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(updated, 10));
+            final ArrayList ids = new ArrayList(o_2.k0(updated, 10));
             for (final Object entry : updated) {
                 ids.add(((AllowDecision)entry).id);
             }
@@ -230,7 +246,7 @@ public final class PageStateStore {
             }
             // The state is written once, with the rebuilt list in the snapshot's order and the
             // chosen active id.
-            this.stateFlow.j(null, NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), updated, activeId, true, null, null, false, 48));
+            this.stateFlow.setValue(NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), updated, activeId, true, null, null, false, 48));
         }
         else if (wireEvents instanceof Created2) {
             // Created2 sizes come only from the event, with the same 80 by 24 defaults and the
@@ -241,7 +257,7 @@ public final class PageStateStore {
             final Integer rows = info.rows;
             final int coercedRows = S4.a_2.P(rows != null ? rows.intValue() : 24, 1, 1000);
             this.pages.put(info.id, this.pairFactory.g(coercedColumns, coercedRows));
-            ((MutableStateFlow)this.getOrCreateFlow(info.id)).i(ScreenSnapshot.DEFAULT);
+            ((MutableStateFlow)this.getOrCreateFlow(info.id)).setValue(ScreenSnapshot.DEFAULT);
             final AllowDecision created = new AllowDecision(info.id, info.name, info.isRunning, coercedColumns, coercedRows, null, 224);
             final NavigationAllowed navigationAllowed = (NavigationAllowed)this.stateFlow.getValue();
             final List terminals = navigationAllowed.terminals;
@@ -253,7 +269,7 @@ public final class PageStateStore {
                     others.add(next);
                 }
             }
-            this.stateFlow.j(null, NavigationAllowed.copy(navigationAllowed, CollectionsKt.plus(others, (Object) created), info.id, true, null, null, false, 56));
+            this.stateFlow.setValue(NavigationAllowed.copy(navigationAllowed, C4.m_2.K0(others, created), info.id, true, null, null, false, 56));
         }
         else if (wireEvents instanceof TerminalRenamed) {
             final TerminalRenamed renamed = (TerminalRenamed)wireEvents;
@@ -271,7 +287,7 @@ public final class PageStateStore {
                 return;
             }
             final Iterable terminals = navigationAllowed.terminals;
-            final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
+            final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
             for (final Object next : terminals) {
                 AllowDecision decision = (AllowDecision)next;
                 if (k_2.a(decision.id, id)) {
@@ -281,12 +297,12 @@ public final class PageStateStore {
                 }
                 changed.add(decision);
             }
-            this.stateFlow.j(null, NavigationAllowed.copy(navigationAllowed, changed, null, false, null, null, false, 62));
+            this.stateFlow.setValue(NavigationAllowed.copy(navigationAllowed, changed, null, false, null, null, false, 62));
         }
         else if (wireEvents instanceof Output) {
             final Output output = (Output)wireEvents;
             // Output for an id with no page is dropped, including data that arrives after Closed2.
-            final Screen screen = (Screen)this.pages.get(output.id);
+            final Screen screen = (Screen)this.pages.get(output.sessionID);
             if (screen != null) {
                 final byte[] decodeBase64 = WireUtils.decodeBase64(output.data);
                 for (int length = decodeBase64.length, i = 0; i < length; ++i) {
@@ -296,7 +312,7 @@ public final class PageStateStore {
                 }
                 AllowDecision current = null;
                 for (final Object next : ((NavigationAllowed)this.stateFlow.getValue()).terminals) {
-                    if (k_2.a(((AllowDecision)next).id, output.id)) {
+                    if (k_2.a(((AllowDecision)next).id, output.sessionID)) {
                         current = (AllowDecision)next;
                         break;
                     }
@@ -307,32 +323,32 @@ public final class PageStateStore {
                     final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
                     boolean found = false;
                     for (final Object next : value.terminals) {
-                        if (k_2.a(((AllowDecision)next).id, output.id)) {
+                        if (k_2.a(((AllowDecision)next).id, output.sessionID)) {
                             found = true;
                             break;
                         }
                     }
                     if (found) {
                         final Iterable terminals = value.terminals;
-                        final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
+                        final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
                         for (final Object next : terminals) {
                             AllowDecision decision = (AllowDecision)next;
-                            if (k_2.a(decision.id, output.id)) {
+                            if (k_2.a(decision.id, output.sessionID)) {
                                 decision = AllowDecision.copy(decision, null, 0, 0, null, null, null, 63);
                             }
                             changed.add(decision);
                         }
-                        this.stateFlow.j(null, NavigationAllowed.copy(value, changed, null, false, null, null, false, 62));
+                        this.stateFlow.setValue(NavigationAllowed.copy(value, changed, null, false, null, null, false, 62));
                     }
                 }
                 // Runs for every handled output, after parsing, so any snapshot taken later
                 // includes these bytes.
-                this.markPending(output.id);
+                this.markPending(output.sessionID);
             }
         }
         else if (wireEvents instanceof Attention) {
             final Attention attention = (Attention)wireEvents;
-            final String id = attention.id;
+            final String id = attention.sessionID;
             final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
             boolean found = false;
             for (final Object next : value.terminals) {
@@ -345,7 +361,7 @@ public final class PageStateStore {
             // itself ignores unlisted ids.
             if (found) {
                 final Iterable terminals = value.terminals;
-                final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
+                final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
                 for (final Object next : terminals) {
                     AllowDecision decision = (AllowDecision)next;
                     if (k_2.a(decision.id, id)) {
@@ -353,15 +369,15 @@ public final class PageStateStore {
                     }
                     changed.add(decision);
                 }
-                this.stateFlow.j(null, NavigationAllowed.copy(value, changed, null, false, null, null, false, 62));
+                this.stateFlow.setValue(NavigationAllowed.copy(value, changed, null, false, null, null, false, 62));
             }
             // setActiveId takes lock again; Java monitors are reentrant, so doing this from inside
             // dispatchEvent does not block.
-            this.setActiveId(attention.id);
+            this.setActiveId(attention.sessionID);
         }
         else if (wireEvents instanceof Exited) {
             final Exited exited = (Exited)wireEvents;
-            final String id = exited.id;
+            final String id = exited.sessionID;
             final NavigationAllowed value = (NavigationAllowed)this.stateFlow.getValue();
             boolean found = false;
             for (final Object next : value.terminals) {
@@ -371,23 +387,23 @@ public final class PageStateStore {
                 }
             }
             // Exit for an unlisted id changes nothing; a listed terminal keeps its page and flow,
-            // and only its entry records exited.exitCode.
+            // and only its entry records exited.status.
             if (!found) {
                 return;
             }
             final Iterable terminals = value.terminals;
-            final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
+            final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
             for (final Object next : terminals) {
                 AllowDecision decision = (AllowDecision)next;
                 if (k_2.a(decision.id, id)) {
-                    decision = AllowDecision.copy(decision, null, 0, 0, exited.exitCode, null, null, 219);
+                    decision = AllowDecision.copy(decision, null, 0, 0, exited.status, null, null, 219);
                 }
                 changed.add(decision);
             }
-            this.stateFlow.j(null, NavigationAllowed.copy(value, changed, null, false, null, null, false, 62));
+            this.stateFlow.setValue(NavigationAllowed.copy(value, changed, null, false, null, null, false, 62));
         }
         else if (wireEvents instanceof Closed2) {
-            final String id = ((Closed2)wireEvents).id;
+            final String id = ((Closed2)wireEvents).sessionID;
             // Closing removes the id from pages, flows and pendingIds before the list is filtered.
             this.pages.remove(id);
             this.flows.remove(id);
@@ -415,16 +431,16 @@ public final class PageStateStore {
                     activeId = null;
                 }
             }
-            this.stateFlow.j(null, NavigationAllowed.copy(value, remaining, activeId, false, null, null, false, 60));
+            this.stateFlow.setValue(NavigationAllowed.copy(value, remaining, activeId, false, null, null, false, 60));
         }
         else if (wireEvents instanceof Agents) {
             // The event's agents list goes into the state through C4.m_2.Y0; the terminal list and
             // active id arguments are null here.
-            this.stateFlow.j(null, NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, null, false, null, C4.m_2.Y0(((Agents)wireEvents).agents), false, 15));
+            this.stateFlow.setValue(NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, null, false, null, C4.m_2.Y0(((Agents)wireEvents).installed), false, 15));
         }
         else if (wireEvents instanceof FailedMessage) {
             final FailedMessage failed = (FailedMessage)wireEvents;
-            final String id = failed.id;
+            final String id = failed.sessionId;
             // A failure for a listed terminal is stored on it; anything else goes to the shared error.
             if (id != null) {
                 boolean known = false;
@@ -447,21 +463,21 @@ public final class PageStateStore {
                         return;
                     }
                     final Iterable terminals = value.terminals;
-                    final ArrayList changed = new ArrayList(CollectionsKt.collectionSizeOrDefault(terminals, 10));
+                    final ArrayList changed = new ArrayList(o_2.k0(terminals, 10));
                     for (final Object next : terminals) {
                         AllowDecision decision = (AllowDecision)next;
                         if (k_2.a(decision.id, id)) {
-                            decision = AllowDecision.copy(decision, null, 0, 0, null, failed.error, null, 191);
+                            decision = AllowDecision.copy(decision, null, 0, 0, null, failed.message, null, 191);
                         }
                         changed.add(decision);
                     }
-                    this.stateFlow.j(null, NavigationAllowed.copy(value, changed, null, false, null, null, false, 62));
+                    this.stateFlow.setValue(NavigationAllowed.copy(value, changed, null, false, null, null, false, 62));
                     return;
                 }
             }
             // Reached for a null id or for one not listed, such as a FailedMessage for a terminal
             // that is already closed.
-            this.stateFlow.j(null, NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, null, false, failed.error, null, false, 55));
+            this.stateFlow.setValue(NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, null, false, failed.message, null, false, 55));
         }
     }
     
@@ -472,7 +488,7 @@ public final class PageStateStore {
     public final void writeText(final String id, final String text) {
         k_2.e((Object)id, "id");
         k_2.e((Object)text, "text");
-        final byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
+        final byte[] bytes = text.getBytes(Y4.a_2.a);
         k_2.d((Object)bytes, "getBytes(...)");
         if (bytes.length != 0) {
             // The payload is base64 text from WireUtils.encodeBase64, wrapped together with the
@@ -484,11 +500,11 @@ public final class PageStateStore {
     // Without a scope the snapshot is published at once; otherwise it is batched in a background job.
     public final void markPending(final String s) {
         // Called from applyEvent under lock; it changes pendingIds and saveJob.
-        final y scope = this.scope;
+        final CoroutineScope scope = this.scope;
         if (scope == null) {
             final Screen screen = (Screen)this.pages.get(s);
             if (screen != null) {
-                ((MutableStateFlow)this.getOrCreateFlow(s)).j(null, screen.snapshot());
+                ((MutableStateFlow)this.getOrCreateFlow(s)).setValue(screen.snapshot());
             }
             return;
         }
@@ -532,7 +548,7 @@ public final class PageStateStore {
         synchronized (this.lock) {
             for (final Object next : ((NavigationAllowed)this.stateFlow.getValue()).terminals) {
                 if (k_2.a(((AllowDecision)next).id, id)) {
-                    this.stateFlow.j(null, NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, id, false, null, null, false, 61));
+                    this.stateFlow.setValue(NavigationAllowed.copy((NavigationAllowed)this.stateFlow.getValue(), null, id, false, null, null, false, 61));
                     return;
                 }
             }

@@ -8,7 +8,7 @@ import terminal.Screen;
 
 import Q4.i_2;
 
-public final class PairFactory extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
+public final class PairFactory extends i_2 implements P4.e_2 {
     public static final PairFactory FACTORY;
     
     static {

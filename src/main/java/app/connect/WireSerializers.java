@@ -70,9 +70,9 @@ public final class WireSerializers implements P4.a_2 {
             case 6:
                 // Each singleton case builds a new p5.u_2 on every call, with the qualified type
                 // name, that type's INSTANCE and an empty annotation array.
-                return new ObjectSerializer("pl.dmq.peering.wire.AgentApprovalDecision.Allow", AllowObject.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.AgentApprovalDecision.Allow", AllowObject.INSTANCE, new Annotation[0]);
             case 7:
-                return new ObjectSerializer("pl.dmq.peering.wire.AgentApprovalDecision.Deny", DenyObject.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.AgentApprovalDecision.Deny", DenyObject.INSTANCE, new Annotation[0]);
             case 8:
                 // Each enum case passes the qualified name, the enum's values(), an array of wire
                 // names and an annotation array with one null per name; here four names meet four
@@ -91,11 +91,11 @@ public final class WireSerializers implements P4.a_2 {
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.AgentPlanStepStatus", TaskStatus.values(),
                         new String[]{"pending", "inProgress", "completed"}, new Annotation[][]{null, null, null});
             case 12:
-                return new ObjectSerializer("pl.dmq.peering.wire.AgentRequest.ListResumable", ListResumableObject.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.AgentRequest.ListResumable", ListResumableObject.INSTANCE, new Annotation[0]);
             case 13:
-                return new ObjectSerializer("pl.dmq.peering.wire.AgentRequest.ListRoutines", ListRoutines.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.AgentRequest.ListRoutines", ListRoutines.INSTANCE, new Annotation[0]);
             case 14:
-                return new ObjectSerializer("pl.dmq.peering.wire.AgentRequest.ListSessions", ListSessions.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.AgentRequest.ListSessions", ListSessions.INSTANCE, new Annotation[0]);
             case 15:
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.AgentRoutineOutcome", RunStatus.values(),
                         new String[]{"running", "succeeded", "failed", "stopped", "skipped"},
@@ -105,7 +105,7 @@ public final class WireSerializers implements P4.a_2 {
                         new String[]{"idle", "working", "awaitingApproval", "exited", "failed"},
                         new Annotation[][]{null, null, null, null, null});
             case 17:
-                return new ObjectSerializer("pl.dmq.peering.wire.AgentStreamPayload.TurnStarted", TurnStarted.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.AgentStreamPayload.TurnStarted", TurnStarted.INSTANCE, new Annotation[0]);
             case 18:
                 // A single-constant case: one wire name and one null annotation entry.
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.AudioCodec", PcmFormat.values(), new String[]{"pcmFloat32"},
@@ -114,7 +114,7 @@ public final class WireSerializers implements P4.a_2 {
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.CaptureSourceKind", CaptureSource.values(),
                         new String[]{"display", "application", "window"}, new Annotation[][]{null, null, null});
             case 20:
-                return new ObjectSerializer("pl.dmq.peering.wire.LockScreen", LockScreen.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.LockScreen", LockScreen.INSTANCE, new Annotation[0]);
             case 21:
                 // The largest enum case: eight wire names paired with eight null annotation
                 // entries for ErrorCode.
@@ -122,9 +122,9 @@ public final class WireSerializers implements P4.a_2 {
                         new String[]{"invalidRequest", "notAllowed", "notListening", "timedOut", "tooLarge", "busy",
                         "disconnected", "failed"}, new Annotation[][]{null, null, null, null, null, null, null, null});
             case 22:
-                return new ObjectSerializer("pl.dmq.peering.wire.RefreshSourceThumbnails", RefreshSourceThumbnails.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.RefreshSourceThumbnails", RefreshSourceThumbnails.INSTANCE, new Annotation[0]);
             case 23:
-                return new ObjectSerializer("pl.dmq.peering.wire.RefreshSpacePreviews", RefreshSpacePreviews.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.RefreshSpacePreviews", RefreshSpacePreviews.INSTANCE, new Annotation[0]);
             case 24:
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.RemoteEntryKind", EntryKind.values(), new String[]{"file", "folder"},
                         new Annotation[][]{null, null});
@@ -133,9 +133,9 @@ public final class WireSerializers implements P4.a_2 {
                         new String[]{"text", "image", "svg", "pdf", "video"},
                         new Annotation[][]{null, null, null, null, null});
             case 26:
-                return new ObjectSerializer("pl.dmq.peering.wire.RequestClipboard", RequestClipboard.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.RequestClipboard", RequestClipboard.INSTANCE, new Annotation[0]);
             case 27:
-                return new ObjectSerializer("pl.dmq.peering.wire.RequestKeyframe", RequestKeyframe.INSTANCE, new Annotation[0]);
+                return new p5.u_2("pl.dmq.peering.wire.RequestKeyframe", RequestKeyframe.INSTANCE, new Annotation[0]);
             case 28:
                 return app.serialization.floats.N_2.d("pl.dmq.peering.wire.SpaceDirection", Direction.values(), new String[]{"left", "right"},
                         new Annotation[][]{null, null});

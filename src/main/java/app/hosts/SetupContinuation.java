@@ -104,7 +104,7 @@ import pl.dmq.peering.ui.nav.HubActivity;
  * Only summary_created chooses the behaviour. Any code without its own case, including negative
  * values and values above 28, runs the default upload-cancel branch.
  */
-public final class SetupContinuation extends Q4.i_2 implements Function0 {
+public final class SetupContinuation extends Q4.i_2 implements Function0<Object> {
     public final int summary_created;
 
     /**

@@ -58,7 +58,7 @@ public final class LiveSessionMapper extends SuspendLambda implements Function3<
         TerminalsState terminalsValue = terminals;
         // Read when the mapping runs, not at construction, so a host change shows up in the next
         // LiveSession produced.
-        String hostId = hostSource.transport.currentHostId();
+        String hostId = hostSource.transport.getHostId();
         SessionState phaseValue = phase;
         return new LiveSession(phaseValue, hostId, chatsValue, terminalsValue);
     }

@@ -8,8 +8,8 @@ package app.live;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.BillingConnection;
+import app.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.transport.ActionTask;
@@ -18,7 +18,7 @@ public final class SessionStore {
     public final Context context;
     public final SharedPreferences preferences;
     public final MutableStateFlow enabled;
-    public final StateFlow enabledState;
+    public final BillingConnection enabledState;
     public ActionTask sessionFlow;
 
     public SessionStore(Context context, SharedPreferences preferences) {
@@ -27,6 +27,6 @@ public final class SessionStore {
         Boolean bool = Boolean.FALSE;
         // The same StateFlow instance is handed to BillingConnection on the next line.
         this.enabled = FlowKt.stateFlowOf(bool);
-        this.enabledState = new StateFlow(enabled);
+        this.enabledState = new BillingConnection(enabled);
     }
 }

@@ -61,7 +61,7 @@ public final class ApprovalNotice {
             String text = Y4.l_2.Z0(label).toString();
             // long labels are cut to 39 characters and end with an ellipsis
             if (text.length() > 40) {
-               String shortened = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.take(text, Math.max(39, 0))).toString();
+               String shortened = Y4.l_2.Z0(Y4.l_2.X0(Math.max(39, 0), text)).toString();
                text = shortened + "…";
             }
 
@@ -72,11 +72,11 @@ public final class ApprovalNotice {
          actions = options;
       } else {
          if (!layout.equals(NoLayout.INSTANCE)) {
-            throw new kotlin.NoWhenBranchMatchedException();
+            throw new B4.f_2(0);
          }
 
          // NoLayout yields C4.u_2.a, the same value QuestionChain uses when chosen is absent.
-         actions = kotlin.collections.EmptyList.INSTANCE;
+         actions = C4.u_2.a;
       }
 
       return actions;

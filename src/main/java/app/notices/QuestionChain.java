@@ -12,9 +12,7 @@ import app.ui6.O_2;
 import java.util.List;
 
 import app.serialization.floats.N_2;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import app.serialization.floats.a0_2;
 import kotlinx.serialization.json.Json;
 
 public final class QuestionChain {
@@ -23,7 +21,7 @@ public final class QuestionChain {
     * Entries follow the element indices. Index 1 is null because step is an int that is read and
     * written directly.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(StepSerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+   public static final l5.a_2[] serializers = new l5.a_2[]{new p5.c_2(StepSerializer.INSTANCE), null, new p5.c_2(a0_2.a)};
    public static final Json json = O_2.i(new ClipboardFunction(11));
    public final List chosen;
    public final List steps;
@@ -47,7 +45,7 @@ public final class QuestionChain {
       } else if ((seen & 2) == 0) {
          this.step = 0;
          if ((seen & 4) == 0) {
-            this.chosen = kotlin.collections.EmptyList.INSTANCE;
+            this.chosen = C4.u_2.a;
          } else {
             this.chosen = chosen;
          }
@@ -55,7 +53,7 @@ public final class QuestionChain {
       } else {
          this.step = step;
          if ((seen & 4) == 0) {
-            this.chosen = kotlin.collections.EmptyList.INSTANCE;
+            this.chosen = C4.u_2.a;
          } else {
             this.chosen = chosen;
          }

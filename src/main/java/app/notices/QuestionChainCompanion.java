@@ -2,10 +2,9 @@
  * Returns the shared QuestionChainSerializer singleton from serializer().
  */
 package app.notices;
-import kotlinx.serialization.KSerializer;
 
 public final class QuestionChainCompanion {
-   public final KSerializer serializer() {
+   public final l5.a_2 serializer() {
       return QuestionChainSerializer.INSTANCE;
    }
 }

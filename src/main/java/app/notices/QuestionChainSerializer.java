@@ -10,27 +10,19 @@ package app.notices;
 import java.util.List;
 
 import app.serialization.floats.N_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
+import app.serialization.floats.P_2;
 
-public final class QuestionChainSerializer implements GeneratedSerializer {
+public final class QuestionChainSerializer implements p5.y {
    public static final QuestionChainSerializer INSTANCE = new QuestionChainSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    @Override
-   public QuestionChain deserialize(Decoder decoder) {
+   public QuestionChain deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor descriptor = QuestionChainSerializer.descriptor;
-      CompositeDecoder structure = decoder.a(descriptor);
-      KSerializer[] serializers = QuestionChain.serializers;
+      n5.f_2 descriptor = QuestionChainSerializer.descriptor;
+      o5.a_2 structure = decoder.a(descriptor);
+      l5.a_2[] serializers = QuestionChain.serializers;
       List steps = null;
       boolean reading = true;
       // bit mask of the elements that were present in the input
@@ -68,12 +60,12 @@ public final class QuestionChainSerializer implements GeneratedSerializer {
       return new QuestionChain(seen, steps, step, chosen);
    }
 
-   public void serialize(Encoder encoder, QuestionChain value) {
+   public void serialize(o5.d_2 encoder, QuestionChain value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor descriptor = QuestionChainSerializer.descriptor;
-      CompositeEncoder structure = encoder.a(descriptor);
-      KSerializer[] serializers = QuestionChain.serializers;
+      n5.f_2 descriptor = QuestionChainSerializer.descriptor;
+      o5.b_2 structure = encoder.a(descriptor);
+      l5.a_2[] serializers = QuestionChain.serializers;
       structure.r(descriptor, 0, serializers[0], value.steps);
       // step is skipped when it is 0, the value the decoder assumes when step is missing, unless
       // structure.e(descriptor) returns true.
@@ -83,7 +75,7 @@ public final class QuestionChainSerializer implements GeneratedSerializer {
 
       // In the same way, chosen is skipped when it equals C4.u_2.a, the decoder's value for an
       // absent chosen.
-      if (structure.e(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.chosen, kotlin.collections.EmptyList.INSTANCE)) {
+      if (structure.e(descriptor) || !Q4.k_2.a(value.chosen, C4.u_2.a)) {
          structure.r(descriptor, 2, serializers[2], value.chosen);
       }
 
@@ -91,18 +83,18 @@ public final class QuestionChainSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (QuestionChain) value);
    }
 
    @Override
-   public KSerializer[] childSerializers() {
-      KSerializer[] serializers = QuestionChain.serializers;
-      return new KSerializer[]{serializers[0], IntSerializer.INSTANCE, serializers[2]};
+   public l5.a_2[] childSerializers() {
+      l5.a_2[] serializers = QuestionChain.serializers;
+      return new l5.a_2[]{serializers[0], app.serialization.floats.D_2.a, serializers[2]};
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public n5.f_2 getDescriptor() {
       return descriptor;
    }
 
@@ -110,7 +102,7 @@ public final class QuestionChainSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.session.notices.QuestionChain", INSTANCE, 3);
+      P_2 builder = new P_2("pl.dmq.peering.session.notices.QuestionChain", INSTANCE, 3);
       // The flag is false only for steps, the one element the mask constructor requires.
       builder.m("steps", false);
       builder.m("step", true);
@@ -119,7 +111,7 @@ public final class QuestionChainSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return N_2.b;
    }
 }

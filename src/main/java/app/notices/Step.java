@@ -8,9 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.serialization.floats.N_2;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import app.serialization.floats.a0_2;
 
 public final class Step {
    public static final StepCompanion Companion = new StepCompanion();
@@ -18,7 +16,7 @@ public final class Step {
     * Index 0 is null because question is a plain string. Index 1 wraps a0_2.a in p5.c_2 to handle
     * answers.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+   public static final l5.a_2[] serializers = new l5.a_2[]{null, new p5.c_2(a0_2.a)};
    public final List answers;
    public final String question;
 

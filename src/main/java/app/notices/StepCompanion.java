@@ -2,10 +2,9 @@
  * Returns the StepSerializer singleton from serializer(), for use through Step's Companion.
  */
 package app.notices;
-import kotlinx.serialization.KSerializer;
 
 public final class StepCompanion {
-   public final KSerializer serializer() {
+   public final l5.a_2 serializer() {
       return StepSerializer.INSTANCE;
    }
 }

@@ -9,27 +9,20 @@ package app.notices;
 import java.util.List;
 
 import app.serialization.floats.N_2;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.serialization.floats.P_2;
+import app.serialization.floats.a0_2;
 
-public final class StepSerializer implements GeneratedSerializer {
+public final class StepSerializer implements p5.y {
    public static final StepSerializer INSTANCE = new StepSerializer();
-   private static final SerialDescriptor descriptor;
+   private static final n5.f_2 descriptor;
 
    @Override
-   public Step deserialize(Decoder decoder) {
+   public Step deserialize(o5.c_2 decoder) {
       Q4.k_2.e(decoder, "decoder");
-      SerialDescriptor descriptor = StepSerializer.descriptor;
-      CompositeDecoder structure = decoder.a(descriptor);
-      KSerializer[] serializers = Step.serializers;
+      n5.f_2 descriptor = StepSerializer.descriptor;
+      o5.a_2 structure = decoder.a(descriptor);
+      l5.a_2[] serializers = Step.serializers;
       String question = null;
       List answers = null;
       // bit mask of the elements that were present in the input
@@ -65,29 +58,29 @@ public final class StepSerializer implements GeneratedSerializer {
       return new Step(seen, question, answers);
    }
 
-   public void serialize(Encoder encoder, Step value) {
+   public void serialize(o5.d_2 encoder, Step value) {
       Q4.k_2.e(encoder, "encoder");
       Q4.k_2.e(value, "value");
-      SerialDescriptor descriptor = StepSerializer.descriptor;
-      CompositeEncoder structure = encoder.a(descriptor);
+      n5.f_2 descriptor = StepSerializer.descriptor;
+      o5.b_2 structure = encoder.a(descriptor);
       structure.x(descriptor, 0, value.question);
       structure.r(descriptor, 1, Step.serializers[1], value.answers);
       structure.b(descriptor);
    }
 
    @Override
-   public void serialize(Encoder encoder, Object value) {
+   public void serialize(o5.d_2 encoder, Object value) {
       serialize(encoder, (Step) value);
    }
 
    @Override
-   public KSerializer[] childSerializers() {
-      KSerializer answersSerializer = Step.serializers[1];
-      return new KSerializer[]{StringSerializer.INSTANCE, answersSerializer};
+   public l5.a_2[] childSerializers() {
+      l5.a_2 answersSerializer = Step.serializers[1];
+      return new l5.a_2[]{p5.a0_2.a, answersSerializer};
    }
 
    @Override
-   public SerialDescriptor getDescriptor() {
+   public n5.f_2 getDescriptor() {
       return descriptor;
    }
 
@@ -95,7 +88,7 @@ public final class StepSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.session.notices.QuestionChain.Step", INSTANCE, 2);
+      P_2 builder = new P_2("pl.dmq.peering.session.notices.QuestionChain.Step", INSTANCE, 2);
       // Both elements are registered with false, matching the constructor's demand that both bits
       // be set.
       builder.m("question", false);
@@ -104,7 +97,7 @@ public final class StepSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer[] typeParametersSerializers() {
+   public l5.a_2[] typeParametersSerializers() {
       return N_2.b;
    }
 }

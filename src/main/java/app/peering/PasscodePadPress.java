@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
-public final class PasscodePadPress extends Q4.i_2 implements Function1 {
+public final class PasscodePadPress extends Q4.i_2 implements Function1<Object, Object> {
     public final Function1 onComplete;
     public final MutableState passcode;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class SubmitAction extends Q4.i_2 implements Function0 {
+public final class SubmitAction extends Q4.i_2 implements Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState busy;
     public final Function1 onSuccess;

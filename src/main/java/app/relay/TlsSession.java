@@ -9,14 +9,13 @@ package app.relay;
 import app.agent.FlowAdapter;
 import app.audio.AudioTaskRunnable;
 import app.dispatch.IoDispatcher;
-import app.dispatch.SharedDispatcher;
+import app.flow.CatchingFlow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.FlowKt;
 import app.pairing.ValidateContinuation;
 import concurrency.PreviewState;
 import sync.GuardFactory;
-import sync.SessionGuard;
+import kotlinx.coroutines.sync.Mutex;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -25,21 +24,21 @@ import javax.net.ssl.SSLSocket;
 public final class TlsSession {
     public final SSLSocket socket;
     public final PinnedTrustManager trustManager;
-    public final SessionGuard scope;
+    public final Mutex scope;
     public final AtomicBoolean closed;
-    public final Flow connection;
+    public final CatchingFlow connection;
 
     public TlsSession(SSLSocket socket, PinnedTrustManager trustManager) {
         this.socket = socket;
         this.trustManager = trustManager;
         this.scope = GuardFactory.create();
         this.closed = new AtomicBoolean(false);
-        SocketReadLoop readLoop = new SocketReadLoop(this, null);
+        SocketReadLoop readLoop = new SocketReadLoop(this);
         FlowAdapter agent = new FlowAdapter(readLoop);
-        SharedDispatcher coreDispatcher = PreviewState.main;
+        kotlinx.coroutines.MainCoroutineDispatcher coreDispatcher = PreviewState.main;
         Flow backingFlow = FlowKt.flowOn(agent, IoDispatcher.instance);
         ValidateContinuation callback = new ValidateContinuation(this, null);
-        this.connection = new Flow(backingFlow, callback);
+        this.connection = new CatchingFlow(backingFlow, callback);
     }
 
     public void close() {

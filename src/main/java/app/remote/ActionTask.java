@@ -40,6 +40,7 @@ import app.url.UrlParser;
 import app.view.ViewHandle;
 import ssh.AuthMethod;
 import ssh.HostEntry;
+import ssh.SshHostLock;
 import wire.CloseSession;
 import wire.WireEvent;
 import pl.dmq.peering.MainActivity;
@@ -90,7 +91,7 @@ case 0 -> { var channel = (Session.Shell) first; var out = (ResponseCallback) se
 // reusing buf does not change arrays already handed over; a 100-byte read delivers a 100-byte
 // array.
 try {
-    while ((read = channel.getInputStream().read(buf)) >= 0) out.onResult(Arrays.copyOf(buf, read));
+    while ((read = channel.getInputStream().read(buf)) >= 0) out.invoke(Arrays.copyOf(buf, read));
 } catch (IOException e) { // the stream broke off; go on to the exit status
 }
 // Waits up to one second for the channel to close, so an exit status may be available; any failure
@@ -102,7 +103,7 @@ Session session = (Session) fourth;
 // receives null.
 if (session instanceof Session.Command) done = (Session.Command) session;
 var status = done == null ? null : done.getExitStatus();
-((ResponseCallback) third).onResult(status); yield Unit.INSTANCE; }
+((ResponseCallback) third).invoke(status); yield Unit.INSTANCE; }
 case 1 -> {
               SelectionState inventory = (SelectionState) second;
               HubTabSelector $this = (HubTabSelector) first;
@@ -193,7 +194,7 @@ case 1 -> {
               if (prompter != null && BiometricManager.from(ctx).canAuthenticate() == 0)
                   BiometricScreens.authenticate(prompter, (String) fourth, new MultiActionLambda(host, 11, e));
 
-              else if (e.authMethod == AuthMethod.BIOMETRICS) { host.pendingAction.set(null);
+              else if (e.lock == SshHostLock.BIOMETRICS) { host.pendingAction.set(null);
               }
               yield Unit.INSTANCE;          }
           case 7 -> { PageKey key = (PageKey) first;

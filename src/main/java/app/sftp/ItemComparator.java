@@ -5,7 +5,7 @@
  */
 package app.sftp;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.biometric.BiometricScreens;
 

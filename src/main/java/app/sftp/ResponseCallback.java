@@ -5,11 +5,11 @@
  */
 package app.sftp;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.peering.connection.SessionEventHandler;
 import app.referral.Estimator;

@@ -4,7 +4,7 @@
  */
 package app.sftp;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.remote.ShellSession;
 

@@ -10,11 +10,11 @@
 package app.sftp;
 
 import kotlin.ResultKt;
-import app.lang.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.sorting.SortComparator;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.server.Connection;
 import app.server.ServerException;
@@ -52,6 +52,7 @@ import wire.ReadRange;
 import wire.RenameRequest;
 import wire.TransferFailure;
 import wire.WireFactory;
+import wire.WireCommand;
 import wire.WireUtils;
 import wire.WriteChunk;
 import wire.WriteFailure;
@@ -224,7 +225,7 @@ public final class SftpRequestHandler {
             }
         } else if (message instanceof ChangeFile) {
             String sessionId = ((ChangeFile) message).sessionID;
-            WireFactory operation = ((ChangeFile) message).operation;
+            WireCommand operation = ((ChangeFile) message).operation;
 
             // payload is the path the operation targets, echoed back in the reply whether the
             // operation succeeds or fails.
@@ -237,7 +238,7 @@ public final class SftpRequestHandler {
                 if (!(operation instanceof Delete)) {
                     // Thrown before the try block, so an unknown operation type reaches the caller
                     // instead of becoming a failure reply.
-                    throw new NoWhenBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 payload = ((Delete) operation).path;
             }
@@ -431,7 +432,7 @@ public final class SftpRequestHandler {
      * Applies a create, rename or delete and returns the text for the success reply; every failure
      * is rethrown as ServerException.
      */
-    public final String modifyEntry(WireFactory operation) {
+    public final String modifyEntry(WireCommand operation) {
         if (operation instanceof Create) {
             Create create = (Create) operation;
             String path = create.path;
@@ -510,7 +511,7 @@ public final class SftpRequestHandler {
                 throw new ServerException(msg != null ? msg : "The server did not answer.");
             }
         } else {
-            throw new NoWhenBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

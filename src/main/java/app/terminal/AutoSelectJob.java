@@ -9,8 +9,8 @@
 package app.terminal;
 
 import app.cache.PageStateStore;
-import app.cache.SessionsState;
-import app.cache.TerminalSession;
+import app.cache.NavigationAllowed;
+import app.cache.AllowDecision;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -20,9 +20,9 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
     public final androidx.compose.runtime.MutableState state;
 
     public AutoSelectJob(SessionController controller, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.controller = controller;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object p(Object obj) {
         B4.a_2.e(obj);
-        SessionsState sessionState = (SessionsState)this.state.getValue();
+        NavigationAllowed sessionState = (NavigationAllowed)this.state.getValue();
         SessionController ctrl = this.controller;
         Q4.k_2.e(sessionState, "state");
-        TerminalSession match = null;
+        AllowDecision match = null;
         HashSet seenIds = ctrl.seenIds;
-        List sessions = sessionState.sessions;
+        List sessions = sessionState.terminals;
         // A null seenIds means no request is outstanding, so match stays null and only the error
         // and empty checks below run.
         if (seenIds != null) {
@@ -59,10 +59,10 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
                     break;
                 }
                 Object element = iterator.next();
-                TerminalSession candidate = (TerminalSession)element;
+                AllowDecision candidate = (AllowDecision)element;
                 boolean seen = seenIds.contains(candidate.id);
                 if (!seen) {
-                    match = (TerminalSession)element;
+                    match = (AllowDecision)element;
                     break;
                 }
             }
@@ -99,7 +99,7 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
             sess.setActiveId(sessionId);
             Boolean selected = Boolean.TRUE;
             loadingState.getClass();
-            loadingState.j(null, selected);
+            loadingState.setValue(selected);
         } else {
             // An error in the state abandons the request. All three pending fields are cleared, so
             // a later list change cannot act on it.
@@ -115,7 +115,7 @@ public final class AutoSelectJob extends I4.i_2 implements P4.e_2 {
                 if (isLoading.booleanValue() && sessionState.loaded) {
                     if (sessions.isEmpty()) {
                         Boolean selected = Boolean.FALSE;
-                        loadingState.j(null, selected);
+                        loadingState.setValue(selected);
                     }
                 }
             }

@@ -47,7 +47,7 @@ public final class CaseMapper implements Function1 {
                 // done.
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The list is checked only for null, and its contents never affect the result.
-                return kotlin.collections.EmptyList.INSTANCE;
+                return C4.u_2.a;
             case 1:
                 QuickCommand command = (QuickCommand) obj;
                 Intrinsics.checkNotNullParameter(command, "it");

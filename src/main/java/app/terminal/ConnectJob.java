@@ -8,7 +8,7 @@
 package app.terminal;
 
 import app.cache.PageStateStore;
-import app.cache.SessionsState;
+import app.cache.NavigationAllowed;
 import wire.ListAgentsMessage;
 import wire.ListTerminals;
 
@@ -17,9 +17,9 @@ public final class ConnectJob extends I4.i_2 implements P4.e_2 {
     public final PageStateStore sessions;
 
     public ConnectJob(boolean enabled, PageStateStore sessions, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.sessions = sessions;
-        super(2, continuation);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class ConnectJob extends I4.i_2 implements P4.e_2 {
             // that takes the same lock sees both as one step.
             synchronized (sessions.lock) {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = sessions.mutableState;
-                SessionsState updated = SessionsState.copy$default((SessionsState) stateFlow.getValue(), null, null, false, null, null, true, 31);
+                NavigationAllowed updated = NavigationAllowed.copy((NavigationAllowed) stateFlow.getValue(), null, null, false, null, null, true, 31);
                 stateFlow.getClass();
-                stateFlow.j(null, updated);
+                stateFlow.setValue(updated);
             }
             // The agent list is requested only after the lock is released and the state has been
             // replaced.

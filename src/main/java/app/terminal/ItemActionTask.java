@@ -4,7 +4,7 @@
  */
 package app.terminal;
 
-import app.cache.PageEntry;
+import app.cache.AllowDecision;
 import app.state.PeeringSheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class ItemActionTask implements Function0 {
                 ((Function1) ((PeeringSheetState) holder).onSelectItem).invoke((QuickCommand) item);
                 return Unit.INSTANCE;
             default:
-                String id = ((PageEntry) item).id;
+                String id = ((AllowDecision) item).id;
                 SessionController controller = (SessionController) holder;
                 // The id is read from the PageEntry each time invoke runs, and it goes through
                 // Intrinsics.e before the CloseSession is built.
@@ -47,7 +47,7 @@ public final class ItemActionTask implements Function0 {
         }
     }
 
-    public ItemActionTask(SessionController sessionController, PageEntry pageEntry, Function0 callback) {
+    public ItemActionTask(SessionController sessionController, AllowDecision pageEntry, Function0 callback) {
         variant = 1;
         holder = sessionController;
         item = pageEntry;

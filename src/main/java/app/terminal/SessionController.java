@@ -10,8 +10,8 @@ package app.terminal;
 
 import app.agent.RecentFolders;
 import app.cache.PageStateStore;
-import app.cache.SessionsState;
-import app.cache.TerminalSession;
+import app.cache.NavigationAllowed;
+import app.cache.AllowDecision;
 import app.paths.PathSupplier;
 import app.store.StateStore;
 import app.ui6.MultiCaseLambda;
@@ -46,13 +46,13 @@ public final class SessionController {
      * Always CurrentTimeFunction.INSTANCE, whatever is passed in; its a() result is read as a
      * Number for the timestamp.
      */
-    public final P4.a_2 clock;
+    public final kotlin.jvm.functions.Function0 clock;
     public final boolean autoStart;
     public final RecentFolders scope;
     public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
     public final kotlinx.coroutines.flow.MutableStateFlow refreshingState;
-    public final kotlinx.coroutines.flow.StateFlow loading;
-    public final kotlinx.coroutines.flow.StateFlow refreshing;
+    public final app.flow.O_2 loading;
+    public final app.flow.O_2 refreshing;
 
     public SessionController(PageStateStore sessions, StateStore eventBus,
         PathSupplier timeSource, boolean autoStart, RecentFolders scope) {
@@ -68,8 +68,8 @@ public final class SessionController {
         // session, and back to false when a loaded list turns out empty.
         this.loadingState = e5.l_2.b(Boolean.FALSE);
         this.refreshingState = e5.l_2.b(Boolean.FALSE);
-        this.loading = new kotlinx.coroutines.flow.StateFlow(this.loadingState);
-        this.refreshing = new kotlinx.coroutines.flow.StateFlow(this.refreshingState);
+        this.loading = new app.flow.O_2(this.loadingState);
+        this.refreshing = new app.flow.O_2(this.refreshingState);
     }
 
     // Remembers the sessions that exist now, so the new one can be told apart, then asks for a new session.
@@ -77,26 +77,26 @@ public final class SessionController {
         PageStateStore sessions = this.sessions;
         // The snapshot comes from the current state value, so sessions already listed can never be
         // taken as the new one.
-        SessionsState state = (SessionsState) ((kotlinx.coroutines.flow.MutableStateFlow) sessions.state.a).getValue();
-        Iterable entries = state.sessions;
+        NavigationAllowed state = (NavigationAllowed) ((kotlinx.coroutines.flow.MutableStateFlow) sessions.state.a).getValue();
+        Iterable entries = state.terminals;
         HashSet seen = new HashSet();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            TerminalSession entry = (TerminalSession) it.next();
+            AllowDecision entry = (AllowDecision) it.next();
             seen.add(entry.id);
         }
         this.seenIds = seen;
         sessions.client.send(CreateObject.INSTANCE);
     }
 
-    public final void openAgent(AgentTitle agent) {
+    public final void openAgent(TerminalAgent agent) {
         Q4.k_2.e(agent, "agent");
         // Timestamp and path are read at call time, so each question carries the values current
         // when the agent is opened.
-        long timestamp = ((Number)this.clock.a()).longValue();
+        long timestamp = ((Number)this.clock.invoke()).longValue();
         String path = (String)this.timeSource.a();
         String llm = agent.id;
-        AgentQuestion command = new AgentQuestion(llm, path, timestamp);
+        AgentLaunch command = new AgentLaunch(llm, path, timestamp);
         StateStore bus = this.eventBus;
         // getClass() throws NullPointerException if eventBus is null, so nothing is posted in that
         // case.

@@ -178,8 +178,11 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                     // seconds: 65536 gives 2 + 30 = 32 seconds, and any value from 0 to 32767
                     // gives 30.
                     long duration = Q3.a_2.V(longValue / 32768L + 30L, Z4.c_2.SECONDS);
-                    return new Z4.a_2(duration);
+                    return Q3.a_2.b(duration);
                 }
+            /* Kinds 9 and 10 are Compose's own focus code for a hosted Android view (entering and
+             * leaving its focus group) that the shrinker merged into this class. Compose runs its
+             * own copies and the app builds neither kind, so they stay out of the build.
             case 9:
                 {
                     int direction = ((Q0.b_2) obj).a;
@@ -258,6 +261,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                     }
                     return result;
                 }
+            */
             case 11:
                 {
                     // Kind 11 stores the inverse of the argument, so true writes refused = false
@@ -294,7 +298,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                         // is compared with 0, the granted value; anything else leaves granted at
                         // 0.
                         if ((sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
-                                "android.permission.POST_NOTIFICATIONS") ? L1.p_2.a(new L1.u_2(context).b) ? 0 : -1
+                                "android.permission.POST_NOTIFICATIONS") ? androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1
                                 : context.checkPermission("android.permission.POST_NOTIFICATIONS",
                                 android.os.Process.myPid(), android.os.Process.myUid())) != 0) {
                             granted = 0;
@@ -315,7 +319,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                         preferences.edit().putBoolean("notification_permission_explained", true).apply();
                         Boolean value = Boolean.TRUE;
                         kotlinx.coroutines.flow.MutableStateFlow enabled = store.enabled;
-                        enabled.j(null, value);
+                        enabled.setValue(value);
                     }
                     return unit;
                 }
@@ -477,7 +481,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                             }
                             remaining.add(entry);
                         }
-                    } while (!draftsState.h(current, AttachState.copy(attachState, null, remaining, null, 0L, 13)));
+                    } while (!draftsState.compareAndSet(current, AttachState.copy$default(attachState, null, remaining, null, 0L, 13)));
                     return unit;
                 }
             case 26:
@@ -490,7 +494,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                     // discarded.
                     String sessionId = ((AgentChatState) draftComposerViewModel.chats.getValue()).selectedSessionID;
                     if (sessionId != null) {
-                        draftComposerViewModel.saveDraft(sessionId, ComposerDraft.copy$default(((ComposerDrafts) draftComposerViewModel.drafts.getValue()).draftFor(sessionId), str, null, 2));
+                        draftComposerViewModel.saveDraft(sessionId, ComposerDraft.copy(((ComposerDrafts) draftComposerViewModel.drafts.getValue()).draftFor(sessionId), str, null, 2));
                     }
                     return unit;
                 }
@@ -501,7 +505,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                     DraftComposerViewModel draftComposerViewModel = (DraftComposerViewModel) receiver;
                     String sessionId = ((AgentChatState) draftComposerViewModel.chats.getValue()).selectedSessionID;
                     if (sessionId != null) {
-                        draftComposerViewModel.saveDraft(sessionId, ComposerDraft.copy$default(((ComposerDrafts) draftComposerViewModel.drafts.getValue()).draftFor(sessionId), str, null, 2));
+                        draftComposerViewModel.saveDraft(sessionId, ComposerDraft.copy(((ComposerDrafts) draftComposerViewModel.drafts.getValue()).draftFor(sessionId), str, null, 2));
                     }
                     return unit;
                 }
@@ -517,8 +521,8 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                     // copy$default fills every other field.
                     do {
                         state = folderPickerViewModel.state;
-                    } while (!state.h(value = state.getValue(),
-                            FolderPickerModel.copy$default((FolderPickerModel) value, null, null, null, null, false, false, null, null, str, false, 767)));
+                    } while (!state.compareAndSet(value = state.getValue(),
+                            FolderPickerModel.copy((FolderPickerModel) value, null, null, null, null, false, false, null, null, str, false, 767)));
                     return unit;
                 }
             default:

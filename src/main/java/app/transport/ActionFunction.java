@@ -73,10 +73,14 @@ public final class ActionFunction implements P4.c_2 {
      * The extras argument is never stored, so this constructor only ever yields a kind 3 function
      * over the navigator.
      */
+    /* Kind 3 and this constructor are navigation's own lambda (the navigator's back-stack entry
+     * mapping) that the shrinker merged into this class; navigation runs its own copy and the app
+     * builds no kind 3, so both stay out of the build.
     public ActionFunction(L2.B_2 navigator, L2.y extras) {
         this.kind = 3;
         this.captured = navigator;
     }
+    */
 
     @Override
     public final Object h(Object value) {
@@ -104,6 +108,7 @@ public final class ActionFunction implements P4.c_2 {
                 // Unlike kind 0, this sets Connecting without checking the current phase, using
                 // the path from the verifier's store.
                 return SessionUiState.copy(sessionUiState3, new Connecting(((ChallengeVerifier) target).store.path()), null, null, 16382);
+            /* (navigation's lambda, see the constructor above)
             case 3:
                 L2.d_2 entry = (L2.d_2) value;
                 Q4.k_2.e(entry, "backStackEntry");
@@ -124,28 +129,29 @@ public final class ActionFunction implements P4.c_2 {
                     }
                 }
                 return result;
+            */
             case 4:
                 boolean unlocked = (Boolean) value;
-                int mainStable = MainActivity.stable;
+                int mainStable = MainActivity.$stable;
                 // A false value leaves everything as it was. A true value clears the lock and then
                 // replays whatever was held while the screen was locked.
                 if (unlocked) {
                     MainActivity mainActivity = (MainActivity) target;
                     mainActivity.lockedState.setValue(Boolean.FALSE);
-                    W.c0_2 commands = ((SessionState2) mainActivity.linkNonce.getValue()).commands;
+                    app.webview.ComponentHolder commands = ((SessionState2) mainActivity.linkNonce.getValue()).flow;
                     // The command is read and then set to null before it is handled, so a second
                     // unlock cannot run it again.
-                    Command command = (Command) commands.b;
-                    commands.b = null;
+                    Command command = (Command) commands.delegate;
+                    commands.delegate = null;
                     if (command != null) {
                         mainActivity.handleLink(command);
                     }
                     // The held command here goes through enqueueLink rather than handleLink, and
                     // its flag is reset before the command is taken.
-                    A.e_2 pendingLink = mainActivity.pendingLink;
-                    pendingLink.a = false;
-                    Command pending = (Command) pendingLink.c;
-                    pendingLink.c = null;
+                    app.state.PendingValue pendingLink = mainActivity.pendingLink;
+                    pendingLink.consumed = false;
+                    Command pending = (Command) pendingLink.value;
+                    pendingLink.value = null;
                     if (pending != null) {
                         mainActivity.enqueueLink(pending);
                     }
@@ -169,7 +175,7 @@ public final class ActionFunction implements P4.c_2 {
                 // target.Q() returns. An error thrown by close is handed to B4.a_2.b instead of
                 // propagating.
                 if (th == null) {
-                    Object completed = ((kotlinx.coroutines.CompletableDeferred) target).Q();
+                    Object completed = ((kotlinx.coroutines.CompletableDeferred) target).getCompleted();
                     try {
                         ((SshConnection) completed).close();
                     } catch (Throwable closeError) {
@@ -178,7 +184,7 @@ public final class ActionFunction implements P4.c_2 {
                 }
                 return unit;
             case 7:
-                q1.k_2 semantics = (q1.k_2) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 Q4.k_2.e(semantics, "$this$semantics");
                 q1.u_2.f(semantics, ((ChatTab) target).selected);
                 return unit;
@@ -206,12 +212,12 @@ public final class ActionFunction implements P4.c_2 {
                 }
                 return unit;
             case 10:
-                c.m_2 backOwner = (c.m_2) target;
+                androidx.activity.OnBackPressedDispatcherOwner backOwner = (androidx.activity.OnBackPressedDispatcherOwner) target;
                 // Either a null owner or a null dispatcher makes this a no-op.
                 if (backOwner != null) {
-                    c.C_2 dispatcher = backOwner.a();
+                    androidx.activity.OnBackPressedDispatcher dispatcher = backOwner.getOnBackPressedDispatcher();
                     if (dispatcher != null) {
-                        dispatcher.c();
+                        dispatcher.onBackPressed();
                     }
                 }
                 return unit;
@@ -223,17 +229,17 @@ public final class ActionFunction implements P4.c_2 {
                 Q4.k_2.d(quantityString, "getQuantityString(...)");
                 return quantityString;
             case 12:
-                S0.L_2 graphicsLayer = (S0.L_2) value;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) value;
                 Q4.k_2.e(graphicsLayer, "$this$graphicsLayer");
                 // Reads the current number from target on each call, so the layer follows later
                 // changes of that value.
-                graphicsLayer.b(((Number) ((X.c_2) target).d()).floatValue());
+                graphicsLayer.setAlpha(((Number) ((androidx.compose.animation.core.Animatable) target).getValue()).floatValue());
                 return unit;
             case 13:
-                h1.P_2 placement = (h1.P_2) value;
+                androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) value;
                 Q4.k_2.e(placement, "$this$layout");
                 // Places the captured item at the layout's origin, offset 0, 0.
-                h1.P_2.d(placement, (h1.Q_2) target, 0, 0);
+                placement.place((androidx.compose.ui.layout.Placeable) target, 0, 0, 0.0f);
                 return unit;
             case 14:
                 ReviewFile reviewFile = (ReviewFile) value;
@@ -258,7 +264,7 @@ public final class ActionFunction implements P4.c_2 {
                 PickerState pickerState = (PickerState) target;
                 // The counter is raised once each time the effect is entered. The returned I1.a_2,
                 // built with 4 and the picker state, is the object the effect keeps for disposal.
-                pickerState.state.i(pickerState.state.h() + 1);
+                pickerState.state.setIntValue(pickerState.state.getIntValue() + 1);
                 return new I1.a_2(4, pickerState);
             case 18:
                 AgentRoutineDraft agentRoutineDraft = (AgentRoutineDraft) value;
@@ -301,10 +307,10 @@ public final class ActionFunction implements P4.c_2 {
                 // Only when a Uri was returned are the mode flow updated and the file saved
                 // through the port. Without a pending path the result is ignored.
                 if (path != null) {
-                    pathFlow.i(null);
+                    pathFlow.setValue(null);
                     if (uriString != null) {
                         kotlinx.coroutines.flow.MutableStateFlow modeFlow = filePreviewer.modeFlow;
-                        modeFlow.j(null, path);
+                        modeFlow.setValue(path);
                         filePreviewer.port.save(false, path, uriString);
                     }
                 }
@@ -321,21 +327,21 @@ public final class ActionFunction implements P4.c_2 {
                 lazyList.o(blocks.size(), null, new I1.g_2(6, blocks), new androidx.compose.runtime.internal.ComposableLambda(-1091073711, new A1.c_2(2, blocks), true));
                 return unit;
             case 25:
-                s1.F_2 event = (s1.F_2) value;
+                androidx.compose.ui.text.TextLayoutResult event = (androidx.compose.ui.text.TextLayoutResult) value;
                 Q4.k_2.e(event, "it");
                 // Each event for which d() is true shrinks the scale by 0.04, but only while it is
                 // above 0.72. For example, 0.80 becomes 0.76 and then 0.72, after which further
                 // events change nothing.
-                if (event.d()) {
+                if (event.getHasVisualOverflow()) {
                     androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState) target;
-                    if (scale.h() > 0.72f) {
-                        scale.i(S4.a_2.J(scale.h() - 0.04f, 0.72f));
+                    if (scale.getFloatValue() > 0.72f) {
+                        scale.setFloatValue(S4.a_2.J(scale.getFloatValue() - 0.04f, 0.72f));
                     }
                 }
                 return unit;
             case 26:
-                Q4.k_2.e((l0.Z_2) value, "$this$KeyboardActions");
-                ((SetupContinuation) target).run();
+                Q4.k_2.e((androidx.compose.foundation.text.KeyboardActionScope) value, "$this$KeyboardActions");
+                ((SetupContinuation) target).invoke();
                 return unit;
             case 27:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
@@ -356,7 +362,7 @@ public final class ActionFunction implements P4.c_2 {
                     }
                 }
                 CaptureSourceDescriptor descriptor = (CaptureSourceDescriptor) result;
-                return descriptor != null ? descriptor.label : result;
+                return descriptor != null ? descriptor.title : result;
             default:
                 U0.d_2 canvas = (U0.d_2) value;
                 Q4.k_2.e(canvas, "$this$Canvas");

@@ -101,11 +101,15 @@ public final class ActionTask implements Function0 {
      * Kind 2: target is the navigator state and arg is the back-stack entry whose predecessors are
      * kept.
      */
+    /* Kinds 2 and 3 with this constructor are navigation's own lambdas (popping a navigator's back
+     * stack) that the shrinker merged into this class; navigation runs its own copies and the app
+     * builds none of them, so they stay out of the build.
     public ActionTask(final L2.g_2 navigatorState, final L2.d_2 entry, final boolean saveState) {
         target = navigatorState;
         arg = entry;
         kind = 2;
     }
+    */
 
     /**
      * General form used for every other kind; the caller must pair the kind with objects of the
@@ -137,7 +141,7 @@ public final class ActionTask implements Function0 {
                 state.retryCount = 0;
                 state.attempts = 0;
                 if (!ready) {
-                    ((SwitchTask) arg).run();
+                    ((SwitchTask) arg).a();
                 }
                 return Unit.INSTANCE;
             }
@@ -146,6 +150,7 @@ public final class ActionTask implements Function0 {
                 ((PeerConnection) arg).inbox.handle((ProtocolSession) target);
                 return Unit.INSTANCE;
             }
+            /* (navigation's lambdas, see the constructor above)
             case 2: {
                 final L2.g_2 navigatorState = (L2.g_2) target;
                 final L2.d_2 entry = (L2.d_2) arg;
@@ -172,12 +177,13 @@ public final class ActionTask implements Function0 {
                 ((M2.s_2) target).e((L2.d_2) arg, false);
                 return Unit.INSTANCE;
             }
+            */
             case 4: {
                 // The bound callback reference targets
                 // SessionStore.onSystemDialogAnswered(boolean), so the answer to the permission
                 // dialog is delivered to that store.
                 final CallbackRef callback = new CallbackRef(1, (SessionStore) arg, SessionStore.class, "onSystemDialogAnswered", "onSystemDialogAnswered(Z)V", 0, 11);
-                ((MainActivity) target).permissionResults.requestPermission((MainActivity) target, "android.permission.POST_NOTIFICATIONS", callback);
+                ((MainActivity) target).permissionLauncher.launch((MainActivity) target, "android.permission.POST_NOTIFICATIONS", callback);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -216,7 +222,7 @@ public final class ActionTask implements Function0 {
                                 // value just read.
                                 do {
                                     value2 = progressFlow.getValue();
-                                } while (!progressFlow.h(value2, ApprovalProgress.copy$default((ApprovalProgress) value2, plus, false, 2)));
+                                } while (!progressFlow.compareAndSet(value2, ApprovalProgress.copy((ApprovalProgress) value2, plus, false, 2)));
                             }
                         }
                     }
@@ -258,7 +264,7 @@ public final class ActionTask implements Function0 {
                 // Retries the compare-and-set until it applies to the value just read.
                 do {
                     value = state.getValue();
-                } while (!state.h(value, FolderPickerModel.copy$default((FolderPickerModel) value, null, null, null, null, false, false, null, null, null, showHidden, 511)));
+                } while (!state.compareAndSet(value, FolderPickerModel.copy((FolderPickerModel) value, null, null, null, null, false, false, null, null, null, showHidden, 511)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -372,7 +378,7 @@ public final class ActionTask implements Function0 {
                                     value = stateFlow.getValue();
                                     unticked = ((CommitSelection) value).unticked;
                                     filePath = agentChangedFile.path;
-                                } while (!stateFlow.h(value, new CommitSelection(unticked.contains(filePath) ? SetsKt.minus(unticked, filePath) : SetsKt.plus(unticked, filePath))));
+                                } while (!stateFlow.compareAndSet(value, new CommitSelection(unticked.contains(filePath) ? SetsKt.minus(unticked, filePath) : SetsKt.plus(unticked, filePath))));
                             }
                         }
                     }
@@ -447,11 +453,11 @@ public final class ActionTask implements Function0 {
             }
             // Unregisters the network callback from the connectivity manager held by the target.
             case 27: {
-                ((ConnectivityManager) ((W.c0_2) target).b).unregisterNetworkCallback((NetworkAvailabilityCallback) arg);
+                ((ConnectivityManager) ((app.webview.ComponentHolder) target).delegate).unregisterNetworkCallback((NetworkAvailabilityCallback) arg);
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((androidx.lifecycle.L_2) target).f.f((ForegroundSync) arg);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((ForegroundSync) arg);
                 return Unit.INSTANCE;
             }
             // Catches every other kind and dispatches a TextIntent built from the string in arg.

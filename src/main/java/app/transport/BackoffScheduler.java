@@ -20,16 +20,16 @@ public final class BackoffScheduler {
 
     static {
         int i = Z4.a_2.d;
-        Z4.a_2[] durations = new Z4.a_2[6];
+        Object[] durations = new Object[6];
         // The steps rise as 250 ms, then 1, 3, 5, 8 and 10 seconds. Every RetryPolicy built here
         // receives this same list.
-        durations[0] = new Z4.a_2(Q3.a_2.U(250, Z4.c_2.MILLISECONDS));
-        Z4.c_2 seconds = Z4.c_2.SECONDS;
-        durations[1] = new Z4.a_2(Q3.a_2.U(1, seconds));
-        durations[2] = new Z4.a_2(Q3.a_2.U(3, seconds));
-        durations[3] = new Z4.a_2(Q3.a_2.U(5, seconds));
-        durations[4] = new Z4.a_2(Q3.a_2.U(8, seconds));
-        durations[5] = new Z4.a_2(Q3.a_2.U(10, seconds));
+        durations[0] = Q3.a_2.b(Q3.a_2.U(250, Z4.c_2.MILLISECONDS));
+        kotlin.time.DurationUnit seconds = Z4.c_2.SECONDS;
+        durations[1] = Q3.a_2.b(Q3.a_2.U(1, seconds));
+        durations[2] = Q3.a_2.b(Q3.a_2.U(3, seconds));
+        durations[3] = Q3.a_2.b(Q3.a_2.U(5, seconds));
+        durations[4] = Q3.a_2.b(Q3.a_2.U(8, seconds));
+        durations[5] = Q3.a_2.b(Q3.a_2.U(10, seconds));
         BACKOFF_SCHEDULE = C4.n_2.U(durations);
         MAX_WAIT = Q3.a_2.U(30, seconds);
     }

@@ -13,7 +13,7 @@ import app.verification.CodeChallenge
 import java.security.MessageDigest
 import kotlinx.coroutines.CompletableDeferred
 
-class ChallengeVerifier(private val store: ChooseDecision, private val sender: ActionDispatcher) {
+class ChallengeVerifier(@JvmField val store: ChooseDecision, private val sender: (Any?) -> Any?) {
 
     /**
      * Volatile so that a verify call on another thread sees the challenge set by issueChallenge.

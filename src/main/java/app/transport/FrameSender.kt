@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
 import wire.Frame
-import wire.FrameCodec
+import wire.FrameUtils
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -31,9 +31,9 @@ class FrameSender(
 	suspend fun sendLoop(): Unit {
 		try {
 			for (frame in channel) {
-				val bytes = FrameCodec.wrapFrame(frame.kind, frame.payload)
+				val bytes = FrameUtils.wrapFrame(frame.kind, frame.payload)
 				withContext(Dispatchers.IO) {
-					transport.write(bytes)
+					app.relay.SocketWriteLoop(transport, bytes).run()
 				}
 				tally.sentBytes.addAndGet(bytes.size.toLong())
 			}

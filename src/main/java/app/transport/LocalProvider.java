@@ -13,11 +13,9 @@ import app.billing3.ExecutorHolder;
 import app.billing3.PeeringThreadFactory;
 import app.hub2.HubTarget;
 import app.hub2.PickerState;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import app.serialization.floats.SerializerHelper;
 import app.ui.components.ButtonDefaults;
 import C6.ClipboardFunction;
-import compose.LocalSnapshot;
 import compose.SnapshotStates;
 import compose.StatePolicies;
 import java.lang.annotation.Annotation;
@@ -33,9 +31,7 @@ import model.MainModel;
 import net.schmizz.sshj.DefaultConfig;
 import session.history.PathType;
 import session.history.SessionEndReason;
-import snapshot.SnapshotDefaults;
 import ssh.SshHostLock;
-import theme.ThemeShape;
 import viewmodel.ModuleBuilder;
 
 /** Value suppliers for several call sites; [id] picks the one [invoke] runs. */
@@ -70,11 +66,10 @@ public final class LocalProvider implements Function0 {
             // Reads the snapshot default but returns null.
             case 4:
                 {
-                    LocalSnapshot snapshot = SnapshotDefaults.current;
                     return null;
                 }
             case 5:
-                return new androidx.lifecycle.b0_2();
+                return new androidx.lifecycle.SavedStateHandlesVM();
             case 6:
                 {
                     // Builds a module whose initializer for MainModel is a ClipboardFunction
@@ -134,7 +129,7 @@ public final class LocalProvider implements Function0 {
             case 19:
                 {
                     // Reads the button shape but returns FALSE.
-                    ThemeShape shape = ButtonDefaults.shape;
+                    k0.d_2 shape = ButtonDefaults.defaultShape;
                     return Boolean.FALSE;
                 }
             case 20:

@@ -90,4 +90,9 @@ public final class RequestSender implements P4.c_2 {
                 return unit;
         }
     }
+
+    /** The name the chat callers give h: sends one request. */
+    public final Object send(Object value) {
+        return h(value);
+    }
 }

@@ -40,7 +40,7 @@ import app.biometric.BiometricScreens;
 import app.bridge.AgentPort;
 import app.changes.PageSession;
 import app.client.ChatClient;
-import app.errors.UserMessageException;
+import app.fs.RemoteFileException;
 import app.live.SessionStore;
 import app.mosaic.SourceTracker;
 import app.refresh.Refresher;
@@ -83,7 +83,9 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
         try {
             // Values used by more than one case are loaded once up front: inactive by opcodes 4
             // and 5, stop by 16 and 17, choosingProject by 21 and 22.
+            /* Read only by the library cases 4 and 5, which stay out of the build (see there).
             Q0.r_2 inactive = Q0.r_2.Inactive;
+            */
             SendMode stop = SendMode.STOP;
             ChoosingProject choosingProject = ChoosingProject.INSTANCE;
             // Stays null unless opcode 16's suggestion search finds a matching entry.
@@ -114,11 +116,11 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     // getClass is called only for its effect: a null linkManager throws
                     // NullPointerException here instead of at the field read below.
                     peerConnection.getClass();
-                    kotlinx.coroutines.Job scope = peerConnection.scope;
+                    kotlinx.coroutines.CompletableDeferred scope = peerConnection.scope;
                     // With no scope there is nothing to notify, and the reason is dropped without
                     // error.
                     if (scope != null) {
-                        scope.b0(reason);
+                        scope.complete(reason);
                     }
                     return unit;
                 }
@@ -127,12 +129,12 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     // Resets the backoff to its starting point: step, last delay and attempt count
                     // all go back, so the next retry waits as if it were the first.
                     BackoffScheduler backoff = session.backoff;
-                    backoff.schedule.step = 0;
+                    backoff.schedule.count = 0;
                     backoff.lastDelay = null;
                     backoff.attempt = 0;
                     // updateState runs only when linkManager holds a session; otherwise the reset
                     // backoff is the only effect.
-                    StatusFailed status = session.linkManager.session;
+                    ProtocolSession status = session.linkManager.session;
                     if (status != null) {
                         session.updateState(new DispatchLambda2(status, 1, session));
                     }
@@ -141,7 +143,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                 case 3: {
                     PeeringSession session = (PeeringSession) receiver;
                     BackoffScheduler backoff = session.backoff;
-                    backoff.schedule.step = 0;
+                    backoff.schedule.count = 0;
                     backoff.lastDelay = null;
                     backoff.attempt = 0;
                     // The backoff reset comes first. Then, if the session is disabled and
@@ -152,6 +154,10 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     }
                     return unit;
                 }
+                /* Opcodes 4 and 5 are Compose's own focus code that the shrinker merged into this
+                 * class: FocusInvalidationManager.invalidateNodes and
+                 * FocusOwnerImpl.invalidateOwnerFocusState. Compose runs its own copies and the app
+                 * builds no SwitchTask with these opcodes, so they stay out of the build.
                 case 4: {
                     // Processes three pending node sets held by the receiver in a fixed order:
                     // properties nodes (e), event nodes (d), then target nodes (c). changedTargets
@@ -190,8 +196,8 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                     if ((word & 0xffL) < 128L) {
                                         // The element index is the group shifted left by three
                                         // plus the slot, so group 2, slot 5 reads element 21.
-                                        androidx.compose.ui.Modifier.Node propertiesNode = (androidx.compose.ui.Modifier.Node) (Q0.m_2) propertiesElements[(group << 3) + slot];
-                                        androidx.compose.ui.Modifier.Node node = propertiesNode.a;
+                                        L0.p_2 propertiesNode = (L0.p_2) (Q0.m_2) propertiesElements[(group << 3) + slot];
+                                        L0.p_2 node = propertiesNode.a;
                                         // Properties nodes whose node a has flag n unset are
                                         // skipped whole, with no walk and no child visit.
                                         if (node.n) {
@@ -210,7 +216,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                 if (node instanceof Q0.s_2) {
                                                     targetNodes.a((Q0.s_2) node);
                                                 } else if ((node.c & 0x400) != 0 && node instanceof j1.n_2) {
-                                                    androidx.compose.ui.Modifier.Node delegate = ((j1.n_2) node).q;
+                                                    L0.p_2 delegate = ((j1.n_2) node).q;
                                                     int count = 0;
                                                     for (; delegate != null; delegate = delegate.f) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -225,7 +231,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                                 // delegate turns up, so the common single-delegate
                                                                 // chain allocates nothing.
                                                                 if (branches == null) {
-                                                                    androidx.compose.ui.Modifier.Node[] branchStorage = new androidx.compose.ui.Modifier.Node[16];
+                                                                    L0.p_2[] branchStorage = new L0.p_2[16];
                                                                     branches = new B0.d_2(branchStorage);
                                                                 }
                                                                 if (node != null) {
@@ -250,16 +256,16 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                             }
                                             // Unlike the skip at the top, an unattached root at
                                             // this point throws, with the message in the code.
-                                            androidx.compose.ui.Modifier.Node root = propertiesNode.a;
+                                            L0.p_2 root = propertiesNode.a;
                                             if (!root.n) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
                                             // Holds the nodes still to visit. It starts with the
                                             // root's first child when there is one; otherwise the
                                             // j1.f_2.b call fills it from the root.
-                                            androidx.compose.ui.Modifier.Node[] childStorage = new androidx.compose.ui.Modifier.Node[16];
+                                            L0.p_2[] childStorage = new L0.p_2[16];
                                             B0.d_2 children = new B0.d_2(childStorage);
-                                            androidx.compose.ui.Modifier.Node firstChild = root.f;
+                                            L0.p_2 firstChild = root.f;
                                             if (firstChild == null) {
                                                 j1.f_2.b(children, root);
                                             } else {
@@ -268,7 +274,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                             // Each round takes the last entry, by index c minus
                                             // one, so nodes are visited depth-first.
                                             while (children.n()) {
-                                                androidx.compose.ui.Modifier.Node child = (androidx.compose.ui.Modifier.Node) children.p(children.c - 1);
+                                                L0.p_2 child = (L0.p_2) children.p(children.c - 1);
                                                 // When the child's aggregate flags d lack the 0x400
                                                 // bit, it is not searched; the j1.f_2.b call instead
                                                 // adds more nodes to visit from it.
@@ -287,7 +293,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                             if (child instanceof Q0.s_2) {
                                                                 targetNodes.a((Q0.s_2) child);
                                                             } else if ((child.c & 0x400) != 0 && child instanceof j1.n_2) {
-                                                                androidx.compose.ui.Modifier.Node delegate = ((j1.n_2) child).q;
+                                                                L0.p_2 delegate = ((j1.n_2) child).q;
                                                                 int count = 0;
                                                                 for (; delegate != null; delegate = delegate.f) {
                                                                     if ((delegate.c & 0x400) != 0) {
@@ -295,7 +301,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                                             child = delegate;
                                                                         } else {
                                                                             if (childBranches == null) {
-                                                                                androidx.compose.ui.Modifier.Node[] branchStorage = new androidx.compose.ui.Modifier.Node[16];
+                                                                                L0.p_2[] branchStorage = new L0.p_2[16];
                                                                                 childBranches = new B0.d_2(branchStorage);
                                                                             }
                                                                             if (child != null) {
@@ -362,8 +368,8 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                 for (int slot = 0; slot < slots; slot++) {
                                     if ((word & 0xffL) < 128L) {
                                         Q0.c_2 eventNode = (Q0.c_2) eventElements[(group << 3) + slot];
-                                        androidx.compose.ui.Modifier.Node eventModifier = (androidx.compose.ui.Modifier.Node) eventNode;
-                                        androidx.compose.ui.Modifier.Node node = eventModifier.a;
+                                        L0.p_2 eventModifier = (L0.p_2) eventNode;
+                                        L0.p_2 node = eventModifier.a;
                                         // A detached event node gets the inactive value straight
                                         // away, and nothing is gathered for it.
                                         if (!node.n) {
@@ -396,7 +402,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                     }
                                                     lastTarget = target;
                                                 } else if ((node.c & 0x400) != 0 && node instanceof j1.n_2) {
-                                                    androidx.compose.ui.Modifier.Node delegate = ((j1.n_2) node).q;
+                                                    L0.p_2 delegate = ((j1.n_2) node).q;
                                                     int count = 0;
                                                     for (; delegate != null; delegate = delegate.f) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -404,7 +410,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                                 node = delegate;
                                                             } else {
                                                                 if (branches == null) {
-                                                                    androidx.compose.ui.Modifier.Node[] branchStorage = new androidx.compose.ui.Modifier.Node[16];
+                                                                    L0.p_2[] branchStorage = new L0.p_2[16];
                                                                     branches = new B0.d_2(branchStorage);
                                                                 }
                                                                 if (node != null) {
@@ -426,20 +432,20 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                             // The child walk repeats the depth-first visit of the
                                             // properties pass, applying the same target counting
                                             // to each target it reaches.
-                                            androidx.compose.ui.Modifier.Node root = eventModifier.a;
+                                            L0.p_2 root = eventModifier.a;
                                             if (!root.n) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            androidx.compose.ui.Modifier.Node[] childStorage = new androidx.compose.ui.Modifier.Node[16];
+                                            L0.p_2[] childStorage = new L0.p_2[16];
                                             B0.d_2 children = new B0.d_2(childStorage);
-                                            androidx.compose.ui.Modifier.Node firstChild = root.f;
+                                            L0.p_2 firstChild = root.f;
                                             if (firstChild == null) {
                                                 j1.f_2.b(children, root);
                                             } else {
                                                 children.b(firstChild);
                                             }
                                             while (children.n()) {
-                                                androidx.compose.ui.Modifier.Node child = (androidx.compose.ui.Modifier.Node) children.p(children.c - 1);
+                                                L0.p_2 child = (L0.p_2) children.p(children.c - 1);
                                                 if ((child.d & 0x400) == 0) {
                                                     j1.f_2.b(children, child);
                                                 } else {
@@ -458,7 +464,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                                     }
                                                                     lastTarget = target;
                                                                 } else if ((child.c & 0x400) != 0 && child instanceof j1.n_2) {
-                                                                    androidx.compose.ui.Modifier.Node delegate = ((j1.n_2) child).q;
+                                                                    L0.p_2 delegate = ((j1.n_2) child).q;
                                                                     int count = 0;
                                                                     for (; delegate != null; delegate = delegate.f) {
                                                                         if ((delegate.c & 0x400) != 0) {
@@ -466,7 +472,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                                                                 child = delegate;
                                                                             } else {
                                                                                 if (childBranches == null) {
-                                                                                    androidx.compose.ui.Modifier.Node[] branchStorage = new androidx.compose.ui.Modifier.Node[16];
+                                                                                    L0.p_2[] branchStorage = new L0.p_2[16];
                                                                                     childBranches = new B0.d_2(branchStorage);
                                                                                 }
                                                                                 if (child != null) {
@@ -584,6 +590,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     }
                     return unit;
                 }
+                */
                 case 6: {
                     SshConnection sshConnection = (SshConnection) receiver;
                     // A null receiver throws NullPointerException here, before client is read.
@@ -595,7 +602,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                         Q4.k_2.d(newSFTPClient, "newSFTPClient(...)");
                         return new SftpConnection(newSFTPClient);
                     } catch (IOException e) {
-                        throw new UserMessageException("This server does not offer SFTP, so its files cannot be browsed.");
+                        throw new RemoteFileException("This server does not offer SFTP, so its files cannot be browsed.");
                     }
                 }
                 case 7: {
@@ -643,7 +650,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     kotlinx.coroutines.flow.MutableStateFlow enabled = sessionStore.enabled;
                     Boolean disabled = Boolean.FALSE;
                     enabled.getClass();
-                    enabled.j(null, disabled);
+                    enabled.setValue(disabled);
                     SessionWatcher sessionFlow = sessionStore.sessionFlow;
                     // A store without a sessionFlow skips the stop call; setting the flag is the
                     // whole effect.
@@ -657,16 +664,16 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     kotlinx.coroutines.flow.MutableStateFlow enabled = ((SessionStore) receiver).enabled;
                     Boolean disabled = Boolean.FALSE;
                     enabled.getClass();
-                    enabled.j(null, disabled);
+                    enabled.setValue(disabled);
                     return unit;
                 }
                 // Opcodes 12 and 13 pass the two fixed decision instances to decide, deny first
                 // and then allow.
                 case 12:
-                    ((ApprovalController) receiver).decide(DenyDecision.instance);
+                    ((ApprovalController) receiver).submit(DenyDecision.instance);
                     return unit;
                 case 13:
-                    ((ApprovalController) receiver).decide(AllowDecision.instance);
+                    ((ApprovalController) receiver).submit(AllowDecision.instance);
                     return unit;
                 case 14: {
                     // A retry loop on the progress state: it reads the value, builds the new one,
@@ -688,7 +695,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                                 approvalProgress = ApprovalProgress.copy(approvalProgress, C4.m_2.v0(picked), false, 2);
                             }
                         }
-                    } while (!progress.h(expected, approvalProgress));
+                    } while (!progress.compareAndSet(expected, approvalProgress));
                     return unit;
                 }
                 // Asks the receiver to refresh; nothing is returned beyond unit.
@@ -706,12 +713,12 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                         // When the text gives a command name, the suggestions for it are searched
                         // before sending. A null directory is passed as the empty string, since
                         // suggestions takes the directory as text.
-                        String commandName = AbstractValueDecoder.commandName(text);
+                        String commandName = AbstractValueDecoder.parseSlashCommand(text);
                         if (commandName != null) {
                             String directory = modelUiState.directory;
                             String directoryOrEmpty = directory == null ? "" : directory;
                             ResultSelector resultSelector = new ResultSelector(0);
-                            Iterator it = AbstractValueDecoder.suggestions(commandName, directoryOrEmpty, modelUiState.catalog, resultSelector).iterator();
+                            Iterator it = AbstractValueDecoder.buildCommandSuggestions(commandName, directoryOrEmpty, modelUiState.catalog, resultSelector).iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
                                 SlashSuggestion suggestion = (SlashSuggestion) next;
@@ -743,7 +750,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                             while (it2.hasNext()) {
                                 arrayList.add("@" + ((String) it2.next()));
                             }
-                            ArrayList parts = kotlin.collections.CollectionsKt.plus(arrayList, (Object) text);
+                            List parts = C4.m_2.K0(arrayList, text);
                             // Empty strings are left out of what K0 returns, so an empty part adds
                             // no stray space when joined.
                             ArrayList nonEmptyParts = new ArrayList<>();
@@ -754,8 +761,8 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                             }
                             // The kept parts are joined with a single space between them to make
                             // the outgoing message.
-                            String message = kotlin.collections.CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
-                            draftComposerViewModel.port.send(sessionId, message);
+                            String message = C4.m_2.E0(nonEmptyParts, " ", null, null, null, 62);
+                            draftComposerViewModel.port.sendMessage(sessionId, message);
                             // Replaces the session's saved draft with a new ComposerDraft only
                             // after send has been called.
                             draftComposerViewModel.saveDraft(sessionId, new ComposerDraft());
@@ -821,12 +828,12 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                         // then loads with null.
                         if (selectedName == null) {
                             uiState.getClass();
-                            uiState.j(null, choosingProject);
+                            uiState.setValue(choosingProject);
                         } else {
                             ChoosingFolder choosingFolder = new ChoosingFolder(selectedName);
                             uiState.getClass();
-                            uiState.j(null, choosingFolder);
-                            projectListStore.folders.load(null);
+                            uiState.setValue(choosingFolder);
+                            projectListStore.folders.selectPath(null);
                         }
                     }
                     return unit;
@@ -838,7 +845,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     if (projectListStore.sessionList.size() > 1) {
                         kotlinx.coroutines.flow.MutableStateFlow uiState = projectListStore.uiState;
                         uiState.getClass();
-                        uiState.j(null, choosingProject);
+                        uiState.setValue(choosingProject);
                     }
                     return unit;
                 }
@@ -853,7 +860,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     PageSession pageSession = (PageSession) receiver;
                     String sessionId = pageSession.sessionId;
                     // Loads the page session through its port, using the stored session ID.
-                    pageSession.port.load(sessionId);
+                    pageSession.port.closeSession(sessionId);
                     return unit;
                 }
                 case 28: {

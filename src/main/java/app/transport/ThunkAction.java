@@ -42,10 +42,6 @@ import pl.dmq.peering.PeeringApplication;
 import session.history.SessionHistory;
 import session.history.SessionRecord;
 import wire.ChunkData;
-import kotlinx.serialization.SealedClassSerializer;
-import kotlinx.serialization.descriptors.PolymorphicKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.json.Json;
 
 /** Runs one of several small actions, chosen by {@link #kind}, on {@link #target}. */
@@ -69,7 +65,7 @@ public final class ThunkAction implements Function0 {
         switch (this.kind) {
             // Reached for every selector without its own case.
             default: {
-                ((androidx.compose.ui.focus.b_2) (Q0.g_2) target).a(8, false, true);
+                ((androidx.compose.ui.focus.FocusManager) target).clearFocus(false);
                 return unit;
             }
             case 0: {
@@ -85,12 +81,17 @@ public final class ThunkAction implements Function0 {
                 // Reports a terminal outcome built from the shared MalformedFrame marker.
                 final MalformedFrame malformedFrame = MalformedFrame.INSTANCE;
                 final Terminal terminal = new Terminal(malformedFrame);
-                ((kotlinx.coroutines.CompletableDeferred) target).b0(terminal);
+                ((kotlinx.coroutines.CompletableDeferred) target).complete(terminal);
                 return unit;
             }
             case 3: {
                 return ((SessionConfig) ((app.camera2.P_2) target).a).deviceInfo.wallet.get();
             }
+            /* Library lambdas that the shrinker merged into this class (kinds 4, 5, 8, 10, 19, 20,
+             * 23 and 24; among them navigation's SavedStateHandle of a back-stack entry, the
+             * saved-state handles view model and serialization descriptors). The libraries run
+             * their own copies and the app builds none of these kinds, so they stay out of the
+             * build.
             case 4: {
                 final O2.c_2 handle = ((L2.d_2) target).h;
                 // Fails fast unless the entry's state handle is attached to the back stack and its
@@ -119,6 +120,7 @@ public final class ThunkAction implements Function0 {
                 owner.g().a(new T2.b_2(owner));
                 return unit;
             }
+            */
             case 6: {
                 final int stable = MainActivity.$stable;
                 final File noBackupFilesDir = ((MainActivity) target).getNoBackupFilesDir();
@@ -133,9 +135,11 @@ public final class ThunkAction implements Function0 {
                 // Builds a new application container on every call; nothing here caches it.
                 return new AppContainer((PeeringApplication) target);
             }
+            /* (library lambdas, see kind 4)
             case 8: {
                 return ((e0.B_2) target).i.b();
             }
+            */
             case 9: {
                 final LocalPortForwarder localPortForwarder = (LocalPortForwarder) target;
                 try {
@@ -148,9 +152,11 @@ public final class ThunkAction implements Function0 {
                 }
                 return unit;
             }
+            /* (library lambdas, see kind 4)
             case 10: {
                 return androidx.lifecycle.Y_2.g((androidx.lifecycle.k0_2) target);
             }
+            */
             case 11: {
                 return ((kotlin.collections.builders.ListBuilder) target).build();
             }
@@ -163,14 +169,14 @@ public final class ThunkAction implements Function0 {
                 return unit;
             }
             case 14: {
-                final Json json = SessionHistory.json;
+                final Json json = SessionHistory.log;
                 final List list = (List) target;
                 // Encodes the records as a JSON list using the SessionRecord serializer and
                 // returns the encoded result.
-                return SessionHistory.json.d(SerializationUtils.listSerializer(SessionRecord.Companion.serializer()), list);
+                return SessionHistory.log.encodeToString(SerializationUtils.listSerializer(SessionRecord.Companion.serializer()), list);
             }
             case 15: {
-                ((ConnectionQueue) target).dispatch(new ResultSelector(29));
+                ((ConnectionQueue) target).withSession(new ResultSelector(29));
                 return unit;
             }
             case 16: {
@@ -220,6 +226,7 @@ public final class ThunkAction implements Function0 {
                 }
                 return (float) n2;
             }
+            /* (library lambdas, see kind 4)
             case 19: {
                 return ((h0.e_2) target).j();
             }
@@ -227,6 +234,7 @@ public final class ThunkAction implements Function0 {
                 ((Z0.b_2) (Z0.a_2) target).a(0);
                 return unit;
             }
+            */
             case 21: {
                 return ((TerminalView) target).surface;
             }
@@ -238,16 +246,18 @@ public final class ThunkAction implements Function0 {
                 }
                 return data;
             }
+            /* (library lambdas, see kind 4)
             case 23: {
-                return i.a_2.x("pl.dmq.peering.ssh.model.SshCredential", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new l5.c_2((SealedClassSerializer) target, 0));
+                return i.a_2.x("pl.dmq.peering.ssh.model.SshCredential", n5.c_2.o, new n5.f_2[0], new l5.c_2((l5.d_2) target, 0));
             }
             case 24: {
-                final SerialDescriptorImpl descriptor = (SerialDescriptorImpl) target;
+                final n5.g_2 descriptor = (n5.g_2) target;
                 return app.serialization.floats.N_2.e(descriptor, descriptor.k);
             }
+            */
             // Clears the selected host by setting its id to null.
             case 25: {
-                ((TerminalHostRegistry) target).selectedHostId.setValue(null);
+                ((TerminalHostRegistry) target)._selectedSessionId.setValue(null);
                 return unit;
             }
             // Reads the record's active flag at call time.

@@ -79,6 +79,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 public abstract class ComposeHelpers {
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector languageIcon;
+
 
     // Lazily built icon vectors, created on first use.
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconA;

@@ -8,6 +8,13 @@ import androidx.glance.layout.BoxKt;
 import kotlin.Unit;
 
 public final class P_2 {
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+
     private P_2() {
     }
 

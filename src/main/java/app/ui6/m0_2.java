@@ -29,4 +29,9 @@ public final class m0_2 {
         GlanceHelpersKt.glanceImage(provider, modifier, (defaults & 8) != 0 ? 1 : contentScale,
                 (defaults & 16) != 0 ? null : colorFilter, composer, 0);
     }
+
+    /** kotlinx.serialization's nullable wrapper of a serializer. */
+    public static kotlinx.serialization.KSerializer J(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class v0_2 {
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
     private v0_2() {
     }
 

@@ -64,57 +64,57 @@ public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.f
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ((ComposableLambda) this.arg0).k(this.arg1, this.arg2, composer, z0.e_2.e0(this.flags) | 1);
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Kind 1 casts both arg0 and arg2 to P4.c_2, with arg1 as the L0.q_2 between them.
                 androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ((I0.h_2) this.arg2).e(this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 a.a_2.k((P4.a_2) this.arg1, (A_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Z.q_2.a((Z.b_2) this.arg1, (androidx.compose.ui.Modifier) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ((k0_2) this.arg2).e(this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Kind 6 takes a Z_2 from arg0 and a two-argument function from arg2.
                 W_2.c((Z_2) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 j0_2.a((f0_2) this.arg1, (k1.Z_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Y_2.f((androidx.compose.ui.Modifier) this.arg1, (p0.j0_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
@@ -124,13 +124,13 @@ public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.f
                 // one.
                 Object[] keysCopy = Arrays.copyOf(keys, keys.length);
                 ((H0_2) this.arg0).b(keysCopy, (P4.c_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 X_2.a((n_2) this.arg1, (L0.d_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
@@ -138,14 +138,14 @@ public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.f
                 // Kind 11 and the default differ only in arg0's type, q2_2 here against t2_2, and
                 // the C0_2 method called.
                 C0_2.c((q2_2) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function3) this.arg2, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
             // Kind 12 and any other unmatched value end here.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 C0_2.i((t2_2) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function3) this.arg2, composer, z0.e_2.e0(this.flags | 1));
-                return Unit.INSTANCE;
+                return B_2.a;
             }
         }
     }

@@ -7,8 +7,7 @@ package session.history;
 import C4.m_2;
 
 import kotlin.collections.ArrayDeque;
-import kotlin.collections.CollectionsKt;
-import java.util.List;
+import C4.u_2;
 
 import C6.ClipboardFunction;
 
@@ -29,12 +28,12 @@ public final class SessionHistory {
     public long nextId;
 
     public SessionHistory() {
-        this(25, kotlin.collections.EmptyList.INSTANCE);
+        this(25, u_2.a);
     }
 
     public SessionHistory(int capacity, List list) {
         this.capacity = capacity;
-        Collection kept = CollectionsKt.take(list, capacity);
+        Collection kept = m_2.Q0(list, capacity);
         ArrayDeque deque = new ArrayDeque(kept);
         this.records = deque;
         // The next id follows the highest id among the given records.

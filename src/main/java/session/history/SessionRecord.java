@@ -6,14 +6,14 @@
  */
 package session.history;
 
-import java.util.List;
+import C4.u_2;
 
 import Q4.k_2;
 
 import Y.t_2;
 
 import app.serialization.floats.N_2;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.floats.a0_2;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -27,7 +27,7 @@ public final class SessionRecord {
      * SessionRecordSerializer picks itself, while path, reason and logs, a list with a0_2.a
      * elements, are shared here.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, PathType.Companion.serializer(), SessionEndReason.Companion.serializer(), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, PathType.Companion.serializer(), SessionEndReason.Companion.serializer(), null, null, new ArrayListSerializer(a0_2.a)};
     public final long bytesReceived;
     public final long bytesSent;
     public final Long endedAt;
@@ -62,7 +62,7 @@ public final class SessionRecord {
         this.reason = (seen & 64) == 0 ? null : reason;
         this.bytesReceived = (seen & 128) == 0 ? 0L : bytesReceived;
         this.bytesSent = (seen & 256) == 0 ? 0L : bytesSent;
-        this.logs = (seen & 512) == 0 ? kotlin.collections.EmptyList.INSTANCE : logs;
+        this.logs = (seen & 512) == 0 ? u_2.a : logs;
     }
 
     /**

@@ -8,7 +8,7 @@
  */
 package session.history;
 
-import java.util.List;
+import C4.u_2;
 
 import Q4.k_2;
 
@@ -17,7 +17,7 @@ import app.ui6.m0_2;
 import kotlinx.serialization.internal.LongSerializer;
 import app.serialization.floats.N_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.floats.a0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
@@ -39,16 +39,16 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
         // Names are registered in element order; the boolean marks an element as optional, so
         // endedAt, reason, bytesReceived, bytesSent and logs may be absent from input.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.dmq.peering.session.history.SessionRecord", sessionRecordSerializer, 10);
-        builder.m("id", false);
-        builder.m("hostId", false);
-        builder.m("hostName", false);
-        builder.m("startedAt", false);
-        builder.m("endedAt", true);
-        builder.m("path", false);
-        builder.m("reason", true);
-        builder.m("bytesReceived", true);
-        builder.m("bytesSent", true);
-        builder.m("logs", true);
+        builder.addElement("id", false);
+        builder.addElement("hostId", false);
+        builder.addElement("hostName", false);
+        builder.addElement("startedAt", false);
+        builder.addElement("endedAt", true);
+        builder.addElement("path", false);
+        builder.addElement("reason", true);
+        builder.addElement("bytesReceived", true);
+        builder.addElement("bytesSent", true);
+        builder.addElement("logs", true);
         descriptor = builder;
     }
 
@@ -58,14 +58,14 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Positions follow element order; endedAt and reason are wrapped by m0_2.J to allow null,
         // while path, reason and logs reuse SessionRecord's shared serializers.
-        return new KSerializer[]{longSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, m0_2.J(longSerializer), serializers[5], m0_2.J(serializers[6]), longSerializer, longSerializer, serializers[9]};
+        return new KSerializer[]{longSerializer, a0_2.a, a0_2.a, longSerializer, m0_2.J(longSerializer), serializers[5], m0_2.J(serializers[6]), longSerializer, longSerializer, serializers[9]};
     }
 
     @Override
     public SessionRecord deserialize(Decoder decoder) {
         k_2.e(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = SessionRecord.childSerializers;
         Long endedAt = null;
         List logs = null;
@@ -82,51 +82,51 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             // An index of -1 ends the loop; an index outside 0 to 9 throws l5.f_2.
-            int index = composite.i(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.p(serialDescriptor, 0);
+                    id = composite.decodeLongElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    hostId = composite.t(serialDescriptor, 1);
+                    hostId = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    hostName = composite.t(serialDescriptor, 2);
+                    hostName = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    startedAt = composite.p(serialDescriptor, 3);
+                    startedAt = composite.decodeLongElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
                     // Nullable elements go through B, here with J_2.a, the long serializer, so a
                     // null endedAt is accepted.
-                    endedAt = (Long) composite.B(serialDescriptor, 4, LongSerializer.INSTANCE, endedAt);
+                    endedAt = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, endedAt);
                     seen |= 16;
                     break;
                 case 5:
-                    path = (PathType) composite.w(serialDescriptor, 5, serializers[5], path);
+                    path = (PathType) composite.decodeSerializableElement(serialDescriptor, 5, serializers[5], path);
                     seen |= 32;
                     break;
                 case 6:
-                    reason = (SessionEndReason) composite.B(serialDescriptor, 6, serializers[6], reason);
+                    reason = (SessionEndReason) composite.decodeNullableSerializableElement(serialDescriptor, 6, serializers[6], reason);
                     seen |= 64;
                     break;
                 case 7:
-                    bytesReceived = composite.p(serialDescriptor, 7);
+                    bytesReceived = composite.decodeLongElement(serialDescriptor, 7);
                     seen |= 128;
                     break;
                 case 8:
-                    bytesSent = composite.p(serialDescriptor, 8);
+                    bytesSent = composite.decodeLongElement(serialDescriptor, 8);
                     seen |= 256;
                     break;
                 case 9:
-                    logs = (List) composite.w(serialDescriptor, 9, serializers[9], logs);
+                    logs = (List) composite.decodeSerializableElement(serialDescriptor, 9, serializers[9], logs);
                     seen |= 512;
                     break;
                 default:
@@ -135,7 +135,7 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
         }
         // The composite is closed only after the loop has consumed every element and before the
         // record is built.
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Fields never seen keep their placeholder values here; SessionRecord replaces them by the
         // mask, so seen 47 (elements 0, 1, 2, 3 and 5) yields default endedAt, reason, byte counts
         // and logs.
@@ -146,34 +146,34 @@ public final class SessionRecordSerializer implements GeneratedSerializer {
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.a(serialDescriptor);
-        composite.d(serialDescriptor, 0, value.id);
-        composite.x(serialDescriptor, 1, value.hostId);
-        composite.x(serialDescriptor, 2, value.hostName);
-        composite.d(serialDescriptor, 3, value.startedAt);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeLongElement(serialDescriptor, 0, value.id);
+        composite.encodeStringElement(serialDescriptor, 1, value.hostId);
+        composite.encodeStringElement(serialDescriptor, 2, value.hostName);
+        composite.encodeLongElement(serialDescriptor, 3, value.startedAt);
         // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-        if (composite.e(serialDescriptor) || value.endedAt != null) {
-            composite.B(serialDescriptor, 4, LongSerializer.INSTANCE, value.endedAt);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.endedAt != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.endedAt);
         }
         KSerializer[] serializers = SessionRecord.childSerializers;
         // path is required, so it is written unconditionally, like id, hostId, hostName and
         // startedAt.
-        composite.r(serialDescriptor, 5, serializers[5], value.path);
-        if (composite.e(serialDescriptor) || value.reason != null) {
-            composite.B(serialDescriptor, 6, serializers[6], value.reason);
+        composite.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.path);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.reason != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, serializers[6], value.reason);
         }
-        if (composite.e(serialDescriptor) || value.bytesReceived != 0) {
-            composite.d(serialDescriptor, 7, value.bytesReceived);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.bytesReceived != 0) {
+            composite.encodeLongElement(serialDescriptor, 7, value.bytesReceived);
         }
-        if (composite.e(serialDescriptor) || value.bytesSent != 0) {
-            composite.d(serialDescriptor, 8, value.bytesSent);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.bytesSent != 0) {
+            composite.encodeLongElement(serialDescriptor, 8, value.bytesSent);
         }
         // logs counts as default when k_2.a finds it equal to u_2.a, the value SessionRecord
         // assigns when logs is missing.
-        if (composite.e(serialDescriptor) || !Intrinsics.areEqual(value.logs, kotlin.collections.EmptyList.INSTANCE)) {
-            composite.r(serialDescriptor, 9, serializers[9], value.logs);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !k_2.a(value.logs, u_2.a)) {
+            composite.encodeSerializableElement(serialDescriptor, 9, serializers[9], value.logs);
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

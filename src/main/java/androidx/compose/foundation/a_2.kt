@@ -37,6 +37,20 @@ object a_2 {
             onClick,
         )
 
+    /** d(...) for the app's Role holder (q1.h_2) and untyped click lambdas. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        role: Any?, onClick: Function0<*>, mask: Int,
+    ): Modifier = d(modifier, interactionSource, indication, enabled, if (role is q1.h_2) role.role() else role as Role?, onClick as () -> Unit, mask)
+
+    /** e(...) for the app's Role holder (q1.h_2) and untyped click lambdas. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        e(modifier, enabled, onClickLabel, if (role is q1.h_2) role.role() else role as Role?, onClick as () -> Unit, mask)
+
     @JvmStatic
     fun g(
         modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, role: Role?,

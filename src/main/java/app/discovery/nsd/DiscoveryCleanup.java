@@ -7,10 +7,9 @@
  */
 package app.discovery.nsd;
 
-import app.channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import app.job.Cancelable;
-import app.job.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.nav.RefCountedAction;
 
@@ -20,11 +19,11 @@ import kotlin.jvm.functions.Function0;
 public final class DiscoveryCleanup implements Function0 {
     public final NsdDiscoveryListener listener;
     public final boolean discoveryActive;
-    public final JobHandle jobHandle;
+    public final Job jobHandle;
     public final NsdServiceDiscovery nsdHolder;
-    public final EventChannel sink;
+    public final Channel sink;
 
-    public DiscoveryCleanup(JobHandle jobHandle, EventChannel sink, boolean discoveryActive, NsdServiceDiscovery nsdHolder, NsdDiscoveryListener listener) {
+    public DiscoveryCleanup(Job jobHandle, Channel sink, boolean discoveryActive, NsdServiceDiscovery nsdHolder, NsdDiscoveryListener listener) {
         this.jobHandle = jobHandle;
         this.sink = sink;
         this.discoveryActive = discoveryActive;
@@ -34,8 +33,8 @@ public final class DiscoveryCleanup implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Cancelable job = this.jobHandle;
-        EventChannel channel = this.sink;
+        Job job = this.jobHandle;
+        Channel channel = this.sink;
         boolean active = this.discoveryActive;
         NsdServiceDiscovery nsdServiceDiscovery = this.nsdHolder;
         NsdDiscoveryListener nsdDiscoveryListener = this.listener;

@@ -22,8 +22,8 @@ internal class DiscoveryStarter(
     suspend fun start(scope: ProducerScope<DiscoveredHost>) {
         val drainJob: Job
         val results = createChannel<Event>(Int.MAX_VALUE)
-        val enqueuer = MultiCaseLambda<Event>(19, scope)
-        val listener = NsdDiscoveryListener(events = results, enqueue = enqueuer)
+        val enqueuer = MultiCaseLambda(19, scope)
+        val listener = NsdDiscoveryListener(results, enqueuer)
         val store = manager.appStore.store
         // Counting callers under the shared lock means only the caller that moves the count from 0
         // acquires the chip.
@@ -32,7 +32,7 @@ internal class DiscoveryStarter(
             wasFirst
         }
         if (first) {
-            (store.chip as FeatureChip).acquire()
+            store.chip.invoke()
         }
         var startedDiscovery = true
         try {
@@ -51,11 +51,11 @@ internal class DiscoveryStarter(
             manager.collectServices(scope, results)
         }
         val cleanup = DiscoveryCleanup(
-            drainJob = drainJob,
-            events = results,
-            startedDiscovery = startedDiscovery,
-            manager = manager,
-            listener = listener,
+            drainJob,
+            results,
+            startedDiscovery,
+            manager,
+            listener,
         )
         // Suspends until the scope is closed, then hands control to cleanup.
         scope.awaitCloseSuspend(cleanup)

@@ -10,7 +10,7 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 import app.channel.ChannelOps;
-import app.channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.compose.ComposeStateFactory;
 
@@ -23,9 +23,9 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
      * Receives only the exception for a failed start; no other callback sends anything here.
      */
     public final MultiCaseLambda errorChannel;
-    public final EventChannel eventSink;
+    public final Channel eventSink;
 
-    public NsdDiscoveryListener(EventChannel eventOfferable, MultiCaseLambda errorOfferable) {
+    public NsdDiscoveryListener(Channel eventOfferable, MultiCaseLambda errorOfferable) {
         this.eventSink = eventOfferable;
         this.errorChannel = errorOfferable;
     }
@@ -45,7 +45,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
-        ChannelOps eventOfferable = this.eventSink;
+        Channel eventOfferable = this.eventSink;
         // Only the name is forwarded, so consumers must match a lost service to a found one by its
         // service name.
         String serviceName = serviceInfo.getServiceName();

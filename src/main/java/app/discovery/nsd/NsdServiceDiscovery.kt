@@ -26,7 +26,9 @@ import java.net.Inet4Address
 import kotlin.coroutines.resume
 
 internal class NsdServiceDiscovery(
+    @JvmField
     val nsdManager: NsdManager,
+    @JvmField
     val appStore: AppStore,
 ) {
     /**
@@ -69,6 +71,8 @@ internal class NsdServiceDiscovery(
                     services.entries.remove(event.serviceName)
                     services.snapshot()
                 }
+
+                else -> emptyList()
             }
             // send suspends while the consumer is not keeping up, which holds back reading the
             // next event.
@@ -101,7 +105,7 @@ internal class NsdServiceDiscovery(
                         // Registered only after the request was issued, so the throw path has no
                         // resolve to stop.
                         continuation.invokeOnCancellation {
-                            appStore.store.stopResolveService(nsdManager, listener)
+                            StopResolveHandler(this@NsdServiceDiscovery, listener).invoke(it)
                         }
                     }
                 }) {
@@ -126,6 +130,8 @@ internal class NsdServiceDiscovery(
                     null -> return null
                 }
             }
+            @Suppress("UNREACHABLE_CODE")
+            null
         }
 
     companion object {
@@ -156,10 +162,10 @@ internal class NsdServiceDiscovery(
             // A host without a non-empty id attribute is discarded.
             val deviceId = attributes["id"]?.ifEmpty { null } ?: return null
             return DiscoveredHost(
-                id = deviceId,
-                label = attributes["name"]?.ifBlank { null } ?: label,
-                protocolVersion = attributes["v"]?.toIntOrNull(),
-                address = peerAddress,
+                deviceId,
+                attributes["name"]?.ifBlank { null } ?: label,
+                attributes["v"]?.toIntOrNull(),
+                peerAddress,
             )
         }
     }

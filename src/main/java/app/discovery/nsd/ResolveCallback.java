@@ -8,12 +8,12 @@ package app.discovery.nsd;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
-import app.job.ResumeHandle;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ResolveCallback implements NsdManager.ResolveListener {
-    public final ResumeHandle sink;
+    public final CancellableContinuation<AllowDecision> sink;
 
-    public ResolveCallback(ResumeHandle continuationEmitter) {
+    public ResolveCallback(CancellableContinuation<AllowDecision> continuationEmitter) {
         this.sink = continuationEmitter;
     }
 
@@ -22,14 +22,14 @@ public final class ResolveCallback implements NsdManager.ResolveListener {
         // Results that arrive after the waiting handle is no longer active are dropped instead of
         // resumed, so at most one outcome reaches an active waiter from this path.
         if (this.sink.isActive()) {
-            this.sink.resume(new ResolveFailure(errorCode));
+            this.sink.resumeWith(new ResolveFailure(errorCode));
         }
     }
 
     @Override // android.net.nsd.NsdManager.ResolveListener
     public final void onServiceResolved(NsdServiceInfo serviceInfo) {
         if (this.sink.isActive()) {
-            this.sink.resume(new ServiceResolved(serviceInfo));
+            this.sink.resumeWith(new ServiceResolved(serviceInfo));
         }
     }
 }

@@ -4,7 +4,7 @@
  * confirmation dialog while visibleLink holds a command. Callbacks into MainActivity are
  * SwitchTask objects kept in the composer's remembered slots, so later passes reuse them. Any
  * other index creates an index-0 instance and passes it, through H0.f_2.c, to
- * UrlParser.setContent.
+ * AppTheme (the app theme).
  */
 package app.peering.di;
 import z0.Q_2;
@@ -30,7 +30,7 @@ import app.ui.UrlParser;
 
 /**
  * Composable content of {@link MainActivity}; index 0 draws the screen,
- * any other index wraps that content in {@link UrlParser#setContent}.
+ * any other index wraps that content in the app theme (AppTheme).
  */
 public final class AppContentLambda implements Function2 {
     public final int index;
@@ -52,7 +52,7 @@ public final class AppContentLambda implements Function2 {
                 // gives 3 and always draws.
                 if ((mask & 3) != 2 || !comp.getSkipping()) {
                     Object emptyN = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    int check = MainActivity.REQUEST_CODE;
+                    int check = MainActivity.$stable;
                     MainActivity act = this.activity;
                     // Each comp.V call in this method is matched by a comp.q(false) on every path,
                     // and any new branch must keep that pairing.
@@ -60,7 +60,7 @@ public final class AppContentLambda implements Function2 {
                         comp.startReplaceGroup(-1518384129);
                         comp.startReplaceGroup(-1518383448);
                         MainActivity unlockTarget = this.activity;
-                        boolean r1 = comp.i(unlockTarget);
+                        boolean r1 = comp.changedInstance(unlockTarget);
                         Object m1 = comp.rememberedValue();
                         // A new requestUnlock reference is built and stored only when comp.i
                         // reports true for the activity or the slot still equals emptyN. Otherwise
@@ -98,7 +98,7 @@ public final class AppContentLambda implements Function2 {
                     if (cmd != null) {
                         comp.startReplaceGroup(-612592827);
                         MainActivity localActivity = this.activity;
-                        boolean choose = comp.i(localActivity);
+                        boolean choose = comp.changedInstance(localActivity);
                         Object latest = comp.rememberedValue();
                         if (choose || latest == emptyN) {
                             // The confirm and cancel references follow the same rebuild-or-reuse
@@ -110,7 +110,7 @@ public final class AppContentLambda implements Function2 {
                         Q4.i_2 onConfirm = (Q4.i_2) latest;
                         comp.endReplaceGroup();
                         comp.startReplaceGroup(-612591996);
-                        boolean newVal = comp.i(localActivity);
+                        boolean newVal = comp.changedInstance(localActivity);
                         Object input = comp.rememberedValue();
                         if (newVal || input == emptyN) {
                             SwitchTask cancelRef = new SwitchTask(0, localActivity, MainActivity.class, "cancelLink", "cancelLink()V", 0, 9);
@@ -132,7 +132,7 @@ public final class AppContentLambda implements Function2 {
                 if ((mask2 & 3) != 2 || !comp2.getSkipping()) {
                     // A fresh index-0 instance is made on every pass that is not skipped.
                     AppContentLambda inst = new AppContentLambda(this.activity, 0);
-                    UrlParser.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1393879632, true, inst, comp2, 54), comp2, 6);
+                    app.theme.AppThemeKt.AppTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1393879632, true, inst, comp2, 54), comp2, 6);
                 } else {
                     comp2.skipToGroupEnd();
                 }

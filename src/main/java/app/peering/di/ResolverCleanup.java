@@ -46,7 +46,7 @@ public final class ResolverCleanup extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         B4.a_2.e(obj);
-        int i = PeeringApplication.initialFlag;
+        int i = PeeringApplication.$stable;
         PeeringApplication application = this.application;
         // getClass() throws here if application is null, and because this is outside the try, that
         // case is not swallowed.

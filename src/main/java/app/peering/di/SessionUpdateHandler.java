@@ -43,7 +43,7 @@ import app.filebrowser.TransferController;
 import app.filebrowser.TransferState;
 import app.files.FileListUi;
 import app.files.FileListViewModel;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.live.LiveSession;
 import app.live.SessionController;
@@ -131,7 +131,7 @@ import events.EventLog;
 import hosts.AddressBook;
 import jobs.JobCanceller;
 
-import kotlin.NoWhenBranchMatchedException;
+import lang.NoWhenBranchException;
 import kotlin.Triple;
 import kotlin.Unit;
 
@@ -255,7 +255,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                         if (!(sessionState instanceof EnteringPairingCode) && !(sessionState instanceof Failed)
                                 && !Objects.equals(sessionState, IdleState.INSTANCE)
                                 && !Objects.equals(sessionState, DisconnectedState.INSTANCE) && sessionState != null) {
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchException(0);
                         }
                         hostStatus = null;
                     }
@@ -722,7 +722,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                             NoticeKind noticeKind;
                             if (mapped != 1) {
                                 if (mapped != 2) {
-                                    throw new NoWhenBranchMatchedException(0);
+                                    throw new NoWhenBranchException(0);
                                 }
                                 noticeKind = NoticeKind.TerminalConfirmation;
                             } else {
@@ -772,7 +772,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                         notifyHost.showNotification(((ShowNoticeUpdate) noticeUpdate).item);
                     } else {
                         if (!(noticeUpdate instanceof DismissNotices)) {
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchException(0);
                         }
                         for (String str10 : (Set<String>) ((DismissNotices) noticeUpdate).keys) {
                             // Cancels each notice by its key as tag with the fixed id 2, the same
@@ -905,7 +905,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                     } else {
                         // Only NoticeChanged and NoticeRemoved are produced above; any other
                         // NoticeEvent type throws.
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchException(0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -946,7 +946,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                     }
                 } else {
                     if (!(event instanceof HostLost)) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchException(0);
                     }
                     // Removes every host with the lost id in a compare-and-set retry loop; an
                     // unknown id still writes an equal copy of the list.
@@ -1028,7 +1028,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 String raw = (String) obj;
                 PairingViewModel pairingViewModel = (PairingViewModel) this.target;
                 MutableStateFlow rawCode = pairingViewModel.rawCode;
-                rawCode.updateState(null, raw);
+                rawCode.setValue(raw);
                 pairingViewModel.submitCode(raw);
                 return Unit.INSTANCE;
             }
@@ -1040,7 +1040,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 relayUsageTracker.paid = booleanValue3;
                 RelayAllowance relayAllowance = relayUsageTracker.currentAllowance();
                 MutableStateFlow allowance = relayUsageTracker.allowance;
-                allowance.updateState(null, relayAllowance);
+                allowance.setValue(relayAllowance);
                 return Unit.INSTANCE;
             }
             // Each emitted number is converted to float and set as the slider's progress.

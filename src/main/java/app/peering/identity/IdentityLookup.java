@@ -62,7 +62,7 @@ public final class IdentityLookup implements P4.a_2 {
                 // Any lookupId other than 0 ends up here.
                 default: {
                     BlobsHolder secrets = identity.secrets;
-                    EncryptedBlobStore store = secrets.store;
+                    EncryptedBlobStore store = secrets.blobs;
                     ReadResult stored = store.read("pl.dmq.peering.clientId");
                     // An empty stored value counts as absent
                     if (stored instanceof RawPayload && ((RawPayload) stored).data.length == 0) {
@@ -83,7 +83,7 @@ public final class IdentityLookup implements P4.a_2 {
                     // locale is.
                     id = UUID.randomUUID().toString().toUpperCase(Locale.ROOT);
                     // Persist the new id unless the stored state forbids writing
-                    if (!(stored instanceof UnreadableState) || ((UnreadableState) stored).writable) {
+                    if (!(stored instanceof UnreadableState) || ((UnreadableState) stored).permanent) {
                         byte[] bytes = id.getBytes(kotlin.text.Charsets.UTF_8);
                         store.write("pl.dmq.peering.clientId", bytes);
                     }

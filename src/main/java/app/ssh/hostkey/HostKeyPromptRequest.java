@@ -4,14 +4,14 @@
  */
 package app.ssh.hostkey;
 
-import prompts.PromptResponse;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class HostKeyPromptRequest {
     public final String owner;
     public final HostKeyPrompt prompt;
-    public final PromptResponse response;
+    public final CompletableDeferred response;
 
-    public HostKeyPromptRequest(String owner, HostKeyPrompt prompt, PromptResponse response) {
+    public HostKeyPromptRequest(String owner, HostKeyPrompt prompt, CompletableDeferred response) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(owner, "owner");
         kotlin.jvm.internal.Intrinsics.checkNotNull(prompt, "prompt");
         this.owner = owner;

@@ -4,10 +4,10 @@
  */
 package app.ssh.hostkey;
 
-import serial.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 public final class KnownHostCompanion {
-    public final SerializerBase serializer() {
+    public final KSerializer serializer() {
         return KnownHostSerializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.ssh.hostkey;
 
-import serial.SerializerBase;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class KnownHostSerializer implements GeneratedSerializer {
     public static final KnownHostSerializer INSTANCE = new KnownHostSerializer();
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The order of the addElement calls fixes indexes 0 to 4, and serialize and deserialize
@@ -38,18 +38,18 @@ public final class KnownHostSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerBase[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers are listed in element order (string, int, string, string, long), with
         // one shared string serializer reused for all three text fields.
         StringSerializer secretsSerializer = StringSerializer.INSTANCE;
-        return new SerializerBase[]{secretsSerializer, IntSerializer.INSTANCE, secretsSerializer, secretsSerializer, LongSerializer.INSTANCE};
+        return new KSerializer[]{secretsSerializer, IntSerializer.INSTANCE, secretsSerializer, secretsSerializer, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final KnownHost deserialize(encoding.Decoder decoder) {
+    public final KnownHost deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(decoder, "decoder");
-        descriptors.SerialDescriptor desc = descriptor;
-        encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         // Every field starts at a default (null strings, zero numbers). An element that never
         // arrives keeps its default, and its unset bit in seen then makes construction fail.
         boolean reading = true;
@@ -81,7 +81,7 @@ public final class KnownHostSerializer implements GeneratedSerializer {
                 publicKey = composite.decodeStringElement(desc, 3);
                 seen |= 8;
             } else if (index != 4) {
-                throw new serial.SerializationException(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             } else {
                 firstSeen = composite.decodeLongElement(desc, 4);
                 seen |= 16;
@@ -91,15 +91,15 @@ public final class KnownHostSerializer implements GeneratedSerializer {
         return new KnownHost(seen, hostname, port, algorithm, publicKey, firstSeen);
     }
 
-    public final void serialize(encoding.Encoder encoder, KnownHost value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, KnownHost value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(encoder, "encoder");
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, "value");
-        descriptors.SerialDescriptor desc = descriptor;
-        encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, value.hostname);
         // encodeIntElement takes the index and value before the descriptor, unlike the string and
         // long calls around it.
-        composite.encodeIntElement(1, value.port, desc);
+        composite.encodeIntElement(desc, 1, value.port);
         composite.encodeStringElement(desc, 2, value.algorithm);
         composite.encodeStringElement(desc, 3, value.publicKey);
         composite.encodeLongElement(desc, 4, value.firstSeen);
@@ -111,7 +111,7 @@ public final class KnownHostSerializer implements GeneratedSerializer {
      * not a KnownHost fails with ClassCastException.
      */
     @Override
-    public void serialize(encoding.Encoder encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         serialize(encoder, (KnownHost) obj);
     }
 
@@ -119,12 +119,12 @@ public final class KnownHostSerializer implements GeneratedSerializer {
      * KnownHost has no type parameters, so this returns the shared empty array.
      */
     @Override
-    public SerializerBase[] typeParametersSerializers() {
-        return SerializerHelper.NO_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

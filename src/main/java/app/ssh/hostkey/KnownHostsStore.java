@@ -17,13 +17,14 @@ import ssh.HostEndpoint;
 import ssh.HostEntry;
 import ssh.SshAuth;
 
-import app.ui6.TranscriptUtils;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.Map;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import storage.PersistentStore;
+import app.store.PersistentStore;
 
 public final class KnownHostsStore {
     public final PersistentStore store;
@@ -34,19 +35,17 @@ public final class KnownHostsStore {
         switch (i) {
             case 1:
                 {
-                    // read but not used
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    store = new PersistentStore(secrets, "ssh.credentials", TranscriptUtils.makeMapSerializer(SshAuth.Companion.serializer()), credentialsMapper);
+                    store = new PersistentStore(secrets, "ssh.credentials", new LinkedHashMapSerializer(stringSerializer, SshAuth.Companion.serializer()), credentialsMapper);
                     return;
                 }
             case 2:
-                store = new PersistentStore(secrets, "ssh.hosts", TranscriptUtils.makeListSerializer(HostEntry.Companion.serializer()), EmptyIterable.INSTANCE);
+                store = new PersistentStore(secrets, "ssh.hosts", new ArrayListSerializer(HostEntry.Companion.serializer()), EmptyIterable.INSTANCE);
                 return;
             default:
                 {
-                    // read but not used
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    store = new PersistentStore(secrets, "ssh.knownhosts", TranscriptUtils.makeMapSerializer(KnownHost.Companion.serializer()), credentialsMapper);
+                    store = new PersistentStore(secrets, "ssh.knownhosts", new LinkedHashMapSerializer(stringSerializer, KnownHost.Companion.serializer()), credentialsMapper);
                     return;
                 }
         }
@@ -62,6 +61,30 @@ public final class KnownHostsStore {
         Map map = (Map) store.current();
         if (map.containsKey(hostEndpoint.key())) {
             store.update(ListUtilsKt.minus(hostEndpoint.key(), map));
+        }
+    }
+
+    /**
+     * What the store knows of the key an endpoint offers: KnownHostMatch when the stored key is
+     * this one, KnownHostChanged when another key is stored, and null for an unknown endpoint.
+     */
+    public Object check(HostEndpoint hostEndpoint, String algorithm, String publicKey) {
+        KnownHost known = (KnownHost) ((Map) this.store.current()).get(hostEndpoint.key());
+        if (known == null) {
+            return null;
+        }
+        if (known.algorithm.equals(algorithm) && known.publicKey.equals(publicKey)) {
+            return new KnownHostMatch(known);
+        }
+        return new KnownHostChanged(known);
+    }
+
+    /** Stores the key the user accepted for the endpoint, stamped with the current time. */
+    public void rememberHostKey(HostEndpoint hostEndpoint, String algorithm, String publicKey) {
+        PersistentStore store = this.store;
+        synchronized (store) {
+            KnownHost known = new KnownHost(hostEndpoint.port, System.currentTimeMillis(), hostEndpoint.host, algorithm, publicKey);
+            store.update(kotlin.collections.MapsKt.plus((Map) store.current(), new kotlin.Pair(hostEndpoint.key(), known)));
         }
     }
 }

@@ -7,10 +7,10 @@ package app.ui.components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapValue;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class BitmapImageKt {
    /**
@@ -20,11 +20,11 @@ public abstract class BitmapImageKt {
    public static final BitmapLruCache cache = new BitmapLruCache(8388608);
 
    // Starts from the cached bitmap for the key, if any, and loads the bytes otherwise
-   public static final MutableState loadBitmap(String key, Function0 bytes, Composer composer) {
+   public static final State loadBitmap(String key, Function0 bytes, Composer composer) {
       Intrinsics.checkNotNullParameter(bytes, "bytes");
       composer.startReplaceableGroup(633640713);
       // A null key skips the cache entirely, so the state starts at null.
-      BitmapValue cached = key != null ? (BitmapValue)cache.get(key) : null;
+      ImageBitmap cached = key != null ? (ImageBitmap)cache.get(key) : null;
       composer.startReplaceableGroup(-1015247422);
       boolean invalid = composer.changedInstance(key) | composer.changedInstance(bytes);
       Object producer = composer.rememberedValue();
@@ -35,11 +35,11 @@ public abstract class BitmapImageKt {
       }
 
       Function2 produce = (Function2)producer;
-      composer.endReplaceableGroup(false);
+      composer.endReplaceableGroup();
       // The key is what restarts production. A new bytes supplier with the same key gives a new
       // producer, but only a key change starts production again.
-      MutableState state = androidx.compose.runtime.SnapshotStateKt.produceState(cached, key, produce, composer, 0);
-      composer.endReplaceableGroup(false);
+      State state = androidx.compose.runtime.SnapshotStateKt.produceState(cached, key, produce, composer, 0);
+      composer.endReplaceableGroup();
       return state;
    }
 }

@@ -4,18 +4,17 @@
  * when there are no bytes or the decoder fails.
  */
 package app.ui.components;
-import app.coroutines.internal.LambdaImpl;
 
 import android.graphics.Bitmap;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.BitmapValue;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import imaging.BitmapDecoder;
 
 public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,7 +27,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
 
    @Override
    public final Object invoke(Object scopeArg, Object continuation) {
-      Scope scope = (Scope)scopeArg;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
       // Each call builds a new instance through create and runs it, so repeated calls do not share
       // continuation state.
       return ((BitmapLoader)this.create(scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
@@ -48,7 +47,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
       if (bytes != null) {
          Bitmap bitmap = BitmapDecoder.decode(bytes);
          if (bitmap != null) {
-            return new BitmapValue(bitmap);
+            return AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
          }
       }
 

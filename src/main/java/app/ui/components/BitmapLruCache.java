@@ -7,7 +7,7 @@ package app.ui.components;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import graphics.BitmapValue;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapLruCache extends LruCache {
@@ -19,10 +19,10 @@ public final class BitmapLruCache extends LruCache {
    @Override
    public final int sizeOf(Object key, Object value) {
       String name = (String)key;
-      BitmapValue entry = (BitmapValue)value;
+      ImageBitmap entry = (ImageBitmap)value;
       Intrinsics.checkNotNullParameter(name, "key");
       Intrinsics.checkNotNullParameter(entry, "value");
-      Bitmap bitmap = entry.bitmap;
+      Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(entry);
       int width = bitmap.getWidth();
       // For example, a 100×50 bitmap costs 100 × 50 × 4 = 20000 against the cache's maxSize.
       return bitmap.getHeight() * width * 4;

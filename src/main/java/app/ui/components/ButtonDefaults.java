@@ -35,7 +35,7 @@ public abstract class ButtonDefaults {
         return modifierWithClipShape;
     }
 
-    public static final androidx.compose.ui.Modifier withShape(androidx.compose.ui.Modifier modifier, S0.O_2 shape) {
+    public static final androidx.compose.ui.Modifier withShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
         return withClipShape(modifier, shape);
@@ -48,13 +48,13 @@ public abstract class ButtonDefaults {
         return androidx.compose.foundation.a_2.b(S4.a_2.H(modifier, defaultPadding), ColorPalette.colorN, S0.J_2.a);
     }
 
-    public static final androidx.compose.ui.Modifier withBorderShape(androidx.compose.ui.Modifier modifier, S0.O_2 shape) {
+    public static final androidx.compose.ui.Modifier withBorderShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
         return androidx.compose.foundation.a_2.b(S4.a_2.H(modifier, shape), ColorPalette.colorJ, S0.J_2.a);
     }
 
-    public static final androidx.compose.ui.Modifier withClipShape(androidx.compose.ui.Modifier modifier, S0.O_2 shape) {
+    public static final androidx.compose.ui.Modifier withClipShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
         return androidx.compose.foundation.a_2.b(S4.a_2.H(modifier, shape), ColorPalette.colorJ, S0.J_2.a);

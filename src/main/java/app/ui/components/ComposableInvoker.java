@@ -5,7 +5,7 @@
  */
 package app.ui.components;
 
-import L0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ package app.ui.components;
 import app.adapter.ComposeNodeUpdater;
 import helpers.ComposeStateFactory;
 import kotlin.jvm.internal.Intrinsics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class FloatingChip {
    public final ImageVector icon;

@@ -5,7 +5,7 @@
 package app.ui.components;
 
 public abstract class GradientDefaults {
-    public static final S0.B_2 gradientBrush;
+    public static final androidx.compose.ui.graphics.Brush gradientBrush;
 
     static {
         S0.s_2[] colors = new S0.s_2[2];

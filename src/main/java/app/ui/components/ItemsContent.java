@@ -37,7 +37,7 @@ public final class ItemsContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      MenuScope scope = (MenuScope)scopeArg;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$PeeringMenu");
@@ -70,7 +70,7 @@ public final class ItemsContent implements Function3 {
             }
 
             Function0 onClick = (Function0)action;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             UiComponents.ActionItem(label, onClick, null, null, null, isSelected, false, false, composer, 0, 220);
          }
       }

@@ -24,16 +24,16 @@ public final class PressScaleBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        S0.L_2 graphicsLayerScope = (S0.L_2) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float fFloatValue = ((Number) this.pressProgress.getValue()).floatValue();
         // Linear blend where progress 0 gives 1 and progress 1 gives pressedScale. With
         // pressedScale 0.9 and progress 0.5, the result is 1 - 0.1 × 0.5 = 0.95, passed to both h
         // and i; b gets the same blend toward pressedAlpha.
         float f = 1.0f - ((1.0f - this.pressedScale) * fFloatValue);
-        graphicsLayerScope.h(f);
-        graphicsLayerScope.i(f);
-        graphicsLayerScope.b(1.0f - (fFloatValue * (1.0f - this.pressedAlpha)));
+        graphicsLayerScope.setScaleX(f);
+        graphicsLayerScope.setScaleY(f);
+        graphicsLayerScope.setAlpha(1.0f - (fFloatValue * (1.0f - this.pressedAlpha)));
         return Unit.INSTANCE;
     }
 }

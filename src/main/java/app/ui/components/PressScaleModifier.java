@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PressScaleModifier implements Function3 {
 
-    public final c0.l_2 interactionSource;
+    public final androidx.compose.foundation.interaction.InteractionSource interactionSource;
 
     public final float pressedScale;
 
     public final float pressedAlpha;
 
-    public PressScaleModifier(c0.l_2 interactionSource, float pressedScale, float pressedAlpha) {
+    public PressScaleModifier(androidx.compose.foundation.interaction.InteractionSource interactionSource, float pressedScale, float pressedAlpha) {
         this.interactionSource = interactionSource;
         this.pressedScale = pressedScale;
         this.pressedAlpha = pressedAlpha;
@@ -42,8 +42,8 @@ public final class PressScaleModifier implements Function3 {
             composer.updateRememberedValue(objRememberedValue);
         }
         androidx.compose.runtime.MutableState pressedState = (androidx.compose.runtime.MutableState) objRememberedValue;
-        c0.l_2 source = this.interactionSource;
-        boolean sourceChanged = composer.g(source);
+        androidx.compose.foundation.interaction.InteractionSource source = this.interactionSource;
+        boolean sourceChanged = composer.changed(source);
         Object objRememberedValue2 = composer.rememberedValue();
         // Rebuilt when composer.g reports a different source, so the block tracks the current
         // source.

@@ -58,7 +58,7 @@ public final class ReadableWidthCard implements Function3 {
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new node is created from nodeConstructor; otherwise i0 is called
@@ -109,7 +109,7 @@ public final class ReadableWidthCard implements Function3 {
                 A.u_2.u(hash2, composer, hash2, setCompositeKeyHash);
             }
             z0.e_2.a0(setModifier, materializedModifier2, composer);
-            s1.J_2 titleStyle = TypographyStyles.createStyle(34.0F, -1.2F, 4);
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.createStyle(34.0F, -1.2F, 4);
             long titleColor = ColorPalette.white;
             P2_2.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
             // This group is opened and closed whether or not subtitle is null, so the group
@@ -117,7 +117,7 @@ public final class ReadableWidthCard implements Function3 {
             composer.startReplaceGroup(-988705424);
             String str = this.subtitle;
             if (str != null) {
-                s1.J_2 subtitleStyle = TypographyStyles.headlineLarge;
+                androidx.compose.ui.text.TextStyle subtitleStyle = TypographyStyles.headlineLarge;
                 P2_2.b(str, null, ColorPalette.colorQ, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 1572864, 65530);
             }
             composer.endReplaceGroup();

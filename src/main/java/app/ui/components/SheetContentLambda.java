@@ -222,7 +222,7 @@ public final class SheetContentLambda implements Function3 {
                     int i_toCompose_b = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap mod_map_d = composer.getCurrentCompositionLocalMap();
                     Modifier mod_chain_d = L0.a_2.d(mod_padding_x7, composer);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    j1.k_2.J.getClass();
                     kotlin.jvm.functions.Function0 mod_node_apply_indirect_a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -298,7 +298,7 @@ public final class SheetContentLambda implements Function3 {
                 androidx.compose.runtime.CompositionLocalMap materializedModifier = composer2.getCurrentCompositionLocalMap();
                 Modifier mod_composed_m = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier_s16);
 
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                j1.k_2.J.getClass();
                 kotlin.jvm.functions.Function0 applier_Y = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -726,7 +726,7 @@ public final class SheetContentLambda implements Function3 {
                 androidx.compose.runtime.CompositionLocalMap materializedModifier = composer2.getCurrentCompositionLocalMap();
                 Modifier mod_composed_m = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, mod_empty);
 
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                j1.k_2.J.getClass();
                 kotlin.jvm.functions.Function0 applier_Y = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {

@@ -324,6 +324,9 @@ import widgets.StatusScopeUpdate;
  * value methods it needs.
  */
 public abstract class ScreenContent implements Encoder, CompositeEncoder {
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector fullscreenIcon;
+
 
     // Icon vectors are built lazily and cached in these fields.
     public static ImageVector sendIcon;

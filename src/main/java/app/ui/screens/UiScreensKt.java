@@ -50,7 +50,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import components.AppComponents;
 import components.M_2;
 
-import androidx.compose.foundation.layout.RowKt;
+import d0.t0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -170,6 +170,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class UiScreensKt {
+    /** Set by UiComponents.getAutoMirroredKeyboardArrowLeft on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowLeftIcon;
+
     /**
      * Static icon caches shared by every caller; each stays null until its builder runs, and after
      * that the same built object is returned on every call. The code shown fills
@@ -288,7 +291,7 @@ public abstract class UiScreensKt {
      */
     public static final Object bringIntoView(m_2 node, R0.d_2 boundsProvider, I4.c_2 continuation) {
         boolean attached = ((androidx.compose.ui.Modifier.Node) node).a.n;
-        Object result = Unit.INSTANCE;
+        Object result = B_2.a;
         if (attached) {
             Z_2 coordinates = j1.f_2.u(node);
             i0.a_2 parent;

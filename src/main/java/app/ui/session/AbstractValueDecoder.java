@@ -189,6 +189,15 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder {
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconA;
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedTouchApp;
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIconI;
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector micIcon;
+
     /**
      * Static icon slots shared by every caller of the class; none has an initializer, so each
      * starts as null.

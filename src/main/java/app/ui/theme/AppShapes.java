@@ -40,4 +40,24 @@ public abstract class AppShapes {
         // The same c_2(50) instance serves all four corners of pill.
         pill = new d_2(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
     }
+
+    // ── The names callers use. a, b and c are the shrunk names of the first three values built above
+    // (shapes, corner7, corner9); INSTANCE and current are the shape set too.
+    public static final d2 a = shapes, INSTANCE = shapes, current = shapes;
+    public static final d_2 b = corner7, c = corner9;
+    // rounded, card and key surfaces
+    public static final d_2 rounded = corner10, ROUNDED = corner10, buttonCorner = corner10, card = corner20, key = corner8,
+            keyShape = corner8, badge = pill, field = corner9, inputField = corner9, highlighted = corner9;
+
+    /** The outline shape of the search field when it is not filled (the 10 dp rounded corners). */
+    public static final ShapeRef base = new ShapeRef(corner10);
+
+    /** A shape reference: shape is the shape it names. */
+    public static final class ShapeRef {
+        public final d_2 shape;
+
+        public ShapeRef(d_2 shape) {
+            this.shape = shape;
+        }
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import Q4.k_2;
 
-import S0.I;
+import androidx.compose.ui.graphics.Shape;
 import S0.J_2;
 
 public abstract class Backgrounds {
@@ -16,7 +16,7 @@ public abstract class Backgrounds {
 
     public static final androidx.compose.ui.Modifier applyBackground(androidx.compose.ui.Modifier modifier) {
         k_2.e(modifier, "<this>");
-        I shape = J_2.a;
+        Shape shape = J_2.a;
         return androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
     }
 }

@@ -31,6 +31,6 @@ public final class ButtonLabel implements P4.f_2 {
         } else {
             P2_2.b(i1.e_2.N(2131755444, composer), null, ColorPalette.lightGrayAlpha60, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         }
-        return Unit.INSTANCE;
+        return B_2.a;
     }
 }

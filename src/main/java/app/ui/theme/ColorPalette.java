@@ -54,4 +54,44 @@ public abstract class ColorPalette {
         lightGrayAlpha30 = J_2.c(1307306997);
         whiteAlpha46 = J_2.c(1979711487);
     }
+
+    // ── The names callers use. The shrunk names a..s and colorA..colorS are the nineteen colours above
+    // in declaration order; the semantic names join each role to the colour that fills it.
+    public static final long b = white, l = navy, q = lightGrayAlpha60, r = lightGrayAlpha30;
+    public static final long colorA = nearBlack, colorB = white, colorC = black, colorD = blue, colorE = coral, colorF = amber,
+            colorJ = gray1B1B1E, colorL = navy, colorN = whiteAlpha7, colorO = whiteAlpha8, colorP = whiteAlpha24,
+            colorQ = lightGrayAlpha60, colorS = whiteAlpha46;
+    // accent: the system blue
+    public static final long accent = blue, Accent = blue, ACCENT = blue, primary = blue, cursor = blue, progressColor = blue,
+            dotColor = blue;
+    // text and icons on dark surfaces
+    public static final long foreground = white, FOREGROUND = white, textPrimary = white, TextPrimary = white, textColor = white,
+            titleColor = white, textStrong = white, onPrimary = white, buttonText = white, accentForeground = white,
+            onInk = white, menuText = white, panelTitle = white, sectionTitleColor = white, bodyColor = white,
+            chipContent = white, chipContentColor = white;
+    // secondary text and icons (light grey at 60%)
+    public static final long muted = lightGrayAlpha60, MUTED = lightGrayAlpha60, mutedText = lightGrayAlpha60,
+            textSecondary = lightGrayAlpha60, secondaryText = lightGrayAlpha60, textMuted = lightGrayAlpha60,
+            secondary = lightGrayAlpha60, secondaryColor = lightGrayAlpha60, mutedForeground = lightGrayAlpha60,
+            subtitleForeground = lightGrayAlpha60, mutedLabel = lightGrayAlpha60, mutedContent = lightGrayAlpha60,
+            iconTint = lightGrayAlpha60, iconColor = lightGrayAlpha60, lineNumberColor = lightGrayAlpha60,
+            white60 = lightGrayAlpha60;
+    // hints and disabled text (light grey at 30%)
+    public static final long hint = lightGrayAlpha30, hintText = lightGrayAlpha30, iconMuted = lightGrayAlpha30,
+            disabledForeground = lightGrayAlpha30;
+    // states
+    public static final long error = coral, errorColor = coral, danger = coral, destructive = coral, red = coral, alert = coral;
+    public static final long warning = amber, attention = amber;
+    public static final long success = green, teal = green;
+    // accent-tinted highlight
+    public static final long HIGHLIGHT = navy, highlightColor = navy, accentSecondary = navy;
+    // backgrounds and surfaces
+    public static final long background = nearBlack, darkContainer = gray101012;
+    public static final long surface = gray141416, surfaceColor = gray141416, cardBackground = gray141416,
+            panelBackground = gray141416;
+    public static final long sheetColor = gray1B1B1E, inputBackground = gray1B1B1E, fieldFill = gray1B1B1E;
+    public static final long chipBackground = gray242428, disabledBackground = gray242428;
+    // lines
+    public static final long divider = whiteAlpha8, dividerColor = whiteAlpha8, border = whiteAlpha8, TRACK = whiteAlpha8,
+            trackColor = whiteAlpha8, cardBorder = whiteAlpha7, lightOutline = whiteAlpha24, outline = gray39393D;
 }

@@ -11,18 +11,18 @@ import Y.t_2;
 
 import x1.A_2;
 import x1.G_2;
-import x1.q_2;
+import androidx.compose.ui.text.font.FontFamily;
 import x1.w_2;
 import x1.x_2;
 import x1.y;
 import x1.z_2;
 
 public abstract class FontSettings {
-    public static final q_2 variableFont;
+    public static final FontFamily variableFont;
 
     static {
-        A_2 weight = A_2.h;
-        int weightValue = weight.a;
+        androidx.compose.ui.text.font.FontWeight weight = A_2.h;
+        int weightValue = weight.getWeight();
         // A weight outside 1 to 1000, such as 0 or 1001, throws during class initialisation. Every
         // later read of variableFont, including by TypographyStyles.createTextStyle, then fails.
         if (1 > weightValue || weightValue >= 1001) {
@@ -34,6 +34,6 @@ public abstract class FontSettings {
         w_2[] settings = {weightSetting, opticalSize};
         z_2 variationSettings = new z_2(settings);
         fonts[0] = new G_2(weight, 0, variationSettings, 0);
-        variableFont = new q_2(ArraysKt.asList(fonts));
+        variableFont = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(ArraysKt.asList(fonts));
     }
 }

@@ -39,6 +39,6 @@ public final class IconContent implements P4.e_2 {
         // Only $changed gets its low bit set and passes through e_2.e0; $changed1 is passed on as
         // it was captured.
         ChatCardContent.IconBadge(this.$imageVector, this.$modifier, this.$alpha, this.$tint, composer, e_2.e0(this.$changed | 1), this.$changed1);
-        return Unit.INSTANCE;
+        return B_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class TextBlockContent implements P4.e_2 {
                     // The composer comes from the first argument; the captured values are reused
                     // unchanged on every call.
                     UiHelpers.LabeledRow(this.$text, this.$secondaryText, this.$modifier, composer, e_2.e0(this.$changed | 1));
-                    return Unit.INSTANCE;
+                    return B_2.a;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class TextBlockContent implements P4.e_2 {
                     // Every kind other than 0 ends up here, so a new kind added without its own
                     // case would also draw a MessageWithSubtitle.
                     ComposeUiHelpersKt.MessageWithSubtitle(this.$text, this.$secondaryText, this.$modifier, composer, e_2.e0(this.$changed | 1));
-                    return Unit.INSTANCE;
+                    return B_2.a;
                 }
         }
     }

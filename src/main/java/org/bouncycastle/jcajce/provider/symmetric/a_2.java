@@ -61,6 +61,23 @@ public final class a_2 {
         w(path.b, x, y, dx, dy);
     }
 
+    // The same steps for the app's other names of the path builder (paths.PathCommandBuilder and its subclasses).
+    public static void p(paths.PathCommandBuilder path, float x, float y, float x2, float y2) {
+        p(path.b, x, y, x2, y2);
+    }
+
+    public static void u(paths.PathCommandBuilder path, float x, float y, float x2, float y2) {
+        u(path.b, x, y, x2, y2);
+    }
+
+    public static void v(paths.PathCommandBuilder path, float x, float y, float x2, float y2) {
+        v(path.b, x, y, x2, y2);
+    }
+
+    public static void w(paths.PathCommandBuilder path, float x, float y, float dx, float dy) {
+        w(path.b, x, y, dx, dy);
+    }
+
     public static void w(PathBuilder path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);

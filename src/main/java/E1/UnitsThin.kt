@@ -1,0 +1,19 @@
+// Shrunk names of compose-ui unit pieces used from Java: h_2 (an IntOffset kept as its packed long), b_2 (a Density; W rounds dp to px).
+package E1
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+
+class h_2(@JvmField val packed: Long) {
+    fun offset(): IntOffset = IntOffset((packed shr 32).toInt(), packed.toInt())
+}
+
+class b_2(@JvmField val density: Density) {
+    /** dp.roundToPx(). */
+    fun W(dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+    override fun equals(other: Any?): Boolean = other is b_2 && other.density == density
+
+    override fun hashCode(): Int = density.hashCode()
+}

@@ -1,0 +1,24 @@
+// Shrinker-made static helper (outlined hashCode steps of data classes), kept under its shrunk name.
+package Y;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** (hash + value.hashCode()) * multiplier for a string value. */
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** prefix followed by the decimal value (an outlined string concatenation). */
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Appends value and end to builder and returns the text. */
+    public static String l(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

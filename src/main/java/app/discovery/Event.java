@@ -1,0 +1,5 @@
+// A change in the list of discovered hosts: HostFound or HostLost.
+package app.discovery;
+
+public interface Event {
+}

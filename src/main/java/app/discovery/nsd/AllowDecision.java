@@ -1,0 +1,5 @@
+// Outcome of one NSD resolve request: ServiceResolved or ResolveFailure.
+package app.discovery.nsd;
+
+public interface AllowDecision {
+}

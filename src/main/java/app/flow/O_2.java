@@ -1,0 +1,30 @@
+// Shrunk name of kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() gives), created by the app; a is the flow it reads.
+package app.flow;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class O_2 implements StateFlow {
+    public final StateFlow a;
+
+    public O_2(StateFlow flow) {
+        this.a = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return a.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return a.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return a.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Handshake refusal: no pinned key is stored for the host.
+package app.host;
+
+public final class NoPinOnFile implements RefusalReason {
+}

@@ -1,0 +1,5 @@
+// Handshake refusal: the host refused for a reason the app does not know.
+package app.host;
+
+public final class UnknownRefusal implements RefusalReason {
+}

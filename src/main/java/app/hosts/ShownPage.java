@@ -1,0 +1,5 @@
+// A page the detail screen can show: DetailState is one.
+package app.hosts;
+
+public interface ShownPage {
+}

@@ -1,0 +1,5 @@
+// Gap: how an approval notice offers answers: YesNoLayout, Options or NoLayout (see ApprovalNotice.actions).
+package app.notices;
+
+public interface ApprovalLayout {
+}

@@ -1,0 +1,5 @@
+// How a host connection ended (EndedState).
+package app.peering.connection;
+
+public interface ConnectionOutcome {
+}

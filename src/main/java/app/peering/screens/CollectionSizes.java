@@ -1,0 +1,14 @@
+// Shrinker-made static helper over collections.
+package app.peering.screens;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** The size of iterable when it is a Collection, else defaultSize. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,14 @@
+// The shared empty list (kotlin's emptyList()) under the name the shrunk code gives it.
+package app.peering.screens;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyIterable {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List instance = INSTANCE;
+
+    private EmptyIterable() {
+    }
+}

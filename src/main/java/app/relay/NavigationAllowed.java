@@ -1,0 +1,5 @@
+// A change of the device's network: TransportAvailable or PathChanged.
+package app.relay;
+
+public interface NavigationAllowed {
+}

@@ -1,0 +1,5 @@
+// Where a media lane connects: Video (a direct address).
+package app.transport;
+
+public interface ContentImage {
+}

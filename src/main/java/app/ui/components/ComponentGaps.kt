@@ -1,0 +1,176 @@
+// Missing app pieces UiComponents uses by simple name (its own package): composable content lambdas of its components
+// (page header, sheet, dialog buttons, labels, leading icon, checkbox switch, row detail, animated page), the locals it reads,
+// its transition constants and the values it passes around (pixel distances, transition kind, slide offset).
+package app.ui.components
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+
+@Suppress("UNCHECKED_CAST")
+private fun <S> scoped(x: Any?): (@Composable S.() -> Unit)? = x as (@Composable S.() -> Unit)?
+
+@Suppress("UNCHECKED_CAST")
+private fun plain(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
+
+/** A composable lambda object: the library calls invoke with (composer, changed), or with a scope first. */
+abstract class ContentGap : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    protected abstract val body: @Composable () -> Unit
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
+
+/** The page a SectionHeader lays out: top space of the given size, the title, the optional subtitle, then the content. */
+class HeaderContent(size: Float, content: Any?, title: String, subtitle: String?) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        Column(Modifier.fillMaxWidth()) {
+            Spacer(Modifier.height(Dp(size)))
+            Text(title, style = app.ui.theme.TypographyStyles.sectionTitle, color = Color(app.ui.theme.ColorPalette.foreground.toULong()))
+            if (subtitle != null) {
+                Text(subtitle, style = app.ui.theme.TypographyStyles.subtitle, color = Color(app.ui.theme.ColorPalette.secondaryText.toULong()))
+            }
+            scoped<ColumnScope>(content)?.invoke(this)
+        }
+    }
+}
+
+/** The detail text (if any) a ClickableIconRow shows after its title, dimmed unless active. */
+class ClickableIconRowContent(detail: String?, active: Boolean) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        if (detail != null) {
+            Text(detail, color = Color(if (active) app.ui.theme.ColorPalette.foreground.toULong() else app.ui.theme.ColorPalette.secondaryText.toULong()))
+        }
+    }
+}
+
+/** A menu row's leading icon. */
+class ListItemParams(kind: Int, icon: ImageVector) : ContentGap() {
+    override val body: @Composable () -> Unit = { Icon(icon, null, Modifier.size(20.dp)) }
+}
+
+/** The body of a bottomSheet: its optional title, then the content. */
+class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String?, content: Any?, kind: Int) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        Column(modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            if (title != null) Text(title, style = app.ui.theme.TypographyStyles.sectionTitle)
+            scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
+        }
+    }
+}
+
+/** The Switch a CheckboxRow shows. */
+class NavigationAllowed(kind: Int, onCheckedChange: Function1<*, *>, checked: Boolean) : ContentGap() {
+    @Suppress("UNCHECKED_CAST")
+    override val body: @Composable () -> Unit = { Switch(checked, onCheckedChange as (Boolean) -> Unit) }
+}
+
+/** A ConfirmDialog's confirm button. */
+class ConfirmButtonLambda(onConfirm: Function0<*>, confirm: String, destructive: Boolean) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        TextButton(onClick = { onConfirm.invoke() }) {
+            Text(confirm, color = if (destructive) MaterialTheme.colorScheme.error else Color.Unspecified)
+        }
+    }
+}
+
+/** A plain text label (dialog title or text, list headline or supporting text). */
+class LabelLambda(text: String, kind: Int) : ContentGap() {
+    override val body: @Composable () -> Unit = { Text(text) }
+}
+
+/** A text field's label. */
+class LabelContent(text: String, kind: Int) : ContentGap() {
+    override val body: @Composable () -> Unit = { Text(text) }
+}
+
+/** The page AnimatedContent shows for each target state in PageWithDepth: the caller's content. */
+class PlansContent(private val content: Any?, private val dirty: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, state: Any?, composer: Any?, changed: Any?): Any? =
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, state, composer, changed)
+}
+
+/** The locals the components read: whether the dark theme is on, and whether menus leave out their border. */
+object AppLocals {
+    @JvmField
+    val darkTheme: ProvidableCompositionLocal<Boolean> = compositionLocalOf { true }
+}
+
+object ThemeLocals {
+    @JvmField
+    val LocalNoBorder: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
+}
+
+/** The brush of the device frame's border in brandLogo. */
+object RequestState {
+    @JvmField
+    val borderBrush: Brush = SolidColor(Color(0xFF3A3A3C))
+}
+
+/** The drag handle of the app's bottom sheets. */
+@OptIn(ExperimentalMaterial3Api::class)
+object AllowDecision {
+    @JvmField
+    val dragHandle: @Composable () -> Unit = { BottomSheetDefaults.DragHandle() }
+}
+
+/** Transition constants: distances in dp, easing and specs of the page and item transitions. */
+object StatusFailed {
+    @JvmField val offsetDistance: Float = 24f
+    @JvmField val slideDistance: Float = 30f
+    @JvmField val slideEasing: X.u_2 = X.z_2.a
+
+    @JvmStatic fun itemFadeSpec(): X.B0_2<Float> = X.B0_2(220, 0, X.z_2.a)
+
+    @JvmStatic fun fadeSpec(): FiniteAnimationSpec<Float> = tween(220)
+
+    @JvmStatic fun spec(): AnimationSpec<Dp> = tween(220)
+
+    @JvmField val defaultExit: W.N_2 = W.N_2(fadeOut(tween(110)))
+
+    @JvmStatic fun enterFromOffset(offsetPx: Int): W.M_2 = W.M_2(slideInVertically(tween(220)) { offsetPx } + fadeIn(tween(220)))
+}
+
+/** The slide and offset distances of page transitions, in pixels for the current density. */
+class InterceptRequestBody(@JvmField val slideDistance: Int, @JvmField val offsetDistance: Int)
+
+/** The kinds of page transition enterExitTransition builds: slide forward, slide back, fade, rise from an offset, none. */
+enum class PreviewLoader { Forward, Back, Fade, Rise, Instant }
+
+/** The slide offset of slideTransition: the full width in the given direction when entering, the opposite when leaving. */
+class ContentImage(@JvmField val direction: Int, @JvmField val width: Int, @JvmField val kind: Int) {
+    fun offset(size: IntSize): IntOffset = IntOffset(if (kind == 0) direction * width else -direction * width, 0)
+}

@@ -1,0 +1,11 @@
+// Holder of icons built on first use (fields set by the UiComponents icon getters).
+package app.ui.icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconRefs {
+    public static ImageVector chevronRight;
+
+    private IconRefs() {
+    }
+}

@@ -1,0 +1,19 @@
+// Shrinker-made static helper: Json { ... } from the default Json with a builder action.
+package app.ui6;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class O_2 {
+    /** Icon cache set by a UiComponents icon getter on its first call. */
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
+
+    private O_2() {
+    }
+
+    /** Json(Json.Default, builderAction). */
+    public static Json i(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+}

@@ -1,0 +1,52 @@
+// The app's names for Compose color and shape values it reads with raw colors: Colors, ColorConstants (constants and
+// Color.copy(alpha)), ColorBrushes (compositeOver and the rectangle shape), BasicShapes.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
+
+private fun raw(color: Color): Long = color.value.toLong()
+
+object Colors {
+    @JvmField val black: Long = raw(Color.Black)
+    @JvmField val BLACK: Long = raw(Color.Black)
+    @JvmField val TRANSPARENT: Long = raw(Color.Transparent)
+    @JvmField val UNSPECIFIED: Long = raw(Color.Unspecified)
+    /** An unspecified color: a copy given it keeps the default. */
+    @JvmField val disabledTone: Long = raw(Color.Unspecified)
+
+    /** color.copy(alpha = alpha). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = raw(Color(color.toULong()).copy(alpha = alpha))
+}
+
+object ColorConstants {
+    @JvmField val BLACK: Long = raw(Color.Black)
+    @JvmField val WHITE: Long = raw(Color.White)
+    @JvmField val TRANSPARENT: Long = raw(Color.Transparent)
+    @JvmField val UNSPECIFIED: Long = raw(Color.Unspecified)
+    /** The icons' fill (black). */
+    @JvmField val defaultColor: Long = raw(Color.Black)
+    @JvmField val fillColor: Long = raw(Color.Black)
+    /** The light base of the app's thin overlays (white). */
+    @JvmField val overlayBase: Long = raw(Color.White)
+    /** The base color of the app's shared translucent brush (black). */
+    @JvmField val defaultEasing: Long = raw(Color.Black)
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = raw(Color(color.toULong()).copy(alpha = alpha))
+}
+
+object ColorBrushes {
+    @JvmField val defaultShape: Shape = RectangleShape
+
+    /** foreground.compositeOver(background). */
+    @JvmStatic
+    fun compositeOver(foreground: Long, background: Long): Long = raw(Color(foreground.toULong()).compositeOver(Color(background.toULong())))
+}
+
+object BasicShapes {
+    @JvmField val rectangle: Shape = RectangleShape
+}

@@ -1,0 +1,4 @@
+// A host the adapter holds only weakly (kind 17).
+package host
+
+interface HostComponent

@@ -1,0 +1,13 @@
+// Shrunk class holding a cached icon: Holder of icons built on first use (fields set by the UiComponents icon getters).
+package i;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class c_2 {
+    public static ImageVector m;
+    public static ImageVector h;
+    public static ImageVector b;
+
+    private c_2() {
+    }
+}

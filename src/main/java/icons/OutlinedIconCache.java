@@ -1,0 +1,12 @@
+// Holder of icons built on first use (fields set by the UiComponents icon getters).
+package icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class OutlinedIconCache {
+    public static ImageVector tune;
+    public static ImageVector window;
+
+    private OutlinedIconCache() {
+    }
+}

@@ -1,0 +1,24 @@
+// ColumnKt (layout package): as used, the app's name for Spacer (b) and for Box with content (contentBox).
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** Spacer(modifier). */
+    public static void b(Modifier modifier, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void contentBox(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+}

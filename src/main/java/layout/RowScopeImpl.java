@@ -1,0 +1,9 @@
+// RowScopeImpl: the app's name for the row scope (androidx.compose.foundation.layout.RowScopeInstance), see layout.ColumnScope.
+package layout;
+
+public final class RowScopeImpl extends ColumnScope {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+}

@@ -1,0 +1,21 @@
+// TextStyleSpec: the app's name for TextStyle's shrunk copy (see s1.J_2.b: raw color and text units, a set mask bit keeps a property).
+package textstyle;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextStyleSpec {
+    private TextStyleSpec() {
+    }
+
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
+        return s1.J_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused1, unused2, mask);
+    }
+
+    public static TextStyle copyOf(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
+        return s1.J_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused1, unused2, mask);
+    }
+}

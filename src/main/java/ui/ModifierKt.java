@@ -1,0 +1,15 @@
+// ModifierKt: the app's name for androidx.compose.ui.ComposedModifierKt.materializeModifier.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    public static Modifier materialize(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+}

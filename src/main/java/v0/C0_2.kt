@@ -1,0 +1,135 @@
+// Shrunk name of material3's button and dialog entry points (AlertDialog, Button, OutlinedButton, TextButton, IconButton,
+// CircularProgressIndicator), callable from Java with raw colors and dp floats. A null argument takes the library default.
+@file:JvmName("C0_2")
+
+package v0
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.window.DialogProperties
+
+@Suppress("UNCHECKED_CAST") private fun k0(x: Any?): () -> Unit = x as () -> Unit
+@Suppress("UNCHECKED_CAST") private fun k1(x: Any?): (String) -> Unit = x as (String) -> Unit
+@Suppress("UNCHECKED_CAST") private fun k1b(x: Any?): ((Boolean) -> Unit)? = x as ((Boolean) -> Unit)?
+@Suppress("UNCHECKED_CAST") private fun c2(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
+@Suppress("UNCHECKED_CAST") private fun c2n(x: Any?): @Composable () -> Unit = x as @Composable () -> Unit
+@Suppress("UNCHECKED_CAST") private fun <S> c3(x: Any?): @Composable S.() -> Unit = x as @Composable S.() -> Unit
+
+private fun c(value: Long): Color = Color(value.toULong())
+
+/** AlertDialog. */
+@Composable
+fun a(
+    onDismissRequest: Function0<*>,
+    confirmButton: Function2<*, *, *>,
+    modifier: Modifier? = Modifier,
+    dismissButton: Function2<*, *, *>? = null,
+    icon: Function2<*, *, *>? = null,
+    title: Function2<*, *, *>? = null,
+    text: Function2<*, *, *>? = null,
+    shape: Shape? = AlertDialogDefaults.shape,
+    containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
+    iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
+    titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
+    textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
+    tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
+    properties: DialogProperties? = DialogProperties(),
+) = AlertDialog(
+    k0(onDismissRequest), c2n(confirmButton), modifier ?: Modifier, c2(dismissButton), c2(icon), c2(title), c2(text),
+    shape ?: AlertDialogDefaults.shape, c(containerColor), c(iconContentColor), c(titleContentColor), c(textContentColor),
+    Dp(tonalElevation), properties ?: DialogProperties(),
+)
+
+/** Button. */
+@Composable
+fun b(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = ButtonDefaults.shape,
+    colors: x_2? = null,
+    elevation: ButtonElevation? = ButtonDefaults.buttonElevation(),
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues? = ButtonDefaults.ContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Function3<*, *, *, *>,
+) = Button(
+    k0(onClick), modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors?.colors() ?: ButtonDefaults.buttonColors(),
+    elevation, border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, c3<RowScope>(content),
+)
+
+/** OutlinedButton; the callers pass placeholders for the arguments they leave at their defaults (enabled among them). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun h(
+    onClick: Function0<*>,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: x_2?,
+    elevation: ButtonElevation?,
+    border: BorderStroke?,
+    contentPadding: PaddingValues?,
+    interactionSource: MutableInteractionSource?,
+    content: Function3<*, *, *, *>,
+) = OutlinedButton(
+    k0(onClick), modifier ?: Modifier, true, shape ?: ButtonDefaults.outlinedShape,
+    colors?.colors() ?: ButtonDefaults.outlinedButtonColors(), elevation, border ?: ButtonDefaults.outlinedButtonBorder(true),
+    contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, c3<RowScope>(content),
+)
+
+/** TextButton. */
+@Composable
+fun j(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = ButtonDefaults.textShape,
+    colors: x_2? = null,
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues? = ButtonDefaults.TextButtonContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+    content: Function3<*, *, *, *>,
+) = TextButton(
+    k0(onClick), modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors?.colors() ?: ButtonDefaults.textButtonColors(),
+    elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, c3<RowScope>(content),
+)
+
+/** IconButton. */
+@Composable
+fun f(
+    onClick: Function0<*>,
+    modifier: Modifier? = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = IconButtonDefaults.iconButtonColors(),
+    interactionSource: MutableInteractionSource? = null,
+    content: Function2<*, *, *>,
+) = IconButton(k0(onClick), modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource, c2n(content))
+
+/** Indeterminate CircularProgressIndicator. */
+@Composable
+fun e(
+    modifier: Modifier? = Modifier,
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+) = CircularProgressIndicator(modifier ?: Modifier, c(color), Dp(strokeWidth))

@@ -1,0 +1,62 @@
+// Serializer of Created: the new agent session as the single value _0.
+package wire;
+
+public final class AgentCreatedSerializer implements p5.y {
+    public static final AgentCreatedSerializer INSTANCE = new AgentCreatedSerializer();
+    private static final n5.f_2 descriptor;
+
+    static {
+        app.serialization.floats.P_2 builder = new app.serialization.floats.P_2("pl.dmq.peering.wire.AgentEvent.Created", INSTANCE, 1);
+        builder.m("_0", false);
+        descriptor = builder;
+    }
+
+    private AgentCreatedSerializer() {
+    }
+
+    @Override
+    public l5.a_2[] childSerializers() {
+        return new l5.a_2[]{AgentSessionInfoSerializer.INSTANCE};
+    }
+
+    @Override
+    public n5.f_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public l5.a_2[] typeParametersSerializers() {
+        return app.serialization.floats.N_2.b;
+    }
+
+    @Override
+    public Created deserialize(o5.c_2 decoder) {
+        o5.a_2 input = decoder.a(descriptor);
+        AgentSessionInfo v0 = null;
+        int seen = 0;
+        while (true) {
+            int index = input.i(descriptor);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    v0 = (AgentSessionInfo) input.w(descriptor, 0, AgentSessionInfoSerializer.INSTANCE, v0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new kotlinx.serialization.UnknownFieldException(index);
+            }
+        }
+        input.b(descriptor);
+        return new Created(seen, v0);
+    }
+
+    @Override
+    public void serialize(o5.d_2 encoder, Object value) {
+        Created v = (Created) value;
+        o5.b_2 output = encoder.a(descriptor);
+        output.r(descriptor, 0, AgentSessionInfoSerializer.INSTANCE, v.session);
+        output.b(descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// The outcome of a relay request: a result or an error response.
+package wire;
+
+public interface Outcome {
+}

@@ -1,0 +1,7 @@
+// Base of the web-preview proxy events the host sends (wire PreviewProxyEvent: head, body, end, failure).
+package wire;
+
+public abstract class ProxyEnvelope {
+    // The id of the proxied request the event belongs to.
+    public abstract long getId();
+}

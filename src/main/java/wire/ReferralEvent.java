@@ -1,0 +1,5 @@
+// An event about the user's referral standing.
+package wire;
+
+public interface ReferralEvent {
+}
