@@ -10,6 +10,7 @@ import glob, os, re, subprocess, sys
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 src = os.path.join(top, 'src/main/java')
+stubs = os.path.join(top, 'stubs/src/main/java')  # stand-ins for outside code (README)
 work = os.path.join(top, 'target/fixpoint')
 m2 = os.path.expanduser('~/.m2/repository')
 os.makedirs(work, exist_ok=True)
@@ -32,27 +33,33 @@ plugins = [jar('org.jetbrains.kotlin', 'kotlin-compose-compiler-plugin-embeddabl
 r_dir = os.path.join(top, 'target/generated-sources/r')
 
 def files(ext):
-    return sorted(os.path.join(d, f) for d, _, fs in os.walk(src) for f in fs if f.endswith(ext))
+    return sorted(os.path.join(d, f) for root in (src, stubs) for d, _, fs in os.walk(root) for f in fs if f.endswith(ext))
 
-def fixpoint(cands, compile_cmd, pattern):
+def fixpoint(cands, compile_cmd, pattern, log):
     bad = set()
+    first = True
     while True:
         cur = [f for f in cands if f not in bad]
         if not cur:
             return cur
         out = compile_cmd(cur)
+        if first:
+            open(os.path.join(work, log), 'w').write(out)  # why each file stays out
+            first = False
         new = {os.path.normpath(os.path.join(top, m)) for m in re.findall(pattern, out, re.M)} & set(cur)
         print(f'  {len(cur)} files, {len(new)} with errors', flush=True)
         if not new:
             return cur
         bad |= new
 
+java_roots = [src, stubs, r_dir]  # the Java sources Kotlin sees: all of them first, then those that compile
+
 def kotlinc(cur):
     out = work + '/kout'
     subprocess.run(['rm', '-rf', out])
     r = subprocess.run(cwd=top, args=['java', '-Xmx6g', '-cp', ':'.join(kc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                         '-no-stdlib', '-no-reflect', '-jvm-target', '17'] + ['-Xplugin=' + p for p in plugins] +
-                       ['-Xjava-source-roots=' + src + ',' + r_dir, '-cp', ':'.join(cp), '-d', out] + cur,
+                       ['-Xjava-source-roots=' + ','.join(java_roots), '-cp', ':'.join(cp), '-d', out] + cur,
                        capture_output=True, text=True)
     return r.stdout + r.stderr
 
@@ -66,20 +73,33 @@ def javac(cur):
     return r.stderr
 
 files_r = sorted(os.path.join(d, f) for d, _, fs in os.walk(r_dir) for f in fs if f.endswith('.java'))
-print('Kotlin:')
-kt_ok = fixpoint(files('.kt'), kotlinc, r'^(?:e: )?(?:file://)?([^\s:][^:\n]*\.kt):\d+:\d+: error')
-if not kt_ok:
-    kotlinc([])
-print('Java:')
+kt_pattern = r'^(?:e: )?(?:file://)?([^\s:][^:\n]*\.kt):\d+:\d+: error'
 java_all = files('.java')
-java_ok = set(fixpoint(java_all, javac, r'^(/[^:\n]+\.java):\d+: error:'))
+kt_cands = files('.kt')
+rounds = 0
+while True:
+    rounds += 1
+    print('Kotlin:')
+    kt_ok = fixpoint(kt_cands, kotlinc, kt_pattern, f'kotlin-errors-{rounds}.txt')
+    if not kt_ok:
+        kotlinc([])
+    print('Java:')
+    java_ok = set(fixpoint(java_all, javac, r'^(/[^:\n]+\.java):\d+: error:', f'java-errors-{rounds}.txt'))
+    # Kotlin sees Java sources as declarations only, so a Kotlin file may compile against a Java file
+    # that does not: check the Kotlin files again against only the Java files that compile.
+    java_roots = sorted(java_ok) + files_r
+    print('Kotlin against those:')
+    kt_check = fixpoint(kt_ok, kotlinc, kt_pattern, f'kotlin-check-{rounds}.txt')
+    if len(kt_check) == len(kt_ok):
+        break
+    kt_cands = kt_check
 
-rel = lambda f: os.path.relpath(f, src)
+rel = lambda f: os.path.relpath(f, stubs if f.startswith(stubs) else src)
 pom = open(top + '/pom.xml').read()
 ex = '\n'.join(f'            <exclude>{rel(f)}</exclude>' for f in java_all if f not in java_ok)
 pom = re.sub(r'(<excludes>\n).*?(\n\s*</excludes>)', lambda m: m.group(1) + ex + m.group(2), pom, flags=re.S)
 kd = '\n'.join(['                <sourceDir>${project.basedir}/build/kotlin-none</sourceDir>'] +
-               [f'                <sourceDir>${{project.basedir}}/src/main/java/{rel(f)}</sourceDir>' for f in kt_ok])
+               [f'                <sourceDir>${{project.basedir}}/{os.path.relpath(f, top)}</sourceDir>' for f in kt_ok])
 pom = re.sub(r'(<id>compile</id>.*?<sourceDirs>\n).*?(\n\s*</sourceDirs>)', lambda m: m.group(1) + kd + m.group(2), pom, flags=re.S)
 open(top + '/pom.xml', 'w').write(pom)
 print(f'Kotlin files in the build: {len(kt_ok)} of {len(files(".kt"))}; Java: {len(java_ok)} of {len(java_all)}')

@@ -104,7 +104,7 @@ public final class ClipboardHistory {
             }
         }
         this.items = StateFlowKt.MutableStateFlow(initial);
-        this.stateFlow = new kotlinx.coroutines.flow.StateFlow(this.items);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.items);
     }
 
     public final void save() {

@@ -11,4 +11,9 @@ public final class e_2 {
     public static void Z(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.comparisons.compareValues: compares two nullable Comparables, null first (ints come boxed). */
+    public static int b0(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -356,4 +356,8 @@ public final class l_2 {
     public static java.lang.String X0(int p0, java.lang.String p1) {
         return kotlin.text.StringsKt.take(p1, p0);
     }
+
+    public static boolean P0(java.lang.CharSequence p0, char p1) {
+        return kotlin.text.StringsKt.startsWith(p0, p1, false);
+    }
 }

@@ -60,7 +60,7 @@ public final class ChatSnapshotCollector extends I4.i_2 implements P4.g_2 {
         // Example: with kept hosts a and b, a selected id of c gives null and a selected id of b
         // stays b; a null selected id stays null.
         String valid = (selectedId == null || !validIds.contains(selectedId)) ? null : selectedId;
-        Set<Object> filteredIds = new LinkedHashSet<>();
+        Set filteredIds = new LinkedHashSet<>();
         // Online ids keep their set order, and only ids of kept hosts pass: online {a, x} with
         // hosts {a, b} gives {a}.
         for (Object element : (Iterable) onlineIds) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import peering.PeeringButton;
-import ssh.AuthMode;
+import ssh.SshHostLock;
 import ssh.HostEntry;
 import app.adapter.ComposeNodeUpdater;
 import app.ui.theme.ColorPalette;
@@ -178,12 +178,12 @@ public final class PanelContent implements Function3 {
                     // displayName().
                     titleArgs[0] = entry.displayName();
                     String title = i1.e_2.O(2131756481, titleArgs, composer);
-                    s1.J_2 titleStyle = TypographyStyles.createTextStyle(28.0F, -0.8F, 4);
+                    androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.createTextStyle(28.0F, -0.8F, 4);
                     P2_2.b(title, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    AuthMode passcode = AuthMode.PASSCODE;
+                    SshHostLock passcode = SshHostLock.PASSCODE;
                     // Only PASSCODE hosts get the input prompt. Every other auth mode gets a fixed
                     // message in mutedText.
-                    if (entry.authMode == passcode) {
+                    if (entry.lock == passcode) {
                         composer.startReplaceGroup(813397586);
                         String prompt = i1.e_2.N(2131756437, composer);
                         int attempts = this.index;
@@ -200,7 +200,7 @@ public final class PanelContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(813710810);
                         String message = i1.e_2.N(2131756438, composer);
-                        s1.J_2 messageStyle = TypographyStyles.headlineLarge;
+                        androidx.compose.ui.text.TextStyle messageStyle = TypographyStyles.headlineLarge;
                         long messageColor = ColorPalette.mutedText;
                         P2_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                         composer.endReplaceGroup();

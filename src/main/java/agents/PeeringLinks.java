@@ -2,7 +2,7 @@ package agents;
 
 import app.billing3.MultiCaseFunction;
 
-import app.biometric.BiometricScreens;
+import kotlin.io.CloseableKt;
 
 import files.FileIo;
 
@@ -199,10 +199,10 @@ public final class PeeringLinks {
                     try {
                         throw e;
                     } finally {
-                        BiometricScreens.closeFinally(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                     }
                 }
-                BiometricScreens.closeFinally(stream, null);
+                CloseableKt.closeFinally(stream, null);
             }
             // The value is already in a local, so returning it after the lock is released is fine.
             return readFileText;

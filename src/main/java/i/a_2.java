@@ -18,4 +18,9 @@ public final class a_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor l(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
     }
+
+    /** Play Billing queryPurchases(client, params) through the stand-in: billing unavailable, no purchases. */
+    public static playbillingstandin.PurchasesResult H(s3.a_2 client, W2.a_2 params) {
+        return playbillingstandin.UnpaidBilling.purchases();
+    }
 }

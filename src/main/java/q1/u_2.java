@@ -12,4 +12,15 @@ public final class u_2 {
     public static void f(SemanticsPropertyReceiver receiver, boolean value) {
         SemanticsPropertiesKt.setSelected(receiver, value);
     }
+
+    /** contentDescription = value. */
+    public static void d(SemanticsPropertyReceiver receiver, String value) {
+        SemanticsPropertiesKt.setContentDescription(receiver, value);
+    }
+
+    /** role = the Role with this raw value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(SemanticsPropertyReceiver receiver, int value) {
+        receiver.set((androidx.compose.ui.semantics.SemanticsPropertyKey) androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), RoleValues.roleOf(value));
+    }
 }

@@ -23,4 +23,25 @@ public final class StringUtils {
     public static String substringBefore(String text, char delimiter, String missingDelimiterValue) {
         return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
     }
+
+    // Members PathUtils calls.
+    public static String substringAfterLast(String text, char delimiter) {
+        return StringsKt.substringAfterLast(text, delimiter, text);
+    }
+
+    public static String trimEnd(String text, char trimmed) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == trimmed) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    public static java.util.List split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -116,7 +116,7 @@ public final class AgentChatSession {
   public final AgentChatSession markWorking() {
     return copy(
         this,
-        AgentSessionInfo.copy(
+        AgentSessionInfo.copy$default(
             this.info,
             AgentState.WORKING,
             null,

@@ -36,7 +36,7 @@ public final class AgentChatState {
    * Mask bits: 1 sessions, 2 selectedSessionID, 4 failure. A set bit keeps the original's value.
    * The sessions argument is typed ArrayList, though the field accepts any List.
    */
-  public static AgentChatState copy(AgentChatState original, ArrayList sessions,
+  public static AgentChatState copy(AgentChatState original, List sessions,
                                     String selectedSessionID, String failure, int mask) {
     List newSessions = sessions;
     String newSelectedSessionID = selectedSessionID;
@@ -96,12 +96,12 @@ public final class AgentChatState {
       index++;
     }
 
-    ArrayList updated;
+    java.util.List updated;
     // With no match, the result comes from K0 applied to the current list and the session. With a
     // match, V0 yields an ArrayList of the sessions and set overwrites the matched slot. For
     // example, replacing index 2 of [a, b, c] leaves a and b where they were.
     if (index < 0) {
-      updated = kotlin.collections.CollectionsKt.plus(current, (Object) session);
+      updated = C4.m_2.K0(current, session);
     } else {
       updated = C4.m_2.V0(current);
       updated.set(index, session);

@@ -3,7 +3,6 @@
  * the map alone.
  */
 package agent.chat;
-import kotlin.collections.EmptyMap;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,6 @@
  * the slot and starts the next path.
  */
 package agent.chat;
-import kotlin.collections.EmptyMap;
 
 import app.agent.CurrentTimeMillis;
 import app.transport.ActionDispatcher;
@@ -37,7 +36,7 @@ public final class FolderListingLoader {
 
   public final ArrayDeque pendingPaths;
   public String currentPath;
-  public r0 currentJob;
+  public Job currentJob;
 
   public FolderListingLoader(ActionDispatcher host, kotlinx.coroutines.CoroutineScope scope) {
     CurrentTimeMillis now = CurrentTimeMillis.INSTANCE;
@@ -90,7 +89,7 @@ public final class FolderListingLoader {
     } else {
       Job job = this.currentJob;
       if (job != null) {
-        job.d(null);
+        job.cancel(null);
       }
 
       this.currentPath = null;
@@ -106,7 +105,7 @@ public final class FolderListingLoader {
         current = cache.getValue();
         listings = (Map)current;
         listing = new FolderListing(entries, failure, ((Number)CurrentTimeMillis.INSTANCE.invoke()).longValue());
-      } while (!cache.h(current, MapsKt.plus(listings, new Pair(path, listing))));
+      } while (!cache.compareAndSet(current, MapsKt.plus(listings, new Pair(path, listing))));
 
       this.startNext();
     }

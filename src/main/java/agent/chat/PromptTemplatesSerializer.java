@@ -83,7 +83,7 @@ public final class PromptTemplatesSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         PromptTemplatesCompanion companion = PromptTemplates.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.e(descriptor2);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         List list = promptTemplates.entries;
         // The default empty list is only written when defaults are encoded
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

@@ -52,7 +52,7 @@ public final class AgentRoutineDraft {
      * Only HOURS changes meaning in toRecord, where intervalValue is multiplied by 60; any other
      * unit is read as minutes.
      */
-    public final AllowDecision intervalUnit;
+    public final IntervalUnit intervalUnit;
     public final PermissionMode permissionMode;
     public final boolean notifiesWhenDone;
     public final int intervalValue;
@@ -78,7 +78,7 @@ public final class AgentRoutineDraft {
      * Rejects null for every reference parameter except directory and stopAfterMinutes, which stay
      * nullable; numeric ranges are not checked here but only in validate.
      */
-    public AgentRoutineDraft(String routineId, String name, String agentId, String directory, String prompt, Cadence cadence, int intervalValue, AllowDecision intervalUnit,
+    public AgentRoutineDraft(String routineId, String name, String agentId, String directory, String prompt, Cadence cadence, int intervalValue, IntervalUnit intervalUnit,
             int hour, int minute, Set weekdays, PermissionMode permissionMode, boolean isEnabled, Integer stopAfterMinutes, boolean notifiesWhenDone) {
         Intrinsics.checkNotNullParameter(routineId, "id");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -113,12 +113,12 @@ public final class AgentRoutineDraft {
         // is daily at 9:00 on DEFAULT_WEEKDAYS, with interval fields of 1 HOURS that toRecord
         // ignores while cadence is DAILY. agentId and permissionMode are never defaulted. For
         // example, mask 0x2000 | 0x10 gives an empty prompt and a 30-minute stop-after.
-        this(routineId, (mask & 2) != 0 ? "" : name, agentId, (mask & 8) != 0 ? null : directory, (mask & 0x10) != 0 ? "" : prompt, Cadence.DAILY, 1, AllowDecision.HOURS, 9, 0, DEFAULT_WEEKDAYS, permissionMode, (mask & 0x1000) != 0 ? true : isEnabled, (mask & 0x2000) != 0 ? Integer.valueOf(30) : stopAfterMinutes, (mask & 0x4000) != 0 ? true : notifiesWhenDone);
+        this(routineId, (mask & 2) != 0 ? "" : name, agentId, (mask & 8) != 0 ? null : directory, (mask & 0x10) != 0 ? "" : prompt, Cadence.DAILY, 1, IntervalUnit.HOURS, 9, 0, DEFAULT_WEEKDAYS, permissionMode, (mask & 0x1000) != 0 ? true : isEnabled, (mask & 0x2000) != 0 ? Integer.valueOf(30) : stopAfterMinutes, (mask & 0x4000) != 0 ? true : notifiesWhenDone);
     }
 
     // Bits set in mask keep the draft's current value instead of the given one.
     public static AgentRoutineDraft copy(AgentRoutineDraft draft, String newName, String newAgentId, String newDirectory,
-            String newPrompt, Cadence newCadence, int newIntervalValue, AllowDecision newIntervalUnit, int newHour,
+            String newPrompt, Cadence newCadence, int newIntervalValue, IntervalUnit newIntervalUnit, int newHour,
             int newMinute, Set newWeekdays, PermissionMode newPermissionMode, boolean newIsEnabled,
             Integer newStopAfterMinutes, boolean newNotifiesWhenDone, int mask) {
         // routineId never comes from the arguments, so a copy always keeps the draft's identity.
@@ -131,7 +131,7 @@ public final class AgentRoutineDraft {
         String prompt = (mask & 0x10) != 0 ? draft.prompt : newPrompt;
         Cadence cadence = (mask & 0x20) != 0 ? draft.cadence : newCadence;
         int intervalValue = (mask & 0x40) != 0 ? draft.intervalValue : newIntervalValue;
-        AllowDecision intervalUnit = (mask & 0x80) != 0 ? draft.intervalUnit : newIntervalUnit;
+        IntervalUnit intervalUnit = (mask & 0x80) != 0 ? draft.intervalUnit : newIntervalUnit;
         int hour = (mask & 0x100) != 0 ? draft.hour : newHour;
         int minute = (mask & 0x200) != 0 ? draft.minute : newMinute;
         Set weekdays = (mask & 0x400) != 0 ? draft.weekdays : newWeekdays;
@@ -151,6 +151,15 @@ public final class AgentRoutineDraft {
         Intrinsics.checkNotNullParameter(weekdays, "weekdays");
         Intrinsics.checkNotNullParameter(permissionMode, "permissionMode");
         return new AgentRoutineDraft(routineId, name, agentId, directory, prompt, cadence, intervalValue, intervalUnit, hour, minute, weekdays, permissionMode, isEnabled, stopAfterMinutes, notifiesWhenDone);
+    }
+
+    // The name Kotlin gives copy with defaults; callers use it.
+    public static AgentRoutineDraft copy$default(AgentRoutineDraft draft, String newName, String newAgentId, String newDirectory,
+            String newPrompt, Cadence newCadence, int newIntervalValue, IntervalUnit newIntervalUnit, int newHour,
+            int newMinute, Set newWeekdays, PermissionMode newPermissionMode, boolean newIsEnabled,
+            Integer newStopAfterMinutes, boolean newNotifiesWhenDone, int mask) {
+        return copy(draft, newName, newAgentId, newDirectory, newPrompt, newCadence, newIntervalValue, newIntervalUnit, newHour,
+                newMinute, newWeekdays, newPermissionMode, newIsEnabled, newStopAfterMinutes, newNotifiesWhenDone, mask);
     }
 
     /**
@@ -257,8 +266,8 @@ public final class AgentRoutineDraft {
         // reordering that enum swaps these branches.
         switch (cadence.ordinal()) {
             case 0:
-                AllowDecision hours = AllowDecision.HOURS;
-                AllowDecision unit = this.intervalUnit;
+                IntervalUnit hours = IntervalUnit.HOURS;
+                IntervalUnit unit = this.intervalUnit;
                 int intervalValue = this.intervalValue;
                 // For example, intervalValue 3 with HOURS gives 180 minutes; with any other unit,
                 // 3 stays 3.

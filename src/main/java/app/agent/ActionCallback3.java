@@ -43,17 +43,17 @@ public final class ActionCallback3 implements P4.c_2 {
             case 0:
                 // Kinds 0, 1, 6 to 12, 15 to 23, 25, 26 and the default all do the same: cast obj
                 // to q1.k_2, pass it through Q4.k_2.e, then pass argument to q1.u_2.d.
-                q1.k_2 $this$semantics = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics, "$this$semantics");
                 q1.u_2.d($this$semantics, this.argument);
                 return B4.B_2.a;
             case 1:
-                q1.k_2 $this$semantics2 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics2, "$this$semantics");
                 q1.u_2.d($this$semantics2, this.argument);
                 return B4.B_2.a;
             case 2:
-                q1.k_2 $this$semantics3 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics3, "$this$semantics");
                 q1.u_2.d($this$semantics3, this.argument);
                 // Kind 2 differs from kinds 0 and 1 only by this extra q1.u_2.e call with 1.
@@ -132,44 +132,44 @@ public final class ActionCallback3 implements P4.c_2 {
                 // current afterwards.
                 return B4.B_2.a;
             case 6:
-                q1.k_2 $this$semantics4 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics4, "$this$semantics");
                 q1.u_2.d($this$semantics4, this.argument);
                 return B4.B_2.a;
             case 7:
                 // Kind 7 names its receiver $this$clearAndSetSemantics in the Q4.k_2.e call but
                 // otherwise matches the other q1 kinds.
-                q1.k_2 $this$clearAndSetSemantics = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$clearAndSetSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
                 q1.u_2.d($this$clearAndSetSemantics, this.argument);
                 return B4.B_2.a;
             case 8:
-                q1.k_2 $this$semantics5 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics5, "$this$semantics");
                 q1.u_2.d($this$semantics5, this.argument);
                 return B4.B_2.a;
             case 9:
-                q1.k_2 $this$semantics6 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics6, "$this$semantics");
                 q1.u_2.d($this$semantics6, this.argument);
                 return B4.B_2.a;
             case 10:
-                q1.k_2 $this$semantics7 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics7 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics7, "$this$semantics");
                 q1.u_2.d($this$semantics7, this.argument);
                 return B4.B_2.a;
             case 11:
-                q1.k_2 $this$semantics8 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics8 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics8, "$this$semantics");
                 q1.u_2.d($this$semantics8, this.argument);
                 return B4.B_2.a;
             case 12:
-                q1.k_2 $this$semantics9 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics9 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics9, "$this$semantics");
                 q1.u_2.d($this$semantics9, this.argument);
                 return B4.B_2.a;
             case 13:
-                q1.k_2 $this$semantics10 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics10 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics10, "$this$semantics");
                 q1.u_2.d($this$semantics10, this.argument);
                 // Kind 13 passes 0 to q1.u_2.e where kind 2 passes 1.
@@ -182,47 +182,47 @@ public final class ActionCallback3 implements P4.c_2 {
                 // first prefs position, whereas kind 24 stores argument unchanged.
                 return DevicePrefs.copy$default(s, Y4.l_2.Z0(this.argument).toString(), null, false, null, false, false, false, false, false, false, false, 2046);
             case 15:
-                q1.k_2 $this$semantics11 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics11 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics11, "$this$semantics");
                 q1.u_2.d($this$semantics11, this.argument);
                 return B4.B_2.a;
             case 16:
-                q1.k_2 $this$semantics12 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics12 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics12, "$this$semantics");
                 q1.u_2.d($this$semantics12, this.argument);
                 return B4.B_2.a;
             case 17:
-                q1.k_2 $this$semantics13 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics13 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics13, "$this$semantics");
                 q1.u_2.d($this$semantics13, this.argument);
                 return B4.B_2.a;
             case 18:
-                q1.k_2 $this$semantics14 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics14 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics14, "$this$semantics");
                 q1.u_2.d($this$semantics14, this.argument);
                 return B4.B_2.a;
             case 19:
-                q1.k_2 $this$semantics15 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics15 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics15, "$this$semantics");
                 q1.u_2.d($this$semantics15, this.argument);
                 return B4.B_2.a;
             case 20:
-                q1.k_2 $this$semantics16 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics16 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics16, "$this$semantics");
                 q1.u_2.d($this$semantics16, this.argument);
                 return B4.B_2.a;
             case 21:
-                q1.k_2 $this$semantics17 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics17 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics17, "$this$semantics");
                 q1.u_2.d($this$semantics17, this.argument);
                 return B4.B_2.a;
             case 22:
-                q1.k_2 $this$semantics18 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics18 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics18, "$this$semantics");
                 q1.u_2.d($this$semantics18, this.argument);
                 return B4.B_2.a;
             case 23:
-                q1.k_2 $this$semantics19 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics19 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics19, "$this$semantics");
                 q1.u_2.d($this$semantics19, this.argument);
                 return B4.B_2.a;
@@ -231,18 +231,18 @@ public final class ActionCallback3 implements P4.c_2 {
                 Q4.k_2.e(s2, "it");
                 return DevicePrefs.copy$default(s2, this.argument, null, false, null, false, false, false, false, false, false, false, 2046);
             case 25:
-                q1.k_2 $this$semantics20 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics20 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics20, "$this$semantics");
                 q1.u_2.d($this$semantics20, this.argument);
                 return B4.B_2.a;
             case 26:
-                q1.k_2 $this$semantics21 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics21 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics21, "$this$semantics");
                 q1.u_2.d($this$semantics21, this.argument);
                 return B4.B_2.a;
             // Any kind not matched above ends here with the same q1.u_2.d call.
             default:
-                q1.k_2 $this$semantics22 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics22 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics22, "$this$semantics");
                 q1.u_2.d($this$semantics22, this.argument);
                 return B4.B_2.a;

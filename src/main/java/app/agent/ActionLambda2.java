@@ -5,7 +5,7 @@
 package app.agent;
 
 import app.biometric.BiometricScreens;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.terminal.TerminalScreens;
 import app.ui.compose.ComposeHelpers;
 import app.ui.session.AbstractValueDecoder;

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AgentCatalog {
-    public static final Map<String, String> agentNames = C4.C_2.p0(new Pair("claude", "Claude Code"), new Pair("codex", "Codex"), new Pair("opencode", "OpenCode"), new Pair("gemini", "Gemini CLI"), new Pair("cursor-agent", "Cursor"));
+    public static final Map<String, String> agentNames = C4.C_2.p0(new Pair[]{new Pair("claude", "Claude Code"), new Pair("codex", "Codex"), new Pair("opencode", "OpenCode"), new Pair("gemini", "Gemini CLI"), new Pair("cursor-agent", "Cursor")});
 
     public static final ArrayList toLabelPairs(List list) {
         Iterable ids = C4.m_2.t0(list);

@@ -10,4 +10,5 @@ public enum AgentType {
     OTHER;
 
     public static final FeatureChip companion = new FeatureChip();
+    public static final FeatureChip Companion = companion;
 }

@@ -14,7 +14,6 @@ import android.content.res.Resources;
 
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -296,7 +295,7 @@ public abstract class AgentUiKt {
             Modifier.Companion companion = Modifier.Companion;
             // The outer box fills the screen and aligns children to the top center, so the dismiss
             // layer and the item column overlap.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicyBoxMeasureEdgeInsets = BoxLayout.boxMeasureEdgeInsets(AlignmentCompanion.TopCenter, false);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

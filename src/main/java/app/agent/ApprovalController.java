@@ -53,7 +53,7 @@ public final class ApprovalController {
         do {
             value = progress.getValue();
         }
-        while (!progress.h(value, ApprovalProgress.copy((ApprovalProgress)value, null, true, 1)));
+        while (!progress.compareAndSet(value, ApprovalProgress.copy((ApprovalProgress)value, null, true, 1)));
         PendingApproval request = this.request;
         SessionActions actions = this.port;
         actions.getClass();

@@ -9,9 +9,9 @@ public final class BannerContent implements P4.e_2 {
     public final androidx.compose.ui.graphics.vector.ImageVector modifier;
     public final String primaryText;
     public final String secondaryText;
-    public final P4.a_2 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
     public final String tag;
-    public final P4.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
     public final int changedBits;
     public final int defaultBits;
 

@@ -94,12 +94,12 @@ public final class ButtonSlotContent implements P4.f_2 {
                     // Reads the same resource id as slot 0 but adds ColorPalette.white as the
                     // third argument and TypographyStyles.headlineLargeMedium as the style.
                     String text = i1.e_2.N(2131755087, composerTemp3);
-                    s1.J_2 textStyle = TypographyStyles.headlineLargeMedium;
+                    androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.headlineLargeMedium;
                     v0.P2_2.b(text, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerTemp3, 384, 1572864, 65530);
                 }
                 return B4.B_2.a;
             case 3:
-                e0.c_2 item = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composerTemp4 = (androidx.compose.runtime.Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Q4.k_2.e(item, "$this$item");
@@ -112,7 +112,7 @@ public final class ButtonSlotContent implements P4.f_2 {
                 }
                 return B4.B_2.a;
             case 4:
-                e0.c_2 item2 = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composerTemp5 = (androidx.compose.runtime.Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Q4.k_2.e(item2, "$this$item");
@@ -123,7 +123,7 @@ public final class ButtonSlotContent implements P4.f_2 {
                 }
                 return B4.B_2.a;
             case 5:
-                e0.c_2 item3 = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composerTemp6 = (androidx.compose.runtime.Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 Q4.k_2.e(item3, "$this$item");
@@ -180,7 +180,7 @@ public final class ButtonSlotContent implements P4.f_2 {
                 }
                 return B4.B_2.a;
             case 10:
-                e0.c_2 item4 = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composerTemp11 = (androidx.compose.runtime.Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
                 Q4.k_2.e(item4, "$this$item");
@@ -191,7 +191,7 @@ public final class ButtonSlotContent implements P4.f_2 {
                 }
                 return B4.B_2.a;
             case 11:
-                e0.c_2 item5 = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composerTemp12 = (androidx.compose.runtime.Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 Q4.k_2.e(item5, "$this$item");
@@ -202,7 +202,7 @@ public final class ButtonSlotContent implements P4.f_2 {
                     // ColorPalette.white, a modifier from androidx.compose.foundation.layout.c_2.e
                     // on L0.n_2.a with 1.0f, and D1.i_2(3) as textAlign.
                     String text2 = i1.e_2.N(2131755097, composerTemp12);
-                    s1.J_2 textStyle2 = TypographyStyles.bodyLarge;
+                    androidx.compose.ui.text.TextStyle textStyle2 = TypographyStyles.bodyLarge;
                     long textColor = S0.s_2.b(0.45f, ColorPalette.white);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
                     D1.i_2 textAlign = new D1.i_2(3);
@@ -216,7 +216,7 @@ public final class ButtonSlotContent implements P4.f_2 {
             default:
                 // Reached by SLOT_12 and by any slot outside 0 to 11; runs the same call as slot
                 // 10.
-                e0.c_2 item6 = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composerTemp13 = (androidx.compose.runtime.Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
                 Q4.k_2.e(item6, "$this$item");

@@ -69,20 +69,20 @@ public final class ChatListContent implements Function1 {
         // Compose requires every key in one LazyColumn to be unique. The fixed keys here and the
         // section keys built with the "-label" suffix never collide. contentType is left at its
         // default for every item.
-        LazyListScope.item$default(other, "heading", null, new ComposableLambdaImpl(-1021609544, true, new PeeringComposables(this.heading, 1, this.uiState)), 2, null);
+        e0.h_2.n(other, "heading", new ComposableLambdaImpl(-1021609544, true, new PeeringComposables(this.heading, 1, this.uiState)), 2);
         DismissibleHint dismissibleHint = this.uiState;
         // The guide row exists only while the hint's visible flag is true; the same
         // DismissibleHint is passed to its content.
         if (((Boolean) dismissibleHint.hintVisible.getValue()).booleanValue()) {
-            LazyListScope.item$default(other, "guide", null, new ComposableLambdaImpl(1129631635, true, new DialogItemContent(dismissibleHint, 0)), 2, null);
+            e0.h_2.n(other, "guide", new ComposableLambdaImpl(1129631635, true, new DialogItemContent(dismissibleHint, 0)), 2);
         }
         // The to-review row is added on every build, whatever its contents.
-        LazyListScope.item$default(other, "to-review", null, new ComposableLambdaImpl(-1535832209, true, new PeeringComposables(this.toReview, 2, this.onToReview)), 2, null);
+        e0.h_2.n(other, "to-review", new ComposableLambdaImpl(-1535832209, true, new PeeringComposables(this.toReview, 2, this.onToReview)), 2);
         Function0 onClick = this.onRoutines;
         if (onClick != null) {
             // The same onRoutines callback that decides whether the row exists becomes its click
             // handler.
-            LazyListScope.item$default(other, "routines", null, new ComposableLambdaImpl(-72328566, true, new PeeringComposables(this.routineCount, 3, onClick)), 2, null);
+            e0.h_2.n(other, "routines", new ComposableLambdaImpl(-72328566, true, new PeeringComposables(this.routineCount, 3, onClick)), 2);
         }
         HubUi hubUi = this.sections;
         if (!hubUi.sessions.isEmpty()) {
@@ -101,7 +101,7 @@ public final class ChatListContent implements Function1 {
             ContentRenderer content = new ContentRenderer(2131755055, icon, 0);
             // The key becomes "chats-label"; the elsewhere and history sections build theirs the
             // same way.
-            LazyListScope.item$default(other, labelRes.concat("-label"), null, new ComposableLambdaImpl(-142929568, true, content), 2, null);
+            e0.h_2.n(other, labelRes.concat("-label"), new ComposableLambdaImpl(-142929568, true, content), 2);
             chatItems.invoke(other);
         }
         List list = this.elsewhereTabs;
@@ -110,22 +110,22 @@ public final class ChatListContent implements Function1 {
             String labelRes2 = "elsewhere";
             Function1 elsewhereSelected = this.onElsewhereSelected;
             ContentRenderer content2 = new ContentRenderer(2131755036, icon2, 0);
-            LazyListScope.item$default(other, labelRes2.concat("-label"), null, new ComposableLambdaImpl(-142929568, true, content2), 2, null);
+            e0.h_2.n(other, labelRes2.concat("-label"), new ComposableLambdaImpl(-142929568, true, content2), 2);
             ControlsListComposable content3 = new ControlsListComposable(list, elsewhereSelected, 1);
             // The elsewhere section is a label plus a single card holding all the tabs, not one
             // item per tab.
-            LazyListScope.item$default(other, "elsewhere-card", null, new ComposableLambdaImpl(48959149, true, content3), 2, null);
+            e0.h_2.n(other, "elsewhere-card", new ComposableLambdaImpl(48959149, true, content3), 2);
         }
         // At most one status row is added. With no agents it is no-agents. With agents and
         // showAgentList false, it is loading or empty depending on the loading flag. With agents
         // and showAgentList true, nothing is added here.
         if (hubUi.agents.isEmpty()) {
-            LazyListScope.item$default(other, "no-agents", null, ComposableSingletons.NO_AGENTS, 2, null);
+            e0.h_2.n(other, "no-agents", ComposableSingletons.NO_AGENTS, 2);
         } else if (!this.showAgentList) {
             if (hubUi.loading) {
-                LazyListScope.item$default(other, "loading", null, ComposableSingletons.LOADING, 2, null);
+                e0.h_2.n(other, "loading", ComposableSingletons.LOADING, 2);
             } else {
-                LazyListScope.item$default(other, "empty", null, ComposableSingletons.EMPTY, 2, null);
+                e0.h_2.n(other, "empty", ComposableSingletons.EMPTY, 2);
             }
         }
         List historyList = this.historyTabs;
@@ -136,9 +136,9 @@ public final class ChatListContent implements Function1 {
             // uses. ControlsListComposable kind 2 instead of 1 tells the two cards apart.
             Function1 historySelected = this.onElsewhereSelected;
             ContentRenderer content4 = new ContentRenderer(2131755096, icon3, 0);
-            LazyListScope.item$default(other, labelRes3.concat("-label"), null, new ComposableLambdaImpl(-142929568, true, content4), 2, null);
+            e0.h_2.n(other, labelRes3.concat("-label"), new ComposableLambdaImpl(-142929568, true, content4), 2);
             ControlsListComposable content5 = new ControlsListComposable(historyList, historySelected, 2);
-            LazyListScope.item$default(other, "history-card", null, new ComposableLambdaImpl(-952096722, true, content5), 2, null);
+            e0.h_2.n(other, "history-card", new ComposableLambdaImpl(-952096722, true, content5), 2);
         }
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class ChatSessionAction implements Function0 {
                                 ((RequestSender) imeRequestHandler.transport).send(new Start(str2, directory));
                                 // The directory is recorded only after the Start request has been
                                 // handed to the transport.
-                                projectListStore.recents.addRecent(directory);
+                                projectListStore.recents.recordFolder(directory);
                                 break;
                             }
                         }

@@ -10,7 +10,6 @@
  */
 package app.agent;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.adapter.ComposeNodeUpdater;
 import app.adapter.ScreenComposables;
@@ -133,7 +132,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(objRememberedValue0);
                 }
                 interaction.MutableInteractionSource mutableInteractionSource = (interaction.MutableInteractionSource) objRememberedValue0;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // The captured value is passed as a Function0 to a_2.d, together with the
                 // remembered interaction source and the dimmed full-size modifier built above.
                 layout.BoxLayout.Box(androidx.compose.foundation.a_2.d(backgroundColor, mutableInteractionSource, null, false, null, (kotlin.jvm.functions.Function0) obj4, 28), composer, 0);
@@ -159,7 +158,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         objRememberedValue = new SwitchTask(0, folderPickerViewModel, FolderPickerViewModel.class, "up", "up()V", 0, 18);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     // The remembered value is stored as a KFunction and cast to Function0 here. A
                     // value of another type in that slot would fail at this cast.
                     ComposeUiHelpersKt.ParentFolderRow((kotlin.jvm.functions.Function0) ((jvm.KFunction) objRememberedValue), composer2, 0);
@@ -247,7 +246,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 if (strLText != null) {
                     str = strLText;
                 }
-                composer6.endReplaceableGroup(false);
+                composer6.endReplaceableGroup();
                 return str;
             case 6:
                 layout.ButtonScope buttonScope = (layout.ButtonScope) obj;
@@ -275,7 +274,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     if (!((FileListUi) obj4).entries.isEmpty()) {
                         app.ui.screens2.ScreenComposables.Placeholder(0, composer8);
                     }
-                    composer8.endReplaceableGroup(false);
+                    composer8.endReplaceableGroup();
                     String strStringResource = PeeringUiHelpers.stringResource(2131755569, composer8);
                     // The text style is the body style of the typography read through the
                     // composition local, so the caption follows whatever typography the
@@ -320,7 +319,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     // pixel number keys the page lambda below, so pages are built again at the new
                     // width after a resize or a density change.
                     int iRoundToPx = ((metrics.Density) composer10.consume(platform.LocalProvider.density)).toPx(boxWithConstraintsScope.maxWidth());
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     float spacing = 8;
                     float zero = 0;
                     // The first and third values are zero and the second and fourth are 8. Items
@@ -342,7 +341,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         composer10.updateRememberedValue(objRememberedValue4);
                     }
                     kotlin.jvm.functions.Function1 pageContent = (kotlin.jvm.functions.Function1) objRememberedValue4;
-                    composer10.endReplaceableGroup(false);
+                    composer10.endReplaceableGroup();
                     common.UrlParser.LazyColumn(fillElement, null, paddingValues, false, spacedArrangement, null, null, false, pageContent, composer10, 24966, 234);
                 } else {
                     composer10.skipToGroupEnd();
@@ -413,10 +412,10 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         if (i2 != PeeringScreensKt.lastIndexOf(arrayList)) {
                             UiComponents.Divider(null, composer12, 0);
                         }
-                        composer12.endReplaceableGroup(false);
+                        composer12.endReplaceableGroup();
                         i2 = i3;
                     }
-                    composer12.endReplaceableGroup(false);
+                    composer12.endReplaceableGroup();
                     // Passing true closes the node group opened by startNode, after the inner
                     // replaceable group has been closed.
                     composer12.endReplaceableGroup(true);
@@ -444,11 +443,11 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         // The mask 14 forwards only this scope's change bits, filled in above as 2
                         // or 4, to the callee.
                         ComposeUtils.Logo(boxWithConstraintsScope2, onboardingVisual, boxWithConstraintsScope2.maxWidth(), boxWithConstraintsScope2.maxHeight(), composer13, iIntValue11 & 14);
-                        composer13.endReplaceableGroup(false);
+                        composer13.endReplaceableGroup();
                     } else {
                         composer13.startReplaceableGroup(521989128);
                         ComposeUtils.drawIndicator(boxWithConstraintsScope2, ((ScreenshotPicture) onboardingVisual).resId, tourPage.companion, boxWithConstraintsScope2.maxWidth(), boxWithConstraintsScope2.maxHeight(), composer13, iIntValue11 & 14);
-                        composer13.endReplaceableGroup(false);
+                        composer13.endReplaceableGroup();
                     }
                     composer13.startReplaceableGroup(-952984181);
                     Iterable iterable = tourPage.chips;
@@ -460,7 +459,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         ChipSpec chipSpec = (ChipSpec) obj6;
                         arrayList2.add(new FloatingChip(chipSpec.symbol, PeeringUiHelpers.stringResource(chipSpec.titleRes, composer13), chipSpec.atEnd, chipSpec.offsetY));
                     }
-                    composer13.endReplaceableGroup(false);
+                    composer13.endReplaceableGroup();
                     UiComponents.ItemList(arrayList2, null, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
@@ -557,7 +556,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                             // Every chip gets an equal weighted share of the row width.
                             ChipBar.ChipItem((ActionItem) it2.next(), columnScope.weight(modifierCompanion, true), composer16, 0);
                         }
-                        composer16.endReplaceableGroup(false);
+                        composer16.endReplaceableGroup();
                         composer16.startReplaceableGroup(1910563421);
                         // Pad the last row with spacers so chips keep equal widths
                         int size = iMax - list.size();
@@ -566,12 +565,12 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         for (int i4 = 0; i4 < size; i4++) {
                             layout.ColumnKt.Spacer(columnScope.weight(modifierCompanion, true), composer16);
                         }
-                        composer16.endReplaceableGroup(false);
+                        composer16.endReplaceableGroup();
                         // Closes the row node. The call after the loop closes the outer column
                         // node.
                         composer16.endReplaceableGroup(true);
                     }
-                    composer16.endReplaceableGroup(false);
+                    composer16.endReplaceableGroup();
                     composer16.endReplaceableGroup(true);
                 } else {
                     composer16.skipToGroupEnd();
@@ -604,7 +603,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         String strStringResource3 = PeeringUiHelpers.stringResource(2131756176, composer18);
                         text.TextStyle2 headlineStyle = TypographyStyles.headlineLarge;
                         material.TextBlock.Text(strStringResource3, null, ColorPalette.colorQ, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer18, 0, 0, 65530);
-                        composer18.endReplaceableGroup(false);
+                        composer18.endReplaceableGroup();
                     } else {
                         composer18.startReplaceableGroup(158768463);
                         layout.BoxMeasurePolicy measurePolicy3 = layout.BoxKt.boxMeasurePolicy(layout.Arrangement.spacedBy(6), ui.AlignmentCompanion.centerHorizontally, composer18, 6);
@@ -714,7 +713,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                             composer22.updateRememberedValue(objRememberedValue2);
                         }
                         kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objRememberedValue2;
-                        composer22.endReplaceableGroup(false);
+                        composer22.endReplaceableGroup();
                         material.SegmentedButtonDefaults segmentedButtonDefaults = material.SegmentedButtonDefaults.INSTANCE;
                         // The border depends on this button's position i5 out of the total entry
                         // count, so buttons at different positions can get different borders.
@@ -779,7 +778,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         objRememberedValue3 = new SettingsActionTask(0, sessionController, SessionController.class, "clearHistory", "clearHistory()V", 0, 11);
                         composer23.updateRememberedValue(objRememberedValue3);
                     }
-                    composer23.endReplaceableGroup(false);
+                    composer23.endReplaceableGroup();
                     AgentScreenKt.ClearButton((kotlin.jvm.functions.Function0) ((jvm.KFunction) objRememberedValue3), null, composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
@@ -794,7 +793,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 // Case 23 returns, rather than draws, the Boolean held in the session state for
                 // this cache entry's key. The value is read once per call, inside its own group.
                 Boolean value = (Boolean) TerminalScreens.sessionState((PageStateStore) obj4, cacheEntry.key, composer24).getValue();
-                composer24.endReplaceableGroup(false);
+                composer24.endReplaceableGroup();
                 return value;
             default:
                 // The default branch handles any caseIndex outside 0 to 23 and renders the

@@ -12,7 +12,7 @@ import java.util.List;
 public final class ContentLambda implements P4.e_2 {
     public final int kind;
     public final List items;
-    public final P4.c_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 

@@ -13,11 +13,11 @@ public final class ContentLambda3 implements P4.e_2 {
   public final FolderPickerViewModel listState;
   public final DismissibleHint composerState;
   public final ChatSessionManager scrollState;
-  public final P4.a_2 onSend;
+  public final kotlin.jvm.functions.Function0 onSend;
   public final Integer badgeCount;
-  public final P4.a_2 onExpand;
-  public final P4.a_2 onRetry;
-  public final P4.a_2 onStop;
+  public final kotlin.jvm.functions.Function0 onExpand;
+  public final kotlin.jvm.functions.Function0 onRetry;
+  public final kotlin.jvm.functions.Function0 onStop;
   public final androidx.compose.ui.Modifier modifier;
   public final int flags;
 

@@ -40,7 +40,7 @@ public final class ContentRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                e0.c_2 item = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -92,7 +92,7 @@ public final class ContentRenderer implements Function3 {
                     v0.g0_2.a(agentGitResult.succeeded ? UiComponents.getOutlinedCheckCircle() : UiComponents.getWarningIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), ColorPalette.white, composer2, 432, 0);
                     v0.P2_2.b(PeeringUiHelpers.stringResource(this.$titleResId, composer2), null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.headlineLargeMedium, composer2, 0, 0, 65530);
                     composer2.endNode();
-                    s1.J_2 textStyle22 = TypographyStyles.bodyLarge;
+                    androidx.compose.ui.text.TextStyle textStyle22 = TypographyStyles.bodyLarge;
                     // The message text is emitted after q(true), following the icon and title.
                     v0.P2_2.b(agentGitResult.message, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), S0.s_2.b(0.7f, ColorPalette.white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, s1.J_2.b(textStyle22, 0L, 0L, null, x1.n_2.c, 0L, 0, 0L, null, null, 16777183), composer2, 48, 0, 65528);
                 } else {

@@ -40,7 +40,7 @@ public final class ControlsListComposable implements P4.f_2 {
         P4.a_2 function0 = null;
         switch (i) {
             case 0:
-                e0.c_2 item = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q4.k_2.e(item, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class ControlsListComposable implements P4.f_2 {
                 }
                 return B4.B_2.a;
             case 1:
-                e0.c_2 item2 = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q4.k_2.e(item2, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class ControlsListComposable implements P4.f_2 {
                 }
                 return B4.B_2.a;
             case 2:
-                e0.c_2 item3 = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Q4.k_2.e(item3, "$this$item");
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class ControlsListComposable implements P4.f_2 {
                     // loop below then runs zero times.
                     if (list.isEmpty()) {
                         String textResource = i1.e_2.N(2131755708, composer);
-                        s1.J_2 textStyle = TypographyStyles.headlineLarge;
+                        androidx.compose.ui.text.TextStyle textStyle = TypographyStyles.headlineLarge;
                         v0.P2_2.b(textResource, null, ColorPalette.colorQ, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();

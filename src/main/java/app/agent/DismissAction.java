@@ -26,7 +26,7 @@ public final class DismissAction implements P4.a_2 {
 
     public DismissAction(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
-        this.action = function0;
+        this.action = function0 instanceof P4.a_2 ? (P4.a_2) function0 : function0::invoke;
         this.state = mutableState;
     }
 

@@ -93,7 +93,7 @@ public final class DraftComposerViewModel {
             try {
                 Json json = Json.Default;
                 json.getClass();
-                JsonElement decode = (JsonElement) json.b(string, JsonElementSerializer.INSTANCE);
+                JsonElement decode = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, string);
                 if (decode instanceof JsonObject) {
                     obj = (JsonObject) decode;
                 } else {
@@ -113,7 +113,7 @@ public final class DraftComposerViewModel {
                 // Keys are session IDs. An entry is kept only if its value is an object with a
                 // string "text". For {"a":{"text":"hi"},"b":{"text":5}} only "a" survives, with no
                 // paths.
-                for (Map.Entry entry : (Set<Map.Entry>) jsonObject.content.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) jsonObject.entrySet()) {
                     String str = (String) entry.getKey();
                     JsonElement element = (JsonElement) entry.getValue();
                     JsonObject draftObject = element instanceof JsonObject ? (JsonObject) element : null;
@@ -130,8 +130,8 @@ public final class DraftComposerViewModel {
                                 if (pathArray != null) {
                                     ArrayList arrayList2 = new ArrayList(C4.o_2.k0(pathArray, 10));
                                     attachedPaths = arrayList2;
-                                    for (JsonElement path : (List<JsonElement>) pathArray.content) {
-                                        arrayList2.add(JsonElementKt.j(path).getContent());
+                                    for (JsonElement path : (List<JsonElement>) pathArray) {
+                                        arrayList2.add(JsonElementKt.getJsonPrimitive(path).getContent());
                                     }
                                 } else {
                                     attachedPaths = null;
@@ -186,7 +186,7 @@ public final class DraftComposerViewModel {
         // and returns.
         do {
             stateFlow = this.draftsState;
-        } while (!stateFlow.h(attachState = stateFlow.getValue(), AttachState.copy((AttachState) attachState, new Uploading(str, ""), null, null, 0L, 14)));
+        } while (!stateFlow.compareAndSet(attachState = stateFlow.getValue(), AttachState.copy$default((AttachState) attachState, new Uploading(str, ""), null, null, 0L, 14)));
         // The coroutine gets the state snapshot and session ID taken above, not later values.
         b5.A_2.x(this.scope, null, null, new PageFetcher(imageImporter, sendRequest, modelUiState, this, str, null), 3);
     }
@@ -346,7 +346,7 @@ public final class DraftComposerViewModel {
         if (str3 != null) {
             saveDraft(str3, ComposerDraft.copy(((ComposerDrafts) this.drafts.getValue()).draftFor(str3), "", null, 2));
         }
-        this.queue.q(str);
+        this.queue.tryEmit(str);
     }
 
     /**
@@ -372,7 +372,7 @@ public final class DraftComposerViewModel {
         while (true) {
             Object value = stateFlow.getValue();
             ComposerDrafts composerDrafts2 = (ComposerDrafts) value;
-            if (stateFlow.h(value, addEntry)) {
+            if (stateFlow.compareAndSet(value, addEntry)) {
                 DraftStore draftStore = this.store;
                 draftStore.getClass();
                 // The whole map is rewritten on each save, in the shape the constructor parses:
@@ -384,14 +384,14 @@ public final class DraftComposerViewModel {
                     String str2 = (String) entry.getKey();
                     ComposerDraft composerDraft2 = (ComposerDraft) entry.getValue();
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                    JsonPrimitive primitiveOf = JsonElementKt.b(composerDraft2.text);
+                    JsonPrimitive primitiveOf = JsonElementKt.JsonPrimitive(composerDraft2.text);
                     Intrinsics.checkNotNullParameter(primitiveOf, "element");
                     linkedHashMap2.put("text", primitiveOf);
                     Iterable iterable = composerDraft2.attachedPaths;
                     ArrayList arrayList = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        JsonPrimitive primitiveOf2 = JsonElementKt.b((String) it.next());
+                        JsonPrimitive primitiveOf2 = JsonElementKt.JsonPrimitive((String) it.next());
                         Intrinsics.checkNotNullParameter(primitiveOf2, "element");
                         arrayList.add(primitiveOf2);
                     }

@@ -72,7 +72,7 @@ public final class EventHandler implements P4.c_2 {
                     var newValue$iv = AttachState.copy$default(it2, renamed, null, null, 0L, 14);
                     // A false result from h sends the loop back to reread draftsState and rebuild
                     // from that newer value.
-                    if (this_$iv.h(old$iv, newValue$iv)) {
+                    if (this_$iv.compareAndSet(old$iv, newValue$iv)) {
                         return B4.B_2.a;
                     }
                 }

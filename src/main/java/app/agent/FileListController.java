@@ -18,6 +18,6 @@ public final class FileListController {
         // controller.
         this.lister = folderListingLoader;
         // Recomputes the suggestion state whenever the UI state or the folder listings change.
-        this.state = e5.l_2.r(new kotlinx.coroutines.flow.Flow(ui, folderListingLoader.listingCache, new FileSearchStep(this, null, 0)), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), NoResult.INSTANCE);
+        this.state = e5.l_2.r(kotlinx.coroutines.flow.FlowKt.combine(ui, folderListingLoader.listingCache, new FileSearchStep(this, null, 0)), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), NoResult.INSTANCE);
     }
 }

@@ -113,7 +113,7 @@ public final class FolderPickerModel {
                 matching.add(entry);
             }
         }
-        List sorted = C4.m_2.P0(matching, new EntryComparator(3));
+        List sorted = C4.m_2.P0(matching, new SortComparator(3));
         String path = this.path;
         // atStart is false whenever path is null, and in that case no parent is computed either.
         boolean atStart = path != null && path.equals(this.startPath);

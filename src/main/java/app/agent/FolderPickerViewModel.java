@@ -24,7 +24,7 @@ public final class FolderPickerViewModel {
         do {
             stateFlow = this.state;
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, FolderPickerModel.copy((FolderPickerModel) value, null, null, path, null, false, true, null, null, null, false, 795)));
+        } while (!stateFlow.compareAndSet(value, FolderPickerModel.copy((FolderPickerModel) value, null, null, path, null, false, true, null, null, null, false, 795)));
         this.repository.invoke(path);
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.agent;
 
+import sessions.HistoryAction;
+
 public final class HistoryEntry {
     public final String id;
     public final String agentId;

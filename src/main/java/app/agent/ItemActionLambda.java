@@ -6,7 +6,7 @@
 package app.agent;
 
 import app.biometric.BiometricScreens;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -28,7 +28,7 @@ public final class LabelComposable implements P4.f_2 {
         // be a Number.
         switch (this.variant) {
             case 0:
-                e0.c_2 item = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Q4.k_2.e(item, "$this$item");
@@ -47,7 +47,7 @@ public final class LabelComposable implements P4.f_2 {
                 }
                 return B4.B_2.a;
             case 1:
-                e0.c_2 item2 = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Q4.k_2.e(item2, "$this$item");
@@ -103,14 +103,14 @@ public final class LabelComposable implements P4.f_2 {
                 }
                 return B4.B_2.a;
             case 5:
-                e0.c_2 item3 = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Q4.k_2.e(item3, "$this$item");
                 if ((iIntValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    s1.J_2 style = TypographyStyles.titleLarge;
+                    androidx.compose.ui.text.TextStyle style = TypographyStyles.titleLarge;
                     long colorE2 = ColorPalette.colorE;
                     String text6 = this.text;
                     // Variant 5 uses titleLarge in colorE; the default branch below uses
@@ -138,7 +138,7 @@ public final class LabelComposable implements P4.f_2 {
                 if ((iIntValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    s1.J_2 style2 = TypographyStyles.headlineLarge;
+                    androidx.compose.ui.text.TextStyle style2 = TypographyStyles.headlineLarge;
                     long colorQ2 = ColorPalette.colorQ;
                     String text8 = this.text;
                     v0.P2_2.b(text8, null, colorQ2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer8, 0, 0, 65530);

@@ -5,7 +5,7 @@
 package app.agent;
 
 import app.biometric.BiometricScreens;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui6.TranscriptUtils;
 import kotlin.Unit;

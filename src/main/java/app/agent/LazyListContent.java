@@ -104,7 +104,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                e0.h_2 scope = (e0.h_2) argument;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 // The size, key, content type and item body all read the same sessions list taken
                 // from the HubUi.
                 List sessions = ((HubUi) this.items).sessions;
@@ -124,7 +124,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                e0.h_2 scope = (e0.h_2) argument;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.state;
                 // Items are added in this order: the "truncated" marker if set, the entries, the
                 // pending items, then the "thinking" marker if set. uiState is read anew at each
@@ -158,7 +158,7 @@ public final class LazyListContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                e0.h_2 scope = (e0.h_2) argument;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 ReviewFile file = (ReviewFile) this.target;
                 ComposeScreenContent header = new ComposeScreenContent(2, file);
                 // The header, keyed "header", is always the first item.

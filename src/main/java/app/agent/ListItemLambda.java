@@ -109,7 +109,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
         // incoming flags, then either draw the row or call O().
         switch (this.mode) {
             case 0: {
-                e0.c_2 itemScope = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -200,7 +200,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
             }
             case 1: {
-                e0.c_2 itemScope = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -234,7 +234,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
             }
             case 2: {
-                e0.c_2 itemScope = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -298,7 +298,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
             }
             default: {
-                e0.c_2 itemScope = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();

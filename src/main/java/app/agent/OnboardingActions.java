@@ -32,7 +32,7 @@ public final class OnboardingActions implements P4.a_2 {
                 Iterable iterable = ((AgentChatState) this.firstState.getValue()).sessions;
                 ArrayList arrayList = new ArrayList(C4.o_2.k0(iterable, 10));
                 for (AgentChatSession session : (Iterable<AgentChatSession>) iterable) {
-                    arrayList.add(session.info.a);
+                    arrayList.add(session.info.sessionId);
                 }
                 sessionIds = C4.m_2.Y0(arrayList);
                 this.secondState.setValue(sessionIds);

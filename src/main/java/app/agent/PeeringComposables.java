@@ -924,7 +924,7 @@ public final class PeeringComposables implements P4.f_2 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, materialized, composer);
             String title = i1.e_2.N(2131756406, composer);
-            s1.J_2 titleStyle = app.ui.theme.TypographyStyles.b(28.0F, -0.8F, 4);
+            androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.TypographyStyles.b(28.0F, -0.8F, 4);
             v0.P2_2.b(title, null, app.ui.theme.ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
             S6.b_2 request = (S6.b_2) firstArg;
@@ -933,7 +933,7 @@ public final class PeeringComposables implements P4.f_2 {
             int port = host.b;
             // Port 22 is left out of the shown address.
             String subtitle = i1.e_2.O(2131756405, new Object[]{port != 22 ? address + ":" + port : address}, composer);
-            s1.J_2 bodyStyle = app.ui.theme.TypographyStyles.d;
+            androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.TypographyStyles.d;
             v0.P2_2.b(subtitle, null, app.ui.theme.ColorPalette.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65530);
             androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-827604754, true, new h_2(19, request), composer, 54);
@@ -1090,7 +1090,7 @@ public final class PeeringComposables implements P4.f_2 {
                 // Closes the badge box; the description text that follows is the row's next child.
                 composer.endNode();
                 String description = i1.e_2.N(key.b, composer);
-                s1.J_2 labelStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).l;
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(v0.X2_2.a)).getBodySmall();
                 v0.P2_2.b(description, null, S0.s_2.b(0.75F, baseColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         labelStyle, composer, 384, 3120, 55290);
                 // Closes the row that belongs to this cell, so the next loop pass starts a new
@@ -1174,7 +1174,7 @@ public final class PeeringComposables implements P4.f_2 {
      * change.
      */
     private final Object renderItemList(Object receiver, Object composerArg, Object changedArg) {
-        e0.c_2 scope = (e0.c_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Q4.k_2.e(scope, "$this$item");
@@ -1321,7 +1321,7 @@ public final class PeeringComposables implements P4.f_2 {
                         composer.startReplaceGroup(-459789676);
                         // A null message skips the text but still emits its `V`/`q(false)` pair.
                         if (message != null) {
-                            s1.J_2 style = app.ui.theme.TypographyStyles.i;
+                            androidx.compose.ui.text.TextStyle style = app.ui.theme.TypographyStyles.i;
                             v0.P2_2.b(message, null, S0.s_2.b(0.55F, app.ui.theme.ColorPalette.b), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, style, composer, 384, 1572864, 65530);
                         }
@@ -1451,7 +1451,7 @@ public final class PeeringComposables implements P4.f_2 {
             // Boolean held in `session.c`, and bound to a `reopen()` reference on the session.
             case 1:
                 {
-                    e0.c_2 scope = (e0.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Q4.k_2.e(scope, "$this$item");
@@ -1478,7 +1478,7 @@ public final class PeeringComposables implements P4.f_2 {
                 }
             case 2:
                 {
-                    e0.c_2 scope = (e0.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Q4.k_2.e(scope, "$this$item");
@@ -1494,7 +1494,7 @@ public final class PeeringComposables implements P4.f_2 {
                 }
             case 3:
                 {
-                    e0.c_2 scope = (e0.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Q4.k_2.e(scope, "$this$item");
@@ -1625,7 +1625,7 @@ public final class PeeringComposables implements P4.f_2 {
                         }
                         z0.e_2.a0(j1.j_2.d, materialized, composer);
                         String title = i1.e_2.N(2131755956, composer);
-                        s1.J_2 titleStyle = app.ui.theme.TypographyStyles.f;
+                        androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.TypographyStyles.f;
                         v0.P2_2.b(title, null, app.ui.theme.ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65530);
                         Z5.A_2 sync = (Z5.A_2) first;
@@ -1641,7 +1641,7 @@ public final class PeeringComposables implements P4.f_2 {
                             // `count` is passed on its own and again as the first of the three
                             // format arguments, followed by `pending.a` and `pending.b`.
                             String summary = i1.e_2.L(2131623952, count, formatArgs, composer);
-                            s1.J_2 bodyStyle = app.ui.theme.TypographyStyles.d;
+                            androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.TypographyStyles.d;
                             v0.P2_2.b(summary, null, app.ui.theme.ColorPalette.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 65530);
                             f7.z0_2 push = f7.z0_2.PUSH;
@@ -1661,7 +1661,7 @@ public final class PeeringComposables implements P4.f_2 {
                         } else if (status.equals(z6.h_2.a)) {
                             composer.startReplaceGroup(-276562940);
                             String summary = i1.e_2.N(2131755955, composer);
-                            s1.J_2 bodyStyle = app.ui.theme.TypographyStyles.d;
+                            androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.TypographyStyles.d;
                             v0.P2_2.b(summary, null, app.ui.theme.ColorPalette.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
@@ -1688,7 +1688,7 @@ public final class PeeringComposables implements P4.f_2 {
                                 messageId = 2131755957;
                             }
                             String summary = i1.e_2.N(messageId, composer);
-                            s1.J_2 bodyStyle = app.ui.theme.TypographyStyles.d;
+                            androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.TypographyStyles.d;
                             v0.P2_2.b(summary, null, app.ui.theme.ColorPalette.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
@@ -1729,7 +1729,7 @@ public final class PeeringComposables implements P4.f_2 {
                 }
             case 7:
                 {
-                    e0.c_2 scope = (e0.c_2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Q4.k_2.e(scope, "$this$item");
@@ -2080,7 +2080,7 @@ public final class PeeringComposables implements P4.f_2 {
                             v0.P2_2.b(i1.e_2.N(feature.b, composer), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, app.ui.theme.TypographyStyles.f, composer, 0, 0, 65530);
                             String description = i1.e_2.N(feature.c, composer);
-                            s1.J_2 descriptionStyle = app.ui.theme.TypographyStyles.g;
+                            androidx.compose.ui.text.TextStyle descriptionStyle = app.ui.theme.TypographyStyles.g;
                             v0.P2_2.b(description, null, app.ui.theme.ColorPalette.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     descriptionStyle, composer, 0, 0, 65530);
                             // The first `q(true)` closes the text column and the second closes the

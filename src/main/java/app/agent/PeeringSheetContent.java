@@ -205,7 +205,7 @@ public final class PeeringSheetContent implements P4.f_2 {
                     // The same string resource 2131756399 is used for the heading text and for the
                     // label of the first settings row.
                     String title = i1.e_2.N(2131756399, composer);
-                    s1.J_2 titleStyle = TypographyStyles.withSize(30.0F, -1.0F, 4);
+                    androidx.compose.ui.text.TextStyle titleStyle = TypographyStyles.withSize(30.0F, -1.0F, 4);
                     v0.P2_2.b(title, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65530);
                     UiComponents.SettingsRow(i1.e_2.N(2131756399, composer), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1748122986, true, new SheetRowSlot(5, this.headerState), composer, 54),
@@ -275,7 +275,7 @@ public final class PeeringSheetContent implements P4.f_2 {
                                 throw ComposeNodeUpdater.unexpectedBranch(-266709119, composer, false);
                         }
                         composer.endReplaceGroup();
-                        s1.J_2 captionStyle = TypographyStyles.caption;
+                        androidx.compose.ui.text.TextStyle captionStyle = TypographyStyles.caption;
                         v0.P2_2.b(message, null, ColorPalette.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 0, 65530);
                     }

@@ -9,7 +9,6 @@
  */
 package app.agent;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.UiScreensKt;
 import app.common.MenuIcons;
@@ -406,7 +405,7 @@ public final class PermissionsMenuContent implements Function3 {
                         TranscriptUtils.StatusBadge((StatusHandler) callbacks.statusHandler, controlState.status, statusModifier, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();

@@ -141,7 +141,7 @@ public final class ProjectListStore {
      * also builds resumable cards for known agents and one AgentUsage per agent option. It updates
      * and prunes timestamps as a side effect, so each call changes this store.
      */
-    public final HubUi buildState(AgentChatState chatState, ChatScreen state, List recentFolders, List resumable, String selectedAgent) {
+    public final HubUi buildState(AgentChatState chatState, Marker state, List recentFolders, List resumable, String selectedAgent) {
         ArrayList sessions = new ArrayList(CollectionSizes.collectionSizeOrDefault(chatState.sessions, 10));
         for (AgentChatSession session : (Iterable<AgentChatSession>) chatState.sessions) {
             Intrinsics.checkNotNullParameter(session, "<this>");

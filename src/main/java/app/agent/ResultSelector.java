@@ -102,14 +102,14 @@ public final class ResultSelector implements Function1 {
                 // becomes "abc".
                 return "\"" + it9 + "\"";
             case 12:
-                q1.k_2 semantics = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Cases 12, 13 and 24 share this body: they call c on the receiver with q1.s_2.h
                 // and Unit, then return Unit.
                 semantics.c(q1.s_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                q1.k_2 semantics2 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 semantics2.c(q1.s_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ResultSelector implements Function1 {
                 // copy$default which of the placeholder arguments to ignore.
                 return AgentRoutineDraft.copy$default(it10, null, null, null, null, null, 0, null, 0, 0, null, PermissionMode.AUTO, false, null, false, 30719);
             case 21:
-                q1.k_2 semantics3 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 q1.u_2.f(semantics3, true);
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class ResultSelector implements Function1 {
                 Intrinsics.checkNotNullParameter(it11, "it");
                 return it11.id;
             case 24:
-                q1.k_2 semantics4 = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 semantics4.c(q1.s_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;

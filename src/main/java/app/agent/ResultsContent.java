@@ -43,7 +43,7 @@ public final class ResultsContent implements P4.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String string = i1.e_2.N(2131755118, composer);
-                    s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).n;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(v0.X2_2.a)).getLabelMedium();
                     v0.P2_2.b(string, null, ColorPalette.panelTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(8), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -131,7 +131,7 @@ public final class ResultsContent implements P4.f_2 {
                         // style.
                         v0.g0_2.a(item.icon, null, modifierSize, Color, composer2, 3504, 0);
                         d0.f_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6), composer2);
-                        s1.J_2 style = s1.J_2.b(TypographyStyles.bodyLargeBold, 0L, 0L, x1.A_2.g, null, 0L, 0, 0L, null, null, 16777211);
+                        androidx.compose.ui.text.TextStyle style = s1.J_2.b(TypographyStyles.bodyLargeBold, 0L, 0L, x1.A_2.g, null, 0L, 0, 0L, null, null, 16777211);
                         String title = item.title;
                         v0.P2_2.b(title, null, Color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer2, 384, 3456, 53242);
                         composer2.endNode();

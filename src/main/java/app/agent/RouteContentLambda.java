@@ -6,7 +6,7 @@ package app.agent;
 
 import app.biometric.BiometricScreens;
 import app.dock.ComposeItems;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components2.GlanceWidgetsKt;
 import app.ui6.TranscriptUtils;
 import kotlin.Unit;

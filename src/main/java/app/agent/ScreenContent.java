@@ -20,7 +20,7 @@ import java.util.List;
 public final class ScreenContent implements P4.f_2 {
     public final Object content;
     public final kotlin.Function slot;
-    public final P4.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final long width;
     public final Object data;
     public final int kind;
@@ -200,7 +200,7 @@ public final class ScreenContent implements P4.f_2 {
                         // and any other mode the second.
                         int sendLabelRes = ((ModelUiState) data).sendMode == SendMode.SEND ? 2131755346 : 2131755347;
                         String prompt = i1.e_2.N(sendLabelRes, composer);
-                        s1.J_2 promptStyle = s1.J_2.b(TypographyStyles.displayLarge, 0L, t3.a_2.W(16), null, null, 0L, 0, 0L, null, null, 16777213);
+                        androidx.compose.ui.text.TextStyle promptStyle = s1.J_2.b(TypographyStyles.displayLarge, 0L, t3.a_2.W(16), null, null, 0L, 0, 0L, null, null, 16777213);
                         // The hint uses size 16 on displayLarge, with ColorPalette.white combined
                         // with 0.4 by S0.s_2.b.
                         long promptColor = S0.s_2.b(0.4F, ColorPalette.white);

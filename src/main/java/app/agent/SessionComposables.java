@@ -461,7 +461,7 @@ public abstract class SessionComposables {
             P4.c_2 function1$iv = (P4.c_2) it$iv2;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier isFocused2 = androidx.compose.ui.focus.a_2.b(modifier, function1$iv);
-            s1.J_2 typographyStyles$iv$iv = TypographyStyles.body;
+            androidx.compose.ui.text.TextStyle typographyStyles$iv$iv = TypographyStyles.body;
             // Text style copies TypographyStyles.body with ColorPalette.white and t3.a_2.W(16);
             // the flags keep onTextChange's slot at bits 4-6, which is its position in both calls.
             l0.j_2.a(text$iv, onTextChange, isFocused2, enabled$iv, false, s1.J_2.b(typographyStyles$iv$iv, ColorPalette.white, t3.a_2.W(16), null, null, 0L, 0, 0L, null, null, 16777212), null, null, false, 6, 0, null, null, null, S0.Q_2.a(ColorPalette.white), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(861602897, true, new UpdateLambda(borderColor$iv, value, onAddFolder, onAddAttachment, composableLambda), composer, 54), composer, ($dirty & 112) | 805306368, 196608, 15824);
@@ -481,8 +481,8 @@ public abstract class SessionComposables {
      */
     public static final void SendStopButton(SendMode mode, boolean enabled, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onStop, androidx.compose.runtime.Composer composer, int changed) {
         int $dirty;
-        P4.a_2 onSend2;
-        P4.a_2 onStop2;
+        kotlin.jvm.functions.Function0 onSend2;
+        kotlin.jvm.functions.Function0 onStop2;
         composer.startRestartGroup(2018237110);
         int $dirty2 = changed;
         if ((changed & 6) == 0) {
@@ -596,8 +596,8 @@ public abstract class SessionComposables {
         if (endRestartGroup$iv != null) {
             // The restart lambda captures the original onSend, onStop and changed rather than
             // $dirty, so the slot flags are worked out again on the next run.
-            P4.a_2 function0 = onSend;
-            P4.a_2 function02 = onStop;
+            kotlin.jvm.functions.Function0 function0 = onSend;
+            kotlin.jvm.functions.Function0 function02 = onStop;
             endRestartGroup$iv.updateScope(new SendStopButtonLambda(mode, enabled, function0, function02, changed, 1));
         }
     }

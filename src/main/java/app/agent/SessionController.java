@@ -54,7 +54,7 @@ public final class SessionController {
      * the chip and usage values can be null.
      */
     public static ChatUi buildState(AgentChatState chats) {
-        AgentChatSession session = chats.findSession(chats.activeInWindow);
+        AgentChatSession session = chats.findSession(chats.selectedSessionID);
         AgentSessionInfo info;
         AgentUsage usage;
         if (session != null && (info = session.info) != null) {
@@ -63,12 +63,12 @@ public final class SessionController {
             usage = null;
         }
         AgentState agentState = session != null ? session.info.state : null;
-        var runtimeSessionID = session != null ? session.info.sessionID : null;
+        var runtimeSessionID = session != null ? session.info.sessionId : null;
         String title = null;
         // A custom session name wins over the title in session info; with neither, the title
         // becomes an empty string.
         if (session != null) {
-            title = session.name;
+            title = session.renamedTo;
             if (title == null) {
                 title = session.info.title;
             }
@@ -146,7 +146,7 @@ public final class SessionController {
         if (cachedTokens != null && cachedTokens <= 0) {
             cachedTokens = null;
         }
-        var cost = usage != null ? usage.costUsd : null;
+        var cost = usage != null ? usage.costUSD : null;
         Iterable agentUsageLimits = usage != null ? usage.limits : null;
         // Without usage, C4.u_2.a stands in for the limits so the row loop below still has
         // something to iterate.
@@ -174,6 +174,6 @@ public final class SessionController {
         return new ChatUi(runtimeSessionID, title, directory, agentName, agentID, contextChip, summary,
                 paused,
                 agentState == AgentState.EXITED || agentState == AgentState.FAILED,
-                session != null && session.historyLoaded && session.messages.items.isEmpty() && session.prompts.items.isEmpty());
+                session != null && session.historyLoaded && session.transcript.rows.isEmpty() && session.prompts.prompts.isEmpty());
     }
 }

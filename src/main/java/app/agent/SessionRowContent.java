@@ -86,9 +86,9 @@ public final class SessionRowContent extends Lambda implements Function4 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         ScreenComposables.ToolItem(sessionEvent, contains, onClick, null, null, null, composer, 27648, 32);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class SessionRowContent extends Lambda implements Function4 {
                         // `state`, not the size of `rows`.
                         index++;
                         ListComposables.NumberedRow(text, index, ((StepListState) this.state.getValue()).items.size(), composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ package app.agent;
 
 import agent.chat.ToolCall;
 import app.peering.screens.PeeringScreensKt;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.backup.AppHelpers;
 import app.ui.modifier.Modifier;

@@ -27,9 +27,9 @@ public final class SortComparator implements Comparator {
                 // The arguments are swapped here (obj2 before obj), reversing the order
                 // compareValues gives on the keys. Kinds 0 and 1 behave the same, as do kind 4 and
                 // the default.
-                return Helpers.compareValues(((SessionRow) obj2).lastActivity, ((SessionRow) obj).lastActivity);
+                return Helpers.compareValues(((SessionCard) obj2).lastActivityUnix, ((SessionCard) obj).lastActivityUnix);
             case 1:
-                return Helpers.compareValues(((SessionRow) obj2).lastActivity, ((SessionRow) obj).lastActivity);
+                return Helpers.compareValues(((SessionCard) obj2).lastActivityUnix, ((SessionCard) obj).lastActivityUnix);
             case 2:
                 return Helpers.compareValues(((AgentResumableSession) obj2).modifiedAt, ((AgentResumableSession) obj).modifiedAt);
             case 3: {
@@ -45,9 +45,9 @@ public final class SortComparator implements Comparator {
                 return Helpers.compareValues(lowerCase, lowerCase2);
             }
             case 4:
-                return Helpers.compareValues(((ChatEntry) obj2).updatedAt, ((ChatEntry) obj).updatedAt);
+                return Helpers.compareValues(((agents.AgentChatEntry) obj2).updatedAtSeconds, ((agents.AgentChatEntry) obj).updatedAtSeconds);
             default:
-                return Helpers.compareValues(((ChatEntry) obj2).updatedAt, ((ChatEntry) obj).updatedAt);
+                return Helpers.compareValues(((agents.AgentChatEntry) obj2).updatedAtSeconds, ((agents.AgentChatEntry) obj).updatedAtSeconds);
         }
     }
 }

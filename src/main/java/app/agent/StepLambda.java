@@ -5,7 +5,7 @@
  */
 package app.agent;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.terminal.FolderStep;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class StepLambda implements Function3 {
                         composableLambda = this.inactiveContent;
                     }
                     composableLambda.invoke(composer, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class StepLambda implements Function3 {
                         // example, flags2 of 20 gives 4 | 48 = 52.
                         this.inactiveContent.invoke(step, composer4, Integer.valueOf((flags2 & 14) | 48));
                     }
-                    composer4.end(false);
+                    composer4.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ public final class StringFieldAction implements P4.a_2 {
                 return B4.B_2.a;
             }
             default: {
-                String name = this.$item.name;
+                String name = this.$item.id;
                 this.$handler.h(name);
                 return B4.B_2.a;
             }

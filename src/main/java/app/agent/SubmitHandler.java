@@ -26,7 +26,7 @@ public final class SubmitHandler implements P4.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                q1.k_2 $this$semantics = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e($this$semantics, "$this$semantics");
                 // Nothing is added unless a decision exists and flag is set; the single item pairs
                 // label with a ChainedAction of kind 0 wrapping onAction.

@@ -48,12 +48,12 @@ public final class SummaryPanel implements P4.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     String string = i1.e_2.N(2131755138, composer);
-                    s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).n;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(v0.X2_2.a)).getLabelMedium();
                     v0.P2_2.b(string, null, ColorPalette.panelTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
                     // count both selects the plural form and fills the format argument, so a count
                     // of 3 picks that quantity's form and prints 3.
                     String pluralString = i1.e_2.L(2131623942, this.count, new Object[]{Integer.valueOf(this.count)}, composer);
-                    s1.J_2 textStyle2 = ((v0.W2_2) composer.l(v0.X2_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(v0.X2_2.a)).getBodySmall();
                     long Color = ColorPalette.secondaryText;
                     androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     v0.P2_2.b(pluralString, modifierPadding, Color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 432, 0, 65528);
@@ -61,7 +61,7 @@ public final class SummaryPanel implements P4.f_2 {
                     // A null detail leaves out the third line; the title and the count line always
                     // show.
                     if (str != null) {
-                        s1.J_2 textStyle3 = ((v0.W2_2) composer.l(v0.X2_2.a)).k;
+                        androidx.compose.ui.text.TextStyle textStyle3 = ((androidx.compose.material3.Typography) composer.consume(v0.X2_2.a)).getBodyMedium();
                         long white = ColorPalette.white;
                         v0.P2_2.b(str, androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0f, 6, 0.0f, 0.0f, 13), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 432, 0, 65528);
                     }

@@ -37,7 +37,7 @@ public final class TabbedContentLambda implements P4.f_2 {
    * unexpected value render the tab.
    */
   public final int classId;
-  public final P4.a_2 onSelect;
+  public final kotlin.jvm.functions.Function0 onSelect;
   /**
    * Holds a P4.a_2 action in mode 0 and the query z0.W_2 in mode 1; the other Object fields are
    * reused the same way, so a change to either constructor needs the matching cast in f changed
@@ -241,7 +241,7 @@ public final class TabbedContentLambda implements P4.f_2 {
               }
             }
             String message = PeeringUiHelpers.stringResource(messageId, tabComposer);
-            s1.J_2 titleLarge = TypographyStyles.titleLarge;
+            androidx.compose.ui.text.TextStyle titleLarge = TypographyStyles.titleLarge;
             long colorE = ColorPalette.colorE;
             v0.P2_2.b(message, null, colorE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, tabComposer, 0, 0, 65530);
           }
@@ -282,7 +282,7 @@ public final class TabbedContentLambda implements P4.f_2 {
             SettingsUiState settingsUiState = (SettingsUiState) stateSource.getValue();
             InviteUiState inviteUiState = (InviteUiState) ((androidx.compose.runtime.MutableState) state).getValue();
             InviteViewModel inviteViewModel = (InviteViewModel) footer;
-            P4.a_2 selectAction = this.onSelect;
+            kotlin.jvm.functions.Function0 selectAction = this.onSelect;
             InviteActionHandler actionHandler = new InviteActionHandler(inviteViewModel, inviteUiState, selectAction);
             PairingController pairingController = (PairingController) divider;
             ComposeHelpers.InviteActions(item, settingsUiState, (SettingsViewModel) pending, pairingController, actionHandler, tabComposer, 33344);
@@ -293,7 +293,7 @@ public final class TabbedContentLambda implements P4.f_2 {
           // passed as the only format argument to 2131756279.
           if (items.isEmpty()) {
             String emptyText = PeeringUiHelpers.stringResourceWithArgs(2131756279, new Object[]{(String) queryState.getValue()}, tabComposer);
-            s1.J_2 headlineLarge = TypographyStyles.headlineLarge;
+            androidx.compose.ui.text.TextStyle headlineLarge = TypographyStyles.headlineLarge;
             long colorQ = ColorPalette.colorQ;
             v0.P2_2.b(emptyText, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 24, 1), colorQ, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, headlineLarge, tabComposer, 48, 0, 65016);
           }

@@ -77,7 +77,7 @@ public abstract class TemplateSectionKt {
             // v0.g0_2.a.
             v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), tint, composer, 432, 0);
             String text = i1.e_2.N(2131755149, composer);
-            s1.J_2 style = AppTypography.body;
+            androidx.compose.ui.text.TextStyle style = AppTypography.body;
             v0.P2_2.b(text, null, S0.s_2.b(0.7F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 65530);
             composer.endNode();
@@ -192,7 +192,7 @@ public abstract class TemplateSectionKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             z0.e_2.a0(setModifier, columnMaterialized, composer);
             String title = i1.e_2.N(2131755053, composer);
-            s1.J_2 titleStyle = AppTypography.heading(22.0F, -0.5F, 4);
+            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.heading(22.0F, -0.5F, 4);
             long contentColor = AppColors.content;
             v0.P2_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(12), androidx.compose.ui.Alignment.Companion.getTop(), composer, 54);
@@ -233,7 +233,7 @@ public abstract class TemplateSectionKt {
             v0.P2_2.b(i1.e_2.N(2131755051, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.title, composer, 0, 0, 65530);
             String body = i1.e_2.N(2131755052, composer);
-            s1.J_2 captionStyle = AppTypography.caption;
+            androidx.compose.ui.text.TextStyle captionStyle = AppTypography.caption;
             v0.P2_2.b(body, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                     65530);
             composer.endNode();
@@ -435,7 +435,7 @@ public abstract class TemplateSectionKt {
             composer.skipToGroupEnd();
         } else {
             String text = i1.e_2.N(running ? 2131755050 : 2131755075, composer);
-            s1.J_2 style = AppTypography.heading(30.0F, -0.9F, 4);
+            androidx.compose.ui.text.TextStyle style = AppTypography.heading(30.0F, -0.9F, 4);
             long color = AppColors.content;
             v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.o(L0.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), color, 0L, null, null,
                     null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
@@ -617,7 +617,7 @@ public abstract class TemplateSectionKt {
             composer.skipToGroupEnd();
         } else {
             String text = i1.e_2.N(2131755074, composer);
-            s1.J_2 style = AppTypography.caption;
+            androidx.compose.ui.text.TextStyle style = AppTypography.caption;
             long color = AppColors.secondaryText;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float horizontal = 12;
@@ -665,7 +665,7 @@ public abstract class TemplateSectionKt {
             dirty |= composer.changed(menuLabel) ? 16384 : 8192;
         }
         int actionDefault = defaults & 0x20;
-        P4.a_2 action = onMenuAction;
+        kotlin.jvm.functions.Function0 action = onMenuAction;
         if (actionDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
@@ -778,11 +778,11 @@ public abstract class TemplateSectionKt {
             z0.e_2.a0(setModifier, columnMaterialized, composer);
             // The title reuses AppTypography.title with a 14.5 size from t3.a_2.V and weight
             // x1.A_2.g; the other fields keep the base style.
-            s1.J_2 titleStyle = s1.J_2.b(AppTypography.title, 0L, t3.a_2.V(14.5), x1.A_2.g, null, 0L, 0, 0L, null, null, 16777209);
+            androidx.compose.ui.text.TextStyle titleStyle = s1.J_2.b(AppTypography.title, 0L, t3.a_2.V(14.5), x1.A_2.g, null, 0L, 0, 0L, null, null, 16777209);
             long contentColor = AppColors.content;
             v0.P2_2.b(title, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe, 3120, 55290);
-            s1.J_2 subtitleStyle = AppTypography.label;
+            androidx.compose.ui.text.TextStyle subtitleStyle = AppTypography.label;
             v0.P2_2.b(subtitle, null, S0.s_2.b(0.5F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle,
                     composer, dirty >> 6 & 0xe, 3072, 57338);
             composer.endNode();

@@ -17,10 +17,14 @@ public final class ToolInputSummary {
     public static final Set editTools = SetsKt.setOf("edit", "multiedit", "write", "create", "notebookedit", "applypatch", "patch");
     public static final Set readTools = SetsKt.setOf("read", "view", "cat", "open");
     public static final Set fetchTools = SetsKt.setOf("webfetch", "websearch", "fetch", "search");
-    public final ActivityKind2 kind;
+    public static final Set COMMAND_TOOLS = shellTools;
+    public static final Set FILE_CHANGE_TOOLS = editTools;
+    public static final Set FILE_READ_TOOLS = readTools;
+    public static final Set WEB_TOOLS = fetchTools;
+    public final ToolKind kind;
     public final String primary;
 
-    public ToolInputSummary(ActivityKind2 kind, String primary) {
+    public ToolInputSummary(ToolKind kind, String primary) {
         // primary is checked for null here; kind is not.
         Intrinsics.checkNotNullParameter(primary, "primary");
         this.kind = kind;

@@ -14,9 +14,9 @@ public final class StringPrefs implements PreferenceStore {
     
     public final SharedPreferences prefs;
     
-    public final PlansContent writes;
+    public final ExecutorHolder writes;
     
-    public StringPrefs(final SharedPreferences prefs, final PlansContent writes) {
+    public StringPrefs(final SharedPreferences prefs, final ExecutorHolder writes) {
         Intrinsics.checkNotNullParameter(writes, "writes");
         this.prefs = prefs;
         this.writes = writes;
@@ -27,7 +27,7 @@ public final class StringPrefs implements PreferenceStore {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
         final SharedPreferences prefs = this.prefs;
-        final PlansContent writes = this.writes;
+        final ExecutorHolder writes = this.writes;
         final SharedPreferences.Editor edit = prefs.edit();
         Intrinsics.checkNotNullParameter(edit, "$this$save");
         edit.putString(key, value);

@@ -9,8 +9,8 @@ package app.billing4;
 
 import app.billing3.BillingRepository;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.BillingConnection;
+import app.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.peering.screens.EmptyIterable;
@@ -29,7 +29,7 @@ public final class PaywallViewModel {
 
     public final MutableStateFlow mutableState;
 
-    public final StateFlow state;
+    public final BillingConnection state;
 
     public PaywallViewModel(final BillingRepository billing, final CoroutineScope scope) {
         Intrinsics.e(billing, "billing");
@@ -38,7 +38,7 @@ public final class PaywallViewModel {
         // Starts with loading true, EmptyIterable.a as products, nothing selected, not entitled,
         // and purchase and restore both IDLE.
         this.mutableState = FlowKt.b(new PaywallUi(true, EmptyIterable.a, false, null, null, false, PurchaseState.IDLE, RestoreState.IDLE));
-        this.state = new StateFlow(this.mutableState);
+        this.state = new BillingConnection(this.mutableState);
         // Products are requested as soon as the model exists, so callers need not trigger the
         // first load.
         loadProducts();
@@ -48,7 +48,7 @@ public final class PaywallViewModel {
         Object value;
         do {
             value = this.mutableState.getValue();
-        } while (!this.mutableState.h(value, PaywallUi.copy((PaywallUi) value, true, null, false, null, null, false, null, null, 242)));
+        } while (!this.mutableState.compareAndSet(value, PaywallUi.copy((PaywallUi) value, true, null, false, null, null, false, null, null, 242)));
         b5.A_2.x(this.scope, null, null, new SubscriptionRefresher(this, null), 3);
     }
 
@@ -88,7 +88,7 @@ public final class PaywallViewModel {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, PaywallUi.copy((PaywallUi) value, false, null, false, null, offer, false, null, null, 239)));
+        } while (!stateFlow.compareAndSet(value, PaywallUi.copy((PaywallUi) value, false, null, false, null, offer, false, null, null, 239)));
     }
 
     public final void purchase() {
@@ -125,7 +125,7 @@ public final class PaywallViewModel {
         Object newValue;
         do {
             newValue = stateFlow.getValue();
-        } while (!stateFlow.h(newValue, PaywallUi.copy((PaywallUi) newValue, false, null, false, null, null, false, PurchaseState.PURCHASING, null, 191)));
+        } while (!stateFlow.compareAndSet(newValue, PaywallUi.copy((PaywallUi) newValue, false, null, false, null, null, false, PurchaseState.PURCHASING, null, 191)));
 
         // The matched product, not just the offer, is handed to the updater.
         b5.A_2.x(this.scope, null, null, new PurchaseStatusUpdater(this, product, null), 3);
@@ -140,7 +140,7 @@ public final class PaywallViewModel {
         Object newValue;
         do {
             newValue = stateFlow.getValue();
-        } while (!stateFlow.h(newValue, PaywallUi.copy((PaywallUi) newValue, false, null, false, null, null, false, null, RestoreState.RESTORING, 127)));
+        } while (!stateFlow.compareAndSet(newValue, PaywallUi.copy((PaywallUi) newValue, false, null, false, null, null, false, null, RestoreState.RESTORING, 127)));
 
         b5.A_2.x(this.scope, null, null, new RestoreStateUpdater(this, null), 3);
     }

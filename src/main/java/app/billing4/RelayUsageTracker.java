@@ -15,10 +15,10 @@ import app.peering.di.Clock;
 
 import app.billing3.ExecutorHolder;
 
-import app.adapter.ExecutorTask;
+import app.adapter.WriteTask;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.BillingConnection;
+import app.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import B4.a_2;
@@ -51,9 +51,9 @@ public final class RelayUsageTracker {
 
     public final MutableStateFlow allowanceFlow;
 
-    public final StateFlow allowance;
+    public final BillingConnection allowance;
 
-    public RelayUsageTracker(final PeeringAdapter prefs, final Clock clock, final ZoneId zone, final StateFlow paid, final CoroutineScope scope) {
+    public RelayUsageTracker(final PeeringAdapter prefs, final Clock clock, final ZoneId zone, final BillingConnection paid, final CoroutineScope scope) {
         Intrinsics.e(paid, "paid");
 
         this.prefs = prefs;
@@ -64,7 +64,7 @@ public final class RelayUsageTracker {
         // Must come after the two assignments above, because currentAllowance reads usage and
         // paid.
         this.allowanceFlow = FlowKt.b(currentAllowance());
-        this.allowance = new StateFlow(this.allowanceFlow);
+        this.allowance = new BillingConnection(this.allowanceFlow);
 
         // Launched only after all fields and the flow are set, since both coroutines receive this
         // tracker.
@@ -131,14 +131,14 @@ public final class RelayUsageTracker {
         editor.apply();
         // After apply, an ExecutorTask for these preferences is also handed to the holder's
         // executor.
-        final var task = new ExecutorTask(holder, 18, preferences);
+        final var task = new WriteTask(holder, 18, preferences);
         holder.executor.execute(task);
 
         // Computed after the record is replaced, so a record for a day other than today publishes
         // zero usage.
         final var allowance = currentAllowance();
 
-        this.allowanceFlow.j(null, allowance);
+        this.allowanceFlow.setValue(allowance);
     }
 
     public final LocalDate today() {

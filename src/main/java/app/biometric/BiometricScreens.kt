@@ -8,6 +8,8 @@
 package app.biometric
 
 import android.os.Handler
+import app.biometric.BiometricScreens.TitleText
+import app.billing4.RestoreState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -391,6 +393,7 @@ import app.ui3.RoutineItem
 import kotlin.enums.EnumEntries
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
+import app.billing3.BiometricAuthCallback
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -471,761 +474,790 @@ import java.io.File
 import java.io.IOException
 
 
-// ── merged from BiometricScreens.6.kt ──
-/**
- * Picks one of three layouts from the usage figures: a loading title while the total is unknown, a
- * percentage with a bar when both ratio and limit are known, or a plain month-to-date count
- * otherwise.
- */
-@Composable
-fun UsageSummary(usage: UsageData) {
-    val total = usage.total
-    val ratio = usage.ratio
-    val limit = usage.limit
-    when {
-        // A null total always means loading, even if a ratio or limit is already present.
-        total == null -> {
-            TitleText(stringResource(R.string.calendar_usage_loading))
-        }
+object BiometricScreens {
+    // ── merged from BiometricScreens.6.kt ──
+    /**
+     * Picks one of three layouts from the usage figures: a loading title while the total is unknown, a
+     * percentage with a bar when both ratio and limit are known, or a plain month-to-date count
+     * otherwise.
+     */
+    @Composable
+    @JvmStatic
+    fun UsageSummary(usage: UsageData) {
+        val total = usage.total
+        val ratio = usage.ratio
+        val limit = usage.limit
+        when {
+            // A null total always means loading, even if a ratio or limit is already present.
+            total == null -> {
+                TitleText(stringResource(R.string.calendar_usage_loading))
+            }
 
-        // Both values must be non-null to show a percentage, so a known limit with no ratio still
-        // falls through to the plain count.
-        ratio != null && limit != null -> {
-            Row(
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.Bottom
-            ) {
-                // The ratio is a fraction, so 0.834 becomes 83 and 0.995 rounds up to 100.
-                val pct = (ratio * 100).roundToInt()
-                Text("$pct%", color = ColorPalette.accent, style = TypographyStyles.display(28f))
+            // Both values must be non-null to show a percentage, so a known limit with no ratio still
+            // falls through to the plain count.
+            ratio != null && limit != null -> {
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.Bottom
+                ) {
+                    // The ratio is a fraction, so 0.834 becomes 83 and 0.995 rounds up to 100.
+                    val pct = (ratio * 100).roundToInt()
+                    Text("$pct%", color = ColorPalette.accent, style = TypographyStyles.display(28f))
+                    Text(
+                        stringResource(
+                            R.string.calendar_usage_amount,
+                            formatCount(total),
+                            formatCount(limit)
+                        ),
+                        color = ColorPalette.secondaryText,
+                        style = TypographyStyles.caption
+                    )
+                }
+                // The bar turns to the warning colour once 80 % of the limit is used.
+                UsageBar(ratio, if (ratio >= 0.8) ColorPalette.warning else ColorPalette.accent)
+            }
+
+            else -> {
+                // A total with no limit or ratio shows only the count and a month-to-date caption.
                 Text(
-                    stringResource(
-                        R.string.calendar_usage_amount,
-                        formatCount(total),
-                        formatCount(limit)
-                    ),
-                    color = ColorPalette.secondaryText,
-                    style = TypographyStyles.caption
+                    stringResource(R.string.calendar_usage_count, formatCount(total)),
+                    color = ColorPalette.accent,
+                    style = TypographyStyles.body.copy(fontWeight = FontWeight.SemiBold)
                 )
-            }
-            // The bar turns to the warning colour once 80 % of the limit is used.
-            UsageBar(ratio, if (ratio >= 0.8) ColorPalette.warning else ColorPalette.accent)
-        }
-
-        else -> {
-            // A total with no limit or ratio shows only the count and a month-to-date caption.
-            Text(
-                stringResource(R.string.calendar_usage_count, formatCount(total)),
-                color = ColorPalette.accent,
-                style = TypographyStyles.body.copy(fontWeight = FontWeight.SemiBold)
-            )
-            TitleText(stringResource(R.string.calendar_usage_month_to_date))
-        }
-    }
-}
-
-/**
- * Returns the shared instance, creating it on first use. The lock is taken only when no instance
- * exists yet, so later calls return the field without synchronizing.
- */
-fun getPrimaryInstance(): SharedInstance {
-    val existing = SharedInstance.instance
-    if (existing != null) {
-        return existing
-    }
-    synchronized(SharedInstance::class.java) {
-        // Checked again under the lock, so that two threads racing past the first check create
-        // only one instance.
-        if (SharedInstance.instance == null) {
-            SharedInstance.instance = SharedInstance()
-        }
-    }
-    // Non-null here, because the block above has just assigned it if it was still null.
-    return SharedInstance.instance!!
-}
-
-/** Packs two floats into one long: [first] in the high 32 bits, [second] in the low 32 bits. */
-fun packFloats(first: Float, second: Float): Long {
-    // Raw IEEE bits are used, so NaN payloads and negative zero are kept exactly; shifting left by
-    // 32 drops any sign-extended upper half.
-    val fH = first.toRawBits().toLong()
-    val gL = second.toRawBits().toLong()
-    // The mask stops sign extension from the low half: -1f has raw bits 0xBF800000, which toLong
-    // turns into 0xFFFFFFFFBF800000. Without the mask, the OR would overwrite every high bit.
-    return (fH shl 32) or (gL and 0xffffffffL)
-}
-
-/**
- * Writes at error level only when isLogEnabled reports that level on for the tag.
- */
-fun logError(tag: String, message: String) {
-    if (isLogEnabled(Log.ERROR, tag)) {
-        Log.e(tag, message)
-    }
-}
-
-/** Logs under the tag prefixed with "TRuntime.". */
-fun logRuntimeError(tag: String, message: String, exception: Exception) {
-    // The check uses the prefixed tag, so whether this logs depends on the log level set for
-    // "TRuntime.<tag>", not for the plain tag.
-    val runtimeTag = "TRuntime.$tag"
-    if (Log.isLoggable(runtimeTag, Log.ERROR)) {
-        Log.e(runtimeTag, message, exception)
-    }
-}
-
-/**
- * Same gate as logError, but the throwable's stack trace is attached.
- */
-fun logThrowable(tag: String, message: String, throwable: Throwable) {
-    if (isLogEnabled(Log.ERROR, tag)) {
-        Log.e(tag, message, throwable)
-    }
-}
-
-/**
- * Shows every state that is still fading out together with the target state, each one
- * faded by [animationSpec].
- */
-@Composable
-fun <T> CrossfadeTransition(
-    transition: Transition<T>,
-    modifier: Modifier,
-    animationSpec: FiniteAnimationSpec<Float>,
-    contentKey: (T) -> Any? = { it },
-    content: @Composable (T) -> Unit
-) {
-    // Holds every state still drawn, in the order it is drawn. It starts with the transition's
-    // current state, so the first frame shows something.
-    val currentlyVisible = remember {
-        mutableStateListOf<T>().apply { add(transition.currentState) }
-    }
-    // Caches one composable per visible state; it is rebuilt whenever the visible list changes.
-    val contentMap = remember { mutableScatterMapOf<T, @Composable () -> Unit>() }
-    // Once the transition has settled, every faded-out state is dropped and the cache is cleared,
-    // so it is rebuilt below for the single remaining state.
-    if (transition.currentState == transition.targetState) {
-        if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.targetState) {
-            currentlyVisible.removeAll { it != transition.targetState }
-            contentMap.clear()
-        }
-    }
-    if (transition.targetState !in contentMap) {
-        // If the target is already in the list (for example when switching back mid-fade), it is
-        // replaced in place, so its draw position and key do not move.
-        val replacementIndex = currentlyVisible.indexOfFirst { it == transition.targetState }
-        if (replacementIndex == -1) {
-            currentlyVisible.add(transition.targetState)
-        } else {
-            currentlyVisible[replacementIndex] = transition.targetState
-        }
-        // Every entry is rebuilt, not just the new one. Each lambda must read the current
-        // transition, whose target has changed, so that older states animate toward 0 alpha.
-        contentMap.clear()
-        for (index in 0 until currentlyVisible.size) {
-            val stateForContent = currentlyVisible[index]
-            contentMap[stateForContent] = {
-                val alpha by transition.animateFloat(transitionSpec = { animationSpec }) {
-                    // Alpha targets 1 only for the state that is the transition's target, so the
-                    // new state fades in while every older state fades out together.
-                    if (it == stateForContent) 1f else 0f
-                }
-                Box(Modifier.graphicsLayer { this.alpha = alpha }) {
-                    content(stateForContent)
-                }
+                TitleText(stringResource(R.string.calendar_usage_month_to_date))
             }
         }
     }
-    Box(modifier) {
-        for (index in 0 until currentlyVisible.size) {
-            val stateForContent = currentlyVisible[index]
-            // Keying by state keeps each child's composition, and its running alpha animation,
-            // attached to its state when the list is reordered or shrinks.
-            key(stateForContent) {
-                contentMap[stateForContent]?.invoke()
+
+    /**
+     * Returns the shared instance, creating it on first use. The lock is taken only when no instance
+     * exists yet, so later calls return the field without synchronizing.
+     */
+    @JvmStatic
+    fun getSharedInstance(): SharedInstance {
+        val existing = SharedInstance.instance
+        if (existing != null) {
+            return existing
+        }
+        synchronized(SharedInstance::class.java) {
+            // Checked again under the lock, so that two threads racing past the first check create
+            // only one instance.
+            if (SharedInstance.instance == null) {
+                SharedInstance.instance = SharedInstance()
             }
         }
+        // Non-null here, because the block above has just assigned it if it was still null.
+        return SharedInstance.instance!!
     }
-}
 
-@Composable
-fun Crossfade(
-    targetState: Boolean,
-    modifier: Modifier = Modifier,
-    animationSpec: FiniteAnimationSpec<Float> = tween(),
-    label: String = "Crossfade",
-    content: @Composable (Boolean) -> Unit
-) {
-    // Drives the transition from a Boolean target, so at most the two values overlap while fading.
-    val transition = updateTransition(targetState, label)
-    CrossfadeTransition(transition, modifier, animationSpec, content = content)
-}
+    /** Packs two floats into one long: [first] in the high 32 bits, [second] in the low 32 bits. */
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long {
+        // Raw IEEE bits are used, so NaN payloads and negative zero are kept exactly; shifting left by
+        // 32 drops any sign-extended upper half.
+        val fH = first.toRawBits().toLong()
+        val gL = second.toRawBits().toLong()
+        // The mask stops sign extension from the low half: -1f has raw bits 0xBF800000, which toLong
+        // turns into 0xFFFFFFFFBF800000. Without the mask, the OR would overwrite every high bit.
+        return (fH shl 32) or (gL and 0xffffffffL)
+    }
 
-/**
- * Toggles dictation and appends the live transcript to the text that was in the field when
- * listening began.
- */
-@Composable
-fun DictationButton(
-    dictation: DictationState,
-    text: String,
-    enabled: Boolean,
-    onText: (String) -> Unit
-) {
-    // Text that was in the field when dictation started.
-    val startText = remember { mutableStateOf<String?>(null) }
-    // Both are read through updated state, so the long-running effect below always sees the newest
-    // text and callback without restarting.
-    val currentText = rememberUpdatedState(text)
-    val currentOnText = rememberUpdatedState(onText)
-    // Finishing still counts as listening, so late transcript updates are still applied and the
-    // stop icon stays shown.
-    val listening = dictation.status == DictationStatus.Listening ||
-        dictation.status == DictationStatus.Finishing
-    val transcript = dictation.transcript.value
-    LaunchedEffect(transcript, listening) {
-        if (listening) {
-            // The base text is captured once per session. If the click handler did not set it, the
-            // current text is taken on the first run. With base "Hello" and transcript "world",
-            // the field becomes "Hello world".
-            val base = startText.value ?: currentText.value.also { startText.value = it }
-            if (transcript.isNotEmpty()) {
-                // An empty transcript leaves the field untouched, so starting dictation does not
-                // wipe existing text.
-                currentOnText.value(if (base.isEmpty()) transcript else "$base $transcript")
-            }
-        } else {
-            // Leaving the listening state clears the base, so the next session captures fresh
-            // text.
-            startText.value = null
+    /**
+     * Writes at error level only when isLogEnabled reports that level on for the tag.
+     */
+    @JvmStatic
+    fun logError(tag: String, message: String) {
+        if (isLogEnabled(Log.ERROR, tag)) {
+            Log.e(tag, message)
         }
     }
-    IconButton(
-        onClick = {
-            if (listening) {
-                dictation.stop()
-            } else {
-                startText.value = text
-                dictation.start()
-            }
-        },
-        modifier = Modifier.size(40.dp),
-        enabled = enabled
+
+    /** Logs under the tag prefixed with "TRuntime.". */
+    @JvmStatic
+    fun logRuntimeError(tag: String, message: String, exception: Exception) {
+        // The check uses the prefixed tag, so whether this logs depends on the log level set for
+        // "TRuntime.<tag>", not for the plain tag.
+        val runtimeTag = "TRuntime.$tag"
+        if (Log.isLoggable(runtimeTag, Log.ERROR)) {
+            Log.e(runtimeTag, message, exception)
+        }
+    }
+
+    /**
+     * Same gate as logError, but the throwable's stack trace is attached.
+     */
+    @JvmStatic
+    fun logThrowable(tag: String, message: String, throwable: Throwable) {
+        if (isLogEnabled(Log.ERROR, tag)) {
+            Log.e(tag, message, throwable)
+        }
+    }
+
+    /**
+     * Shows every state that is still fading out together with the target state, each one
+     * faded by [animationSpec].
+     */
+    @Composable
+    @JvmStatic
+    fun <T> CrossfadeTransition(
+        transition: Transition<T>,
+        modifier: Modifier,
+        animationSpec: FiniteAnimationSpec<Float>,
+        contentKey: (T) -> Any? = { it },
+        content: @Composable (T) -> Unit
     ) {
-        Icon(
-            imageVector = if (listening) Icons.Filled.Stop else Icons.Filled.Mic,
-            contentDescription = null
-        )
-    }
-}
-
-/**
- * Returns true for equal characters. When ignoreCase is set, it also returns true if their
- * uppercase forms match, for example 'a' and 'A'.
- */
-fun Char.equalsIgnoreCase(other: Char, ignoreCase: Boolean): Boolean {
-    if (this == other) {
-        return true
-    }
-    if (!ignoreCase) {
-        return false
-    }
-    val thisUpper = this.uppercaseChar()
-    val otherUpper = other.uppercaseChar()
-    // The lowercase pass covers characters whose uppercase forms differ but which share a
-    // lowercase form.
-    return thisUpper == otherUpper || thisUpper.lowercaseChar() == otherUpper.lowercaseChar()
-}
-
-/**
- * Shows the dictation notice only for the Denied or Unavailable states; every other status renders
- * nothing.
- */
-@Composable
-fun DismissibleMessage(dictation: DictationState) {
-    val denied = dictation.status == DictationStatus.Denied
-    if (!denied && dictation.status != DictationStatus.Unavailable) {
-        return
-    }
-    // Remembered per dictation object, so the dismiss callback keeps the same identity across
-    // recompositions.
-    val onDismiss = remember(dictation) { dictation::dismissMessage }
-    DictationNotice(
-        modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-        onDismiss = onDismiss,
-        denied = denied
-    )
-}
-
-/**
- * Fetches, or creates through the factory, the MainViewModel held in the given store.
- */
-fun obtainMainViewModel(store: ViewModelStore): MainViewModel {
-    val provider = ViewModelProvider(store, MainViewModelFactory.factory, CreationExtras.Empty)
-    val modelClass = MainViewModel::class.java
-    val canonicalName = modelClass.canonicalName
-        ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-    // The key has the same form as ViewModelProvider's default key, so this returns the same
-    // instance that a plain provider lookup for this class would.
-    return provider["androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass]
-}
-
-@Composable
-fun PreviewHost(previewer: Result, modifier: Modifier) {
-    // Nothing is drawn until the previewer's state flow holds a non-null value.
-    val state = previewer.state.collectAsState().value ?: return
-
-    Column(modifier = modifier.fillMaxSize()) {
-        // The content takes all the height left over, so the action row keeps its natural height
-        // at the bottom.
-        PreviewContent(state, Modifier.weight(1f))
-        PreviewActions(state.path, previewer)
-    }
-}
-
-// ── merged from BiometricScreens.8.kt ──
-/*
- * Builds the hub folder screen and the chat tab pager, plus small logging and whitespace helpers
- * and a lazily created shared main-thread handler. HubFolderScreen collects the store's state,
- * refreshes the store and review manager once per instance, and switches between the folder picker
- * and ChatContent depending on whether a new chat is choosing a folder. ChatContent stacks the
- * sessions list, the agent option bar and the agent list. It keeps two nullable local states that
- * SessionsScreen callbacks set and the routine sheet and confirm dialog clear on dismiss.
- */
-/** Messages at or above this level are logged without asking [Log.isLoggable]. */
-@JvmField
-var minLogLevel = 3
-
-/**
- * Levels at or above minLogLevel always pass; lower levels defer to the tag's system setting, e.g.
- * with minLogLevel 3, level 4 logs regardless and level 2 logs only if the tag allows it.
- */
-fun isLoggable(level: Int, tag: String): Boolean =
-    minLogLevel <= level || Log.isLoggable(tag, level)
-
-/**
- * Also counts Unicode space characters such as the no-break space U+00A0, which
- * Character.isWhitespace alone rejects.
- */
-fun Char.isWhitespaceOrSpace(): Boolean =
-    Character.isWhitespace(this) || Character.isSpaceChar(this)
-
-/** Chat screen - main chat UI and agent menu. */
-@Composable
-private fun ChatContent(
-    hub: HubUi,
-    store: ProjectListStore,
-    guide: DismissibleHint,
-    review: ChatSessionManager,
-    onOpenReview: () -> Unit,
-    resumeFileId: Int?,
-    onResumeConsumed: (() -> Unit)?,
-    onSessionOpened: () -> Unit,
-    onChatStarted: () -> Unit,
-) {
-    // Null means no confirm dialog; a non-null card is shown in ConfirmDialog until its dismiss
-    // callback resets it.
-    val pendingConfirm = remember {
-        mutableStateOf<SessionCard?>(null)
-    }
-    val showRoutineSheet = remember {
-        mutableStateOf<SessionCard?>(null)
-    }
-    Box(Modifier.fillMaxSize()) {
-        SessionsScreen(
-            hub,
-            store,
-            guide,
-            review,
-            onOpenReview,
-            resumeFileId,
-            onResumeConsumed,
-            {
-                pendingConfirm.value = it
-            },
-            {
-                showRoutineSheet.value = it
-            },
-            onSessionOpened,
-            onChatStarted,
-        )
-        val allAgents = hub.agents
-        if (allAgents.isNotEmpty()) {
-            // May be null when selectedAgentID matches no agent; AgentOptionItem receives that
-            // null as is.
-            val current = allAgents.find {
-                it.id == hub.selectedAgentID
+        // Holds every state still drawn, in the order it is drawn. It starts with the transition's
+        // current state, so the first frame shows something.
+        val currentlyVisible = remember {
+            mutableStateListOf<T>().apply { add(transition.currentState) }
+        }
+        // Caches one composable per visible state; it is rebuilt whenever the visible list changes.
+        val contentMap = remember { mutableScatterMapOf<T, @Composable () -> Unit>() }
+        // Once the transition has settled, every faded-out state is dropped and the cache is cleared,
+        // so it is rebuilt below for the single remaining state.
+        if (transition.currentState == transition.targetState) {
+            if (currentlyVisible.size != 1 || currentlyVisible[0] != transition.targetState) {
+                currentlyVisible.removeAll { it != transition.targetState }
+                contentMap.clear()
             }
-            // The top bar is shown only when there is more than one agent to switch between.
-            val showTopBar = allAgents.size > 1
-            AgentOptionItem(
-                current,
-                showTopBar,
-                store::beginNewChat,
-                store::openAgentPicker,
-                Modifier.align(Alignment.BottomCenter),
+        }
+        if (transition.targetState !in contentMap) {
+            // If the target is already in the list (for example when switching back mid-fade), it is
+            // replaced in place, so its draw position and key do not move.
+            val replacementIndex = currentlyVisible.indexOfFirst { it == transition.targetState }
+            if (replacementIndex == -1) {
+                currentlyVisible.add(transition.targetState)
+            } else {
+                currentlyVisible[replacementIndex] = transition.targetState
+            }
+            // Every entry is rebuilt, not just the new one. Each lambda must read the current
+            // transition, whose target has changed, so that older states animate toward 0 alpha.
+            contentMap.clear()
+            for (index in 0 until currentlyVisible.size) {
+                val stateForContent = currentlyVisible[index]
+                contentMap[stateForContent] = {
+                    val alpha by transition.animateFloat(transitionSpec = { animationSpec }) {
+                        // Alpha targets 1 only for the state that is the transition's target, so the
+                        // new state fades in while every older state fades out together.
+                        if (it == stateForContent) 1f else 0f
+                    }
+                    Box(Modifier.graphicsLayer { this.alpha = alpha }) {
+                        content(stateForContent)
+                    }
+                }
+            }
+        }
+        Box(modifier) {
+            for (index in 0 until currentlyVisible.size) {
+                val stateForContent = currentlyVisible[index]
+                // Keying by state keeps each child's composition, and its running alpha animation,
+                // attached to its state when the list is reordered or shrinks.
+                key(stateForContent) {
+                    contentMap[stateForContent]?.invoke()
+                }
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun Crossfade(
+        targetState: Boolean,
+        modifier: Modifier = Modifier,
+        animationSpec: FiniteAnimationSpec<Float> = tween(),
+        label: String = "Crossfade",
+        content: @Composable (Boolean) -> Unit
+    ) {
+        // Drives the transition from a Boolean target, so at most the two values overlap while fading.
+        val transition = updateTransition(targetState, label)
+        CrossfadeTransition(transition, modifier, animationSpec, content = content)
+    }
+
+    /**
+     * Toggles dictation and appends the live transcript to the text that was in the field when
+     * listening began.
+     */
+    @Composable
+    @JvmStatic
+    fun DictationButton(
+        dictation: DictationState,
+        text: String,
+        enabled: Boolean,
+        onText: (String) -> Unit
+    ) {
+        // Text that was in the field when dictation started.
+        val startText = remember { mutableStateOf<String?>(null) }
+        // Both are read through updated state, so the long-running effect below always sees the newest
+        // text and callback without restarting.
+        val currentText = rememberUpdatedState(text)
+        val currentOnText = rememberUpdatedState(onText)
+        // Finishing still counts as listening, so late transcript updates are still applied and the
+        // stop icon stays shown.
+        val listening = dictation.status == DictationStatus.Listening ||
+            dictation.status == DictationStatus.Finishing
+        val transcript = dictation.transcript.value
+        LaunchedEffect(transcript, listening) {
+            if (listening) {
+                // The base text is captured once per session. If the click handler did not set it, the
+                // current text is taken on the first run. With base "Hello" and transcript "world",
+                // the field becomes "Hello world".
+                val base = startText.value ?: currentText.value.also { startText.value = it }
+                if (transcript.isNotEmpty()) {
+                    // An empty transcript leaves the field untouched, so starting dictation does not
+                    // wipe existing text.
+                    currentOnText.value(if (base.isEmpty()) transcript else "$base $transcript")
+                }
+            } else {
+                // Leaving the listening state clears the base, so the next session captures fresh
+                // text.
+                startText.value = null
+            }
+        }
+        IconButton(
+            onClick = {
+                if (listening) {
+                    dictation.stop()
+                } else {
+                    startText.value = text
+                    dictation.start()
+                }
+            },
+            modifier = Modifier.size(40.dp),
+            enabled = enabled
+        ) {
+            Icon(
+                imageVector = if (listening) Icons.Filled.Stop else Icons.Filled.Mic,
+                contentDescription = null
             )
         }
-        val showPicker = hub.newChat == PickingAgent
-        // Back is intercepted only while picking an agent, so it cancels the new chat instead of
-        // leaving the screen.
-        if (showPicker) {
-            BackHandler(
-                onBack = store::cancelNewChat,
-            )
+    }
+
+    /**
+     * Returns true for equal characters. When ignoreCase is set, it also returns true if their
+     * uppercase forms match, for example 'a' and 'A'.
+     */
+    @JvmStatic
+    fun Char.equalsIgnoreCase(other: Char, ignoreCase: Boolean): Boolean {
+        if (this == other) {
+            return true
         }
-        // Always composed; showPicker is passed in rather than used to skip composition.
-        AgentList(
-            showPicker,
-            allAgents,
-            hub.agentUsage,
-            hub.selectedAgentID,
-            store::chooseAgent,
-            store::cancelNewChat,
-            null,
+        if (!ignoreCase) {
+            return false
+        }
+        val thisUpper = this.uppercaseChar()
+        val otherUpper = other.uppercaseChar()
+        // The lowercase pass covers characters whose uppercase forms differ but which share a
+        // lowercase form.
+        return thisUpper == otherUpper || thisUpper.lowercaseChar() == otherUpper.lowercaseChar()
+    }
+
+    /**
+     * Shows the dictation notice only for the Denied or Unavailable states; every other status renders
+     * nothing.
+     */
+    @Composable
+    @JvmStatic
+    fun DismissibleMessage(dictation: DictationState) {
+        val denied = dictation.status == DictationStatus.Denied
+        if (!denied && dictation.status != DictationStatus.Unavailable) {
+            return
+        }
+        // Remembered per dictation object, so the dismiss callback keeps the same identity across
+        // recompositions.
+        val onDismiss = remember(dictation) { dictation::dismissMessage }
+        DictationNotice(
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+            onDismiss = onDismiss,
+            denied = denied
         )
     }
-    // Drawn after the Box, so the sheet and dialog sit outside the layered content.
-    showRoutineSheet.value?.let { routine ->
-        RoutineItem(routine, store) {
-            showRoutineSheet.value = null
-        }
-    }
-    pendingConfirm.value?.let { pending ->
-        ConfirmDialog(pending, store) {
-            pendingConfirm.value = null
-        }
-    }
-}
 
-/** Pager over the chat tabs; swiping is disabled, the page follows [selected]. */
-@Composable
-fun ChatTabPager(
-    tabs: EnumEntries<ChatTab>,
-    selected: ChatTab,
-    modifier: Modifier = Modifier,
-    content: @Composable (tab: ChatTab, isSelected: Boolean, owner: ActivityOwnerHolder, tracker: LifecycleTracker) -> Unit,
-) {
-    // Falls back to page 0 when selected is not among tabs, since indexOf returns -1.
-    val initialPage = tabs.indexOf(selected).coerceAtLeast(0)
-    val pagerState = rememberPagerState(initialPage = initialPage) { tabs.size }
-    val focusManager = LocalFocusManager.current
-    // Re-runs whenever selected or tabs change; an index of -1 or the current page is skipped, and
-    // focus is cleared before the animated scroll.
-    LaunchedEffect(selected, tabs) {
-        val target = tabs.indexOf(selected)
-        if (target >= 0 && target != pagerState.currentPage) {
-            focusManager.clearFocus()
-            pagerState.animateScrollToPage(target)
+    /**
+     * Fetches, or creates through the factory, the MainViewModel held in the given store.
+     */
+    @JvmStatic
+    fun obtainMainViewModel(store: ViewModelStore): MainViewModel {
+        val provider = ViewModelProvider(store, MainViewModelFactory.factory, CreationExtras.Empty)
+        val modelClass = MainViewModel::class.java
+        val canonicalName = modelClass.canonicalName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        // The key has the same form as ViewModelProvider's default key, so this returns the same
+        // instance that a plain provider lookup for this class would.
+        return provider["androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass]
+    }
+
+    @Composable
+    @JvmStatic
+    fun PreviewHost(previewer: Result, modifier: Modifier) {
+        // Nothing is drawn until the previewer's state flow holds a non-null value.
+        val state = previewer.state.collectAsState().value ?: return
+
+        Column(modifier = modifier.fillMaxSize()) {
+            // The content takes all the height left over, so the action row keeps its natural height
+            // at the bottom.
+            PreviewContent(state, Modifier.weight(1f))
+            PreviewActions(state.path, previewer)
         }
     }
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val lifecycleTracker = remember(lifecycle) { LifecycleTracker(lifecycle) }
-    val activityOwner = rememberActivityOwnerHolder()
-    // A beyond-viewport count equal to the tab count keeps every tab composed; pages are keyed by
-    // their tab, and user swiping is off, so only this effect moves the pager.
-    HorizontalPager(
-        state = pagerState,
-        modifier = modifier.fillMaxSize(),
-        beyondViewportPageCount = tabs.size,
-        userScrollEnabled = false,
-        key = { tabs[it] },
-    ) { page ->
-        val tab = tabs[page]
-        content(tab, tab == selected, activityOwner, lifecycleTracker)
-    }
-}
 
-@Composable
-fun HubFolderScreen(
-    store: ProjectListStore,
-    folders: HubFolders,
-    guide: DismissibleHint,
-    review: ChatSessionManager,
-    onOpenReview: () -> Unit,
-    resumeFileId: Int?,
-    onResumeConsumed: (() -> Unit)?,
-    onSessionOpened: () -> Unit,
-    onChatStarted: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    val state by store.stateFlow.collectAsState()
-    // Each refresh runs once per store or review instance, not on every recomposition.
-    LaunchedEffect(store) {
-        store.refresh()
-    }
-    LaunchedEffect(review) {
-        review.refresh()
-    }
-    // True only while a new chat is in the folder-choosing step; it drives both the back handler
-    // and the page switch.
-    val leavingDialog = state.newChat is ChoosingFolder
-    BackHandler(
-        enabled = leavingDialog,
-        onBack = store::cancelNewChat,
-    )
-    // The content lambda gets a boolean that picks FolderPicker when true and ChatContent with the
-    // collected state otherwise.
-    PageWithDepth(leavingDialog, { it }, modifier, "hubFolder") { choosing ->
-        if (choosing) {
-            FolderPicker(folders, store, onChatStarted)
-        } else {
-            ChatContent(
-                state,
+    // ── merged from BiometricScreens.8.kt ──
+    /*
+     * Builds the hub folder screen and the chat tab pager, plus small logging and whitespace helpers
+     * and a lazily created shared main-thread handler. HubFolderScreen collects the store's state,
+     * refreshes the store and review manager once per instance, and switches between the folder picker
+     * and ChatContent depending on whether a new chat is choosing a folder. ChatContent stacks the
+     * sessions list, the agent option bar and the agent list. It keeps two nullable local states that
+     * SessionsScreen callbacks set and the routine sheet and confirm dialog clear on dismiss.
+     */
+    /** Messages at or above this level are logged without asking [Log.isLoggable]. */
+    @JvmField
+    var minLogLevel = 3
+
+    /**
+     * Levels at or above minLogLevel always pass; lower levels defer to the tag's system setting, e.g.
+     * with minLogLevel 3, level 4 logs regardless and level 2 logs only if the tag allows it.
+     */
+    @JvmStatic
+    fun isLoggable(level: Int, tag: String): Boolean =
+        minLogLevel <= level || Log.isLoggable(tag, level)
+
+    /**
+     * Also counts Unicode space characters such as the no-break space U+00A0, which
+     * Character.isWhitespace alone rejects.
+     */
+    @JvmStatic
+    fun Char.isWhitespaceOrSpace(): Boolean =
+        Character.isWhitespace(this) || Character.isSpaceChar(this)
+
+    /** Chat screen - main chat UI and agent menu. */
+    @Composable
+    @JvmStatic
+    private fun ChatContent(
+        hub: HubUi,
+        store: ProjectListStore,
+        guide: DismissibleHint,
+        review: ChatSessionManager,
+        onOpenReview: () -> Unit,
+        resumeFileId: Int?,
+        onResumeConsumed: (() -> Unit)?,
+        onSessionOpened: () -> Unit,
+        onChatStarted: () -> Unit,
+    ) {
+        // Null means no confirm dialog; a non-null card is shown in ConfirmDialog until its dismiss
+        // callback resets it.
+        val pendingConfirm = remember {
+            mutableStateOf<SessionCard?>(null)
+        }
+        val showRoutineSheet = remember {
+            mutableStateOf<SessionCard?>(null)
+        }
+        Box(Modifier.fillMaxSize()) {
+            SessionsScreen(
+                hub,
                 store,
                 guide,
                 review,
                 onOpenReview,
                 resumeFileId,
                 onResumeConsumed,
+                {
+                    pendingConfirm.value = it
+                },
+                {
+                    showRoutineSheet.value = it
+                },
                 onSessionOpened,
                 onChatStarted,
             )
+            val allAgents = hub.agents
+            if (allAgents.isNotEmpty()) {
+                // May be null when selectedAgentID matches no agent; AgentOptionItem receives that
+                // null as is.
+                val current = allAgents.find {
+                    it.id == hub.selectedAgentID
+                }
+                // The top bar is shown only when there is more than one agent to switch between.
+                val showTopBar = allAgents.size > 1
+                AgentOptionItem(
+                    current,
+                    showTopBar,
+                    store::beginNewChat,
+                    store::openAgentPicker,
+                    Modifier.align(Alignment.BottomCenter),
+                )
+            }
+            val showPicker = hub.newChat == PickingAgent
+            // Back is intercepted only while picking an agent, so it cancels the new chat instead of
+            // leaving the screen.
+            if (showPicker) {
+                BackHandler(
+                    onBack = store::cancelNewChat,
+                )
+            }
+            // Always composed; showPicker is passed in rather than used to skip composition.
+            AgentList(
+                showPicker,
+                allAgents,
+                hub.agentUsage,
+                hub.selectedAgentID,
+                store::chooseAgent,
+                store::cancelNewChat,
+                null,
+            )
+        }
+        // Drawn after the Box, so the sheet and dialog sit outside the layered content.
+        showRoutineSheet.value?.let { routine ->
+            RoutineItem(routine, store) {
+                showRoutineSheet.value = null
+            }
+        }
+        pendingConfirm.value?.let { pending ->
+            ConfirmDialog(pending, store) {
+                pendingConfirm.value = null
+            }
         }
     }
-}
 
-/**
- * Reads the shared instance without locking first; inside the lock it checks again, so only one
- * MainThreadHandler on the main looper is created and stored.
- */
-fun getInstance2(): MainThreadHandler = UrlParser.sharedInstance ?: synchronized(UrlParser::class.java) {
-    UrlParser.sharedInstance ?: MainThreadHandler(Handler(Looper.getMainLooper())).also {
-        UrlParser.sharedInstance = it
-    }
-}
-
-// ── merged from BiometricScreens.9.kt ──
-/*
- * Compose building blocks for several screens, plus a helper that shows a biometric prompt and a
- * helper that tells whether an HTTP method may carry a request body. CopyableLinkRow keeps a
- * remembered copied flag: the copy button sets it, and a keyed effect clears it. RestoreScreen
- * picks its status text from RestoreState. ItemList turns each row's used fraction into a
- * percentage, a coloured bar and an optional reset time. All of these draw with ActionButton,
- * ProgressBar and EmptyStateContent at the end of the file.
- */
-/** Row showing a link that opens on tap, with a button that copies its text. */
-@Composable
-fun CopyableLinkRow() {
-    val uriHandler = LocalUriHandler.current
-    val clipboardManager = LocalClipboardManager.current
-    // The same resource string is displayed and copied, but a tap on the row opens LINK_URL, not
-    // this text.
-    val link = stringResource(2131756610)
-    var copied by remember { mutableStateOf(false) }
-    // Resets the "copied" indicator after a short while.
-    LaunchedEffect(copied) {
-        if (copied) {
-            // Setting copied to true while it is already true changes no state, so the effect is
-            // not restarted and the timer still counts from the first tap.
-            delay(2000)
-            copied = false
-        }
-    }
-    Row(
-        modifier = Modifier.fillMaxWidth().cardSurface(),
-        verticalAlignment = Alignment.CenterVertically,
+    /** Pager over the chat tabs; swiping is disabled, the page follows [selected]. */
+    @Composable
+    @JvmStatic
+    fun ChatTabPager(
+        tabs: EnumEntries<ChatTab>,
+        selected: ChatTab,
+        modifier: Modifier = Modifier,
+        content: @Composable (tab: ChatTab, isSelected: Boolean, owner: ActivityOwnerHolder, tracker: LifecycleTracker) -> Unit,
     ) {
-        // weight(1f) gives the link everything except the fixed 48dp copy box, and the 48dp
-        // minimum height keeps the whole strip tappable.
+        // Falls back to page 0 when selected is not among tabs, since indexOf returns -1.
+        val initialPage = tabs.indexOf(selected).coerceAtLeast(0)
+        val pagerState = rememberPagerState(initialPage = initialPage) { tabs.size }
+        val focusManager = LocalFocusManager.current
+        // Re-runs whenever selected or tabs change; an index of -1 or the current page is skipped, and
+        // focus is cleared before the animated scroll.
+        LaunchedEffect(selected, tabs) {
+            val target = tabs.indexOf(selected)
+            if (target >= 0 && target != pagerState.currentPage) {
+                focusManager.clearFocus()
+                pagerState.animateScrollToPage(target)
+            }
+        }
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        val lifecycleTracker = remember(lifecycle) { LifecycleTracker(lifecycle) }
+        val activityOwner = rememberActivityOwnerHolder()
+        // A beyond-viewport count equal to the tab count keeps every tab composed; pages are keyed by
+        // their tab, and user swiping is off, so only this effect moves the pager.
+        HorizontalPager(
+            state = pagerState,
+            modifier = modifier.fillMaxSize(),
+            beyondViewportPageCount = tabs.size,
+            userScrollEnabled = false,
+            key = { tabs[it] },
+        ) { page ->
+            val tab = tabs[page]
+            content(tab, tab == selected, activityOwner, lifecycleTracker)
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun HubFolderScreen(
+        store: ProjectListStore,
+        folders: HubFolders,
+        guide: DismissibleHint,
+        review: ChatSessionManager,
+        onOpenReview: () -> Unit,
+        resumeFileId: Int?,
+        onResumeConsumed: (() -> Unit)?,
+        onSessionOpened: () -> Unit,
+        onChatStarted: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        val state by store.stateFlow.collectAsState()
+        // Each refresh runs once per store or review instance, not on every recomposition.
+        LaunchedEffect(store) {
+            store.refresh()
+        }
+        LaunchedEffect(review) {
+            review.refresh()
+        }
+        // True only while a new chat is in the folder-choosing step; it drives both the back handler
+        // and the page switch.
+        val leavingDialog = state.newChat is ChoosingFolder
+        BackHandler(
+            enabled = leavingDialog,
+            onBack = store::cancelNewChat,
+        )
+        // The content lambda gets a boolean that picks FolderPicker when true and ChatContent with the
+        // collected state otherwise.
+        PageWithDepth(leavingDialog, { it }, modifier, "hubFolder") { choosing ->
+            if (choosing) {
+                FolderPicker(folders, store, onChatStarted)
+            } else {
+                ChatContent(
+                    state,
+                    store,
+                    guide,
+                    review,
+                    onOpenReview,
+                    resumeFileId,
+                    onResumeConsumed,
+                    onSessionOpened,
+                    onChatStarted,
+                )
+            }
+        }
+    }
+
+    /**
+     * Reads the shared instance without locking first; inside the lock it checks again, so only one
+     * MainThreadHandler on the main looper is created and stored.
+     */
+    @JvmStatic
+    fun getInstance2(): MainThreadHandler = UrlParser.sharedInstance ?: synchronized(UrlParser::class.java) {
+        UrlParser.sharedInstance ?: MainThreadHandler(Handler(Looper.getMainLooper())).also {
+            UrlParser.sharedInstance = it
+        }
+    }
+
+    // ── merged from BiometricScreens.9.kt ──
+    /*
+     * Compose building blocks for several screens, plus a helper that shows a biometric prompt and a
+     * helper that tells whether an HTTP method may carry a request body. CopyableLinkRow keeps a
+     * remembered copied flag: the copy button sets it, and a keyed effect clears it. RestoreScreen
+     * picks its status text from RestoreState. ItemList turns each row's used fraction into a
+     * percentage, a coloured bar and an optional reset time. All of these draw with ActionButton,
+     * ProgressBar and EmptyStateContent at the end of the file.
+     */
+    /** Row showing a link that opens on tap, with a button that copies its text. */
+    @Composable
+    @JvmStatic
+    fun CopyableLinkRow() {
+        val uriHandler = LocalUriHandler.current
+        val clipboardManager = LocalClipboardManager.current
+        // The same resource string is displayed and copied, but a tap on the row opens LINK_URL, not
+        // this text.
+        val link = stringResource(2131756610)
+        var copied by remember { mutableStateOf(false) }
+        // Resets the "copied" indicator after a short while.
+        LaunchedEffect(copied) {
+            if (copied) {
+                // Setting copied to true while it is already true changes no state, so the effect is
+                // not restarted and the timer still counts from the first tap.
+                delay(2000)
+                copied = false
+            }
+        }
         Row(
-            modifier = Modifier
-                .weight(1f)
-                .heightIn(min = 48.dp)
-                .clickable { uriHandler.openUri(LINK_URL) }
-                .padding(start = 14.dp),
+            modifier = Modifier.fillMaxWidth().cardSurface(),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            // The text's own weight lets it shrink before the open-in-new icon, so a long link is
-            // cut to one line and the icon is not pushed out.
-            Text(
-                link,
-                modifier = Modifier.weight(1f),
-                color = ColorConstants.text,
-                maxLines = 1,
-                style = TypographyStyles.body,
-            )
-            Icon(
-                Icons.Filled.OpenInNew,
-                contentDescription = null,
-                modifier = Modifier.padding(horizontal = 8.dp).size(16.dp),
-                tint = ColorConstants.textMuted,
-            )
-        }
-        Box(
-            modifier = Modifier.size(48.dp).clickable {
-                clipboardManager.setText(AnnotatedString(link))
-                copied = true
-            },
-            contentAlignment = Alignment.Center,
-        ) {
-            Icon(
-                if (copied) Icons.Filled.Check else Icons.Filled.ContentCopy,
-                contentDescription = stringResource(if (copied) 2131756611 else 2131756612),
-                modifier = Modifier.size(18.dp),
-                tint = if (copied) ColorConstants.text else ColorConstants.textMuted,
-            )
-        }
-    }
-}
-
-fun <T : Comparable<T>> minOf(a: T, b: T): T = if (a.compareTo(b) > 0) b else a
-
-/** Three-button restore screen with a status message. */
-@Composable
-fun RestoreScreen(
-    restore: RestoreState,
-    onRestore: () -> Unit,
-    modifier: Modifier = Modifier,
-)  {
-    val uriHandler = LocalUriHandler.current
-    Column(
-        modifier = modifier.fillMaxWidth(),
-        verticalArrangement = Arrangement.spacedBy(6.dp),
-        horizontalAlignment = Alignment.End,
-    ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(18.dp)) {
-            // Only the first button reaches the caller, through onRestore; the other two open
-            // fixed URLs directly.
-            ActionButton(stringResource(2131755867), onRestore)
-            ActionButton(stringResource(2131756646)) { uriHandler.openUri(BACKUP_HELP_URL) }
-            ActionButton(stringResource(2131756651)) { uriHandler.openUri(SUPPORT_URL) }
-        }
-
-        // The when covers every RestoreState, so a new state fails to compile until it is mapped
-        // here; IDLE and IN_PROGRESS show no message at all.
-        val msg = when (restore) {
-            RestoreState.IDLE, RestoreState.IN_PROGRESS -> null
-            RestoreState.DONE        -> 2131755868
-            RestoreState.FAILED      -> 2131755870
-            RestoreState.PARTIAL     -> 2131755869
-        }
-        msg?.let {
-            Text(
-                stringResource(it),
-                color = if (restore == RestoreState.FAILED) ColorConstants.error else ColorConstants.textMuted,
-                textAlign = TextAlign.Center,
-                style = TypographyStyles.button,
-            )
-        }
-    }
-}
-
-/**
- * The comparison is exact and case-sensitive, so "POST" and "get" both return true and only "GET"
- * and "HEAD" return false.
- */
-fun permitsRequestBody(method: String): Boolean = method != "GET" && method != "HEAD"
-
-/** Usage rows, each with its remaining fraction as a bar and an optional reset time. */
-@Composable
-fun ItemList(
-     rows: ArrayList<AgentRow>,
-) {
-    // With an empty list only this message appears, since forEach then does nothing.
-    if (rows.isEmpty()) EmptyStateContent(stringResource(2131755178))
-    rows.forEach { row ->
-        val remaining = (1 - row.usedFraction).coerceIn(0.0, 1.0)
-        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            // weight(1f) gives the link everything except the fixed 48dp copy box, and the 48dp
+            // minimum height keeps the whole strip tappable.
             Row(
-                modifier = Modifier.fillMaxWidth(),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.Bottom,
+                modifier = Modifier
+                    .weight(1f)
+                    .heightIn(min = 48.dp)
+                    .clickable { uriHandler.openUri(LINK_URL) }
+                    .padding(start = 14.dp),
+                verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(row.label, color = ColorConstants.text, style = TypographyStyles.label)
+                // The text's own weight lets it shrink before the open-in-new icon, so a long link is
+                // cut to one line and the icon is not pushed out.
                 Text(
-                    stringResource(2131755180, (100 * remaining).roundToInt()),
+                    link,
+                    modifier = Modifier.weight(1f),
                     color = ColorConstants.text,
-                    style = TypographyStyles.value,
+                    maxLines = 1,
+                    style = TypographyStyles.body,
+                )
+                Icon(
+                    Icons.Filled.OpenInNew,
+                    contentDescription = null,
+                    modifier = Modifier.padding(horizontal = 8.dp).size(16.dp),
+                    tint = ColorConstants.textMuted,
                 )
             }
-            // The thresholds are strict: remaining 0.04 is drawn in error colour, 0.17 in warning
-            // colour, and exactly 0.2 in normal text colour.
-            val barColor = if (remaining < 0.05) {
-                ColorConstants.error
-            } else if (remaining < 0.2) {
-                ColorConstants.warning
-            } else {
-                ColorConstants.text
-            }
-            ProgressBar(remaining, barColor)
-            // A null reset time drops the caption. Seconds are scaled to milliseconds to match
-            // System.currentTimeMillis, which is read only at composition, so the relative text
-            // changes only when the list recomposes.
-            row.resetsAtUnix?.let { unix ->
-                val res = LocalContext.current.resources
-                Text(
-                    stringResource(2131755181, relativeTimeString(res, unix * 1000L, System.currentTimeMillis())),
-                    color = ColorConstants.textMuted,
-                    style = TypographyStyles.caption,
+            Box(
+                modifier = Modifier.size(48.dp).clickable {
+                    clipboardManager.setText(AnnotatedString(link))
+                    copied = true
+                },
+                contentAlignment = Alignment.Center,
+            ) {
+                Icon(
+                    if (copied) Icons.Filled.Check else Icons.Filled.ContentCopy,
+                    contentDescription = stringResource(if (copied) 2131756611 else 2131756612),
+                    modifier = Modifier.size(18.dp),
+                    tint = if (copied) ColorConstants.text else ColorConstants.textMuted,
                 )
             }
         }
     }
-}
 
-/** Shows a biometric prompt that also accepts the device credential, so no negative button is set. */
-fun authenticate(
-    activity: FragmentActivity,
-    title: String,
-    onResult: (Boolean) -> Unit
-) {
-    // The callback wraps onResult, so the caller gets a single Boolean instead of the prompt's
-    // separate success, error and failure events.
-    val callback = BiometricAuthCallback(onResult)
-    // BIOMETRIC_WEAK or DEVICE_CREDENTIAL lets a PIN, pattern or password succeed when no
-    // biometric is enrolled or accepted.
-    val promptInfo = BiometricPrompt.PromptInfo.Builder()
-        .setTitle(title)
-        .setAllowedAuthenticators(
-            BiometricManager.Authenticators.BIOMETRIC_WEAK or
-                BiometricManager.Authenticators.DEVICE_CREDENTIAL
+    @JvmStatic
+    fun <T : Comparable<T>> minOf(a: T, b: T): T = if (a.compareTo(b) > 0) b else a
+
+    /** Three-button restore screen with a status message. */
+    @Composable
+    @JvmStatic
+    fun RestoreScreen(
+        restore: RestoreState,
+        onRestore: () -> Unit,
+        modifier: Modifier = Modifier,
+    )  {
+        val uriHandler = LocalUriHandler.current
+        Column(
+            modifier = modifier.fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+            horizontalAlignment = Alignment.End,
+        ) {
+            Row(horizontalArrangement = Arrangement.spacedBy(18.dp)) {
+                // Only the first button reaches the caller, through onRestore; the other two open
+                // fixed URLs directly.
+                ActionButton(stringResource(2131755867), onRestore)
+                ActionButton(stringResource(2131756646)) { uriHandler.openUri(BACKUP_HELP_URL) }
+                ActionButton(stringResource(2131756651)) { uriHandler.openUri(SUPPORT_URL) }
+            }
+
+            // The when covers every RestoreState, so a new state fails to compile until it is mapped
+            // here; IDLE and IN_PROGRESS show no message at all.
+            val msg = when (restore) {
+                RestoreState.IDLE, RestoreState.RESTORING -> null
+                RestoreState.RESTORED    -> 2131755868
+                RestoreState.FAILED      -> 2131755870
+                RestoreState.NOTHING_TO_RESTORE -> 2131755869
+            }
+            msg?.let {
+                Text(
+                    stringResource(it),
+                    color = if (restore == RestoreState.FAILED) ColorConstants.error else ColorConstants.textMuted,
+                    textAlign = TextAlign.Center,
+                    style = TypographyStyles.button,
+                )
+            }
+        }
+    }
+
+    /**
+     * The comparison is exact and case-sensitive, so "POST" and "get" both return true and only "GET"
+     * and "HEAD" return false.
+     */
+    @JvmStatic
+    fun permitsRequestBody(method: String): Boolean = method != "GET" && method != "HEAD"
+
+    /** Usage rows, each with its remaining fraction as a bar and an optional reset time. */
+    @Composable
+    @JvmStatic
+    fun ItemList(
+         rows: ArrayList<AgentRow>,
+    ) {
+        // With an empty list only this message appears, since forEach then does nothing.
+        if (rows.isEmpty()) EmptyStateContent(stringResource(2131755178))
+        rows.forEach { row ->
+            val remaining = (1 - row.usedFraction).coerceIn(0.0, 1.0)
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.Bottom,
+                ) {
+                    Text(row.label, color = ColorConstants.text, style = TypographyStyles.label)
+                    Text(
+                        stringResource(2131755180, (100 * remaining).roundToInt()),
+                        color = ColorConstants.text,
+                        style = TypographyStyles.value,
+                    )
+                }
+                // The thresholds are strict: remaining 0.04 is drawn in error colour, 0.17 in warning
+                // colour, and exactly 0.2 in normal text colour.
+                val barColor = if (remaining < 0.05) {
+                    ColorConstants.error
+                } else if (remaining < 0.2) {
+                    ColorConstants.warning
+                } else {
+                    ColorConstants.text
+                }
+                ClampedProgressBar(remaining, barColor)
+                // A null reset time drops the caption. Seconds are scaled to milliseconds to match
+                // System.currentTimeMillis, which is read only at composition, so the relative text
+                // changes only when the list recomposes.
+                row.resetsAtUnix?.let { unix ->
+                    val res = LocalContext.current.resources
+                    Text(
+                        stringResource(2131755181, relativeTimeString(res, unix * 1000L, System.currentTimeMillis())),
+                        color = ColorConstants.textMuted,
+                        style = TypographyStyles.caption,
+                    )
+                }
+            }
+        }
+    }
+
+
+    // ---- Small shared primitives ----
+
+    @Composable
+    @JvmStatic
+    fun ActionButton(text: String, onClick: () -> Unit) {
+        // The caption font size is applied over the button style. Padding comes after clickable, so
+        // the 4dp margin lies inside the tap area.
+        Text(
+            text,
+            modifier = Modifier.clickable(onClick = onClick).padding(vertical = 4.dp),
+            color = ColorConstants.textMuted,
+            style = TypographyStyles.button.copy(fontSize = TypographyStyles.caption.fontSize),
         )
-        .build()
-    // The main executor makes the callback, and so onResult, run on the main thread, where it can
-    // touch UI state.
-    BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback)
-        .authenticate(promptInfo)
-}
+    }
 
-// ---- Small shared primitives ----
+    /**
+     * Clamps the fraction to 0..1 once and hands it over as a lambda, so values outside that range
+     * never reach the indicator.
+     */
+    @Composable
+    @JvmStatic
+    fun ClampedProgressBar(fraction: Double, barColor: Color) {
+        val progress = fraction.toFloat().coerceIn(0f, 1f)
+        LinearProgressIndicator(
+            progress = { progress },
+            color = barColor, trackColor = androidx.compose.ui.graphics.Color.Cyan,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
 
-@Composable
-fun ActionButton(text: String, onClick: () -> Unit) {
-    // The caption font size is applied over the button style. Padding comes after clickable, so
-    // the 4dp margin lies inside the tap area.
-    Text(
-        text,
-        modifier = Modifier.clickable(onClick = onClick).padding(vertical = 4.dp),
-        color = ColorConstants.textMuted,
-        style = TypographyStyles.button.copy(fontSize = TypographyStyles.caption.fontSize),
-    )
-}
+    /**
+     * Uses the subtle colour at a fixed 10sp instead of a typography style, so it ignores theme text
+     * sizes.
+     */
+    @Composable
+    @JvmStatic
+    fun EmptyStateContent(text: String) {
+        Text(text, color = ColorConstants.textSubtle, fontSize = 10.sp)
+    }
 
-/**
- * Clamps the fraction to 0..1 once and hands it over as a lambda, so values outside that range
- * never reach the indicator.
- */
-@Composable
-fun ProgressBar(fraction: Double, barColor: Color) {
-    val progress = fraction.toFloat().coerceIn(0f, 1f)
-    LinearProgressIndicator(
-        progress = { progress },
-        color = barColor, trackColor = androidx.compose.ui.graphics.Color.Cyan,
-        modifier = Modifier.fillMaxWidth(),
-    )
-}
 
-/**
- * Uses the subtle colour at a fixed 10sp instead of a typography style, so it ignores theme text
- * sizes.
- */
-@Composable
-fun EmptyStateContent(text: String) {
-    Text(text, color = ColorConstants.textSubtle, fontSize = 10.sp)
-}
-
-object BiometricScreens {
+    /** Shows a biometric prompt that also accepts the device credential, so no negative button is set. */
+    @JvmStatic
+    fun authenticate(
+        activity: FragmentActivity,
+        title: String,
+        onResult: (Boolean) -> Unit
+    ) {
+        // The callback wraps onResult, so the caller gets a single Boolean instead of the prompt's
+        // separate success, error and failure events.
+        val callback = BiometricAuthCallback(onResult)
+        // BIOMETRIC_WEAK or DEVICE_CREDENTIAL lets a PIN, pattern or password succeed when no
+        // biometric is enrolled or accepted.
+        val promptInfo = BiometricPrompt.PromptInfo.Builder()
+            .setTitle(title)
+            .setAllowedAuthenticators(
+                BiometricManager.Authenticators.BIOMETRIC_WEAK or
+                    BiometricManager.Authenticators.DEVICE_CREDENTIAL
+            )
+            .build()
+        // The main executor makes the callback, and so onResult, run on the main thread, where it can
+        // touch UI state.
+        BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), callback)
+            .authenticate(promptInfo)
+    }
 
     /**
      * Marked volatile so a write on one thread is visible to reads on any other; it stays null
@@ -1579,8 +1611,6 @@ object BiometricScreens {
      * and last run into text lines, plus a run button that does nothing while a run is in progress.
      */
 
-    @Volatile
-    @JvmField
 
     /** Full-screen page preview. */
     @Composable
@@ -1972,6 +2002,7 @@ object BiometricScreens {
         }
     }
 
+    @JvmStatic
     fun closeFinally(closeable: Closeable?, throwable: Throwable?) {
         if (closeable != null) {
             // With no earlier failure, an exception from close propagates to the caller unchanged.
@@ -2536,8 +2567,6 @@ object BiometricScreens {
 
     // ── Properties ──────────────────────────────────────────────────────
 
-    @JvmField
-    @Volatile
 
     // ── Getters ─────────────────────────────────────────────────────────
 

@@ -72,8 +72,8 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
     * ItemComposable builds one of these with id 1, bound to PageSession.removeComment.
     */
    public ActionHandler(int arity, Object owner, Class kClass, String name, String signature, int flags, int id) {
-      this.id = id;
       super(arity, flags, kClass, owner, name, signature);
+      this.id = id;
    }
 
    @Override
@@ -102,7 +102,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             messageFlow.getClass();
             // The text is handed to messageFlow exactly as received, with no trimming or emptiness
             // check here.
-            messageFlow.j(null, p0);
+            messageFlow.setValue(p0);
             return B4.B_2.a;
          }
          case 3 -> {
@@ -172,7 +172,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             p0.getClass();
             kotlinx.coroutines.flow.MutableStateFlow f = p0.digits;
             f.getClass();
-            f.j(null, p1);
+            f.setValue(p1);
             // Editing the digits also clears the error state, so an earlier error does not stay
             // attached to new input.
             p0.errorState.setError(null);
@@ -208,7 +208,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
                   if (Q4.k_2.a(((HostRow)iterator.next()).hostId, p1)) {
                      kotlinx.coroutines.flow.MutableStateFlow selectedHostState = p0.selectedHostState;
                      selectedHostState.getClass();
-                     selectedHostState.j(null, p1);
+                     selectedHostState.setValue(p1);
                      break;
                   }
                }
@@ -233,7 +233,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             }
             kotlinx.coroutines.flow.MutableStateFlow f0 = p0.pendingHostState;
             f0.getClass();
-            f0.j(null, wake);
+            f0.setValue(wake);
             return B4.B_2.a;
          }
          case 15 -> {
@@ -263,7 +263,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
                if (result != null) {
                   state = SnapshotState.copy(state, null, false, null, NameResult.copy(result, p1, null, 5), 0, 23);
                }
-            } while (!stateFlow.h(expected, state));
+            } while (!stateFlow.compareAndSet(expected, state));
 
             return B4.B_2.a;
          }
@@ -371,7 +371,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
                   }
                }
 
-               if (f2.h(value, destination)) {
+               if (f2.compareAndSet(value, destination)) {
                   break;
                }
             }
@@ -445,11 +445,11 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
                if (!allowed) {
                   Boolean flag = Boolean.TRUE;
                   upgradeRequired.getClass();
-                  upgradeRequired.j(null, flag);
+                  upgradeRequired.setValue(flag);
                } else {
                   Boolean flag = Boolean.FALSE;
                   upgradeRequired.getClass();
-                  upgradeRequired.j(null, flag);
+                  upgradeRequired.setValue(flag);
                   TierPolicy tier = ((Apply)outcome).tier;
                   ((PeeringSession)delegate.session).setTier(tier);
                }

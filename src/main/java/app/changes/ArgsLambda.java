@@ -33,7 +33,7 @@ public final class ArgsLambda implements kotlin.jvm.functions.Function2 {
      * Fixed to kind 4, the InfoActionRow case, where label and content are strings, extra is the
      * click function and target is the modifier.
      */
-    public ArgsLambda(String label, String content, kotlin.jvm.functions.Function0 extra, L0.Modifier target, int changed, int flags) {
+    public ArgsLambda(String label, String content, kotlin.jvm.functions.Function0 extra, androidx.compose.ui.Modifier target, int changed, int flags) {
         this.kind = 4;
         this.label = label;
         this.content = content;
@@ -60,7 +60,7 @@ public final class ArgsLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Same layout as the constructor above, but extra is a Modifier, as cases 3 and 5 cast it.
      */
-    public ArgsLambda(Object target, Object label, Object content, L0.Modifier extra, int changed, int flags, int kind) {
+    public ArgsLambda(Object target, Object label, Object content, androidx.compose.ui.Modifier extra, int changed, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.label = label;
@@ -112,29 +112,29 @@ public final class ArgsLambda implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 int i_3 = this.changed | 1;
-                UiComponents.SectionHeader((String) this.label, (L0.Modifier) this.target, (String) this.content, (androidx.compose.runtime.internal.ComposableLambda) this.extra, c, z0.e_2.e0(i_3), this.flags);
+                UiComponents.SectionHeader((String) this.label, (androidx.compose.ui.Modifier) this.target, (String) this.content, (androidx.compose.runtime.internal.ComposableLambda) this.extra, c, z0.e_2.e0(i_3), this.flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int i_4 = this.changed | 1;
-                UiComponents.TitledIconRow((String) this.label, (X0.ImageVector) this.target, (L0.Modifier) this.content, (kotlin.jvm.functions.Function2) this.extra, c, z0.e_2.e0(i_4), this.flags);
+                UiComponents.TitledIconRow((String) this.label, (androidx.compose.ui.graphics.vector.ImageVector) this.target, (androidx.compose.ui.Modifier) this.content, (kotlin.jvm.functions.Function2) this.extra, c, z0.e_2.e0(i_4), this.flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int i_5 = this.changed | 1;
-                SettingsItems.SettingsSectionItem((SettingsSection) this.target, (ControlState) this.label, (ControlOptions) this.content, (L0.Modifier) this.extra, c, z0.e_2.e0(i_5), this.flags);
+                SettingsItems.SettingsSectionItem((SettingsSection) this.target, (ControlState) this.label, (ControlOptions) this.content, (androidx.compose.ui.Modifier) this.extra, c, z0.e_2.e0(i_5), this.flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int i_6 = this.changed | 1;
-                AppUiHelpersKt.InfoActionRow((String) this.label, (String) this.content, (kotlin.jvm.functions.Function0) this.extra, (L0.Modifier) this.target, c, z0.e_2.e0(i_6), this.flags);
+                AppUiHelpersKt.InfoActionRow((String) this.label, (String) this.content, (kotlin.jvm.functions.Function0) this.extra, (androidx.compose.ui.Modifier) this.target, c, z0.e_2.e0(i_6), this.flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int i_7 = this.changed | 1;
                 // This case needs content to be a boxed Float; any other number type fails the
                 // cast.
-                QualitySheetComponents.NotchSheet((kotlin.jvm.functions.Function1) this.target, (String) this.label, (Float) this.content, (L0.Modifier) this.extra, c, z0.e_2.e0(i_7), this.flags);
+                QualitySheetComponents.NotchSheet((kotlin.jvm.functions.Function1) this.target, (String) this.label, (Float) this.content, (androidx.compose.ui.Modifier) this.extra, c, z0.e_2.e0(i_7), this.flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -146,7 +146,7 @@ public final class ArgsLambda implements kotlin.jvm.functions.Function2 {
             // roles: flags gets the low bit and changed is passed as an ordinary int.
             default: {
                 int i_9 = this.flags | 1;
-                TerminalScreens.TerminalGrid((MutableStateFlow) this.target, (kotlin.jvm.functions.Function2) this.label, (kotlin.jvm.functions.Function0) this.extra, (L0.Modifier) this.content, this.changed, c, z0.e_2.e0(i_9));
+                TerminalScreens.TerminalGrid((MutableStateFlow) this.target, (kotlin.jvm.functions.Function2) this.label, (kotlin.jvm.functions.Function0) this.extra, (androidx.compose.ui.Modifier) this.content, this.changed, c, z0.e_2.e0(i_9));
                 return kotlin.Unit.INSTANCE;
             }
         }

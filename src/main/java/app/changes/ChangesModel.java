@@ -85,7 +85,7 @@ public final class ChangesModel {
         b5.A_2.x(scope, null, null, new e5.k_2(output, null), 3);
     }
 
-    public final StatusDone buildState(Map data, CommitSelection selection, String commitMessage) {
+    public final CommitUiState buildState(Map data, CommitSelection selection, String commitMessage) {
         // A session missing from the map, or one without a report, yields no report. That means no
         // head and a Blocked(UNREADABLE) branch state.
         AgentChangesState state = (AgentChangesState) data.get(this.sessionId);
@@ -140,12 +140,12 @@ public final class ChangesModel {
             Map pathsByName = new LinkedHashMap<>(initialCapacity);
             for (AgentChangedFile file : (ArrayList<AgentChangedFile>) included) {
                 String path = file.path;
-                Integer count = (Integer) nameCounts.get(nameOf.map(path));
+                Integer count = (Integer) nameCounts.get(nameOf.invoke(path));
                 int occurrences = count != null ? count.intValue() : 0;
                 String displayName = file.path;
                 // Short names only where they are unambiguous
                 if (occurrences <= 1) {
-                    displayName = (String) nameOf.map(displayName);
+                    displayName = (String) nameOf.invoke(displayName);
                 }
                 pathsByName.put(path, displayName);
             }
@@ -288,6 +288,6 @@ public final class ChangesModel {
                 }
             }
         }
-        return new StatusDone(entries, includedCount, message, head, gitBusy, gitResult, branchState);
+        return new CommitUiState(entries, includedCount, message, head, gitBusy, gitResult, branchState);
     }
 }

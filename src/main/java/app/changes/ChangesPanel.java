@@ -21,7 +21,6 @@ import app.peering.connection.TerminalHostRegistry;
 import app.transport.SwitchTask;
 import app.ui.backup.AppHelpers;
 import app.ui.components.UiComponents;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -66,7 +65,7 @@ public final class ChangesPanel implements Function2 {
      */
     public final MutableState uiState;
 
-    public ChangesPanel(ChooseDecision model, MutableState selectedPath, Function0 onRefresh, ReviewPromptWords onBack, MutableState uiState, MutableState selection) {
+    public ChangesPanel(PageSession model, MutableState selectedPath, Function0 onRefresh, ReviewPromptWords onBack, MutableState uiState, MutableState selection) {
         this.kind = 0;
         this.model = model;
         this.selectedPath = selectedPath;
@@ -105,8 +104,8 @@ public final class ChangesPanel implements Function2 {
                     ChangeEntry entry = null;
                     // A null selectedPath skips the search and leaves entry null.
                     if (value != null) {
-                        ChooseDecision choose = (ChooseDecision) this.model;
-                        Iterator iterator = ((ChangesUi) ((MutableStateFlow) choose.uiState.a).getValue()).entries.iterator();
+                        PageSession choose = (PageSession) this.model;
+                        Iterator iterator = ((ChangesUi) choose.pages.getValue()).entries.iterator();
                         // Linear scan that stops at the first entry with an equal path, so when
                         // paths are duplicated the earliest one wins.
                         while (iterator.hasNext()) {
@@ -134,13 +133,13 @@ public final class ChangesPanel implements Function2 {
                         }
                         Function0 onDismiss = (Function0) rememberedValue;
                         $composer.endReplaceGroup();
-                        UrlParser.showChooser((ChooseDecision) this.model, entry, onDismiss, null, $composer, 392);
+                        UrlParser.showChooser((PageSession) this.model, entry, onDismiss, null, $composer, 392);
                         $composer.endReplaceGroup();
                     } else {
                         // No selection: lay out the commit bar, the file list and the comments bar in a column
                         $composer.startReplaceGroup(1368906863);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                         int compoundKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -191,24 +190,24 @@ public final class ChangesPanel implements Function2 {
                         // the current state.
                         int commentCount = ((ChangesUi) uiState.getValue()).comments.size();
                         $composer.startReplaceGroup(1782334576);
-                        ChooseDecision choose = (ChooseDecision) this.model;
-                        boolean modelChanged = $composer.i(choose);
+                        PageSession choose = (PageSession) this.model;
+                        boolean modelChanged = $composer.changedInstance(choose);
                         Object rememberedRefresh = $composer.rememberedValue();
                         // Rebuilt whenever i reports that the model changed, so the reference is
                         // always bound to the current ChooseDecision.
                         if (modelChanged || rememberedRefresh == empty) {
-                            rememberedRefresh = new SwitchTask(0, choose, ChooseDecision.class, "refresh", "refresh()V", 0, 27);
+                            rememberedRefresh = new SwitchTask(0, choose, PageSession.class, "refresh", "refresh()V", 0, 27);
                             $composer.updateRememberedValue(rememberedRefresh);
                         }
                         Q4.i_2 refreshReference = (Q4.i_2) rememberedRefresh;
                         $composer.endReplaceGroup();
                         Function0 refresh = (Function0) refreshReference;
                         $composer.startReplaceGroup(1782336152);
-                        boolean changed = $composer.i(choose);
+                        boolean changed = $composer.changedInstance(choose);
                         ReviewPromptWords words = (ReviewPromptWords) this.onLine;
                         // Non-short-circuit | makes i and g run for all three inputs on every
                         // pass, whatever the earlier results.
-                        boolean anyChanged = changed | $composer.i(words) | $composer.changed(onRefresh);
+                        boolean anyChanged = changed | $composer.changedInstance(words) | $composer.changed(onRefresh);
                         Object rememberedAction = $composer.rememberedValue();
                         if (anyChanged || rememberedAction == empty) {
                             // Captures the model, the review words and onRefresh; a change in any

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import wire.AgentGitResult;
 import wire.SyncMode;
 
-public final class CommitEventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class CommitEventHandler extends I4.i_2 implements Function2<Object, Object, Object> {
     public Object event;
     public final ChangesModel model;
 
@@ -32,14 +32,14 @@ public final class CommitEventHandler extends kotlin.coroutines.jvm.internal.Sus
         AgentGitResult result = (AgentGitResult) obj;
         // invoke goes through m, which builds a new handler carrying the event. The handler
         // created in ChangesModel never stores an event of its own.
-        CommitEventHandler handler = (CommitEventHandler) create(result, (Continuation) obj2);
+        CommitEventHandler handler = (CommitEventHandler) m((Continuation) obj2, result);
         Unit unit = Unit.INSTANCE;
         handler.p(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation m(Continuation continuation, Object obj) {
         CommitEventHandler handler = new CommitEventHandler(this.model, continuation);
         handler.event = obj;
         return handler;
@@ -54,8 +54,8 @@ public final class CommitEventHandler extends kotlin.coroutines.jvm.internal.Sus
             ChangesModel model = this.model;
             MutableStateFlow stateFlow = model.stateFlow;
             CommitSelection selection = new CommitSelection();
-            stateFlow.j(null, selection);
-            model.messageFlow.i(null);
+            stateFlow.setValue(selection);
+            model.messageFlow.setValue(null);
         }
         return Unit.INSTANCE;
     }

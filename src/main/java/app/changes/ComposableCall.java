@@ -67,8 +67,8 @@ public final class ComposableCall implements P4.e_2 {
     * in enabled, which g then passes after onClick to renderAgentSummary.
     */
    public ComposableCall(TerminalKeySpec spec, P4.c_2 onClick, boolean falseKeys, int changed) {
-      this.id = 7;
       super();
+      this.id = 7;
       this.target = spec;
       this.callback = onClick;
       this.enabled = falseKeys;

@@ -56,7 +56,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
         this.changed = value;
     }
 
-    public DispatchLambda(PagedList label, int changed, L0.Modifier action, int value) {
+    public DispatchLambda(PagedList label, int changed, androidx.compose.ui.Modifier action, int value) {
         this.kind = 2;
         this.first = label;
         this.index = changed;
@@ -93,14 +93,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 int i_4 = this.changed | 1;
-                ChordSections.ChordBar((PagedList) this.first, this.index, (L0.Modifier) this.second, c, z0.e_2.e0(i_4));
+                ChordSections.ChordBar((PagedList) this.first, this.index, (androidx.compose.ui.Modifier) this.second, c, z0.e_2.e0(i_4));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Kind 3 is the odd case: index, not changed, gets the low bit and feeds
                 // z0.e_2.e0, while changed is passed through unchanged as the last argument.
                 int i_5 = this.index | 1;
-                DialogComposables.SettingsPanel((SettingsPanelParams) this.first, (L0.Modifier) this.second, c, z0.e_2.e0(i_5), this.changed);
+                DialogComposables.SettingsPanel((SettingsPanelParams) this.first, (androidx.compose.ui.Modifier) this.second, c, z0.e_2.e0(i_5), this.changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {

@@ -112,10 +112,10 @@ public final class FlagSetter implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 // The write is left to setFlag with true; kind 25 passes false.
-                ComposeHelpersKt.setFlag(this.state, true);
+                app.util.UrlParser.setFlag(this.state, true);
                 return Unit.INSTANCE;
             case 25:
-                ComposeHelpersKt.setFlag(this.state, false);
+                app.util.UrlParser.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 26:
                 this.state.setValue(null);

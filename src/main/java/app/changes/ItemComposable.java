@@ -47,8 +47,8 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
     * super(4) matches the four arguments that j receives.
     */
    public ItemComposable(List items, Object owner, int id) {
-      this.id = id;
       super(4);
+      this.id = id;
       this.changed = items;
       this.pxToDp = owner;
    }
@@ -59,7 +59,7 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       switch (this.id) {
          case 0 -> {
-            e0.c_2 item = (e0.c_2)p0;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)p0;
             int index = ((Number)p1).intValue();
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
             int changedFlags = ((Number)p3).intValue();
@@ -68,7 +68,7 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
             // composer.g(item). Bits 32 or 16 are added the same way for index through composer.e,
             // but only when changedFlags has no bit of 0x30.
             if ((6 & changedFlags) == 0) {
-               dirty = changedFlags | (composer.g(item) ? 4 : 2);
+               dirty = changedFlags | (composer.changed(item) ? 4 : 2);
             } else {
                dirty = changedFlags;
             }
@@ -99,13 +99,13 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
             return unit;
          }
          case 1 -> {
-            e0.c_2 item = (e0.c_2)p0;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)p0;
             int index = ((Number)p1).intValue();
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
             int changedFlags = ((Number)p3).intValue();
             int dirty;
             if ((6 & changedFlags) == 0) {
-               dirty = changedFlags | (composer.g(item) ? 4 : 2);
+               dirty = changedFlags | (composer.changed(item) ? 4 : 2);
             } else {
                dirty = changedFlags;
             }
@@ -143,13 +143,13 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
             return unit;
          }
          case 2 -> {
-            e0.c_2 item = (e0.c_2)p0;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)p0;
             int index = ((Number)p1).intValue();
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
             int changedFlags = ((Number)p3).intValue();
             int dirty;
             if ((6 & changedFlags) == 0) {
-               dirty = changedFlags | (composer.g(item) ? 4 : 2);
+               dirty = changedFlags | (composer.changed(item) ? 4 : 2);
             } else {
                dirty = changedFlags;
             }
@@ -192,13 +192,13 @@ public final class ItemComposable extends Q4.l_2 implements P4.g_2 {
             return unit;
          }
          default -> {
-            e0.c_2 item = (e0.c_2)p0;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)p0;
             int index = ((Number)p1).intValue();
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p2;
             int changedFlags = ((Number)p3).intValue();
             int dirty;
             if ((changedFlags & 6) == 0) {
-               dirty = changedFlags | (composer.g(item) ? 4 : 2);
+               dirty = changedFlags | (composer.changed(item) ? 4 : 2);
             } else {
                dirty = changedFlags;
             }

@@ -13,6 +13,7 @@ import app.agent.changes.AgentChangesState;
 import app.agent.changes.ReviewComment;
 import app.billing3.SessionActions;
 import app.mosaic.IntMinHeap;
+import app.flow.K_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -45,7 +46,7 @@ public final class PageSession {
         // This is a one-time snapshot, used only to build the seed value passed to e5.l_2.r below.
         Map sessionStore = (Map) ((StateFlow) pipeline).getValue();
         FileSearchStep sessionPattern = new FileSearchStep(this, null, 1);
-        Flow merged = new Flow(pipeline, state, sessionPattern);
+        K_2 merged = new K_2(pipeline, state, sessionPattern);
         StateFlow page = e5.l_2.r(merged, context, SharingStarted.Companion.getEagerly(), buildPageState(sessionStore, (List) state.getValue()));
         this.pages = page;
     }
@@ -76,7 +77,7 @@ public final class PageSession {
             if (count != null) commentCount = count;
             // Entries keep the report's file order, one entry per file, even when two files share
             // a path.
-            entries.add(new ChangeEntry(path, name, parent, file.status, file.additions, file.deletions, file.oldPath, commentCount));
+            entries.add(new ChangeEntry(path, name, parent, file.kind, file.added, file.removed, file.diff, commentCount));
         }
 
         // Totals are summed from the built entries. For example, files with +3/-1 and +5/-0 give
@@ -109,7 +110,17 @@ public final class PageSession {
                 filteredList.add(target);
             }
             Object next = filteredList;
-            if (flow.h(prev, next)) return;
+            if (flow.compareAndSet(prev, next)) return;
         }
+    }
+
+    /** The same as removeEntry: drops the review comments with this id. */
+    public final void removeComment(long commentId) {
+        removeEntry(commentId);
+    }
+
+    /** Asks the host again for this session's changes (through the port, as SwitchTask kind 27 does). */
+    public final void refresh() {
+        this.port.closeSession(this.sessionId);
     }
 }

@@ -31,7 +31,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
         int intValue = ((Number) v).intValue();
         switch (i) {
             case 0: {
-                e0.c_2 item = (e0.c_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Q4.Intrinsics.e(item, "$this$item");
                 // This is the same skip test as the slot lambdas use: only when the masked int is
                 // 16 and c.B() is true does it call c.O() instead of drawing.
@@ -58,7 +58,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy layout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, c, 48);
                     int compositeKeyHash = c.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap modifier = c.getCurrentCompositionLocalMap();
-                    L0.Modifier element = L0.a_2.d(local, c);
+                    androidx.compose.ui.Modifier element = L0.a_2.d(local, c);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
                     if (c.getInserting()) c.createNode(factory);
@@ -91,7 +91,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                         value = i1.e_2.L(2131623944, size, args, c);
                         c.endReplaceGroup();
                     }
-                    s1.J_2 displayMedium = TypographyStyles.displayMedium;
+                    androidx.compose.ui.text.TextStyle displayMedium = TypographyStyles.displayMedium;
                     long colorWhite = ColorPalette.white;
                     v0.P2_2.b(value, row.weight(local, 1.0F, true), colorWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, displayMedium, c, 0, 0, 65528);
                     ScreenComposables.ChangeCountsRow(state.added, state.removed, null, 0, c, 0, 12);
@@ -104,7 +104,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     // A null message draws nothing, but the c.V / c.q group around it is still
                     // opened and closed, so the group structure is the same either way.
                     if (message != null) {
-                        s1.J_2 bodyLarge = TypographyStyles.bodyLarge;
+                        androidx.compose.ui.text.TextStyle bodyLarge = TypographyStyles.bodyLarge;
                         long muted = ColorPalette.muted;
                         v0.P2_2.b(message, androidx.compose.foundation.layout.a_2.o(local, 0.0F, 6, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, c, 48, 0, 65528);
                     }
@@ -113,7 +113,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function3 {
                     // PageSession passes false here, so a missing report never shows this note.
                     if (state.truncated) {
                         String text = i1.e_2.N(2131755269, c);
-                        s1.J_2 bodyLarge = TypographyStyles.bodyLarge;
+                        androidx.compose.ui.text.TextStyle bodyLarge = TypographyStyles.bodyLarge;
                         long muted = ColorPalette.muted;
                         v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.o(local, 0.0F, 6, 0.0F, 0.0F, 13), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, c, 48, 0, 65528);
                     }

@@ -5,7 +5,7 @@
  */
 package app.changes;
 
-public final class PortCloseJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PortCloseJob extends I4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PageSession session;
 
     public PortCloseJob(PageSession session, kotlin.coroutines.Continuation continuation) {

@@ -63,7 +63,7 @@ public final class SessionCommitAction implements Function0 {
                         // Keeps files in list order; e.g. files a (selected), b (not) and c
                         // (selected) give [a, c] here and [a.path, c.path] below.
                         for (Object file : commitUiState.files) {
-                            if (((CommitFileUi) file).selected) {
+                            if (((CommitFileUi) file).chosen) {
                                 selectedFiles.add(file);
                             }
                         }
@@ -86,7 +86,7 @@ public final class SessionCommitAction implements Function0 {
                         AgentChangesState current = (AgentChangesState) all.get(sessionId);
                         Map map;
                         // Nothing is sent while another operation is still pending for this session.
-                        if ((current != null ? current.pendingMode : null) != null) {
+                        if ((current != null ? current.gitBusy : null) != null) {
                             map = null;
                         } else {
                             AgentChangesState existing = (AgentChangesState) all.get(sessionId);
@@ -102,7 +102,7 @@ public final class SessionCommitAction implements Function0 {
                             // The updated map is handed to sessions before the Commit is queued;
                             // the Commit carries the session id, the selected paths and the
                             // processed message.
-                            sessions.j(null, map);
+                            sessions.setValue(map);
                             Commit commit = new Commit(sessionId, arrayList, obj);
                             ((v2_2) client.outgoing).h(commit);
                         }
@@ -125,7 +125,7 @@ public final class SessionCommitAction implements Function0 {
                     AgentChangesState current = (AgentChangesState) all.get(sessionId);
                     Map map;
                     // Nothing is sent while another operation is still pending for this session.
-                    if ((current != null ? current.pendingMode : null) != null) {
+                    if ((current != null ? current.gitBusy : null) != null) {
                         map = null;
                     } else {
                         AgentChangesState existing = (AgentChangesState) all.get(sessionId);
@@ -135,7 +135,7 @@ public final class SessionCommitAction implements Function0 {
                         map = C4.C_2.s0(all, new Pair(sessionId, updated));
                     }
                     if (map != null) {
-                        sessions.j(null, map);
+                        sessions.setValue(map);
                         // A Push carries only the session id.
                         Push push = new Push(sessionId);
                         ((v2_2) client.outgoing).h(push);

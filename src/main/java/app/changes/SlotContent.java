@@ -35,7 +35,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function3 {
                 // clear) and c.B() returns true. For example, 16 & 17 = 16 can skip, while 17 or 0
                 // always draws. Every case uses the same test.
                 if ((intValue & 17) != 16 || !c.getSkipping()) {
-                    X0.ImageVector icon = i4.a_2.f0();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = i4.a_2.f0();
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, c, 432, 8);
                     // step is used twice: as the count argument of i1.e_2.L and as its only format
@@ -44,7 +44,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function3 {
                     int step = this.step;
                     args[0] = step;
                     String label = i1.e_2.L(2131623945, step, args, c);
-                    s1.J_2 style = TypographyStyles.labelMedium;
+                    androidx.compose.ui.text.TextStyle style = TypographyStyles.labelMedium;
                     v0.P2_2.b(label, androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 48, 0, 65532);
                 } else {
@@ -100,7 +100,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f0.j_2 dispatch = (f0.j_2) dispatcher;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope dispatch = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) dispatcher;
                 androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) session;
                 int intValue = ((Number) value).intValue();
                 Q4.Intrinsics.e(dispatch, "$this$item");

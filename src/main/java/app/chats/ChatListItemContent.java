@@ -116,7 +116,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 }
 
                 final Function0 markCallback = (Function0)toggleCallback;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-686963046);
                 final Function2 fileCallback = (Function2)third;
                 // Uses | rather than || so every changed() check runs each time and the composer
@@ -129,11 +129,11 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(actionCallback);
                 }
 
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // The row and its divider share the outer group opened above.
                 ScreenComposables.FileItem(file, markCallback, (Function0)actionCallback, composer, 0);
                 ButtonKt.HorizontalLine(null, 0.0f, ColorPalette.divider, composer, 0x0, 0x3);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             return Unit.INSTANCE; }
             // Dock session entry.
@@ -171,10 +171,10 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                     composerState.updateRememberedValue(stateCallback);
                 }
 
-                composerState.endReplaceableGroup(false);
+                composerState.endReplaceableGroup();
                 // The entry is drawn from model.items by session id, not from this list.
                 AbstractValueDecoder.showSessionItem(model.items, sessionId, (Function0)stateCallback, composerState, 0);
-                composerState.endReplaceableGroup(false);
+                composerState.endReplaceableGroup();
             }
             return Unit.INSTANCE; }
             // Tab card with its startup status.
@@ -207,7 +207,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                 // started tab with no error and a password prompt is PASSWORD even while running.
                 final StartupStep status = (tab.error != null) ? StartupStep.FAILED : (!tab.started) ? StartupStep.STOPPED : (tab.prompt == PromptKind.PASSWORD) ? StartupStep.PASSWORD : (tab.prompt != null) ? StartupStep.QUESTION : !running ? StartupStep.STARTING : StartupStep.RUNNING;
                 TerminalScreens.TabCard(tab, selected, status, (EasingDelegate) third, awaitingComposer, 0);
-                awaitingComposer.endReplaceableGroup(false);
+                awaitingComposer.endReplaceableGroup();
             }
             return Unit.INSTANCE; }
         }

@@ -14,7 +14,7 @@ import agent.chat.AgentChatState;
 import app.agent.changes.AgentChangesState;
 import app.agent.changes.ReviewEvent;
 import app.agent.changes.ReviewMarks;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.timing.TimestampMap;
 import app.ui6.IconCache;

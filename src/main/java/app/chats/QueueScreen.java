@@ -12,7 +12,6 @@ import d0.z_2;
 
 import app.adapter.ComposeNodeUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
 
@@ -50,12 +49,12 @@ public final class QueueScreen implements P4.e_2 {
      * different instance makes that content be rebuilt.
      */
     public final NavigationDecision actions;
-    public final P4.e_2 onCancel;
+    public final kotlin.jvm.functions.Function2 onCancel;
     /**
      * Given to the header row's C0_2.f call, which also receives ContentHolder.content as its
      * content.
      */
-    public final P4.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
     /**
      * Read on every call to get the current ReviewQueue; nothing here writes to it.
      */
@@ -79,7 +78,7 @@ public final class QueueScreen implements P4.e_2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // The current key hash is captured before the node starts, so it can be compared with
             // the stored one once the node is open.
@@ -167,7 +166,7 @@ public final class QueueScreen implements P4.e_2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-911455501);
-                FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                androidx.compose.ui.Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;
                 float f2 = 16;
                 // Padding of 16 at the sides, 4 at the top (the header's padding value reused) and
                 // 28 at the bottom.

@@ -4,7 +4,7 @@
  */
 package app.connect;
 
-import app.pairing.ClosedState;
+import app.pairing.Cancelled;
 import app.pairing.ConditionCheck;
 import app.pairing.FailedState;
 import app.pairing.VerificationViewModel;
@@ -15,7 +15,7 @@ public final class ConditionalAction implements P4.a_2 {
     public final VerificationViewModel onNo;
     public final androidx.compose.runtime.MutableState stateFlow;
 
-    public ConditionalAction(kotlin.jvm.functions.Function0 onMatch, VerificationViewModel onMismatch, androidx.compose.runtime.MutableState stateFlow, int i) {
+    public ConditionalAction(P4.a_2 onMatch, VerificationViewModel onMismatch, androidx.compose.runtime.MutableState stateFlow, int i) {
         this.kind = i;
         this.onYes = onMatch;
         this.onNo = onMismatch;
@@ -29,14 +29,14 @@ public final class ConditionalAction implements P4.a_2 {
                 // When the state is a FailedState or ClosedState, onYes runs. Any other state
                 // calls cancel() on the VerificationViewModel instead, and only one of the two
                 // actions runs per call.
-                if (!(((ConditionCheck) stateFlow.getValue()) instanceof FailedState) && !(((ConditionCheck) stateFlow.getValue()) instanceof ClosedState)) {
+                if (!(((ConditionCheck) stateFlow.getValue()) instanceof FailedState) && !(((ConditionCheck) stateFlow.getValue()) instanceof Cancelled)) {
                     onNo.cancel();
                 } else {
                     onYes.a();
                 }
                 return B4.B_2.a;
             default:
-                if (!(((ConditionCheck) stateFlow.getValue()) instanceof FailedState) && !(((ConditionCheck) stateFlow.getValue()) instanceof ClosedState)) {
+                if (!(((ConditionCheck) stateFlow.getValue()) instanceof FailedState) && !(((ConditionCheck) stateFlow.getValue()) instanceof Cancelled)) {
                     onNo.cancel();
                 } else {
                     onYes.a();

@@ -7,9 +7,9 @@ package app.connect;
 public final class ConnectActionRunner implements P4.a_2 {
     public final int kind;
     public final ConnectActions viewModel;
-    public final PeeringConfig info;
+    public final HostRow info;
 
-    public ConnectActionRunner(ConnectActions viewModel, PeeringConfig listing, int i) {
+    public ConnectActionRunner(ConnectActions viewModel, HostRow listing, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.info = listing;
@@ -19,13 +19,13 @@ public final class ConnectActionRunner implements P4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                viewModel.onPair.h(info.id);
+                viewModel.onPair.h(info.hostId);
                 return B4.B_2.a;
             case 1:
-                viewModel.onPair.h(info.id);
+                viewModel.onPair.h(info.hostId);
                 return B4.B_2.a;
             default:
-                viewModel.onConnect.h(info.id);
+                viewModel.onConnect.h(info.hostId);
                 return B4.B_2.a;
         }
     }

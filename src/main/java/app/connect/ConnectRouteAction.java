@@ -7,12 +7,12 @@ package app.connect;
 public final class ConnectRouteAction implements P4.a_2 {
     public final int kind;
     public final ConnectActions viewModel;
-    public final PeeringConfig info;
+    public final HostRow info;
     public final androidx.compose.runtime.MutableState stateFlow;
 
     public ConnectRouteAction(
         ConnectActions viewModel,
-        PeeringConfig info,
+        HostRow info,
         androidx.compose.runtime.MutableState expandedFlow,
         int kind) {
         this.kind = kind;
@@ -29,23 +29,23 @@ public final class ConnectRouteAction implements P4.a_2 {
                 // callback throws. Kinds 0 and 1 differ only in the ConnectionMode they pass, Lan
                 // or Relay; kind 2 calls onWake.h and any other kind calls onForget.h.
                 stateFlow.setValue(Boolean.FALSE);
-                viewModel.onConnectVia.g(
-                    info.id,
+                viewModel.onConnectVia.invoke(
+                    info.hostId,
                     ConnectionMode.Lan);
                 return B4.B_2.a;
             case 1:
                 stateFlow.setValue(Boolean.FALSE);
-                viewModel.onConnectVia.g(
-                    info.id,
+                viewModel.onConnectVia.invoke(
+                    info.hostId,
                     ConnectionMode.Relay);
                 return B4.B_2.a;
             case 2:
                 stateFlow.setValue(Boolean.FALSE);
-                viewModel.onWake.h(info.id);
+                viewModel.onWake.h(info.hostId);
                 return B4.B_2.a;
             default:
                 stateFlow.setValue(Boolean.FALSE);
-                viewModel.onForget.h(info.id);
+                viewModel.onForget.h(info.hostId);
                 return B4.B_2.a;
         }
     }

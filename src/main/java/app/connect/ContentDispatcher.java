@@ -45,7 +45,7 @@ public final class ContentDispatcher implements P4.e_2 {
         this.changed = changed;
     }
 
-    public ContentDispatcher(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String headline, String detail, String label, int count, int changed) {
+    public ContentDispatcher(String title, String subtitle, boolean enabled, P4.a_2 onClick, androidx.compose.ui.Modifier modifier, String headline, String detail, String label, int count, int changed) {
         this.kind = 1;
         this.title = title;
         this.payload = subtitle;

@@ -13,4 +13,8 @@ public enum DiscoveryState {
 
     private DiscoveryState() {
     }
+
+    /** Gap: the enum's companion object; callers only touch it. */
+    public static final class Companion {
+    }
 }

@@ -8,9 +8,9 @@
  */
 package app.connect;
 
-import app.pairing.AwaitingState;
+import app.pairing.Idle;
 import app.pairing.ConditionCheck;
-import app.pairing.VerifyingState;
+import app.pairing.Verified;
 import app.ui.components.UiComponents;
 import app.ui.theme.ColorPalette;
 
@@ -39,7 +39,7 @@ public final class GuideStepContent implements P4.f_2 {
                 // in that case composer.O() runs instead. For example, flags of 16 give 16 and may
                 // skip, while 17 or 0 always draw.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    if (state instanceof VerifyingState) {
+                    if (state instanceof Verified) {
                         composer.startReplaceGroup(-2051150831);
                         UiComponents.Caption(i1.e_2.N(2131755797, composer), null, composer, 0);
                         UiComponents.LoadingIndicator(null, 0.0f, ColorPalette.white, composer, 384, 3);
@@ -81,7 +81,7 @@ public final class GuideStepContent implements P4.f_2 {
                     // In this kind only AwaitingState.INSTANCE, compared with Q4.k_2.a, draws
                     // anything. The message fallback works as in kind 0 but uses its own pair of
                     // resources.
-                    if (Q4.k_2.a(state, AwaitingState.INSTANCE)) {
+                    if (Q4.k_2.a(state, Idle.INSTANCE)) {
                         composer2.startReplaceGroup(159758272);
                         String str2 = message;
                         if (str2 == null) {

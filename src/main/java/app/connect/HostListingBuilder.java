@@ -31,7 +31,7 @@ public final class HostListingBuilder extends SuspendLambda implements P4.h_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         HostListingBuilder hostListingBuilder = new HostListingBuilder(5, (Continuation) serializable);
         hostListingBuilder.nearbyHosts = (List) obj;
         hostListingBuilder.pairedHosts = (List) obj2;
@@ -107,7 +107,7 @@ public final class HostListingBuilder extends SuspendLambda implements P4.h_2 {
             HostStatus status = Intrinsics.areEqual(id, connectedId) ? connected : (set.contains(id) || nearbyById.containsKey(id)) ? online : unknown;
             nearbyRows.add(new HostRow(id, discoveredHost.name, status, localRoute, noAddress));
         }
-        E4.a_2 order = WindowState.ORDER;
+        java.util.Comparator order = ScreenPresets.entries;
         return new HostListing(C4.m_2.P0(pairedRows, order), C4.m_2.P0(nearbyRows, order));
     }
 }

@@ -18,7 +18,7 @@ public final class HostRowAction implements P4.e_2 {
     public final int $changed;
     public final int $default;
 
-    public HostRowAction(HostRow hostRow, String label, boolean canRename, kotlin.jvm.functions.Function0 onRename, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailing, boolean highlighted, int changed, int defaults) {
+    public HostRowAction(HostRow hostRow, String label, boolean canRename, P4.a_2 onRename, androidx.compose.ui.Modifier modifier, P4.e_2 trailing, boolean highlighted, int changed, int defaults) {
         this.$host = hostRow;
         this.$label = label;
         this.$canRename = canRename;

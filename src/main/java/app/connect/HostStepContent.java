@@ -20,7 +20,7 @@ public final class HostStepContent implements P4.e_2 {
     public final int changed;
     public final int flags;
 
-    public HostStepContent(ConnectUiState host, ConnectActions viewModel, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.ui.Modifier modifier, ConditionCheck state, PairingActions listing, String title, int changed, int flags) {
+    public HostStepContent(ConnectUiState host, ConnectActions viewModel, P4.a_2 onConfirm, androidx.compose.ui.Modifier modifier, ConditionCheck state, PairingActions listing, String title, int changed, int flags) {
         this.host = host;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;

@@ -10,12 +10,12 @@ public final class LinkAction implements P4.a_2 {
      * other value the terms page.
      */
     public final int kind;
-    public final k1.Z_2 uriHandler;
+    public final androidx.compose.ui.platform.UriHandler uriHandler;
 
     /**
      * No kind value is rejected, since any unlisted one falls to the default branch.
      */
-    public LinkAction(k1.Z_2 uriHandler, int kind) {
+    public LinkAction(androidx.compose.ui.platform.UriHandler uriHandler, int kind) {
         this.uriHandler = uriHandler;
         this.kind = kind;
     }
@@ -23,28 +23,28 @@ public final class LinkAction implements P4.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        k1.Z_2 uriHandler = this.uriHandler;
+        androidx.compose.ui.platform.UriHandler uriHandler = this.uriHandler;
         switch (kind) {
             case 0:
-                uriHandler.a("https://app-site.example/download");
+                uriHandler.openUri("https://app-site.example/download");
                 return B4.B_2.a;
             case 1:
-                uriHandler.a("https://app-site.example/download");
+                uriHandler.openUri("https://app-site.example/download");
                 return B4.B_2.a;
             case 2:
-                uriHandler.a("https://app-site.example/download");
+                uriHandler.openUri("https://app-site.example/download");
                 return B4.B_2.a;
             case 3:
-                uriHandler.a("https://app-site.example/privacy");
+                uriHandler.openUri("https://app-site.example/privacy");
                 return B4.B_2.a;
             case 4:
-                uriHandler.a("https://app-site.example/terms");
+                uriHandler.openUri("https://app-site.example/terms");
                 return B4.B_2.a;
             case 5:
-                uriHandler.a("https://app-site.example/privacy");
+                uriHandler.openUri("https://app-site.example/privacy");
                 return B4.B_2.a;
             default:
-                uriHandler.a("https://app-site.example/terms");
+                uriHandler.openUri("https://app-site.example/terms");
                 return B4.B_2.a;
         }
     }

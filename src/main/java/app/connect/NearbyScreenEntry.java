@@ -44,7 +44,7 @@ public final class NearbyScreenEntry implements Function2 {
     /**
      * Kind 0 stores the block reason in content and both callbacks in onAction and onDismiss.
      */
-    public NearbyScreenEntry(ConnectUiState connectUiState, NavigationBlockReason navigationBlockReason, boolean z, boolean z2, Function1 function1, Function1 function12, int i) {
+    public NearbyScreenEntry(ConnectUiState connectUiState, ConnectActions navigationBlockReason, boolean z, boolean z2, Function1 function1, Function1 function12, int i) {
         this.kind = 0;
         this.target = connectUiState;
         this.content = navigationBlockReason;
@@ -78,7 +78,7 @@ public final class NearbyScreenEntry implements Function2 {
                 // The low bit of changedBits is forced on before it goes through z0.e_2.e0; each
                 // branch does the same.
                 int e0 = z0.e_2.e0(this.changedBits | 1);
-                ConnectScreenKt.ConnectContent((ConnectUiState) this.target, (NavigationBlockReason) this.content, this.showTopBar, this.showBottomBar, (Function1) this.onAction, (Function1) this.onDismiss, composer, e0);
+                ConnectScreenKt.ConnectContent((ConnectUiState) this.target, (ConnectActions) this.content, this.showTopBar, this.showBottomBar, (Function1) this.onAction, (Function1) this.onDismiss, composer, e0);
                 return Unit.INSTANCE;
             case 1:
                 int e02 = z0.e_2.e0(this.changedBits | 1);

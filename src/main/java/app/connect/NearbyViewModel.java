@@ -27,7 +27,7 @@ import app.live.ProbeTask;
 import app.pairing.HostIdEntryState;
 import app.pairing.PairingViewModel;
 import app.peering.notify.PeeringAdapter;
-import qr.QrCodeSource;
+import app.qr.QrSource;
 import app.camera2.SessionRegistry;
 import app.billing3.SessionRepository;
 import app.billing3.WaitForNetworkJob;
@@ -53,7 +53,7 @@ public final class NearbyViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow pendingHostState;
     public final kotlinx.coroutines.flow.MutableStateFlow networkAvailable;
 
-    public NearbyViewModel(SessionChannel hosts, PeeringAdapter presence, QrCodeSource qrSource, DispatchLambda2 pairedHostSink, HostEventHandler scope, SessionHandler nearbyHostSink, SessionHandler eventSink, OnboardingMapper networkInfo, kotlinx.coroutines.CoroutineScope coroutineScope, ComponentHolder network, ConnectUiState connectUiState) {
+    public NearbyViewModel(SessionChannel hosts, PeeringAdapter presence, QrSource qrSource, DispatchLambda2 pairedHostSink, HostEventHandler scope, SessionHandler nearbyHostSink, SessionHandler eventSink, OnboardingMapper networkInfo, kotlinx.coroutines.CoroutineScope coroutineScope, ComponentHolder network, ConnectUiState connectUiState) {
         Intrinsics.checkNotNullParameter(hosts, "hosts");
         Intrinsics.checkNotNullParameter(presence, "presence");
         Intrinsics.checkNotNullParameter(qrSource, "qrSource");
@@ -76,7 +76,7 @@ public final class NearbyViewModel {
         this.pendingHostState = pendingState;
         kotlinx.coroutines.flow.MutableStateFlow networkState = e5.l_2.b(Boolean.TRUE);
         this.networkAvailable = networkState;
-        kotlinx.coroutines.flow.StateFlow nearbyFlow = new kotlinx.coroutines.flow.StateFlow((kotlinx.coroutines.flow.MutableStateFlow) hosts.hostsState);
+        kotlinx.coroutines.flow.StateFlow nearbyFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow((kotlinx.coroutines.flow.MutableStateFlow) hosts.hostsState);
         HostStore hostStore = (HostStore) hosts.hostStore;
         StateHolder stateHolder = (StateHolder) hosts.stateHolder;
         Flow channelFlow = ((HostChannelState) hosts.channelState).flow;
@@ -88,21 +88,21 @@ public final class NearbyViewModel {
         kotlinx.coroutines.flow.Flow pairedFlow = e5.l_2.h(hostStore.updates, (kotlinx.coroutines.flow.StateFlow) stateHolder.state, channelFlow, new DataLoadSuspendLambda(hosts, null, 6));
         SessionRegistry registry = (SessionRegistry) presence.secondary;
         SessionRepository repository = (SessionRepository) presence.primary;
-        f5.n_2 onlineFlow = e5.l_2.s((kotlinx.coroutines.flow.StateFlow) repository.network, new ProbeTask(3, null, 5));
+        kotlinx.coroutines.flow.Flow onlineFlow = e5.l_2.s((kotlinx.coroutines.flow.StateFlow) repository.network, new ProbeTask(3, null, 5));
         HostListingBuilder listingBuilder = new HostListingBuilder(5, null);
         // HostListingBuilder casts its inputs by position, so this order must stay: nearby list,
         // paired list, the set of online ids, then the connected host id.
         Flow[] listingSources = {nearbyFlow, pairedFlow, (kotlinx.coroutines.flow.StateFlow) registry.network, onlineFlow};
-        kotlinx.coroutines.flow.Flow listingFlow = new kotlinx.coroutines.flow.Flow(listingSources, listingBuilder);
+        kotlinx.coroutines.flow.Flow listingFlow = kotlinx.coroutines.flow.FlowKt.combine(listingSources[0], listingSources[1], listingSources[2], listingSources[3], listingBuilder);
         network.getClass();
-        Flow networkFlow = e5.l_2.i(new e5.c_2(new WaitForNetworkJob(network, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
-        kotlinx.coroutines.flow.Flow networkStatus = new kotlinx.coroutines.flow.Flow(networkFlow, networkState, NetworkStatusCombiner.INSTANCE);
+        Flow networkFlow = e5.l_2.i(kotlinx.coroutines.flow.FlowKt.callbackFlow(new WaitForNetworkJob(network, null)));
+        kotlinx.coroutines.flow.Flow networkStatus = kotlinx.coroutines.flow.FlowKt.combine(networkFlow, networkState, NetworkStatusCombiner.INSTANCE);
         NearbyUiStateBuilder uiStateBuilder = new NearbyUiStateBuilder(null);
         kotlinx.coroutines.flow.StateFlow entryState = this.qrFlow.state;
         // NearbyUiStateBuilder reads these by position as listing, selected id, wake result, entry
         // state and network Pair; reordering breaks its casts.
         Flow[] uiSources = {listingFlow, this.selectedHostState, pendingState, entryState, networkStatus};
-        kotlinx.coroutines.flow.Flow uiFlow = new kotlinx.coroutines.flow.Flow(uiSources, uiStateBuilder);
+        kotlinx.coroutines.flow.Flow uiFlow = kotlinx.coroutines.flow.FlowKt.combine(uiSources[0], uiSources[1], uiSources[2], uiSources[3], uiSources[4], uiStateBuilder);
         kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         // With no saved state the screen starts empty and Searching, with no selection or message
         // and loaded false; a saved state keeps its listing, phase, target, message and loaded
@@ -112,7 +112,7 @@ public final class NearbyViewModel {
         // A collector already held in collectJob is cancelled before a new one is launched.
         kotlinx.coroutines.Job activeJob = this.collectJob;
         if (activeJob != null) {
-            activeJob.d(null);
+            activeJob.cancel((java.util.concurrent.CancellationException) null);
         }
         this.collectJob = b5.A_2.x(coroutineScope, null, null, new CollectNearbyLambda(this, null), 3);
     }

@@ -20,7 +20,7 @@ public final class PairingScreenContent implements P4.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public PairingScreenContent(ConnectUiState owner, ConnectActions viewModel, VerificationViewModel inputHandler, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onFinish, String title, androidx.compose.ui.Modifier modifier, int changed, int i) {
+    public PairingScreenContent(ConnectUiState owner, ConnectActions viewModel, VerificationViewModel inputHandler, P4.a_2 onBack, P4.a_2 onNext, P4.a_2 onFinish, String title, androidx.compose.ui.Modifier modifier, int changed, int i) {
         this.mode = i;
         this.owner = owner;
         this.viewModel = viewModel;

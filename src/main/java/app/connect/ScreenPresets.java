@@ -5,10 +5,10 @@
 package app.connect;
 
 import app.agent.ResultSelector;
-import app.biometric.BiometricScreens;
+import kotlin.comparisons.ComparisonsKt;
 
 public abstract class ScreenPresets {
-    public static final E4.a_2 entries = BiometricScreens.combineValidators(
+    public static final java.util.Comparator entries = ComparisonsKt.compareBy(
         new ResultSelector(25),
         new ResultSelector(26),
         new ResultSelector(27),

@@ -6,15 +6,15 @@
  */
 package app.connect;
 
-import app.pairing.ClosedState;
+import app.pairing.Cancelled;
 import app.pairing.ConditionCheck;
-import app.pairing.FinishedState;
+import app.pairing.Done;
 
 public final class StateObserver extends I4.i_2 implements P4.e_2 {
     public final P4.a_2 action;
     public final androidx.compose.runtime.MutableState stateFlow;
 
-    public StateObserver(kotlin.jvm.functions.Function0 onMatched, androidx.compose.runtime.MutableState verificationState, kotlin.coroutines.Continuation completion) {
+    public StateObserver(P4.a_2 onMatched, androidx.compose.runtime.MutableState verificationState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = onMatched;
         this.stateFlow = verificationState;
@@ -33,7 +33,7 @@ public final class StateObserver extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object p(Object result) {
         B4.a_2.e(result);
-        if (Q4.k_2.a(((ConditionCheck) stateFlow.getValue()), FinishedState.INSTANCE) || Q4.k_2.a(((ConditionCheck) stateFlow.getValue()), ClosedState.INSTANCE)) {
+        if (Q4.k_2.a(((ConditionCheck) stateFlow.getValue()), Done.INSTANCE) || Q4.k_2.a(((ConditionCheck) stateFlow.getValue()), Cancelled.INSTANCE)) {
             action.a();
         }
         return B4.B_2.a;

@@ -38,7 +38,7 @@ public abstract class StatusDot {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original i is captured, not dirty, so the replay recomputes dirty from scratch.
-            scope.updateScope(new ContentLambda(z, modifier, i, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(z, modifier, i, 0));
         }
     }
 }

@@ -21,9 +21,9 @@ public final class CompletionEffect extends SuspendLambda implements Function2<O
     public final MutableState state;
 
     public CompletionEffect(Function0 function0, MutableState state, Continuation continuation) {
+        super(2, continuation);
         this.onFinish = function0;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override // Function2

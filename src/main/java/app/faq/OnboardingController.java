@@ -10,7 +10,7 @@ package app.faq;
 import Q4.Intrinsics;
 import app.billing3.SourceState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import app.flow.O_2;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class OnboardingController {
     public final SourceState store;
     public final MutableStateFlow stateFlow;
-    public final StateFlow billingConnection;
+    public final O_2 billingConnection;
 
     public OnboardingController(SourceState store, OnboardingStep startAt) {
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(startAt, "startAt");
         this.store = store;
         this.stateFlow = StateFlowKt.MutableStateFlow(new OnboardingUi(startAt, store.prefs.getBoolean("first_run_complete", false)));
-        this.billingConnection = new StateFlow(stateFlow);
+        this.billingConnection = new O_2(stateFlow);
     }
 
     /**

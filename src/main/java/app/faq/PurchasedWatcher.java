@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Calls the callback when the paywall state reports a completed purchase.
  */
-public final class PurchasedWatcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PurchasedWatcher extends I4.i_2 implements Function2<Object, Object, Object> {
     public final Function0 onPurchased;
     public final MutableState state;
 
@@ -29,14 +29,14 @@ public final class PurchasedWatcher extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation m(Continuation continuation, Object obj) {
         return new PurchasedWatcher(this.onPurchased, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        PurchasedWatcher purchasedWatcher = (PurchasedWatcher) create(scope, (Continuation) obj2);
+        PurchasedWatcher purchasedWatcher = (PurchasedWatcher) m((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         purchasedWatcher.p(unit);
         return unit;

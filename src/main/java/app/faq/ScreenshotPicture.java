@@ -9,7 +9,7 @@ import app.adapter.ComposeNodeUpdater;
 /**
  * Onboarding visual showing a screenshot drawable.
  */
-public final class ScreenshotPicture implements OnboardingVisual {
+public final class ScreenshotPicture implements SourceState {
     public final int resId;
 
     public ScreenshotPicture(int screenshot) {

@@ -29,9 +29,9 @@ public final class TourNextAction implements Function0 {
 
     public final Function0 onNext;
 
-    public final h0.e_2 navigator;
+    public final androidx.compose.foundation.pager.PagerState navigator;
 
-    public TourNextAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, Function0 onNext, PaywallViewModel onBuy, MutableState loading, MutableState state, h0.e_2 navigator) {
+    public TourNextAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, Function0 onNext, PaywallViewModel onBuy, MutableState loading, MutableState state, androidx.compose.foundation.pager.PagerState navigator) {
         this.enabled = enabled;
         this.scope = scope;
         this.onNext = onNext;

@@ -125,4 +125,9 @@ public final class FileBrowserState {
     public final String toString() {
         return "FileBrowserState(listing=" + this.listing + ", listingLoading=" + this.listingLoading + ", browseFailure=" + this.browseFailure + ", preview=" + this.preview + ", transfer=" + this.transfer + ", changes=" + this.changes + ", upload=" + this.upload + ')';
     }
+
+    /** The same as copy$default. */
+    public static FileBrowserState copy(FileBrowserState state, FeatureChip listing, boolean listingLoading, String browseFailure, FilePreview preview, AgentStatus transfer, FileChanges changes, app.ui.backup.AppHelpers upload, int mask) {
+        return copy$default(state, listing, listingLoading, browseFailure, preview, transfer, changes, upload, mask);
+    }
 }

@@ -21,6 +21,8 @@ import java.util.regex.Matcher;
 
 public abstract class PathUtils {
     public static final Regex DRIVE_PREFIX = new Regex("^/[A-Za-z]:");
+    public static final Regex PATTERN = DRIVE_PREFIX;
+    public static final Regex pathRegex = DRIVE_PREFIX;
 
     public static ArrayList breadcrumbsOf(String str) {
         Intrinsics.checkNotNullParameter(str, "path");
@@ -29,13 +31,13 @@ public abstract class PathUtils {
         IntRange indicesOf = PeeringScreensKt.indicesOf(splitSegments);
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(indicesOf, 10));
         IntProgressionIterator it = indicesOf.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int next = it.nextInt();
-            arrayList.add(new Breadcrumb((String) splitSegments.get(next), joinPath(driveRoot, ListUtils.getOrNull(splitSegments, next + 1))));
+            arrayList.add(new Breadcrumb((String) splitSegments.get(next), joinPath(driveRoot, ListUtils.take(splitSegments, next + 1))));
         }
         // The root crumb is placed first, ahead of one crumb per segment; its path is the drive
         // root itself.
-        return ListUtils.plus(PeeringScreensKt.singletonListOf(new Breadcrumb(!driveRoot.equals("/") ? StringUtils.substringAfterLast(driveRoot, '/') : "/", driveRoot)), arrayList);
+        return new ArrayList(ListUtils.plus(PeeringScreensKt.singletonListOf(new Breadcrumb(!driveRoot.equals("/") ? StringUtils.substringAfterLast(driveRoot, '/') : "/", driveRoot)), arrayList));
     }
 
     public static String joinPath(String str, List list) {
@@ -47,12 +49,12 @@ public abstract class PathUtils {
     public static String childPath(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "folder");
         Intrinsics.checkNotNullParameter(str2, "name");
-        return joinPath(driveRoot(str), ListUtils.minus(splitSegments(str), str2));
+        return joinPath(driveRoot(str), ListUtils.plus(splitSegments(str), (Object) str2));
     }
 
     public static String fileName(String str) {
         Intrinsics.checkNotNullParameter(str, "path");
-        String str2 = (String) ListUtils.firstOrNull(splitSegments(str));
+        String str2 = (String) ListUtils.lastOrNull(splitSegments(str));
         // With no segments the name falls back to "/" or to the text after the drive root's last
         // slash.
         if (str2 == null) {
@@ -85,5 +87,25 @@ public abstract class PathUtils {
             }
         }
         return segments;
+    }
+
+    /** The non-empty segments of a path (see splitSegments). */
+    public static ArrayList segments(String str) {
+        return splitSegments(str);
+    }
+
+    /** The drive root of a path (see driveRoot). */
+    public static String rootOf(String str) {
+        return driveRoot(str);
+    }
+
+    /** The root followed by the segments (see joinPath). */
+    public static String join(String root, List segments) {
+        return joinPath(root, segments);
+    }
+
+    /** The path of name inside folder (see childPath). */
+    public static String join(String folder, String name) {
+        return childPath(folder, name);
     }
 }

@@ -13,8 +13,8 @@ public final class AnimateTowardContinuation extends I4.c_2 {
     public final PageScrollAnimator owner;
 
     public AnimateTowardContinuation(PageScrollAnimator owner, I4.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

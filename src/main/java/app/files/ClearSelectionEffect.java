@@ -7,7 +7,7 @@ package app.files;
 import app.billing3.DownloadSaver;
 import app.filebrowser.FileBrowserState;
 
-public final class ClearSelectionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClearSelectionEffect extends I4.i_2 implements P4.Function2 {
     public final DownloadSaver $controller;
 
     public ClearSelectionEffect(DownloadSaver downloadSaver, kotlin.coroutines.Continuation continuation) {

@@ -6,20 +6,20 @@
 package app.files;
 
 import android.graphics.Bitmap;
-import app.images.BitmapDecoder;
+import imaging.BitmapDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DecodeBitmapSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class DecodeBitmapSuspendLambda extends I4.i_2 implements Function2<Object, Object, Object> {
 
     public final byte[] bytes;
 
     public DecodeBitmapSuspendLambda(byte[] bytes, Continuation continuation) {
-        this.bytes = bytes;
         super(2, continuation);
+        this.bytes = bytes;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class DecodeBitmapSuspendLambda extends kotlin.coroutines.jvm.inter
         Bitmap bitmap = BitmapDecoder.decode(bytes);
         // A null from the decoder is passed through as null, so callers must treat null as a
         // failed decode.
-        return bitmap != null ? new S0.f_2(bitmap) : null;
+        return bitmap != null ? androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap) : null;
     }
 }

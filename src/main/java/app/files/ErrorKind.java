@@ -16,4 +16,10 @@ public enum ErrorKind {
     public static final List permissionKeywords = C4.n_2.U(new String[]{"not allowed", "permission", "denied", "not permitted"});
 
     public static final List notFoundKeywords = C4.n_2.U(new String[]{"no longer there", "no such", "not found", "does not exist", "doesn't exist"});
+
+    public static final FileTypes Companion = classifier;
+
+    public static final List deniedMarkers = permissionKeywords;
+
+    public static final List missingMarkers = notFoundKeywords;
 }

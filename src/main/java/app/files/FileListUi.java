@@ -58,6 +58,10 @@ public final class FileListUi {
     public final SortOrder sort;
     public final ListStatus status;
     public final boolean showsHidden;
+    /** showsHidden, under the name the toolbar reads. */
+    public final boolean showHidden;
+    /** selectedCount, under the name the screen reads: a selection shows the selection sheet. */
+    public final int sheetCount;
     public final AppHelpers upload;
 
     /**
@@ -100,8 +104,10 @@ public final class FileListUi {
         this.canGoUp = canGoUp;
         this.sort = sort;
         this.showsHidden = showsHidden;
+        this.showHidden = showsHidden;
         this.query = query;
         this.selectedCount = selectedCount;
+        this.sheetCount = selectedCount;
         this.dialog = dialog;
         this.changeFailure = changeFailure;
         this.isChanging = isChanging;

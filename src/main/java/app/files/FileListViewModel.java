@@ -483,7 +483,7 @@ public final class FileListViewModel {
      * flags the entries, then derives the status, error kind, parent path and counters for one
      * FileListUi.
      */
-    public final FileListUi buildUi(FileBrowserState browse, boolean connected, ViewState view, boolean canUseShell) {
+    public final FileListUi buildUi(FileBrowserState browse, boolean connected, SnapshotState view, boolean canUseShell) {
         Listing listing = browse.listing;
         Iterable all = listing != null && listing.entries != null
                 ? listing.entries
@@ -746,9 +746,9 @@ public final class FileListViewModel {
         boolean has = current.contains(name);
         Set next;
         if (has) {
-            next = ComposeAnnotations.plus(current, name);
-        } else {
             next = ComposeAnnotations.minus(current, name);
+        } else {
+            next = ComposeAnnotations.plus(current, name);
         }
         sel.secondary = next;
 

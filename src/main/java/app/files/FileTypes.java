@@ -110,4 +110,14 @@ public final class FileTypes {
 
         return category;
     }
+
+    /** The category of a bare extension (the same as categoryForExtension). */
+    public static FileCategory categoryOf(String ext) {
+        return categoryForExtension(ext);
+    }
+
+    /** The category of a remote entry (the same as categoryOf). */
+    public static FileCategory categoryOfEntry(RemoteDirectoryEntry entry) {
+        return categoryOf(entry);
+    }
 }

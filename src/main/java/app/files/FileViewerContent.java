@@ -9,7 +9,7 @@ package app.files;
 import app.ui.compose.ComposeHelpers;
 import app.ui6.Overlays;
 
-public final class FileViewerContent implements kotlin.jvm.functions.Function2 {
+public final class FileViewerContent implements P4.Function2 {
     public final FileListUi $state;
     public final boolean $actionable;
     public final kotlin.jvm.functions.Function0 $onRetry;

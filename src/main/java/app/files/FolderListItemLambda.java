@@ -28,12 +28,12 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
     public final boolean selected;
 
     public FolderListItemLambda(List list, TextPreview preview, int width, s1.J_2 modifier, boolean selected) {
+        super(4);
         this.items = list;
         this.state = preview;
         this.width = width;
         this.modifier = modifier;
         this.selected = selected;
-        super(4);
     }
 
     @Override

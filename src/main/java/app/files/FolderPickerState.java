@@ -36,7 +36,7 @@ public final class FolderPickerState {
     }
 
     public static FolderPickerUi createUiState(FileBrowserState state, boolean refreshing) {
-        TextContent listing = state.listing;
+        app.filebrowser.Listing listing = state.listing;
         String parentPath = null;
         Iterable entries;
         if (listing != null) {
@@ -62,7 +62,7 @@ public final class FolderPickerState {
         for (RemoteDirectoryEntry entry : (ArrayList<RemoteDirectoryEntry>) directories) {
             names.add(entry.name);
         }
-        List folders = C4.m_2.P0(names, new TextDiffUtils(3));
+        List folders = C4.m_2.P0(names, new FileEntryComparator(3));
 
         // Precedence: a browse failure always wins. Without a listing the status is OFFLINE when
         // not refreshing and LOADING when refreshing. With a listing, zero folders and no load in

@@ -5,7 +5,7 @@
 package app.files;
 
 import wire.MediaType;
-import app.media.MediaTypeCompanion;
+import wire.ValueSerializerHolder;
 
 public abstract class KindSwitchMap {
     public static final int[] $SwitchMap$app$media$MediaType;
@@ -13,15 +13,15 @@ public abstract class KindSwitchMap {
     static {
         int[] is = new int[MediaType.values().length];
         try {
-            MediaTypeCompanion companion = MediaType.Companion;
+            ValueSerializerHolder companion = MediaType.Companion;
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MediaTypeCompanion companion = MediaType.Companion;
+            ValueSerializerHolder companion = MediaType.Companion;
             is[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MediaTypeCompanion companion = MediaType.Companion;
+            ValueSerializerHolder companion = MediaType.Companion;
             is[3] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$media$MediaType = is;

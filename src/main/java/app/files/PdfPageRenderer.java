@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PdfPageRenderer extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfPageRenderer extends I4.i_2 implements Function2<Object, Object, Object> {
     public final PdfDocumentHandle owner;
     public final int pageIndex;
     public final int width;

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PdfPreviewCreator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PdfPreviewCreator extends I4.i_2 implements Function2<Object, Object, Object> {
     public final File directory;
     public final byte[] bytes;
 

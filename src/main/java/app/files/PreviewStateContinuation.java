@@ -24,13 +24,13 @@ public final class PreviewStateContinuation extends I4.i_2 implements P4.h_2 {
     public final FilePreviewer previewer;
 
     public PreviewStateContinuation(FilePreviewer filePreviewer, Continuation continuation) {
-        // Arity 5 covers the four combined values plus the continuation.
         super(5, continuation);
+        // Arity 5 covers the four combined values plus the continuation.
         this.previewer = filePreviewer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         FileBrowserState fileBrowserState = (FileBrowserState) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         String str = (String) obj3;

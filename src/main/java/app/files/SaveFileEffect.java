@@ -7,7 +7,7 @@ package app.files;
 
 import android.content.Context;
 
-public final class SaveFileEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveFileEffect extends I4.i_2 implements P4.Function2 {
     public final androidx.compose.runtime.MutableState $file;
     public final Context $context;
     public final String $name;

@@ -3,12 +3,12 @@
  */
 package app.files;
 
-import app.source.Source;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class SourceHolder {
-    public final Source source;
+    public final ImageBitmap source;
 
-    public SourceHolder(Source source) {
+    public SourceHolder(ImageBitmap source) {
         this.source = source;
     }
 }

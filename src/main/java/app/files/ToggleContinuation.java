@@ -21,7 +21,7 @@ public final class ToggleContinuation extends I4.i_2 implements P4.h_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         FileBrowserState fileBrowserState = (FileBrowserState) obj;
         boolean firstValue = ((Boolean) obj2).booleanValue();
         SnapshotState state = (SnapshotState) obj3;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class UiStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class UiStateCollector extends I4.i_2 implements Function3<Object, Object, Object, Object> {
 
     /**
      * invoke fills refreshing and state on a new instance just before it calls p, so p always sees
@@ -23,8 +23,8 @@ public final class UiStateCollector extends kotlin.coroutines.jvm.internal.Suspe
     public final FolderPickerState owner;
 
     public UiStateCollector(FolderPickerState owner, Continuation continuation) {
-        this.owner = owner;
         super(3, continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -17,4 +17,9 @@ public final class FlowKt {
     public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
+
+    /** MutableStateFlow(value), under its shrunk name b. */
+    public static MutableStateFlow b(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -22,7 +22,7 @@ public abstract class OverlayTrackerKt {
 
     static {
         ValueFactory defaultFactory = new ValueFactory(22);
-        Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         LocalOverlayTracker = new androidx.compose.runtime.DynamicProvidableCompositionLocal(defaultFactory, policy);
     }
 

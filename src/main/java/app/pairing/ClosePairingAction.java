@@ -4,15 +4,15 @@
  */
 package app.pairing;
 
-import k1.H0_2;
-import k1.k0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 public final class ClosePairingAction implements P4.a_2 {
     public final int kind;
-    public final Q0.o_2 owner;
-    public final H0_2 onDismiss;
+    public final androidx.compose.ui.focus.FocusRequester owner;
+    public final SoftwareKeyboardController onDismiss;
 
-    public ClosePairingAction(Q0.o_2 visibilityController, H0_2 effectHandle, int i) {
+    public ClosePairingAction(androidx.compose.ui.focus.FocusRequester visibilityController, SoftwareKeyboardController effectHandle, int i) {
         this.kind = i;
         this.owner = visibilityController;
         this.onDismiss = effectHandle;
@@ -22,19 +22,19 @@ public final class ClosePairingAction implements P4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.owner.b();
-                H0_2 controller = this.onDismiss;
+                this.owner.requestFocus();
+                SoftwareKeyboardController controller = this.onDismiss;
                 // A null onDismiss is skipped, and a non-null value that is not a k0_2 throws
                 // ClassCastException at the cast.
                 if (controller != null) {
-                    ((k0_2) controller).b();
+                    ((DelegatingSoftwareKeyboardController) controller).hide();
                 }
                 return B4.B_2.a;
             default:
-                this.owner.b();
-                H0_2 controller2 = this.onDismiss;
+                this.owner.requestFocus();
+                SoftwareKeyboardController controller2 = this.onDismiss;
                 if (controller2 != null) {
-                    ((k0_2) controller2).b();
+                    ((DelegatingSoftwareKeyboardController) controller2).hide();
                 }
                 return B4.B_2.a;
         }

@@ -5,9 +5,9 @@
 package app.pairing;
 
 public final class DismissCoroutine extends I4.i_2 implements P4.e_2 {
-    public final Q0.o_2 dismissor;
+    public final androidx.compose.ui.focus.FocusRequester dismissor;
 
-    public DismissCoroutine(Q0.o_2 visibilityController, kotlin.coroutines.Continuation continuation) {
+    public DismissCoroutine(androidx.compose.ui.focus.FocusRequester visibilityController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dismissor = visibilityController;
     }
@@ -29,7 +29,7 @@ public final class DismissCoroutine extends I4.i_2 implements P4.e_2 {
     @Override
     public final Object p(Object obj) {
         B4.a_2.e(obj);
-        this.dismissor.b();
+        this.dismissor.requestFocus();
         return B4.B_2.a;
     }
 }

@@ -3,5 +3,5 @@
  */
 package app.pairing;
 
-public interface PairingError {
+public interface PairingError extends PairingPhase {
 }

@@ -17,7 +17,7 @@ import app.ui.components.UiComponents;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 
-import k1.g0_2;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import l0.a0_2;
 import l0.b0_2;
@@ -35,10 +35,10 @@ public final class PairingSheetContent implements P4.f_2 {
     public final HostIdEntryState state;
     public final SetupContinuation onSubmit;
     public final ActionHandler onDigitsEntered;
-    public final g0_2 focusState;
+    public final ClipboardManager focusState;
     public final P4.a_2 onScan;
 
-    public PairingSheetContent(HostIdEntryState entryState, ActionHandler onDigitsEntered, SetupContinuation onSubmit, g0_2 focusState, P4.a_2 onScan) {
+    public PairingSheetContent(HostIdEntryState entryState, ActionHandler onDigitsEntered, SetupContinuation onSubmit, ClipboardManager focusState, P4.a_2 onScan) {
         this.variant = 0;
         this.state = entryState;
         this.onDigitsEntered = onDigitsEntered;
@@ -47,7 +47,7 @@ public final class PairingSheetContent implements P4.f_2 {
         this.onScan = onScan;
     }
 
-    public PairingSheetContent(HostIdEntryState entryState, SetupContinuation onSubmit, ActionHandler onDigitsEntered, g0_2 focusState, P4.a_2 onScan) {
+    public PairingSheetContent(HostIdEntryState entryState, SetupContinuation onSubmit, ActionHandler onDigitsEntered, ClipboardManager focusState, P4.a_2 onScan) {
         this.variant = 1;
         this.state = entryState;
         this.onSubmit = onSubmit;
@@ -97,15 +97,15 @@ public final class PairingSheetContent implements P4.f_2 {
                     ActionHandler actionHandler = this.onDigitsEntered;
                     // The field shows state.text and receives onDigitsEntered as its handler,
                     // labeled by the resource string read above.
-                    UiComponents.OutlinedTextField(text, actionHandler, stringResource2, fullWidth, false, keyboardOptions, keyboardActions, null, true, composer, 100887552, 128);
+                    UiComponents.OutlinedTextField(text, callbacks.ValueCallback.of(actionHandler), stringResource2, fullWidth, false, keyboardOptions, keyboardActions, null, true, composer, 100887552, 128);
                     UiComponents.Divider(null, composer, 0);
                     String stringResource3 = i1.e_2.N(2131755772, composer);
                     androidx.compose.ui.graphics.vector.ImageVector contentCopyIcon = i1.e_2.y();
                     composer.startReplaceGroup(345803362);
-                    g0_2 focusState = this.focusState;
+                    ClipboardManager focusState = this.focusState;
                     // The non-short-circuit | makes both composer calls always run, so the cached
                     // DeferredAction is rebuilt when either focusState or onDigitsEntered changes.
-                    boolean changedInstance = composer.i(focusState) | composer.changed(actionHandler);
+                    boolean changedInstance = composer.changedInstance(focusState) | composer.changed(actionHandler);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == empty) {
                         rememberedValue2 = new DeferredAction(focusState, 3, actionHandler);
@@ -157,7 +157,7 @@ public final class PairingSheetContent implements P4.f_2 {
                     }
                     z0.e_2.a0(j1.j_2.d, materialize, composer2);
                     String stringResource4 = i1.e_2.N(2131755770, composer2);
-                    s1.J_2 style = TypographyStyles.createTextStyle(34.0f, -1.2f, 4);
+                    androidx.compose.ui.text.TextStyle style = TypographyStyles.createTextStyle(34.0f, -1.2f, 4);
                     P2_2.b(stringResource4, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 384, 0, 65530);
                     String stringResource5 = i1.e_2.N(2131755768, composer2);
                     String stringResource6 = i1.e_2.N(2131755769, composer2);
@@ -192,7 +192,7 @@ public final class PairingSheetContent implements P4.f_2 {
                                 throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String stringResource = i1.e_2.N(messageRes, composer2);
-                        s1.J_2 bodyLarge = TypographyStyles.bodyLarge;
+                        androidx.compose.ui.text.TextStyle bodyLarge = TypographyStyles.bodyLarge;
                         // The message is drawn in ColorPalette.errorColor with bodyLarge under the
                         // header; with no error, nothing is emitted between the V and q calls.
                         P2_2.b(stringResource, null, ColorPalette.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer2, 384, 1572864, 65530);

@@ -31,7 +31,7 @@ public final class PairingViewModel {
         this.errorState = e5.l_2.b(null);
         // ValidateContinuation in mode 0 builds each HostIdEntryState from digits and errorState,
         // and HostIdEntryState("", null) matches the empty text and null error they start from.
-        this.state = e5.l_2.r(new kotlinx.coroutines.flow.Flow(this.digits, this.errorState, new ValidateContinuation(3, null, 0)), coroutineScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new HostIdEntryState("", null));
+        this.state = e5.l_2.r(kotlinx.coroutines.flow.FlowKt.combine(this.digits, this.errorState, new ValidateContinuation(3, null, 0)), coroutineScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new HostIdEntryState("", null));
         b5.A_2.x(coroutineScope, null, null, new NavigationAllowed(qrSource, this, null), 3);
     }
 
@@ -39,7 +39,7 @@ public final class PairingViewModel {
         MutableStateFlow stateFlow = this.errorState;
         try {
             String parseCode = PairingLinks.parseCode(str);
-            stateFlow.i(null);
+            stateFlow.setValue(null);
             this.pairingHandler.h(parseCode);
         } catch (WireArgumentException e) {
             // The equality checks run before the instanceof test; any other WireArgumentException
@@ -59,7 +59,7 @@ public final class PairingViewModel {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             stateFlow.getClass();
-            stateFlow.j(null, hostIdError);
+            stateFlow.setValue(hostIdError);
         }
     }
 }

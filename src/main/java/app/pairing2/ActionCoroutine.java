@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Scope p1 = (Scope) obj;
+        CoroutineScope p1 = (CoroutineScope) obj;
         // Each invoke builds a fresh instance through create that carries the same action. The
         // Scope argument is cast, but create ignores it.
         ActionCoroutine coroutine = (ActionCoroutine) create(p1, (Continuation) obj2);

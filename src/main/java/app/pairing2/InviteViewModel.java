@@ -11,22 +11,22 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.webview.ComponentHolder;
 
-import dispatching.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the invite screen state.
  */
 public final class InviteViewModel {
     public final ComponentHolder referralRepository;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final MutableStateFlow state;
     public final StateFlow stateHolder;
 
-    public InviteViewModel(ComponentHolder referralRepository, Dispatcher dispatcher) {
+    public InviteViewModel(ComponentHolder referralRepository, CoroutineDispatcher dispatcher) {
         this.referralRepository = referralRepository;
         this.dispatcher = dispatcher;
-        MutableStateFlow state = FlowKt.stateFlowOf(new InviteUiState(null, 3));
+        MutableStateFlow state = e5.l_2.b(new InviteUiState(null, 3));
         this.state = state;
-        this.stateHolder = new StateFlow(state);
+        this.stateHolder = FlowKt.asStateFlow(state);
     }
 }

@@ -54,7 +54,7 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                 String id;
                 MutableStateFlow dismissForgetState = settingsViewModel.pendingForgetHost;
                 if ((id = (String) dismissForgetState.getValue()) != null) {
-                    dismissForgetState.i(null);
+                    dismissForgetState.setValue(null);
                     PeeringAdapter trustedPairing = settingsViewModel.trusted;
                     trustedPairing.getClass();
                     SettingsError forgetFailed;
@@ -67,14 +67,14 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                         ((PeeringHolder)trustedPairing.secondary).forget(id);
                         forgetFailed = null;
                     }
-                    settingsViewModel.messageState.i(forgetFailed);
+                    settingsViewModel.messageState.setValue(forgetFailed);
                 }
                 return B4.B_2.a;
 
             // Case 1 cancels the forget by clearing the pending id without touching the pin or the
             // holder.
             case 1:
-                ((SettingsViewModel) this.b).pendingForgetHost.i(null);
+                ((SettingsViewModel) this.b).pendingForgetHost.setValue(null);
                 return B4.B_2.a;
 
             // Cases 2 and 3 perform the same action, clearing the registry's pending action.
@@ -111,7 +111,7 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                     SessionController sessionController = (SessionController) this.b;
                     if (sessionController.autoStart) {
                         Boolean refreshing = Boolean.TRUE;
-                        sessionController.refreshingState.j(null, refreshing);
+                        sessionController.refreshingState.setValue(refreshing);
                     } else {
                         sessionController.refreshSeenIds();
                     }
@@ -148,7 +148,7 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                 return B4.B_2.a;
 
             case 13:
-                ((SessionController) this.b).refreshingState.j(null, Boolean.FALSE);
+                ((SessionController) this.b).refreshingState.setValue(Boolean.FALSE);
                 return B4.B_2.a;
 
             case 14:

@@ -51,7 +51,7 @@ public final class SettingsViewModel {
         // host id and message. Until the first combined emission, observers see a seed state: an
         // empty host list, Auto quality, no forget target or message, the current prefs value and
         // relay false.
-        this.settingsState = l_2.r(new Flow(new Flow[]{switchingCollector, new StateFlow((MutableStateFlow)preferences.secondary), stateFlow, paidRelay, new Flow(this.pendingForgetHost, this.messageState, new ValidateContinuation(3, null, 1))}, new SettingsUiStateBuilder(appVersion, deviceId, null)), coroutineScope, SharingStarted.Companion.getEagerly(), new SettingsUiState((List)kotlin.collections.EmptyList.INSTANCE, (TrustedHost)null, Quality.Auto, (SettingsError)null, appVersion, (DevicePrefs)((StateFlow) stateFlow).getValue(), deviceId, false));
+        this.settingsState = l_2.r(kotlinx.coroutines.flow.FlowKt.combine(switchingCollector, kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow)preferences.secondary), stateFlow, paidRelay, kotlinx.coroutines.flow.FlowKt.combine(this.pendingForgetHost, this.messageState, new ValidateContinuation(3, null, 1)), new SettingsUiStateBuilder(appVersion, deviceId, null)), coroutineScope, SharingStarted.Companion.getEagerly(), new SettingsUiState((List)kotlin.collections.EmptyList.INSTANCE, (TrustedHost)null, Quality.Auto, (SettingsError)null, appVersion, (DevicePrefs)((StateFlow) stateFlow).getValue(), deviceId, false));
     }
 
     public final void reportPreferenceSave(final P4.c_2 transform) {
@@ -64,6 +64,6 @@ public final class SettingsViewModel {
         else {
             settingsError = SettingsError.PreferenceSaveFailed;
         }
-        this.messageState.i((Object)settingsError);
+        this.messageState.setValue((Object)settingsError);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.discovery.PeerAddress;
-import concurrency.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import net.DatagramHolder;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public final class PacketSender extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((app.relay.PacketSender) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((app.relay.PacketSender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

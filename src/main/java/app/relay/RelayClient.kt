@@ -65,7 +65,7 @@ class RelayClient : Transport {
      * Suspends on the inbox until a message of a known type arrives. Bad JSON, or JSON that is not
      * an object, becomes RelayProtocolException and ends the read.
      */
-    override suspend fun write(): RelayMessage{
+    override suspend fun read(): RelayMessage{
         while (true) {
             // The cast throws ClassCastException if anything other than a String was queued.
             val raw = inbox.receive() as String
@@ -87,34 +87,34 @@ class RelayClient : Transport {
                     JsonFields.getString("host", obj),
                     JsonFields.getPort("port", obj),
                 )
-                "referral" -> RelayReferral(
-                    Referral(
-                        code = JsonFields.getString("code", obj),
-                        bonusSeconds = JsonFields.getLong("bonusSeconds", obj),
-                        bonusEndsAt = if (obj.get("bonusEndsAt") != null && obj.get("bonusEndsAt") !is JsonNull) JsonFields.getLong("bonusEndsAt", obj) else null,
-                        redeemed = JsonFields.getBoolean("redeemed", obj),
-                        invitesEarned = JsonFields.getLong("invitesEarned", obj).toInt(),
-                        invitesMax = JsonFields.getLong("invitesMax", obj).toInt(),
+                "referral" -> Referral(
+                    RelayReferral(
+                        JsonFields.getString("code", obj),
+                        JsonFields.getLong("bonusSeconds", obj),
+                        if (obj.get("bonusEndsAt") != null && obj.get("bonusEndsAt") !is JsonNull) JsonFields.getLong("bonusEndsAt", obj) else null,
+                        JsonFields.getBoolean("redeemed", obj),
+                        JsonFields.getLong("invitesEarned", obj).toInt(),
+                        JsonFields.getLong("invitesMax", obj).toInt(),
                     )
                 )
                 "sessionReady" -> SessionReadyEvent(
-                    controlHost = JsonFields.getString("controlHost", obj),
-                    controlPort = JsonFields.getPort("controlPort", obj),
-                    videoHost = JsonFields.getString("videoHost", obj),
-                    videoPort = JsonFields.getPort("videoPort", obj),
-                    controlToken = JsonFields.getToken("controlToken", obj),
-                    videoToken = JsonFields.getToken("videoToken", obj),
-                    remainingSeconds = if (obj.get("remainingSeconds") != null && obj.get("remainingSeconds") !is JsonNull) JsonFields.getLong("remainingSeconds", obj) else null,
+                    JsonFields.getString("controlHost", obj),
+                    JsonFields.getPort("controlPort", obj),
+                    JsonFields.getString("videoHost", obj),
+                    JsonFields.getPort("videoPort", obj),
+                    JsonFields.getToken("controlToken", obj),
+                    JsonFields.getToken("videoToken", obj),
+                    if (obj.get("remainingSeconds") != null && obj.get("remainingSeconds") !is JsonNull) JsonFields.getLong("remainingSeconds", obj) else null,
                 )
                 "hostPresence" -> HostPresence2(
                     JsonFields.getString("hostId", obj),
                     JsonFields.getBoolean("online", obj),
                 )
                 "error" -> ErrorResponse(
-                    code = JsonFields.getString("code", obj),
-                    message = JsonFields.getString("message", obj),
+                    JsonFields.getString("code", obj),
+                    JsonFields.getString("message", obj),
                 )
-                "hostOffline" -> HostOffline(deviceId = JsonFields.getString("deviceId", obj))
+                "hostOffline" -> HostOffline(JsonFields.getString("deviceId", obj))
                 "pong" -> Pong
                 else -> Unknown(type)
             }

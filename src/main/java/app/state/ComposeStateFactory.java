@@ -21,4 +21,38 @@ public final class ComposeStateFactory {
         builder.append(end);
         return builder.toString();
     }
+
+    /** (hash + value's hash) * multiplier for a String value (0 for null). */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier for a String value (0 for null). */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Appends value and end to builder and returns the text. */
+    public static String finishString(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** (hash + value's hash) * multiplier for a String value (0 for null). */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier for a String value (0 for null). */
+    public static int hashCombine(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Appends value and end to builder and returns the text. */
+    public static String finish(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

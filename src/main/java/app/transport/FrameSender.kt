@@ -22,7 +22,7 @@ class FrameSender(
 	private val tally: Tally,
 ) {
 	private val channel = Channel<Frame>(Channel.UNLIMITED)
-	private val job = CompletableDeferred<Unit>()
+	val job = CompletableDeferred<Unit>()
 
 	fun send(frame: Frame) {
 		channel.trySend(frame)

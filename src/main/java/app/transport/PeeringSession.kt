@@ -12,7 +12,7 @@ import app.capability.Capability
 import C6.ClipboardDirection
 import app.clipboard.ClipboardEntry
 import app.history.NetworkPath
-import app.transport.SessionEnd
+import session.history.SessionEndReason as SessionEnd
 import session.history.SessionHistory
 import app.relay.FrameRelay
 import kotlinx.coroutines.CoroutineScope
@@ -41,9 +41,9 @@ class PeeringSession(
 	var lanJob: Job? = null
 	var pending = false
 	val stateFlow = MutableStateFlow(
-		SessionState(Idle, null, null, null, null, NoMedia, null, null, null, null, null, Quality.HIGH, null, null)
+		SessionUiState(Idle, null, null, null, null, NoMedia, null, null, null, null, null, Quality.HIGH, null, null)
 	)
-	val linkHolder: StateFlow<SessionState> = stateFlow.asStateFlow()
+	val linkHolder: StateFlow<SessionUiState> = stateFlow.asStateFlow()
 	val sourceFilter = SourceFilter()
 	var backoff = Backoff(config.clock)
 	var enabled = true
@@ -54,7 +54,7 @@ class PeeringSession(
 	 * The lambda reads linkManager.link at each call, so the relay always sees the current link
 	 * rather than the one present at construction.
 	 */
-	val frameRelay = FrameRelay(config) { linkManager.link }
+	val frameRelay: FrameRelay = FrameRelay(config) { linkManager.link }
 	val linkManager = LinkManager(
 		connectivity,
 		config,
@@ -107,11 +107,11 @@ class PeeringSession(
 			// The window starts at the first retry and stays fixed until backoff is replaced,
 			// which connect and pictureArrived do.
 			val startedAt = backoff.startedAt ?: now.also { backoff.startedAt = it }
-			val delay: Duration? = if (!(now - startedAt >= Backoff.MAX_WINDOW.toDouble(DurationUnit.SECONDS))) {
+			val delay: Duration? = if (!(now - startedAt >= BACKOFF_MAX_WINDOW.toDouble(DurationUnit.SECONDS))) {
 				val schedule = backoff.schedule
 				// With three delays, the first three retries take them in order and a fourth finds
 				// index 3, yields null and fails the session with ConnectionLost.
-				val next = if (schedule.index >= schedule.delays.size) null else schedule.delays[schedule.index++]
+				val next = if (schedule.index >= schedule.delays.size) null else schedule.delays[schedule.index++] as Duration
 				if (next != null) {
 					backoff.attempts++
 				}
@@ -120,7 +120,7 @@ class PeeringSession(
 				null
 			}
 			if (delay == null) {
-				fail(ConnectionLost)
+				fail(ConnectionLost.instance)
 				return
 			}
 			stateFlow.update { it.copy(phase = Reconnecting(this.backoff.attempts)) }
@@ -176,9 +176,9 @@ class PeeringSession(
 	fun fail(reason: FailureReason) {
 		// Only ConnectionLost is recorded as a lost connection; every other reason is recorded as
 		// a failure.
-		val end = if (reason == ConnectionLost) SessionEnd.CONNECTION_LOST else SessionEnd.FAILED
+		val end = if (reason == ConnectionLost.instance) SessionEnd.CONNECTION_LOST else SessionEnd.FAILED
 		diagnostics.end(end)
-		stateFlow.update { it.copy(phase = Failed(reason, reason.message())) }
+		stateFlow.update { it.copy(phase = Failed(reason, reason.isRetryable)) }
 	}
 
 	/**
@@ -277,7 +277,7 @@ class PeeringSession(
 		return true
 	}
 
-	fun update(transform: (SessionState) -> SessionState) {
+	fun update(transform: (SessionUiState) -> SessionUiState) {
 		stateFlow.update(transform)
 	}
 

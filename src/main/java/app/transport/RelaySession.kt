@@ -90,7 +90,7 @@ class RelaySession(
             val buffer = frame.copyOfRange(16, frame.size)
             withContext(
                 Dispatchers.IO,
-                PacketSender(peer, datagrams, buffer, null)
+                PacketSender(peer, datagrams, buffer, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
             )
         }
     }

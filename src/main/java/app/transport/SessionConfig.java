@@ -32,7 +32,7 @@ public final class SessionConfig {
     public final LockedPicture sink;
     public final ConnectionQueue deviceInfo;
     public final SessionFilter filter;
-    public final A.u0_2 quality;
+    public final QualitySettings quality;
     public final ArrayList peers;
     public final PeeringLogger incoming;
     /**
@@ -43,7 +43,7 @@ public final class SessionConfig {
     public final ClipboardHistory clipboardHistory;
     public final kotlinx.coroutines.CoroutineDispatcher readerContext;
 
-    public SessionConfig(PeerIdentity identity, String clientName, PinStore pins, A.O_2 config, Clock limits, W.c0_2 wallet, NsdServiceDiscovery discovery, LockedPicture sink, ConnectionQueue deviceInfo, SessionFilter filter, A.u0_2 quality, ArrayList peers, PeeringLogger incoming, PeeringLogger outgoing, MultiFunction pairing, ClipboardHistory clipboardHistory, kotlinx.coroutines.CoroutineDispatcher readerContext) {
+    public SessionConfig(PeerIdentity identity, String clientName, PinStore pins, A.O_2 config, Clock limits, W.c0_2 wallet, NsdServiceDiscovery discovery, LockedPicture sink, ConnectionQueue deviceInfo, SessionFilter filter, QualitySettings quality, ArrayList peers, PeeringLogger incoming, PeeringLogger outgoing, MultiFunction pairing, ClipboardHistory clipboardHistory, kotlinx.coroutines.CoroutineDispatcher readerContext) {
         // Only these eight arguments are passed to Q4.k_2.e. The remaining nine are stored exactly
         // as given.
         Q4.k_2.e(identity, "identity");

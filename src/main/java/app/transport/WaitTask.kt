@@ -5,6 +5,6 @@ package app.transport
 
 class WaitTask(private val waiter: BackoffScheduler) {
     suspend operator fun invoke() {
-        waiter.channel.a()
+        waiter.channel.receive()
     }
 }

@@ -692,7 +692,7 @@ public abstract class ComposeHelpersKt {
         } else {
             // The style is AppTypography.body with t3.a_2.V(11.5) and A_2.f substituted, and the
             // color is textPrimary combined with the caller's alpha.
-            s1.J_2 style = s1.J_2.b(AppTypography.body, 0L, t3.a_2.V(11.5), A_2.f, null, 0L, 0, 0L, null, null,
+            androidx.compose.ui.text.TextStyle style = s1.J_2.b(AppTypography.body, 0L, t3.a_2.V(11.5), A_2.f, null, 0L, 0, 0L, null, null,
                     16777209);
             P2_2.b(text, null, s_2.b(alpha, AppColors.textPrimary), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, style, composer, dirty & 0xe, 3072, 57338);
@@ -1276,7 +1276,7 @@ public abstract class ComposeHelpersKt {
             // first argument: an icon flag of 32 becomes 4.
             v0.g0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 13), iconTint, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0, 0);
-            s1.J_2 style = s1.J_2.b(AppTypography.body, 0L, t3.a_2.V(12.5), A_2.f, null, 0L, 0, 0L, null, null,
+            androidx.compose.ui.text.TextStyle style = s1.J_2.b(AppTypography.body, 0L, t3.a_2.V(12.5), A_2.f, null, 0L, 0, 0L, null, null,
                     16777209);
             P2_2.b(label, null, s_2.b(0.85F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, style, composer, dirtyAll & 0xe, 3120, 55290);
@@ -1651,7 +1651,7 @@ public abstract class ComposeHelpersKt {
             }
             z0.e_2.a0(setModifier, columnMaterialized, composer);
             String title = i1.e_2.N(2131756128, composer);
-            s1.J_2 titleStyle = AppTypography.title;
+            androidx.compose.ui.text.TextStyle titleStyle = AppTypography.title;
             P2_2.b(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             String subtitle;
@@ -1667,7 +1667,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 subtitle = u_2.p(composer, -1799524143, 2131756091, composer, false);
             }
-            s1.J_2 subtitleStyle = AppTypography.body;
+            androidx.compose.ui.text.TextStyle subtitleStyle = AppTypography.body;
             P2_2.b(subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 65530);
             // This q(true) closes the column node; the one after the chevron closes the row.

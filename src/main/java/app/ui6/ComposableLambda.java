@@ -14,7 +14,7 @@ public final class ComposableLambda implements P4.e_2 {
      * call.
      */
     public final int branch;
-    public final TouchController callbacks;
+    public final TerminalView callbacks;
     public final CanvasUiState navigator;
     public final PeeringAdapter handler;
     public final int flags;
@@ -25,7 +25,7 @@ public final class ComposableLambda implements P4.e_2 {
      * The parameters come in the order remote state, canvas state, touch controller, adapter,
      * modifier, flags, branch, which differs from the order of the fields.
      */
-    public ComposableLambda(RemoteUiState remoteUiState, CanvasUiState canvasUiState, TouchController touchController, PeeringAdapter peeringAdapter, androidx.compose.ui.Modifier modifier, int flags, int branch) {
+    public ComposableLambda(RemoteUiState remoteUiState, CanvasUiState canvasUiState, TerminalView touchController, PeeringAdapter peeringAdapter, androidx.compose.ui.Modifier modifier, int flags, int branch) {
         this.branch = branch;
         this.state = remoteUiState;
         this.navigator = canvasUiState;

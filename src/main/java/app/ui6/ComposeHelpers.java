@@ -509,7 +509,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-1351911856);
             Object editingCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // editing starts as null and adding as false. Both are stored only on the first pass,
             // with no keys, so later passes reuse the same state objects.
             if (editingCached == empty) {

@@ -10,11 +10,11 @@ import app.pairing2.DevicePrefs;
 import wire.PixelSize;
 
 public final class FitViewportEffect extends I4.i_2 implements P4.e_2 {
-    public final TouchController $terminalView;
+    public final TerminalView $terminalView;
     public final RemoteUiState $viewModel;
     public final DevicePrefs settings;
 
-    public FitViewportEffect(TouchController terminalView, RemoteUiState remoteUiState, DevicePrefs devicePrefs, kotlin.coroutines.Continuation continuation) {
+    public FitViewportEffect(TerminalView terminalView, RemoteUiState remoteUiState, DevicePrefs devicePrefs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$terminalView = terminalView;
         this.$viewModel = remoteUiState;
@@ -36,7 +36,7 @@ public final class FitViewportEffect extends I4.i_2 implements P4.e_2 {
     public final Object p(Object obj) {
         B4.a_2.e(obj);
         PixelSize pixelSize = this.$viewModel.picturePixels;
-        TouchController touchController = this.$terminalView;
+        TerminalView touchController = this.$terminalView;
         touchController.extent = pixelSize;
         // The extent is published even when the viewport is left untouched below.
         touchController.publish();

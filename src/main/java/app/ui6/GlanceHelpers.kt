@@ -10,6 +10,7 @@ import androidx.glance.ColorFilter
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.ImageProvider
+import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
@@ -94,3 +95,10 @@ fun fontWeightOf(style: TextStyle): FontWeight? = style.fontWeight
 
 @JvmName("centerAlign")
 fun centerAlign(): TextAlign? = TextAlign.Center
+
+/** Glance height(dp) for the shrinker-made helper z0_2. */
+fun glanceHeight(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.then(androidx.glance.layout.HeightModifier(androidx.glance.unit.Dimension.Dp(dp.dp)))
+
+/** Glance background(imageProvider, contentScale) for the shrinker-made helper g0_2. */
+fun glanceImageBackground(modifier: GlanceModifier, image: ImageProvider, scale: Int): GlanceModifier =
+    modifier.background(image, contentScale(scale))

@@ -15,6 +15,6 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
 
     @Override
     public final void onPixelCopyFinished(int copyResult) {
-        this.cont.n(Boolean.valueOf(copyResult == 0));
+        this.cont.resumeWith(Boolean.valueOf(copyResult == 0));
     }
 }

@@ -7,10 +7,10 @@ package app.ui6;
 import wire.MosaicLayout;
 
 public final class ProfileSyncLambda extends I4.i_2 implements P4.e_2 {
-    public final TouchController viewModel;
+    public final TerminalView viewModel;
     public final RemoteUiState store;
 
-    public ProfileSyncLambda(TouchController touchController, RemoteUiState remoteUiState, kotlin.coroutines.Continuation continuation) {
+    public ProfileSyncLambda(TerminalView touchController, RemoteUiState remoteUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = touchController;
         this.store = remoteUiState;
@@ -33,7 +33,7 @@ public final class ProfileSyncLambda extends I4.i_2 implements P4.e_2 {
     public final Object p(Object result) {
         B4.a_2.e(result);
         MosaicLayout mosaicLayout = this.store.mosaic;
-        TouchController touchController = this.viewModel;
+        TerminalView touchController = this.viewModel;
         // Q4.k_2.a takes both values as they are, so a change between null and a layout also
         // counts; an equal layout leaves the controller untouched.
         if (!Q4.k_2.a(mosaicLayout, touchController.grid)) {

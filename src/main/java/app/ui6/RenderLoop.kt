@@ -24,7 +24,7 @@ import app.transport.ThunkAction
  * coroutine or an exception ends it.
  */
 suspend fun AwaitPointerEventScope.renderLoop(
-  touch: TouchController,
+  touch: TerminalView,
   thunk: ThunkAction,
 ): Nothing {
   while (true) {

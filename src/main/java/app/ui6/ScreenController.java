@@ -14,7 +14,7 @@ public final class ScreenController {
     public final PeeringSession model;
     public final PeeringAdapter adapter;
     public final SessionScreenModel screen;
-    public final TouchController touchController;
+    public final TerminalView touchController;
     public final KeyEventSink keyEventSink;
     public final StateSetter firstSetter;
     public final StateSetter secondSetter;
@@ -24,7 +24,7 @@ public final class ScreenController {
      */
     public kotlinx.coroutines.Job job;
 
-    public ScreenController(PeeringSession model, PeeringAdapter peeringAdapter, SessionScreenModel screen, TouchController touchController, KeyEventSink keyEventSink, StateSetter stateSetter, StateSetter stateSetter2, kotlinx.coroutines.CoroutineScope scope) {
+    public ScreenController(PeeringSession model, PeeringAdapter peeringAdapter, SessionScreenModel screen, TerminalView touchController, KeyEventSink keyEventSink, StateSetter stateSetter, StateSetter stateSetter2, kotlinx.coroutines.CoroutineScope scope) {
         // Only model and screen are passed to Q4.k_2.e. The other dependencies are stored as
         // given.
         Q4.k_2.e(model, "model");

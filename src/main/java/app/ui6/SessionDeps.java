@@ -9,7 +9,7 @@ import app.transport.CameraQuirkWorkarounds;
 
 public final class SessionDeps {
     public final CanvasGestureHandler connection;
-    public final TouchController navigation;
+    public final TerminalView navigation;
     public final ModifierKeyController settings;
     public final PeeringAdapter analytics;
     public final ControlStore terminal;
@@ -20,7 +20,7 @@ public final class SessionDeps {
      * Parameter order must match field order: the gesture handler goes into connection, the touch
      * controller into navigation, and so on down to the camera workarounds in theme.
      */
-    public SessionDeps(CanvasGestureHandler canvasGestureHandler, TouchController touchController, ModifierKeyController modifierKeyController, PeeringAdapter peeringAdapter, ControlStore controlStore, ScreenController clipboardBridge, CameraQuirkWorkarounds cameraQuirkWorkarounds) {
+    public SessionDeps(CanvasGestureHandler canvasGestureHandler, TerminalView touchController, ModifierKeyController modifierKeyController, PeeringAdapter peeringAdapter, ControlStore controlStore, ScreenController clipboardBridge, CameraQuirkWorkarounds cameraQuirkWorkarounds) {
         this.connection = canvasGestureHandler;
         this.navigation = touchController;
         this.settings = modifierKeyController;

@@ -31,7 +31,7 @@ public final class SessionScreenModel {
     }
 
     public SessionScreenModel(Session session, boolean connected) {
-        Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         this.session = z0.e_2.P(session, policy);
         this.connected = z0.e_2.P(Boolean.valueOf(connected), policy);
         Boolean bool = Boolean.FALSE;

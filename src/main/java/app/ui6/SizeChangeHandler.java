@@ -6,9 +6,9 @@ package app.ui6;
 
 public final class SizeChangeHandler implements P4.c_2 {
     public final int kind;
-    public final TouchController touchController;
+    public final TerminalView touchController;
 
-    public SizeChangeHandler(TouchController touchController, int kind) {
+    public SizeChangeHandler(TerminalView touchController, int kind) {
         this.kind = kind;
         this.touchController = touchController;
     }

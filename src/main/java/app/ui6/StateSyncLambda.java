@@ -7,11 +7,11 @@ package app.ui6;
 import app.pairing2.DevicePrefs;
 
 public final class StateSyncLambda extends I4.i_2 implements P4.e_2 {
-    public final TouchController viewModel;
+    public final TerminalView viewModel;
     public final DevicePrefs state;
     public final SessionScreenModel controls;
 
-    public StateSyncLambda(TouchController touchController, DevicePrefs devicePrefs, SessionScreenModel sessionScreenModel, kotlin.coroutines.Continuation continuation) {
+    public StateSyncLambda(TerminalView touchController, DevicePrefs devicePrefs, SessionScreenModel sessionScreenModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = touchController;
         this.state = devicePrefs;
@@ -37,7 +37,7 @@ public final class StateSyncLambda extends I4.i_2 implements P4.e_2 {
     public final Object p(Object result) {
         B4.a_2.e(result);
         InteractionMode next = this.state.interaction;
-        TouchController touchController = this.viewModel;
+        TerminalView touchController = this.viewModel;
         Q4.k_2.e(next, "next");
         // A mode change first drops the handler's pending point and ends the drag at its last
         // point. Only then is the new mode stored, so no drag begun under the old mode is carried

@@ -152,8 +152,8 @@ public final class TerminalView {
         tracker.pointerCount = 0;
         this.dragHandler.pending = null;
         this.scrolling = false;
-        canvas2.touches.clear();
-        canvas2.pointerCount = 0;
+        canvas2.entries.clear();
+        canvas2.frameCount = 0;
         List actions;
         // Without a held button the empty list makes dispatchActions send nothing.
         if (!canvas2.pressed) {
@@ -176,7 +176,7 @@ public final class TerminalView {
             List converted;
             if (event instanceof MoveTo) {
                 MoveTo moveTo = (MoveTo) event;
-                converted = CollectionsKt.listOf(new MouseMove(new NormalizedPoint(moveTo.x, moveTo.y)));
+                converted = CollectionsKt.listOf(new MouseMove(new NormalizedPoint(moveTo.nx, moveTo.ny)));
             } else if (event instanceof ButtonDownEvent) {
                 converted = CollectionsKt.listOf(new MouseDown(MouseButton.LEFT));
             } else if (event instanceof ButtonUp) {
@@ -337,8 +337,8 @@ public final class TerminalView {
                 this.scrolling = false;
                 handler.pending = null;
                 handler.onPointerUp(handler.lastPoint);
-                canvas2.touches.clear();
-                canvas2.pointerCount = 0;
+                canvas2.entries.clear();
+                canvas2.frameCount = 0;
                 if (canvas2.pressed) {
                     canvas2.pressed = false;
                     emptyList = CollectionsKt.listOf(new ButtonUp());
@@ -387,16 +387,16 @@ public final class TerminalView {
                 canvas2.normalizedX = RangesKt.coerceIn(normalizedPoint.x, 0.0, 1.0);
                 canvas2.normalizedY = RangesKt.coerceIn(normalizedPoint.y, 0.0, 1.0);
             }
-            LinkedHashMap touches = canvas2.touches;
+            LinkedHashMap touches = canvas2.entries;
             // The first trackpad touch records the gesture start time and resets the peak count
             // and dirty flag that decide tap-to-click on release.
             if (touches.isEmpty()) {
-                canvas2.downTime = j;
-                canvas2.pointerCount = 0;
+                canvas2.lastUpdateTime = j;
+                canvas2.frameCount = 0;
                 canvas2.dirty = false;
             }
             touches.put(pointerId, new MotionTween(d, d2, j));
-            canvas2.pointerCount = Math.max(canvas2.pointerCount, touches.size());
+            canvas2.frameCount = Math.max(canvas2.frameCount, touches.size());
             // A second finger releases a held button, turning the gesture into a scroll.
             if (touches.size() >= 2 && canvas2.pressed) {
                 canvas2.pressed = false;
@@ -521,20 +521,20 @@ public final class TerminalView {
                     }
                 }
             } else if (currentMode() == InputMode.TRACKPAD) {
-                LinkedHashMap touches = canvas2.touches;
+                LinkedHashMap touches = canvas2.entries;
                 MotionTween motionTween = (MotionTween) touches.get(Integer.valueOf(i));
                 List actions;
                 if (motionTween == null) {
                     actions = CollectionsKt.emptyList();
                 } else {
-                    double maxProgress = motionTween.maxProgress;
+                    double maxProgress = motionTween.progress;
                     double dx = d - motionTween.currentValue;
                     double dy = d2 - motionTween.currentTarget;
                     motionTween.currentValue = d;
                     motionTween.currentTarget = d2;
                     // maxProgress keeps the farthest distance from the touch start; beyond 10 the
                     // canvas is dirty and the release cannot become a click.
-                    if ((motionTween.maxProgress = Math.max(maxProgress, Math.hypot(d - motionTween.startValue, d2 - motionTween.endValue))) > 10.0) {
+                    if ((motionTween.progress = Math.max(maxProgress, Math.hypot(d - motionTween.startValue, d2 - motionTween.endValue))) > 10.0) {
                         canvas2.dirty = true;
                     }
                     // With two or more trackpad fingers, each finger's step becomes a scroll.
@@ -580,7 +580,7 @@ public final class TerminalView {
                         }
                         handler.lastPoint = point;
                         Pair units = (Pair) handler.modelUnits.invoke(point);
-                        List list = CollectionsKt.listOf(target.moveTo(((Number) units.getFirst()).doubleValue(), ((Number) units.getSecond()).doubleValue()));
+                        List list = CollectionsKt.listOf(target.clampToCanvas(((Number) units.getFirst()).doubleValue(), ((Number) units.getSecond()).doubleValue()));
                         handler.emit.invoke(list);
                     }
                 }
@@ -593,8 +593,8 @@ public final class TerminalView {
         MosaicDrag dragSource = dragState.drag;
         MosaicDrag moved;
         if (dragSource != null) {
-            int to = hitTest != null ? hitTest.intValue() : dragSource.to;
-            moved = new MosaicDrag(dragSource.from, d, d2, to);
+            int to = hitTest != null ? hitTest.intValue() : dragSource.target;
+            moved = new MosaicDrag(dragSource.held, d, d2, to);
         } else {
             moved = null;
         }
@@ -677,7 +677,7 @@ public final class TerminalView {
                 }
             }
             if (currentMode() == InputMode.TRACKPAD) {
-                LinkedHashMap touches = canvas2.touches;
+                LinkedHashMap touches = canvas2.entries;
                 MotionTween motionTween = (MotionTween) touches.remove(Integer.valueOf(i));
                 List actions;
                 if (motionTween == null) {
@@ -685,7 +685,7 @@ public final class TerminalView {
                 } else {
                     motionTween.currentValue = d;
                     motionTween.currentTarget = d2;
-                    if ((motionTween.maxProgress = Math.max(motionTween.maxProgress, Math.hypot(d - motionTween.startValue, d2 - motionTween.endValue))) > 10.0) {
+                    if ((motionTween.progress = Math.max(motionTween.progress, Math.hypot(d - motionTween.startValue, d2 - motionTween.endValue))) > 10.0) {
                         canvas2.dirty = true;
                     }
                     ArrayList list = new ArrayList();
@@ -700,8 +700,8 @@ public final class TerminalView {
                         Click click;
                         // Three or more fingers, a dirty canvas or more than 250 ms since the
                         // first touch give no click.
-                        if (!canvas2.dirty && j - canvas2.downTime <= 250L) {
-                            int fingers = canvas2.pointerCount;
+                        if (!canvas2.dirty && j - canvas2.lastUpdateTime <= 250L) {
+                            int fingers = canvas2.frameCount;
                             if (fingers == 1) {
                                 click = new Click(MouseButton.LEFT);
                             } else if (fingers == 2) {
@@ -716,7 +716,7 @@ public final class TerminalView {
                             list.add(click);
                         }
                         // Resets the peak count once the trackpad gesture has fully ended.
-                        canvas2.pointerCount = 0;
+                        canvas2.frameCount = 0;
                     }
                 }
                 dispatchActions(actions);
@@ -744,8 +744,8 @@ public final class TerminalView {
         MosaicDrag takeDragSource = dragState.release(i);
         publish();
         if (takeDragSource != null) {
-            int to = takeDragSource.to;
-            int from = takeDragSource.from;
+            int to = takeDragSource.target;
+            int from = takeDragSource.held;
             if (from != to) {
                 SizeListener listener = this.sizeListener;
                 if (listener != null) {
@@ -824,7 +824,7 @@ public final class TerminalView {
                 index = -1;
                 break;
             }
-            NormalizedRect normalizedRect = ((MosaicTile) iterator.next()).normalizedRect;
+            NormalizedRect normalizedRect = ((MosaicTile) iterator.next()).rect;
             if (width >= normalizedRect.x && width < normalizedRect.x + normalizedRect.width
                     && height >= normalizedRect.y && height < normalizedRect.y + normalizedRect.height) {
                 break;

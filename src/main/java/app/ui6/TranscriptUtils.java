@@ -8,4 +8,9 @@ public final class TranscriptUtils {
 
     private TranscriptUtils() {
     }
+
+    /** A serializer of lists whose elements use the given serializer. */
+    public static kotlinx.serialization.internal.ArrayListSerializer makeListSerializer(kotlinx.serialization.KSerializer element) {
+        return new kotlinx.serialization.internal.ArrayListSerializer(element);
+    }
 }

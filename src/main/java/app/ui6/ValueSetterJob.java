@@ -6,10 +6,10 @@ package app.ui6;
 
 public final class ValueSetterJob extends I4.i_2 implements P4.e_2 {
 
-    public final TouchController owner;
+    public final TerminalView owner;
     public final double value;
 
-    public ValueSetterJob(TouchController owner, double value, kotlin.coroutines.Continuation continuation) {
+    public ValueSetterJob(TerminalView owner, double value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.value = value;

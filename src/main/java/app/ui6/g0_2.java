@@ -21,6 +21,6 @@ public final class g0_2 {
 
     /** Glance background(imageProvider): the image stretched to the bounds, no color filter. */
     public static GlanceModifier p(GlanceModifier modifier, ImageProvider image) {
-        return modifier.then(new BackgroundModifier.Image(image, 2, null, null));
+        return GlanceHelpersKt.glanceImageBackground(modifier, image, 2);
     }
 }

@@ -15,7 +15,7 @@ public final class z0_2 {
 
     /** Glance height(dp). */
     public static GlanceModifier v(GlanceModifier modifier, float dp) {
-        return modifier.then(new HeightModifier(new Dimension.Dp(dp, null)));
+        return GlanceHelpersKt.glanceHeight(modifier, dp);
     }
 
     /** Glance fillMaxSize(). */

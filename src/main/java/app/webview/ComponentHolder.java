@@ -21,26 +21,8 @@ import animation.LinearCurve;
 import animation.Point;
 import animation.Resettable;
 
-import vectorpath.AbsoluteMoveToCommand;
-import vectorpath.ArcToCommand;
-import vectorpath.CloseCommand;
-import vectorpath.CurveToCommand;
-import vectorpath.FastFloatTables;
-import vectorpath.HorizontalToCommand;
-import vectorpath.LineToCommand;
-import vectorpath.MoveToCommand;
-import vectorpath.QuadToCommand;
-import vectorpath.RelativeArcToCommand;
-import vectorpath.RelativeCurveToCommand;
-import vectorpath.RelativeHorizontalToCommand;
-import vectorpath.RelativeLineToCommand;
-import vectorpath.RelativeQuadToCommand;
-import vectorpath.RelativeSmoothCurveToCommand;
-import vectorpath.RelativeSmoothQuadToCommand;
-import vectorpath.RelativeVerticalToCommand;
-import vectorpath.SmoothCurveToCommand;
-import vectorpath.SmoothQuadToCommand;
-import vectorpath.VerticalToCommand;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.FastFloatParserKt;
 
 import app.agent.ResultSelector;
 
@@ -88,7 +70,7 @@ import failures.SshTimeoutError;
 import kotlin.ResultKt;
 import kotlin.NoWhenBranchMatchedException;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import units.Density;
 
@@ -375,7 +357,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
             PasswordFinder passwordFinder = passphrase != null ? toPasswordFinder(passphrase) : null;
             managedLocalConnection.authPublickey(username, managedLocalConnection.loadKeys(sshKeyPair.privateKey, null, passwordFinder));
         } else {
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -607,7 +589,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
                             // Walks the sequence Sequences.generate builds from e with
                             // ResultSelector(6); this search runs before the type checks on e
                             // itself.
-                            for (Iterator iterator = Sequences.generate(e, new ResultSelector(6)).iterator(); iterator.hasNext();) {
+                            for (Iterator iterator = SequencesKt.generateSequence(e, new ResultSelector(6)).iterator(); iterator.hasNext();) {
                                 Throwable cause = (Throwable) iterator.next();
                                 if (cause instanceof SocketTimeoutException) {
                                     failure = new SshTimeoutError("The server did not answer in time.");
@@ -1003,7 +985,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
                                                 && Long.compareUnsigned(mantissa, 16777216L) <= 0) {
                                             // Exact result from a small mantissa and a small power of ten
                                             float base = mantissa;
-                                            float[] powers = FastFloatTables.POWERS_OF_TEN;
+                                            float[] powers = FastFloatParserKt.getPowersOfTen();
                                             float scaled;
                                             // Negative exponents divide by the table entry at
                                             // -exponent: "12.5" gives 125 / POWERS_OF_TEN[1].
@@ -1019,7 +1001,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
                                         } else if (mantissa != 0L) {
                                             if (-126 <= exponent && exponent < 128) {
                                                 // Scales the mantissa through a 64x64-bit product with a power-of-ten table
-                                                long factor = FastFloatTables.MANTISSAS[exponent + 325];
+                                                long factor = FastFloatParserKt.getMantissa64()[exponent + 325];
                                                 // The mantissa is shifted left until its top bit is
                                                 // set, so the high 64 bits of the 128-bit product
                                                 // keep as much precision as possible.
@@ -1144,7 +1126,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
                     // args is read again because the buffer may have been replaced while it grew.
                     float[] args = (float[]) componentHolder.delegate;
                     if (command == 'z' || command == 'Z') {
-                        arrayList.add(CloseCommand.INSTANCE);
+                        arrayList.add(PathNode.Close.INSTANCE);
                     } else {
                         int pair = 2;
                         // Following SVG path rules, pairs after the first in a move become lines:
@@ -1154,18 +1136,18 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
                             int last = count - 2;
                             // Fewer than two numbers emit nothing for a move.
                             if (last >= 0) {
-                                arrayList.add(new MoveToCommand(args[0], args[1]));
+                                arrayList.add(new PathNode.RelativeMoveTo(args[0], args[1]));
                                 for (; pair <= last; pair += 2) {
-                                    arrayList.add(new RelativeLineToCommand(args[pair], args[pair + 1]));
+                                    arrayList.add(new PathNode.RelativeLineTo(args[pair], args[pair + 1]));
                                 }
                             }
                         } else if (command == 'M') {
                             // Same for an absolute move, with LineToCommand for the extra pairs.
                             int last = count - 2;
                             if (last >= 0) {
-                                arrayList.add(new AbsoluteMoveToCommand(args[0], args[1]));
+                                arrayList.add(new PathNode.MoveTo(args[0], args[1]));
                                 for (; pair <= last; pair += 2) {
-                                    arrayList.add(new LineToCommand(args[pair], args[pair + 1]));
+                                    arrayList.add(new PathNode.LineTo(args[pair], args[pair + 1]));
                                 }
                             }
                         } else if (command == 'l') {
@@ -1173,84 +1155,84 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
                             // dropped, so "L 1 2 3" gives one LineToCommand.
                             int last = count - 2;
                             for (int i = 0; i <= last; i += 2) {
-                                arrayList.add(new RelativeLineToCommand(args[i], args[i + 1]));
+                                arrayList.add(new PathNode.RelativeLineTo(args[i], args[i + 1]));
                             }
                         } else if (command == 'L') {
                             int last = count - 2;
                             for (int i = 0; i <= last; i += 2) {
-                                arrayList.add(new LineToCommand(args[i], args[i + 1]));
+                                arrayList.add(new PathNode.LineTo(args[i], args[i + 1]));
                             }
                         } else if (command == 'h') {
                             // Horizontal and vertical lines use one value per command.
                             int last = count - 1;
                             for (int i = 0; i <= last; i++) {
-                                arrayList.add(new RelativeHorizontalToCommand(args[i]));
+                                arrayList.add(new PathNode.RelativeHorizontalTo(args[i]));
                             }
                         } else if (command == 'H') {
                             int last = count - 1;
                             for (int i = 0; i <= last; i++) {
-                                arrayList.add(new HorizontalToCommand(args[i]));
+                                arrayList.add(new PathNode.HorizontalTo(args[i]));
                             }
                         } else if (command == 'v') {
                             int last = count - 1;
                             for (int i = 0; i <= last; i++) {
-                                arrayList.add(new RelativeVerticalToCommand(args[i]));
+                                arrayList.add(new PathNode.RelativeVerticalTo(args[i]));
                             }
                         } else if (command == 'V') {
                             int last = count - 1;
                             for (int i = 0; i <= last; i++) {
-                                arrayList.add(new VerticalToCommand(args[i]));
+                                arrayList.add(new PathNode.VerticalTo(args[i]));
                             }
                         } else if (command == 'c') {
                             // Cubic curves use groups of six: two control points and the end
                             // point.
                             int last = count - 6;
                             for (int i = 0; i <= last; i += 6) {
-                                arrayList.add(new RelativeCurveToCommand(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
+                                arrayList.add(new PathNode.RelativeCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
                             }
                         } else if (command == 'C') {
                             int last = count - 6;
                             for (int i = 0; i <= last; i += 6) {
-                                arrayList.add(new CurveToCommand(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
+                                arrayList.add(new PathNode.CurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
                             }
                         } else if (command == 's') {
                             // Smooth cubics and quadratics use groups of four; smooth quadratics
                             // use groups of two.
                             int last = count - 4;
                             for (int i = 0; i <= last; i += 4) {
-                                arrayList.add(new RelativeSmoothCurveToCommand(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                                arrayList.add(new PathNode.RelativeReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             }
                         } else if (command == 'S') {
                             int last = count - 4;
                             for (int i = 0; i <= last; i += 4) {
-                                arrayList.add(new SmoothCurveToCommand(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                                arrayList.add(new PathNode.ReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             }
                         } else if (command == 'q') {
                             int last = count - 4;
                             for (int i = 0; i <= last; i += 4) {
-                                arrayList.add(new RelativeQuadToCommand(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                                arrayList.add(new PathNode.RelativeQuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             }
                         } else if (command == 'Q') {
                             int last = count - 4;
                             for (int i = 0; i <= last; i += 4) {
-                                arrayList.add(new QuadToCommand(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                                arrayList.add(new PathNode.QuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                             }
                         } else if (command == 't') {
                             int last = count - 2;
                             for (int i = 0; i <= last; i += 2) {
-                                arrayList.add(new RelativeSmoothQuadToCommand(args[i], args[i + 1]));
+                                arrayList.add(new PathNode.RelativeReflectiveQuadTo(args[i], args[i + 1]));
                             }
                         } else if (command == 'T') {
                             int last = count - 2;
                             for (int i = 0; i <= last; i += 2) {
-                                arrayList.add(new SmoothQuadToCommand(args[i], args[i + 1]));
+                                arrayList.add(new PathNode.ReflectiveQuadTo(args[i], args[i + 1]));
                             }
                         } else if (command == 'a') {
                             // Arcs use groups of seven; the fourth and fifth values are the flags,
                             // true for any value that Float.compare finds different from 0.
                             int last = count - 7;
                             for (int i = 0; i <= last; i += 7) {
-                                RelativeArcToCommand relativeArcCommand = new RelativeArcToCommand(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0F) != 0,
+                                PathNode.RelativeArcTo relativeArcCommand = new PathNode.RelativeArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0F) != 0,
                                         Float.compare(args[i + 4], 0.0F) != 0, args[i + 5], args[i + 6]);
                                 arrayList.add(relativeArcCommand);
                             }
@@ -1262,7 +1244,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
                             }
                             int last = count - 7;
                             for (int i = 0; i <= last; i += 7) {
-                                ArcToCommand arcCommand = new ArcToCommand(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0F) != 0,
+                                PathNode.ArcTo arcCommand = new PathNode.ArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0F) != 0,
                                         Float.compare(args[i + 4], 0.0F) != 0, args[i + 5], args[i + 6]);
                                 arrayList.add(arcCommand);
                             }

@@ -6,7 +6,6 @@
  * block together with its descriptor.
  */
 package app.agent.changes;
-import kotlin.collections.EmptyMap;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;

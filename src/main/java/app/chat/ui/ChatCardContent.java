@@ -24,4 +24,14 @@ public final class ChatCardContent {
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.material3.g0_2.a(imageVector, null, androidx.compose.ui.draw.AlphaKt.alpha(base, alpha), tint, composer, 0, 0);
     }
+
+    /** value.coerceIn(min, max). */
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceAtLeast(0). */
+    public static long nonNegativeLong(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
 }

@@ -11,4 +11,7 @@ public final class EmptyIterable {
 
     private EmptyIterable() {
     }
+
+    /** The same empty list under its shrunk name a. */
+    public static final List a = INSTANCE;
 }

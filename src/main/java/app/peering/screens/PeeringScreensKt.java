@@ -13,4 +13,19 @@ public final class PeeringScreensKt {
     public static List singletonListOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(*elements). */
+    public static List listOfArgs(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** The indices of collection, 0 to size - 1. */
+    public static app.range.IntRange indicesOf(java.util.Collection collection) {
+        return new app.range.IntRange(0, collection.size() - 1, 1);
+    }
+
+    /** Throws the ArithmeticException of a count past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

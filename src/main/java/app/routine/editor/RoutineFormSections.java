@@ -15,7 +15,7 @@ import z0.Q_2;
 import android.content.Context;
 
 import agent.routine.AgentRoutineDraft;
-import routine.IntervalUnit;
+import agent.routine.IntervalUnit;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import h1.F_2;
 
 import v0.P2_2;
 
@@ -155,7 +154,7 @@ public abstract class RoutineFormSections {
         if ((i3 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String stringResource = i1.e_2.N(2131756127, composer);
             final androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = TranscriptUtils.getScheduleIcon();
             composer.startReplaceGroup(-2011976195);
@@ -203,15 +202,15 @@ public abstract class RoutineFormSections {
             WeekFields of = WeekFields.of(locale);
             DayOfWeek firstDayOfWeek = of.getFirstDayOfWeek();
             Intrinsics.checkNotNullExpressionValue(firstDayOfWeek, "getFirstDayOfWeek(...)");
-            V4.b_2 dayRange = S4.a_2.q0(0, 7);
+            kotlin.ranges.IntRange dayRange = S4.a_2.q0(0, 7);
             ArrayList arrayList = new ArrayList(C4.o_2.k0(dayRange, 10));
-            V4.c_2 it = dayRange.iterator();
+            kotlin.collections.IntIterator it = dayRange.iterator();
             // Day numbers as in java.util.Calendar: Sunday = 1, Monday = 2 ... Saturday = 7
-            while (it.c) {
+            while (it.hasNext()) {
                 // With Monday as the first day and offsets 0 to 6, offset 0 gives MONDAY, stored
                 // as 2, and the offset landing on SUNDAY stores 1. The list then reads 2, 3, 4, 5,
                 // 6, 7, 1.
-                DayOfWeek plus = firstDayOfWeek.plus(it.a());
+                DayOfWeek plus = firstDayOfWeek.plus(it.nextInt());
                 arrayList.add(Integer.valueOf(plus != DayOfWeek.SUNDAY ? plus.getValue() + 1 : 1));
             }
             Iterator it2 = arrayList.iterator();
@@ -294,7 +293,7 @@ public abstract class RoutineFormSections {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The background or border modifier is chained onto the clipped modifier with h, and
             // the result goes to UiComponents.tappable$default together with function0.
-            androidx.compose.ui.Modifier tappable$default = UiComponents.tappable$default(1, false, clip.h(z ? androidx.compose.foundation.a_2.b(modifierCompanion, ColorPalette.accent, S0.J_2.a) : ComposeUtils.border(modifierCompanion, 1, ColorPalette.outline, shape)), function0, 2);
+            androidx.compose.ui.Modifier tappable$default = UiComponents.tappable$default(1, false, clip.then(z ? androidx.compose.foundation.a_2.b(modifierCompanion, ColorPalette.accent, S0.J_2.a) : ComposeUtils.border(modifierCompanion, 1, ColorPalette.outline, shape)), function0, 2);
             composer.startReplaceGroup(-362712631);
             // (i5 & 896) == 256 and (i5 & 112) == 32 test whether z's and str2's slots hold their
             // upper values. ChooseDecision is therefore rebuilt only for changes to those two
@@ -307,7 +306,7 @@ public abstract class RoutineFormSections {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier semantics = q1.m_2.a(tappable$default, false, (Function1) rememberedValue);
-            final F_2 center = d0.s_2.e(L0.b_2.e, false);
+            final MeasurePolicy center = d0.s_2.e(L0.b_2.e, false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, semantics);
@@ -402,7 +401,7 @@ public abstract class RoutineFormSections {
                 // The setUnit reference is rebuilt only when presenter changes, and is stored with
                 // f0 before being used.
                 FunctionRef functionRef = new FunctionRef(1, presenter, RoutinePresenter.class, "setUnit", "setUnit(Lpl/dmq/peering/session/agent/routines/RoutineIntervalUnit;)V", 0, 9);
-                composer.f0(functionRef);
+                composer.updateRememberedValue(functionRef);
                 rememberedValue2 = functionRef;
             }
             Q4.i_2 functionReference = (Q4.i_2) rememberedValue2;

@@ -77,7 +77,7 @@ public final class RoutinePresenter {
         }
         if (routineUiState instanceof EditorState) {
             stateFlow.getClass();
-            stateFlow.j(null, IdleState.instance);
+            stateFlow.setValue(IdleState.instance);
         } else {
             if (!(routineUiState instanceof FolderState)) {
                 throw new kotlin.NoWhenBranchMatchedException();
@@ -85,7 +85,7 @@ public final class RoutinePresenter {
             FolderState folderState = (FolderState) routineUiState;
             EditorState newState = new EditorState(folderState.draft, folderState.isNew);
             stateFlow.getClass();
-            stateFlow.j(null, newState);
+            stateFlow.setValue(newState);
         }
         return true;
     }
@@ -110,7 +110,7 @@ public final class RoutinePresenter {
                 Intrinsics.checkNotNullParameter(draft, "draft");
                 routineUiState = new EditorState(draft, editorState.isNew);
             }
-        } while (!stateFlow.h(value, routineUiState));
+        } while (!stateFlow.compareAndSet(value, routineUiState));
     }
 
     /**
@@ -165,7 +165,13 @@ public final class RoutinePresenter {
         AgentRoutineDraft agentRoutineDraft = folderState.draft;
         EditorState editorState = new EditorState(AgentRoutineDraft.copy$default(agentRoutineDraft, null, null, name, null, null, 0, null, 0, 0, null, null, false, null, false, 32759), folderState.isNew);
         stateFlow.getClass();
-        stateFlow.j(null, editorState);
+        stateFlow.setValue(editorState);
         return true;
+    }
+
+    /** Sets the interval unit of the draft being edited (every other field kept: mask bit 0x80 clear). */
+    public final void setUnit(final agent.routine.IntervalUnit unit) {
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        updateDraft(draft -> AgentRoutineDraft.copy((AgentRoutineDraft) draft, null, null, null, null, null, 0, unit, 0, 0, null, null, false, null, false, 0x7F7E));
     }
 }

@@ -42,12 +42,12 @@ public final class RoutineSyncAction implements P4.a_2 {
                 RoutinePresenter routinePresenter = this.owner;
                 AgentRoutine routine = this.routine;
                 k_2.e(routine, "routine");
-                Boolean enabled = routine.enabled;
+                Boolean enabled = routine.notifiesWhenDone;
                 // The plain fields are copied first, and a routine whose enabled is null is
                 // treated as enabled. The schedule is applied afterwards by a second copy$default
                 // step, chosen by the schedule's runtime type.
-                AgentRoutineDraft from = new AgentRoutineDraft(routine.id, routine.name, routine.agentId, routine.prompt,
-                        routine.description, routine.permissionMode, routine.notifyUser, routine.maxTurns,
+                AgentRoutineDraft from = new AgentRoutineDraft(routine.id, routine.name, routine.agentID, routine.directory,
+                        routine.prompt, routine.permissionMode, routine.isEnabled, routine.stopAfterMinutes,
                         enabled != null ? enabled.booleanValue() : true, 2016);
                 ConstantsHolder constantsHolder = routine.schedule;
                 if (constantsHolder instanceof EveryInterval) {
@@ -65,7 +65,7 @@ public final class RoutineSyncAction implements P4.a_2 {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 EditorState editorState = new EditorState(from, false);
-                routinePresenter.state.j(null, editorState);
+                routinePresenter.state.setValue(editorState);
                 return Unit.INSTANCE;
             default:
                 // Running needs only the id, and nothing is written to the presenter's state on

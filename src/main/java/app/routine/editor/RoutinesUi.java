@@ -13,7 +13,7 @@ public final class RoutinesUi {
     public final ArrayList agents;
     public final String failure;
     public final List routines;
-    public final PreviewLoader page;
+    public final RoutineUiState page;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -51,7 +51,7 @@ public final class RoutinesUi {
         return "RoutinesUi(routines=" + this.routines + ", failure=" + this.failure + ", page=" + this.page + ", agents=" + this.agents + ")";
     }
 
-    public RoutinesUi(List list, String str, PreviewLoader previewLoader, ArrayList arrayList) {
+    public RoutinesUi(List list, String str, RoutineUiState previewLoader, ArrayList arrayList) {
         // Only page and agents go through this check; routines and failure may be null.
         k_2.e(previewLoader, "page");
         k_2.e(arrayList, "agents");

@@ -6,7 +6,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class GlanceWidgetsKt {
     public static ImageVector cachedIconD;
     public static ImageVector fitScreenIcon;
+    public static ImageVector pictureInPictureAltIcon;
 
     private GlanceWidgetsKt() {
+    }
+
+    // Members the files screens use.
+    public static ImageVector selectAll;
+
+    /** The filled close icon of material-icons-core. */
+    public static ImageVector closeIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

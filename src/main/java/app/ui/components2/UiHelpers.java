@@ -9,4 +9,14 @@ public final class UiHelpers {
 
     private UiHelpers() {
     }
+
+    /** Outlined.Lock icon. */
+    public static ImageVector getLockIcon() {
+        return androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The filled play-arrow icon of material-icons-core. */
+    public static ImageVector getPlayArrowIcon() {
+        return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

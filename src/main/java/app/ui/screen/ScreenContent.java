@@ -94,7 +94,7 @@ import hub.HubIcons;
 import hub.HubLambda;
 import hub.HubTab;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,7 +111,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinbase.IndexedIterator;
-import kotlinbase.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambdas;
 
@@ -136,7 +136,7 @@ import material.IconButtons;
 import material.Icons;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui6.SessionScreenModel;
 
@@ -187,11 +187,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeHolder;
 import runtime.SnapshotState;
 import androidx.compose.runtime.State;
 
-import saveable.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import saving.CommonHelpers;
 
@@ -246,7 +247,7 @@ import session.SignalController;
 import session.StatusSummary;
 import session.StreamPhase;
 import session.TabSelectLambda;
-import app.ui6.TouchController;
+import app.ui6.TerminalView;
 import session.ViewportState;
 
 import sessionui.SessionParts;
@@ -268,7 +269,7 @@ import support.WrappedElement;
 import terminal.TerminalPanes;
 
 import text.TextRanges;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppBackgrounds;
 import theme.AppColors;
@@ -286,17 +287,17 @@ import trackpad.TabLambda;
 import trackpad.TrackpadSurface;
 
 import ui.Alignments;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import unit.ContextDensity;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -445,11 +446,11 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             composer.endReplaceGroup();
             AndroidView_androidKt.b(viewFactory, SizeKt.c, null, composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays the caller's original changed bits, not the computed
             // dirty bits, so the next run works out change state afresh.
-            scope.updateBlock = new ScannerLambda(onCode, onUnavailable, resultModifier, changed, 0);
+            scope.updateScope(new ScannerLambda(onCode, onUnavailable, resultModifier, changed, 0));
         }
     }
 
@@ -549,9 +550,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowLambda(title, onFirst, onSecond, changed, 1);
+            scope.updateScope(new RowLambda(title, onFirst, onSecond, changed, 1));
         }
     }
 
@@ -733,11 +734,11 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             }
             org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original arguments and changed bits so a
             // recomposition of just this header can re-run it alone.
-            scope.updateBlock = new StatusScopeUpdate(session, connectionState, selectedTab, onSelectTab, onBack, onEnd, changed);
+            scope.updateScope(new StatusScopeUpdate(session, connectionState, selectedTab, onSelectTab, onBack, onEnd, changed));
         }
     }
 
@@ -806,9 +807,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Icons.Icon(icon, null, SizeKt.k(modifierRoot, 20), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonScopeUpdate(icon, label, onClick, changed, 2);
+            scope.updateScope(new IconButtonScopeUpdate(icon, label, onClick, changed, 2));
         }
     }
 
@@ -834,9 +835,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Controls.AppDialog(ResourceText.stringResource(2131756219, composer), null, ResourceText.stringResource(2131756218, composer),
                     ComposableLambdas.rememberComposableLambda(-1336768252, new DeviceDialogContent(deviceId, index), composer), composer, 3072, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ControlLambda(deviceId, index, changed, 4);
+            scope.updateScope(new ControlLambda(deviceId, index, changed, 4));
         }
     }
 
@@ -862,9 +863,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Controls.AppDialog(ResourceText.stringResource(2131756268, composer), null, null,
                     ComposableLambdas.rememberComposableLambda(-1962024387, new OpenLinkContent(onOpenWebPage, 20, onOpen), composer), composer, 3072, 6);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelScopeUpdate(changed, 28, onOpen, onOpenWebPage);
+            scope.updateScope(new PanelScopeUpdate(changed, 28, onOpen, onOpenWebPage));
         }
     }
 
@@ -918,9 +919,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Controls.AppDialog(ResourceText.stringResource(2131756274, composer), null, null,
                     ComposableLambdas.rememberComposableLambda(1519797195, new BannerContent(bundle, state, flag, 18), composer), composer, 3072, 6);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelScopeUpdate(changed, 27, bundle, state);
+            scope.updateScope(new PanelScopeUpdate(changed, 27, bundle, state));
         }
     }
 
@@ -952,9 +953,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             composer.endReplaceGroup();
             BackHandlers.BackHandler(false, onBack, composer, 0, 1);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SessionScopeUpdate(sheetState, changed, 1);
+            scope.updateScope(new SessionScopeUpdate(sheetState, changed, 1));
         }
     }
 
@@ -1021,10 +1022,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             if (keysChanged || touchValue == empty) {
                 InputMode trackpadMode = InputMode.TRACKPAD;
                 ControllerLambda controllerLambda = new ControllerLambda(keyController, 1);
-                touchValue = new TouchController(keyController, trackpadMode, controllerLambda);
+                touchValue = new TerminalView(keyController, trackpadMode, controllerLambda);
                 composer.updateRememberedValue(touchValue);
             }
-            TouchController touchController = (TouchController) touchValue;
+            TerminalView touchController = (TerminalView) touchValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1143930012);
             boolean keysChangedForInput = composer.changed(keyController);
@@ -1382,9 +1383,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             }
             resultModifier = modifierRoot;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MainScreenScopeUpdate(model, layoutSpec, onShowScreen, onChangeMode, resultModifier, changed, 20);
+            scope.updateScope(new MainScreenScopeUpdate(model, layoutSpec, onShowScreen, onChangeMode, resultModifier, changed, 20));
         }
     }
 
@@ -1463,7 +1464,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // receives the same controller.
                 InputMode inputMode = ((DevicePrefs) latestPrefs.getValue()).inputMode;
                 ControllerLambda controllerLambda = new ControllerLambda(keyController, 0);
-                TouchController touchController = new TouchController(keyPipeline, inputMode, controllerLambda);
+                TerminalView touchController = new TerminalView(keyPipeline, inputMode, controllerLambda);
                 KeyInputController inputController = new KeyInputController(keyPipeline, new PanelStateLambda(17, latestPrefs), 2);
                 InputPipeline pipelineWrapper = new InputPipeline(keyPipeline);
                 // A reference to the model's onRelayUpgradeRequested is handed to RelayUpgrade
@@ -1489,7 +1490,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             SessionDeps deps = (SessionDeps) depsValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            TouchController touch = deps.touchController;
+            TerminalView touch = deps.touchController;
             composer.startReplaceGroup(2018370068);
             int handlerModelChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object modelHandlerValue = composer.rememberedValue();
@@ -1743,9 +1744,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     new SessionContentLambda(inputs, sheetState, model, commands, touch, inputBuffer, deps, viewModel, actions, prefsState, uiState, viewportState,
                             keyState, bundle, hostsState, lastDeviceName), composer), composer, 56);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SessionScopeUpdate(model, changed, 2);
+            scope.updateScope(new SessionScopeUpdate(model, changed, 2));
         }
     }
 
@@ -1795,9 +1796,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // differs from the previous composition.
             ComposeEffects.LaunchedEffectPair(landscapeKey, attachedKey, effect, composer);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OrientationScopeUpdate(model, attached, changed, 6);
+            scope.updateScope(new OrientationScopeUpdate(model, attached, changed, 6));
         }
     }
 
@@ -1815,9 +1816,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Controls.AppDialog(ResourceText.stringResource(2131756307, composer), null, ResourceText.stringResource(2131756306, composer),
                     ComposableLambdas.rememberComposableLambda(456145416, new ErrorContent(18, error), composer), composer, 3072, 2);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SessionScopeUpdate(error, changed, 9);
+            scope.updateScope(new SessionScopeUpdate(error, changed, 9));
         }
     }
 
@@ -1915,9 +1916,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentScopeUpdate(tab, session, hub, connected, onSwitchTab, onBack, changed);
+            scope.updateScope(new ContentScopeUpdate(tab, session, hub, connected, onSwitchTab, onBack, changed));
         }
     }
 
@@ -1927,7 +1928,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * session key paired with the keyboard flag. Effects are rebuilt when captured objects change
      * but restart only when their key changes.
      */
-    public static final void SessionEffects(RemoteUiState state, DevicePrefs prefs, SessionSheetState sheetState, TouchController touchController,
+    public static final void SessionEffects(RemoteUiState state, DevicePrefs prefs, SessionSheetState sheetState, TerminalView touchController,
             KeyController keyController, KeyInputController inputController, SignalHub signals, Composer composer, int changed) {
         composer.startRestartGroup(1989307486);
         int dirty;
@@ -2071,9 +2072,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // toggling the keyboard preference restarts the sync.
             ComposeEffects.LaunchedEffectPair(state.sessionKey, keyboardEnabled, syncEffect, composer);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EffectsScopeUpdate(state, prefs, sheetState, touchController, keyController, inputController, signals, changed, 4);
+            scope.updateScope(new EffectsScopeUpdate(state, prefs, sheetState, touchController, keyController, inputController, signals, changed, 4));
         }
     }
 
@@ -2331,9 +2332,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 ConfirmDialogs.EndSessionDialog(onConfirm, onDismiss, composer, 48);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StatusScopeUpdate(session, hub, reconnectPolicy, onBack, onEnd, onReconnect, changed);
+            scope.updateScope(new StatusScopeUpdate(session, hub, reconnectPolicy, onBack, onEnd, onReconnect, changed));
         }
     }
 
@@ -2357,9 +2358,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Controls.AppDialog(ResourceText.stringResource(2131756310, composer), null, null,
                     ComposableLambdas.rememberComposableLambda(-132668635, new HostsContent(hosts, onForget, 4), composer), composer, 3072, 6);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HostsScopeUpdate(hosts, onForget, changed, 2);
+            scope.updateScope(new HostsScopeUpdate(hosts, onForget, changed, 2));
         }
     }
 

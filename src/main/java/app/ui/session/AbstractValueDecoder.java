@@ -107,7 +107,7 @@ import app.remote.SessionController;
 import app.remote.SessionScreenCallbacks;
 import app.remote.TextRanges;
 import app.ui6.ToggleActions;
-import app.ui6.TouchController;
+import app.ui6.TerminalView;
 import app.remote.UnaryReference;
 import app.remote.ValueRestart;
 import app.remote.WorkaroundActions;
@@ -1457,7 +1457,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * dictation are not used as keys and go straight into TerminalCallbacks.
      */
     public static final SessionScreenCallbacks buildSessionScreenModel(PeeringSession model, ScreenController screen,
-            SessionController session, InputController input, TouchController touch, KeyboardController keyboard,
+            SessionController session, InputController input, TerminalView touch, KeyboardController keyboard,
             String typed, Map latches, CameraQuirkWorkarounds workarounds, DictationService dictation,
             kotlin.jvm.functions.Function0 onScreenshot, Composer composer, int changed) {
         Q4.k_2.e(model, "model");
@@ -2569,4 +2569,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // declaring RuntimeException as the return type lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** The rename icon, built on first use by the files toolbar. */
+    public static androidx.compose.ui.graphics.vector.ImageVector driveFileRenameOutline;
 }

@@ -1,0 +1,5 @@
+// What the chats area shows (the hub, a chat, choosing a folder...); a Marker.
+package app.agent;
+
+public interface ChatScreen extends Marker {
+}

@@ -1,0 +1,8 @@
+// How an agent turn ended.
+package app.agent;
+
+public enum TurnStatus {
+    COMPLETED,
+    STOPPED,
+    FAILED
+}

@@ -1,0 +1,5 @@
+// Gap: the content a file preview shows (TextContent, MarkdownContent, BinaryContent).
+package app.files;
+
+public interface FileError {
+}

@@ -1,0 +1,5 @@
+// Gap: the outcome of a file operation (FailedWithProblem, ...).
+package app.files;
+
+public interface OperationResult {
+}

@@ -1,0 +1,5 @@
+// Gap: one block of a parsed markdown file (Paragraph, Quote, ...).
+package app.files;
+
+public interface Quotable {
+}

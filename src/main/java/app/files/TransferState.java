@@ -1,0 +1,5 @@
+// Gap: the download state a file list or preview shows (AgentStatus/Idle, Downloading).
+package app.files;
+
+public interface TransferState {
+}

@@ -1,0 +1,5 @@
+// Gap: the state a pairing request shows (Refused, Unset and the other *State values implement it).
+package app.pairing;
+
+public interface RequestState {
+}

@@ -1,0 +1,5 @@
+// Status of a relayed session's link, shown as the session's path info.
+package app.relay;
+
+public interface RelayStatus extends app.referral.DirectPathInfo {
+}

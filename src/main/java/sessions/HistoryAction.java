@@ -1,0 +1,5 @@
+// What tapping a history entry does: open a session or resume one.
+package sessions;
+
+public interface HistoryAction {
+}

@@ -1,0 +1,4 @@
+// The name the relay client gives wire.PeerAddress (a relay "peerAddress" message).
+package wire
+
+typealias PeerAddressMessage = PeerAddress

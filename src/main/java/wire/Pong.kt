@@ -1,0 +1,4 @@
+// The relay's answer to a ping ({"type":"pong"}).
+package wire
+
+object Pong

@@ -1,0 +1,4 @@
+// The name the transport's Kotlin files give wire.MediaQuality.
+package wire
+
+typealias Quality = MediaQuality
