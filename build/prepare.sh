@@ -35,7 +35,7 @@ fi
 res_args=()
 res_args+=(-S src/main/res)
 for d in $T/aar-res/*; do res_args+=(-S "$d"); done
-pkgs=$(sort -u $T/aar-packages.txt | grep -v '^pl\.dmq\.peering$' | paste -sd: -)
+pkgs=$( (sort -u $T/aar-packages.txt; echo app) | grep -v "^pl\.dmq\.peering$" | paste -sd: -)  # app: some files name R as app.R
 aapt package -f -m --auto-add-overlay --extra-packages "$pkgs" \
   -M src/main/AndroidManifest.xml "${res_args[@]}" -I $FW \
   -J $T/generated-sources/r -F $T/resources.ap_

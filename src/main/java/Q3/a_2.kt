@@ -3,6 +3,7 @@
 
 package Q3
 
+import androidx.compose.ui.draw.alpha
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -16,3 +17,7 @@ fun V(value: Long, unit: DurationUnit): Duration = value.toDuration(unit)
 /** The boxed Duration of a raw duration value. */
 @JvmName("b")
 fun box(value: Duration): Any = value
+
+/** modifier.alpha(alpha): draws the content with the given opacity. */
+fun w(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier =
+    modifier.alpha(alpha)

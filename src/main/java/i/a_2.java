@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The volume-up media key icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return app.ui6.MediaKeyIcons.INSTANCE.getVolumeUp();
+    }
+
     /** Glance Spacer(modifier). */
     public static void u(GlanceModifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed, 0);

@@ -8,6 +8,11 @@ public final class c_2 {
     public static ImageVector h;
     public static ImageVector b;
 
+    /** The play media key icon. */
+    public static ImageVector x() {
+        return app.ui6.MediaKeyIcons.INSTANCE.getPlay();
+    }
+
     private c_2() {
     }
 }

@@ -5,6 +5,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     public static ImageVector e;
+    /** Icon cache: the skip-next media key icon. */
+    public static ImageVector k;
+
+    /** The brightness-down media key icon. */
+    public static ImageVector b0() {
+        return app.ui6.MediaKeyIcons.INSTANCE.getBrightnessDown();
+    }
 
     private a_2() {
     }

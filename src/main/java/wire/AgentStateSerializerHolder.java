@@ -1,6 +1,6 @@
 package wire;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -9,6 +9,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class AgentStateSerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyHolder) AgentState.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) AgentState.$cachedSerializer$delegate).getValue();
     }
 }

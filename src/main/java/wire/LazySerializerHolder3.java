@@ -4,11 +4,11 @@
  */
 package wire;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerHolder3 {
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyHolder) EntryKind.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) EntryKind.$cachedSerializer$delegate).getValue();
     }
 }

@@ -250,7 +250,7 @@ public abstract class AgentUiKt {
         // arguments and flags so Compose can recompose just this card.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AgentCardRestart(agentOption, agentUsage, z, function0, modifier, i, 0));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new AgentCardRestart(agentOption, agentUsage, z, function0, modifier, i, 0));
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class AgentUiKt {
         // recomposed on its own.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AgentListRestart(z, arrayList, arrayList2, str, function1, function0, modifier, i));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new AgentListRestart(z, arrayList, arrayList2, str, function1, function0, modifier, i));
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class AgentUiKt {
         if (endRestartGroup != null) {
             // ReferralBlock2, built with agentUsage, the original flags and 1, serves as the
             // restart lambda.
-            endRestartGroup.updateScope(new ReferralBlock2(agentUsage, i, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ReferralBlock2(agentUsage, i, 1));
         }
     }
 

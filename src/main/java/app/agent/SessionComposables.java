@@ -119,7 +119,7 @@ public abstract class SessionComposables {
         // from scratch.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new RouteLambda(changed, 0, onShowUsage, onCustomModel));
+            endRestartGroup$iv.updateScope((kotlin.jvm.functions.Function2) new RouteLambda(changed, 0, onShowUsage, onCustomModel));
         }
     }
 
@@ -398,7 +398,7 @@ public abstract class SessionComposables {
         // ComposerScreen again with the same inputs.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new ScreenLambda(presenter, context, fileController, onShowUsage, onCustomModel, modifier, changed));
+            endRestartGroup$iv.updateScope((kotlin.jvm.functions.Function2) new ScreenLambda(presenter, context, fileController, onShowUsage, onCustomModel, modifier, changed));
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class SessionComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateScope(new ScreenLambda(value, onTextChange, onAddFolder, onAddAttachment, modifier, composableLambda, changed));
+            endRestartGroup$iv.updateScope((kotlin.jvm.functions.Function2) new ScreenLambda(value, onTextChange, onAddFolder, onAddAttachment, modifier, composableLambda, changed));
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class SessionComposables {
             // $dirty, so the slot flags are worked out again on the next run.
             kotlin.jvm.functions.Function0 function0 = onSend;
             kotlin.jvm.functions.Function0 function02 = onStop;
-            endRestartGroup$iv.updateScope(new SendStopButtonLambda(mode, enabled, function0, function02, changed, 1));
+            endRestartGroup$iv.updateScope((kotlin.jvm.functions.Function2) new SendStopButtonLambda(mode, enabled, function0, function02, changed, 1));
         }
     }
 }

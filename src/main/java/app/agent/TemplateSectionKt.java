@@ -86,7 +86,7 @@ public abstract class TemplateSectionKt {
         if (scope != null) {
             // The restart lambda keeps the caller's original changed value, not the computed
             // flags, with tag 0 and onClick.
-            scope.updateScope(new ActionRestartLambda(changed, 0, onClick));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionRestartLambda(changed, 0, onClick));
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class TemplateSectionKt {
         if (scope != null) {
             // Tag 1 with the name and the original changed value lets this same avatar be drawn
             // again with the same input.
-            scope.updateScope(new StringRestartLambda(agentType, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new StringRestartLambda(agentType, changed, 1));
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class TemplateSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionRestartLambda(changed, 1, onDismiss));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionRestartLambda(changed, 1, onDismiss));
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class TemplateSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TemplateListRestartLambda(introDismissed, onDismissIntro, templates, onSuggest, onRemoveTemplate, onNewTemplate, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TemplateListRestartLambda(introDismissed, onDismissIntro, templates, onSuggest, onRemoveTemplate, onNewTemplate, changed));
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class TemplateSectionKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 0 with the original changed value and running is kept for the restart.
-            scope.updateScope(new BooleanRestartLambda(changed, 0, running));
+            scope.updateScope((kotlin.jvm.functions.Function2) new BooleanRestartLambda(changed, 0, running));
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class TemplateSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TemplateSectionRestartLambda(ui, templates, onSuggest, onSaveTemplate, onRemoveTemplate, restartModifier, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TemplateSectionRestartLambda(ui, templates, onSuggest, onSaveTemplate, onRemoveTemplate, restartModifier, changed));
         }
     }
 
@@ -626,7 +626,7 @@ public abstract class TemplateSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntRestartLambda(changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new IntRestartLambda(changed, 1));
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class TemplateSectionKt {
             // The restart lambda receives label and action after the null substitution, along with
             // the original changed and defaults, so the omitted-argument bits are applied again on
             // restart.
-            scope.updateScope(new TemplateRowRestartLambda(icon, title, subtitle, onClick, label, action, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TemplateRowRestartLambda(icon, title, subtitle, onClick, label, action, changed, defaults));
         }
     }
 }

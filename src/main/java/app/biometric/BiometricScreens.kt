@@ -35,7 +35,7 @@ import app.files.PdfBytesLoader
 import app.files.SourceHolder
 import app.preview2.AccessPolicy
 import app.preview2.PreviewWebView
-import app.ui.theme.ColorPalette
+import app.biometric.BiometricPalette as ColorPalette
 import app.ui.theme.TypographyStyles
 import androidx.activity.BackEventCompat
 import androidx.activity.compose.PredictiveBackHandler
@@ -73,7 +73,7 @@ import app.files.Unsupported
 import app.peering.screens.labelResFor
 import app.ui.peering.PeeringUiHelpers
 import app.ui.screens2.ScreenComposables
-import app.ui.theme.ColorPalette
+import app.biometric.BiometricPalette as ColorPalette
 import app.ui.theme.TypographyStyles
 import app.ui6.UiHelpers
 import kotlinx.coroutines.flow.Flow
@@ -128,7 +128,7 @@ import app.ui.parts.PreviewIdle
 import app.ui.parts.intervalText
 import app.ui.parts.timeText
 import app.ui.theme.AppShapes
-import app.ui.theme.ColorPalette
+import app.biometric.BiometricPalette as ColorPalette
 import app.ui.theme.TypographyStyles
 import java.text.DateFormatSymbols
 import wire.AgentRoutine
@@ -171,7 +171,7 @@ import app.session.Session
 import app.ui.components.InfoSheet
 import app.ui.components.cardSurface
 import app.ui.theme.AppShapes
-import app.ui.theme.ColorPalette
+import app.biometric.BiometricPalette as ColorPalette
 import app.ui.theme.TypographyStyles
 import app.util.formatCount
 import com.google.common.util.concurrent.ListenableFuture
@@ -250,7 +250,7 @@ import app.ui.components.pressable
 import app.ui.components.shareIcon
 import app.ui.components.surfaceStyle
 import app.ui.theme.AppShapes
-import app.ui.theme.ColorPalette
+import app.biometric.BiometricPalette as ColorPalette
 import app.ui.theme.TypographyStyles
 import app.validation.CombinedValidator
 import android.util.Log
@@ -300,7 +300,7 @@ import app.main.MainViewModel
 import app.main.MainViewModelFactory
 import app.preview.Result
 import app.shared.SharedInstance
-import app.ui.theme.ColorPalette
+import app.biometric.BiometricPalette as ColorPalette
 import app.ui.theme.TypographyStyles
 import kotlin.math.roundToInt
 import android.os.Build
@@ -348,7 +348,7 @@ import app.pairing.ui.PairingProgressContent
 import app.ui.components.DescriptionText
 import app.ui.components.StepItem
 import app.ui.components.StepStatus
-import app.ui.theme.ColorPalette
+import app.biometric.BiometricPalette as ColorPalette
 import app.ui.theme.TypographyStyles
 import app.ui.theme.screenBackground
 import android.os.Handler
@@ -468,7 +468,7 @@ import app.storage.TempFiles
 import app.ui.components.ListRowStyle
 import app.ui.components.UiComponents
 import app.ui.theme.AppShapes
-import app.ui.theme.ColorPalette
+import app.biometric.BiometricPalette as ColorPalette
 import app.ui.theme.TypographyStyles
 import java.io.File
 import java.io.IOException

@@ -113,7 +113,7 @@ public abstract class QueueViews {
         // that reruns ItemRow with the same file and changed bits.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeBlock(file, changed, 15));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new RecomposeBlock(file, changed, 15));
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class QueueViews {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeBlock(reviewQueue, i, 16));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new RecomposeBlock(reviewQueue, i, 16));
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class QueueViews {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             QueueListBlock queueListBlock = new QueueListBlock(queue, onOpen, modifier2, i, 11);
-            endRestartGroup.updateScope(queueListBlock);
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) queueListBlock);
         }
     }
 }

@@ -150,7 +150,7 @@ public abstract class ConnectScreenKt {
         // holding all six arguments and the original changed, so the same call can be repeated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NearbyScreenEntry(state, actions, entryOpen, addressOpen, setEntryOpen, setAddressOpen, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new NearbyScreenEntry(state, actions, entryOpen, addressOpen, setEntryOpen, setAddressOpen, changed));
         }
     }
 
@@ -348,7 +348,7 @@ public abstract class ConnectScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Gets the original changed, not dirty, plus a trailing 1.
-            scope.updateScope(new ChipContentLambda(state, actions, appProtection, modifier, topContentInset, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ChipContentLambda(state, actions, appProtection, modifier, topContentInset, changed, 1));
         }
     }
 }

@@ -102,7 +102,7 @@ public abstract class ComposeItems {
     // Nothing is attached when u() returns null.
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new ActionCallback2(changed, 1, onDismiss, onShortcut));
+      scope.updateScope((kotlin.jvm.functions.Function2) new ActionCallback2(changed, 1, onDismiss, onShortcut));
     }
   }
 
@@ -182,7 +182,7 @@ public abstract class ComposeItems {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new RouteContentLambda(changed, 2, title, subtitle));
+      scope.updateScope((kotlin.jvm.functions.Function2) new RouteContentLambda(changed, 2, title, subtitle));
     }
   }
 
@@ -470,7 +470,7 @@ public abstract class ComposeItems {
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Captures decision and onClick with the original changed mask for this tile's scope.
-      scope.updateScope(new ComposeAdapter(changed, 25, decision, onClick));
+      scope.updateScope((kotlin.jvm.functions.Function2) new ComposeAdapter(changed, 25, decision, onClick));
     }
   }
 

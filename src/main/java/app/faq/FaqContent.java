@@ -52,7 +52,7 @@ public abstract class FaqContent {
         ScopeUpdateScope blockUpdate = composer.endRestartGroup();
         // composer.u() may return null, in which case nothing is stored.
         if (blockUpdate != null) {
-            blockUpdate.updateScope(new ModifierRestartLambda(modifier, changed, 5));
+            blockUpdate.updateScope((kotlin.jvm.functions.Function2) new ModifierRestartLambda(modifier, changed, 5));
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class FaqContent {
         if (scopeUpdate != null) {
             // Captures the caller's changed rather than val2, so the next run recomputes the entry
             // and scale flags from scratch.
-            scopeUpdate.updateScope(new ItemScaleRestartLambda(entry, scale, changed, 2));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new ItemScaleRestartLambda(entry, scale, changed, 2));
         }
     }
 }

@@ -111,7 +111,7 @@ public abstract class PlanScreens {
         // TitleLambda holding text and the original changed value, not dirty.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TitleLambda(text, changed, 9));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new TitleLambda(text, changed, 9));
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class PlanScreens {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda keeps all six arguments and the caller's original changed bits.
-            scopeUpdate.updateScope(new DeferredContent(tourPage, paywallUi, enabled, paywallViewModel, onPlanSelected, onContinue, changed));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new DeferredContent(tourPage, paywallUi, enabled, paywallViewModel, onPlanSelected, onContinue, changed));
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class PlanScreens {
         if (scopeUpdate != null) {
             // After a full pass usedModifier is companion rather than the caller's modifier, and
             // that is what the restart lambda stores.
-            scopeUpdate.updateScope(new ListCallback(controllerPlaceholder, paywallViewModel, onSkip, onFinished, usedModifier, changed, 10));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new ListCallback(controllerPlaceholder, paywallViewModel, onSkip, onFinished, usedModifier, changed, 10));
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class PlanScreens {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A DisplayLambda holding page and the original changed value is stored for restart.
-            scopeUpdate.updateScope(new DisplayLambda(page, changed, 23));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new DisplayLambda(page, changed, 23));
         }
     }
 }

@@ -15,7 +15,7 @@ import S0.Q_2;
 import app.ui.components.UiComponents;
 import app.ui.components2.GlanceWidgetsKt;
 import app.ui.components2.UiHelpers;
-import app.ui6.AppUiHelpersKt;
+import app.ui6.UiIconCache;
 
 public abstract class TourPages {
     /**
@@ -38,7 +38,7 @@ public abstract class TourPages {
         TourPage sourcesPage = new TourPage(OnboardingStep.SOURCES, 2131756649, 2131756648, new ScreenshotPicture(2131165371), C4.n_2.U(new ChipSpec[]{new ChipSpec(UiComponents.desktopWindowsIcon(), 2131755291, false, 0.14f), new ChipSpec(UiComponents.getWindowIcon(), 2131755287, true, 0.46f), new ChipSpec(UiComponents.getOutlinedLayers(), 2131755272, false, 0.76f)}), 96);
 
         // Outlined.NearMe icon, built once and cached.
-        androidx.compose.ui.graphics.vector.ImageVector nearMeIcon = AppUiHelpersKt.nearMeIcon;
+        androidx.compose.ui.graphics.vector.ImageVector nearMeIcon = UiIconCache.nearMeIcon;
         // Skips the whole build when the shared field already holds the icon.
         if (nearMeIcon == null) {
             // The builder gets the icon name and four 24.0f sizes. The path below is added with a
@@ -65,7 +65,7 @@ public abstract class TourPages {
             // it, so this block runs only while the field is null.
             X0.e_2.a(builder, path.a, 0, fill);
             nearMeIcon = builder.b();
-            AppUiHelpersKt.nearMeIcon = nearMeIcon;
+            UiIconCache.nearMeIcon = nearMeIcon;
         }
         TourPage controlsPage = new TourPage(OnboardingStep.CONTROLS, 2131756609, 2131756608, new ScreenshotPicture(2131165367), C4.n_2.U(new ChipSpec[]{new ChipSpec(nearMeIcon, 2131755276, false, 0.2f), new ChipSpec(UiComponents.outlinedKeyboardCommandKey(), 2131755286, true, 0.5f), new ChipSpec(UiComponents.getVisibilityIcon(), 2131755281, false, 0.78f)}), 96);
 

@@ -4,17 +4,17 @@
  */
 package app.filebrowser;
 
-import app.ui4.ComposeUiHelpersKt;
+import app.filebrowser.FailureReason;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed extends AgentStatus {
     public final String sourcePath;
-    public final ComposeUiHelpersKt reason;
+    public final FailureReason reason;
 
     /**
      * Only sourcePath is null-checked; the reason is stored as given.
      */
-    public Failed(String str, ComposeUiHelpersKt composeUiHelpersKt) {
+    public Failed(String str, FailureReason composeUiHelpersKt) {
         super();
         Intrinsics.checkNotNullParameter(str, "sourcePath");
         this.sourcePath = str;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class FileChanges {
-    public final List queue;
+    public final List<wire.WireCommand> queue;
     public final String failure;
 
     // Bit 1 of the mask selects an empty queue, bit 2 a null failure.

@@ -48,7 +48,7 @@ import kotlin.time.Duration
  * navigation, and outstandingReads reports how many reads are in flight for throttling.
  */
 class TransferController(
-    private val sendCommand: (WireCommand) -> Unit,
+    private val sendCommand: (wire.FileCommand) -> Unit,
     private val writeChunk: (Long?, ByteArray) -> Unit,
     private val outstandingReads: () -> Int,
 ) {
@@ -253,7 +253,7 @@ class TransferController(
                 // The reply must match the path of the change at the head of the queue; otherwise
                 // it is ignored.
                 val h = stateFlow.value.changes.queue.firstOrNull() ?: return applyResult(ActionQueue(stateFlow.value))
-                val pid = when (h) { is CreateRequest -> h.path; is RenameRequest -> h.path; is DeleteRequest -> h.path; }
+                val pid = when (h) { is CreateRequest -> h.path; is RenameRequest -> h.path; is DeleteRequest -> h.path; else -> throw NoWhenBranchMatchedException() }
                 if (pid != event.path) return applyResult(ActionQueue(stateFlow.value))
                 // Building a new FileChanges from the remaining queue alone also clears any
                 // earlier failure.
@@ -269,7 +269,7 @@ class TransferController(
             }
             is FileOperationFailure -> {
                 val h = stateFlow.value.changes.queue.firstOrNull() ?: return applyResult(ActionQueue(stateFlow.value))
-                val pid = when (h) { is CreateRequest -> h.path; is RenameRequest -> h.path; is DeleteRequest -> h.path; }
+                val pid = when (h) { is CreateRequest -> h.path; is RenameRequest -> h.path; is DeleteRequest -> h.path; else -> throw NoWhenBranchMatchedException() }
                 if (pid != event.path) return applyResult(ActionQueue(stateFlow.value))
                 val m = event.message
                 // A new FileChanges holding only the failure drops the rest of the queue, so the

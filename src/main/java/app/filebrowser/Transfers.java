@@ -1,5 +1,5 @@
 // Gap: the state of the file browser's download transfer (see AgentStatus and its subclasses).
 package app.filebrowser;
 
-public abstract class Transfers {
+public abstract class Transfers implements TransferState {
 }

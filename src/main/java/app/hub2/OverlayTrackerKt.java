@@ -23,7 +23,7 @@ public abstract class OverlayTrackerKt {
     static {
         ValueFactory defaultFactory = new ValueFactory(22);
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        LocalOverlayTracker = new androidx.compose.runtime.DynamicProvidableCompositionLocal(defaultFactory, policy);
+        LocalOverlayTracker = new androidx.compose.runtime.DynamicProvidableCompositionLocal(policy, defaultFactory);
     }
 
     /**
@@ -54,7 +54,7 @@ public abstract class OverlayTrackerKt {
         if (restartScope != null) {
             // Only when u() returns a non-null value is a RestartLambda built from the same
             // $changed and 8, then stored in its d field.
-            restartScope.updateScope(new RestartLambda($changed, 8));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new RestartLambda($changed, 8));
         }
     }
 }

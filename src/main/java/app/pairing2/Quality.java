@@ -1,8 +1,9 @@
-// Gap: the stream quality the user picks in settings (saved by name under "stream_quality"); only Auto is named by the code.
+// Gap: the stream quality the user picks in settings (saved by name under "stream_quality"); only Auto and Medium (a default in wire.DefaultValueProvider) are named by the code.
 package app.pairing2;
 
 public enum Quality {
-    Auto;
+    Auto,
+    Medium;
 
     public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -221,7 +221,7 @@ public abstract class AgentScreenKt {
         // null scope stores nothing.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new G1(rows, onRestart, usedModifier, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new G1(rows, onRestart, usedModifier, changed, 2));
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class AgentScreenKt {
         // 5.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new W1_2(onClear, usedModifier, changed, 5));
+            scope.updateScope((kotlin.jvm.functions.Function2) new W1_2(onClear, usedModifier, changed, 5));
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class AgentScreenKt {
         if (scope != null) {
             // If a scope exists, it receives an X5.z0_2 holding card, enabled, onStart, the chosen
             // modifier, changed and 17.
-            scope.updateScope(new X5.z0_2(card, enabled, onStart, usedModifier, changed, 17));
+            scope.updateScope((kotlin.jvm.functions.Function2) new X5.z0_2(card, enabled, onStart, usedModifier, changed, 17));
         }
     }
 

@@ -120,7 +120,7 @@ public abstract class SheetComposablesKt {
         // this pass are not carried into it.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeAction(empty, modifier, onClick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeAction(empty, modifier, onClick, changed));
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class SheetComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleRecomposer(str, changed, 13));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TitleRecomposer(str, changed, 13));
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class SheetComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DelegatingContent(changed, 4, terminalKeyGroup, onInput));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingContent(changed, 4, terminalKeyGroup, onInput));
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class SheetComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeHandler(command, modifier, onClick, onMenuAction, changed, 25));
+            scope.updateScope((kotlin.jvm.functions.Function2) new RecomposeHandler(command, modifier, onClick, onMenuAction, changed, 25));
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class SheetComposablesKt {
         if (scope != null) {
             // Variant 1 here and variant 0 in TerminalKeysSheet keep the two stored lambdas apart,
             // even though both capture the same arguments.
-            scope.updateScope(new SheetPanelLambda(sheetState, onDismiss, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SheetPanelLambda(sheetState, onDismiss, changed, 1));
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class SheetComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SheetPanelLambda(sheetState, onDismiss, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SheetPanelLambda(sheetState, onDismiss, changed, 0));
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class SheetComposablesKt {
 
         if (scope != null) {
             // IndexedFunction2 receives the state and the original changed, with the constant 11.
-            scope.updateScope(new IndexedFunction2(sheetState, changed, 11));
+            scope.updateScope((kotlin.jvm.functions.Function2) new IndexedFunction2(sheetState, changed, 11));
         }
     }
 }

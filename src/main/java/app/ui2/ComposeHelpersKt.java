@@ -574,7 +574,7 @@ public abstract class ComposeHelpersKt {
         // dirty, so a rerun recomputes the flags from scratch.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TwoArgRecomposer(changed, 8, chip, onClick));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TwoArgRecomposer(changed, 8, chip, onClick));
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ParamCallback(initialText, onUse, onDismiss, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ParamCallback(initialText, onUse, onDismiss, changed, 0));
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RouteLambda(changed, 1, onConfirm, onCancel));
+            scope.updateScope((kotlin.jvm.functions.Function2) new RouteLambda(changed, 1, onConfirm, onCancel));
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlaceholderParams(text, alpha, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PlaceholderParams(text, alpha, changed, 0));
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class ComposeHelpersKt {
         if (scope != null) {
             // The recompose object holds the resolved padding, size, alignment, fling, key,
             // connection and snap, together with the original changed, changed1 and defaults.
-            scope.updateScope(new h0.q_2(state, modifier, padding, size, beyondViewportPageCount, pageSpacing, alignment, fling,
+            scope.updateScope((kotlin.jvm.functions.Function2) new h0.q_2(state, modifier, padding, size, beyondViewportPageCount, pageSpacing, alignment, fling,
                     userScrollEnabled, reverseLayout, pageKey, connection, snap, pageContent, changed, changed1,
                     defaults));
         }
@@ -972,7 +972,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgRecomposer(item, actions, onRename, changed, 21));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ThreeArgRecomposer(item, actions, onRename, changed, 21));
         }
     }
 
@@ -1036,7 +1036,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressParams(progress, active, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ProgressParams(progress, active, changed));
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DelegatingLambda(selectedModel, models, onPick, onCustom, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingLambda(selectedModel, models, onPick, onCustom, changed));
         }
     }
 
@@ -1287,7 +1287,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconLabelRowParams(label, icon, onClick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new IconLabelRowParams(label, icon, onClick, changed));
         }
     }
 
@@ -1339,7 +1339,7 @@ public abstract class ComposeHelpersKt {
             if (ui.agent == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new RecomposeHandler(ui, chip, onPermission, onModel, onShowUsage, onCustomModel,
+                    scope.updateScope((kotlin.jvm.functions.Function2) new RecomposeHandler(ui, chip, onPermission, onModel, onShowUsage, onCustomModel,
                             defaultModifier, changed, 0));
                 }
                 return;
@@ -1420,7 +1420,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeHandler(ui, chip, onPermission, onModel, onShowUsage, onCustomModel, usedModifier,
+            scope.updateScope((kotlin.jvm.functions.Function2) new RecomposeHandler(ui, chip, onPermission, onModel, onShowUsage, onCustomModel, usedModifier,
                     changed, 1));
         }
     }
@@ -1454,7 +1454,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgRecomposer(state, onSelect, usedModifier, changed, 12));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ThreeArgRecomposer(state, onSelect, usedModifier, changed, 12));
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModePickerLambda(mode, modes, agentId, onPick, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ModePickerLambda(mode, modes, agentId, onPick, changed));
         }
     }
 
@@ -1582,7 +1582,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TwoArgRecomposer(changed, 28, ui, actions));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TwoArgRecomposer(changed, 28, ui, actions));
         }
     }
 
@@ -1681,7 +1681,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThreeArgRecomposer(count, onOpen, usedModifier, changed, 16));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ThreeArgRecomposer(count, onOpen, usedModifier, changed, 16));
         }
     }
 
@@ -1705,7 +1705,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierLambda(modifier, changed, 7));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ModifierLambda(modifier, changed, 7));
         }
     }
 

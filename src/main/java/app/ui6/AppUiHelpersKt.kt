@@ -8,6 +8,8 @@
  * installed apps, build cache keys, pick serializers from lookup maps, reuse text style instances,
  * and assemble the CameraX quirk list for one camera from device build fields.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui6
 
 import android.hardware.camera2.CameraCharacteristics
@@ -89,8 +91,8 @@ import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.EmittableSizeBox
 import androidx.glance.unit.Dimension
 import wire.CaptureCatalog
-import app.capture.CaptureTarget
-import app.hosts.PairedHost
+import wire.CaptureSourceDescriptor as CaptureTarget
+import app.connect.PairedHost
 import app.input.KeySender
 import app.billing4.RelayAllowance
 import app.relay.RemainingTime
@@ -180,14 +182,14 @@ fun applyFillWidth(container: EmittableWithChildren) {
     }
     // A missing element is treated the same as an explicit Dimension.Wrap, while a Dp value, as
     // set by withDpDimension, counts as neither and leaves the container alone.
-    val isWrap = (ownWidth?.a ?: Dimension.Wrap) is Dimension.Wrap
+    val isWrap = (ownWidth?.height ?: Dimension.Wrap) is Dimension.Wrap
     // Read after the recursion, so the children's modifiers tested here include any Fill added to
     // them just above.
     val children = container.children
     if (isWrap && children.any { child ->
             child.modifier.foldIn<androidx.glance.layout.HeightModifier?>(null) { found, element ->
                 if (element is androidx.glance.layout.HeightModifier) element else found
-            }?.a is Dimension.Fill
+            }?.height is Dimension.Fill
         }
     ) {
         // Appended at the end of the chain, so it becomes the last y2.n_2 and wins over any
@@ -199,10 +201,10 @@ fun applyFillWidth(container: EmittableWithChildren) {
     val ownHeight = container.modifier.foldIn<androidx.glance.layout.WidthModifier?>(null) { found, element ->
         if (element is androidx.glance.layout.WidthModifier) element else found
     }
-    if ((ownHeight?.a ?: Dimension.Wrap) is Dimension.Wrap && children.any { child ->
+    if ((ownHeight?.width ?: Dimension.Wrap) is Dimension.Wrap && children.any { child ->
             child.modifier.foldIn<androidx.glance.layout.WidthModifier?>(null) { found, element ->
                 if (element is androidx.glance.layout.WidthModifier) element else found
-            }?.a is Dimension.Fill
+            }?.width is Dimension.Fill
         }
     ) {
         // withFillMaxWidth appends y2.t_2(Dimension.Fill), the same element kind tested in this
@@ -664,7 +666,7 @@ fun IconLabelItem(
                 text = label,
                 color = ColorConstants.textPrimary,
                 maxLines = 1,
-                style = AppTypography.caption.copy(fontSize = 9.sp, fontWeight = x1.A_2.g),
+                style = AppTypography.caption.copy(fontSize = 9.sp, fontWeight = x1.g),
             )
         }
     }
@@ -687,7 +689,7 @@ fun SelectableChip(
     // Width is at least panelWidth - 8.dp with a fixed key height; the background comes after
     // clip, so it follows the key shape.
     Column(
-        modifier = Q3.a_2.w(
+        modifier = Q3.w(
             modifier
                 .widthIn(min = Dimens.panelWidth - 8.dp)
                 .height(Dimens.keyHeight)
@@ -715,7 +717,7 @@ fun SelectableChip(
             maxLines = 1,
             style = AppTypography.caption.copy(
                 fontSize = 9.sp,
-                fontWeight = if (selected) x1.A_2.g else x1.A_2.e,
+                fontWeight = if (selected) x1.g else x1.e,
             ),
         )
     }
@@ -758,7 +760,7 @@ fun UpgradeAllowanceSection(
                 // Turns seconds into a RemainingTime bucket: 0 or below is None, 59 is
                 // UnderMinute, 125 gives Minutes(2), and 3725 gives HoursMinutes(1, 2), since 3725
                 // / 3600 = 1 and 125 / 60 = 2. Integer division drops leftover seconds.
-                val remainingSeconds = allowance.remainingSeconds
+                val remainingSeconds = allowance.remainingSeconds()
                 val remaining = when {
                     remainingSeconds <= 0L -> RemainingTime.None
                     remainingSeconds < 60L -> RemainingTime.UnderMinute

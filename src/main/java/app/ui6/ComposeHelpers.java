@@ -192,7 +192,7 @@ public abstract class ComposeHelpers {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final androidx.glance.GlanceModifier m = actualModifier; final int v = verticalAlignment, h = horizontalAlignment;
-            scope.updateScope((c, i) -> { SettingsSection(m, v, h, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, i) -> { SettingsSection(m, v, h, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleRestartLambda(enabled, target, changed, 5));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ToggleRestartLambda(enabled, target, changed, 5));
         }
     }
 
@@ -463,7 +463,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChannelTileRecomposer(display, index, descriptor, isActiveSource, context, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ChannelTileRecomposer(display, index, descriptor, isActiveSource, context, changed));
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DelegatingContent(changed, 1, session, servers));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DelegatingContent(changed, 1, session, servers));
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeAdapter(changed, 15, pendingDesktop, onExpired));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeAdapter(changed, 15, pendingDesktop, onExpired));
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemComposableLambda(message, modifier, changed, 3));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ItemComposableLambda(message, modifier, changed, 3));
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class ComposeHelpers {
                 composer.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 0));
+                    scope.updateScope((kotlin.jvm.functions.Function2) new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 0));
                 }
                 // This path returns before the shared rerun registration at the end, which is why
                 // it stores its own lambda just above.
@@ -781,7 +781,7 @@ public abstract class ComposeHelpers {
             if (ordinal == 0 || ordinal == 1) {
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 1));
+                    scope.updateScope((kotlin.jvm.functions.Function2) new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 1));
                 }
                 return;
             }
@@ -831,7 +831,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TerminalTopBarContent(streamState, message, onRetry, modifier, changed, 2));
         }
     }
 
@@ -952,7 +952,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogRestartLambda(status, onClose, showStatus, actualModifier, changed, 10));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DialogRestartLambda(status, onClose, showStatus, actualModifier, changed, 10));
         }
     }
 
@@ -1018,7 +1018,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestartLambda(title, changed, 1, active));
+            scope.updateScope((kotlin.jvm.functions.Function2) new HeaderRestartLambda(title, changed, 1, active));
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ForwardingLambda(descriptor, display, context, changed, 6));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ForwardingLambda(descriptor, display, context, changed, 6));
         }
     }
 
@@ -1308,7 +1308,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListCallback(category, settingsUiState, settingsViewModel, pairingController, inviteContext, changed, 22));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ListCallback(category, settingsUiState, settingsViewModel, pairingController, inviteContext, changed, 22));
         }
     }
 
@@ -1335,7 +1335,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EffectRestartLambda(changed, 13));
+            scope.updateScope((kotlin.jvm.functions.Function2) new EffectRestartLambda(changed, 13));
         }
     }
 
@@ -1446,7 +1446,7 @@ public abstract class ComposeHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListCallback(settingsViewModel, inviteViewModel, nowSeconds, pairingController, actualModifier, changed, 21));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ListCallback(settingsViewModel, inviteViewModel, nowSeconds, pairingController, actualModifier, changed, 21));
         }
     }
 

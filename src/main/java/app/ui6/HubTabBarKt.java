@@ -139,7 +139,7 @@ public abstract class HubTabBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope dVarU = composer.endRestartGroup();
         if (dVarU != null) {
-            dVarU.updateScope(new TabBarRecomposer(offered, selected, onSelect, onClose, modifier, i, 14));
+            dVarU.updateScope((kotlin.jvm.functions.Function2) new TabBarRecomposer(offered, selected, onSelect, onClose, modifier, i, 14));
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class HubTabBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope dVarU = composer.endRestartGroup();
         if (dVarU != null) {
-            dVarU.updateScope(new TabRecomposer(tab, z, onClick, modifier, i, 7));
+            dVarU.updateScope((kotlin.jvm.functions.Function2) new TabRecomposer(tab, z, onClick, modifier, i, 7));
         }
     }
 }

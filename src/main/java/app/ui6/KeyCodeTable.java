@@ -25,4 +25,8 @@ public abstract class KeyCodeTable {
             new kotlin.Pair('5', 23), new kotlin.Pair('6', 22),
             new kotlin.Pair('7', 26), new kotlin.Pair('8', 28),
             new kotlin.Pair('9', 25)});
+
+    /** The same lookup as keyCodes, typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static final java.util.Map<Character, Integer> codes = (java.util.Map<Character, Integer>) keyCodes;
 }

@@ -46,4 +46,8 @@ object KeyNameTables {
         VirtualKey.entries.map {
             MacroKey(it.code, it.name.lowercase(), it.name)
         })
+
+    /** The keys a macro can be built from; the list is [allKeys]. */
+    @JvmField
+    val macroKeys: List<MacroKey> = allKeys
 }

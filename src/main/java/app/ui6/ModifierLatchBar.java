@@ -122,7 +122,7 @@ public abstract class ModifierLatchBar {
         if (scope != null) {
             // The restarter captures the resolved modifier and expanded together with the original
             // changed and defaults.
-            scope.updateScope(new LatchBarRestarter(latches, onTap, current, expanded, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new LatchBarRestarter(latches, onTap, current, expanded, changed, defaults));
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class ModifierLatchBar {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the original changed flags, not dirty.
-            scope.updateScope(new LatchKeyRestarter(key, state, onTap, expanded, changed, 8));
+            scope.updateScope((kotlin.jvm.functions.Function2) new LatchKeyRestarter(key, state, onTap, expanded, changed, 8));
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class ModifierLatchBar {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ForwardingLambda(latches, onTap, current, changed, 7));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ForwardingLambda(latches, onTap, current, changed, 7));
         }
     }
 }

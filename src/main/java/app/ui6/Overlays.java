@@ -41,7 +41,7 @@ public abstract class Overlays {
                 if (update != null) {
                     // With no state, the function stores mode 0 for a later run and returns early,
                     // so the mode-1 registration at the end is never reached.
-                    update.updateScope(new OverlayContentLambda(overlay, compact, changed, 0));
+                    update.updateScope((kotlin.jvm.functions.Function2) new OverlayContentLambda(overlay, compact, changed, 0));
                     return;
                 }
                 return;
@@ -78,7 +78,7 @@ public abstract class Overlays {
         }
         androidx.compose.runtime.ScopeUpdateScope update2 = composer.endRestartGroup();
         if (update2 != null) {
-            update2.updateScope(new OverlayContentLambda(overlay, compact, changed, 1));
+            update2.updateScope((kotlin.jvm.functions.Function2) new OverlayContentLambda(overlay, compact, changed, 1));
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class Overlays {
 
     static {
         DefaultValueProvider default_value_provider = new DefaultValueProvider(8);
-        overlayProvider = new androidx.compose.runtime.DynamicProvidableCompositionLocal(default_value_provider, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        overlayProvider = new androidx.compose.runtime.DynamicProvidableCompositionLocal(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), default_value_provider);
     }
 
 }

@@ -197,7 +197,7 @@ public abstract class PickListKt {
         // ForwardingLambda that holds the same arguments and changed.
         androidx.compose.runtime.ScopeUpdateScope dVarU = composer.endRestartGroup();
         if (dVarU != null) {
-            dVarU.updateScope(new ForwardingLambda(list, onRemove, modifier, changed, 8));
+            dVarU.updateScope((kotlin.jvm.functions.Function2) new ForwardingLambda(list, onRemove, modifier, changed, 8));
         }
     }
 }

@@ -93,7 +93,7 @@ public abstract class QualitySheetComponents {
         // probes the parameters again.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconButtonRestarter(icon, label, onClick, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new IconButtonRestarter(icon, label, onClick, changed, 1));
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class QualitySheetComponents {
         if (scope != null) {
             // On restart, progress and the original changedFlags are handed back through
             // DashedLineDrawerPlaceholder.
-            scope.updateScope(new DashedLineDrawerPlaceholder(progress, changedFlags));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DashedLineDrawerPlaceholder(progress, changedFlags));
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class QualitySheetComponents {
 
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaintRangeFunction2(offset, changedFlags));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PaintRangeFunction2(offset, changedFlags));
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class QualitySheetComponents {
         if (scope != null) {
             // The restart passes modifier2, the resolved modifier, along with the original
             // changedFlags and defaultsFlags.
-            scope.updateScope(new ArgsLambda(onNotch, label, progress, modifier2, changedFlags, defaultsFlags, 5));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ArgsLambda(onNotch, label, progress, modifier2, changedFlags, defaultsFlags, 5));
         }
     }
 

@@ -56,7 +56,7 @@ public abstract class ShortcutsPanel {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelRecompose(controller, state, contentComposable, resultModifier, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PanelRecompose(controller, state, contentComposable, resultModifier, changed, 1));
         }
     }
 

@@ -158,7 +158,7 @@ public abstract class SourceComponents {
         // original $changed and $default.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabeledButtonUpdate(label, onClick, modifier2, loading, $changed, $default, 2));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new LabeledButtonUpdate(label, onClick, modifier2, loading, $changed, $default, 2));
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class SourceComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextActionLambda(hash, size, icon, $changed, $default, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TextActionLambda(hash, size, icon, $changed, $default, 1));
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class SourceComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda(count, $changed, 1, modifier));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DispatchLambda(count, $changed, 1, modifier));
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class SourceComponents {
         if (endRestartGroup != null) {
             // Captures number and list after defaults were resolved, along with the original
             // $changed and $default bits.
-            endRestartGroup.updateScope(new DialogParams(tile, onClick, modifier2, number, list, dimmed, $changed, $default, 4));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DialogParams(tile, onClick, modifier2, number, list, dimmed, $changed, $default, 4));
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class SourceComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IndexedFunction2(tile, $changed, 4));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IndexedFunction2(tile, $changed, 4));
         }
     }
 }

@@ -48,7 +48,7 @@ public abstract class SourcesPanel {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelRecompose(controller, state, contentComposable, resultModifier, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PanelRecompose(controller, state, contentComposable, resultModifier, changed, 0));
         }
     }
 

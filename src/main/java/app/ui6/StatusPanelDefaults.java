@@ -64,7 +64,7 @@ public abstract class StatusPanelDefaults {
         // same four arguments, with the original changed and tag 5.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ForwardingLambda(normalizedPoint, canvasRect, modifier, changed, 5));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ForwardingLambda(normalizedPoint, canvasRect, modifier, changed, 5));
         }
     }
 }

@@ -8,6 +8,7 @@
  * so edits reach the KeyEventSink even when the visible text is empty. The paragraph helpers at
  * the end binary-search sorted ParagraphInfo lists by line index, character offset or y position.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.ui6
 
 import android.app.Activity
@@ -159,14 +160,14 @@ object ComposeUtils {
                 val providerPackage: String = fontProvider.packageName
                 // Reads the provider package's signing certificates so the FontRequest can check
                 // the provider against them.
-                val signatures = pm.getPackageInfo(providerPackage, PackageManager.GET_SIGNATURES).signatures
+                val signatures = pm.getPackageInfo(providerPackage, PackageManager.GET_SIGNATURES).signatures!!
                 val signatureCerts = ArrayList<ByteArray>()
                 for (signature in signatures) {
                     signatureCerts.add(signature.toByteArray())
                 }
                 // The certificates are wrapped as one inner list, so all of them form a single
                 // certificate set for the request.
-                FontRequest(providerAuthority, providerPackage, "emojicompat-emoji-font", Collections.singletonList(signatureCerts))
+                FontRequest(providerAuthority, providerPackage, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(signatureCerts))
             } catch (e: PackageManager.NameNotFoundException) {
                 // The package can be removed between the query and this lookup; in that case the
                 // failure is logged and the method returns null instead of throwing.

@@ -129,7 +129,7 @@ public abstract class RoutineFormSections {
         if (endRestartGroup != null) {
             // IntervalSectionUpdate receives the caller's original i2, not i6, along with the
             // other arguments.
-            endRestartGroup.updateScope(new IntervalSectionUpdate(i, showClickable, modifier, onClick, i2));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IntervalSectionUpdate(i, showClickable, modifier, onClick, i2));
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class RoutineFormSections {
         if (endRestartGroup != null) {
             // RoutineFormUpdate receives 1 here; EditorScreen passes 0 and IntervalUnitSection
             // passes 2.
-            endRestartGroup.updateScope(new RoutineFormUpdate(draft, presenter, i, 1));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new RoutineFormUpdate(draft, presenter, i, 1));
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class RoutineFormSections {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // DayChipRestart receives the caller's original i, not i5.
-            endRestartGroup.updateScope(new DayChipRestart(str, str2, z, modifier, function0, i));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new DayChipRestart(str, str2, z, modifier, function0, i));
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class RoutineFormSections {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RoutineFormUpdate(draft, presenter, i, 2));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new RoutineFormUpdate(draft, presenter, i, 2));
         }
     }
 
@@ -438,7 +438,7 @@ public abstract class RoutineFormSections {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RoutineFormUpdate(draft, presenter, i, 0));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new RoutineFormUpdate(draft, presenter, i, 0));
         }
     }
 }

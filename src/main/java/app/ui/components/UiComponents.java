@@ -470,7 +470,7 @@ public abstract class UiComponents {
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts this composable with the same arguments on recomposition
-            scopeUpdate.updateScope(new PreviewLambda(h, modifier, content, mask0, 0));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new PreviewLambda(h, modifier, content, mask0, 0));
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class UiComponents {
         }
         // Captures passedModifier and enabled after default resolution, together with the caller's
         // original mask0 and mask1.
-        update.updateScope(new AgentState(title, onClick, passedModifier, enabled, mask0, mask1, 0));
+        update.updateScope((kotlin.jvm.functions.Function2) new AgentState(title, onClick, passedModifier, enabled, mask0, mask1, 0));
     }
 
     // ── getOutlinedAutoAwesome (lazy cached icon property) ────────────────────────
@@ -718,7 +718,7 @@ public abstract class UiComponents {
         ScopeUpdateScope update = $composer.endRestartGroup();
         if (update != null) {
             // PanelLambda gets the resolved modifier, the caller's maskMeta and a trailing 1.
-            update.updateScope(new PanelLambda(onClick, passedModifier, content, mask0, maskMeta, 1));
+            update.updateScope((kotlin.jvm.functions.Function2) new PanelLambda(onClick, passedModifier, content, mask0, maskMeta, 1));
         }
     }
 
@@ -858,7 +858,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new TextActionLambda(passedModifier, heightVal, content, mask0, mask1, 0));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new TextActionLambda(passedModifier, heightVal, content, mask0, mask1, 0));
         }
     }
 
@@ -1130,7 +1130,7 @@ public abstract class UiComponents {
         // worked out the same way again.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelContentLambda(query, onQueryChange, placeholder, usedModifier, height, filled, changed, flags));
+            scope.updateScope((kotlin.jvm.functions.Function2) new LabelContentLambda(query, onQueryChange, placeholder, usedModifier, height, filled, changed, flags));
         }
     }
 
@@ -1316,7 +1316,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // After a skip, usedModifier is still the caller's argument; after a run with flags
             // bit 4 set, it is the companion default.
-            scope.updateScope(new TitleContentLambda(title, subtitle, usedModifier, size, content, changed, flags));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TitleContentLambda(title, subtitle, usedModifier, size, content, changed, flags));
         }
     }
 
@@ -1419,7 +1419,7 @@ public abstract class UiComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays ActionButton with the original changed and flags.
-            scope.updateScope(new ButtonRestart(onClick, usedModifier, content, changed, flags, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ButtonRestart(onClick, usedModifier, content, changed, flags, 0));
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart block replays MenuItem with the original changed and flags, so a
             // defaulted enabled is set to true again on each run.
-            scope.updateScope(new ActionLambda(title, onClick, usedModifier, enabled, changed, flags, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionLambda(title, onClick, usedModifier, enabled, changed, flags, 1));
         }
     }
 
@@ -1934,7 +1934,7 @@ public abstract class UiComponents {
         // itself.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeatureChip(title, icon, onClick, usedModifier, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new FeatureChip(title, icon, onClick, usedModifier, changed, 0));
         }
     }
 
@@ -2048,7 +2048,7 @@ public abstract class UiComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda records size as used in this pass, together with the original changed.
-            scope.updateScope(new ChipContentLambda(icon, description, onClick, usedModifier, size, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ChipContentLambda(icon, description, onClick, usedModifier, size, changed, 0));
         }
     }
 
@@ -2124,7 +2124,7 @@ public abstract class UiComponents {
         androidx.compose.ui.Modifier usedModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconBadgeLambda(icon, usedModifier, tint, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new IconBadgeLambda(icon, usedModifier, tint, changed));
         }
     }
 
@@ -2238,7 +2238,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The lambda receives shownDetail, which is null after a defaulted pass, along with
             // the original changed and defaults, so the next run applies the same defaults again.
-            scope.updateScope(new DialogParams(title, icon, onClick, usedModifier, active, shownDetail, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DialogParams(title, icon, onClick, usedModifier, active, shownDetail, changed, defaults));
         }
     }
 
@@ -2440,7 +2440,7 @@ public abstract class UiComponents {
         // now and the original changed and defaults masks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MenuItemRestart(title, onClick, resultModifier, iconArg, subtitleArg, selected, highlighted, enabled, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new MenuItemRestart(title, onClick, resultModifier, iconArg, subtitleArg, selected, highlighted, enabled, changed, defaults));
         }
     }
 
@@ -2761,7 +2761,7 @@ public abstract class UiComponents {
         // and the original masks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker(resultModifier, size, color, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposableInvoker(resultModifier, size, color, changed, defaults));
         }
     }
 
@@ -2877,7 +2877,7 @@ public abstract class UiComponents {
         // so a replay sees the same defaults bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BottomSheetRestart(onDismiss, resultModifier, titleArg, isDismissable, containerColor, allowPartiallyExpanded, content, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new BottomSheetRestart(onDismiss, resultModifier, titleArg, isDismissable, containerColor, allowPartiallyExpanded, content, changed, defaults));
         }
     }
 
@@ -2957,7 +2957,7 @@ public abstract class UiComponents {
         // the original changed and defaults masks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SwitchRestart(checked, onCheckedChange, resultModifier, enabled, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SwitchRestart(checked, onCheckedChange, resultModifier, enabled, changed, defaults));
         }
     }
 
@@ -3644,7 +3644,7 @@ public abstract class UiComponents {
          // Receives $changed, not $dirty, so a repeat call probes the arguments afresh.
          // usedModifier is the caller's value after a skip and ModifierCompanion.INSTANCE after a
          // full run.
-         scope.updateScope(new RowRecomposer(title, icon, checked, onCheckedChange, usedModifier, $changed, 3));
+         scope.updateScope((kotlin.jvm.functions.Function2) new RowRecomposer(title, icon, checked, onCheckedChange, usedModifier, $changed, 3));
       }
 
    }
@@ -4010,7 +4010,7 @@ public abstract class UiComponents {
       if (scope != null) {
          // Like in CheckboxRow, the recomposer receives the original $changed and the modifier
          // actually used.
-         scope.updateScope(new SelectorRecomposer(title, icon, selected, options, optionTitle, onSelect, usedModifier, $changed, 3));
+         scope.updateScope((kotlin.jvm.functions.Function2) new SelectorRecomposer(title, icon, selected, options, optionTitle, onSelect, usedModifier, $changed, 3));
       }
 
    }
@@ -4127,7 +4127,7 @@ public abstract class UiComponents {
       if (scope != null) {
          // Unlike the two callers, this recomposer also receives $default, so a repeat call
          // applies the same defaults again.
-         scope.updateScope(new TitledRowRecomposer(title, icon, usedModifier, usedContent, $changed, $default, 2));
+         scope.updateScope((kotlin.jvm.functions.Function2) new TitledRowRecomposer(title, icon, usedModifier, usedContent, $changed, $default, 2));
       }
 
    }
@@ -4204,7 +4204,7 @@ public abstract class UiComponents {
         // actualModifier and enabled as they stand after any defaulting.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MenuButtonLambda(onClick, actualModifier, enabled, content, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new MenuButtonLambda(onClick, actualModifier, enabled, content, changed, defaults));
         }
     }
 
@@ -4314,7 +4314,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitledButtonLambda(title, onClick, actualModifier, changed, defaults, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TitledButtonLambda(title, onClick, actualModifier, changed, defaults, 0));
         }
     }
 
@@ -4521,7 +4521,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // PreviewLambda gets width, modifier, content and the original changed value, matching
             // the argument order used above.
-            scope.updateScope(new PreviewLambda(width, modifier, content, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PreviewLambda(width, modifier, content, changed, 1));
         }
     }
 
@@ -4695,7 +4695,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // SetupLambda gets the same number and status with the original changed flags, not the
             // locally computed dirty value.
-            scope.updateScope(new SetupLambda(number, status, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SetupLambda(number, status, changed, 0));
         }
     }
 
@@ -4864,7 +4864,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The lambda captures the caller's changed value, not dirty, so a rerun recomputes
             // change bits from scratch.
-            scope.updateScope(new PageDotsRestartLambda(count, current, changed, modifier));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PageDotsRestartLambda(count, current, changed, modifier));
         }
     }
 
@@ -5155,7 +5155,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The lambda receives the resolved modifier and onClick, so a rerun sees the empty
             // modifier and null rather than the original defaults bits taking effect again.
-            scope.updateScope(new PreviewState(headline, modifierArg, supportingText, onClickArg, textStyleArg, contentColor, indented,
+            scope.updateScope((kotlin.jvm.functions.Function2) new PreviewState(headline, modifierArg, supportingText, onClickArg, textStyleArg, contentColor, indented,
                     leadingContent, trailingContent, changed, defaults));
         }
     }
@@ -5254,7 +5254,7 @@ public abstract class UiComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures visible, onDismiss, the chosen modifier, content and changed.
-            scope.updateScope(new DismissableSheetLambda(visible, onDismiss, modifierArg, content, changed, 3));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DismissableSheetLambda(visible, onDismiss, modifierArg, content, changed, 3));
         }
     }
 
@@ -5313,7 +5313,7 @@ public abstract class UiComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures only changed and the constant 7.
-            scope.updateScope(new LoadingIndicatorLambda(changed, 7));
+            scope.updateScope((kotlin.jvm.functions.Function2) new LoadingIndicatorLambda(changed, 7));
         }
     }
 
@@ -5697,7 +5697,7 @@ public abstract class UiComponents {
         // again when the block runs.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new OutlinedTextFieldRestart(value, onValueChange, label, modifierValue, singleLine, optionsValue, actionsValue, transformationValue, monospace, changed, defaults));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new OutlinedTextFieldRestart(value, onValueChange, label, modifierValue, singleLine, optionsValue, actionsValue, transformationValue, monospace, changed, defaults));
         }
     }
 
@@ -5869,7 +5869,7 @@ public abstract class UiComponents {
         // defaults are re-applied.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ArgsLambda(title, restartModifier, subtitleValue, content, changed, flags, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ArgsLambda(title, restartModifier, subtitleValue, content, changed, flags, 1));
         }
     }
 
@@ -5964,7 +5964,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart lambda keeps the modifier value in effect when the body last ran,
             // together with the caller's changed bits.
-            scope.updateScope(new ModifierLambda(modifier, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ModifierLambda(modifier, changed, 2));
         }
     }
 
@@ -6087,7 +6087,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart lambda receives modifierValue, which is the companion when the modifier
             // was defaulted, together with the original flags.
-            scope.updateScope(new SessionState(targetState, depth, modifierValue, label, content, changed, flags));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SessionState(targetState, depth, modifierValue, label, content, changed, flags));
         }
     }
 
@@ -6120,7 +6120,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // On restart the stored lambda receives the same list and the modifier value used last
             // time.
-            scope.updateScope(new ListLambda(changed, 15, list, modifier));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ListLambda(changed, 15, list, modifier));
         }
     }
 
@@ -6373,7 +6373,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // The restart lambda keeps trailingValue, which is null when trailing was defaulted,
             // and the original flags, so defaults are re-applied on the re-run.
-            scope.updateScope(new ChipLambda(step, status, title, modifier, isLast, trailingValue, changed, flags));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ChipLambda(step, status, title, modifier, isLast, trailingValue, changed, flags));
         }
     }
 

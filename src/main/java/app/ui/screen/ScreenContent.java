@@ -450,7 +450,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         if (scope != null) {
             // The restart lambda replays the caller's original changed bits, not the computed
             // dirty bits, so the next run works out change state afresh.
-            scope.updateScope(new ScannerLambda(onCode, onUnavailable, resultModifier, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScannerLambda(onCode, onUnavailable, resultModifier, changed, 0));
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RowLambda(title, onFirst, onSecond, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new RowLambda(title, onFirst, onSecond, changed, 1));
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         if (scope != null) {
             // The restart lambda receives the original arguments and changed bits so a
             // recomposition of just this header can re-run it alone.
-            scope.updateScope(new StatusScopeUpdate(session, connectionState, selectedTab, onSelectTab, onBack, onEnd, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new StatusScopeUpdate(session, connectionState, selectedTab, onSelectTab, onBack, onEnd, changed));
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IconButtonScopeUpdate(icon, label, onClick, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new IconButtonScopeUpdate(icon, label, onClick, changed, 2));
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ControlLambda(deviceId, index, changed, 4));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ControlLambda(deviceId, index, changed, 4));
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelScopeUpdate(changed, 28, onOpen, onOpenWebPage));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PanelScopeUpdate(changed, 28, onOpen, onOpenWebPage));
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelScopeUpdate(changed, 27, bundle, state));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PanelScopeUpdate(changed, 27, bundle, state));
         }
     }
 
@@ -955,7 +955,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SessionScopeUpdate(sheetState, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SessionScopeUpdate(sheetState, changed, 1));
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MainScreenScopeUpdate(model, layoutSpec, onShowScreen, onChangeMode, resultModifier, changed, 20));
+            scope.updateScope((kotlin.jvm.functions.Function2) new MainScreenScopeUpdate(model, layoutSpec, onShowScreen, onChangeMode, resultModifier, changed, 20));
         }
     }
 
@@ -1746,7 +1746,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SessionScopeUpdate(model, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SessionScopeUpdate(model, changed, 2));
         }
     }
 
@@ -1798,7 +1798,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OrientationScopeUpdate(model, attached, changed, 6));
+            scope.updateScope((kotlin.jvm.functions.Function2) new OrientationScopeUpdate(model, attached, changed, 6));
         }
     }
 
@@ -1818,7 +1818,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SessionScopeUpdate(error, changed, 9));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SessionScopeUpdate(error, changed, 9));
         }
     }
 
@@ -1918,7 +1918,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentScopeUpdate(tab, session, hub, connected, onSwitchTab, onBack, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentScopeUpdate(tab, session, hub, connected, onSwitchTab, onBack, changed));
         }
     }
 
@@ -2074,7 +2074,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EffectsScopeUpdate(state, prefs, sheetState, touchController, keyController, inputController, signals, changed, 4));
+            scope.updateScope((kotlin.jvm.functions.Function2) new EffectsScopeUpdate(state, prefs, sheetState, touchController, keyController, inputController, signals, changed, 4));
         }
     }
 
@@ -2334,7 +2334,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusScopeUpdate(session, hub, reconnectPolicy, onBack, onEnd, onReconnect, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new StatusScopeUpdate(session, hub, reconnectPolicy, onBack, onEnd, onReconnect, changed));
         }
     }
 
@@ -2360,7 +2360,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HostsScopeUpdate(hosts, onForget, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new HostsScopeUpdate(hosts, onForget, changed, 2));
         }
     }
 

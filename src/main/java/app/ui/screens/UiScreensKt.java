@@ -481,7 +481,7 @@ public abstract class UiScreensKt {
         // the comparisons itself.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e7.z_2(item, onClick, onLongPress, changed, 22));
+            scope.updateScope((kotlin.jvm.functions.Function2) new e7.z_2(item, onClick, onLongPress, changed, 22));
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new O0_2(changed, 16, group, onClick));
+            scope.updateScope((kotlin.jvm.functions.Function2) new O0_2(changed, 16, group, onClick));
         }
     }
 
@@ -595,7 +595,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new F_2(device, controller, navigator, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new F_2(device, controller, navigator, changed, 0));
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new referral.g_2(state, now, onRefresh, onRedeem, onShare, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new referral.g_2(state, now, onRefresh, onRedeem, onShare, changed));
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new O0_2(changed, 26, status, onShare));
+            scope.updateScope((kotlin.jvm.functions.Function2) new O0_2(changed, 26, status, onShare));
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new devices.B_2(item, onOpen, onMenu, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new devices.B_2(item, onOpen, onMenu, changed, 2));
         }
     }
 
@@ -955,7 +955,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new q1_2(custom, onAdd, onRemove, onDismiss, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new q1_2(custom, onAdd, onRemove, onDismiss, changed, 0));
         }
     }
 
@@ -1006,7 +1006,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new hosts.p1_2(labelRes, flag, flags, onChange, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new hosts.p1_2(labelRes, flag, flags, onChange, changed));
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n1_2(onSave, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new n1_2(onSave, changed, 0));
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new Z5.i_2(durationMinutes, changed, onDismiss, onRedeem));
+            scope.updateScope((kotlin.jvm.functions.Function2) new Z5.i_2(durationMinutes, changed, onDismiss, onRedeem));
         }
     }
 
@@ -1287,7 +1287,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b0_2(model, dialogs, item, customMacros, targetName, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new b0_2(model, dialogs, item, customMacros, targetName, changed));
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new H_2(snapshot, recents, onLaunch, onDismiss, changed, 21));
+            scope.updateScope((kotlin.jvm.functions.Function2) new H_2(snapshot, recents, onLaunch, onDismiss, changed, 21));
         }
     }
 
@@ -1501,7 +1501,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new B2_2(initialName, onConfirm, onDismiss, changed, 3));
+            scope.updateScope((kotlin.jvm.functions.Function2) new B2_2(initialName, onConfirm, onDismiss, changed, 3));
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new F_2(device, controller, navigator, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new F_2(device, controller, navigator, changed, 1));
         }
     }
 
@@ -1707,7 +1707,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g0_2(hosts, live, facts, navigator, onAdd, onOpenLive, onEnd, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new g0_2(hosts, live, facts, navigator, onAdd, onOpenLive, onEnd, changed));
         }
     }
 
@@ -1979,7 +1979,7 @@ public abstract class UiScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b0_2(apps, actions, features, callbacks, onOpen, changed, 18));
+            scope.updateScope((kotlin.jvm.functions.Function2) new b0_2(apps, actions, features, callbacks, onOpen, changed, 18));
         }
     }
 

@@ -323,7 +323,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // composer.u() yields a scope; it holds the original changed value rather than dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ForwardingLambda(label, detail, onClick, changed, 11));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ForwardingLambda(label, detail, onClick, changed, 11));
         }
     }
 
@@ -413,7 +413,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Set after the if/else, so it is recorded whether the body ran or was skipped.
-                scope.updateScope(new ValueRestart(failure, changed, 10));
+                scope.updateScope((kotlin.jvm.functions.Function2) new ValueRestart(failure, changed, 10));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -481,7 +481,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairRestart(name, onCancel, changed, 2));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PairRestart(name, onCancel, changed, 2));
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new PreviewRestart(display, desktopIndex, selected, changed, 0));
+                    scope.updateScope((kotlin.jvm.functions.Function2) new PreviewRestart(display, desktopIndex, selected, changed, 0));
                 }
                 return;
             }
@@ -620,7 +620,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // its own capture.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PreviewRestart(display, desktopIndex, selected, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PreviewRestart(display, desktopIndex, selected, changed, 1));
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda(display, desktopIndex, onActivate, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DispatchLambda(display, desktopIndex, onActivate, changed));
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PromptRestart(state, auth, onReconnect, changed, 4));
+            scope.updateScope((kotlin.jvm.functions.Function2) new PromptRestart(state, auth, onReconnect, changed, 4));
         }
     }
 
@@ -897,7 +897,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeHandler(state, auth, onReconnect, onClose, changed, 24));
+            scope.updateScope((kotlin.jvm.functions.Function2) new RecomposeHandler(state, auth, onReconnect, onClose, changed, 24));
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (scope != null) {
             // Receives usedModifier rather than the argument: n_2.a after a full run, the caller's
             // modifier after a skip.
-            scope.updateScope(new ForwardingLambda(linkState, onOpenWebPage, usedModifier, changed, 27));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ForwardingLambda(linkState, onOpenWebPage, usedModifier, changed, 27));
         }
     }
 
@@ -1081,7 +1081,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ForwardingLambda(panel, onReturn, onEdit, changed, 10));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ForwardingLambda(panel, onReturn, onEdit, changed, 10));
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ButtonContentLambda(changed, 5, onClick));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ButtonContentLambda(changed, 5, onClick));
         }
     }
 
@@ -1301,7 +1301,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ForwardingLambda(picks, onBack, onStart, changed, 9));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ForwardingLambda(picks, onBack, onStart, changed, 9));
         }
     }
 
@@ -1406,7 +1406,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeHandler(catalog, onOpen, onSwitch, onDismiss, changed, 22));
+            scope.updateScope((kotlin.jvm.functions.Function2) new RecomposeHandler(catalog, onOpen, onSwitch, onDismiss, changed, 22));
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitledButtonLambda(title, selected, onClick, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TitledButtonLambda(title, selected, onClick, changed, 1));
         }
     }
 

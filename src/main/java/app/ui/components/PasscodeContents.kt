@@ -1,0 +1,84 @@
+// Gap: the passcode dialog contents: PasscodeEntryContent (choose a passcode, then repeat it; page 0 and 1) and
+// HostPasscodeContent (enter the passcode of a paired host, or unlock on this device instead).
+package app.ui.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.connect.PairedHost
+import app.ui.theme.AppShapes
+import app.ui.theme.AppTypography
+import app.ui.theme.ColorPalette
+
+private fun paletteColor(raw: Long): Color = Color(raw.toULong())
+
+@Composable
+private fun PasscodeField(text: MutableState<String>) {
+    BasicTextField(
+        value = text.value,
+        onValueChange = { text.value = it },
+        modifier = Modifier.fillMaxWidth().background(paletteColor(ColorPalette.inputBackground), AppShapes.field).padding(12.dp),
+        textStyle = AppTypography.body.copy(color = paletteColor(ColorPalette.textPrimary)),
+        cursorBrush = SolidColor(paletteColor(ColorPalette.cursor)),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+        visualTransformation = PasswordVisualTransformation(),
+        singleLine = true,
+    )
+}
+
+/**
+ * Page 0 takes the new passcode into value; page 1 asks for it again and calls onSet when both match, or goes back
+ * to page 0 with value cleared when they differ.
+ */
+@Composable
+fun PasscodeEntryContent(onSet: (String) -> Unit, value: MutableState<String?>, page: MutableState<Int>) {
+    val text = remember(page.value) { mutableStateOf("") }
+    Text(text = if (page.value == 0) "Passcode" else "Repeat passcode", color = paletteColor(ColorPalette.textPrimary), style = AppTypography.title)
+    PasscodeField(text)
+    ActionButton(onClick = {
+        if (page.value == 0) {
+            value.value = text.value
+            page.value = 1
+        } else if (value.value == text.value) {
+            onSet(text.value)
+        } else {
+            value.value = null
+            page.value = 0
+        }
+    }) {
+        Text(text = "OK", color = paletteColor(ColorPalette.buttonText))
+    }
+}
+
+/** Asks for host's passcode; count is the number of failed tries so far, shown when not zero. */
+@Composable
+fun HostPasscodeContent(host: PairedHost, count: Int, onPasscode: (String) -> Unit, onDevice: () -> Unit) {
+    val text = remember { mutableStateOf("") }
+    Text(text = host.name ?: host.id, color = paletteColor(ColorPalette.textPrimary), style = AppTypography.title)
+    if (count > 0) {
+        Text(text = count.toString(), color = paletteColor(ColorPalette.error), style = AppTypography.caption)
+    }
+    PasscodeField(text)
+    ActionButton(onClick = { onPasscode(text.value) }) {
+        Text(text = "OK", color = paletteColor(ColorPalette.buttonText))
+    }
+    Text(
+        text = "Use this device",
+        modifier = Modifier.pressable(onClick = onDevice).padding(8.dp),
+        color = paletteColor(ColorPalette.accent),
+        style = AppTypography.label,
+    )
+}

@@ -1,0 +1,13 @@
+// Gap: the fixed sizes of the key panels: panel width, key height, square icon key, panel padding and row spacing.
+package app.ui6
+
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object Dimens {
+    val panelWidth: Dp = 220.dp
+    val keyHeight: Dp = 44.dp
+    val iconButtonSize: Dp = 44.dp
+    val panelPadding: Dp = 8.dp
+    val panelSpacing: Dp = 6.dp
+}
