@@ -2,9 +2,10 @@
 """Finds the first commit's files that compile now and writes the pom's lists from them.
 
 Compiles every Kotlin file (all Java files visible as source), drops those with errors until the
-rest compile; then every Java file against the libraries and those Kotlin classes, the same way.
+rest compile; then every Java file against the libraries and those Kotlin classes, the same way;
+then the Kotlin files again against only the Java files that compile, repeating until both agree.
 Writes the Kotlin files that compile as <sourceDir>s and the Java files that don't as <exclude>s.
-Run after `mvn initialize` (it needs target/classes and target/generated-sources/r).
+Run after `mvn initialize` (it needs target/aar-jars and target/generated-sources/r).
 """
 import glob, os, re, subprocess, sys
 
@@ -37,15 +38,13 @@ def files(ext):
 
 def fixpoint(cands, compile_cmd, pattern, log):
     bad = set()
-    first = True
     while True:
         cur = [f for f in cands if f not in bad]
         if not cur:
             return cur
         out = compile_cmd(cur)
-        if first:
+        if not bad:
             open(os.path.join(work, log), 'w').write(out)  # why each file stays out
-            first = False
         new = {os.path.normpath(os.path.join(top, m)) for m in re.findall(pattern, out, re.M)} & set(cur)
         print(f'  {len(cur)} files, {len(new)} with errors', flush=True)
         if not new:

@@ -32,8 +32,7 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aars -newer $stamp -name '*.aar' | head -1
   rm -rf $T/aar-tmp $T/classes/META-INF/*.SF $T/classes/META-INF/*.RSA
   touch $stamp
 fi
-res_args=()
-res_args+=(-S src/main/res)
+res_args=(-S src/main/res)
 for d in $T/aar-res/*; do res_args+=(-S "$d"); done
 pkgs=$( (sort -u $T/aar-packages.txt; echo app) | grep -v "^pl\.dmq\.peering$" | paste -sd: -)  # app: some files name R as app.R
 aapt package -f -m --auto-add-overlay --extra-packages "$pkgs" \
