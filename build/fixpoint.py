@@ -15,7 +15,7 @@ stubs = os.path.join(top, 'stubs/src/main/java')  # stand-ins for outside code (
 work = os.path.join(top, 'target/fixpoint')
 m2 = os.path.expanduser('~/.m2/repository')
 os.makedirs(work, exist_ok=True)
-subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=' + work + '/cp.txt'],
+subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', '-Dmdep.includeScope=compile', '-Dmdep.outputFile=' + work + '/cp.txt'],
                cwd=top, check=True, stdout=subprocess.DEVNULL)
 cp = [c for c in open(work + '/cp.txt').read().strip().split(':') if not c.endswith('.aar')]
 cp += sorted(glob.glob(os.path.join(top, 'target/aar-jars/*.jar')))  # not target/classes: it may hold stale project classes
@@ -56,10 +56,11 @@ java_roots = [src, stubs, r_dir]  # the Java sources Kotlin sees: all of them fi
 def kotlinc(cur):
     out = work + '/kout'
     subprocess.run(['rm', '-rf', out])
+    args = ['-no-stdlib', '-no-reflect', '-jvm-target', '17'] + ['-Xplugin=' + p for p in plugins] + \
+           ['-Xjava-source-roots=' + ','.join(java_roots), '-cp', ':'.join(cp), '-d', out] + cur
+    open(work + '/kotlinargs.txt', 'w').write('\n'.join(args))  # too long for one command line
     r = subprocess.run(cwd=top, args=['java', '-Xmx6g', '-cp', ':'.join(kc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                        '-no-stdlib', '-no-reflect', '-jvm-target', '17'] + ['-Xplugin=' + p for p in plugins] +
-                       ['-Xjava-source-roots=' + ','.join(java_roots), '-cp', ':'.join(cp), '-d', out] + cur,
-                       capture_output=True, text=True)
+                                      '@' + work + '/kotlinargs.txt'], capture_output=True, text=True)
     return r.stdout + r.stderr
 
 def javac(cur):

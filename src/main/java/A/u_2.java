@@ -67,4 +67,17 @@ public final class u_2 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** first + second (String concatenation outlined by the shrinker). */
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
+    /** stringResource(resId) inside its own replace group with the given key; the boolean is the shrinker's unused flag. */
+    public static String p(androidx.compose.runtime.Composer groupComposer, int key, int resId, androidx.compose.runtime.Composer composer, boolean unused) {
+        groupComposer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+        groupComposer.endReplaceGroup();
+        return text;
+    }
 }

@@ -178,8 +178,8 @@ public final class m_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static java.util.List V0(java.util.Collection p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    public static java.util.ArrayList V0(java.util.Collection p0) {
+        return new java.util.ArrayList(p0);
     }
 
     @SuppressWarnings("unchecked")

@@ -68,4 +68,20 @@ public final class n_2 {
     public static long o(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /**
+     * App helper the shrinker placed here: inserts a pending gallery item for target (its name, MIME
+     * type and collection) and returns its Uri; a failed insert is an IOException.
+     */
+    public static android.net.Uri c0(android.content.ContentResolver resolver, app.files.GalleryTarget target) throws java.io.IOException {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("_display_name", target.displayName);
+        values.put("mime_type", target.mimeType);
+        values.put("is_pending", Integer.valueOf(1));
+        android.net.Uri uri = resolver.insert(target.collection, values);
+        if (uri == null) {
+            throw new java.io.IOException("the gallery item cannot be created");
+        }
+        return uri;
+    }
 }

@@ -86,7 +86,7 @@ public final class ClipboardHistory {
                     // A malformed or incompatible string throws IllegalArgumentException, which
                     // the serialization library's errors extend, and the history then starts empty
                     // instead of construction failing.
-                    storedItems = (List) json.decodeFromString(serializedData, TranscriptUtils.makeListSerializer(Stored.Companion.serializer()));
+                    storedItems = (List) json.decodeFromString(TranscriptUtils.makeListSerializer(Stored.Companion.serializer()), serializedData);
                 } catch (IllegalArgumentException e) {
                     break restore;
                 }

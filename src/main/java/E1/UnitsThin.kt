@@ -13,6 +13,9 @@ class b_2(@JvmField val density: Density) {
     /** dp.roundToPx(). */
     fun W(dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
+    /** px.toDp(), as its value in dp. */
+    fun t0(px: Int): Float = with(density) { px.toDp().value }
+
     override fun equals(other: Any?): Boolean = other is b_2 && other.density == density
 
     override fun hashCode(): Int = density.hashCode()

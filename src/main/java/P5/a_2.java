@@ -14,4 +14,9 @@ public final class a_2 {
     public static void n(String text, GlanceModifier modifier, TextStyle style, int maxLines, Composer composer, int changed, int defaults) {
         TextKt.Text(text, modifier, style, maxLines, composer, changed, defaults);
     }
+
+    /** androidx.webkit boundary: BoundaryInterfaceReflectionUtil.castToSuppLibClass(clazz, handler). */
+    public static <T> T p(Class<T> clazz, java.lang.reflect.InvocationHandler handler) {
+        return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(clazz, handler);
+    }
 }

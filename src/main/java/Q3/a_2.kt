@@ -4,6 +4,7 @@
 package Q3
 
 import androidx.compose.ui.draw.alpha
+import androidx.compose.material.icons.outlined.List as OutlinedList
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -21,3 +22,20 @@ fun box(value: Duration): Any = value
 /** modifier.alpha(alpha): draws the content with the given opacity. */
 fun w(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier =
     modifier.alpha(alpha)
+
+/** foundation's Image(bitmap, contentDescription, modifier, alignment, contentScale); null takes the default. */
+@androidx.compose.runtime.Composable
+fun l(
+    bitmap: androidx.compose.ui.graphics.ImageBitmap,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier? = null,
+    alignment: androidx.compose.ui.Alignment? = null,
+    contentScale: androidx.compose.ui.layout.ContentScale? = null,
+) = androidx.compose.foundation.Image(
+    bitmap, contentDescription, modifier ?: androidx.compose.ui.Modifier, alignment ?: androidx.compose.ui.Alignment.Center,
+    contentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+)
+
+/** The icon of the plan permission mode: the outlined list. */
+fun J(): androidx.compose.ui.graphics.vector.ImageVector =
+    androidx.compose.material.icons.Icons.Outlined.OutlinedList

@@ -15,3 +15,6 @@ fun c(color: Int): Long = Color(color).value.toLong()
 
 /** Color(argb long) as its packed value. */
 fun d(color: Long): Long = Color(color).value.toLong()
+
+/** Path(), the app's drawing path (S0.h_2). */
+fun h(): h_2 = h_2()

@@ -59,8 +59,25 @@ public final class a_2 {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
+    /** Modifier.horizontalScroll(state). */
+    public static androidx.compose.ui.Modifier c0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
     /** rememberScrollState() (initial position 0). */
     public static androidx.compose.foundation.ScrollState g0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** rememberSaveable(inputs, saver, key = null, init); the defaults mask keeps its saver bit (2) and key bit (4). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object f0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return saving.CommonHelpers.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static Void o0(String message) {
+        throw new IllegalStateException(message);
     }
 }

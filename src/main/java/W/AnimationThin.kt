@@ -63,7 +63,11 @@ class a0_2(@JvmField val clip: Boolean, sizeAnimationSpec: Function2<*, *, *>?) 
 }
 
 class y(@JvmField val enter: M_2, @JvmField val exit: N_2, @JvmField val zIndex: Float, @JvmField val size: a0_2?) {
-    fun transform(): ContentTransform = ContentTransform(enter.transition, exit.transition, zIndex, size?.sizeTransform)
+    /** The size transform, settable after construction (starts as size). */
+    @JvmField
+    var d: a0_2? = size
+
+    fun transform(): ContentTransform = ContentTransform(enter.transition, exit.transition, zIndex, d?.sizeTransform)
 }
 
 object H_2 {

@@ -21,4 +21,12 @@ public final class t_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** rememberCoroutineScope's first run: wraps the new scope in its canceller and remembers that. */
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller o(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
 }

@@ -22,6 +22,11 @@ public final class s_2 {
         return kotlin.text.StringsKt.equals(p0, p1, p2);
     }
 
+    /** replace(oldChar, newChar) with ignoreCase false (the default-argument call). */
+    public static java.lang.String g0(java.lang.String p0, char p1, char p2) {
+        return kotlin.text.StringsKt.replace(p0, p1, p2, false);
+    }
+
     @SuppressWarnings("unchecked")
     public static java.lang.String g0(java.lang.String p0, char p1, char p2, boolean p3) {
         return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
@@ -116,5 +121,10 @@ public final class s_2 {
     @SuppressWarnings("unchecked")
     public static java.lang.String h0(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return kotlin.text.StringsKt.replace(p0, p1, p2, false);
+    }
+
+    /** endsWith(suffix) with ignoreCase false. */
+    public static boolean b0(java.lang.String p0, java.lang.String p1) {
+        return kotlin.text.StringsKt.endsWith(p0, p1, false);
     }
 }

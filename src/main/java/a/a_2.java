@@ -21,4 +21,40 @@ public final class a_2 {
         }
         return counts;
     }
+
+    /**
+     * The gallery target for a file at path: images and videos (by extension) go to the matching
+     * MediaStore collection, anything else has none (null). Videos are fetched by path.
+     */
+    public static app.files.GalleryTarget R(String path) {
+        int slash = path.lastIndexOf('/');
+        String name = slash >= 0 ? path.substring(slash + 1) : path;
+        int dot = name.lastIndexOf('.');
+        if (dot < 0) {
+            return null;
+        }
+        String ext = name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
+        String mime = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+        if (mime == null) {
+            switch (ext) {
+                case "jpg": case "jpeg": mime = "image/jpeg"; break;
+                case "png": mime = "image/png"; break;
+                case "gif": mime = "image/gif"; break;
+                case "webp": mime = "image/webp"; break;
+                case "heic": mime = "image/heic"; break;
+                case "mp4": mime = "video/mp4"; break;
+                case "mov": mime = "video/quicktime"; break;
+                case "webm": mime = "video/webm"; break;
+                case "mkv": mime = "video/x-matroska"; break;
+                default: return null;
+            }
+        }
+        if (mime.startsWith("image/")) {
+            return new app.files.GalleryTarget(name, mime, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, false);
+        }
+        if (mime.startsWith("video/")) {
+            return new app.files.GalleryTarget(name, mime, android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, true);
+        }
+        return null;
+    }
 }

@@ -104,7 +104,7 @@ public final class AgentContent implements P4.f_2 {
                     ((Number) obj3).intValue();
                     Q4.k_2.e($this$Row, "$this$Row");
                     float size = 26;
-                    androidx.glance.GlanceModifier iconModifier = app.ui6.g0_2.p(z0_2.v(new androidx.glance.layout.WidthModifier(new androidx.glance.unit.Dimension.Dp(size, null)), size), new androidx.glance.AndroidResourceImageProvider(2131165381));
+                    androidx.glance.GlanceModifier iconModifier = app.ui6.g0_2.p(z0_2.v(new androidx.glance.layout.WidthModifier(agents.TaskStatusAliasesKt.dimensionDp(size)), size), new androidx.glance.AndroidResourceImageProvider(2131165381));
                     androidx.glance.layout.Alignment alignment = androidx.glance.layout.Alignment.Companion.getCenter();
                     androidx.compose.runtime.internal.ComposableLambda placeholder = Placeholders.placeholder;
                     app.ui6.P_2.a(iconModifier, alignment, $composer, 384);
@@ -159,7 +159,7 @@ public final class AgentContent implements P4.f_2 {
                         // For example, expanded with 3 items keeps the plain modifier.
                         androidx.compose.ui.Modifier scrollModifier = expanded && state.itemCount <= 0 ? D0_2.b(modifier, $composer) : modifier;
                         $composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding).h(scrollModifier);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding).then(scrollModifier);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                         int compositeKeyHash = $composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -12,7 +12,7 @@ public final class AgentsSnapshot {
     public final List chats;
     public final long publishedAtSeconds;
 
-    public AgentsSnapshot(long publishedAtSeconds, List chats) {
+    public AgentsSnapshot(long publishedAtSeconds, List<AgentChatEntry> chats) {
         Q4.k_2.e(chats, "chats");
         this.chats = chats;
         this.publishedAtSeconds = publishedAtSeconds;

@@ -20,7 +20,7 @@ public final class Chat implements Command {
 
     @Override
     public String describe() {
-        return TaskStatusUiKt.linkValue(this);
+        return CommandLinksKt.linkValue(this);
     }
 
     public boolean equals(Object other) {

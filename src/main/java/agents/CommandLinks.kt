@@ -1,6 +1,5 @@
 // The peering:// link of a command (what Command.describe returns), in the form PeeringLinks builds and parses back.
-@file:JvmName("TaskStatusUiKt")
-@file:JvmMultifileClass
+@file:JvmName("CommandLinksKt")
 package agents
 
 /** The link that opens [command] again; null for a command no peering:// link stands for. */

@@ -16,7 +16,7 @@ public final class Connect implements Command {
 
     @Override
     public String describe() {
-        return TaskStatusUiKt.linkValue(this);
+        return CommandLinksKt.linkValue(this);
     }
 
     public boolean equals(Object other) {

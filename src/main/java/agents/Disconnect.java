@@ -9,7 +9,7 @@ public final class Disconnect implements Command {
 
     @Override
     public String describe() {
-        return TaskStatusUiKt.linkValue(this);
+        return CommandLinksKt.linkValue(this);
     }
 
     public boolean equals(Object other) {

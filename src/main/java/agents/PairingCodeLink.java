@@ -12,7 +12,7 @@ public final class PairingCodeLink implements Command {
 
     @Override
     public String describe() {
-        return TaskStatusUiKt.linkValue(this);
+        return CommandLinksKt.linkValue(this);
     }
 
     public boolean equals(Object other) {

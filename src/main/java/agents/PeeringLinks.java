@@ -150,6 +150,16 @@ public final class PeeringLinks {
         return buildPeeringUrl("connect", kotlin.collections.CollectionsKt.listOf((Object) new Pair("id", mainId)));
     }
 
+    /** The link that opens a chat (same as chatLink). */
+    public static String chatUri(String chatId, String host) {
+        return chatLink(chatId, host);
+    }
+
+    /** The link that connects to a host (same as connectLink). */
+    public static String hostUri(String hostId) {
+        return connectLink(hostId);
+    }
+
     public static String chatLink(String chatId, String host) {
         // chatId must be non-null or this throws; a null host is simply left out of the query.
         Intrinsics.checkNotNullParameter(chatId, "chatId");

@@ -11,7 +11,7 @@ import java.util.List;
 public final class RoutinesSnapshot {
     public final List routines;
 
-    public RoutinesSnapshot(List routines) {
+    public RoutinesSnapshot(List<RoutineEntry> routines) {
         // Rejects null, but an empty list is accepted.
         Intrinsics.checkNotNullParameter(routines, "routines");
         this.routines = routines;

@@ -16,7 +16,7 @@ class SaveChatsCoroutine(
 ) : suspend (List<AgentChatEntry>) -> Unit {
 
     override suspend fun invoke(chats: List<AgentChatEntry>) {
-        val now = this@SaveChatsCoroutine.repository.clock.now()
+        val now = this@SaveChatsCoroutine.repository.clock.wallClockSeconds()
         val editor: SharedPreferences.Editor = this@SaveChatsCoroutine.repository.prefs.preferences.edit()
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so the refresh below does not wait on disk.
@@ -42,6 +42,6 @@ class SaveChatsCoroutine(
             .apply()
         // Refresh failures other than cancellation are swallowed, so the saved JSON stays even
         // when the widgets fail to update.
-        this@SaveChatsCoroutine.repository.runSuspendSafely(UpdateWidgetsJob(this@SaveChatsCoroutine.repository, null, 2))
+        this@SaveChatsCoroutine.repository.runSuspendSafely { UpdateWidgetsJob(this@SaveChatsCoroutine.repository, 2).run() }
     }
 }

@@ -1,6 +1,9 @@
-// Gap: the state of a routine in the widget snapshot (RoutineEntry.tone); only RUNNING is named by the callers.
+// Gap: the state of a routine in the widget snapshot (RoutineEntry.tone): how its last run went, or that it runs now.
 package agents;
 
 public enum SessionState {
-    RUNNING
+    SUCCEEDED,
+    RUNNING,
+    FAILED,
+    SKIPPED
 }

@@ -10,7 +10,6 @@
  * buildLinkIntent.
  */
 @file:JvmName("TaskStatusUiKt")
-@file:JvmMultifileClass
 package agents
 
 import android.content.Context
@@ -38,6 +37,10 @@ import widgets.AgentsContent
 import widgets.IntRecompose
 import widgets.WorkspacesRecompose
 import androidx.glance.appwidget.appWidgetBackground
+import z0.*
+import E1.a
+import E1.b
+import home.b
 
 /**
  * These five values are shared by iconForState and AgentTexts; AgentTexts passes them to
@@ -94,7 +97,7 @@ fun readArray(key: String, json: q5.y): q5.e_2 =
 fun createIconStyle(color: androidx.glance.unit.ResourceColorProvider, fontSize: Int, fontWeight: Int): androidx.glance.text.TextStyle {
     // The size is converted once through t3.a_2.W and then wrapped by E1.m_2. For example,
     // AgentTexts passes 15 with weight 700 for titles and 11 with weight 400 for status lines.
-    val size = t3.a_2.W(fontSize)
+    val size = t3.W(fontSize)
     return androidx.glance.text.TextStyle(
         color,
         E1.m_2(size),
@@ -675,3 +678,52 @@ fun AgentCard(context: Context, item: AgentItem, composer: z0.q_2, changed: Int)
     }
     composer.u()?.d = PairRecompose(changed, 7, context, item)
 }
+
+// The names the Java bodies and restart blocks call these functions by.
+
+fun ColoredIcon(iconRes: Int, color: androidx.glance.unit.ResourceColorProvider, sizeDp: Int, modifier: androidx.glance.GlanceModifier?, composer: z0.q_2, changed: Int) =
+    TintedIcon(iconRes, color, sizeDp, modifier ?: androidx.glance.GlanceModifier, composer, changed)
+
+fun LoadingSpinner(size: Int, changed: Int, composer: z0.q_2) = Gap(size, changed, composer)
+
+fun VerticalSpacer(iconRes: Int, changed: Int, composer: z0.q_2) = SmallIcon(iconRes, changed, composer)
+
+fun DrawableIcon(iconRes: Int, changed: Int, composer: z0.q_2) = SmallIcon(iconRes, changed, composer)
+
+fun StringResourceText(context: Context, textRes: Int, composer: z0.q_2, changed: Int) = MessageBox(context, textRes, composer, changed)
+
+fun ActionRow(context: Context, computer: KnownComputer, status: ItemStatus, composer: z0.q_2, changed: Int) =
+    WorkspaceRow(context, computer, status, composer, changed)
+
+fun SelectedItemHeader(snapshot: QuickConnectSnapshot, composer: z0.q_2, changed: Int) = SelectedWorkspaceWidget(snapshot, composer, changed)
+
+fun TaskStatusSection(snapshot: QuickConnectSnapshot, composer: z0.q_2, changed: Int) = WorkspacesWidget(snapshot, composer, changed)
+
+fun TaskListItem(snapshot: AgentsSnapshot, stale: Boolean, composer: z0.q_2, changed: Int) = AgentsWidget(snapshot, stale, composer, changed)
+
+fun TaskActionButton(context: Context, snapshot: AgentsSnapshot, composer: z0.q_2, changed: Int) = AgentsList(context, snapshot, composer, changed)
+
+fun SnapshotHeader(context: Context, snapshot: AgentsSnapshot, composer: z0.q_2, changed: Int) = AgentsList(context, snapshot, composer, changed)
+
+fun EmptyContainer(context: Context, composer: z0.q_2, changed: Int) = EmptyState(context, composer, changed)
+
+fun EmptyChat(context: Context, composer: z0.q_2, changed: Int) = EmptyState(context, composer, changed)
+
+fun ErrorPlaceholder(context: Context, composer: z0.q_2, changed: Int) = SetupState(context, composer, changed)
+
+fun StatusPlaceholder(context: Context, composer: z0.q_2, changed: Int) = SetupState(context, composer, changed)
+
+fun TaskStatusCard(context: Context, entry: AgentChatEntry, compact: Boolean, composer: z0.q_2, changed: Int) = AgentTexts(context, entry, compact, composer, changed)
+
+fun TaskTitleRow(context: Context, entry: AgentChatEntry, compact: Boolean, composer: z0.q_2, changed: Int) = AgentRow(context, entry, compact, composer, changed)
+
+fun ChatEntry(context: Context, entry: AgentChatEntry, selected: Boolean, composer: z0.q_2, changed: Int) = AgentRow(context, entry, selected, composer, changed)
+
+fun TaskTitle(context: Context, entry: AgentChatEntry, composer: z0.q_2, changed: Int) = AgentCard(context, entry, composer, changed)
+
+fun DetailLine(context: Context, routine: RoutineEntry, composer: z0.q_2, changed: Int) = RunRow(context, routine, composer, changed)
+
+/** The agents widget's content: the chats waiting on the user. */
+@androidx.compose.runtime.Composable
+fun AgentWidgetContent(items: List<AgentChatEntry>) =
+    AgentItemsWidget(ArrayList(items), androidx.compose.runtime.currentComposer, 0)

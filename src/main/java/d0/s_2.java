@@ -12,7 +12,8 @@ public final class s_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    /** The box's measure policy, typed as the app's h1.F_2 (a MeasurePolicy). */
+    public static h1.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return h1.F_2Kt.wrap(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight
 
 object FontWeights {
     @JvmField val emphasized: FontWeight = FontWeight.Medium
+    /** A font family despite its name: the files screen passes it in Text's fontFamily slot, for the current path (monospace). */
+    @JvmField val medium: FontFamily = FontFamily.Monospace
 }
 
 object FontFamilies {

@@ -7,6 +7,13 @@ object Offsets {
 
     @JvmStatic
     fun y(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+
+    /** The packed value of a boxed Compose Offset. */
+    @JvmStatic
+    fun packed(offset: Any): Long {
+        val o = offset as androidx.compose.ui.geometry.Offset
+        return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }
 
 object Sizes {

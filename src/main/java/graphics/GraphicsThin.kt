@@ -6,11 +6,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.setFrom
 
 private fun raw(color: Color): Long = color.value.toLong()
 
 object Colors {
     @JvmField val black: Long = raw(Color.Black)
+    @JvmField val b: Long = raw(Color.Black)
     @JvmField val BLACK: Long = raw(Color.Black)
     @JvmField val TRANSPARENT: Long = raw(Color.Transparent)
     @JvmField val UNSPECIFIED: Long = raw(Color.Unspecified)
@@ -23,7 +25,13 @@ object Colors {
 }
 
 object ColorConstants {
+    /** The scrim color dimmed layers are drawn in (black). */
+    @JvmField val dim: Long = raw(Color.Black)
+    @JvmField val transparent: Long = raw(Color.Transparent)
+    @JvmField val unspecified: Long = raw(Color.Unspecified)
     @JvmField val BLACK: Long = raw(Color.Black)
+    @JvmField val black: Long = raw(Color.Black)
+    @JvmField val b: Long = raw(Color.Black)
     @JvmField val WHITE: Long = raw(Color.White)
     @JvmField val TRANSPARENT: Long = raw(Color.Transparent)
     @JvmField val UNSPECIFIED: Long = raw(Color.Unspecified)
@@ -40,11 +48,19 @@ object ColorConstants {
 }
 
 object ColorBrushes {
+    /** The shape a full-size background is drawn with (the rectangle). */
+    @JvmField val background: Shape = RectangleShape
     @JvmField val defaultShape: Shape = RectangleShape
 
     /** foreground.compositeOver(background). */
     @JvmStatic
     fun compositeOver(foreground: Long, background: Long): Long = raw(Color(foreground.toULong()).compositeOver(Color(background.toULong())))
+
+    /** Matrix(values).setFrom(matrix): copies an android Matrix into a Compose matrix's 16 values. */
+    @JvmStatic
+    fun copyValues(matrix: android.graphics.Matrix, values: FloatArray) {
+        androidx.compose.ui.graphics.Matrix(values).setFrom(matrix)
+    }
 }
 
 object BasicShapes {

@@ -19,6 +19,13 @@ public final class a_2 {
         SpacerKt.Spacer(modifier, composer, changed, 0);
     }
 
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
     /** kotlinx.serialization PrimitiveSerialDescriptor(serialName, kind). */
     public static kotlinx.serialization.descriptors.SerialDescriptor l(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind);
@@ -27,5 +34,10 @@ public final class a_2 {
     /** Play Billing queryPurchases(client, params) through the stand-in: billing unavailable, no purchases. */
     public static playbillingstandin.PurchasesResult H(s3.a_2 client, W2.a_2 params) {
         return playbillingstandin.UnpaidBilling.purchases();
+    }
+
+    /** OkHttp TlsVersion.forJavaName(javaName). */
+    public static okhttp3.TlsVersion y(String javaName) {
+        return okhttp3.TlsVersion.forJavaName(javaName);
     }
 }

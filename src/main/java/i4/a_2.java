@@ -15,4 +15,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** The icon of the manual permission mode (every action asks): the outlined lock. */
+    public static ImageVector d0() {
+        return androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -8,4 +8,7 @@ public final class m0_2 {
     public static <T> l5.a_2<T> J(KSerializer<T> serializer) {
         return new l5.LibrarySerializer<>(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** The outlined stop icon, set by its builder on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
 }

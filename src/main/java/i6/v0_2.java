@@ -8,4 +8,9 @@ public final class v0_2 {
 
     private v0_2() {
     }
+
+    /** The send icon (material's auto-mirrored filled Send), for the composer's send button. */
+    public static ImageVector m() {
+        return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

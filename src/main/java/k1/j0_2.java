@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.Density;
 public final class j0_2 {
     public static final ProvidableCompositionLocal<Density> f = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
 
+    /** LocalHapticFeedback. */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.hapticfeedback.HapticFeedback> j = androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
+
     private j0_2() {
     }
 }

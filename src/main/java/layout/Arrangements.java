@@ -5,6 +5,13 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal START = start;
+    public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
+
+    /** Arrangement.spacedBy(space.dp). */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return androidx.compose.foundation.layout.LayoutBridge.spacedBy(space);
+    }
 
     private Arrangements() {
     }

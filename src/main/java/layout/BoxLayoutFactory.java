@@ -13,4 +13,19 @@ public final class BoxLayoutFactory {
     public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /**
+     * The row measure policy for a row of chips. The alignment the app passes here is a horizontal one, which a row
+     * does not take; a row then uses its default vertical alignment, Top.
+     */
+    public static layout.MeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Object alignment, Composer composer, int changed) {
+        Alignment.Vertical vertical = alignment instanceof Alignment.Vertical ? (Alignment.Vertical) alignment : Alignment.Companion.getTop();
+        return new layout.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical, composer, changed));
+    }
+
+    /** The row measure policy under its shrunk name, as the app's MeasurePolicy. */
+    public static layout.MeasurePolicy b(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
+            int changed) {
+        return new layout.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -21,4 +21,9 @@ public final class ColumnKt {
             int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
+
+    /** Spacer(modifier), under its full name. */
+    public static void Spacer(Modifier modifier, Composer composer) {
+        b(modifier, composer);
+    }
 }

@@ -23,6 +23,11 @@ public class ColumnScope implements RowScope {
     }
 
     /** weight(1f, fill). */
+    public Modifier weight(Modifier modifier, boolean fill) {
+        return weight(modifier, 1.0F, fill);
+    }
+
+    /** weight(1f, fill). */
     public Modifier weightFill(Modifier modifier, boolean fill) {
         return weight(modifier, 1.0F, fill);
     }
@@ -51,4 +56,7 @@ public class ColumnScope implements RowScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** The same scope under another of the app's names. */
+    public static final ColumnScope INSTANCE = a;
 }

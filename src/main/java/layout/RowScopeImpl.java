@@ -3,6 +3,8 @@ package layout;
 
 public final class RowScopeImpl extends ColumnScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+    /** The same instance, typed as the row scope (hides ColumnScope.instance). */
+    public static final RowScopeImpl instance = INSTANCE;
 
     private RowScopeImpl() {
     }

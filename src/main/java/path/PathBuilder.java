@@ -1,7 +1,7 @@
 // PathBuilder: another of the app's names for the vector PathBuilder (see paths.PathCommandBuilder).
 package path;
 
-public class PathBuilder extends drawing.PathBuilder {
+public class PathBuilder extends shapes.PathBuilder {
     public PathBuilder() {
     }
 

@@ -37,6 +37,10 @@ public class PathCommandBuilder {
     public final PathCommandBuilder reflectiveQuadToRelative(float dx, float dy) { b.reflectiveQuadToRelative(dx, dy); return this; }
     public final PathCommandBuilder arcTo(float rx, float ry, float theta, boolean large, boolean sweep, float x, float y) { b.arcTo(rx, ry, theta, large, sweep, x, y); return this; }
     public final PathCommandBuilder arcToRelative(float rx, float ry, float theta, boolean large, boolean sweep, float dx, float dy) { b.arcToRelative(rx, ry, theta, large, sweep, dx, dy); return this; }
+    // relative-move names some callers use
+    public final PathCommandBuilder relativeLineTo(float dx, float dy) { b.lineToRelative(dx, dy); return this; }
+    public final PathCommandBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { b.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); return this; }
+    public final PathCommandBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { b.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
 
     // The shrunk names of the same steps (C.r0 narrows their return type).
     public PathCommandBuilder d() { b.close(); return this; }

@@ -3,7 +3,7 @@ package q1
 
 import androidx.compose.ui.semantics.Role
 
-class h_2(@JvmField val value: Int) {
+open class h_2(@JvmField val value: Int) {
     fun role(): Role? = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
         .firstOrNull { it.hashCode() == value }
 }

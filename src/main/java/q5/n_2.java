@@ -47,4 +47,8 @@ public final class n_2 {
     public static Long k(JsonPrimitive primitive) {
         return JsonElementKt.getLongOrNull(primitive);
     }
+
+    public static String e(JsonPrimitive primitive) {
+        return JsonElementKt.getContentOrNull(primitive);
+    }
 }

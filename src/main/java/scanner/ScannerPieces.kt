@@ -19,8 +19,8 @@ object CameraAccessUnasked : CameraAccess
 object CameraAccessRetry : CameraAccess
 object CameraAccessBlocked : CameraAccess
 
-/** What a scanned code led to; the scanner keeps a non-null result and shows it. */
-interface ScanResult
+/** What a scanned code led to (the status its sheet shows); the scanner keeps a non-null result and shows it. */
+typealias ScanResult = app.status.DialogStatus
 
 /** A white rounded frame in the middle of the preview marking where codes are read. */
 @Composable

@@ -11,3 +11,9 @@ fun V(value: Double): Long = b0(value.toFloat(), 0x100000000L)
 
 /** TextUnit(value, unitType) as its packed value: the unit type in the high bits, the float bits in the low 32. */
 fun b0(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+/** enter togetherWith exit: a content transform with the default size transform. */
+fun m0(enter: W.M_2, exit: W.N_2): W.y = W.y(enter, exit, 0f, W.a0_2(true, null))
+
+/** [text] quoted for a POSIX shell: inside single quotes, each single quote written as '\''. */
+fun f0(text: String): String = "'" + text.replace("'", "'\\''") + "'"

@@ -44,4 +44,24 @@ public final class StringUtils {
     public static java.util.List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** takeLast with the count first, as the code calls it. */
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    /** indexOf(char, startIndex, ignoreCase); a set mask bit keeps that parameter's default (2: startIndex 0, 4: ignoreCase false). */
+    public static int indexOf(String text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** text.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** substringBefore(delimiter, missingDelimiterValue), under the name the host sheet calls (e.g. a key's type before its first space). */
+    public static String replace(String text, char delimiter, String missingDelimiterValue) {
+        return substringBefore(text, delimiter, missingDelimiterValue);
+    }
 }

@@ -18,4 +18,10 @@ public final class TextStyle2 {
             int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
         return s1.J_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused1, unused2, mask);
     }
+
+    /** copyWith(...) under the name of TextStyle's copy$default. */
+    public static TextStyle copy$default(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
+        return copyWith(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused1, unused2, mask);
+    }
 }

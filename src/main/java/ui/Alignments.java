@@ -7,6 +7,11 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment CENTER = center;
+    public static final androidx.compose.ui.BiasAlignment TOP_START = (androidx.compose.ui.BiasAlignment) Alignment.Companion.getTopStart();
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
 
     private Alignments() {
     }

@@ -4,6 +4,8 @@ package ui;
 public final class ModifierCompanion extends EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
+    public static final ModifierCompanion $$INSTANCE = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -12,4 +12,9 @@ public final class ModifierKt {
     public static Modifier materialize(Modifier modifier, Composer composer) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** materialize under its shrunk name. */
+    public static Modifier d(Modifier modifier, Composer composer) {
+        return materialize(modifier, composer);
+    }
 }

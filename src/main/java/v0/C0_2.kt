@@ -97,6 +97,21 @@ fun h(
     contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, c3<RowScope>(content),
 )
 
+/** OutlinedButton with the border as the app's Java code holds it (Y.w_2, from F5.d_2.a). */
+@Composable
+fun h(
+    onClick: Function0<*>,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: x_2?,
+    elevation: ButtonElevation?,
+    border: Y.w_2,
+    contentPadding: PaddingValues?,
+    interactionSource: MutableInteractionSource?,
+    content: Function3<*, *, *, *>,
+) = h(onClick, modifier, enabled, shape, colors, elevation, border.toBorderStroke(), contentPadding, interactionSource, content)
+
 /** TextButton. */
 @Composable
 fun j(

@@ -90,6 +90,27 @@ object m_2 {
         scrollState ?: rememberScrollState(), properties ?: PopupProperties(focusable = true),
         shape ?: MenuDefaults.shape, Color(containerColor.toULong()), Dp(tonalElevation), Dp(shadowElevation), border, c3<ColumnScope>(content),
     )
+
+    /** DropdownMenu with the border as the app's Java code holds it (Y.w_2, from F5.d_2.a or a createBorderStroke). */
+    @JvmStatic
+    @Composable
+    fun a(
+        expanded: Boolean,
+        onDismissRequest: Function0<*>,
+        modifier: Modifier?,
+        offset: Long,
+        scrollState: ScrollState?,
+        properties: PopupProperties?,
+        shape: Shape?,
+        containerColor: Long,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: Y.w_2?,
+        content: Function3<*, *, *, *>,
+    ) = a(
+        expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+        shadowElevation, border?.toBorderStroke(), content,
+    )
 }
 
 object e2_2 {

@@ -14,6 +14,8 @@ public final class d2 {
     public final d_2 medium;
     public final d_2 large;
     public final d_2 extraLarge;
+    /** The shape the app's selector rows clip to (the small one). */
+    public final d_2 shapes;
 
     public d2(d_2 extraSmall, d_2 small, d_2 medium, d_2 large, d_2 extraLarge) {
         this.a = this.extraSmall = extraSmall;
@@ -21,5 +23,6 @@ public final class d2 {
         this.c = this.medium = medium;
         this.d = this.large = large;
         this.e = this.extraLarge = extraLarge;
+        this.shapes = small;
     }
 }

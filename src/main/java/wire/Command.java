@@ -61,4 +61,9 @@ public abstract class Command {
     public UpdateMode mergePolicy() {
         return UpdateMode.NONE;
     }
+
+    /** Whether the command drives the host's input, which a view-only session may not. */
+    public boolean requiresControl() {
+        return isInputEvent() || isInteractive();
+    }
 }

@@ -381,6 +381,16 @@ public abstract class FrameUtils {
         return result;
     }
 
+    /** Same as splitIntoChunks, under the name the command sender uses. */
+    public static List<TypedPayload> splitFrames(MediaKind kind, byte[] payload, long frameId, int chunkSize) {
+        return splitIntoChunks(kind, payload, frameId, chunkSize);
+    }
+
+    /** Encodes key and signature bytes for a signed request the same way: lowercase hex. */
+    public static String encodeBytes(byte[] data) {
+        return toHexString(data);
+    }
+
     /** Joins the values with newlines and encodes the result as UTF-8. */
     public static byte[] joinLinesUtf8(String... values) throws IOException {
         StringBuilder builder = new StringBuilder();

@@ -26,4 +26,7 @@ public enum MediaKind {
     }
 
     public final int typeByte = ordinal();
+
+    /** The same kind byte, under the name the frame builders use. */
+    public final int value = ordinal();
 }

@@ -46,4 +46,13 @@ public final class ChooseDecision extends ScreenContent {
     builder.append(')');
     return builder.toString();
   }
+
+    /**
+     * ScreenContent, which R8 merged with an abstract encoder, declares this; a decision is never used as an
+     * encoder, so it answers the empty module.
+     */
+    @Override
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+        return kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
+    }
 }

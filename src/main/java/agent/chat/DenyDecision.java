@@ -24,4 +24,13 @@ public final class DenyDecision extends ScreenContent {
   public String toString() {
     return "Deny";
   }
+
+    /**
+     * ScreenContent, which R8 merged with an abstract encoder, declares this; a decision is never used as an
+     * encoder, so it answers the empty module.
+     */
+    @Override
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+        return kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
+    }
 }

@@ -16,4 +16,9 @@ class CameraInfoHolder(@JvmField val kind: Int, @JvmField val target: Any?) : Se
             repository.onSideEffect(ChooseDecision(BillingResponseError(result.a)))
         }
     }
+
+    /** The command-target role: hands a command on to the event sink held in target. */
+    fun send(command: wire.Command) {
+        (target as app.ui6.EventSink).send(command)
+    }
 }

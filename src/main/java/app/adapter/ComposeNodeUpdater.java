@@ -19,6 +19,12 @@ public final class ComposeNodeUpdater {
         A.u_2.u(hash, composer, value, setter);
     }
 
+    /** Writes a node's compound key hash (see A.u_2.u). */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
     private ComposeNodeUpdater() {
     }
 
@@ -467,5 +473,95 @@ public final class ComposeNodeUpdater {
     @SuppressWarnings("rawtypes")
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.u_2.u(hash, composer, value, setter);
+    }
+
+    /** (hash + value's hash) * multiplier for a boolean value. */
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier for a long field. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The else branch of a composable when: opens and closes the replace group key, then gives the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException noBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** stringResource(id) read inside its own replace group key. */
+    public static String groupString(androidx.compose.runtime.Composer groupComposer, int key, int id, androidx.compose.runtime.Composer composer, boolean unused) {
+        groupComposer.startReplaceGroup(key);
+        String value = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        groupComposer.endReplaceGroup();
+        return value;
+    }
+
+    /** Writes a node's compound key hash (see A.u_2.u). */
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    /** Writes a node's compound key hash (see A.u_2.u). */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    /** Writes a node's compound key hash (see A.u_2.u). */
+    @SuppressWarnings("rawtypes")
+    public static void updateCompoundKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.u_2.u(hash, composer, value, setter);
+    }
+
+    /** The string resource id read inside a replace group with the key (same as stringInGroup). */
+    public static String stringResourceKeyed(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer inner, boolean unused) {
+        return stringInGroup(composer, key, id, inner, unused);
+    }
+
+    /** The string resource id read inside a replace group with the key (same as stringInGroup). */
+    public static String stringResourceAt(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer inner, boolean unused) {
+        return stringInGroup(composer, key, id, inner, unused);
+    }
+
+    /** The string resource id read inside a replace group with the key (same as stringInGroup). */
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer inner, boolean unused) {
+        return stringInGroup(composer, key, id, inner, unused);
+    }
+
+    /** Opens and closes an empty replace group with the key, then gives the exception of a when without a matching branch. */
+    public static kotlin.NoWhenBranchMatchedException illegalState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Opens and closes an empty replace group with the key, then gives the exception of a when without a matching branch. */
+    public static kotlin.NoWhenBranchMatchedException unreachableError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Opens and closes an empty replace group with the key, then gives the exception of a when without a matching branch. */
+    public static kotlin.NoWhenBranchMatchedException unreachable(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * A string resource read in its own replaceable group: starts the group with key on composer, reads resource id through
+     * reader (the same composer) and ends the group (the flag is the shrunk end call's isNode, false for these groups).
+     */
+    public static String stringResourceFallback(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer reader, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, reader, 0);
+        composer.endReplaceGroup();
+        return text;
     }
 }

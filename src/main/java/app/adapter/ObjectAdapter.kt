@@ -64,7 +64,6 @@ import notify.Notifications
 import observe.ValueObserver
 import observers.ListenerDispatch
 import observers.StreamStateObserver
-import wire.PcmFormat
 import pcm.SampleBuffer
 import peer.PeerSession
 import pending.PendingResult
@@ -73,22 +72,7 @@ import preview.PreviewImplementation
 import preview.PreviewLayout
 import preview.SurfaceViewImplementation
 import preview.TextureViewImplementation
-import app.live.SessionController
-import app.live.SessionStore
-import state.Policies
-import state.State
-import state.States
-import tasks.PendingTask
-import threads.WorkerThreadFactory
-import util.Utils
-import android.content.IntentFilter
-import compat.Receivers
-import decode.AudioFrames
-import device.DeviceReceiver
 import pcm.PcmFormat
-import pcm.SampleBuffer
-import peer.PeerSession
-import kotlin.math.roundToInt
 import protocol.AudioConfig
 import protocol.AudioFrame
 import protocol.DisplayConfig
@@ -104,7 +88,7 @@ import session.EventSource
 import app.live.SessionController
 import app.live.SessionStore
 import session.StartSessionTask
-import app.nav.EmojiInitializer
+import app.nav.ContextHolder as EmojiInitializer
 import state.Policies
 import state.State
 import state.States

@@ -12,7 +12,7 @@ import app.ui6.IconCache;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import P4.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ActionCallback2 implements Function2 {

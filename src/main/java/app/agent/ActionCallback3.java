@@ -91,7 +91,7 @@ public final class ActionCallback3 implements P4.c_2 {
                             MessageDigest messageDigest = (MessageDigest) $this$settle.guard.digest;
                             byte[] digest = messageDigest.digest();
                             Q4.k_2.d(digest, "digest(...)");
-                            String arrival = FrameUtils.toHex(digest);
+                            String arrival = FrameUtils.toHexString(digest);
                             String lowerCase = str.toLowerCase(Locale.ROOT);
                             Q4.k_2.d(lowerCase, "toLowerCase(...)");
                             if (!arrival.equals(lowerCase)) {

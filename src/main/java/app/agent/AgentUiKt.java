@@ -121,7 +121,7 @@ public abstract class AgentUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            ShapeSet shapes = AppShapes.shapes;
+            ShapeSet shapes = new ShapeSet(AppShapes.shapes);
             CornerShape clipShape = shapes.clipShape;
             // Selected cards get a 1.5-wide border in white at 60% alpha; others get width 1 in
             // the cardBorder color.

@@ -14,7 +14,7 @@ import agent.chat.AgentChatStep;
 import agent.chat.PendingApproval;
 import app.billing3.SessionActions;
 import app.transport.SwitchingCollector;
-import app.ui.ime.ImeRequestHandler;
+import chat.ImeRequestHandler;
 import app.ui.screen.ScreenContent;
 import app.ui6.UiHelpers;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class ApprovalController {
         if (session == null) {
             step = new AgentChatStep(state, none);
         } else {
-            Approval approval = UiHelpers.findApprovalRequest(session.info.id, UiHelpers.toPendingRows(state.selectedRows()), approvalID, answer);
+            Approval approval = UiHelpers.findApprovalRequest(session.info.sessionId, UiHelpers.toPendingRows(state.selectedRows()), approvalID, answer);
             step = approval == null ? new AgentChatStep(state, none) : new AgentChatStep(state, kotlin.collections.CollectionsKt.listOf((Object) approval));
         }
         chat.publish(step);
@@ -97,7 +97,7 @@ public final class ApprovalController {
         AgentQuestion current = (AgentQuestion)kotlin.collections.CollectionsKt.getOrNull(list, progress.picked.size());
         // Lowercasing with Locale.ROOT keeps the set lookups below the same under every device
         // locale.
-        String toolName = Y4.l_2.Z0(call.toolName).toString().toLowerCase(Locale.ROOT);
+        String toolName = Y4.l_2.Z0(call.name).toString().toLowerCase(Locale.ROOT);
         Q4.k_2.d(toolName, "toLowerCase(...)");
         String detail = call.detail;
         // A detail dropped here makes the command, web and other summaries show the title instead.

@@ -10,7 +10,7 @@ package app.agent;
 import agent.chat.AgentChatSession;
 import agent.chat.AgentChatState;
 import app.billing3.SessionActions;
-import app.client.ImeRequestHandler;
+import chat.ImeRequestHandler;
 import app.transport.RequestSender;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

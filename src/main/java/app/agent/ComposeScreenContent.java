@@ -16,16 +16,16 @@ import app.adapter.ScreenComposables;
 import app.agent.changes.ReviewGroup;
 import app.billing.ComposeUtils;
 import app.biometric.BiometricScreens;
-import app.cache.CacheEntry;
+import app.cache.AllowDecision;
 import app.cache.PageStateStore;
-import app.changes.ChangeSet;
+import app.agent.changes.ReviewFile;
 import app.connect.AppProtection;
 import app.dock.SwitchAction;
 import app.enums.EnumEntries;
 import app.faq.ChipSpec;
 import app.faq.FaqItem;
 import app.faq.FaqSection;
-import app.faq.OnboardingVisual;
+import app.faq.SourceState;
 import app.faq.ScreenshotPicture;
 import app.faq.TourPage;
 import app.files.FileListUi;
@@ -59,7 +59,7 @@ import app.ui6.ActionItem;
 import app.ui6.AppUiHelpersKt;
 import app.ui6.ChipBar;
 import app.ui6.PageScope;
-import app.webview.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.webview.InsetsLambda;
 import session.history.SessionRecord;
 import ssh.SshKeyPair;
@@ -122,23 +122,23 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, graphics.ColorConstants.withAlpha(0.55f, graphics.ColorConstants.dim), graphics.ColorBrushes.background);
+                androidx.compose.ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, graphics.ColorConstants.withAlpha(0.55f, graphics.ColorConstants.dim), graphics.ColorBrushes.background);
                 // The interaction source is remembered without any key, so one instance is created
                 // on the first composition and handed back on every later pass.
                 composer.startReplaceableGroup(652755414);
                 Object objRememberedValue0 = composer.rememberedValue();
                 if (objRememberedValue0 == companion) {
-                    objRememberedValue0 = new interaction.MutableInteractionSource();
+                    objRememberedValue0 = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(objRememberedValue0);
                 }
-                interaction.MutableInteractionSource mutableInteractionSource = (interaction.MutableInteractionSource) objRememberedValue0;
+                androidx.compose.foundation.interaction.MutableInteractionSource mutableInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) objRememberedValue0;
                 composer.endReplaceableGroup();
                 // The captured value is passed as a Function0 to a_2.d, together with the
                 // remembered interaction source and the dimmed full-size modifier built above.
                 layout.BoxLayout.Box(androidx.compose.foundation.a_2.d(backgroundColor, mutableInteractionSource, null, false, null, (kotlin.jvm.functions.Function0) obj4, 28), composer, 0);
                 return unit;
             case 1:
-                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -161,26 +161,26 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     composer2.endReplaceableGroup();
                     // The remembered value is stored as a KFunction and cast to Function0 here. A
                     // value of another type in that slot would fail at this cast.
-                    ComposeUiHelpersKt.ParentFolderRow((kotlin.jvm.functions.Function0) ((jvm.KFunction) objRememberedValue), composer2, 0);
+                    ComposeUiHelpersKt.ParentFolderRow((kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) objRememberedValue), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer3.getSkipping()) {
                     // Case 2 draws the header for the captured ChangeSet, guarded by the same skip
                     // test as case 1.
-                    common.UrlParser.ChangeSetHeader((ChangeSet) obj4, composer3, 0);
+                    common.UrlParser.ChangeSetHeader((ReviewFile) obj4, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                lazy.LazyItemScope lazyItemScope3 = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -193,7 +193,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 4:
-                layout.CardBorderState cardBorderState = (layout.CardBorderState) obj;
+                androidx.compose.foundation.layout.PaddingValues cardBorderState = (androidx.compose.foundation.layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBorderState, "innerPadding");
@@ -208,12 +208,12 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 // unchanged padding gives 18 and may skip; a changed padding gives 20, 20 & 19 is
                 // 16, and the body runs.
                 if ((iIntValue4 & 19) != 18 || !composer5.getSkipping()) {
-                    ui.Modifier modifierInnerPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, cardBorderState);
+                    androidx.compose.ui.Modifier modifierInnerPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, cardBorderState);
                     PaddingSpec paddingSpec = layout.WindowInsetsHolder.insets;
                     // Wraps the padding modifier from a_2.j in a composed step built from
                     // InsetsLambda over the same padding value, then hands it with the captured
                     // NavGraphBuilder to NavHostSection.
-                    ui.Modifier modifierComposed = ui.ModifierKt.composed(modifierInnerPadding, new InsetsLambda(3, cardBorderState));
+                    androidx.compose.ui.Modifier modifierComposed = ui.ModifierKt.composed(modifierInnerPadding, new InsetsLambda(3, cardBorderState));
                     ComposeUtils.NavHostSection((navigation.NavGraphBuilder) obj4, modifierComposed, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 composer6.endReplaceableGroup();
                 return str;
             case 6:
-                layout.ButtonScope buttonScope = (layout.ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -263,7 +263,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 7:
-                lazy.LazyItemScope lazyItemScope4 = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
@@ -279,7 +279,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     // The text style is the body style of the typography read through the
                     // composition local, so the caption follows whatever typography the
                     // surrounding theme provides.
-                    text.TextStyle2 textStyle2 = ((material.TypographyScheme) composer8.consume(material.TypographyLocal.LOCAL)).bodyStyle;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer8.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                     long j2 = ColorPalette.colorS;
                     material.TextBlock.Text(strStringResource, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 12), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 48, 0, 65528);
                 } else {
@@ -287,7 +287,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 8:
-                layout.CardBorderState cardBorderState2 = (layout.CardBorderState) obj;
+                androidx.compose.foundation.layout.PaddingValues cardBorderState2 = (androidx.compose.foundation.layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 // Case 8 completes the padding bits and applies the mask-19 skip test the same way
@@ -297,7 +297,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     iIntValue7 |= composer9.changed(cardBorderState2) ? 4 : 2;
                 }
                 if ((iIntValue7 & 19) != 18 || !composer9.getSkipping()) {
-                    ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, cardBorderState2);
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, cardBorderState2);
                     Set set = FilePreviewer.markdownExtensions;
                     // The padding modifier from a_2.j and the captured FilePreviewer go to
                     // ResultContent.
@@ -307,7 +307,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 9:
-                layout.BoxWithConstraintsScope boxWithConstraintsScope = (layout.BoxWithConstraintsScope) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -318,7 +318,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     // Case 9 converts the available width to pixels with the current density. That
                     // pixel number keys the page lambda below, so pages are built again at the new
                     // width after a resize or a density change.
-                    int iRoundToPx = ((metrics.Density) composer10.consume(platform.LocalProvider.density)).toPx(boxWithConstraintsScope.maxWidth());
+                    int iRoundToPx = layout.ScopeSizes.roundToPx(composer10, layout.ScopeSizes.maxWidth(boxWithConstraintsScope));
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                     float spacing = 8;
                     float zero = 0;
@@ -348,7 +348,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 10:
-                lazy.LazyItemScope lazyItemScope5 = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
@@ -362,7 +362,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 11:
-                layout.CardScope cardScope = (layout.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ControlsCard");
@@ -372,7 +372,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     layout.BoxMeasurePolicy measurePolicy = layout.BoxKt.boxMeasurePolicy(layout.Arrangement.top, ui.AlignmentCompanion.centerHorizontally, composer12, 0);
                     int iHashCode = composer12.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash = composer12.getCurrentCompositionLocalMap();
-                    ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(modifierCompanion, composer12);
+                    androidx.compose.ui.Modifier modifierMaterialize = ui.ModifierKt.materialize(modifierCompanion, composer12);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 companion2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The order of these steps must hold. First startNode, then createNode on
@@ -418,13 +418,13 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     composer12.endReplaceableGroup();
                     // Passing true closes the node group opened by startNode, after the inner
                     // replaceable group has been closed.
-                    composer12.endReplaceableGroup(true);
+                    composer12.endNode();
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                layout.BoxWithConstraintsScope boxWithConstraintsScope2 = (layout.BoxWithConstraintsScope) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope2 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
@@ -433,7 +433,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 if ((iIntValue11 & 19) != 18 || !composer13.getSkipping()) {
                     TourPage tourPage = (TourPage) obj4;
-                    OnboardingVisual onboardingVisual = tourPage.content;
+                    SourceState onboardingVisual = tourPage.content;
                     // Case 12 draws a plain Logo unless the page has a companion and its content
                     // is a ScreenshotPicture. In that case drawIndicator gets the screenshot's
                     // resId and the companion. Both paths receive the box's maximum width and
@@ -442,11 +442,11 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         composer13.startReplaceableGroup(522113066);
                         // The mask 14 forwards only this scope's change bits, filled in above as 2
                         // or 4, to the callee.
-                        ComposeUtils.Logo(boxWithConstraintsScope2, onboardingVisual, boxWithConstraintsScope2.maxWidth(), boxWithConstraintsScope2.maxHeight(), composer13, iIntValue11 & 14);
+                        ComposeUtils.Logo(boxWithConstraintsScope2, onboardingVisual, layout.ScopeSizes.maxWidth(boxWithConstraintsScope2), layout.ScopeSizes.maxHeight(boxWithConstraintsScope2), composer13, iIntValue11 & 14);
                         composer13.endReplaceableGroup();
                     } else {
                         composer13.startReplaceableGroup(521989128);
-                        ComposeUtils.drawIndicator(boxWithConstraintsScope2, ((ScreenshotPicture) onboardingVisual).resId, tourPage.companion, boxWithConstraintsScope2.maxWidth(), boxWithConstraintsScope2.maxHeight(), composer13, iIntValue11 & 14);
+                        ComposeUtils.drawIndicator(boxWithConstraintsScope2, ((ScreenshotPicture) onboardingVisual).resId, tourPage.companion, layout.ScopeSizes.maxWidth(boxWithConstraintsScope2), layout.ScopeSizes.maxHeight(boxWithConstraintsScope2), composer13, iIntValue11 & 14);
                         composer13.endReplaceableGroup();
                     }
                     composer13.startReplaceableGroup(-952984181);
@@ -457,7 +457,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                     for (Object obj6 : iterable) {
                         ChipSpec chipSpec = (ChipSpec) obj6;
-                        arrayList2.add(new FloatingChip(chipSpec.symbol, PeeringUiHelpers.stringResource(chipSpec.titleRes, composer13), chipSpec.atEnd, chipSpec.offsetY));
+                        arrayList2.add(new FloatingChip(chipSpec.symbol, PeeringUiHelpers.stringResource(chipSpec.title, composer13), chipSpec.atEnd, chipSpec.y));
                     }
                     composer13.endReplaceableGroup();
                     UiComponents.ItemList(arrayList2, null, composer13, 0);
@@ -492,7 +492,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 15:
-                layout.BoxWithConstraintsScope boxWithConstraintsScope3 = (layout.BoxWithConstraintsScope) obj;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope3 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope3, "$this$BoxWithConstraints");
@@ -501,13 +501,13 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 if ((iIntValue13 & 19) != 18 || !composer16.getSkipping()) {
                     // Number of chips per row, at least one
-                    int iMax = Math.max(1, (int) ((boxWithConstraintsScope3.maxWidth() + ChipBar.spacingSmall) / (ChipBar.headerHeight + ChipBar.spacingSmall)));
+                    int iMax = Math.max(1, (int) ((layout.ScopeSizes.maxWidth(boxWithConstraintsScope3) + ChipBar.spacingSmall) / (ChipBar.headerHeight + ChipBar.spacingSmall)));
                     // The outer column spaces its rows by spacingSmall and centres them
                     // horizontally.
                     layout.BoxMeasurePolicy measurePolicy2 = layout.BoxKt.boxMeasurePolicy(layout.Arrangement.spacedBy(ChipBar.spacingSmall), ui.AlignmentCompanion.centerHorizontally, composer16, 6);
                     int iHashCode2 = composer16.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash2 = composer16.getCurrentCompositionLocalMap();
-                    ui.Modifier modifierMaterialize2 = ui.ModifierKt.materialize(modifierCompanion, composer16);
+                    androidx.compose.ui.Modifier modifierMaterialize2 = ui.ModifierKt.materialize(modifierCompanion, composer16);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 companion3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer16.startNode();
@@ -533,7 +533,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         layout.MeasurePolicy measurePolicyRowPolicy = layout.BoxLayoutFactory.rowPolicy(layout.Arrangement.spacedBy(ChipBar.spacingSmall), ui.AlignmentCompanion.start, composer16, 6);
                         int iHashCode3 = composer16.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash3 = composer16.getCurrentCompositionLocalMap();
-                        ui.Modifier modifierMaterialize3 = ui.ModifierKt.materialize(modifierCompanion, composer16);
+                        androidx.compose.ui.Modifier modifierMaterialize3 = ui.ModifierKt.materialize(modifierCompanion, composer16);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 companion4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer16.startNode();
@@ -568,16 +568,16 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         composer16.endReplaceableGroup();
                         // Closes the row node. The call after the loop closes the outer column
                         // node.
-                        composer16.endReplaceableGroup(true);
+                        composer16.endNode();
                     }
                     composer16.endReplaceableGroup();
-                    composer16.endReplaceableGroup(true);
+                    composer16.endNode();
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                layout.ButtonScope buttonScope2 = (layout.ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$InkButton");
@@ -590,7 +590,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 17:
-                layout.CardScope cardScope2 = (layout.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$ControlsCard");
@@ -601,7 +601,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     if (list2.isEmpty()) {
                         composer18.startReplaceableGroup(158617028);
                         String strStringResource3 = PeeringUiHelpers.stringResource(2131756176, composer18);
-                        text.TextStyle2 headlineStyle = TypographyStyles.headlineLarge;
+                        androidx.compose.ui.text.TextStyle headlineStyle = TypographyStyles.headlineLarge;
                         material.TextBlock.Text(strStringResource3, null, ColorPalette.colorQ, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer18, 0, 0, 65530);
                         composer18.endReplaceableGroup();
                     } else {
@@ -609,7 +609,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         layout.BoxMeasurePolicy measurePolicy3 = layout.BoxKt.boxMeasurePolicy(layout.Arrangement.spacedBy(6), ui.AlignmentCompanion.centerHorizontally, composer18, 6);
                         int iHashCode4 = composer18.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap compositionLocalScopeCurrentCompositeKeyHash4 = composer18.getCurrentCompositionLocalMap();
-                        ui.Modifier modifierMaterialize4 = ui.ModifierKt.materialize(modifierCompanion, composer18);
+                        androidx.compose.ui.Modifier modifierMaterialize4 = ui.ModifierKt.materialize(modifierCompanion, composer18);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 companion5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer18.startNode();
@@ -638,7 +638,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 18:
-                layout.CardScope cardScope3 = (layout.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope3, "$this$ControlsCard");
@@ -654,7 +654,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 19:
-                layout.CardScope cardScope4 = (layout.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope4, "$this$ControlsCard");
@@ -668,7 +668,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 20:
-                layout.CardScope cardScope5 = (layout.CardScope) obj;
+                androidx.compose.foundation.layout.ColumnScope cardScope5 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope5, "$this$ControlsCard");
@@ -679,7 +679,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 21:
-                material.SegmentedRowScope segmentedRowScope = (material.SegmentedRowScope) obj;
+                androidx.compose.material3.SingleChoiceSegmentedButtonRowScope segmentedRowScope = (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) obj;
                 androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
@@ -717,7 +717,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         material.SegmentedButtonDefaults segmentedButtonDefaults = material.SegmentedButtonDefaults.INSTANCE;
                         // The border depends on this button's position i5 out of the total entry
                         // count, so buttons at different positions can get different borders.
-                        graphics.BorderStroke borderStrokeBorderStroke = material.SegmentedButtonDefaults.borderStroke(i5, enumEntries.elements(), composer22);
+                        androidx.compose.ui.graphics.Shape borderStrokeBorderStroke = material.SegmentedButtonDefaults.borderStroke(i5, enumEntries.size(), composer22);
                         long activeContainerColor = ColorPalette.colorL;
                         long white = ColorPalette.white;
                         long transparent = graphics.ColorConstants.transparent;
@@ -763,7 +763,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 }
                 return unit;
             case 22:
-                lazy.LazyItemScope lazyItemScope6 = (lazy.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
@@ -779,26 +779,26 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                         composer23.updateRememberedValue(objRememberedValue3);
                     }
                     composer23.endReplaceableGroup();
-                    AgentScreenKt.ClearButton((kotlin.jvm.functions.Function0) ((jvm.KFunction) objRememberedValue3), null, composer23, 0);
+                    AgentScreenKt.ClearButton((kotlin.jvm.functions.Function0) ((kotlin.reflect.KFunction) objRememberedValue3), null, composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                CacheEntry cacheEntry = (CacheEntry) obj;
+                AllowDecision cacheEntry = (AllowDecision) obj;
                 androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheEntry, "it");
                 composer24.startReplaceableGroup(-1029966735);
                 // Case 23 returns, rather than draws, the Boolean held in the session state for
                 // this cache entry's key. The value is read once per call, inside its own group.
-                Boolean value = (Boolean) TerminalScreens.sessionState((PageStateStore) obj4, cacheEntry.key, composer24).getValue();
+                Boolean value = (Boolean) TerminalScreens.sessionState((PageStateStore) obj4, cacheEntry.id, composer24).getValue();
                 composer24.endReplaceableGroup();
                 return value;
             default:
                 // The default branch handles any caseIndex outside 0 to 23 and renders the
                 // captured TerminalCard as a command card.
-                layout.ButtonScope buttonScope3 = (layout.ButtonScope) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TerminalWindowTitle");

@@ -10,7 +10,7 @@ import app.adapter.ScreenComposables;
 import app.biometric.BiometricScreens;
 import app.chats.ChatSessionManager;
 import kotlin.Unit;
-import L0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

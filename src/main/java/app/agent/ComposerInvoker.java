@@ -10,7 +10,7 @@ package app.agent;
 import app.chat.ui.ChatCardContent;
 import app.terminal.TerminalScreens;
 import kotlin.Unit;
-import L0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

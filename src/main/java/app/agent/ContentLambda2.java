@@ -8,9 +8,9 @@ package app.agent;
 
 import app.adapter.ScreenComposables;
 import app.chat.ui.ChatCardContent;
-import kotlin.Unit;
+import B4.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import P4.Function2;
 
 public final class ContentLambda2 implements Function2 {
     public final int mode;
@@ -37,7 +37,7 @@ public final class ContentLambda2 implements Function2 {
         this.changed = i3;
     }
 
-    @Override // Function2
+    @Override // P4.Function2
     public final Object g(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
@@ -51,7 +51,7 @@ public final class ContentLambda2 implements Function2 {
                 int i = this.changed;
                 // The changed word goes through unmodified as the last argument.
                 ScreenComposables.IconActionItem(this.key, icon, this.onPrimary, this.onSecondary, z, composer, e02, i);
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -61,7 +61,7 @@ public final class ContentLambda2 implements Function2 {
                 int i2 = this.changed;
                 // Same argument order as mode 0, sent to the chat card's action button instead.
                 ChatCardContent.showActionButton(this.key, icon2, this.onPrimary, this.onSecondary, z2, composer2, e03, i2);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

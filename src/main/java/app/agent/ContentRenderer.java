@@ -7,6 +7,8 @@
  */
 package app.agent;
 
+import pl.dmq.peering.R;
+
 import agents.TaskStatusUiKt;
 import android.content.Context;
 import app.adapter.ComposeNodeUpdater;

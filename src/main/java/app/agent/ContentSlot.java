@@ -10,6 +10,8 @@
  */
 package app.agent;
 
+import pl.dmq.peering.R;
+
 import app.adapter.ComposeNodeUpdater;
 import app.ui.components.UiComponents;
 import app.ui.components2.UiHelpers;
@@ -21,16 +23,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
-import layout.CardScope;
-import lazy.ItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.TextBlock;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import text.StringUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ContentSlot implements Function3 {
     /**
@@ -55,7 +57,7 @@ public final class ContentSlot implements Function3 {
         // changed-bits int, and every case returns Unit.INSTANCE.
         switch (this.classId) {
             case 0:
-                ItemScope $this$item = (ItemScope) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer $composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -85,7 +87,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope $this$item2 = (ItemScope) obj;
+                LazyItemScope $this$item2 = (LazyItemScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -103,7 +105,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope $this$TextButton = (ButtonScope) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -117,7 +119,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope $this$TextButton2 = (ButtonScope) obj;
+                RowScope $this$TextButton2 = (RowScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
@@ -129,7 +131,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ItemScope $this$item3 = (ItemScope) obj;
+                LazyItemScope $this$item3 = (LazyItemScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
@@ -157,7 +159,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                CardScope $this$ControlsCard = (CardScope) obj;
+                ColumnScope $this$ControlsCard = (ColumnScope) obj;
                 Composer $composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ControlsCard, "$this$ControlsCard");
@@ -181,7 +183,7 @@ public final class ContentSlot implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                CardScope $this$ControlsCard2 = (CardScope) obj;
+                ColumnScope $this$ControlsCard2 = (ColumnScope) obj;
                 Composer $composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ControlsCard2, "$this$ControlsCard");
@@ -209,7 +211,7 @@ public final class ContentSlot implements Function3 {
                 return Unit.INSTANCE;
             // Handles every classId other than 0 to 6.
             default:
-                CardScope $this$ControlsCard3 = (CardScope) obj;
+                ColumnScope $this$ControlsCard3 = (ColumnScope) obj;
                 Composer $composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ControlsCard3, "$this$ControlsCard");

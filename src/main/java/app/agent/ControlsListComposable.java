@@ -24,10 +24,10 @@ public final class ControlsListComposable implements P4.f_2 {
     public final List items;
     public final P4.c_2 onItemClick;
 
-    public ControlsListComposable(List list, P4.c_2 function1, int i) {
+    public ControlsListComposable(List list, kotlin.jvm.functions.Function1 function1, int i) {
         this.variant = i;
         this.items = list;
-        this.onItemClick = function1;
+        this.onItemClick = function1 instanceof P4.c_2 ? (P4.c_2) function1 : function1::invoke;
     }
 
     @Override

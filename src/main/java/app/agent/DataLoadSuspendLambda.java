@@ -26,7 +26,7 @@ import app.protocol.SourceFrame;
 import app.protocol.SourceRef;
 import app.protocol.StreamConfig;
 import app.protocol.WindowRef;
-import app.routine.editor.RoutinePage;
+import app.routine.editor.RoutineUiState;
 import app.routine.editor.RoutinePresenter;
 import app.routine.editor.RoutinesUi;
 import app.transport.FailedResult;
@@ -46,10 +46,10 @@ import app.ui6.RemoteUiState;
 import app.ui6.SourcesFeatures;
 import app.ui6.StreamState;
 import session.history.PathType;
-import kotlin.Unit;
+import B4.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function4;
+import I4.SuspendLambda;
+import P4.Function4;
 import Q4.Intrinsics;
 
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DataLoadSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class DataLoadSuspendLambda extends SuspendLambda implements Function4 {
     /**
      * Filled by j on the fresh instance just before p runs. p casts them back to the types that
      * mode's j branch cast them from.
@@ -75,12 +75,12 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
     public final Object owner;
 
     public DataLoadSuspendLambda(Object obj, Continuation continuation, int i) {
+        super(4, continuation);
         this.mode = i;
         this.owner = obj;
-        super(4, continuation);
     }
 
-    @Override // Function4
+    @Override // P4.Function4
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
@@ -93,7 +93,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda.first = agentChatState;
                 dataLoadSuspendLambda.second = composerDrafts;
                 dataLoadSuspendLambda.third = attachState;
-                return dataLoadSuspendLambda.invokeSuspend(Unit.INSTANCE);
+                return dataLoadSuspendLambda.p(Unit.a);
             case 1:
                 AgentChatState agentChatState2 = (AgentChatState) obj;
                 Set set = (Set) obj2;
@@ -103,7 +103,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda2.first = agentChatState2;
                 dataLoadSuspendLambda2.second = set;
                 dataLoadSuspendLambda2.third = stickToBottom;
-                return dataLoadSuspendLambda2.invokeSuspend(Unit.INSTANCE);
+                return dataLoadSuspendLambda2.p(Unit.a);
             case 2:
                 Map map = (Map) obj;
                 CommitSelection commitSelection = (CommitSelection) obj2;
@@ -113,7 +113,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda3.first = map;
                 dataLoadSuspendLambda3.second = commitSelection;
                 dataLoadSuspendLambda3.third = str;
-                return dataLoadSuspendLambda3.invokeSuspend(Unit.INSTANCE);
+                return dataLoadSuspendLambda3.p(Unit.a);
             case 3:
                 AgentChatState agentChatState3 = (AgentChatState) obj;
                 Map map2 = (Map) obj2;
@@ -123,17 +123,17 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda4.first = agentChatState3;
                 dataLoadSuspendLambda4.second = map2;
                 dataLoadSuspendLambda4.third = reviewMarks;
-                return dataLoadSuspendLambda4.invokeSuspend(Unit.INSTANCE);
+                return dataLoadSuspendLambda4.p(Unit.a);
             case 4:
                 List list = (List) obj;
                 String str2 = (String) obj2;
-                RoutinePage routinePage = (RoutinePage) obj3;
+                RoutineUiState routinePage = (RoutineUiState) obj3;
                 Continuation continuation5 = (Continuation) obj4;
                 DataLoadSuspendLambda dataLoadSuspendLambda5 = new DataLoadSuspendLambda((RoutinePresenter) this.owner, continuation5, 4);
                 dataLoadSuspendLambda5.first = list;
                 dataLoadSuspendLambda5.second = str2;
                 dataLoadSuspendLambda5.third = routinePage;
-                return dataLoadSuspendLambda5.invokeSuspend(Unit.INSTANCE);
+                return dataLoadSuspendLambda5.p(Unit.a);
             case 5:
                 SessionUiState sessionUiState = (SessionUiState) obj;
                 StreamConfig streamConfig = (StreamConfig) obj2;
@@ -143,7 +143,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda6.first = sessionUiState;
                 dataLoadSuspendLambda6.second = streamConfig;
                 dataLoadSuspendLambda6.third = relayAllowance;
-                return dataLoadSuspendLambda6.invokeSuspend(Unit.INSTANCE);
+                return dataLoadSuspendLambda6.p(Unit.a);
             default:
                 Map map3 = (Map) obj;
                 Map map4 = (Map) obj2;
@@ -155,7 +155,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 dataLoadSuspendLambda7.first = map3;
                 dataLoadSuspendLambda7.second = map4;
                 dataLoadSuspendLambda7.third = map5;
-                return dataLoadSuspendLambda7.invokeSuspend(Unit.INSTANCE);
+                return dataLoadSuspendLambda7.p(Unit.a);
         }
     }
 
@@ -168,28 +168,28 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                 // Every branch passes the incoming object to B4.a_2.e before doing its own work.
                 B4.a_2.e(obj);
                 AgentChatState agentChatState = (AgentChatState) this.first;
-                return ((DraftComposerViewModel) this.owner).combine(agentChatState, (ComposerDrafts) this.second, (AttachState) this.third);
+                return ((DraftComposerViewModel) this.owner).computeState(agentChatState, (ComposerDrafts) this.second, (AttachState) this.third);
             case 1:
                 B4.a_2.e(obj);
                 // The result depends only on the three inputs, through the static
                 // ComposerStateFactory.create.
-                return ComposerStateFactory.create((AgentChatState) this.first, (Set) this.second, (StickToBottom) this.third);
+                return ComposerStateFactory.buildState((AgentChatState) this.first, (Set) this.second, (StickToBottom) this.third);
             case 2:
                 B4.a_2.e(obj);
                 Map map = (Map) this.first;
                 CommitSelection commitSelection = (CommitSelection) this.second;
-                return ((ChangesModel) this.owner).merge(map, commitSelection, (String) this.third);
+                return ((ChangesModel) this.owner).buildState(map, commitSelection, (String) this.third);
             case 3:
                 B4.a_2.e(obj);
                 AgentChatState agentChatState2 = (AgentChatState) this.first;
                 Map map2 = (Map) this.second;
-                return ChatSessionManager.resolve(agentChatState2, map2, (ReviewMarks) this.third);
+                return ChatSessionManager.buildChatState(agentChatState2, map2, (ReviewMarks) this.third);
             case 4:
                 B4.a_2.e(obj);
-                ArrayList arrayList = ((RoutinePresenter) this.owner).pages;
+                ArrayList arrayList = ((RoutinePresenter) this.owner).routines;
                 // The owner's pages list is passed alongside the three inputs, so a change to that
                 // list shows up only when new inputs arrive.
-                return new RoutinesUi((List) this.first, (String) this.second, (RoutinePage) this.third, arrayList);
+                return new RoutinesUi((List) this.first, (String) this.second, (RoutineUiState) this.third, arrayList);
             case 5:
                 B4.a_2.e(obj);
                 SessionUiState sessionUiState = (SessionUiState) this.first;
@@ -247,7 +247,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                     streamState = StreamState.STALLED;
                 } else {
                     if (!(sessionResult instanceof FailedResult)) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new B4.f_2(0);
                     }
                     streamState = StreamState.FAILED;
                 }
@@ -285,7 +285,7 @@ public final class DataLoadSuspendLambda extends SuspendLambda implements Functi
                     Collection collection = (List) map5.get(str4);
                     if (collection == null) {
                         // When the third map has no list for the id, C4.u_2.a is tested instead.
-                        collection = kotlin.collections.EmptyList.INSTANCE;
+                        collection = C4.u_2.a;
                     }
                     // The flag is true only when the id's list has at least one element.
                     boolean z = !collection.isEmpty();

@@ -7,6 +7,8 @@
  */
 package app.agent;
 
+import pl.dmq.peering.R;
+
 import app.pairing2.SettingsActionTask;
 import app.terminal.HelpDialog;
 import app.transport.SwitchTask;

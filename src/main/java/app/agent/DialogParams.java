@@ -1,4 +1,4 @@
-// Restart lambda of UiComponents.ClickableIconRow: calls it again with the stored arguments when its scope recomposes.
+// Restart lambda of UiComponents.ClickableIconRow (and, kind 4, of SourceComponents.SourceCard): calls it again with the stored arguments when its scope recomposes.
 package app.agent;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,9 @@ public final class DialogParams implements Function2 {
     public final String detail;
     public final int changed;
     public final int defaults;
+    /** 4 for SourceComponents.SourceCard (its arguments in args), -1 for ClickableIconRow. */
+    public final int kind;
+    public final Object[] args;
 
     public DialogParams(String title, androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean active, String detail, int changed, int defaults) {
         this.title = title;
@@ -25,11 +28,31 @@ public final class DialogParams implements Function2 {
         this.detail = detail;
         this.changed = changed;
         this.defaults = defaults;
+        this.kind = -1;
+        this.args = null;
+    }
+
+    /** SourceCard's: tile, onClick, modifier, badge count, labels, dimmed, changed, defaults, kind 4. */
+    public DialogParams(Object tile, Object onClick, Object modifier, Object badgeCount, Object labels, boolean dimmed, int changed, int defaults, int kind) {
+        this.title = null;
+        this.icon = null;
+        this.onClick = (kotlin.jvm.functions.Function0) onClick;
+        this.modifier = (androidx.compose.ui.Modifier) modifier;
+        this.active = dimmed;
+        this.detail = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+        this.args = new Object[]{tile, badgeCount, labels};
     }
 
     @Override
     public Object invoke(Object composerArg, Object ignored) {
         Composer composer = (Composer) composerArg;
+        if (kind == 4) {
+            app.ui6.SourceComponents.SourceCard((app.ui6.SourceTile) args[0], onClick, modifier, (Integer) args[1], (java.util.List) args[2], active, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
         app.ui.components.UiComponents.ClickableIconRow(title, icon, onClick, modifier, active, detail, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

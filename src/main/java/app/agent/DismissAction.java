@@ -97,7 +97,7 @@ public final class DismissAction implements P4.a_2 {
                 return B4.B_2.a;
             // Any kind not listed above takes this path.
             default:
-                int i = SheetComposablesKt.defaultFlags;
+                int i = SheetComposablesKt.stability;
                 this.state.setValue(Boolean.FALSE);
                 this.action.a();
                 return B4.B_2.a;

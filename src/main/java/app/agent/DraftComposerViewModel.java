@@ -20,7 +20,7 @@ import app.adapter.ComposeNodeUpdater;
 import app.billing3.DraftStore;
 import app.billing3.ImageImporter;
 import app.billing3.SessionActions;
-import app.client.ImeRequestHandler;
+import chat.ImeRequestHandler;
 import app.terminal.CaseMapper;
 import app.transport.RequestSender;
 import kotlin.Pair;

@@ -16,9 +16,9 @@ import U0.Stroke;
 
 public final class DrawBehindBorder implements Function1 {
     public final int kind;
-    public final S0.i_2 pathEffect;
+    public final androidx.compose.ui.graphics.PathEffect pathEffect;
 
-    public DrawBehindBorder(S0.i_2 pathEffect, int i) {
+    public DrawBehindBorder(androidx.compose.ui.graphics.PathEffect pathEffect, int i) {
         this.kind = i;
         this.pathEffect = pathEffect;
     }
@@ -27,26 +27,26 @@ public final class DrawBehindBorder implements Function1 {
     public final Object invoke(Object obj) {
         long j;
         int i = this.kind;
-        S0.i_2 pathEffect = this.pathEffect;
+        androidx.compose.ui.graphics.PathEffect pathEffect = this.pathEffect;
         switch (i) {
             case 0:
-                DrawScope drawScope = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 long withAlpha = S0.s_2.b(0.2f, S0.s_2.c);
                 // The same radius fills both packed components.
-                float radius = drawScope.F(12);
+                float radius = DrawScope.F(drawScope, 12);
                 long packFloats = BiometricScreens.packFloats(radius, radius);
-                float px = drawScope.F(1);
+                float px = DrawScope.F(drawScope, 1);
                 // Only the color differs between the two branches; radius, stroke width and path
                 // effect are the same.
                 DrawScope.P(drawScope, withAlpha, 0L, 0L, packFloats, new Stroke(px, 0.0f, 0, 0, pathEffect, 14), 230);
                 return Unit.INSTANCE;
             default:
-                DrawScope drawScope2 = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
-                float radius2 = drawScope2.F(12);
+                float radius2 = DrawScope.F(drawScope2, 12);
                 long packFloats2 = BiometricScreens.packFloats(radius2, radius2);
-                float px2 = drawScope2.F(1);
+                float px2 = DrawScope.F(drawScope2, 1);
                 j = SheetComposablesKt.dividerColor;
                 DrawScope.P(drawScope2, j, 0L, 0L, packFloats2, new Stroke(px2, 0.0f, 0, 0, pathEffect, 14), 230);
                 return Unit.INSTANCE;

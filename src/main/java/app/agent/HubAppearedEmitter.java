@@ -41,14 +41,14 @@ public final class HubAppearedEmitter extends I4.i_2 implements P4.e_2 {
         ChatSessionManager hubViewModel = this.$hubViewModel;
         ReviewEvent event = ReviewEvent.HUB_APPEARED;
         // Collect the ids of all sessions currently known to the hub
-        Iterable sessions = ((AgentChatState) ((kotlinx.coroutines.flow.StateFlow) hubViewModel.hub.store.agentState).getValue()).sessions;
+        Iterable sessions = ((AgentChatState) ((kotlinx.coroutines.flow.StateFlow) hubViewModel.port.chat.chatState).getValue()).sessions;
         ArrayList ids = new ArrayList<>(C4.o_2.k0(sessions, 10));
         for (AgentChatSession session : (Iterable<AgentChatSession>) sessions) {
-            ids.add(session.agent.id);
+            ids.add(session.info.sessionId);
         }
         // The list holds one id per session, in the sessions' iteration order. Two sessions that
         // share an agent add that id twice, and a state with no sessions sends an empty list.
-        hubViewModel.sendEvent(event, ids);
+        hubViewModel.requestRefresh(event, ids);
         return B4.B_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class IndexedTransform implements Function1 {
                             }
                             index = next;
                         }
-                        return ComposerDraft.copy$default(draft, null, keptPaths, 1);
+                        return ComposerDraft.copy(draft, null, keptPaths, 1);
                     }
                 }
                 return draft;
@@ -86,13 +86,13 @@ public final class IndexedTransform implements Function1 {
                 // C4.H_2.v0 is, each with value.
                 return AgentRoutineDraft.copy$default(it2, null, null, null, null, null, 0, null, 0, 0, set.contains(valueOf) ? kotlin.collections.SetsKt.minus(set, (Object) Integer.valueOf(i)) : kotlin.collections.SetsKt.plus(set, (Object) Integer.valueOf(i)), null, false, null, false, 31743);
             case 5:
-                W.p_2 AnimatedContent = (W.p_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope AnimatedContent = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 W.M_2 enter;
                 W.N_2 exit;
                 // When c() is true the content enters with slideIn(value) and exits with W.N_2.b;
                 // otherwise it enters with W.M_2.b and exits with SlideTransitions.EXIT.
-                if (((Boolean) AnimatedContent.c()).booleanValue()) {
+                if (((Boolean) AnimatedContent.getTargetState()).booleanValue()) {
                     enter = SlideTransitions.slideIn(i);
                     exit = W.N_2.b;
                 } else {

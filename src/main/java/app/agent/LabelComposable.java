@@ -131,7 +131,7 @@ public final class LabelComposable implements P4.f_2 {
                 }
                 return B4.B_2.a;
             default:
-                f0.j_2 item4 = (f0.j_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope item4 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Q4.k_2.e(item4, "$this$item");

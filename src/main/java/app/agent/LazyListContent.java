@@ -19,7 +19,7 @@ import app.lists.ListItemLambda2;
 import app.review.ComposableSingletonsReview;
 import app.changes.ItemComposable;
 import app.changes.PageSession;
-import app.review.ReviewFile;
+import app.agent.changes.ReviewFile;
 import ssh.SshPortForward;
 import app.ui6.ComposeHelpers;
 
@@ -112,7 +112,7 @@ public final class LazyListContent implements Function1 {
                 int size = sessions.size();
                 ListItemLambda2 key = new ListItemLambda2(keyLambda, 13, sessions);
                 ItemAccessor contentType = new ItemAccessor(1, sessions);
-                HubState hubState = (HubState) this.state;
+                ProjectListStore hubState = (ProjectListStore) this.state;
                 Function1 target = (Function1) this.target;
                 Function1 controller = (Function1) this.controller;
                 Function0 extra = (Function0) this.extra;
@@ -120,7 +120,7 @@ public final class LazyListContent implements Function1 {
                 // Every session row receives the hub state, both Function0 callbacks and both
                 // Function1 callbacks.
                 ListItemLambda itemContent = new ListItemLambda(sessions, hubState, extra, selection, target, controller, 0);
-                scope.o(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class LazyListContent implements Function1 {
                 // Items are added in this order: the "truncated" marker if set, the entries, the
                 // pending items, then the "thinking" marker if set. uiState is read anew at each
                 // step.
-                if (((TranscriptUi) uiState.getValue()).truncated) {
+                if (((TranscriptUi) uiState.getValue()).truncatedAtFront) {
                     e0.h_2.n(scope, "truncated", ComposableSingletonsControls.firstLambda, 2);
                 }
                 HeaderMerger headerKey = new HeaderMerger(3);
@@ -142,17 +142,17 @@ public final class LazyListContent implements Function1 {
                 ComposerStateFactory factory = (ComposerStateFactory) this.extra;
                 Function1 target = (Function1) this.target;
                 ListItemLambda itemContent = new ListItemLambda(target, controller, selection, factory, entries, uiState);
-                scope.o(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 // Pending items come from the state's current value, not from items, and each
                 // pending row also receives uiState.
-                List pending = ((TranscriptUi) uiState.getValue()).pending;
+                List pending = ((TranscriptUi) uiState.getValue()).queuedPrompts;
                 HeaderMerger pendingHeaderKey = new HeaderMerger(2);
                 int pendingSize = pending.size();
                 ListItemLambda2 pendingKey = new ListItemLambda2(pendingHeaderKey, 16, pending);
                 ItemAccessor pendingContentType = new ItemAccessor(4, pending);
                 SessionRowContent sessionRowContent = new SessionRowContent(pending, uiState, 1);
-                scope.o(pendingSize, pendingKey, pendingContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, sessionRowContent));
-                if (((TranscriptUi) uiState.getValue()).thinking) {
+                scope.items(pendingSize, pendingKey, pendingContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, sessionRowContent));
+                if (((TranscriptUi) uiState.getValue()).working) {
                     e0.h_2.n(scope, "thinking", ComposableSingletonsControls.secondLambda, 2);
                 }
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class LazyListContent implements Function1 {
                 ContentTypeLambda contentType = new ContentTypeLambda(3, generalComments);
                 // Each unanchored comment row receives the PageSession.
                 ItemComposable itemComposable = new ItemComposable(generalComments, pageSession, 0);
-                scope.o(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemComposable));
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemComposable));
                 return Unit.INSTANCE;
             }
             default: {
@@ -224,7 +224,7 @@ public final class LazyListContent implements Function1 {
                         updated.add(existing);
                     }
                 } else {
-                    updated = kotlin.collections.CollectionsKt.plus(forwards, (Object) forward);
+                    updated = (ArrayList) C4.m_2.K0(forwards, forward);
                 }
                 // The updated list goes to updateServerList together with the registry, the
                 // servers state and the connection.

@@ -27,11 +27,11 @@ import app.ui6.HistorySheetContent;
 import app.ui6.HistorySheetState;
 import app.ui6.SourceGroup;
 import app.ui6.SourcesFeatures;
-import kotlin.Unit;
+import B4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import P4.Function4;
+import Q4.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +63,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
      * fourth in order, and the UI state holder to fifth.
      */
     public ListItemLambda(Function1 function1, Function1 function12, Function1 function13, ComposerStateFactory composerStateFactory, List list, androidx.compose.runtime.MutableState mutableState) {
+        super(4);
         this.mode = 1;
         this.items = list;
         this.first = composerStateFactory;
@@ -70,7 +71,6 @@ public final class ListItemLambda extends Lambda implements Function4 {
         this.third = function12;
         this.fourth = function13;
         this.fifth = mutableState;
-        super(4);
     }
 
     /**
@@ -78,6 +78,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
      * first, obj2 and obj3 to fourth and fifth, obj4 and obj5 to second and third.
      */
     public ListItemLambda(List list, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(4);
         this.mode = i;
         this.items = list;
         this.first = obj;
@@ -85,7 +86,6 @@ public final class ListItemLambda extends Lambda implements Function4 {
         this.fifth = obj3;
         this.second = obj4;
         this.third = obj5;
-        super(4);
     }
 
     /**
@@ -93,6 +93,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
      * the order sessionDetailsSection later receives them.
      */
     public ListItemLambda(ArrayList arrayList, PeeringAdapter peeringAdapter, PeeringAdapter peeringAdapter2, SourcesFeatures sourcesFeatures, DispatchLambda dispatchLambda, Function0 function0) {
+        super(4);
         this.mode = 3;
         this.items = arrayList;
         this.first = peeringAdapter;
@@ -100,10 +101,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
         this.second = sourcesFeatures;
         this.third = dispatchLambda;
         this.fourth = function0;
-        super(4);
     }
 
-    @Override // Function4
+    @Override // P4.Function4
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         // All four branches share the same prelude: they unpack the scope, index, composer and
         // incoming flags, then either draw the row or call O().
@@ -116,7 +116,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 // Adds bits only when the caller left them unset: if bits 2 and 4 (mask 6) are
                 // clear, 4 is added when g(itemScope) is true and 2 otherwise. For example, flags
                 // 0 with g false gives 2.
-                int i = (intValue2 & 6) == 0 ? (composer.g(itemScope) ? 4 : 2) | intValue2 : intValue2;
+                int i = (intValue2 & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | intValue2 : intValue2;
                 // The index check adds 32 or 16 the same way when mask 48 is clear. Drawing is
                 // skipped only when the masked value equals 146 and B() is true. Flags 0 give 2|16
                 // = 18, and 18 & 147 = 18, so the row is drawn. Flags 146 keep 146, and the
@@ -204,7 +204,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                int i = (intValue2 & 6) == 0 ? (composer.g(itemScope) ? 4 : 2) | intValue2 : intValue2;
+                int i = (intValue2 & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | intValue2 : intValue2;
                 if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) != 146 || !composer.getSkipping()) {
                     SelectableItem selectableItem = (SelectableItem) this.items.get(intValue);
                     composer.startReplaceGroup(1629330018);
@@ -238,7 +238,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                int i = (intValue2 & 6) == 0 ? (composer.g(itemScope) ? 4 : 2) | intValue2 : intValue2;
+                int i = (intValue2 & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | intValue2 : intValue2;
                 if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) != 146 || !composer.getSkipping()) {
                     ClipboardEntry clipboardEntry = (ClipboardEntry) this.items.get(intValue);
                     composer.startReplaceGroup(919824755);
@@ -302,7 +302,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                int i = (intValue2 & 6) == 0 ? (composer.g(itemScope) ? 4 : 2) | intValue2 : intValue2;
+                int i = (intValue2 & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | intValue2 : intValue2;
                 if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) != 146 || !composer.getSkipping()) {
                     // This branch is reached by mode 3 and by any mode other than 0 to 2. It
                     // requires items to be an ArrayList.
@@ -320,6 +320,6 @@ public final class ListItemLambda extends Lambda implements Function4 {
             }
         }
         // Every branch, drawn or skipped, returns Unit.a.
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -66,7 +66,7 @@ public abstract class MarkdownParser {
             if (ch == '`') {
                 int closeIndex = kotlin.text.StringsKt.indexOf(text, '`', index + 1, false);
                 if (closeIndex > index + 1) {
-                    x1.C_2 mono = x1.n_2.c;
+                    androidx.compose.ui.text.font.FontFamily mono = x1.n_2.c;
                     builder.f(new s1.B_2(0L, 0L, null, null, null, mono, null, 0L, null, null, null, 0L, null, null, 65503));
                     String inner = text.substring(index + 1, closeIndex);
                     Q4.k_2.d(inner, "substring(...)");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import speech.dictation.DictationSession;
 
-public final class MentionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class MentionEffect extends I4.i_2 implements Function2 {
     public final boolean enabled;
     public final DictationSession repository;
     public final androidx.compose.runtime.MutableState stateHolder;
@@ -32,14 +32,14 @@ public final class MentionEffect extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        MentionEffect effect = (MentionEffect) create(scope, (Continuation) continuationArg);
+        MentionEffect effect = (MentionEffect) m((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation m(Continuation continuation, Object value) {
         // m ignores value and copies the same holder references and the enabled flag into a new
         // instance bound to the given continuation.
         androidx.compose.runtime.MutableState sink = this.sink;

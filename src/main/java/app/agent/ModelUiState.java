@@ -29,6 +29,12 @@ public final class ModelUiState {
     public final List permissionModes;
     public final String model;
     public final List modelChoices;
+    /** The same value as agentId: the command suggestions take it as their agent (SwitchTask 16). */
+    public final String directory;
+    /** The same value as cwd: the project folder the command suggestions list. */
+    public final String catalog;
+    /** The same value as uploadingName: while an upload runs, nothing is sent. */
+    public final String pendingRequest;
 
     public ModelUiState(String sessionId, String agentId, String text, List attachedPaths, String cwd, boolean canAttach,
                         List attachments, String uploadingName, SendMode sendMode, boolean canSend,
@@ -51,6 +57,9 @@ public final class ModelUiState {
         this.permissionModes = permissionModes;
         this.model = model;
         this.modelChoices = modelChoices;
+        this.directory = agentId;
+        this.catalog = cwd;
+        this.pendingRequest = uploadingName;
     }
 
     @Override

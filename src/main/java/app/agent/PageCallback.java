@@ -35,7 +35,7 @@ public final class PageCallback implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -45,7 +45,7 @@ public final class PageCallback implements Function0 {
                     if (action instanceof ConfirmablePaletteAction && ((ConfirmablePaletteAction) action).needsConfirmation) {
                         this.pendingItem.setValue(selected);
                     } else {
-                        this.onSelect.h(selected);
+                        this.onSelect.invoke(selected);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class PageCallback implements Function0 {
                     // pendingItem is cleared before onSelect runs, so the callback never sees this
                     // item still parked.
                     this.pendingItem.setValue(null);
-                    this.onSelect.h(this.item);
+                    this.onSelect.invoke(this.item);
                     return Unit.INSTANCE;
                 }
         }

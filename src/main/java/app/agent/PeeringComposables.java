@@ -120,7 +120,7 @@ public final class PeeringComposables implements P4.f_2 {
             // The same view model backs both callbacks and the editor, so a change to it
             // invalidates both cached callbacks at once.
             c6.w_2 viewModel = (c6.w_2) secondArg;
-            boolean changedViewModel = composer.i(viewModel);
+            boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new `c6.e_2` is built only when the view model reports a change or the fetched
@@ -136,7 +136,7 @@ public final class PeeringComposables implements P4.f_2 {
             boolean intervalSelected = mode == A6.c_2.INTERVAL;
             androidx.compose.ui.Modifier intervalModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-1587081959);
-            boolean changedViewModel2 = composer.i(viewModel);
+            boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object cached2 = composer.rememberedValue();
             if (changedViewModel2 || cached2 == empty) {
                 // The only difference from the daily callback is the int 2 in place of 1. It sits
@@ -235,7 +235,7 @@ public final class PeeringComposables implements P4.f_2 {
             }
             composer.startReplaceGroup(-1327880015);
             e6.h0_2 viewModel = (e6.h0_2) secondArg;
-            boolean changedViewModel = composer.i(viewModel);
+            boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The same state object is captured by both item callbacks. Only the view model
@@ -296,7 +296,7 @@ public final class PeeringComposables implements P4.f_2 {
                 fileIcon = i.c_2.j = builder.b();
             }
             composer.startReplaceGroup(-1327870385);
-            boolean changedViewModel2 = composer.i(viewModel);
+            boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object cached2 = composer.rememberedValue();
             if (changedViewModel2 || cached2 == empty) {
                 // Built from the same view model and state as the folder callback; the int 1 in
@@ -335,14 +335,14 @@ public final class PeeringComposables implements P4.f_2 {
             e6.o0_2 viewModel = (e6.o0_2) secondArg;
             if (wrappable) {
                 composer.startReplaceGroup(76260741);
-                boolean changedViewModel = composer.i(viewModel);
+                boolean changedViewModel = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == empty) {
                     // The reference carries the target class, the method name and its signature
                     // string, plus a trailing int (13 to 16) that differs for each action. It is
                     // created only when the view model changed or the slot held the empty marker.
                     app.files.H_2 reference = new app.files.H_2(0, viewModel, e6.o0_2.class, "toggleWrap", "toggleWrap()V", 0, 13);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     cached = reference;
                 }
                 Q4.i_2 toggleWrap = (Q4.i_2) cached;
@@ -359,11 +359,11 @@ public final class PeeringComposables implements P4.f_2 {
             // disappears on the pass where the flag changes.
             if (viewerState.e) {
                 composer.startReplaceGroup(76275200);
-                boolean changedViewModel = composer.i(viewModel);
+                boolean changedViewModel = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == empty) {
                     app.files.H_2 reference = new app.files.H_2(0, viewModel, e6.o0_2.class, "share", "share()V", 0, 14);
-                    composer.f0(reference);
+                    composer.updateRememberedValue(reference);
                     cached = reference;
                 }
                 Q4.i_2 share = (Q4.i_2) cached;
@@ -376,7 +376,7 @@ public final class PeeringComposables implements P4.f_2 {
             composer.startReplaceGroup(76280938);
             if (viewerState.f) {
                 composer.startReplaceGroup(76282727);
-                boolean changedViewModel = composer.i(viewModel);
+                boolean changedViewModel = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == empty) {
                     cached = new app.files.H_2(0, viewModel, e6.o0_2.class, "saveToPhotos", "saveToPhotos()V", 0, 15);
@@ -390,7 +390,7 @@ public final class PeeringComposables implements P4.f_2 {
             composer.startReplaceGroup(76289795);
             // download has no condition and is always the last action. Its lookup still gets its
             // own `V` key so it never reads a slot from the optional actions above.
-            boolean changedViewModel = composer.i(viewModel);
+            boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             if (changedViewModel || cached == empty) {
                 cached = new app.files.H_2(0, viewModel, e6.o0_2.class, "download", "download()V", 0, 16);
@@ -569,7 +569,7 @@ public final class PeeringComposables implements P4.f_2 {
                 // callback, the outer one after the button call.
                 composer.startReplaceGroup(1319179119);
                 composer.startReplaceGroup(2120765319);
-                boolean changedTour = composer.i(tour);
+                boolean changedTour = composer.changedInstance(tour);
                 Object cached = composer.rememberedValue();
                 if (changedTour || cached == empty) {
                     cached = new app.files.H_2(0, tour, f6.r_2.class, "next", "next()V", 0, 24);
@@ -579,7 +579,7 @@ public final class PeeringComposables implements P4.f_2 {
                 composer.endReplaceGroup();
                 P4.a_2 onNext = (P4.a_2) next;
                 composer.startReplaceGroup(2120766151);
-                boolean changedTour2 = composer.i(tour);
+                boolean changedTour2 = composer.changedInstance(tour);
                 Object cached2 = composer.rememberedValue();
                 if (changedTour2 || cached2 == empty) {
                     // This skip reference uses the int 25, while the skip reference on the
@@ -595,7 +595,7 @@ public final class PeeringComposables implements P4.f_2 {
             } else {
                 composer.startReplaceGroup(1319276552);
                 composer.startReplaceGroup(2120769479);
-                boolean changedTour = composer.i(tour);
+                boolean changedTour = composer.changedInstance(tour);
                 Object cached = composer.rememberedValue();
                 if (changedTour || cached == empty) {
                     cached = new app.files.H_2(0, tour, f6.r_2.class, "skip", "skip()V", 0, 26);
@@ -605,7 +605,7 @@ public final class PeeringComposables implements P4.f_2 {
                 composer.endReplaceGroup();
                 P4.a_2 onSkip = (P4.a_2) skip;
                 composer.startReplaceGroup(2120770441);
-                boolean changedTour2 = composer.i(tour);
+                boolean changedTour2 = composer.changedInstance(tour);
                 Object cached2 = composer.rememberedValue();
                 if (changedTour2 || cached2 == empty) {
                     cached2 = new app.files.H_2(0, tour, f6.r_2.class, "finish", "finish()V", 0, 27);
@@ -638,7 +638,7 @@ public final class PeeringComposables implements P4.f_2 {
         Q4.k_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
         // `dirty` adds the scope's own change bit, 4 when `composer.g(scope)` is true and 2
         // otherwise, unless the caller already set bits 1–2. It is then tested and forwarded.
-        int dirty = (changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -661,7 +661,7 @@ public final class PeeringComposables implements P4.f_2 {
                 // The callback depends on both the model and the mode. It is rebuilt when either
                 // reports a change, and each loop pass has its own lookup, so each button keeps
                 // its own callback.
-                boolean changedArgs = composer.g(model) | composer.g(mode);
+                boolean changedArgs = composer.changed(model) | composer.changed(mode);
                 Object cached = composer.rememberedValue();
                 if (changedArgs || cached == z0.m_2.a) {
                     cached = new app.billing3.L_2(model, 20, mode);
@@ -728,7 +728,7 @@ public final class PeeringComposables implements P4.f_2 {
                     composer.startReplaceGroup(2058543924);
                     composer.startReplaceGroup(-626332018);
                     P4.c_2 onOpenSection = (P4.c_2) secondArg;
-                    boolean changedArgs = composer.changed(onOpenSection) | composer.g(section);
+                    boolean changedArgs = composer.changed(onOpenSection) | composer.changed(section);
                     Object cached = composer.rememberedValue();
                     if (changedArgs || cached == empty) {
                         cached = new l6.m_2(onOpenSection, 2, section);
@@ -782,7 +782,7 @@ public final class PeeringComposables implements P4.f_2 {
             n6.a_2 interactionKind = n6.a_2.f;
             composer.startReplaceGroup(1604358954);
             n6.w_2 viewModel = (n6.w_2) secondArg;
-            boolean changedViewModel = composer.i(viewModel);
+            boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedViewModel || cached == empty) {
@@ -802,7 +802,7 @@ public final class PeeringComposables implements P4.f_2 {
             List fillOptions = C4.n_2.U(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
             n6.a_2 fillKind = n6.a_2.g;
             composer.startReplaceGroup(1604372195);
-            boolean changedViewModel2 = composer.i(viewModel);
+            boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object cached2 = composer.rememberedValue();
             if (changedViewModel2 || cached2 == empty) {
                 cached2 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "chooseFill", "chooseFill(Z)V", 0, 8);
@@ -819,7 +819,7 @@ public final class PeeringComposables implements P4.f_2 {
             kotlin.enums.EnumEntries keyboardModes = i6.e1_2.c;
             n6.a_2 keyboardKind = n6.a_2.h;
             composer.startReplaceGroup(1604383691);
-            boolean changedViewModel3 = composer.i(viewModel);
+            boolean changedViewModel3 = composer.changedInstance(viewModel);
             Object cached3 = composer.rememberedValue();
             if (changedViewModel3 || cached3 == empty) {
                 cached3 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "chooseKeyboardMode",
@@ -838,7 +838,7 @@ public final class PeeringComposables implements P4.f_2 {
             // `i6.v0_2.p()`; only their labels and handlers tell them apart.
             androidx.compose.ui.graphics.vector.ImageVector hidesPanelIcon = i6.v0_2.p();
             composer.startReplaceGroup(1604391185);
-            boolean changedViewModel4 = composer.i(viewModel);
+            boolean changedViewModel4 = composer.changedInstance(viewModel);
             Object cached4 = composer.rememberedValue();
             if (changedViewModel4 || cached4 == empty) {
                 cached4 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "setHidesPanelAfterSelect", "setHidesPanelAfterSelect(Z)V", 0, 10);
@@ -852,7 +852,7 @@ public final class PeeringComposables implements P4.f_2 {
             String asksLabel = i1.e_2.N(2131756201, composer);
             androidx.compose.ui.graphics.vector.ImageVector asksIcon = i6.v0_2.p();
             composer.startReplaceGroup(1604398632);
-            boolean changedViewModel5 = composer.i(viewModel);
+            boolean changedViewModel5 = composer.changedInstance(viewModel);
             Object cached5 = composer.rememberedValue();
             if (changedViewModel5 || cached5 == empty) {
                 cached5 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "setAsksHowToUse", "setAsksHowToUse(Z)V", 0, 11);
@@ -868,7 +868,7 @@ public final class PeeringComposables implements P4.f_2 {
             String soundLabel = i1.e_2.N(2131756207, composer);
             androidx.compose.ui.graphics.vector.ImageVector soundIcon = i.a_2.D();
             composer.startReplaceGroup(1604406030);
-            boolean changedViewModel6 = composer.i(viewModel);
+            boolean changedViewModel6 = composer.changedInstance(viewModel);
             Object cached6 = composer.rememberedValue();
             if (changedViewModel6 || cached6 == empty) {
                 cached6 = new app.ui6.S2_2(1, viewModel, n6.w_2.class, "setPlaysComputerSound", "setPlaysComputerSound(Z)V", 0, 12);
@@ -1028,7 +1028,7 @@ public final class PeeringComposables implements P4.f_2 {
                 P4.c_2 onKey = (P4.c_2) secondArg;
                 // The callback for each cell depends on both the handler and that cell's key, so
                 // editing one key rebuilds only that cell's callback.
-                boolean changedArgs = composer.changed(onKey) | composer.g(key);
+                boolean changedArgs = composer.changed(onKey) | composer.changed(key);
                 Object cached = composer.rememberedValue();
                 if (changedArgs || cached == z0.m_2.a) {
                     cached = new app.terminal.L_2(onKey, key, 0);
@@ -1183,7 +1183,7 @@ public final class PeeringComposables implements P4.f_2 {
         } else {
             composer.startReplaceGroup(-1058807504);
             p6.h0_2 viewModel = (p6.h0_2) secondArg;
-            boolean changedViewModel = composer.i(viewModel);
+            boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             if (changedViewModel || cached == z0.m_2.a) {
                 cached = new app.ui6.B2_2(16, viewModel);
@@ -1216,7 +1216,7 @@ public final class PeeringComposables implements P4.f_2 {
             if (target != null) {
                 composer.startReplaceGroup(-1833234501);
                 P4.c_2 onOpen = (P4.c_2) secondArg;
-                boolean changedArgs = composer.changed(onOpen) | composer.i(target);
+                boolean changedArgs = composer.changed(onOpen) | composer.changedInstance(target);
                 Object cached = composer.rememberedValue();
                 if (changedArgs || cached == z0.m_2.a) {
                     cached = new l6.m_2(onOpen, 20, target);
@@ -1353,7 +1353,7 @@ public final class PeeringComposables implements P4.f_2 {
                             String denyLabel = i1.e_2.N(2131755206, composer);
                             boolean busy = ((L_2) state.getValue()).k;
                             composer.startReplaceGroup(-571707098);
-                            boolean changedController = composer.i(controller);
+                            boolean changedController = composer.changedInstance(controller);
                             Object cached = composer.rememberedValue();
                             if (changedController || cached == empty) {
                                 cached = new E6.m_2(0, controller, D_2.class, "deny", "deny()V", 0, 12);
@@ -1368,7 +1368,7 @@ public final class PeeringComposables implements P4.f_2 {
                             String allowLabel = i1.e_2.N(2131755201, composer);
                             boolean busy2 = ((L_2) state.getValue()).k;
                             composer.startReplaceGroup(-571701721);
-                            boolean changedController2 = composer.i(controller);
+                            boolean changedController2 = composer.changedInstance(controller);
                             Object cached2 = composer.rememberedValue();
                             if (changedController2 || cached2 == empty) {
                                 cached2 = new E6.m_2(0, controller, D_2.class, "allow", "allow()V", 0, 13);
@@ -1410,7 +1410,7 @@ public final class PeeringComposables implements P4.f_2 {
                                 // Each option's choose callback is an `E6.h_2` over the
                                 // controller, tag 6 and that option. It is rebuilt when either the
                                 // controller or that option reports a change.
-                                boolean changedArgs = composer.i(controller) | composer.i(option);
+                                boolean changedArgs = composer.changedInstance(controller) | composer.changedInstance(option);
                                 Object cached = composer.rememberedValue();
                                 if (changedArgs || cached == empty) {
                                     cached = new E6.h_2(controller, 6, option);
@@ -1429,7 +1429,7 @@ public final class PeeringComposables implements P4.f_2 {
                             if (((L_2) state.getValue()).j) {
                                 boolean busy = ((L_2) state.getValue()).k;
                                 composer.startReplaceGroup(-571689178);
-                                boolean changedController = composer.i(controller);
+                                boolean changedController = composer.changedInstance(controller);
                                 Object cached = composer.rememberedValue();
                                 if (changedController || cached == empty) {
                                     cached = new E6.m_2(0, controller, D_2.class, "back", "back()V", 0, 14);
@@ -1463,7 +1463,7 @@ public final class PeeringComposables implements P4.f_2 {
                         boolean enabled = !(Boolean) ((V1_2) second).c.getValue();
                         composer.startReplaceGroup(-673213637);
                         V1_2 session = (V1_2) second;
-                        boolean changedSession = composer.i(session);
+                        boolean changedSession = composer.changedInstance(session);
                         Object cached = composer.rememberedValue();
                         if (changedSession || cached == empty) {
                             cached = new E6.m_2(0, session, V1_2.class, "reopen", "reopen()V", 0, 19);
@@ -1712,7 +1712,7 @@ public final class PeeringComposables implements P4.f_2 {
                         d6.a_2 protection = A.f_2.S(composer);
                         composer.startReplaceGroup(-1627941769);
                         Z6.c_2 viewModel = (Z6.c_2) second;
-                        boolean changedViewModel = composer.g(viewModel);
+                        boolean changedViewModel = composer.changed(viewModel);
                         Object cached = composer.rememberedValue();
                         if (changedViewModel || cached == empty) {
                             // An `Z6.g_2` with tag 7 over the `Z6.c_2` view model, rebuilt when
@@ -1738,11 +1738,11 @@ public final class PeeringComposables implements P4.f_2 {
                     } else {
                         composer.startReplaceGroup(-686977268);
                         b6.f_2 viewModel = (b6.f_2) second;
-                        boolean changedViewModel = composer.i(viewModel);
+                        boolean changedViewModel = composer.changedInstance(viewModel);
                         z6.n_2 item = (z6.n_2) first;
                         // The item's click callback depends on both the view model and the item,
                         // so each item gets its own `E6.h_2` with tag 21 and that item.
-                        boolean changedArgs = changedViewModel | composer.i(item);
+                        boolean changedArgs = changedViewModel | composer.changedInstance(item);
                         Object cached = composer.rememberedValue();
                         if (changedArgs || cached == empty) {
                             cached = new E6.h_2(viewModel, 21, item);
@@ -1787,7 +1787,7 @@ public final class PeeringComposables implements P4.f_2 {
                             String label = i1.e_2.N(destination.b, composer);
                             composer.startReplaceGroup(-1762335147);
                             P4.c_2 onNavigate = (P4.c_2) second;
-                            boolean changedArgs = composer.changed(onNavigate) | composer.g(destination);
+                            boolean changedArgs = composer.changed(onNavigate) | composer.changed(destination);
                             Object cached = composer.rememberedValue();
                             if (changedArgs || cached == empty) {
                                 cached = new E6.h_2(onNavigate, 22, destination);
@@ -1845,7 +1845,7 @@ public final class PeeringComposables implements P4.f_2 {
                     b7.h_2 destination = (b7.h_2) found;
                     composer.startReplaceGroup(1625454901);
                     L2.v_2 navigator = (L2.v_2) first;
-                    boolean changedNavigator = composer.i(navigator);
+                    boolean changedNavigator = composer.changedInstance(navigator);
                     Object cached = composer.rememberedValue();
                     if (changedNavigator || cached == empty) {
                         cached = new b7.j_2(navigator, 2);
@@ -1871,7 +1871,7 @@ public final class PeeringComposables implements P4.f_2 {
                     // whatever the hub holds when this runs.
                     app.ui6.F0_2 selectedTab = (app.ui6.F0_2) hub.c.getValue();
                     composer.startReplaceGroup(-1454997822);
-                    boolean changedHub = composer.i(hub);
+                    boolean changedHub = composer.changedInstance(hub);
                     Object cached = composer.rememberedValue();
                     if (changedHub || cached == empty) {
                         cached = new Z5.e_2(1, hub, app.ui6.H0_2.class, "select",
@@ -1922,7 +1922,7 @@ public final class PeeringComposables implements P4.f_2 {
                         d6.j_2 viewModel = (d6.j_2) second;
                         // Each entry's callback is an `app.connect.I` over the `d6.j_2` view model
                         // and that entry, rebuilt when either reports a change.
-                        boolean changedArgs = composer.g(viewModel) | composer.g(entry);
+                        boolean changedArgs = composer.changed(viewModel) | composer.changed(entry);
                         Object cached = composer.rememberedValue();
                         if (changedArgs || cached == empty) {
                             cached = new app.connect.I(viewModel, entry, 0);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import paths.PathBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import color.ColorConstants;
@@ -27,22 +27,22 @@ import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import lazy.ContentSlot;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.ContentSlots;
-import lazy.LazyItemScope;
-import style.TextStyle2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 import material.TextBlock;
 import input.PassThroughTransform;
 import keyboard.KeyActions;
@@ -104,8 +104,8 @@ import app.pairing.VerificationViewModel;
 import app.pairing2.InviteUiState;
 import app.pairing2.SettingsViewModel;
 import app.billing3.ConnectionHandles;
-import app.enums.EnumEntries;
-import app.webview.AnimatedVisibilityScope;
+import kotlin.enums.EnumEntries;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import ssh.AuthMethod;
 import ssh.HostEntry;
 import ssh.SshKeyPair;
@@ -349,10 +349,10 @@ public final class PeeringComposables2 implements Function3 {
                         messageId = 2131756250;
                         break;
                     default:
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 String message = PeeringUiHelpers.stringResource(messageId, composer);
-                TextStyle2 messageStyle = TypographyStyles.bodyMedium;
+                TextStyle messageStyle = TypographyStyles.bodyMedium;
                 TextBlock.text(message, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
         }
@@ -551,7 +551,7 @@ public final class PeeringComposables2 implements Function3 {
                         PeeringScreensKt.SubagentList(list, subagentView != null ? subagentView.callId : null, (Function1) callback, composer3, 0);
                     }
                     composer3.endReplaceGroup();
-                    ContentSlot remember = ContentSlots.remember(composer3);
+                    LazyListState remember = ContentSlots.remember(composer3);
                     int size;
                     // size is the number of entries in the current view, or 0 when no view is
                     // selected. For example, a view with 3 entries gives 3.
@@ -937,14 +937,14 @@ public final class PeeringComposables2 implements Function3 {
                     }
                     z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize2, composer10);
                     String stringResource8 = PeeringUiHelpers.stringResource(2131755715, composer10);
-                    TextStyle2 titleStyle = TypographyStyles.createTextStyleWeighted(30.0f, -1.0f, 4);
+                    TextStyle titleStyle = TypographyStyles.createTextStyleWeighted(30.0f, -1.0f, 4);
                     TextBlock.text(stringResource8, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer10, 384, 0, 65530);
                     composer10.startReplaceGroup(1208115632);
                     String str = (String) extra;
                     // A null extra leaves out the subtitle, but its group is still opened and
                     // closed, so the slots after it keep their positions.
                     if (str != null) {
-                        TextStyle2 subtitleStyle = TypographyStyles.headlineLarge;
+                        TextStyle subtitleStyle = TypographyStyles.headlineLarge;
                         TextBlock.text(str, null, ColorPalette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer10, 384, 1572864, 65530);
                     }
                     composer10.endReplaceGroup();
@@ -1069,7 +1069,7 @@ public final class PeeringComposables2 implements Function3 {
                     // The host's display name is passed as the format argument of the heading
                     // string.
                     String stringResource11 = PeeringUiHelpers.stringResource(2131756454, new Object[]{((HostEntry) target).displayName()}, composer13);
-                    TextStyle2 headerStyle = TypographyStyles.createTextStyleWeighted(28.0f, -0.8f, 4);
+                    TextStyle headerStyle = TypographyStyles.createTextStyleWeighted(28.0f, -0.8f, 4);
                     TextBlock.text(stringResource11, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer13, 0, 0, 65530);
                     MutableState mutableState5 = (MutableState) extra;
                     String str3 = (String) mutableState5.getValue();

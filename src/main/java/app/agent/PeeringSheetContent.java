@@ -107,7 +107,7 @@ public final class PeeringSheetContent implements P4.f_2 {
                         composer.startReplaceGroup(706256953);
                         List agents = ((HubUiState) uiState.getValue()).agents;
                         composer.startReplaceGroup(-1362686634);
-                        boolean viewModelChanged = composer.i(viewModel);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
                         P4.a_2 onAction = (P4.a_2) this.showErrors;
                         boolean invalid = viewModelChanged | composer.changed(onAction);
                         Object cached = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class PeeringSheetContent implements P4.f_2 {
                         P4.a_2 onStart = (P4.a_2) cached;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1362683816);
-                        boolean invalid2 = composer.i(viewModel) | composer.changed(onAction);
+                        boolean invalid2 = composer.changedInstance(viewModel) | composer.changed(onAction);
                         Object cached2 = composer.rememberedValue();
                         if (invalid2 || cached2 == empty) {
                             cached2 = new ViewModelCallback(viewModel, 8, onAction);
@@ -134,11 +134,11 @@ public final class PeeringSheetContent implements P4.f_2 {
                         composer.startReplaceGroup(-1362681130);
                         // The cancel reference is checked against viewModel only, so a change to
                         // onAction alone never rebuilds it.
-                        boolean invalid3 = composer.i(viewModel);
+                        boolean invalid3 = composer.changedInstance(viewModel);
                         Object cached3 = composer.rememberedValue();
                         if (invalid3 || cached3 == empty) {
                             ViewModelReference reference = new ViewModelReference(0, viewModel, HubViewModel.class, "cancelNewChat", "cancelNewChat()V", 0, 26);
-                            composer.f0(reference);
+                            composer.updateRememberedValue(reference);
                             cached3 = reference;
                         }
                         Q4.i_2 cancelReference = (Q4.i_2) cached3;
@@ -308,7 +308,7 @@ public final class PeeringSheetContent implements P4.f_2 {
                         // The single | means both g(onForward) and i(host) are called every time.
                         // With || the second call would be skipped whenever the first returned
                         // true.
-                        boolean invalid = composer.changed(onForward) | composer.i(host);
+                        boolean invalid = composer.changed(onForward) | composer.changedInstance(host);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             cached = new ForwardAction(onForward, 4, host);
@@ -323,7 +323,7 @@ public final class PeeringSheetContent implements P4.f_2 {
                     composer.startReplaceGroup(1994694509);
                     // The SubmitAction binds the current state, onSubmit and toggleState. It is
                     // rebuilt when invalid is true or K() yields the empty marker.
-                    boolean stateChanged = composer.i(state);
+                    boolean stateChanged = composer.changedInstance(state);
                     P4.c_2 onSubmit = (P4.c_2) this.onSubmit;
                     boolean invalid = stateChanged | composer.changed(onSubmit);
                     Object cached = composer.rememberedValue();

@@ -286,7 +286,7 @@ public final class PermissionsMenuContent implements Function3 {
                         Function1 function1 = (Function1) this.handler;
                         // The action captures the callback, the mode and the expanded state, but
                         // only the callback and the mode are checked for change.
-                        boolean changed = composer.changed(function1) | composer.g(permissionMode);
+                        boolean changed = composer.changed(function1) | composer.changed(permissionMode);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == z0.m_2.a) {
                             remembered = new SessionAction(function1, permissionMode, (androidx.compose.runtime.MutableState) this.state, 3);
@@ -487,7 +487,7 @@ public final class PermissionsMenuContent implements Function3 {
                         androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.9F);
                         composer.startReplaceGroup(-1832050992);
                         E1.b_2 density = (E1.b_2) this.extra;
-                        boolean densityChanged = composer.g(density);
+                        boolean densityChanged = composer.changed(density);
                         Object remembered = composer.rememberedValue();
                         // The layout callback captures both density and widthState, but it is
                         // rebuilt only when density changes.

@@ -91,7 +91,7 @@ public final class ProjectListStore {
         // The seed value calls buildState during construction, so sessionList and timestamps must
         // already be assigned above. This first call already records timestamps for every current
         // session.
-        this.stateFlow = FlowKt.stateIn(new Flow(flows, combiner), scope, SharingStarted.Companion.getEagerly(),
+        this.stateFlow = FlowKt.stateIn(new app.files.CombinedFlow(flows, combiner), scope, SharingStarted.Companion.getEagerly(),
                 buildState((AgentChatState) ((StateFlow) chat.sessionsState).getValue(), browsing,
                         (List) ((StateFlow) recentsFlow).getValue(),
                         (List) ((StateFlow) chat.resumableState).getValue(),
@@ -324,5 +324,50 @@ public final class ProjectListStore {
         }
         boolean noResumable = resumable == null;
         return new HubUi(activeSessions, pausedSessions, resumableCards, chatState.selectedSessionID, agentIDs, usages, selectedAgent, state, chatState.failure, recentFolders, noResumable);
+    }
+
+    /** Asks the connection for the session and resumable lists again (what EventSendingJob sends). */
+    public final void refresh() {
+        new EventSendingJob(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Leaves the new-chat steps: the screen goes back to Browsing. */
+    public final void cancelNewChat() {
+        reload();
+    }
+
+    /**
+     * Starts a new chat: with no agent options nothing changes; with no agent selected the screen
+     * goes to choosing a project, else to choosing a folder for the selected agent.
+     */
+    public final void beginNewChat() {
+        if (!this.sessionList.isEmpty()) {
+            String selected = (String) this.selectedName.getValue();
+            if (selected == null) {
+                this.uiState.setValue(ChoosingProject.INSTANCE);
+            } else {
+                this.uiState.setValue(new ChoosingFolder(selected));
+                this.folders.selectPath(null);
+            }
+        }
+    }
+
+    /** Opens the agent choice, only when there is more than one agent to choose from. */
+    public final void openAgentPicker() {
+        if (this.sessionList.size() > 1) {
+            this.uiState.setValue(ChoosingProject.INSTANCE);
+        }
+    }
+
+    /** Selects the agent and goes on to choosing a folder for it. */
+    public final void chooseAgent(String agentId) {
+        this.selectedName.setValue(agentId);
+        this.uiState.setValue(new ChoosingFolder(agentId));
+        this.folders.selectPath(null);
+    }
+
+    /** Confirms a session card's remove dialog: the session is removed through the port. */
+    public final void onConfirm(SessionCard card) {
+        this.port.removeSession(card.id);
     }
 }

@@ -17,7 +17,7 @@ public final class RecentFolders {
     public final String hostId;
     public final int maxCount;
     public final kotlinx.coroutines.flow.MutableStateFlow recents;
-    public final kotlinx.coroutines.flow.StateFlow recentsFlow;
+    public final app.flow.O_2 recentsFlow;
 
     public RecentFolders(PrefsStore store, String hostID) {
         Q4.k_2.e(store, "store");
@@ -45,7 +45,7 @@ public final class RecentFolders {
         }
         int maxCount = this.maxCount;
         this.recents = e5.l_2.b(C4.m_2.Q0(recentList, maxCount));
-        this.recentsFlow = new kotlinx.coroutines.flow.StateFlow(this.recents);
+        this.recentsFlow = new app.flow.O_2(this.recents);
     }
 
     public final void recordFolder(String path) {
@@ -75,7 +75,7 @@ public final class RecentFolders {
         if (updated.equals(recents.getValue())) {
             return;
         }
-        recents.j(null, updated);
+        recents.setValue(updated);
         PrefsStore store = this.store;
         store.getClass();
         String hostID = this.hostId;

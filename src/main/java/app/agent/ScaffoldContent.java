@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.AlignmentCompanion;
 import modifier.Materializer;
@@ -39,7 +39,7 @@ import app.session.SessionScaffold;
 import app.transport.DispatchLambda2;
 import app.billing3.SessionActions;
 import app.ui3.StateUpdater;
-import internal.FunctionRef;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -138,7 +138,7 @@ public final class ScaffoldContent implements Function2 {
                     }
                     ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyRememberBoxMeasurePolicy$iv, $composer2);
                     ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeLocals$iv, $composer2);
-                    ComposeNodeFields setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, which avoids an update on every recomposition.
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
@@ -176,7 +176,7 @@ public final class ScaffoldContent implements Function2 {
                         objRememberedValue3 = new SetupContinuation(0, previewWebView, PreviewWebView.class, "goBack", "goBack()V", 0, 2);
                         $composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    FunctionRef goBackRef = (FunctionRef) objRememberedValue3;
+                    Function0 goBackRef = (Function0) objRememberedValue3;
                     $composer2.endReplaceGroup();
                     Function0 function02 = (Function0) goBackRef;
                     $composer2.startReplaceableGroup(-688546859);
@@ -186,7 +186,7 @@ public final class ScaffoldContent implements Function2 {
                         objRememberedValue4 = new SetupContinuation(0, previewWebView, PreviewWebView.class, "reload", "reload()V", 0, 3);
                         $composer2.updateRememberedValue(objRememberedValue4);
                     }
-                    FunctionRef reloadRef = (FunctionRef) objRememberedValue4;
+                    Function0 reloadRef = (Function0) objRememberedValue4;
                     $composer2.endReplaceGroup();
                     Function0 function03 = (Function0) reloadRef;
                     // $viewModel holds the second Function0; it is passed to the row and is also
@@ -214,7 +214,7 @@ public final class ScaffoldContent implements Function2 {
                         objRememberedValue6 = new SetupContinuation(0, previewViewModel, PreviewViewModel.class, "detect", "detect()V", 0, 4);
                         $composer2.updateRememberedValue(objRememberedValue6);
                     }
-                    FunctionRef detectRef = (FunctionRef) objRememberedValue6;
+                    Function0 detectRef = (Function0) objRememberedValue6;
                     $composer2.endReplaceGroup();
                     BiometricScreens.LoadStateContent(previewUiInvoke$lambda$2, previewWebView, function12, (Function0) detectRef, androidx.compose.foundation.layout.c_2.e(CardScope.matchParentSize($this$cached$iv$iv), 1.0f), $composer2, 72);
                     AccessPolicy accessPolicy = ((PreviewUi) uiState.getValue()).notice;

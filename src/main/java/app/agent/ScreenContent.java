@@ -214,7 +214,7 @@ public final class ScreenContent implements P4.f_2 {
                     // Closes the third node, so the slot below is drawn inside the column after
                     // the tab body.
                     composer.endNode();
-                    ((androidx.compose.runtime.internal.ComposableLambda) slot).g(currentComposer, (Integer) 0);
+                    ((androidx.compose.runtime.internal.ComposableLambda) slot).invoke(currentComposer, (Integer) 0);
                     // These two q(true) calls close the column and then the outer node, matching
                     // the two openings above.
                     currentComposer.endNode();

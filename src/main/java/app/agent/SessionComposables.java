@@ -22,7 +22,7 @@ import app.ui.theme.TypographyStyles;
 import app.ui2.ComposeHelpersKt;
 import app.ui3.StateUpdater;
 import app.voice.DictationPanel;
-import speech.dictation.DictationService;
+import app.dictation.DictationService;
 import java.util.ArrayList;
 
 public abstract class SessionComposables {
@@ -250,7 +250,7 @@ public abstract class SessionComposables {
             Object it$iv$cached5 = composer.rememberedValue();
             if (invalid$iv2 || it$iv$cached5 == companion) {
                 PresenterFunctionReference mentionReference = new PresenterFunctionReference(3, presenter, DraftComposerViewModel.class, "pickMention", "pickMention(Lpl/dmq/peering/session/agent/MentionQuery;Ljava/lang/String;Z)V", 0, 0);
-                composer.f0(mentionReference);
+                composer.updateRememberedValue(mentionReference);
                 it$iv$cached5 = mentionReference;
             }
             P4.f_2 pickMention = (P4.f_2) it$iv$cached5;
@@ -340,7 +340,7 @@ public abstract class SessionComposables {
             composer.startReplaceGroup(2029721951);
             // Folder and attachment callbacks depend only on their launchers, so they are rebuilt
             // when composer.i reports a different launcher and not when presenter changes.
-            boolean invalid$iv8 = composer.i(addFolderLauncher);
+            boolean invalid$iv8 = composer.changedInstance(addFolderLauncher);
             Object it$iv$cached11 = composer.rememberedValue();
             if (invalid$iv8 || it$iv$cached11 == companion) {
                 it$iv$cached11 = new DraftCallback(addFolderLauncher, 0);
@@ -349,7 +349,7 @@ public abstract class SessionComposables {
             P4.a_2 onAddFolder = (P4.a_2) it$iv$cached11;
             composer.endReplaceGroup();
             composer.startReplaceGroup(2029725927);
-            boolean invalid$iv9 = composer.i(addAttachmentLauncher);
+            boolean invalid$iv9 = composer.changedInstance(addAttachmentLauncher);
             Object it$iv$cached12 = composer.rememberedValue();
             if (invalid$iv9 || it$iv$cached12 == companion) {
                 it$iv$cached12 = new DraftCallback(addAttachmentLauncher, 1);
@@ -413,7 +413,7 @@ public abstract class SessionComposables {
         composer.startRestartGroup(-2056453714);
         int $dirty2 = changed;
         if ((changed & 6) == 0) {
-            $dirty2 |= ((changed & 8) == 0 ? composer.g(value) : composer.i(value)) ? 4 : 2;
+            $dirty2 |= ((changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value)) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             $dirty2 |= composer.changedInstance(onTextChange) ? 32 : 16;

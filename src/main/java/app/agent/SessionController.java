@@ -37,6 +37,11 @@ public final class SessionController {
                 scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), buildState((AgentChatState) ((kotlinx.coroutines.flow.StateFlow) sessions).getValue()));
     }
 
+    /** sendMessage under the name the chat screen's send action calls. */
+    public final void submit(String text) {
+        sendMessage(text);
+    }
+
     public final void sendMessage(String text) {
         Q4.k_2.e(text, "text");
         var runtimeSessionID = ((ChatUi) ((kotlinx.coroutines.flow.StateFlow) this.state).getValue()).sessionId;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import ui.lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class SessionRowContent extends Lambda implements Function4 {
     /**
@@ -48,7 +48,7 @@ public final class SessionRowContent extends Lambda implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    ItemScope item = (ItemScope) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
@@ -94,7 +94,7 @@ public final class SessionRowContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    ItemScope item = (ItemScope) obj;
+                    LazyItemScope item = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();

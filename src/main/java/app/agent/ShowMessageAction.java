@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 public final class ShowMessageAction implements Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final k1.g0_2 target;
+    public final androidx.compose.ui.platform.ClipboardManager target;
     public final String text;
     public final androidx.compose.runtime.MutableState state;
 
     /**
      * Any kind above 2 behaves exactly like kind 2.
      */
-    public ShowMessageAction(k1.g0_2 target, String text, androidx.compose.runtime.MutableState state, int i) {
+    public ShowMessageAction(androidx.compose.ui.platform.ClipboardManager target, String text, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.target = target;
         this.text = text;
@@ -30,18 +30,18 @@ public final class ShowMessageAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                ((k1.g_2) this.target).b(new s1.f_2(6, this.text, null));
+                this.target.setText(new androidx.compose.ui.text.AnnotatedString(this.text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                ((k1.g_2) this.target).b(new s1.f_2(6, this.text, null));
+                this.target.setText(new androidx.compose.ui.text.AnnotatedString(this.text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                 return Unit.INSTANCE;
             case 2:
-                ((k1.g_2) this.target).b(new s1.f_2(6, this.text, null));
+                this.target.setText(new androidx.compose.ui.text.AnnotatedString(this.text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                ((k1.g_2) this.target).b(new s1.f_2(6, this.text, null));
+                this.target.setText(new androidx.compose.ui.text.AnnotatedString(this.text, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ package app.agent;
 
 import app.choices.Choice;
 import app.hub2.HubTarget;
-import app.lines.Line;
+import app.agent.changes.DiffLine;
 import app.options.OptionValue;
 import session.history.SessionRecord;
 import app.changes.OnLine;
@@ -148,7 +148,7 @@ public final class StateSetter implements P4.c_2 {
                 return B4.B_2.a;
             }
             case 10: {
-                final Line it = (Line) obj;
+                final DiffLine it = (DiffLine) obj;
                 Q4.k_2.e(it, "it");
                 // The Line is wrapped in an OnLine rather than stored directly, so readers of this
                 // state see an OnLine.
@@ -156,16 +156,16 @@ public final class StateSetter implements P4.c_2 {
                 return B4.B_2.a;
             }
             case 3: {
-                final Q0.r_2 it = (Q0.r_2) obj;
+                final androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) obj;
                 Q4.k_2.e(it, "it");
                 // Kinds 3 and 25 store the result of it.a() rather than the Q0.r_2 itself.
-                state.setValue(it.a());
+                state.setValue(it.isFocused());
                 return B4.B_2.a;
             }
             case 25: {
-                final Q0.r_2 it = (Q0.r_2) obj;
+                final androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) obj;
                 Q4.k_2.e(it, "it");
-                state.setValue(it.a());
+                state.setValue(it.isFocused());
                 return B4.B_2.a;
             }
             case 12: {

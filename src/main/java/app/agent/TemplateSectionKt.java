@@ -335,7 +335,7 @@ public abstract class TemplateSectionKt {
                 boolean suggestChanged = (flags & 0x1c00) == 2048 | composer.changed(title);
                 Object suggestAction = composer.rememberedValue();
                 if (suggestChanged || suggestAction == empty) {
-                    suggestAction = new SuggestLambda(0, title, onSuggest);
+                    suggestAction = new HandleStringAction(0, title, (P4.c_2) onSuggest);
                     composer.updateRememberedValue(suggestAction);
                 }
                 P4.a_2 onClick = (P4.a_2) suggestAction;
@@ -389,7 +389,7 @@ public abstract class TemplateSectionKt {
                 boolean suggestChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(template);
                 Object suggestAction = composer.rememberedValue();
                 if (suggestChanged || suggestAction == empty) {
-                    suggestAction = new TemplateActionLambda(onSuggest, template, 0);
+                    suggestAction = new StringFieldAction((P4.c_2) onSuggest, template, 0);
                     composer.updateRememberedValue(suggestAction);
                 }
                 P4.a_2 onClick = (P4.a_2) suggestAction;
@@ -401,7 +401,7 @@ public abstract class TemplateSectionKt {
                 boolean removeChanged = (0xe000 & flags) == 16384 | composer.changedInstance(template);
                 Object removeAction = composer.rememberedValue();
                 if (removeChanged || removeAction == empty) {
-                    removeAction = new TemplateActionLambda(onRemoveTemplate, template, 1);
+                    removeAction = new StringFieldAction((P4.c_2) onRemoveTemplate, template, 1);
                     composer.updateRememberedValue(removeAction);
                 }
                 P4.a_2 onRemove = (P4.a_2) removeAction;
@@ -420,7 +420,7 @@ public abstract class TemplateSectionKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new TemplateListRestartLambda(introDismissed, onDismissIntro, templates, onSuggest, onRemoveTemplate, onNewTemplate, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new DeferredContent(introDismissed, (P4.a_2) onDismissIntro, templates, (P4.c_2) onSuggest, (P4.c_2) onRemoveTemplate, (P4.a_2) onNewTemplate, changed));
         }
     }
 
@@ -443,7 +443,7 @@ public abstract class TemplateSectionKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 0 with the original changed value and running is kept for the restart.
-            scope.updateScope((kotlin.jvm.functions.Function2) new BooleanRestartLambda(changed, 0, running));
+            scope.updateScope((kotlin.jvm.functions.Function2) new SwitchContent(changed, 0, running));
         }
     }
 
@@ -464,7 +464,7 @@ public abstract class TemplateSectionKt {
         if ((changed & 6) == 0) {
             // For ui, bit 8 of changed selects the test: composer.g when clear, composer.i when
             // set. Both tests give 4 for changed and 2 for unchanged.
-            dirty = (((changed & 8) == 0 ? composer.g(ui) : composer.i(ui)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(ui) : composer.changedInstance(ui)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -583,7 +583,7 @@ public abstract class TemplateSectionKt {
                 boolean saveChanged = (flags & 0x1c00) == 2048;
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new SaveTemplateLambda(onSaveTemplate, showSaveDialog, 0);
+                    saveAction = new TextFieldCallback(onSaveTemplate, showSaveDialog, 0);
                     composer.updateRememberedValue(saveAction);
                 }
                 P4.c_2 onSave = (P4.c_2) saveAction;
@@ -815,7 +815,19 @@ public abstract class TemplateSectionKt {
             // The restart lambda receives label and action after the null substitution, along with
             // the original changed and defaults, so the omitted-argument bits are applied again on
             // restart.
-            scope.updateScope((kotlin.jvm.functions.Function2) new TemplateRowRestartLambda(icon, title, subtitle, onClick, label, action, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new BannerContent(icon, title, subtitle, onClick, label, action, changed, defaults));
         }
+    }
+
+    /** SectionTitle under the name SwitchContent (its restart lambda) calls. */
+    public static final void StatusLabel(int changed, androidx.compose.runtime.Composer composer, boolean running) {
+        SectionTitle(changed, composer, running);
+    }
+
+    /** TemplateRow under the name BannerContent (its restart lambda) calls. */
+    public static final void TemplateItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, String menuLabel, kotlin.jvm.functions.Function0 onMenuAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        TemplateRow(icon, title, subtitle, onClick, menuLabel, onMenuAction, composer, changed, defaults);
     }
 }

@@ -4,16 +4,16 @@
  */
 package app.agent;
 
-import app.runtime.MutableState2;
-import app.ui.focus.FocusState;
-import app.ui.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements P4.c_2 {
     public final Function1 onSubmit;
-    public final MutableState2 textState;
+    public final MutableState textState;
     public final int title;
 
     @Override
@@ -51,9 +51,15 @@ public final class TextFieldCallback implements Function1 {
         }
     }
 
-    public TextFieldCallback(Function1 function1, MutableState2 mutableState2, int i) {
+    public TextFieldCallback(Function1 function1, MutableState mutableState2, int i) {
         this.title = i;
         this.onSubmit = function1;
         this.textState = mutableState2;
+    }
+
+    /** invoke under P4.c_2's name, so callers holding this as a P4.c_2 reach the same body. */
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 }

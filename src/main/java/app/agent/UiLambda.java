@@ -45,7 +45,7 @@ import font.FontWeightValues;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import P4.Function2;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,12 +64,12 @@ import androidx.compose.runtime.State;
 import session.history.PathType;
 import text.TextStyle2;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 import unit.TextUnits;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import wire.RemoteDirectoryEntry;
@@ -347,7 +347,7 @@ public final class UiLambda implements Function2 {
                         TextInputViewModel viewModel = (TextInputViewModel) agentSettings;
                         // Only a change of view model rebuilds the reference, so text edits reuse
                         // the same handler across recompositions.
-                        boolean changed = composer.i(viewModel);
+                        boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
                             // A bound reference to TextInputViewModel.onTextChanged taking one

@@ -25,8 +25,8 @@ import l3.EasingDelegate;
 
 import app.pairing2.SettingsActionTask;
 
-import B6.AudioBuffer;
-import B6.AudioConfig;
+import app.media.AudioBuffer;
+import app.media.AudioConfig;
 import B6.FocusState;
 import B6.VolumeLevel;
 

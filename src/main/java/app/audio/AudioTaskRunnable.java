@@ -70,7 +70,7 @@ public final class AudioTaskRunnable implements Runnable {
                     // Loops until playing is cleared elsewhere; AudioFocusController.stopTrack
                     // clears it and then waits at most 300 ms for this thread to end.
                     while (player.playing) {
-                        B6.AudioBuffer buf = (B6.AudioBuffer) player.backlog;
+                        app.media.AudioBuffer buf = (app.media.AudioBuffer) player.backlog;
                         float[] chunk;
                         // The buffer's own monitor guards chunks, queued and active, and stopTrack
                         // takes the same monitor while it empties the buffer.
@@ -82,7 +82,7 @@ public final class AudioTaskRunnable implements Runnable {
                                 if (chunk == null)
                                     buf.active = false;
                                 else
-                                    buf.queued -= chunk.length / Math.min(((B6.AudioConfig) buf.config).channels, 2);
+                                    buf.queued -= chunk.length / Math.min(((app.media.AudioConfig) buf.config).channelCount, 2);
                             } else {
                                 chunk = null;
                             }

@@ -29,4 +29,9 @@ public final class ComposeUtils {
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return E.h_2.F(modifier, width, color, shape);
     }
+
+    /** Writes bytes to file, replacing what it held (kotlin.io's File.writeBytes). */
+    public static void writeBytes(java.io.File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
 }

@@ -14,7 +14,7 @@ import app.billing4.PurchaseResult
 import app.billing4.RestoreResult
 import app.billing4.UnavailableException
 import app.playbilling.BillingStatus
-import app.playbilling.PlayBilling
+import app.billing2.BillingSource as PlayBilling
 import app.playbilling.QueryResult
 import app.playbilling.RestoreStatus
 import app.playbilling.UnavailableReason
@@ -28,6 +28,8 @@ internal class BillingRepository(
     private val play: PlayBilling,
     private val activity: () -> Activity?,
 ) {
+    /** The billing source's purchase status (the paywall reads status.entitlement.flow). */
+    val status get() = play.status
 
     suspend fun queryPurchases(): List<PaywallProduct> {
         // Because first suspends until a non-idle state arrives, both errors and the unsupported
@@ -42,9 +44,9 @@ internal class BillingRepository(
                 // Any other product id is dropped, so the returned list can be empty.
                 offer?.let {
                     PaywallProduct(
-                        offer = it,
-                        productId = id,
-                        displayPrice = formattedPrice,
+                        it,
+                        id,
+                        formattedPrice,
                     )
                 }
             }
@@ -52,6 +54,8 @@ internal class BillingRepository(
             is QueryResult.Error -> throw UnavailableException(state.reason)
             QueryResult.NotSupported ->
                 throw UnavailableException(UnavailableReason.ProductUnavailableReason)
+            // Never reached: first skips Idle (the branch only makes the when exhaustive).
+            QueryResult.Idle -> error("Idle")
         }
     }
 

@@ -7,10 +7,10 @@
  */
 package app.billing3;
 
-import app.files.CompletedResult;
+import app.files.CommittedState;
 import app.files.FailedResult;
 import app.files.SessionCache;
-import app.files.SessionOutcome;
+import app.files.KeySource;
 import app.transport.SessionMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,8 +38,8 @@ implements SessionMarker {
     public final kotlinx.coroutines.flow.MutableStateFlow secondary;
     public final AtomicInteger pending;
     public final kotlinx.coroutines.channels.Channel events;
-    public final kotlinx.coroutines.flow.StateFlow connectedFlow;
-    public final kotlinx.coroutines.flow.StateFlow secondaryFlow;
+    public final app.flow.O_2 connectedFlow;
+    public final app.flow.O_2 secondaryFlow;
 
     public ConnectionQueue() {
         ExecutorService executorService = Executors.newSingleThreadExecutor(new PeeringThreadFactory(1));
@@ -50,8 +50,8 @@ implements SessionMarker {
         this.secondary = e5.l_2.b(bool);
         this.pending = new AtomicInteger(0);
         this.events = F5.l_2.b(-1, 6, null);
-        this.connectedFlow = new kotlinx.coroutines.flow.StateFlow(this.connected);
-        this.secondaryFlow = new kotlinx.coroutines.flow.StateFlow(this.secondary);
+        this.connectedFlow = new app.flow.O_2(this.connected);
+        this.secondaryFlow = new app.flow.O_2(this.secondary);
     }
 
     public final void withSession(Function1 function1) {
@@ -66,18 +66,18 @@ implements SessionMarker {
         catch (Exception exception) {
             // An exception from the action sets connected to true and drops the session, the same
             // handling as a recorded failure.
-            connected.j(null, Boolean.TRUE);
+            connected.setValue(Boolean.TRUE);
             this.session = null;
             return;
         }
-        SessionOutcome outcome = sessionCache.current;
+        KeySource outcome = sessionCache.current;
         // No outcome yet means the session is still in progress, so it is kept for the next chunk.
         if (outcome == null) return;
         if (outcome instanceof FailedResult) {
-            connected.j(null, Boolean.TRUE);
+            connected.setValue(Boolean.TRUE);
         }
-        if (outcome instanceof CompletedResult) {
-            this.secondary.j(null, Boolean.TRUE);
+        if (outcome instanceof CommittedState) {
+            this.secondary.setValue(Boolean.TRUE);
         }
         // Any outcome, whether failed, completed or another kind, ends the session.
         this.session = null;
@@ -96,5 +96,10 @@ implements SessionMarker {
         catch (RejectedExecutionException rejectedExecutionException) {
         }
         return submitted;
+    }
+
+    /** Another name the callers use for submit. */
+    public final boolean dispatch(Function0 function0) {
+        return submit(function0);
     }
 }

@@ -46,7 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import speech.dictation.DictationEngine;
+import speech.dictation.DictationController;
 import wire.AddVirtualDisplay;
 import wire.MosaicLayout;
 import wire.MosaicTile;
@@ -146,7 +146,7 @@ implements Function0
 			case 7:
 				{
 					Function1 function1 = (Function1)((SessionChannel)o).callback;
-					((DictationEngine)o2).start(function1);
+					((DictationController)o2).start(function1);
 					return unit;
 				}
 

@@ -4,7 +4,7 @@
  */
 package app.billing3;
 
-import app.adapter.NavigationAllowed;
+import app.common.ChangeListener;
 import app.audio.AudioFocusController;
 import app.discovery.DiscoveryCallback;
 import app.transport.ThunkAction;
@@ -35,12 +35,12 @@ public final class LockedPicture implements DiscoveryCallback {
     }
 
     @Override
-    public final boolean isRunning() {
-        return this.picture.isRunning();
+    public final boolean getActive() {
+        return this.picture.getActive();
     }
 
     @Override
-    public final void addListener(NavigationAllowed navigationAllowed) {
+    public final void addListener(ChangeListener navigationAllowed) {
         this.picture.addListener(navigationAllowed);
     }
 

@@ -18,6 +18,13 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             case 5:
                 // A byte as two lower-case hex digits (the link nonce's text form).
                 return String.format("%02x", (Byte) arg);
+            case 3:
+                // The folder picker's row key: the folder path itself.
+                return (String) arg;
+            case 27:
+            case 28:
+                // The remote dock grid's placeholder and section labels span the whole line.
+                return lazygrid.GridSpans.fullLine((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) arg);
             default:
                 throw new IllegalStateException("MultiCaseFunction case " + this.kind + " is not written yet");
         }

@@ -13,7 +13,7 @@ import android.os.PowerManager;
 import app.adapter.ActionQueue;
 import app.ui.components2.ItemStatus;
 import app.pairing2.SettingsActionTask;
-import media.NoisyMonitor;
+import W2.NoisyMonitor;
 import l3.c_2;
 import Q4.Intrinsics;
 

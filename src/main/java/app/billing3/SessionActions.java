@@ -44,7 +44,7 @@ public final class SessionActions {
      * Selects the session first, then reads the selected ID back from chatState instead of using
      * the argument, and sends a CloseCommand only when some ID is selected.
      */
-    public final void resumeSession(String sessionID) {
+    public final void removeSession(String sessionID) {
         Intrinsics.e(sessionID, "sessionID");
         ImeRequestHandler chat = this.chat;
         chat.selectSession(sessionID);
@@ -64,10 +64,10 @@ public final class SessionActions {
         // A session with no entry gets a default AgentChangesState, so the map always ends up with
         // an entry for whatever ID is passed.
         AgentChangesState state = old == null ? new AgentChangesState() : old;
-        AgentChangesState agentChangesState = AgentChangesState.copy(state, null, true, null, null, 13);
+        AgentChangesState agentChangesState = AgentChangesState.copy$default(state, null, true, null, null, 13);
         // Writes a new map holding the updated entry back to changeSets before Changes2 is sent
         // for the same ID.
-        changeSet.j(null, C4.C_2.s0(map, new Pair(sessionID, agentChangesState)));
+        changeSet.setValue(C4.C_2.s0(map, new Pair(sessionID, agentChangesState)));
         ((RequestSender) chat.sender).send(new Changes2(sessionID));
     }
 
@@ -127,6 +127,6 @@ public final class SessionActions {
         if (trimmed.length() <= 0 || session == null) {
             return;
         }
-        stateFlow.j(null, ((AgentChatState) stateFlow.getValue()).withSession(AgentChatSession.copy(session, null, null, null, false, false, null, trimmed, 63)));
+        stateFlow.setValue(((AgentChatState) stateFlow.getValue()).withSession(AgentChatSession.copy(session, null, null, null, false, false, null, trimmed, 63)));
     }
 }

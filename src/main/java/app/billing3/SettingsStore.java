@@ -11,7 +11,7 @@ package app.billing3;
 
 import android.content.SharedPreferences;
 
-import app.pairing2.LocalStoreSettings;
+import app.pairing2.DevicePrefs;
 import app.ui6.InteractionMode;
 import app.ui6.Macro;
 import app.ui6.ViewMode;
@@ -34,7 +34,7 @@ public final class SettingsStore
 	 */
 	public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-	public final kotlinx.coroutines.flow.StateFlow stateFlow;
+	public final app.flow.O_2 stateFlow;
 
 	public SettingsStore(final SharedPreferences sharedPreferences)
 	{
@@ -49,14 +49,14 @@ public final class SettingsStore
             final List parts = Y4.l_2.O0(string2, new char[] { (char)31 });
             // Fields 2 and 3 go through null checks and the size check below, so a line that is
             // short or lacks either number is dropped instead of stopping the load.
-            final String string3 = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 2);
+            final String string3 = (String) C4.m_2.A0(2, parts);
             Integer intOrNull;
             if (string3 != null) {
                 intOrNull = Y4.s_2.k0(string3);
             } else {
                 intOrNull = null;
             }
-            final String string4 = (String) kotlin.collections.CollectionsKt.getOrNull(parts, 3);
+            final String string4 = (String) C4.m_2.A0(3, parts);
             Long value;
             if (string4 != null) {
                 value = Y4.s_2.l0(string4);
@@ -78,7 +78,7 @@ public final class SettingsStore
             }
         }
 		this.state = e5.l_2.b(arrayList);
-		this.stateFlow = new kotlinx.coroutines.flow.StateFlow(this.state);
+		this.stateFlow = new app.flow.O_2(this.state);
 	}
 
 	public SettingsStore(final SharedPreferences sharedPreferences, final String defaultName) {
@@ -137,9 +137,9 @@ public final class SettingsStore
         final ViewMode keyboardMode = storedKeyboardMode == null ? ViewMode.UNICODE : storedKeyboardMode;
         // When keys are absent, fills_screen and asks_how_to_use default to false, every other
         // flag defaults to true, and a missing or unknown keyboard_mode becomes UNICODE.
-        final kotlinx.coroutines.flow.MutableStateFlow settingsState = e5.l_2.b(new LocalStoreSettings(deviceName, interaction, fillsScreen, keyboardMode, sharedPreferences.getBoolean("hides_panel_after_select", true), sharedPreferences.getBoolean("allows_relay", true), sharedPreferences.getBoolean("plays_computer_sound", true), sharedPreferences.getBoolean("keeps_session_in_background", true), sharedPreferences.getBoolean("notifies", true), sharedPreferences.getBoolean("opens_keyboard_for_text_fields", true), sharedPreferences.getBoolean("asks_how_to_use", false)));
+        final kotlinx.coroutines.flow.MutableStateFlow settingsState = e5.l_2.b(new DevicePrefs(deviceName, interaction, fillsScreen, keyboardMode, sharedPreferences.getBoolean("hides_panel_after_select", true), sharedPreferences.getBoolean("allows_relay", true), sharedPreferences.getBoolean("plays_computer_sound", true), sharedPreferences.getBoolean("keeps_session_in_background", true), sharedPreferences.getBoolean("notifies", true), sharedPreferences.getBoolean("opens_keyboard_for_text_fields", true), sharedPreferences.getBoolean("asks_how_to_use", false)));
         this.state = settingsState;
-        this.stateFlow = new kotlinx.coroutines.flow.StateFlow(settingsState);
+        this.stateFlow = new app.flow.O_2(settingsState);
     }
 
 	public final boolean saveMacros(final ArrayList list) {
@@ -147,9 +147,9 @@ public final class SettingsStore
 		// commit writes synchronously and reports success. MappingFunction(19) must turn each
 		// macro into the four-field, U+001F-separated layout the constructor parses, or that macro
 		// is lost on the next load.
-		final boolean commit = edit.putString("custom_macros", kotlin.collections.CollectionsKt.joinToString(list, "\n", "", "", -1, "...", new MappingFunction(19))).commit();
+		final boolean commit = edit.putString("custom_macros", C4.m_2.E0(list, "\n", null, null, new MappingFunction(19), 30)).commit();
 		if (commit) {
-			this.state.j(null, list);
+			this.state.setValue(list);
 		}
 		return commit;
 	}
@@ -159,7 +159,7 @@ public final class SettingsStore
 		// The caller's function gets the current value and returns the full replacement. Every key
 		// below is rewritten, so any field the function leaves out must be copied through
 		// unchanged.
-		final LocalStoreSettings localStoreSettings = (LocalStoreSettings) function1.invoke(state.getValue());
+		final DevicePrefs localStoreSettings = (DevicePrefs) function1.invoke(state.getValue());
 		final SharedPreferences.Editor edit = this.prefs.edit();
 		edit.putString("device_name", localStoreSettings.deviceName);
 		// Enums are stored by name to match how the constructor reads them. A TRACKPAD interaction
@@ -176,7 +176,7 @@ public final class SettingsStore
 		edit.putBoolean("asks_how_to_use", localStoreSettings.asksHowToUse);
 		final boolean commit = edit.commit();
 		if (commit) {
-			state.j(null, localStoreSettings);
+			state.setValue(localStoreSettings);
 		}
 		return commit;
 	}

@@ -9,7 +9,7 @@ import app.agent.FlowAdapter;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.FlowKt;
+import app.flow.FlowKt;
 
 import Q4.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class AllowanceState {
         this.uiState = FlowKt.r(mapped, scope, SharingStarted.Companion.getEagerly(), toUi((RelayAllowance) allowance.getValue()));
     }
 
-    private static AllowanceUi toUi(final RelayAllowance allowance) {
+    public static AllowanceUi toUi(final RelayAllowance allowance) {
         Intrinsics.e(allowance, "allowance");
         // spent holds only for unpaid users with zero seconds left; both durations go through
         // DurationUiFactory.

@@ -4,14 +4,15 @@
  */
 package app.billing4
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PaywallViewModel.purchase(product: PaywallProduct) {
     val result = billing.launchPurchaseFlow(product.productId)
-    mutableState.update {
+    (mutableState as MutableStateFlow<PaywallUi>).update {
         val purchaseState = when (result) {
             PurchaseResult.PURCHASED -> PurchaseState.PURCHASED
-            PurchaseResult.AWAITING_APPROVAL -> PurchaseState.AWAITING_APPROVAL
+            PurchaseResult.PENDING -> PurchaseState.AWAITING_APPROVAL
             PurchaseResult.CANCELLED -> PurchaseState.CANCELLED
             PurchaseResult.FAILED -> PurchaseState.FAILED
         }

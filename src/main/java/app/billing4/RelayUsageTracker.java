@@ -74,7 +74,7 @@ public final class RelayUsageTracker {
 
     // Stored as "<day>;<seconds>"; anything malformed counts as no usage.
     private DailyRelayUsage restore() {
-        final var raw = ((SharedPreferences) prefs.preferences).getString("relay_usage", null);
+        final var raw = ((SharedPreferences) prefs.primary).getString("relay_usage", null);
         if (raw == null) return null;
 
         // parts must hold exactly two entries, day then seconds; any other count means no usage.
@@ -123,8 +123,8 @@ public final class RelayUsageTracker {
 
     public final void recordUsage(final DailyRelayUsage usage) {
         this.usage = usage;
-        final var preferences = (SharedPreferences) prefs.preferences;
-        final var holder = (ExecutorHolder) prefs.executorHolder;
+        final var preferences = (SharedPreferences) prefs.primary;
+        final var holder = (ExecutorHolder) prefs.secondary;
         final SharedPreferences.Editor editor = preferences.edit();
         // Uses the same day;seconds form that restore parses.
         editor.putString("relay_usage", usage.day + ";" + usage.seconds);

@@ -3,9 +3,9 @@
  */
 package app.billing4
 
-import kotlinx.coroutines.flow.StateFlow
+import app.flow.BillingConnection
 
-suspend fun RelayUsageTracker.launch(connection: StateFlow) {
+suspend fun RelayUsageTracker.launch(connection: BillingConnection) {
     connection.collect { session ->
         if (!session.entitled) productEntity()
     }

@@ -4,11 +4,12 @@
  */
 package app.billing4
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PaywallViewModel.restore() {
     val result = billing.restorePurchases()
-    mutableState.update {
+    (mutableState as MutableStateFlow<PaywallUi>).update {
         val restoreState = when (result) {
             RestoreResult.RESTORED -> RestoreState.RESTORED
             RestoreResult.NOTHING_TO_RESTORE -> RestoreState.NOTHING_TO_RESTORE

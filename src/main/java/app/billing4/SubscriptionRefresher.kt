@@ -4,6 +4,7 @@
  */
 package app.billing4
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -21,7 +22,7 @@ internal suspend fun PaywallViewModel.refresh() {
     // Entitlement comes from the billing status flow's current value, not from the queried
     // products.
     val connected = billing.status.entitlement.flow.value
-    mutableState.update { current ->
+    (mutableState as MutableStateFlow<PaywallUi>).update { current ->
         val failed = products.isEmpty()
         // Keep the current offer while it is still offered, else prefer monthly, else the first product
         val selected = current.selected.takeIf { selected -> selected != null && products.any { it.offer === selected } } ?: products.firstOrNull { it.offer == Offer.MONTHLY }?.offer ?: products.firstOrNull()?.offer

@@ -173,7 +173,7 @@ import app.ui.components.cardSurface
 import app.ui.theme.AppShapes
 import app.biometric.BiometricPalette as ColorPalette
 import app.ui.theme.TypographyStyles
-import app.util.formatCount
+import app.format.formatCount
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import com.google.common.util.concurrent.Uninterruptibles
@@ -293,7 +293,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.actions.PreviewActions
 import app.dictation.DictationNotice
-import speech.dictation.DictationState
+import speech.dictation.DictationController as DictationState
 import app.dictation.DictationStatus
 import app.format.formatCount
 import app.main.MainViewModel
@@ -384,12 +384,9 @@ import app.chats.ChatSessionManager
 import app.chattabs.LifecycleTracker
 import app.hub2.ActivityOwnerHolder
 import app.hub2.compose.rememberActivityOwnerHolder
-import app.ui.BackHandler
 import app.ui.components.PageWithDepth
 import app.ui.screens2.SessionsScreen
 import app.ui.session.ChatTab
-import app.ui3.ConfirmDialog
-import app.ui3.RoutineItem
 import kotlin.enums.EnumEntries
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
@@ -472,6 +469,9 @@ import app.biometric.BiometricPalette as ColorPalette
 import app.ui.theme.TypographyStyles
 import java.io.File
 import java.io.IOException
+import app.agent.LimitUi as AgentRow
+import app.ui.components.UiComponents.relativeTimeString
+import app.agent.cost
 
 
 object BiometricScreens {
@@ -912,7 +912,7 @@ object BiometricScreens {
             }
         }
         pendingConfirm.value?.let { pending ->
-            ConfirmDialog(pending, store) {
+            SessionConfirmDialog(pending, store) {
                 pendingConfirm.value = null
             }
         }
@@ -971,7 +971,7 @@ object BiometricScreens {
         onChatStarted: () -> Unit,
         modifier: Modifier = Modifier,
     ) {
-        val state by store.stateFlow.collectAsState()
+        val state by (store.stateFlow as kotlinx.coroutines.flow.StateFlow<HubUi>).collectAsState()
         // Each refresh runs once per store or review instance, not on every recomposition.
         LaunchedEffect(store) {
             store.refresh()
@@ -1314,7 +1314,7 @@ object BiometricScreens {
             // own instance. Passing a different webView in a later recomposition does not replace
             // the view already shown.
             AndroidView(
-                factory = { webView },
+                factory = { webView.webView },
                 modifier = Modifier.weight(1f).fillMaxWidth()
             )
         }
@@ -1418,10 +1418,10 @@ object BiometricScreens {
         if (source == null) {
             SectionText(stringResource(Str.photoLoading), ColorPalette.colorQ, modifier)
         } else {
-            Q3.a_2.l(
+            androidx.compose.foundation.Image(
                 source,
                 null,
-                S4.a_2.r0(modifier.fillMaxWidth(), S4.a_2.g0())
+                modifier.fillMaxWidth().verticalScroll(rememberScrollState())
             )
         }
     }
@@ -1746,6 +1746,7 @@ object BiometricScreens {
                             )
                         }
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // Disabled routines show a fixed label. An enabled routine without nextRunAt
                 // yields null, which listOfNotNull drops from the line.
@@ -2255,10 +2256,10 @@ object BiometricScreens {
     @Composable
     fun SessionConfirmDialog(
         card: SessionCard,
-        callback: ListCallback,
+        callback: ProjectListStore,
         onDismiss: () -> Unit,
     ) {
-        val title = stringResource(R.string.session_confirm_title, card.name)
+        val title = stringResource(R.string.session_confirm_title, card.sessionTitle)
         val message = stringResource(R.string.session_confirm_message)
         val confirmLabel = stringResource(R.string.session_confirm_action)
         // Confirm first reports the card through callback.onConfirm and then closes the dialog via
@@ -2299,7 +2300,7 @@ object BiometricScreens {
         // The when covers every SetupStep case. Each branch draws its own view, so changing the
         // step swaps the whole content.
         when (shown) {
-            SetupStep.SCANNING -> {
+            SetupStep.Scanner -> {
                 // The pair lambda passes the scanned code on to peering.pair together with the
                 // current onboarding state and verification model. It is rebuilt when any of those
                 // three changes.
@@ -2310,18 +2311,18 @@ object BiometricScreens {
                 // thus cleared as part of the same exit rather than left behind for the idle view.
                 val onEnd = remember(onboarding) {
                     {
-                        onboarding.setState(SetupStep.IDLE, true)
+                        onboarding.setState(SetupStep.Hosts, true)
                         onboarding.clearPeerError()
                     }
                 }
                 PeeringComposables.Scanner(actions, onEnd, null)
             }
-            SetupStep.ONBOARDING_GUEST -> {
+            SetupStep.Onboarding -> {
                 Panel {
                     SetupProjectGuide.Content(peering, onboarding, context)
                 }
             }
-            SetupStep.ONBOARDING_HOST_INVITE -> {
+            SetupStep.Pairing -> {
                 // With a null verification model this step draws nothing at all. The same holds
                 // for the host step below when connections is null.
                 if (verification != null) {
@@ -2330,19 +2331,19 @@ object BiometricScreens {
                     }
                 }
             }
-            SetupStep.ONBOARDING_HOST -> {
+            SetupStep.Session -> {
                 if (connections != null) {
                     PairVerified(peering, onboarding, connections)
                 }
             }
-            SetupStep.CLAIM_CONNECTED -> {
+            SetupStep.FirstConnection -> {
                 Panel {
                     ProjectListStore.Content(connectState, nearby, onboarding, verification, peering, connections)
                 }
             }
             // Only the idle view caps its panel at 640dp wide; the other steps use Panel's
             // defaults.
-            SetupStep.IDLE -> Panel(maxWidth = 640.dp) {
+            SetupStep.Hosts -> Panel(maxWidth = 640.dp) {
                 NearbyPanel(nearby, onboarding)
             }
         }

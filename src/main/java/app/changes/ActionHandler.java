@@ -12,7 +12,7 @@ import app.peering.notify.PeeringAdapter;
 import C6.ClipboardEntry;
 import C6.ClipboardHistory;
 import app.delegates.EasingDelegate;
-import app.dock.DockMode;
+import app.dock.Mode;
 import app.files.FileListViewModel;
 import app.files.FolderPickerState;
 import app.files.Name;
@@ -21,7 +21,7 @@ import app.files.SnapshotState;
 import app.hub2.ModeController;
 import wire.ErrorCode;
 import wire.NormalizedPoint;
-import app.model.Priority;
+import wire.Tier;
 import wire.PushClipboard;
 import app.connect.ConnectUiState;
 import app.connect.HostRow;
@@ -46,14 +46,14 @@ import app.billing3.RelayAllowanceHolder;
 import app.ui6.Apply;
 import app.ui6.CanvasSize;
 import app.ui6.ControlStore;
-import app.remote.HubTab;
+import app.ui6.HubTabType;
 import app.ui6.HubTabSelector;
 import app.remote.Macro;
 import app.remote.NoChange;
 import app.ui6.ScreenController;
 import app.remote.Session;
 import app.ui6.SessionScreenModel;
-import app.ui6.TouchController;
+import app.ui6.TerminalView;
 import app.reporting.ErrorSink;
 import agents.PeeringRepository;
 import app.routine.editor.RoutinePresenter;
@@ -133,17 +133,17 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             return B4.B_2.a;
          }
          case 6 -> {
-            HubTab p1 = (HubTab)dock;
+            HubTabType p1 = (HubTabType)dock;
             Q4.k_2.e(p1, "p0");
             HubTabSelector hubTabSelector = (HubTabSelector)this.b;
             hubTabSelector.selectTab(p1);
             return B4.B_2.a;
          }
          case 7 -> {
-            DockMode p0 = (DockMode)dock;
+            Mode p0 = (Mode)dock;
             Q4.k_2.e(p0, "p0");
             ModeController p1 = (ModeController)this.b;
-            p1.setDockMode(p0);
+            p1.setMode(p0);
             return B4.B_2.a;
          }
          case 8 -> {
@@ -307,7 +307,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
          case 22 -> {
             NormalizedPoint p1 = (NormalizedPoint)dock;
             Q4.k_2.e(p1, "p0");
-            CanvasSize canvasSize = ((TouchController)this.b).canvasSize;
+            CanvasSize canvasSize = ((TerminalView)this.b).canvasSize;
             kotlin.Pair pixels;
             // Without a known canvas size the point maps to the origin.
             if (canvasSize == null) {
@@ -327,7 +327,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
          case 23 -> {
             List p1 = (List)dock;
             Q4.k_2.e(p1, "p0");
-            TouchController touchController = (TouchController)this.b;
+            TerminalView touchController = (TerminalView)this.b;
             touchController.dispatchActions(p1);
             return B4.B_2.a;
          }
@@ -395,24 +395,24 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             ControlStore store = (ControlStore)this.b;
             store.getClass();
             EasingDelegate delegate = store.delegate;
-            Priority ceiling = (Priority)((kotlinx.coroutines.flow.StateFlow) delegate.ceilingFlow).getValue();
+            Tier ceiling = (Tier)((kotlinx.coroutines.flow.StateFlow) delegate.ceilingFlow).getValue();
             Q4.k_2.e(ceiling, "ceiling");
             // Quality ordinal 0 means no tier, 1 maps to LOW, 2 to MEDIUM and 3 to HIGH. Any other
             // ordinal throws.
             int ordinal = p0.ordinal();
-            Priority requested;
+            Tier requested;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      if (ordinal != 3) {
                         throw new kotlin.NoWhenBranchMatchedException();
                      }
-                     requested = Priority.HIGH;
+                     requested = Tier.HIGH;
                   } else {
-                     requested = Priority.MEDIUM;
+                     requested = Tier.MEDIUM;
                   }
                } else {
-                  requested = Priority.LOW;
+                  requested = Tier.LOW;
                }
             } else {
                requested = null;
@@ -450,7 +450,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
                   Boolean flag = Boolean.FALSE;
                   upgradeRequired.getClass();
                   upgradeRequired.setValue(flag);
-                  TierPolicy tier = ((Apply)outcome).tier;
+                  TierPolicy tier = ((Apply)outcome).choice;
                   ((PeeringSession)delegate.session).setTier(tier);
                }
             }

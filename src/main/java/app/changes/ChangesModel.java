@@ -22,7 +22,7 @@ import app.agent.changes.Ready;
 
 import app.billing3.SessionActions;
 
-import app.input.ImeRequestHandler;
+import chat.ImeRequestHandler;
 
 import app.terminal.CaseMapper;
 
@@ -76,9 +76,9 @@ public final class ChangesModel {
         ImeRequestHandler chat = port.chat;
         // The seed value is computed here from the current chat state, selection and message, so
         // uiStateFlow holds a state as soon as construction ends.
-        this.uiStateFlow = e5.l_2.r(e5.l_2.h((StateFlow) chat.state, this.stateFlow, this.messageFlow, new DataLoadSuspendLambda(this, null, 2)), scope, SharingStarted.Companion.getEagerly(),
-                buildState((Map) ((StateFlow) chat.state).getValue(), (CommitSelection) this.stateFlow.getValue(), (String) this.messageFlow.getValue()));
-        StateFlow chatState = (StateFlow) chat.state;
+        this.uiStateFlow = e5.l_2.r(e5.l_2.h((StateFlow) chat.changeSets, this.stateFlow, this.messageFlow, new DataLoadSuspendLambda(this, null, 2)), scope, SharingStarted.Companion.getEagerly(),
+                buildState((Map) ((StateFlow) chat.changeSets).getValue(), (CommitSelection) this.stateFlow.getValue(), (String) this.messageFlow.getValue()));
+        StateFlow chatState = (StateFlow) chat.changeSets;
         kotlinx.coroutines.flow.Flow flow = e5.l_2.i(new SwitchingCollector(chatState, this, 3));
         CommitEventHandler function2 = new CommitEventHandler(this, null);
         e5.q_2 output = new e5.q_2(flow, function2);

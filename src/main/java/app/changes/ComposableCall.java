@@ -13,7 +13,7 @@ import app.billing.ComposeUtils;
 import app.callbacks.ErrorCallback;
 import C6.ClipboardContent;
 import app.common.UrlParser;
-import app.dock.DockMode;
+import app.dock.Mode;
 import app.errors.ErrorInfo;
 import app.files.TextContent;
 import app.remote.ClipboardCards;
@@ -116,7 +116,7 @@ public final class ComposableCall implements P4.e_2 {
          }
          case 6 -> {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
-            UiHelpers.ContentCard((DockMode)this.target, this.enabled, (P4.a_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
+            UiHelpers.ContentCard((Mode)this.target, this.enabled, (P4.a_2)this.callback, composer, z0.e_2.e0(this.changed | 1));
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
          }

@@ -21,7 +21,7 @@ import app.terminal.TerminalScreens;
 import app.ui.session.AbstractValueDecoder;
 import app.ui.theme.ColorPalette;
 
-import compose.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import compose.list.ListItemScope;
 import compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.input.ImeRequestHandler;
+import chat.ImeRequestHandler;
 
 import app.sftp.ItemComparator;
 
@@ -116,7 +116,7 @@ public final class ChatSessionManager {
         ImeRequestHandler chat = this.port.chat;
         // The starting value is built at once from the current sessions, selection and marks, so
         // readers get a queue before the combined flow first emits.
-        stateFlow = FlowKt.stateIn(FlowKt.combine((StateFlow) chat.sessions, (StateFlow) chat.selected, marks, new DataLoadSuspendLambda(this, null, 3)), scope, SharingStarted.Companion.getEagerly(), buildChatState((AgentChatState) ((StateFlow) this.port.chat.sessions).getValue(), (Map) ((StateFlow) this.port.chat.selected).getValue(), (ReviewMarks) marks.getValue()));
+        stateFlow = FlowKt.stateIn(FlowKt.combine((StateFlow) chat.sessions, (StateFlow) chat.changeSets, marks, new DataLoadSuspendLambda(this, null, 3)), scope, SharingStarted.Companion.getEagerly(), buildChatState((AgentChatState) ((StateFlow) this.port.chat.sessions).getValue(), (Map) ((StateFlow) this.port.chat.changeSets).getValue(), (ReviewMarks) marks.getValue()));
     }
 
     /**

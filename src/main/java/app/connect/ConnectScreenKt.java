@@ -22,8 +22,8 @@ import app.ui.backup.AppHelpers;
 import app.ui.components.ChipContentLambda;
 import app.ui.components.ScreenModifiers;
 import app.ui.components.StateSetterAction;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import java.util.List;
 
@@ -215,7 +215,7 @@ public abstract class ConnectScreenKt {
             // Innermost first: the caller's modifier, SizeKt.c, ChatCardContent.scrollable with a
             // remembered saved value, padding of 18, then a padding call whose last value argument
             // is topContentInset (36).
-            androidx.compose.ui.Modifier outerModifier = PaddingKt.o(PaddingKt.m(ChatCardContent.scrollable(modifier.h(SizeKt.c), ChatCardContent.rememberDefaultSavedValue(composer)), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, topContentInset, 7);
+            androidx.compose.ui.Modifier outerModifier = PaddingKt.o(PaddingKt.m(ChatCardContent.scrollable(modifier.then(SizeKt.c), ChatCardContent.rememberDefaultSavedValue(composer)), 18, 0.0F, 2), 0.0F, 0.0F, 0.0F, topContentInset, 7);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.LayoutBridge.spacedBy(20);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, composer, 6);

@@ -12,10 +12,13 @@ public final class HostListing {
     public static final HostListing EMPTY = new HostListing(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE);
     public final List paired;
     public final List nearby;
+    /** Every listed host row, paired first, then nearby. */
+    public final List hosts;
 
     public HostListing(List paired, List nearby) {
         this.paired = paired;
         this.nearby = nearby;
+        this.hosts = kotlin.collections.CollectionsKt.plus((java.util.Collection) paired, (Iterable) nearby);
     }
 
     @Override

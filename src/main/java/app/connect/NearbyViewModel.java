@@ -114,7 +114,7 @@ public final class NearbyViewModel {
         if (activeJob != null) {
             activeJob.cancel((java.util.concurrent.CancellationException) null);
         }
-        this.collectJob = b5.A_2.x(coroutineScope, null, null, new CollectNearbyLambda(this, null), 3);
+        this.collectJob = b5.A_2.x(coroutineScope, null, null, new NearbyCollector(this, null), 3);
     }
 
     /**

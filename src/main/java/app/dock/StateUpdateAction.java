@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class StateUpdateAction
 implements Function0 {
     public final Function2 updater;
-    public final ChooseDecision state;
+    public final DockModel state;
     public final int value;
     public final Function0 onDone;
 
-    public StateUpdateAction(Function2 updater, ChooseDecision state, int value, Function0 onDone) {
+    public StateUpdateAction(Function2 updater, DockModel state, int value, Function0 onDone) {
         this.updater = updater;
         this.state = state;
         this.value = value;

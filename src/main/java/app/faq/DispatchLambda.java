@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.billing.ComposeUtils;
 import app.ui6.SourceComponents;
-import L0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class DispatchLambda implements Function2 {
     public final int classId;

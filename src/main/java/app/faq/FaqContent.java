@@ -9,7 +9,7 @@
 package app.faq;
 import d0.t0;
 
-import L0.Modifier;
+import androidx.compose.ui.Modifier;
 import Q4.Intrinsics;
 import app.adapter.ComposeNodeUpdater;
 import app.chat.ui.ChatCardContent;

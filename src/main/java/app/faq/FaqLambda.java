@@ -48,11 +48,11 @@ import app.ui.peering.PeeringUiHelpers;
 import app.ui.theme.TypographyStyles;
 import transforms.ScaleModifiers;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import app.ui.screens2.ScreenComposables;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

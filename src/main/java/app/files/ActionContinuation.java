@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /* Function0 bound to a view-model; the label selects which action it runs. */
-public final class ActionContinuation extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
     /**
      * Chooses the case in a(). Values 0 to 28 have their own cases; 29 and any other value fall to
      * the default branch, which closes the paywall.
@@ -64,10 +64,10 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
             // onboarding skip logic.
             case 0:
                 ((FileListViewModel) this.b).onTextFullLoadRequested();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 1:
                 ((FileListViewModel) this.b).onTextFullLoadRequested();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 2:
                 FileListViewModel fileListViewModel = (FileListViewModel) this.b;
                 // Goes ahead only while the dialog in SnapshotState is a ConfirmDelete. A confirm
@@ -113,19 +113,19 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                     fileListViewModel.dismissDialog();
                     fileListViewModel.clearSelection();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 3:
                 ((FileListViewModel) this.b).dismissDialog();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 4:
                 ((FileListViewModel) this.b).dismissDialog();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 5:
                 ((FileListViewModel) this.b).onSecondaryAction();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 6:
                 ((FileListViewModel) this.b).dismissDialog();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 7:
                 FileListViewModel fileListViewModel2 = (FileListViewModel) this.b;
                 // Mirrors case 2: acts only while ConfirmRun is the open dialog. Unlike case 2, it
@@ -185,16 +185,16 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                     }
                     fileListViewModel2.clearSelection();
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 8:
                 ((FileListViewModel) this.b).dismissDialog();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 9:
                 ((FileListViewModel) this.b).onBack();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 10:
                 ((FileListViewModel) this.b).onBack();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 11:
                 FileListViewModel fileListViewModel3 = (FileListViewModel) this.b;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = fileListViewModel3.state;
@@ -209,10 +209,10 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                         break;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 12:
                 ((FilePreviewer) this.b).close();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 13:
                 FilePreviewer filePreviewer = (FilePreviewer) this.b;
                 FilePreviewUi filePreviewUi = (FilePreviewUi) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer.uiState.a).getValue();
@@ -225,7 +225,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                     markRequests.getClass();
                     markRequests.j(null, pair);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 14:
                 FilePreviewer filePreviewer2 = (FilePreviewer) this.b;
                 // Reads the preview from the browser controller's state, not from uiState. It only
@@ -269,7 +269,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                     saveRequests.getClass();
                     saveRequests.j(null, fileContent);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 15:
                 FilePreviewer filePreviewer3 = (FilePreviewer) this.b;
                 FilePreview filePreview2 = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer3.port.browser.state.a).getValue()).preview;
@@ -304,7 +304,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                     StartDownload startDownload = new StartDownload(downloadSource, filePreviewer3, null);
                     b5.A_2.x(filePreviewer3.scope, null, null, startDownload, 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 16:
                 FilePreviewer filePreviewer4 = (FilePreviewer) this.b;
                 FilePreview filePreview3 = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer4.port.browser.state.a).getValue()).preview;
@@ -317,10 +317,10 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                         openRequests.j(null, str5);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 17:
                 ((FileListViewModel) this.b).clearSelection();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 18:
                 FileListViewModel fileListViewModel4 = (FileListViewModel) this.b;
                 kotlinx.coroutines.flow.StateFlow listState = fileListViewModel4.listState;
@@ -349,7 +349,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                         break;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 19:
                 FileListViewModel fileListViewModel5 = (FileListViewModel) this.b;
                 ArrayList selectedEntries = fileListViewModel5.selectedEntries();
@@ -378,7 +378,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                         destinationRequests.j(null, new DestinationRequest(remoteDirectoryEntry3.isDirectory, entryPath, targetName));
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 20:
                 FileListViewModel fileListViewModel6 = (FileListViewModel) this.b;
                 U1.a_2 terminalHolder2 = fileListViewModel6.port.terminal;
@@ -404,7 +404,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 21:
                 FileListViewModel fileListViewModel7 = (FileListViewModel) this.b;
                 RemoteDirectoryEntry remoteDirectoryEntry5 = (RemoteDirectoryEntry) C4.m_2.N0(fileListViewModel7.selectedEntries());
@@ -427,7 +427,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 22:
                 FileListViewModel fileListViewModel8 = (FileListViewModel) this.b;
                 ArrayList j2 = fileListViewModel8.selectedEntries();
@@ -443,7 +443,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 23:
                 DownloadSaver downloadSaver2 = ((FilePreviewer) this.b).port;
                 // Reloads the browser first and then submits a ThunkAction to the download
@@ -451,7 +451,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 downloadSaver2.browser.reload();
                 ConnectionQueue connectionQueue = downloadSaver2.downloads;
                 connectionQueue.submit(new ThunkAction(15, connectionQueue));
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 24:
                 OnboardingController onboardingController = (OnboardingController) this.b;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = onboardingController.state;
@@ -474,7 +474,7 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 25:
                 OnboardingController onboardingController2 = (OnboardingController) this.b;
                 OnboardingStep onboardingStep2 = ((OnboardingUi) onboardingController2.state.getValue()).step;
@@ -483,35 +483,35 @@ public final class ActionContinuation extends kotlin.jvm.internal.FunctionRefere
                 if (onboardingStep2 != OnboardingStep.LANDING) {
                     if (onboardingStep2 != OnboardingStep.PLANS) {
                         onboardingController2.goTo(OnboardingStep.PLANS);
-                        return kotlin.Unit.INSTANCE;
+                        return B4.Unit.a;
                     }
                     onboardingController2.complete();
-                    return kotlin.Unit.INSTANCE;
+                    return B4.Unit.a;
                 }
                 onboardingController2.complete();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 26:
                 OnboardingController onboardingController3 = (OnboardingController) this.b;
                 OnboardingStep onboardingStep3 = ((OnboardingUi) onboardingController3.state.getValue()).step;
                 if (onboardingStep3 != OnboardingStep.LANDING) {
                     if (onboardingStep3 != OnboardingStep.PLANS) {
                         onboardingController3.goTo(OnboardingStep.PLANS);
-                        return kotlin.Unit.INSTANCE;
+                        return B4.Unit.a;
                     }
                     onboardingController3.complete();
-                    return kotlin.Unit.INSTANCE;
+                    return B4.Unit.a;
                 }
                 onboardingController3.complete();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 27:
                 ((OnboardingController) this.b).complete();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             case 28:
                 ((PaywallViewModel) this.b).onConfirm();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
             default:
                 ((PaywallViewModel) this.b).onClose();
-                return kotlin.Unit.INSTANCE;
+                return B4.Unit.a;
         }
     }
 }

@@ -27,7 +27,7 @@ import graphics.SolidColor;
 import icons.IconCache;
 import icons.SearchIcons;
 import app.ui6.TranscriptUtils;
-import jvm.FunctionRef;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -42,7 +42,7 @@ import material.TextBlock;
 import measure.BoxMeasure;
 import modifiers.ClickModifiers;
 import app.adapter.ComposeNodeUpdater;
-import paths.PathBuilder;
+import path.PathBuilder;
 import app.ui.peering.PeeringUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,11 +57,11 @@ import textstyle.TextStyle2;
 import app.ui.theme.AppShapes;
 import app.ui.theme.ColorPalette;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import app.ui.screens2.ScreenComposables;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.ImageVectorBuilder;
 import vectors.VectorDefaults;
 import widgets.ClipModifiers;
@@ -94,7 +94,7 @@ public abstract class ComposeForms {
         // argument and the slot gets 4 (differs) or 2 (same), shifted into place, as with 32 or 16
         // for label.
         if ((changed & 6) == 0) {
-            if (composer.g(icon)) {
+            if (composer.changed(icon)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -180,7 +180,7 @@ public abstract class ComposeForms {
         // caller's original changed value, not the locally computed dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(icon, label, enabled, size, onClick, changed);
+            scope.updateScope((Function2) new ComposeContentLambda(icon, label, enabled, size, onClick, changed));
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class ComposeForms {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeHandler(fileListUi, fileListViewModel, onUpload, modifier, changed, 14);
+            scope.updateScope((Function2) new RecomposeHandler(fileListUi, fileListViewModel, onUpload, modifier, changed, 14));
         }
     }
 
@@ -332,9 +332,9 @@ public abstract class ComposeForms {
             // changes, so it never points at a previous view model.
             if (viewModelChanged || cachedToggle == empty) {
                 cachedToggle = new ActionContinuation(0, fileListViewModel, FileListViewModel.class, "toggleHidden", "toggleHidden()V", 0, 11);
-                composer.f0((FunctionRef) cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
-            FunctionRef toggleHidden = (FunctionRef) cachedToggle;
+            Function0 toggleHidden = (Function0) cachedToggle;
             composer.endReplaceGroup();
             // The role and label give accessibility services a description of this composite click
             // target.
@@ -458,7 +458,7 @@ public abstract class ComposeForms {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(fileListUi, fileListViewModel, height, changed);
+            scope.updateScope((Function2) new PreviewLambda(fileListUi, fileListViewModel, height, changed));
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class ComposeForms {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRecomposeHandler(currentPath, changed, 8);
+            scope.updateScope((Function2) new TextRecomposeHandler(currentPath, changed, 8));
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class ComposeForms {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuButtonRestart(enabled, fileListViewModel, size, changed);
+            scope.updateScope((Function2) new ComposeUpdater(enabled, fileListViewModel, size, changed));
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class ComposeForms {
             dirty |= bits;
         }
         if ((changed & 3072) == 0) {
-            if (composer.g(modifier)) {
+            if (composer.changed(modifier)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -743,9 +743,9 @@ public abstract class ComposeForms {
             // view model argument changes; each edit passes the new text back through it.
             if (viewModelChanged || cachedSetQuery == empty) {
                 cachedSetQuery = new ActionHandler(1, fileListViewModel, FileListViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 16);
-                composer.f0((FunctionRef) cachedSetQuery);
+                composer.updateRememberedValue(cachedSetQuery);
             }
-            FunctionRef setQuery = (FunctionRef) cachedSetQuery;
+            Function1 setQuery = (Function1) cachedSetQuery;
             composer.endReplaceGroup();
             TextStyle2 textStyle = new TextStyle2(ColorPalette.foreground, ScreenComposables.sp(16), null, null, 0L, 0, 0L, 16777212);
             SolidColor cursorBrush = new SolidColor(ColorPalette.accent);
@@ -787,7 +787,7 @@ public abstract class ComposeForms {
         if (scope != null) {
             // The stored block keeps the caller's modifier and original changed value, so a rerun
             // uses the same arguments.
-            scope.block = new ComposeBlockUpdater(fileListUi, fileListViewModel, height, modifier, changed, 0);
+            scope.updateScope((Function2) new ComposeBlockUpdater(fileListUi, fileListViewModel, height, modifier, changed, 0));
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class ComposeForms {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            if (composer.g(menuOptions)) {
+            if (composer.changed(menuOptions)) {
                 bits = 32;
             } else {
                 bits = 16;
@@ -844,7 +844,18 @@ public abstract class ComposeForms {
         if (scope != null) {
             // As with the other functions, the block keeps all four arguments together with the
             // original changed value.
-            scope.block = new MenuRecomposeHandler(expanded, menuOptions, fileListViewModel, onDismiss, changed, 5);
+            scope.updateScope((Function2) new MenuRecomposeHandler(expanded, menuOptions, fileListViewModel, onDismiss, changed, 5));
         }
+    }
+
+    /** menuButton under the name its restart lambda (ComposeUpdater) calls. */
+    public static final void OptionRow(boolean enabled, FileListViewModel fileListViewModel, float size, Composer composer, int changed) {
+        menuButton(enabled, fileListViewModel, size, composer, changed);
+    }
+
+    /** searchBar under the name its restart lambda (ComposeBlockUpdater, kind 0) calls. */
+    public static final void SearchBar(FileListUi fileListUi, FileListViewModel fileListViewModel, float height, Modifier modifier, Composer composer,
+            int changed) {
+        searchBar(fileListUi, fileListViewModel, height, modifier, composer, changed);
     }
 }

@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(1704411901);
                     WindowSizeClass c = (WindowSizeClass) target;
-                    boolean changed = composer.i(c);
+                    boolean changed = composer.changedInstance(c);
                     Object remembered = composer.rememberedValue();
                     // A new ActionContinuation is built and stored with f0 only when i(c) reports
                     // a change or K() returned z0.m_2.a. Otherwise the stored one is reused, so
@@ -129,7 +129,7 @@ public final class ContentLambda implements Function2 {
                     composer.endReplaceGroup();
                     // The field reads its text from state and reports edits through onValueChange,
                     // so the shown text always follows the state value.
-                    UiComponents.OutlinedTextField(value, onValueChange, i1.e_2.N(2131756243, composer), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, new l0.b0_2(1, Boolean.FALSE, 0, 0, 124), null, null, true, composer, 100862976, 208);
+                    UiComponents.OutlinedTextField(value, callbacks.ValueCallback.of(onValueChange), i1.e_2.N(2131756243, composer), androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false, new l0.b0_2(1, Boolean.FALSE, 0, 0, 124), null, null, true, composer, 100862976, 208);
                     // q(true) comes after all of the column's children, which mirrors the
                     // composer.Z() call made before the node.
                     composer.endNode();

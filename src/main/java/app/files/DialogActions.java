@@ -33,7 +33,7 @@ public final class DialogActions implements Function2 {
                 } else {
                     composer.startReplaceGroup(1704416703);
                     WindowSizeClass target = dialog;
-                    boolean changed = composer.i(target);
+                    boolean changed = composer.changedInstance(target);
                     Object remembered = composer.rememberedValue();
                     // The handler is rebuilt only when i(target) reports a change or K() returned
                     // z0.m_2.a. The new one is stored with f0 so that later calls reuse it.
@@ -57,7 +57,7 @@ public final class DialogActions implements Function2 {
                 } else {
                     composer.startReplaceGroup(129199725);
                     WindowSizeClass target = dialog;
-                    boolean changed = composer.i(target);
+                    boolean changed = composer.changedInstance(target);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == z0.m_2.a) {
                         remembered = new ActionContinuation(0, target, WindowSizeClass.class, "clearSelection", "clearSelection()V", 0, 17);

@@ -55,7 +55,7 @@ import wire.EntryKind;
 import wire.RemoteDirectoryEntry;
 import wire.RenameRequest;
 
-public final class FileListViewModel {
+public final class FileListViewModel implements WindowSizeClass {
 
     /**
      * Gives access to the browser controller, the scope flow and the presence bridge; every file
@@ -112,7 +112,7 @@ public final class FileListViewModel {
 
         // The combined flow recomputes from the latest listing, scope flag, view state and
         // presence values whenever any one of them changes.
-        Flow combined = new Flow(
+        Flow combined = new CombinedFlow(
                 new Flow[]{listingFlow, pendingFlow, viewStateFlow, presenceFlow},
                 new ToggleContinuation(this, null));
 

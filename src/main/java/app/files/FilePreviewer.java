@@ -78,8 +78,8 @@ public final class FilePreviewer {
         this.modeFlow = e5.l_2.b(null);
         this.selectionFlow = e5.l_2.b(null);
         this.sizeFlow = e5.l_2.b(null);
-        this.pathChanges = new kotlinx.coroutines.flow.StateFlow(this.pathFlow);
-        this.contentChanges = new kotlinx.coroutines.flow.StateFlow(this.sizeFlow);
+        this.pathChanges = new app.flow.O_2(this.pathFlow);
+        this.contentChanges = new app.flow.O_2(this.sizeFlow);
         TransferController browser = port.browser;
         kotlinx.coroutines.flow.StateFlow browserStates = browser.stateSource;
         ConnectionQueue connectionQueue = port.queue;
@@ -91,7 +91,7 @@ public final class FilePreviewer {
         kotlinx.coroutines.flow.Flow[] flowArr = {browserStates, connectionQueue.connectedFlow, this.modeFlow, this.selectionFlow};
         // The initial value is computed synchronously from the browser's current state, with the
         // flag false and no pair, so readers see a preview before any source emits.
-        this.previewState = e5.l_2.r(new kotlinx.coroutines.flow.Flow(flowArr, combiner), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+        this.previewState = e5.l_2.r(new app.flow.J_2(flowArr, combiner), scope, app.flow.W_2.a,
                 FilePreviewer.buildPreview((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) browser.stateSource.a).getValue(), false, null));
     }
 

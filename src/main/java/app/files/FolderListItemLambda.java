@@ -24,10 +24,10 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
      * Pad width handed to Y4.l_2.G0, with ' ' as the fill, when line numbers are shown.
      */
     public final int width;
-    public final s1.J_2 modifier;
+    public final androidx.compose.ui.text.TextStyle modifier;
     public final boolean selected;
 
-    public FolderListItemLambda(List list, TextPreview preview, int width, s1.J_2 modifier, boolean selected) {
+    public FolderListItemLambda(List list, TextPreview preview, int width, androidx.compose.ui.text.TextStyle modifier, boolean selected) {
         super(4);
         this.items = list;
         this.state = preview;
@@ -38,7 +38,7 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        e0.c_2 itemScope = (e0.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -47,7 +47,7 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
         // index, depending on composer.e.
         int dirty = changed;
         if ((changed & 0x6) == 0) {
-            if (composer.g(itemScope)) {
+            if (composer.changed(itemScope)) {
                 dirty = changed | 4;
             } else {
                 dirty = changed | 2;
@@ -96,7 +96,7 @@ public final class FolderListItemLambda extends Lambda implements Function4 {
             z0.e_2.a0(j1.j_2.d, materialized, composer);
             composer.startReplaceGroup(-1071178250);
             TextPreview preview = this.state;
-            s1.J_2 style = modifier;
+            androidx.compose.ui.text.TextStyle style = modifier;
             // Numbers are 1-based, so index 0 is labelled "1". The padded number is followed by
             // two spaces before the line text.
             if (preview.showLineNumbers) {

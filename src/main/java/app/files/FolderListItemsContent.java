@@ -19,13 +19,13 @@ public final class FolderListItemsContent implements Function1 {
      * Becomes FolderListItemLambda.width, the pad width given to the line numbers.
      */
     public final int selectedIndex;
-    public final s1.J_2 modifier;
+    public final androidx.compose.ui.text.TextStyle modifier;
     /**
      * Becomes FolderListItemLambda.selected, which is passed to each row's text call.
      */
     public final boolean enabled;
 
-    public FolderListItemsContent(TextPreview preview, int selectedIndex, s1.J_2 style, boolean selected) {
+    public FolderListItemsContent(TextPreview preview, int selectedIndex, androidx.compose.ui.text.TextStyle style, boolean selected) {
         this.state = preview;
         this.selectedIndex = selectedIndex;
         this.modifier = style;
@@ -34,7 +34,7 @@ public final class FolderListItemsContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        e0.h_2 scope = (e0.h_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         TextPreview preview = this.state;
         List items = preview.lines;
@@ -43,7 +43,7 @@ public final class FolderListItemsContent implements Function1 {
         FolderListItemLambda itemContent = new FolderListItemLambda(items, preview, this.selectedIndex, this.modifier, this.enabled);
         // size is read once here, so the row count is the size of preview.lines at the time of
         // this call.
-        scope.o(size, null, accessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
+        scope.items(size, null, accessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }
 }

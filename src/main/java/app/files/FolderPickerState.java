@@ -31,7 +31,7 @@ public final class FolderPickerState {
         kotlinx.coroutines.flow.StateFlow refreshing;
         // The last argument is the seed: createUiState applied to the browser state and flag held
         // right now, so uiState has a value before any combination runs.
-        this.uiState = e5.l_2.r(new kotlinx.coroutines.flow.Flow(stateSource, refreshing = initialDirectory.scope, collector), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+        this.uiState = e5.l_2.r(new app.flow.K_2(stateSource, refreshing = initialDirectory.scope, collector), scope, app.flow.W_2.a,
                 createUiState((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) browser.stateSource.a).getValue(), ((Boolean) refreshing.getValue()).booleanValue()));
     }
 

@@ -48,6 +48,20 @@ public final class IconLambda implements P4.e_2 {
      * Variant 14 has no case of its own in g and is served by its default branch.
      */
     public static final IconLambda chevronRightLambda = new IconLambda(14);
+    /**
+     * The names the singleton holders use for the same variants: ToolbarLambdas wraps 5 to 12 in
+     * order, DialogLambdas 13 and 14.
+     */
+    public static final IconLambda backIconContent = backLambda;
+    public static final IconLambda refreshIconContent = secondCloseLambda;
+    public static final IconLambda newFileIconContent = secondDownloadLambda;
+    public static final IconLambda renameIconContent = keyboardReturnLambda;
+    public static final IconLambda deleteIconContent = playArrowLambda;
+    public static final IconLambda moreIconContent = deleteLambda;
+    public static final IconLambda titleContent = folderLambda;
+    public static final IconLambda subtitleContent = chevronRightLambda;
+    /** HintLambdas wraps variant 4, the empty-state block. */
+    public static final IconLambda hintContent = emptyStateLambda;
 
     // Selects which icon or content this instance renders
     public final int variant;

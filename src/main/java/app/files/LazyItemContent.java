@@ -32,7 +32,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         // Empty mask-6 bits are filled with 4 or 2 from composer.g(itemScope), and empty mask-48
         // bits with 32 or 16 from composer.e(index).
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.g(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
             intValue2 |= composer.changed(intValue) ? 32 : 16;

@@ -33,19 +33,19 @@ public final class ProgressLambda implements Function1 {
             }
 
             default: {
-                S0.L_2 layer = (S0.L_2) argument;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) argument;
                 Intrinsics.checkNotNullParameter(layer, "<this>");
                 animator = this.owner;
 
                 // r follows the animatable's current value, while b is 1.0 when that value is
                 // exactly 0 and 0.5 otherwise. For example, 0.3 gives r 0.3 and b 0.5, and 0 gives
                 // r 0 and b 1.0.
-                layer.r(((Number) animator.animatable.d()).floatValue());
+                layer.setTranslationX(((Number) animator.animatable.d()).floatValue());
                 scale = 0.5F;
                 if (((Number) animator.animatable.d()).floatValue() == 0.0F) {
                     scale = 1.0F;
                 }
-                layer.b(scale);
+                layer.setAlpha(scale);
                 return Unit.INSTANCE;
             }
         }

@@ -4,11 +4,11 @@
  */
 package app.files;
 
-import k5.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class RendererContinuation extends I4.c_2 {
     public PdfDocumentHandle handle;
-    public c_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final PdfDocumentHandle owner;

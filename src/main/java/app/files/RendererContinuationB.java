@@ -4,11 +4,11 @@
  */
 package app.files;
 
-import k5.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class RendererContinuationB extends I4.c_2 {
     public Object spilledObject;
-    public c_2 lock;
+    public Mutex lock;
     public int pageIndex;
     public int width;
     public Object result;

@@ -6,7 +6,7 @@
  */
 package app.files;
 
-import app.dock.DockMode;
+import app.dock.DockSide;
 import app.pairing2.DevicePrefs;
 import app.ui.session.AbstractValueDecoder;
 import app.ui6.DeviceType;
@@ -115,7 +115,7 @@ public final class StateSetter implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 27:
-                mutableState.setValue(DockMode.NONE);
+                mutableState.setValue(DockSide.NONE);
                 return Unit.INSTANCE;
             case 28:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

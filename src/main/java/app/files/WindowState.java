@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class WindowState extends I4.i_2 implements Function2<Object, Object, Object> {
 
-    public final Q0.o_2 controller;
+    public final androidx.compose.ui.focus.FocusRequester controller;
 
-    public WindowState(Q0.o_2 controller, Continuation continuation) {
+    public WindowState(androidx.compose.ui.focus.FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
@@ -39,7 +39,7 @@ public final class WindowState extends I4.i_2 implements Function2<Object, Objec
         // A failed result is rethrown here before the controller is used, so b() runs only after a
         // successful resume.
         ResultKt.throwOnFailure(result);
-        this.controller.b();
+        this.controller.requestFocus();
         return Unit.INSTANCE;
     }
 }

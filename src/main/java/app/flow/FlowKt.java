@@ -22,4 +22,9 @@ public final class FlowKt {
     public static MutableStateFlow b(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** flow.stateIn(scope, started, initialValue), under its shrunk name r. */
+    public static kotlinx.coroutines.flow.StateFlow r(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
 }

@@ -150,7 +150,7 @@ public final class MultiFunction extends FunctionReferenceImpl implements Functi
                 NearbyViewModel nearbyViewModel = (NearbyViewModel) this.receiver;
                 nearbyViewModel.getClass();
                 // Stores the chosen mode under the host key given as the first argument.
-                nearbyViewModel.scope.set(str, connectionMode);
+                nearbyViewModel.scope.invoke(str, connectionMode);
                 return Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
@@ -169,7 +169,7 @@ public final class MultiFunction extends FunctionReferenceImpl implements Functi
                 // key even when it is blank, and this write happens before the in-memory map is
                 // updated.
                 ActionQueue entries = (ActionQueue) sessionChannel.entries;
-                ((StringPrefs) entries.first).putString("host_alias_".concat(str2), trim);
+                ((StringPrefs) entries.first).put("host_alias_".concat(str2), trim);
                 // A blank alias removes the entry, anything else replaces it.
                 MutableStateFlow stateFlow;
                 Object value;

@@ -2,4 +2,5 @@
 package app.host;
 
 public final class UnknownRefusal implements RefusalReason {
+    public static final UnknownRefusal INSTANCE = new UnknownRefusal();
 }

@@ -55,7 +55,7 @@ public final class OnboardingState {
       this.errorMessage.setValue(errorMessage);
       boolean busyValue;
       if (!(Boolean) this.notifyEnabled.getValue()) {
-         ConnectUiState connectUi = state.connectUi;
+         ConnectUiState connectUi = state.connectState;
          HostListing listing;
          boolean empty;
          if (connectUi != null && (listing = connectUi.listing) != null) {

@@ -50,8 +50,8 @@ import app.billing2.BillingRepository;
 
 import app.filebrowser.FileBrowserState;
 import app.filebrowser.TransferController;
-import app.filebrowser.UploadActive;
-import app.filebrowser.UploadIdle;
+import app.filebrowser.RunningUpload;
+import app.filebrowser.IdleUpload;
 
 import app.files.FileListViewModel;
 
@@ -66,7 +66,7 @@ import app.pairing.VerificationViewModel;
 import app.hub2.HubTarget;
 import app.hub2.ModeController;
 
-import app.routine.editor.EditorIdle;
+import app.routine.editor.IdleState;
 import app.routine.editor.EditorState;
 import app.routine.editor.FolderState;
 import app.routine.editor.RoutinePresenter;
@@ -79,7 +79,7 @@ import wire.SaveRoutine;
 
 import app.agent.AgentOption;
 
-import app.ime.ImeRequestHandler;
+import chat.ImeRequestHandler;
 
 import app.ui.common.Reloader;
 
@@ -231,11 +231,11 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((ModeController) this.b).hub.navigator.navigate(HubTarget.PICKER);
+                ((ModeController) this.b).hub.navigator.invoke(HubTarget.PICKER);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((ModeController) this.b).hub.navigator.navigate(HubTarget.PICKER);
+                ((ModeController) this.b).hub.navigator.invoke(HubTarget.PICKER);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -270,7 +270,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                         chat.send(new SaveRoutine(routine));
                         // EditorIdle is handed over only after chat.send returns, so a send that
                         // throws leaves the EditorState and its draft in place.
-                        state.j(null, EditorIdle.INSTANCE);
+                        state.setValue(IdleState.instance);
                     }
                 }
                 return Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                 if (editorState != null) {
                     AgentRoutineDraft draft = editorState.draft;
                     boolean isNew = editorState.isNew;
-                    state.j(null, new FolderState(draft, isNew));
+                    state.setValue(new FolderState(draft, isNew));
                     routinePresenter2.folders.open(draft.directory);
                 }
                 return Unit.INSTANCE;
@@ -341,7 +341,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                     EditorState editorState = new EditorState(arg3, true);
                     MutableStateFlow state = routinePresenter3.state;
                     state.getClass();
-                    state.j(null, editorState);
+                    state.setValue(editorState);
                 }
                 return Unit.INSTANCE;
             }
@@ -352,7 +352,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                 NearbyViewModel viewModel = (NearbyViewModel) this.b;
                 String hostId = (String) viewModel.selectedHostState.getValue();
                 if (hostId != null) {
-                    viewModel.selectedHostState.i(null);
+                    viewModel.selectedHostState.setValue(null);
                     MutableStateFlow pendingHost = viewModel.pendingHostState;
                     SessionChannel hosts = viewModel.hosts;
                     hosts.getClass();
@@ -371,13 +371,13 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                     }
                     // pendingHostState receives null when the pin was removed, and
                     // ConnectStatus.INSTANCE when removePin returned false.
-                    pendingHost.i(removePin ? null : ConnectStatus.INSTANCE);
+                    pendingHost.setValue(removePin ? null : ConnectStatus.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             // Clears the selection without touching pins or the pending host.
             case 18: {
-                ((NearbyViewModel) this.b).selectedHostState.i(null);
+                ((NearbyViewModel) this.b).selectedHostState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -387,7 +387,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((NearbyViewModel) this.b).pendingHostState.i(null);
+                ((NearbyViewModel) this.b).pendingHostState.setValue(null);
                 return Unit.INSTANCE;
             }
             // Rescans by refreshing hosts, passing TRUE to networkAvailable and replacing
@@ -399,10 +399,10 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                 Boolean available = Boolean.TRUE;
                 MutableStateFlow networkAvailable = viewModel5.networkAvailable;
                 networkAvailable.getClass();
-                networkAvailable.j(null, available);
+                networkAvailable.setValue(available);
                 Job collectJob = viewModel5.collectJob;
                 if (collectJob != null) {
-                    collectJob.d(null);
+                    collectJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 NearbyCollector collector = new NearbyCollector(viewModel5, null);
                 viewModel5.collectJob = b5.A_2.x(viewModel5.coroutineScope, null, null, collector, 3);
@@ -427,11 +427,11 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                     cameraQuirkWorkarounds2.getClass();
                 }
                 BackoffScheduler backoffScheduler2 = session.backoff;
-                backoffScheduler2.schedule.position = 0;
+                backoffScheduler2.schedule.count = 0;
                 backoffScheduler2.lastDelay = null;
                 backoffScheduler2.attempt = 0;
                 Unit unit = Unit.INSTANCE;
-                backoffScheduler2.channel.post(unit);
+                backoffScheduler2.channel.offer(unit);
                 CountdownTimer timer = session.config.timer;
                 if (timer != null) {
                     timer.source.stop();
@@ -440,7 +440,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                 linkManager4.closing = true;
                 Job channelJob = linkManager4.channel;
                 if (channelJob != null) {
-                    channelJob.d(null);
+                    channelJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 ProtocolSession session2 = linkManager4.session;
                 if (session2 != null) {
@@ -486,12 +486,12 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
             default: {
                 DownloadSaver transferPort4 = ((FileListViewModel) this.b).port;
                 TransferController fileBrowser = transferPort4.browser;
-                if (((FileBrowserState) fileBrowser.stateFlow.getValue()).upload instanceof UploadActive) {
-                    fileBrowser.updateState(UploadIdle.INSTANCE);
+                if (((FileBrowserState) fileBrowser.stateFlow.getValue()).upload instanceof RunningUpload) {
+                    fileBrowser.updateState(IdleUpload.INSTANCE);
                 }
                 Job job = transferPort4.job;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return Unit.INSTANCE;
             }

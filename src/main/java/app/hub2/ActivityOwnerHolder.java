@@ -11,10 +11,10 @@ import androidx.activity.OnBackPressedDispatcherOwner;
  * Back-press dispatcher owner bound to the given lifecycle.
  */
 public final class ActivityOwnerHolder implements OnBackPressedDispatcherOwner {
-    public final androidx.lifecycle.y lifecycleOwner;
+    public final androidx.lifecycle.Lifecycle lifecycleOwner;
     public final OnBackPressedDispatcher backCallback;
 
-    public ActivityOwnerHolder(final androidx.lifecycle.y lifecycleOwner) {
+    public ActivityOwnerHolder(final androidx.lifecycle.Lifecycle lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
         // Created once, with no fallback, so a back press that finds no enabled callback does
         // nothing.
@@ -27,7 +27,7 @@ public final class ActivityOwnerHolder implements OnBackPressedDispatcherOwner {
     }
 
     @Override
-    public final androidx.lifecycle.y getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         return this.lifecycleOwner;
     }
 }

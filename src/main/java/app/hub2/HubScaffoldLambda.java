@@ -15,7 +15,7 @@ import app.biometric.BiometricScreens;
 import app.peering.di.Clock;
 import app.ui.theme.ColorPalette;
 import app.ui4.ComposeUiHelpersKt;
-import app.ui6.AgentState;
+import app.ui6.HubTabType;
 import app.ui6.HubTabSelector;
 import app.ui6.SelectionState;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class HubScaffoldLambda implements Function2 {
             }
             z0.e_2.a0(j1.j_2.d, materialized, $composer);
             HubTabSelector contentState = this.contentState;
-            AgentState value = (AgentState) contentState.selectedTab.getValue();
+            HubTabType value = (HubTabType) contentState.selectedTab.getValue();
             // -1 is reserved for a null selection. A non-null tab takes the tab branch unless its
             // slot in TabSwitchMap holds -1.
             int mapped = value == null ? -1 : TabSwitchMap.$SwitchMap$app$ui6$AgentState[value.ordinal()];

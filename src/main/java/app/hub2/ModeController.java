@@ -10,7 +10,7 @@ package app.hub2;
 import app.agent.StateSetter;
 import app.dock.Mode;
 import app.prefs.ModePrefs;
-import app.transport.NoPicture;
+import app.transport.NoMedia;
 import app.transport.PeeringRegistry;
 import app.transport.SessionUiState;
 import app.transport.StateSupplier;
@@ -45,7 +45,7 @@ public final class ModeController {
         // By HubTarget ordinal: REMOTE does nothing and PAYWALL switches to SCREEN. PICKER moves
         // to DOCK when the mode is REMOTE and otherwise switches to SCREEN. DOCK navigates back to
         // PICKER.
-        int i = ((HubTarget) this.hub.host.run()).ordinal();
+        int i = ((HubTarget) this.hub.host.invoke()).ordinal();
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
@@ -104,7 +104,7 @@ public final class ModeController {
             // setEnabled is called only when the two sides disagree. A SCREEN mode while the
             // picture is NoPicture gives true against false, so setEnabled(true) runs. A
             // non-SCREEN mode with NoPicture already matches, and nothing is called.
-            if (screen != !Intrinsics.areEqual(((SessionUiState) ((kotlinx.coroutines.flow.MutableStateFlow) peeringRegistry.stateFlow.flow).getValue()).picture, NoPicture.INSTANCE)) {
+            if (screen != !Intrinsics.areEqual(((SessionUiState) ((kotlinx.coroutines.flow.MutableStateFlow) peeringRegistry.stateFlow.flow).getValue()).picture, NoMedia.INSTANCE)) {
                 peeringRegistry.setEnabled(screen);
             }
         }

@@ -72,7 +72,7 @@ public final class ScreenContent implements Function4 {
                 z0.e_2.a0(j1.j_2.d, materialized, $composer);
                 androidx.compose.runtime.internal.ComposableLambda screen;
                 // The ordinal order is fixed: 0 connect, 1 servers, 2 sessions, 3 faq, 4 settings.
-                switch (((HubTab) this.payload).ordinal()) {
+                switch (((HubDestination) this.payload).ordinal()) {
                     case 0:
                         screen = ComposeHelpers.connect;
                         // Each screen field must be set before this destination is composed. If it

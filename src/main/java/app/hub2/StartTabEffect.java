@@ -50,7 +50,7 @@ public final class StartTabEffect extends SuspendLambda implements Function2<Obj
         // With pendingCount = 1 the settings tab is opened. With 0 or -1 the effect ends without
         // navigating.
         if (this.pendingCount > 0) {
-            HubTab tab = HubTab.SETTINGS;
+            HubDestination tab = HubDestination.SETTINGS;
             TabNavigation.navigateTo(this.navController, tab);
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import app.transport.ThunkAction;
 import app.ui.components.UiComponents;
 import app.ui.components2.GlanceWidgetsKt;
 import app.ui.compose.ComposeHelpers;
-import app.ui6.AgentState;
+import app.ui6.HubTabType;
 import app.ui6.ComposeUtils;
 import app.ui6.HubTabSelector;
 import app.ui6.SheetContent;
@@ -92,7 +92,7 @@ public final class TabContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    AgentState tab = (AgentState) obj;
+                    HubTabType tab = (HubTabType) obj;
                     androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                     int $dirty = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(tab, "tab");
@@ -100,7 +100,7 @@ public final class TabContentLambda implements Function3 {
                     // 2 otherwise, and the result is masked with 19. For example, $dirty 16 with
                     // g(tab) false gives 18, and 18 & 19 is 18, so when B() also returns true only
                     // O() is called. $dirty 0 gives 2 and the body runs.
-                    if ((((($dirty & 6) == 0 ? $dirty | ($composer.g(tab) ? 4 : 2) : $dirty) & 19) == 18 ? false : true) || !$composer.getSkipping()) {
+                    if ((((($dirty & 6) == 0 ? $dirty | ($composer.changed(tab) ? 4 : 2) : $dirty) & 19) == 18 ? false : true) || !$composer.getSkipping()) {
                         // The branch follows the tab's ordinal, not its name: 0 shows
                         // FolderSidebar, 1 the C4.n_2.B panel, 2 BackNavigationPanel with
                         // dismissible true, and any other ordinal throws through
@@ -122,7 +122,7 @@ public final class TabContentLambda implements Function3 {
                                 Function0 function0;
                                 // The extra action is offered only when availableTabs contains
                                 // FILES; otherwise null is passed to C4.n_2.B.
-                                if (hubTabSelector.availableTabs.contains(AgentState.FILES)) {
+                                if (hubTabSelector.offered.contains(HubTabType.FILES)) {
                                     $composer.startReplaceGroup(-1421690056);
                                     boolean changed = $composer.changedInstance(hubTabSelector);
                                     Object rememberedValue = $composer.rememberedValue();

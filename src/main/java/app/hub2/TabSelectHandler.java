@@ -29,7 +29,7 @@ public final class TabSelectHandler implements Function1 {
         // The cast comes before the switch, so a value that is not a HubTab throws
         // ClassCastException in every variant. A null passes the cast and is rejected by
         // checkNotNullParameter.
-        HubTab tab = (HubTab) value;
+        HubDestination tab = (HubDestination) value;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(tab, "it");

@@ -3,8 +3,8 @@
  */
 package app.hub2;
 
-import app.ui6.AgentState;
+import app.ui6.HubTabType;
 
 public abstract class TabSwitchMap {
-    public static final int[] $SwitchMap$app$ui6$AgentState = new int[AgentState.values().length];
+    public static final int[] $SwitchMap$app$ui6$AgentState = new int[HubTabType.values().length];
 }

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import wire.SheetConfig;
+import wire.QualityCeiling;
 
 import kotlin.coroutines.Continuation;
 
@@ -62,7 +62,7 @@ public final class SessionCollector extends SuspendLambda implements Function4<O
             default:
                 {
                     Quality quality = (Quality) a;
-                    SheetConfig window = (SheetConfig) b;
+                    QualityCeiling window = (QualityCeiling) b;
                     boolean flag = ((Boolean) c).booleanValue();
                     Continuation continuation = (Continuation) d;
                     // The copy is always built with kind 1, so any non-zero kind on the receiver
@@ -93,7 +93,7 @@ public final class SessionCollector extends SuspendLambda implements Function4<O
                 {
                     ResultKt.throwOnFailure(result);
                     Quality quality = (Quality) this.input;
-                    SheetConfig window = (SheetConfig) this.other;
+                    QualityCeiling window = (QualityCeiling) this.other;
                     boolean flag = this.flag;
                     // Unlike kind 0, the flag is passed to the QualitySheetUi constructor as a
                     // primitive.

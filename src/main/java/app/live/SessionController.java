@@ -9,11 +9,11 @@ import kotlin.Triple;
 
 import state.ChatStateStore;
 
-import app.nav.EmojiInitializer;
+import app.nav.ContextHolder;
 import app.peering.notify.PeeringAdapter;
 import app.transport.ActionDispatcher;
 
-import app.flow.PrefsFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -23,9 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionController {
     public final CoroutineContext scope;
-    public final PrefsFlow prefs;
+    public final StateFlow prefs;
     public final FlowAdapter loader;
-    public final EmojiInitializer analytics;
+    public final ContextHolder analytics;
     public final PeeringAdapter storage;
     public final ActionDispatcher dispatcher;
     public final ChatStateStore factory;
@@ -33,12 +33,12 @@ public final class SessionController {
     /**
      * Starts null, with ready and loading false and state null; the constructor never sets them.
      */
-    public String label;
-    public boolean ready;
-    public boolean loading;
-    public Triple state;
+    public String hostName;
+    public boolean hadSession;
+    public boolean serviceStartFailed;
+    public Triple keepAliveStatus;
 
-    public SessionController(CoroutineContext coroutineContext, PrefsFlow prefs, FlowAdapter flowAdapter, EmojiInitializer emojiInitializer, PeeringAdapter peeringAdapter, ActionDispatcher actionDispatcher) {
+    public SessionController(CoroutineContext coroutineContext, StateFlow prefs, FlowAdapter flowAdapter, ContextHolder emojiInitializer, PeeringAdapter peeringAdapter, ActionDispatcher actionDispatcher) {
         // Only prefs is null-checked; the other dependencies are stored as given.
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.scope = coroutineContext;

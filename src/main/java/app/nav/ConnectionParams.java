@@ -4,7 +4,7 @@ package app.nav;
 import ssh.HostEndpoint;
 import ssh.SshAuth;
 
-public final class ConnectionParams {
+public class ConnectionParams {
     public final HostEndpoint endpoint;
     public final String username;
     public final SshAuth auth;

@@ -8,7 +8,7 @@
  */
 package app.pairing2;
 
-import layoutscope.TextDiffUtils;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.R;
 import app.ui6.InteractionMode;
@@ -56,7 +56,7 @@ public final class TextLabelFunction implements Function3 {
     public Object invoke(Object arg1, Object arg2, Object changed) {
         switch (kind) {
             case 0: {
-                TextDiffUtils arg1Tbd = (TextDiffUtils) arg1;
+                RowScope arg1Tbd = (RowScope) arg1;
                 Composer it = (Composer) arg2;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(arg1Tbd, "$this$TextButton");
@@ -78,7 +78,7 @@ public final class TextLabelFunction implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TextDiffUtils arg1Tbd = (TextDiffUtils) arg1;
+                RowScope arg1Tbd = (RowScope) arg1;
                 Composer it = (Composer) arg2;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(arg1Tbd, "$this$TextButton");
@@ -99,7 +99,7 @@ public final class TextLabelFunction implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                TextDiffUtils arg1Tbd = (TextDiffUtils) arg1;
+                RowScope arg1Tbd = (RowScope) arg1;
                 Composer it = (Composer) arg2;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(arg1Tbd, "$this$Button");
@@ -122,7 +122,7 @@ public final class TextLabelFunction implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TextDiffUtils arg1Tbd = (TextDiffUtils) arg1;
+                RowScope arg1Tbd = (RowScope) arg1;
                 Composer it = (Composer) arg2;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(arg1Tbd, "$this$TextButton");
@@ -160,7 +160,7 @@ public final class TextLabelFunction implements Function3 {
                 // label. Any other ordinal throws NoWhenBranchException.
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelRes = R.string.never;
                 }
@@ -192,7 +192,7 @@ public final class TextLabelFunction implements Function3 {
                 int labelRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelRes = R.string.agent_keyboard_manual;
                 } else {
@@ -218,7 +218,7 @@ public final class TextLabelFunction implements Function3 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new NoWhenBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             labelRes = 2131756290;
                         } else {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import ssh.SshKeyPair;
 import androidx.compose.runtime.MutableState;
 
-public final class KeyParseJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class KeyParseJob extends I4.i_2 implements Function2<Object, Object, Object> {
     public final MutableState mode;
     public final MutableState input;
     public final MutableState key;
@@ -60,10 +60,10 @@ public final class KeyParseJob extends kotlin.coroutines.jvm.internal.SuspendLam
             }
             // input is read again here, so in GENERATE mode the same value feeds both generate and
             // build.
-            outcome = pair.build((String) this.input.getValue());
+            outcome = pair.withComment((String) this.input.getValue());
         } catch (KeyLoadException e) {
             outcome = B4.a_2.b(e);
         }
-        return new B4.n_2(outcome);
+        return B4.ResultBox.box(outcome);
     }
 }

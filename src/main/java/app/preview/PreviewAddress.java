@@ -13,6 +13,8 @@ import kotlin.text.Regex;
 public final class PreviewAddress {
     /** Matches an absolute URL and captures its authority. */
     public static final Regex AUTHORITY_PATTERN = new Regex("^[a-zA-Z][a-zA-Z0-9+.-]*://([^/?#]*)");
+    /** The same pattern under the name the preview client reads it by. */
+    public static final Regex URL_PATTERN = AUTHORITY_PATTERN;
     public final int port;
     public final String target;
 

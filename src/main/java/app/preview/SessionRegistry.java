@@ -8,7 +8,7 @@ import C4.C_2;
 
 import kotlin.collections.MapsKt;
 
-import app.channel.z_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.transport.RequestSender;
 
@@ -25,7 +25,7 @@ import java.util.Map;
 public final class SessionRegistry {
     public final RequestSender eventSink;
     public final Object lock = new Object(); // Guards the session map
-    public final HashMap<Long, z_2> sessions = new HashMap<>(); // Open sessions keyed by session ID
+    public final HashMap<Long, SendChannel> sessions = new HashMap<>(); // Open sessions keyed by session ID
     public long usedBytes;
     public final long MAX_BYTES = 32L * 1024L * 1024L; // 32 MiB
 
@@ -52,22 +52,22 @@ public final class SessionRegistry {
     /** Removes all sessions, sending a DISCONNECTED failure to each before closing it. */
     public static void disconnectAll(SessionRegistry registry) {
         ErrorCode wireError = ErrorCode.DISCONNECTED;
-        Map<Long, z_2> snapshot;
+        Map<Long, SendChannel> snapshot;
         Object obj = registry.lock;
         synchronized (obj) {
             // Copying and clearing happen inside one lock, so a concurrent removeSession sees
             // either the full map or an empty one, and the channel calls below run without holding
             // the lock.
-            Map<Long, z_2> map2 = MapsKt.toMap(registry.sessions);
+            Map<Long, SendChannel> map2 = MapsKt.toMap(registry.sessions);
             registry.sessions.clear();
             snapshot = map2;
         }
-        for (Map.Entry<Long, z_2> entry : snapshot.entrySet()) {
-            z_2 channel = (z_2) entry.getValue();
+        for (Map.Entry<Long, SendChannel> entry : snapshot.entrySet()) {
+            SendChannel channel = (SendChannel) entry.getValue();
             // Each channel gets a Failure2 carrying its own session ID and DISCONNECTED before
             // j(null) is called on it.
-            channel.z(new Failure2(((Number) entry.getKey()).longValue(), wireError));
-            channel.j(null);
+            channel.offer(new Failure2(((Number) entry.getKey()).longValue(), wireError));
+            channel.close(null);
         }
     }
 }

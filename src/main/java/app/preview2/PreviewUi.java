@@ -22,7 +22,7 @@ public final class PreviewUi {
     @NotNull
     public final String address;
     @Nullable
-    public final NavigationBlockReason notice;
+    public final AccessPolicy notice;
     public final boolean canGoBack;
     @NotNull
     public final List detectedPorts;
@@ -32,7 +32,7 @@ public final class PreviewUi {
      * phase, address and detectedPorts must be non-null and throw otherwise; failure and notice
      * may be null.
      */
-    public PreviewUi(@NotNull LoadState phase, @Nullable ErrorCode failure, @NotNull String address, @Nullable NavigationBlockReason notice, boolean canGoBack, @NotNull List detectedPorts, boolean probing) {
+    public PreviewUi(@NotNull LoadState phase, @Nullable ErrorCode failure, @NotNull String address, @Nullable AccessPolicy notice, boolean canGoBack, @NotNull List detectedPorts, boolean probing) {
         super();
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(address, "address");
@@ -46,8 +46,13 @@ public final class PreviewUi {
         this.probing = probing;
     }
 
+    /** The address shown in the address field (localhost:port/target); the preview dialog calls it url. */
+    public final String getUrl() {
+        return this.address;
+    }
+
     // Each set bit of the mask keeps the corresponding value of the given instance.
-    public static PreviewUi copy$default(PreviewUi ui, LoadState phase, ErrorCode failure, String address, NavigationBlockReason notice, boolean canGoBack, List detectedPorts, boolean probing, int mask) {
+    public static PreviewUi copy$default(PreviewUi ui, LoadState phase, ErrorCode failure, String address, AccessPolicy notice, boolean canGoBack, List detectedPorts, boolean probing, int mask) {
         // For example, mask 125 sets every bit except 2, so only the failure argument is taken and
         // all other arguments are replaced by the instance's values.
         if ((mask & 1) != 0) {

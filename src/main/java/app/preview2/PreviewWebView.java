@@ -42,8 +42,8 @@ public final class PreviewWebView {
         Intrinsics.checkNotNullParameter(presenter, "presenter");
         this.presenter = presenter;
         kotlinx.coroutines.CompletableJob job = b5.A_2.d();
-        i5.e_2 dispatchers = b5.I.a;
-        this.scope = b5.A_2.b(F5.l_2.W(job, i5.d_2.c));
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = kotlinx.coroutines.Dispatchers.getDefault();
+        this.scope = b5.A_2.b(F5.l_2.W(job, kotlinx.coroutines.Dispatchers.getIO()));
         Resources resources = context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         ComponentHolder componentHolder = new ComponentHolder(15, resources);
@@ -60,7 +60,7 @@ public final class PreviewWebView {
             hasFeature = false;
         } else {
             // Injects the preview script into every frame before page scripts run
-            String script = AgentCard.SCRIPT;
+            String script = WebApiSealScript.sealScript;
             Set set = Collections.singleton("*");
             Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
             boolean cacheEnabled = c3.a_2.a;
@@ -101,5 +101,24 @@ public final class PreviewWebView {
         webView.setBackgroundColor(0);
         webView.setWebViewClient(new PreviewWebViewClient(this));
         this.webView = webView;
+    }
+
+    /** Ends the loader's scope and destroys the WebView (when the preview leaves the screen). */
+    public final void destroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, null);
+        this.webView.destroy();
+    }
+
+    /** Goes one page back in the WebView's history. */
+    public final void goBack() {
+        this.webView.goBack();
+    }
+
+    /** Loads the current URL again, skipping a null URL and about:blank. */
+    public final void reload() {
+        String url = this.webView.getUrl();
+        if (url != null && !url.equals("about:blank")) {
+            this.webView.loadUrl(url);
+        }
     }
 }

@@ -36,7 +36,7 @@ import app.preview.RequestValidator;
 import util.Strings;
 import util.WebSupport;
 
-import wire.Envelope2;
+import wire.ProxyEnvelope;
 import wire.ErrorCode;
 import wire.Failure2;
 import wire.Head;
@@ -79,7 +79,7 @@ public final class PreviewWebViewClient extends WebViewClient {
         do {
             stateFlow = itemStatus.stateFlow;
             value = stateFlow.getValue();
-        } while (!stateFlow.h(value, PreviewState.copy$default((PreviewState) value, LoadState.LOADING, null, null, null, false, null, false, 116)));
+        } while (!stateFlow.compareAndSet(value, PreviewUi.copy$default((PreviewUi) value, LoadState.LOADING, null, null, null, false, null, false, 116)));
     }
 
     @Override
@@ -93,12 +93,12 @@ public final class PreviewWebViewClient extends WebViewClient {
         ErrorCode errorCode = itemStatus.failure;
         MutableStateFlow stateFlow;
         Object value;
-        PreviewState previewState;
+        PreviewUi previewState;
         LoadState loadState;
         do {
             stateFlow = itemStatus.stateFlow;
             value = stateFlow.getValue();
-            previewState = (PreviewState) value;
+            previewState = (PreviewUi) value;
             loadState = errorCode == null ? LoadState.LOADED : LoadState.FAILED;
             address = null;
             if (url != null) {
@@ -114,7 +114,7 @@ public final class PreviewWebViewClient extends WebViewClient {
             if (address == null) {
                 address = previewState.address;
             }
-        } while (!stateFlow.h(value, PreviewState.copy$default(previewState, loadState, errorCode, address, null, canGoBack, null, false, 104)));
+        } while (!stateFlow.compareAndSet(value, PreviewUi.copy$default(previewState, loadState, errorCode, address, null, canGoBack, null, false, 104)));
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                 do {
                     stateFlow = itemStatus.stateFlow;
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, PreviewState.copy$default((PreviewState) value, null, null, null, PreviewNotice.LINKS_OUTSIDE, false, null, false, 119)));
+                } while (!stateFlow.compareAndSet(value, PreviewUi.copy$default((PreviewUi) value, null, null, null, AccessPolicy.LINKS_OUTSIDE, false, null, false, 119)));
                 decision = blocked;
             } else {
                 decision = NavigationAllowed.INSTANCE;
@@ -225,7 +225,7 @@ public final class PreviewWebViewClient extends WebViewClient {
             // and no fetch is made.
             if (!RequestValidator.LIMITED_METHODS.contains(upperCase)) {
                 Set hopByHopHeaders = WebResponse.HOP_BY_HOP_HEADERS;
-                String string = ((Resources) previewLoader.resources.value).getString(2131755930);
+                String string = ((Resources) previewLoader.resources.delegate).getString(2131755930);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 webResponse = WebSupport.textResponse(501, string);
                 break resolve;
@@ -289,23 +289,23 @@ public final class PreviewWebViewClient extends WebViewClient {
                 // Each pass fetches the current parse with the same method and headers; the bottom
                 // of the loop replaces parse with the redirect target.
                 kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) previewLoader.fetch.j(port, upperCase, parse.target, forwardedHeaders);
-                f5.g_2 fusibleFlow;
-                if (flow instanceof f5.g_2) {
-                    fusibleFlow = (f5.g_2) flow;
+                kotlinx.coroutines.flow.internal.ChannelFlow fusibleFlow;
+                if (flow instanceof kotlinx.coroutines.flow.internal.ChannelFlow) {
+                    fusibleFlow = (kotlinx.coroutines.flow.internal.ChannelFlow) flow;
                 } else {
                     fusibleFlow = null;
                 }
                 if (fusibleFlow == null) {
                     // A flow that is not already an f5.g_2 is wrapped in f5.j_2, so g can turn
                     // either one into a channel tied to the loader's scope.
-                    fusibleFlow = new f5.j_2(flow, null, 0, null, 14);
+                    fusibleFlow = new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
                 }
-                kotlinx.coroutines.channels.ReceiveChannel channel = fusibleFlow.g(previewLoader.scope);
+                kotlinx.coroutines.channels.ReceiveChannel channel = fusibleFlow.produceImpl(previewLoader.scope);
                 InterceptRequestBody body = new InterceptRequestBody(previewLoader, channel, null);
                 // The envelope picks the branch: Head carries the status and headers and its body
                 // is later read from the same channel, Failure2 carries an ErrorCode, and anything
                 // else counts as DISCONNECTED.
-                Envelope2 envelope2 = (Envelope2) b5.A_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, body);
+                ProxyEnvelope envelope2 = (ProxyEnvelope) b5.A_2.B(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, body);
                 if (envelope2 instanceof Head) {
                     Head head = (Head) envelope2;
                     PreviewHeader locationHeader = null;
@@ -420,7 +420,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                         // The reason phrase comes from the final status, so a rewritten 502 or 200
                         // gets matching text.
                         String statusText = WebSupport.reasonPhrase(status);
-                        String script = AgentCard.SCRIPT;
+                        String script = WebApiSealScript.sealScript;
                         LinkedHashMap originalNames = new LinkedHashMap<>();
                         HashMap mergedValues = new HashMap<>();
                         // Hop-by-hop headers are dropped. The rest are grouped by lower-cased
@@ -479,14 +479,14 @@ public final class PreviewWebViewClient extends WebViewClient {
                     // The redirect target is not a preview address or could not be resolved, so
                     // the channel is closed because no body will be read.
                     if (decision.equals(noTarget)) {
-                        channel.d(null);
+                        channel.cancel((java.util.concurrent.CancellationException) null);
                         webResponse = previewLoader.errorResponse(isForMainFrame, ErrorCode.NOT_ALLOWED);
                         break resolve;
                     }
                     if (!(decision instanceof FollowAddress)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    channel.d(null);
+                    channel.cancel((java.util.concurrent.CancellationException) null);
                     // A main-frame redirect is not followed here. The page receives a small HTML
                     // document that calls location.replace, so the WebView's own URL moves to the
                     // target and the next load comes back through this client.
@@ -518,7 +518,7 @@ public final class PreviewWebViewClient extends WebViewClient {
                     break resolve;
                 }
                 // Any other envelope closes the channel and reports DISCONNECTED.
-                channel.d(null);
+                channel.cancel((java.util.concurrent.CancellationException) null);
                 webResponse = previewLoader.errorResponse(isForMainFrame, ErrorCode.DISCONNECTED);
                 break resolve;
             }

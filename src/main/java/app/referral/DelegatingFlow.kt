@@ -20,11 +20,11 @@ class DelegatingFlow(
 
     override fun reset() = Unit
 
-    override suspend fun read(envelope: Envelope) {
-        delegate.read(envelope)
+    override suspend fun write(envelope: Envelope) {
+        delegate.write(envelope)
         // Set only after the delegate returns, so a read that throws leaves it false.
         collected = true
     }
 
-    override suspend fun write(): Any? = delegate.write()
+    override suspend fun read(): Any? = delegate.read()
 }

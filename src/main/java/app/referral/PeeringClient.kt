@@ -15,11 +15,11 @@ import app.peering.identity.PeerIdentity
 import wire.ErrorResponse
 import wire.HostOffline
 import wire.Referral
-import wire.ReferralFailure
+import wire.RedeemResult as ReferralFailure
 import wire.SessionReadyEvent
 
 class PeeringClient(
-    val settings: PeeringConfig,
+    @JvmField val settings: PeeringConfig,
     val identity: PeerIdentity,
     val clock: Clock,
 ) {

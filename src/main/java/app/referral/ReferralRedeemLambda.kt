@@ -21,8 +21,12 @@ import java.util.Locale
 class ReferralRedeemLambda(
     private val code: String,
     private val credentials: PeeringClient,
-) {
-    suspend fun invoke(output: Transport): Any? {
+) : suspend (Transport) -> Any? {
+    /** The form the Java callers use: the last argument is the continuation slot of the compiled lambda, unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(code: String, credentials: PeeringClient, continuation: Any?) : this(code, credentials)
+
+    override suspend fun invoke(output: Transport): Any? {
         // Example: "ab-12 cd" becomes "AB12CD"; isLetterOrDigit keeps any Unicode letter, not just
         // A to Z.
         val normalized = code.uppercase(Locale.ROOT).filter { it.isLetterOrDigit() }
@@ -30,7 +34,7 @@ class ReferralRedeemLambda(
         val clientId = creds.identity.getClientId()
         // One timestamp is read and used in both the signed payload and the request, so the two
         // always agree.
-        val timestampMs = creds.clock.now()
+        val timestampMs = creds.clock.wallClockSeconds()
         val payload =
             FrameUtils.joinLinesUtf8(
                 "peeringd-referral-v1",
@@ -47,13 +51,13 @@ class ReferralRedeemLambda(
                 update(payload)
             }
         val request = RedeemReferralRequest(
-            clientId = creds.identity.getClientId(),
-            code = normalized,
-            pubKey = FrameUtils.toHexString(pubKeyBytes),
-            sig = FrameUtils.toHexString(signer.sign()),
-            timestampMs = timestampMs,
+            creds.identity.getClientId(),
+            normalized,
+            FrameUtils.toHexString(pubKeyBytes),
+            FrameUtils.toHexString(signer.sign()),
+            timestampMs,
         )
-        output.read(request)
+        output.write(request)
 
         // The outcome comes from mapReferralError reading the same transport after the request
         // went out.

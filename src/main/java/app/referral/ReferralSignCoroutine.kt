@@ -16,10 +16,10 @@ suspend fun PeeringClient.signReferral(transport: Transport): Any? {
     val payload = FrameUtils.joinLinesUtf8(
         "peeringd-referral-v1",
         "status",
-        identity.clientId,
+        identity.getClientId(),
         wallClockSeconds.toString(),
     )
-    val publicKey = identity.publicKey
+    val publicKey = identity.publicKeyBytes
     // SHA256withECDSA needs an EC private key; initSign throws if identity.privateKey is of
     // another kind.
     val signature = Signature.getInstance("SHA256withECDSA").run {
@@ -31,10 +31,10 @@ suspend fun PeeringClient.signReferral(transport: Transport): Any? {
     val clientSignature = FrameUtils.encodeBytes(signature)
     transport.write(
         ReferralStatus(
-            clientId = identity.clientId,
-            clientPublicKey = clientPublicKey,
-            signature = clientSignature,
-            signedAt = wallClockSeconds,
+            wallClockSeconds,
+            identity.getClientId(),
+            clientPublicKey,
+            clientSignature,
         ),
     )
     return mapReferralError(transport)

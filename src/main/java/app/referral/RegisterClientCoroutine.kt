@@ -24,7 +24,7 @@ suspend fun PeeringClient.registerClient(
         clientId,
         registeredAt.toString(),
     )
-    val publicKey = identity.publicKey
+    val publicKey = identity.publicKeyBytes
     // initSign throws if identity.privateKey is not an EC key, as SHA256withECDSA requires one.
     val signature = Signature.getInstance("SHA256withECDSA").run {
         initSign(identity.privateKey)

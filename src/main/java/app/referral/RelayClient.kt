@@ -61,7 +61,7 @@ internal class RelayClient(
                 }
             // No delay left means the attempts are spent, not that more are owed.
             val wait =
-                (if (policy.index < policy.delays.size) policy.delays[policy.index++] else null)
+                (if (policy.count < policy.delays.size) policy.delays[policy.count++] as Duration else null)
                     ?: throw last
             // Example: with two delays, connect is tried three times and the third IOException is
             // thrown; after a heal, only the delays not yet used remain.
@@ -89,15 +89,19 @@ internal class RelayClient(
     }
 
     /** Reads through the relay, reconnecting once if the call fails. */
-    override suspend fun read(envelope: Envelope) {
+    override suspend fun write(envelope: Envelope) {
         // Inside the lambda, read resolves to the receiver Transport, the DelegatingFlow, not back
         // to this method.
-        withLock(true) { read(envelope) }
+        withLock(true) { write(envelope) }
     }
 
     /** Writes through the relay, reconnecting once if the call fails. */
-    override suspend fun write(): Any? =
-        withLock(true) { write() }
+    override suspend fun read(): Any? =
+        withLock(true) { read() }
+
+    /** Runs [block] on the relay transport under the lock, as read and write do. */
+    suspend fun execute(retryAllowed: Boolean, block: suspend Transport.() -> Any?): Any? =
+        withLock(retryAllowed, block)
 
     /** Runs [block] through [attempt] while holding [mutex]. */
     private suspend fun withLock(

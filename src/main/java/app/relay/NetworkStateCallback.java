@@ -11,17 +11,16 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import runtime.ErrorHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.channel.ChannelCoroutine;
-import app.channel.ChannelEndpoint;
+import kotlinx.coroutines.channels.ProducerScope;
 import util.ArithmeticContext;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
 
     public final ErrorHolder currentNetwork;
     public final ArithmeticContext stateMachine;
-    public final ChannelEndpoint eventSink;
+    public final ProducerScope eventSink;
 
-    public NetworkStateCallback(ErrorHolder currentNetwork, ArithmeticContext arithmeticContext, ChannelEndpoint channelEndpoint) {
+    public NetworkStateCallback(ErrorHolder currentNetwork, ArithmeticContext arithmeticContext, ProducerScope channelEndpoint) {
         super();
         this.currentNetwork = currentNetwork;
         this.stateMachine = arithmeticContext;
@@ -45,7 +44,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         NetworkSnapshot snapshot = new NetworkSnapshot();
         transition = stateMachine.transition(snapshot);
         if (transition != null) {
-            ((ChannelCoroutine) eventSink).offer(transition);
+            eventSink.offer(transition);
         }
     }
 
@@ -65,7 +64,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         NetworkSnapshot snapshot = new NetworkSnapshot(true, kind, Long.valueOf(network.getNetworkHandle()));
         transition = stateMachine.transition(snapshot);
         if (transition != null) {
-            ((ChannelCoroutine) eventSink).offer(transition);
+            eventSink.offer(transition);
         }
     }
 }

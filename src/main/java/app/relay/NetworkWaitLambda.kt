@@ -4,13 +4,13 @@
  */
 package app.relay
 
-import app.channel.ChannelEndpoint
+import kotlinx.coroutines.channels.ProducerScope
 import app.dock.SwitchAction
 import app.ui4.awaitCloseSuspend
 import app.util.ArithmeticContext
 
 class NetworkWaitLambda(private val holder: ConnectivityManagerHolder) {
-    suspend fun run(endpoint: ChannelEndpoint) {
+    suspend fun run(endpoint: ProducerScope<Any?>) {
         val ctx = ArithmeticContext()
         // The callback is built after this fresh snapshot and error holder, and it shares them.
         ctx.snapshot = NetworkSnapshot()

@@ -9,7 +9,7 @@ import app.peering.di.BlobsHolder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-public final class PersistentStore {
+public class PersistentStore {
     public final BlobsHolder secrets;
     public final String name;
     public final KSerializer serializer;

@@ -47,10 +47,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.ClickSemantics;
 import shapes.RoundedShape;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.Iterator;
 

@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Draws the terminal icon through IconBadge with its default colour argument
                     // of 0L.
-                    UiComponents.IconBadge(UiScreensKt.terminalIcon(), null, 0L, composer, 0);
+                    UiComponents.IconBadge(UiScreensKt.getTerminalIcon(), null, 0L, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ import material.ButtonKt;
 import material.DividerRow;
 import material.TextBlock;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ScrollModifiers;
 
@@ -80,12 +80,12 @@ import text.KeyboardOptions;
 import text.TextFields;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds only static composable functions and two size constants, so no per-instance state exists;

@@ -75,7 +75,7 @@ public abstract class SheetComposablesKt {
             androidx.compose.ui.Modifier clickable = UiComponents.clickableModifier(0, false,
                     S4.a_2.H(androidx.compose.foundation.layout.c_2.f(modifier, 40), AppShapes.shapes.a), onClick, 6);
             composer.startReplaceGroup(-1041180453);
-            boolean invalid = composer.i(dashEffect);
+            boolean invalid = composer.changedInstance(dashEffect);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == z0.m_2.a) {
                 remembered = new DrawBehindBorder(dashEffect, 1);
@@ -203,7 +203,7 @@ public abstract class SheetComposablesKt {
         int dirty;
         composer.startRestartGroup(578020119);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(command) ? 4 : 2);
+            dirty = changed | (composer.changed(command) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -328,7 +328,7 @@ public abstract class SheetComposablesKt {
         int dirty;
         composer.startRestartGroup(1733408456);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(sheetState) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(sheetState) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -382,7 +382,7 @@ public abstract class SheetComposablesKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1772127642);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(sheetState) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(sheetState) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -408,7 +408,7 @@ public abstract class SheetComposablesKt {
         int dirty;
         composer.startRestartGroup(1804802373);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(sheetState) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(sheetState) ? 4 : 2);
         } else {
             dirty = changed;
         }

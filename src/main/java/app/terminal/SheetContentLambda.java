@@ -62,7 +62,7 @@ public final class SheetContentLambda implements Function3 {
                         // The cached ItemActionTask is rebuilt when dismiss, the sheet state or
                         // the command is reported changed, or when K returns the z0.m_2.a marker.
                         // Otherwise the instance stored by f0 on an earlier pass is reused.
-                        boolean invalid = composer.changed(dismiss) | composer.i(sheetState) | composer.g(command);
+                        boolean invalid = composer.changed(dismiss) | composer.changedInstance(sheetState) | composer.changed(command);
                         Object selectAction = composer.rememberedValue();
                         if (invalid || selectAction == empty) {
                             selectAction = new ItemActionTask(dismiss, sheetState, command);
@@ -71,7 +71,7 @@ public final class SheetContentLambda implements Function3 {
                         Function0 onClick = (Function0) selectAction;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1624327039);
-                        boolean invalid2 = composer.i(sheetState) | composer.g(command);
+                        boolean invalid2 = composer.changedInstance(sheetState) | composer.changed(command);
                         Object menuAction = composer.rememberedValue();
                         if (invalid2 || menuAction == empty) {
                             menuAction = new SwitchAction(sheetState, 14, command);
@@ -87,7 +87,7 @@ public final class SheetContentLambda implements Function3 {
                     boolean isEmpty = list.isEmpty();
                     androidx.compose.ui.Modifier addModifier = flowRowScope.weight(base, 1.0F, true);
                     composer.startReplaceGroup(-1162510353);
-                    boolean invalid3 = composer.changed(dismiss) | composer.i(sheetState);
+                    boolean invalid3 = composer.changed(dismiss) | composer.changedInstance(sheetState);
                     Object addAction = composer.rememberedValue();
                     if (invalid3 || addAction == empty) {
                         addAction = new SwitchAction(dismiss, 15, sheetState);

@@ -35,7 +35,7 @@ import j1.ComposeNodeConstructor;
 import j1.ComposeNodeFields;
 import k1.EffectHandle;
 import L0.AlignmentCompanion;
-import L0.Modifier;
+import androidx.compose.ui.Modifier;
 import L0.ModifierCompanion;
 import L0.ModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -27,7 +27,7 @@ import l3.EasingDelegate;
 import L0.AlignmentCompanion;
 import L0.ModifierCompanion;
 import L0.ModifierKt;
-import L0.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;

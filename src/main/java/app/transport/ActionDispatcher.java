@@ -22,8 +22,8 @@ import app.agent.ProjectListStore;
 import app.agent.SessionController;
 import app.agent.TerminalView;
 import app.billing3.SessionActions;
-import app.blocks.BlockBuffer;
-import app.events.WireEventHandler;
+import app.peering.connection.PeeringClient;
+import app.peering.terminal.KeysetClearStore;
 import app.live.PermissionPrompt;
 import app.live.SessionStore;
 import agent.chat.AgentChatState;
@@ -33,12 +33,11 @@ import agent.chat.PromptTemplate;
 import agent.chat.PromptTemplates;
 import agent.chat.PromptTemplatesCompanion;
 import agent.chat.SlashSuggestion;
-import wire.BlockChunk;
 import wire.BrowseRequest;
 import wire.Frame;
 import wire.PermissionMode;
 import wire.SetPermissionMode;
-import wire.WireEvent;
+import wire.WireEvents;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -128,7 +127,7 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                 {
                     Frame frame = (Frame) obj;
                     Q4.k_2.e(frame, "p0");
-                    ((FrameWriter) receiver).send(frame);
+                    ((FrameSender) receiver).send(frame);
                     return unit;
                 }
             case 3:
@@ -150,24 +149,24 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                 {
                     P4.c_2 block = (P4.c_2) obj;
                     Q4.k_2.e(block, "p0");
-                    ((SessionStateHolder) receiver).update(block);
+                    ((PeeringSession) receiver).updateState(block);
                     return unit;
                 }
             case 6:
                 {
                     P4.c_2 block = (P4.c_2) obj;
                     Q4.k_2.e(block, "p0");
-                    ((SessionStateHolder) receiver).update(block);
+                    ((PeeringSession) receiver).updateState(block);
                     return unit;
                 }
             case 7:
                 {
                     ProtocolSession protocolSession = (ProtocolSession) obj;
                     Q4.k_2.e(protocolSession, "p0");
-                    SessionStateHolder holder = (SessionStateHolder) receiver;
+                    PeeringSession holder = (PeeringSession) receiver;
                     // Kind 7 does not pass the session on directly; it wraps it, variant 1 and the
                     // holder itself in a SessionUpdateLambda and gives that to update.
-                    holder.update(new SessionUpdateLambda(protocolSession, 1, holder));
+                    holder.updateState(new DispatchLambda2(protocolSession, 1, holder));
                     return unit;
                 }
             case 8:
@@ -272,16 +271,16 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                 }
             case 12:
                 {
-                    WireEvent wireEvent = (WireEvent) obj;
+                    WireEvents wireEvent = (WireEvents) obj;
                     Q4.k_2.e(wireEvent, "p0");
-                    ((WireEventHandler) receiver).handle(wireEvent);
+                    ((KeysetClearStore) receiver).onEvent(wireEvent);
                     return unit;
                 }
             case 13:
                 {
-                    BlockChunk blockChunk = (BlockChunk) obj;
+                    Object blockChunk = obj;
                     Q4.k_2.e(blockChunk, "p0");
-                    ((BlockBuffer) receiver).append(blockChunk);
+                    ((PeeringClient) receiver).send(blockChunk);
                     return unit;
                 }
             case 14:
@@ -555,5 +554,10 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The name VideoLaneDialer uses to hand this reference a log line: same as h. */
+    public final void log(String line) {
+        h(line);
     }
 }

@@ -27,7 +27,7 @@ import app.remote.SshConnection;
 import app.ui.theme.ColorPalette;
 import app.ui2.ComposeHelpersKt;
 import app.ui6.CanvasRect;
-import app.ui6.HubTab;
+import app.ui6.HubTabType;
 import app.ui6.HubTabSelector;
 import app.ui6.OverlayTile;
 import app.ui6.PriorityComparator;
@@ -198,15 +198,15 @@ public final class ActionFunction implements P4.c_2 {
                 String tabName = (String) value;
                 // Picks the first HubTab whose name matches tabName under Y4.s_2.c0 with true as
                 // its first argument. When no tab matches, nothing is selected.
-                Iterator tabs = HubTab.entries.iterator();
+                Iterator tabs = HubTabType.entries.iterator();
                 while (tabs.hasNext()) {
                     Object next = tabs.next();
-                    if (kotlin.text.StringsKt.equals(((HubTab) next).name(), tabName, true)) {
+                    if (kotlin.text.StringsKt.equals(((HubTabType) next).name(), tabName, true)) {
                         result = next;
                         break;
                     }
                 }
-                HubTab hubTab = (HubTab) result;
+                HubTabType hubTab = (HubTabType) result;
                 if (hubTab != null) {
                     ((HubTabSelector) target).selectTab(hubTab);
                 }

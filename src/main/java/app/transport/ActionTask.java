@@ -48,11 +48,11 @@ import app.hosts.PeeringController;
 import app.hub2.HubDestination;
 import app.hub2.HubTarget;
 import app.hub2.PickerState;
-import app.input.ImeRequestHandler;
+import chat.ImeRequestHandler;
 import app.live.SessionStore;
 import app.routine.editor.RoutinePresenter;
 import app.ui.screens2.ScreenComposables;
-import app.ui6.HubTab;
+import app.ui6.HubTabType;
 import app.ui6.HubTabSelector;
 import app.ui6.SelectionState;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ import wire.AgentToolOption;
 import wire.Pause;
 
 /** Runs one of several small actions, chosen by {@link #kind}, on {@link #target} and {@link #arg}. */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, SessionWatcher {
     /**
      * Selects the branch in invoke and is fixed for the life of the instance.
      */
@@ -91,7 +91,7 @@ public final class ActionTask implements Function0 {
      * Kind 1: target holds the session and arg holds the connection, the reverse of the parameter
      * order.
      */
-    public ActionTask(final PeerConnection connection, final ProtocolSession session) {
+    public ActionTask(final LinkManager connection, final ProtocolSession session) {
         arg = connection;
         target = session;
         kind = 1;
@@ -147,7 +147,7 @@ public final class ActionTask implements Function0 {
             }
             // Delivers the session to the connection's inbox handler.
             case 1: {
-                ((PeerConnection) arg).inbox.handle((ProtocolSession) target);
+                ((LinkManager) arg).inbox.handle((ProtocolSession) target);
                 return Unit.INSTANCE;
             }
             /* (navigation's lambdas, see the constructor above)
@@ -182,7 +182,7 @@ public final class ActionTask implements Function0 {
                 // The bound callback reference targets
                 // SessionStore.onSystemDialogAnswered(boolean), so the answer to the permission
                 // dialog is delivered to that store.
-                final CallbackRef callback = new CallbackRef(1, (SessionStore) arg, SessionStore.class, "onSystemDialogAnswered", "onSystemDialogAnswered(Z)V", 0, 11);
+                final ActionDispatcher callback = new ActionDispatcher(1, (SessionStore) arg, SessionStore.class, "onSystemDialogAnswered", "onSystemDialogAnswered(Z)V", 0, 11);
                 ((MainActivity) target).permissionLauncher.launch((MainActivity) target, "android.permission.POST_NOTIFICATIONS", callback);
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class ActionTask implements Function0 {
                 // Nothing happens once the request is answered, when it has no steps (a null list
                 // counts as empty), or when every step already has a pick.
                 if (!approvalProgress.answered) {
-                    List steps = controller.request.spec.steps;
+                    List steps = controller.request.call.questions;
                     if (steps == null) {
                         steps = EmptyList.INSTANCE;
                     }
@@ -275,14 +275,14 @@ public final class ActionTask implements Function0 {
                 final ProjectListStore store = (ProjectListStore) target;
                 // The folder is taken from the picker's current usable path, and the arg callback
                 // runs only when addFolder reports success.
-                if (store.addFolder(((FolderPickerUi) ((kotlinx.coroutines.flow.MutableStateFlow) store.folders.port.flow).getValue()).usablePath)) {
+                if (store.addFolder(((FolderPickerUi) ((kotlinx.coroutines.flow.StateFlow) store.folders.stateFlow).getValue()).usablePath)) {
                     ((Function0) arg).invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 final SubagentView subagentView = (SubagentView) arg;
-                ((Function1) target).invoke(subagentView.callId);
+                ((Function1) target).invoke(subagentView.callID);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -291,7 +291,7 @@ public final class ActionTask implements Function0 {
                 // when nothing is selected. hubOffered lists the offered tabs' lowercase names in
                 // order. hubAtRoot maps every HubTab name to true when that tab is not in the
                 // selection set.
-                final HubTab selected = (HubTab) selector.selectedTab.getValue();
+                final HubTabType selected = (HubTabType) selector.selectedTab.getValue();
                 String tabName;
                 String name;
                 if (selected != null && (name = selected.name()) != null) {
@@ -305,17 +305,17 @@ public final class ActionTask implements Function0 {
                 final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(offered, 10));
                 final ListIterator iterator = offered.listIterator(0);
                 while (iterator.hasNext()) {
-                    final String offeredName = ((HubTab) iterator.next()).name().toLowerCase(Locale.ROOT);
+                    final String offeredName = ((HubTabType) iterator.next()).name().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(offeredName, "toLowerCase(...)");
                     list.add(offeredName);
                 }
                 final Pair pair2 = new Pair("hubOffered", list);
-                final Iterable entries = HubTab.$ENTRIES;
+                final Iterable entries = HubTabType.$ENTRIES;
                 final int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // The initial capacity is derived from the number of HubTab entries and is never
                 // below 16.
                 final Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                for (HubTab tab : (Iterable<HubTab>) entries) {
+                for (HubTabType tab : (Iterable<HubTabType>) entries) {
                     final String entryName = tab.name().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(entryName, "toLowerCase(...)");
                     // A tab listed in selectedItems maps to false; all others map to true.
@@ -347,7 +347,7 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(path, "path");
                 // Looks up the change state for this session. A missing state, report, file list
                 // or matching path leaves the selection untouched.
-                final AgentChangesState agentChangesState = (AgentChangesState) ((Map) ((kotlinx.coroutines.flow.StateFlow) changes.port.holder.source).getValue()).get(changes.sessionId);
+                final AgentChangesState agentChangesState = (AgentChangesState) ((Map) ((kotlinx.coroutines.flow.StateFlow) changes.port.chat.changeSets).getValue()).get(changes.sessionId);
                 if (agentChangesState != null) {
                     final AgentChangesReport report = agentChangesState.report;
                     if (report != null) {
@@ -434,7 +434,7 @@ public final class ActionTask implements Function0 {
             case 24: {
                 // The fallback callback runs only when the presenter did not consume the back
                 // press.
-                if (!((RoutinePresenter) target).handleBack()) {
+                if (!((RoutinePresenter) target).dismissEditor()) {
                     ((Function0) arg).invoke();
                 }
                 return Unit.INSTANCE;
@@ -466,5 +466,18 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The name callers that treat this as a Runnable use: runs invoke(). */
+    public final void run() {
+        invoke();
+    }
+
+    /**
+     * SessionWatcher: invoke runs to its end when called and leaves nothing running, so a task has
+     * nothing to stop.
+     */
+    @Override
+    public final void stop() {
     }
 }

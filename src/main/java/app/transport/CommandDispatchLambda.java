@@ -51,9 +51,14 @@ public final class CommandDispatchLambda extends I4.i_2 implements P4.c_2 {
                 }
             default:
                 {
+                    /* Kinds 2 and up are animation-core's own suspend lambda (Animatable.stop ending the
+                     * running animation) that the shrinker merged in; the library runs its own copy and no
+                     * call site here builds these kinds, so they stay out of the build, word for word.
                     CommandDispatchLambda lambda = new CommandDispatchLambda((X.c_2) this.L$0, continuation, 2);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.p(unit);
+                    */
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
         }
@@ -112,7 +117,9 @@ public final class CommandDispatchLambda extends I4.i_2 implements P4.c_2 {
                 }
             default:
                 B4.a_2.e(obj);
+                /* (animation-core's lambda, see h)
                 X.c_2.b((X.c_2) obj2);
+                */
                 return unit;
         }
     }

@@ -19,6 +19,8 @@ public final class ConnectionSession {
     public int retryCount;
     public double startTime;
     public boolean closed;
+    /** Why the picture stream failed, or null while it has not; DispatchLambda2 shows it as the result. */
+    public StreamFailure failure;
 
     public ConnectionSession(Clock clock, VideoLaneDialer videoLaneDialer) {
         this.clock = clock;
@@ -35,7 +37,7 @@ public final class ConnectionSession {
         if (previousJob != null) {
             // The job kept from an earlier start is handed d(null) before any replacement is
             // created.
-            previousJob.d(null);
+            previousJob.cancel(null);
         }
         VideoLaneDialer videoLaneDialer = this.store;
         if (videoLaneDialer != null) {

@@ -6,7 +6,7 @@ package app.transport;
 
 import app.changes.ActionHandler;
 import app.hosts.SetupContinuation;
-import app.referral.RelayClient;
+import app.relay.RelayClient;
 
 public final class CountdownTimer {
 

@@ -30,7 +30,9 @@ import app.changes.ChangesUiKt;
 import app.changes.ItemComposable;
 import app.changes.PanelContent;
 import app.common.ClipChangeState;
+/* Read only by the navigation case 2, which stays out of the build (see there).
 import app.common.IntDecoder;
+*/
 import agent.routine.AgentRoutineDraft;
 import app.files.FileListUi;
 import app.files.FileListViewModel;
@@ -41,8 +43,8 @@ import app.files.ParentRowContent;
 import app.files.WrappedUiState;
 import app.billing3.MultiCaseFunction;
 import ssh.HostEntry;
-import app.motion.SlideDirection;
-import app.motion.SlideSpec;
+import app.ui.components.PreviewLoader;
+import app.ui.components.InterceptRequestBody;
 import app.ui.components.UiComponents;
 import session.history.PathType;
 import app.hosts.OnboardingState;
@@ -52,9 +54,9 @@ import app.ui6.ClipChangeListener;
 import app.ui6.ScreenController;
 import app.panels.ShortcutsMode;
 import app.ui6.ShortcutsPanel;
-import app.panels.ShortcutsPanelState;
+import app.ui6.SelectionItem;
 import app.ui6.StatusPanelDefaults;
-import app.panels.StatusPanelState;
+import app.ui6.SelectionState;
 import app.billing4.Offer;
 import app.billing4.PaywallViewModel;
 import app.relay.RelayStatus;
@@ -95,7 +97,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 /* Merged lambda bodies; kind selects which one runs. */
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements P4.c_2 {
     /**
      * Picks the branch in invoke; values 0 to 28 have their own case, and any other value falls to
      * the default placement branch.
@@ -164,7 +166,7 @@ public final class DispatchLambda2 implements Function1 {
                 CaptureCatalog offeredCatalog = protocolSession.handshake.captureCatalog;
                 // A handshake without a catalog keeps the one already shown rather than clearing
                 // it.
-                CaptureCatalog captureCatalog = offeredCatalog == null ? currentState.captureCatalog : offeredCatalog;
+                CaptureCatalog captureCatalog = offeredCatalog == null ? currentState.catalogue : offeredCatalog;
                 StreamLayout streamLayout = peeringSession.layout;
                 MosaicSource mosaicSource = streamLayout.source;
                 MosaicLayout mosaicLayout = streamLayout.mosaic;
@@ -172,7 +174,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The latest rate is rounded through S4.a_2.i0; with no reading yet the field
                 // stays null.
                 Integer roundedRate = rate != null ? Integer.valueOf(S4.a_2.i0(rate.doubleValue())) : null;
-                boolean streamActive = peeringSession.streamActive;
+                boolean streamActive = peeringSession.enabled;
                 SessionResult sessionResult;
                 // Result order: with the stream active, a decoder failure wins; then a failure on
                 // the tracker's connection; then a control channel; then, if not streaming,
@@ -182,7 +184,7 @@ public final class DispatchLambda2 implements Function1 {
                 // is always None, even with a recorded failure.
                 if (streamActive && protocolSession.video.decoder.failed.isSet()) {
                     StreamFailure failure = StreamFailure.DecoderFailed;
-                    sessionResult = new SessionResultFailedResult(failure);
+                    sessionResult = new FailedResult(failure);
                 } else {
                     // i becomes the control-channel flag read in the ternary below; it is only
                     // consulted when the connection has no failure, so a failure outranks the
@@ -190,13 +192,13 @@ public final class DispatchLambda2 implements Function1 {
                     if ((ChannelType) protocolSession.channel.typeState.value == ChannelType.CONTROL) {
                         i = 1;
                     }
-                    sessionResult = SessionResultNone.INSTANCE;
+                    sessionResult = NoMedia.INSTANCE;
                     StreamTracker tracker = protocolSession.tracker;
                     ConnectionSession connection = tracker.connection;
                     StreamFailure trackedFailure;
                     if (connection != null && (trackedFailure = connection.failure) != null) {
                         if (streamActive) {
-                            sessionResult = new SessionResultFailedResult(trackedFailure);
+                            sessionResult = new FailedResult(trackedFailure);
                         }
                     } else if (streamActive) {
                         sessionResult = i != 0 ? SessionResultControl.INSTANCE
@@ -206,9 +208,9 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 String statusText = protocolSession.statusText;
                 ClipChangeState clipChangeState = protocolSession.clipChange;
-                FieldState fieldState = protocolSession.fieldState;
-                SelectionState selectionState = protocolSession.selectionState;
-                HostState hostState = protocolSession.hostState;
+                HostPointerValue fieldState = protocolSession.fieldState;
+                HostTextFocus selectionState = protocolSession.selectionState;
+                HostFieldValue hostState = protocolSession.hostState;
                 SessionState phase = currentState.phase;
                 PathType currentPath = protocolSession.path();
                 // When the live path differs from the one stored in a Ready phase, Ready is
@@ -219,15 +221,15 @@ public final class DispatchLambda2 implements Function1 {
                     if (ready.path != currentPath) {
                         String readyHost = ready.hostName;
                         Set readyCapabilities = ready.capabilities;
-                        List readyAgents = ready.agents;
+                        List readyAgents = ready.macAddresses;
                         Intrinsics.checkNotNullParameter(readyHost, "hostName");
                         Intrinsics.checkNotNullParameter(currentPath, "path");
                         phase = new Ready(readyHost, readyCapabilities, currentPath, readyAgents);
                     }
                 }
                 PathType qualityPath = protocolSession.path();
-                boolean allowsHigh = peeringSession.settings.media.allowsHighQuality();
-                boolean limitsQuality = peeringSession.settings.media.limitsQuality();
+                boolean allowsHigh = peeringSession.getConfig().quality.preferHighQuality();
+                boolean limitsQuality = peeringSession.getConfig().quality.dataSaver();
                 Intrinsics.checkNotNullParameter(qualityPath, "path");
                 MediaQuality maxQuality = PeeringConfig.maxQuality;
                 MediaQuality pathQuality;
@@ -252,7 +254,7 @@ public final class DispatchLambda2 implements Function1 {
                 } else {
                     qualityCeiling = pathQuality;
                 }
-                RelaySession relay = protocolSession.relay;
+                RelayLink relay = protocolSession.relay;
                 // Without a relay session relayStatus stays null in the result.
                 if (relay != null) {
                     relayStatus = (RelayStatus) relay.link.status;
@@ -264,6 +266,9 @@ public final class DispatchLambda2 implements Function1 {
                 // Argument order must match the SessionUiState constructor; the result never
                 // reuses the current state's rate, result, status or quality fields.
                 return new SessionUiState(phase, captureCatalog, mosaicSource, mosaicLayout, roundedRate, sessionResult, statusText, clipChangeState, fieldState, selectionState, hostState, qualityCeiling, relayStatus, videoConfig);
+            /* Cases 2 to 4 are navigation's own lambdas (navOptions popUpTo, the NavHost's lifecycle and
+             * back-stack effects) that the shrinker merged into this class; navigation runs its own copies
+             * and no call site in the app builds these kinds, so they stay out of the build, word for word.
             case 2:
                 L2.z_2 navOptions = (L2.z_2) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
@@ -336,6 +341,7 @@ public final class DispatchLambda2 implements Function1 {
                     owner.g().a(lifecycleObserver);
                 }
                 return new M2.K_2();
+            */
             case 5:
                 Iterable hostList = (List) obj;
                 Intrinsics.checkNotNullParameter(hostList, "list");
@@ -361,7 +367,7 @@ public final class DispatchLambda2 implements Function1 {
                 // either way.
                 String sessionId = ((ChatUi) ((kotlinx.coroutines.flow.StateFlow) sessionController.state).getValue()).sessionId;
                 if (sessionId != null) {
-                    sessionController.api.update(sessionId, newName);
+                    sessionController.port.renameSession(sessionId, newName);
                 }
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -373,9 +379,9 @@ public final class DispatchLambda2 implements Function1 {
                 // Rereads the composer state each pass and retries composerState.h with a new
                 // StickToBottom until it returns true, and only then submits the prompt.
                 do {
-                    composerState = ((ComposerStateFactory) this.first).state;
+                    composerState = ((ComposerStateFactory) this.first).sessionLimits;
                     expected = composerState.getValue();
-                } while (!composerState.h(expected, new StickToBottom()));
+                } while (!composerState.compareAndSet(expected, new StickToBottom()));
                 ((SessionController) this.second).submit(prompt);
                 return Unit.INSTANCE;
             case 8:
@@ -385,18 +391,18 @@ public final class DispatchLambda2 implements Function1 {
                 // The name must be among the repository's current names and select must return
                 // true before the callback runs; because of the short-circuit, select is never
                 // attempted for an unknown name.
-                if (((List) ((kotlinx.coroutines.flow.MutableStateFlow) projectStore.repository.names.flow).getValue()).contains(projectName) && projectStore.select(projectName)) {
+                if (((List) ((kotlinx.coroutines.flow.MutableStateFlow) projectStore.recents.recents).getValue()).contains(projectName) && projectStore.addFolder(projectName)) {
                     ((Function0) this.second).invoke();
                 }
                 return Unit.INSTANCE;
             case 9:
-                e0.h_2 messageScope = (e0.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope messageScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(messageScope, "$this$LazyColumn");
                 SubagentView subagentView = (SubagentView) this.first;
                 // A missing subagent view falls back to C4.u_2.a, so list is never null below and
                 // the item count is that list's size.
                 if (subagentView != null) {
-                    list = subagentView.messages;
+                    list = subagentView.rows;
                     held = list;
                 }
                 if (held == null) {
@@ -411,9 +417,9 @@ public final class DispatchLambda2 implements Function1 {
                 SessionRowContent rowContent = new SessionRowContent(list, expandedState, 0);
                 // Messages are registered first, so the thinking item, added only while thinking
                 // is true, always follows the last message.
-                messageScope.o(messageCount, messageKey, messageType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowContent));
-                if (subagentView != null && subagentView.thinking) {
-                    e0.h_2.n(messageScope, "thinking", ComposableSingletonsButton.thinkingItem, 2);
+                messageScope.items(messageCount, messageKey, messageType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, rowContent));
+                if (subagentView != null && subagentView.working) {
+                    e0.h_2.n(messageScope, "thinking", ComposableSingletonsButton.singletonLambda, 2);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -428,7 +434,7 @@ public final class DispatchLambda2 implements Function1 {
                 ((Function0) obj).invoke();
                 return Unit.INSTANCE;
             case 11:
-                e0.h_2 changesScope = (e0.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope changesScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(changesScope, "$this$LazyColumn");
                 ChangesUi changesUi = (ChangesUi) this.first;
                 PanelContent summaryContent = new PanelContent(changesUi, 0);
@@ -439,7 +445,7 @@ public final class DispatchLambda2 implements Function1 {
                 if (changesUi.waiting) {
                     e0.h_2.n(changesScope, "waiting", ChangesUiKt.waitingItem, 2);
                 } else {
-                    List changedFiles = changesUi.files;
+                    List changedFiles = changesUi.entries;
                     if (changedFiles.isEmpty()) {
                         e0.h_2.n(changesScope, "empty", ChangesUiKt.emptyItem, 2);
                     } else {
@@ -451,7 +457,7 @@ public final class DispatchLambda2 implements Function1 {
                         // Each row gets the file list, the whole ChangesUi and the selection
                         // callback captured as second.
                         ListRowContent changeRow = new ListRowContent(changedFiles, changesUi, onSelect, 1);
-                        changesScope.o(changeCount, changeKey, changeType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, changeRow));
+                        changesScope.items(changeCount, changeKey, changeType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, changeRow));
                     }
                 }
                 return Unit.INSTANCE;
@@ -469,8 +475,8 @@ public final class DispatchLambda2 implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
                 String model = Build.MODEL;
                 Intrinsics.checkNotNullExpressionValue(model, "MODEL");
-                int pairedCount = settingsUiState.computers.size();
-                boolean relayAllowed = settingsUiState.network.relayAllowed;
+                int pairedCount = settingsUiState.trustedHosts.size();
+                boolean relayAllowed = settingsUiState.prefs.allowsRelay;
                 String appVersion = (String) this.first;
                 Intrinsics.checkNotNullParameter(appVersion, "appVersion");
                 String deviceId = settingsUiState.deviceId;
@@ -478,12 +484,12 @@ public final class DispatchLambda2 implements Function1 {
                 // Six lines in fixed order; relay shows "allowed" or "off" and plan "paid" or
                 // "free", so a free plan with relay disabled ends with "Relay connections: off"
                 // then "Plan: free".
-                String[] lines = {"Peering ".concat(appVersion), t.r_2.e("Android ", release, ", ", model), "Device ID: ".concat(deviceId), Y.t_2.e(pairedCount, "Paired computers: "), "Relay connections: ".concat(relayAllowed ? "allowed" : "off"), "Plan: ".concat(settingsUiState.paid ? "paid" : "free")};
+                String[] lines = {"Peering ".concat(appVersion), t.r_2.e("Android ", release, ", ", model), "Device ID: ".concat(deviceId), Y.t_2.e(pairedCount, "Paired computers: "), "Relay connections: ".concat(relayAllowed ? "allowed" : "off"), "Plan: ".concat(settingsUiState.relayUnlimited ? "paid" : "free")};
                 // The lines and the "\n" separator go to C4.m_2.E0, and the text is wrapped in
                 // s1.f_2 and handed to the captured second through b.
                 String diagnostics = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(lines), "\n", "", "", -1, "...", null);
                 s1.f_2 clipText = new s1.f_2(6, diagnostics, null);
-                ((k1.g_2) ((k1.g0_2) this.second)).b(clipText);
+                ((androidx.compose.ui.platform.ClipboardManager) this.second).setText(clipText.a);
                 return Unit.INSTANCE;
             case 14:
                 int port = ((Integer) obj).intValue();
@@ -494,19 +500,23 @@ public final class DispatchLambda2 implements Function1 {
                 ((Function0) this.first).invoke();
                 return Unit.INSTANCE;
             case 15:
-                W.p_2 transitionScope = (W.p_2) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope transitionScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(transitionScope, "$this$AnimatedContent");
-                Object initialState = transitionScope.a();
+                Object initialState = transitionScope.getInitialState();
                 Function1 pageIndex = (Function1) this.first;
                 // Both states map to page numbers through the captured function: going from 1 to 3
                 // slides FORWARD, from 3 to 1 BACKWARD, and equal numbers crossfade.
                 int initialIndex = ((Number) pageIndex.invoke(initialState)).intValue();
-                int targetIndex = ((Number) pageIndex.invoke(transitionScope.c())).intValue();
-                return UiComponents.slideTransition(targetIndex > initialIndex ? SlideDirection.FORWARD : targetIndex < initialIndex ? SlideDirection.BACKWARD : SlideDirection.CROSSFADE, (SlideSpec) this.second);
+                int targetIndex = ((Number) pageIndex.invoke(transitionScope.getTargetState())).intValue();
+                return UiComponents.enterExitTransition(targetIndex > initialIndex ? PreviewLoader.Forward : targetIndex < initialIndex ? PreviewLoader.Back : PreviewLoader.Fade, (InterceptRequestBody) this.second);
+            /* Case 16 is kotlinx.coroutines' own Android handler lambda (removing a delayed resume when it is
+             * cancelled), merged in by the shrinker; the library runs its own copy and no call site here
+             * builds this kind, so it stays out of the build, word for word.
             case 16:
                 Throwable cause = (Throwable) obj;
                 ((c5.d_2) this.first).c.removeCallbacks((F.g_2) this.second);
                 return Unit.INSTANCE;
+            */
             case 17:
                 PermissionMode permissionMode = (PermissionMode) obj;
                 Intrinsics.checkNotNullParameter(permissionMode, "mode");
@@ -516,7 +526,7 @@ public final class DispatchLambda2 implements Function1 {
                     ((Function0) this.first).invoke();
                 } else {
                     ActionFunction modeAction = new ActionFunction(18, permissionMode);
-                    ((RoutinePresenter) this.second).dispatch(modeAction);
+                    ((RoutinePresenter) this.second).updateDraft(modeAction);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -550,10 +560,10 @@ public final class DispatchLambda2 implements Function1 {
                 // passed as is.
                 return AgentRoutineDraft.copy(agentRoutineDraft, null, agentId, null, null, null, 0, null, 0, 0, null, routineMode, false, null, false, 30715);
             case 19:
-                e0.h_2 routineScope = (e0.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope routineScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(routineScope, "$this$LazyColumn");
                 RoutinesUi routinesUi = (RoutinesUi) this.first;
-                String error = routinesUi.error;
+                String error = routinesUi.failure;
                 // An error adds a failure row above everything else but does not stop the rows
                 // below.
                 if (error != null) {
@@ -575,14 +585,14 @@ public final class DispatchLambda2 implements Function1 {
                     ItemAccessor routineType = new ItemAccessor(6, routines);
                     RoutinePresenter routinePresenter = (RoutinePresenter) this.second;
                     ItemComposable routineRow = new ItemComposable(routines, routinePresenter, 1);
-                    routineScope.o(routineCount, routineKey, routineType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, routineRow));
+                    routineScope.items(routineCount, routineKey, routineType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, routineRow));
                 }
                 return Unit.INSTANCE;
             case 20:
-                e0.h_2 fileScope = (e0.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope fileScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(fileScope, "$this$LazyColumn");
                 FileListUi fileListUi = (FileListUi) this.first;
-                boolean hasParent = fileListUi.hasParent;
+                boolean hasParent = fileListUi.canGoUp;
                 FileListViewModel fileListViewModel = (FileListViewModel) this.second;
                 // Only with hasParent is a ".." row put first, and its content gets both the view
                 // model and the UI state.
@@ -598,15 +608,15 @@ public final class DispatchLambda2 implements Function1 {
                 ItemComposable fileRow = new ItemComposable(fileEntries, fileListViewModel, 2);
                 // Rows are keyed by FileRowKeys over the entries with the M2.u_2(11) selector, and
                 // each row is bound to the view model.
-                fileScope.o(fileCount, fileKeys, fileType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, fileRow));
-                if (fileListUi.showFooter) {
+                fileScope.items(fileCount, fileKeys, fileType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, fileRow));
+                if (fileListUi.isTruncated) {
                     SectionContent footer = new SectionContent(7, fileListUi);
                     // The footer, when shown, goes last and is added with a null key.
                     e0.h_2.n(fileScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(896357881, true, footer), 3);
                 }
                 return Unit.INSTANCE;
             case 21:
-                e0.h_2 folderScope = (e0.h_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope folderScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(folderScope, "$this$LazyColumn");
                 // Folders are read once from the state's current value, so count, keys and rows in
                 // this pass all use the same list.
@@ -617,7 +627,7 @@ public final class DispatchLambda2 implements Function1 {
                 ItemAccessor folderType = new ItemAccessor(7, folders);
                 FolderPickerState folderPickerState = (FolderPickerState) this.second;
                 ItemComposable folderRow = new ItemComposable(folders, folderPickerState, 3);
-                folderScope.o(folderCount, folderKeys, folderType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderRow));
+                folderScope.items(folderCount, folderKeys, folderType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderRow));
                 return Unit.INSTANCE;
             case 22:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -628,11 +638,11 @@ public final class DispatchLambda2 implements Function1 {
                 Offer offer = (Offer) obj;
                 Intrinsics.checkNotNullParameter(offer, "it");
                 ((Function1) this.first).invoke(Boolean.FALSE);
-                ((PaywallViewModel) this.second).purchase(offer);
+                ((PaywallViewModel) this.second).select(offer);
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                Function0 onClipChanged = (Function0) this.second;
+                P4.a_2 onClipChanged = (P4.a_2) this.second;
                 ClipChangeListener clipChangeListener = new ClipChangeListener(onClipChanged);
                 ClipboardManager clipboardManager = (ClipboardManager) this.first;
                 // The listener is registered before returning, and the returned M2.q_2 holds the
@@ -640,17 +650,17 @@ public final class DispatchLambda2 implements Function1 {
                 clipboardManager.addPrimaryClipChangedListener(clipChangeListener);
                 return new M2.q_2(clipboardManager, 9, clipChangeListener);
             case 25:
-                U0.d_2 drawScope = (U0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // markerPx is StatusPanelDefaults.markerSize converted through drawScope.F.
-                float markerPx = drawScope.F(StatusPanelDefaults.markerSize);
+                float markerPx = U0.d_2.F(drawScope, StatusPanelDefaults.panelPadding);
                 CanvasRect canvasRect = (CanvasRect) this.first;
                 NormalizedPoint normalizedPoint = (NormalizedPoint) this.second;
                 // Maps the normalized point into the rectangle: x 0.5 with left 10 and width 200
                 // gives 110, and y is mapped likewise with top and height.
                 long center = Geometry.offsetOf((float) ((normalizedPoint.x * ((double) canvasRect.width)) + ((double) canvasRect.left)), (float) ((normalizedPoint.y * ((double) canvasRect.height)) + ((double) canvasRect.top)));
                 S0.h_2 markerPath = S0.J_2.h();
-                Iterator outline = StatusPanelDefaults.outline.iterator();
+                Iterator outline = StatusPanelDefaults.dotOffsets.iterator();
                 while (true) {
                     if (!outline.hasNext()) {
                         markerPath.a.close();
@@ -687,15 +697,15 @@ public final class DispatchLambda2 implements Function1 {
                 }
             case 26:
                 Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
-                StatusPanelState statusPanelState = (StatusPanelState) this.first;
-                ShortcutsPanelState shortcutsPanelState = (ShortcutsPanelState) this.second;
+                SelectionState statusPanelState = (SelectionState) this.first;
+                SelectionItem shortcutsPanelState = (SelectionItem) this.second;
                 return new M2.q_2(statusPanelState, 10, shortcutsPanelState);
             case 27:
                 // Only the low 32 bits of the packed value are used, so 0x00000064000000C8 gives
                 // 200; t0 converts that before it is wrapped and stored.
                 int panelHeightPx = (int) (((E1.j_2) obj).a & 4294967295L);
                 float panelHeight = ((E1.b_2) this.first).t0(panelHeightPx);
-                float panelSize = ShortcutsPanel.panelSize;
+                float panelSize = ShortcutsPanel.minHeight;
                 E1.e_2 measuredHeight = new E1.e_2(panelHeight);
                 ((androidx.compose.runtime.MutableState) this.second).setValue(measuredHeight);
                 return Unit.INSTANCE;
@@ -712,15 +722,21 @@ public final class DispatchLambda2 implements Function1 {
                 // DevicePrefs.copy with mask 2045.
                 return DevicePrefs.copy(devicePrefs, null, currentMode == observe ? lastControl : observe, false, null, false, false, false, false, false, false, false, 2045);
             default:
-                h1.P_2 placementScope = (h1.P_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 CanvasRect placement = (CanvasRect) this.second;
                 // The rectangle's left and top pass through S4.a_2.i0 to whole numbers before
                 // first is placed at that position.
                 int placeX = S4.a_2.i0(placement.left);
                 int placeY = S4.a_2.i0(placement.top);
-                h1.P_2.d(placementScope, (h1.Q_2) this.first, placeX, placeY);
+                placementScope.place((androidx.compose.ui.layout.Placeable) this.first, placeX, placeY, 0.0f);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** P4.c_2's name for invoke, which callers that hold this as a P4.c_2 use. */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 }

@@ -21,14 +21,49 @@ class LinkManager(
     /** True once a link of the current connect request has come up. */
     var connectedOnce = false
 
+    /** The link in use, or null (Java callers read it as session). */
+    @JvmField var session: ProtocolSession? = null
+
+    /** The same link under the name StateSupplier reads; link keeps both in step. */
+    @JvmField var current: ProtocolSession? = null
+
     /** The link in use, or null. */
-    var link: ProtocolSession? = null
+    var link: ProtocolSession?
+        get() = session
+        set(value) {
+            session = value
+            current = value
+        }
 
     /** The attempt under way, or null. */
     var attempt: LinkAttempt? = null
 
+    /** Completing it ends the current link in the given way (Java callers read it as scope). */
+    @JvmField var scope: CompletableDeferred<Any?>? = null
+
     /** Completing it ends the current link in the given way. */
-    var linkEnd: CompletableDeferred<LinkEnd>? = null
+    var linkEnd: CompletableDeferred<Any?>?
+        get() = scope
+        set(value) {
+            scope = value
+        }
+
+    /** Set when the user closes the link, before its job is cancelled. */
+    @JvmField var closing: Boolean = false
+
+    /** The job that runs the current link, or null. */
+    @JvmField var channel: kotlinx.coroutines.Job? = null
+
+    /** Takes a link that has come up (ActionTask 1 hands it here): it becomes the current link and is published. */
+    @JvmField val inbox: LinkInbox = LinkInbox { session ->
+        link = session
+        publish(session)
+    }
+
+    /** Receives a link that has come up. */
+    fun interface LinkInbox {
+        fun handle(session: ProtocolSession)
+    }
 
     private val events = Channel<LinkEvent>(Channel.UNLIMITED)
 

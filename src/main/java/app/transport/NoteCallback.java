@@ -19,7 +19,8 @@ public final class NoteCallback implements NoteListener, kotlin.jvm.internal.Fun
      */
     @Override
     public final kotlin.Function getFunctionDelegate() {
-        return new Q4.i_2(1, 0, SessionTracker.class, this.target, "note", "note(Ljava/lang/String;)V");
+        return new Q4.i_2(1, 0, SessionTracker.class, this.target, "note", "note(Ljava/lang/String;)V") {
+        };
     }
 
     @Override
@@ -41,5 +42,10 @@ public final class NoteCallback implements NoteListener, kotlin.jvm.internal.Fun
     @Override
     public final int hashCode() {
         return b().hashCode();
+    }
+
+    /** The function reference this adapter stands for (the name equals and hashCode use). */
+    public final kotlin.Function b() {
+        return getFunctionDelegate();
     }
 }

@@ -39,15 +39,22 @@ class PeeringSession(
 ) {
 	var connectJob: Job? = null
 	var lanJob: Job? = null
+	@JvmField
 	var pending = false
 	val stateFlow = MutableStateFlow(
 		SessionUiState(Idle, null, null, null, null, NoMedia, null, null, null, null, null, Quality.HIGH, null, null)
 	)
 	val linkHolder: StateFlow<SessionUiState> = stateFlow.asStateFlow()
 	val sourceFilter = SourceFilter()
+	/** sourceFilter as the Java state builders read it: the picked source and mosaic. */
+	@JvmField
+	val layout: app.stream.StreamLayout = sourceFilter
+	@JvmField
 	var backoff = Backoff(config.clock)
+	@JvmField
 	var enabled = true
 	val lanDiscovery = LanDiscovery()
+	@JvmField
 	val diagnostics = SessionDiagnostics(config, history)
 	val stateUpdater = ConnectivityTracker(connectivity, ::update)
 	/**
@@ -55,6 +62,7 @@ class PeeringSession(
 	 * rather than the one present at construction.
 	 */
 	val frameRelay: FrameRelay = FrameRelay(config) { linkManager.link }
+	@JvmField
 	val linkManager = LinkManager(
 		connectivity,
 		config,
@@ -279,6 +287,11 @@ class PeeringSession(
 
 	fun update(transform: (SessionUiState) -> SessionUiState) {
 		stateFlow.update(transform)
+	}
+
+	/** update as the Java callers hand it a transform (a Function1 of the state). */
+	fun updateState(transform: Function1<Any?, Any?>) {
+		update { transform.invoke(it) as SessionUiState }
 	}
 
 	internal fun moveToLan() {

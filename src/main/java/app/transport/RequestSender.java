@@ -45,7 +45,7 @@ public final class RequestSender implements P4.c_2 {
                 if (protocolSession != null) {
                     // The JSON text from WireUtils.codec is converted to bytes with the Y4.a_2.a
                     // charset before framing.
-                    byte[] bytes = WireUtils.codec.encode(CommandListSerializer.INSTANCE, fileCommand).getBytes(kotlin.text.Charsets.UTF_8);
+                    byte[] bytes = WireUtils.codec.encodeToString(CommandListSerializer.INSTANCE, fileCommand).getBytes(kotlin.text.Charsets.UTF_8);
                     Q4.k_2.d(bytes, "getBytes(...)");
                     protocolSession.frameWriter.send(new Frame(terminalRequest, bytes));
                 }
@@ -55,7 +55,7 @@ public final class RequestSender implements P4.c_2 {
                 Q4.k_2.e(wireMessage, "request");
                 ProtocolSession protocolSession2 = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession2 != null) {
-                    byte[] bytes = WireUtils.codec.encode(AgentRequestRegistry.serializer, wireMessage).getBytes(kotlin.text.Charsets.UTF_8);
+                    byte[] bytes = WireUtils.codec.encodeToString(AgentRequestRegistry.serializer, wireMessage).getBytes(kotlin.text.Charsets.UTF_8);
                     Q4.k_2.d(bytes, "getBytes(...)");
                     // Agent messages use the AgentRequestRegistry serializer and are sent as
                     // AgentRequest frames.
@@ -69,7 +69,7 @@ public final class RequestSender implements P4.c_2 {
                 Q4.k_2.e(clientRequest, "command");
                 ProtocolSession protocolSession3 = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession3 != null) {
-                    byte[] bytes = WireUtils.codec.encode(RequestCodec.INSTANCE, clientRequest).getBytes(kotlin.text.Charsets.UTF_8);
+                    byte[] bytes = WireUtils.codec.encodeToString(RequestCodec.INSTANCE, clientRequest).getBytes(kotlin.text.Charsets.UTF_8);
                     Q4.k_2.d(bytes, "getBytes(...)");
                     // Client requests go out as PreviewRequest frames.
                     protocolSession3.frameWriter.send(new Frame(previewRequest, bytes));
@@ -83,7 +83,7 @@ public final class RequestSender implements P4.c_2 {
                 Q4.k_2.e(fileCommand2, "request");
                 ProtocolSession protocolSession4 = (ProtocolSession) ((StateSupplier) this.owner.b).a();
                 if (protocolSession4 != null) {
-                    byte[] bytes = WireUtils.codec.encode(CommandListSerializer.INSTANCE, fileCommand2).getBytes(kotlin.text.Charsets.UTF_8);
+                    byte[] bytes = WireUtils.codec.encodeToString(CommandListSerializer.INSTANCE, fileCommand2).getBytes(kotlin.text.Charsets.UTF_8);
                     Q4.k_2.d(bytes, "getBytes(...)");
                     protocolSession4.frameWriter.send(new Frame(terminalRequest, bytes));
                 }

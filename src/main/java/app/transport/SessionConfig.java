@@ -5,7 +5,6 @@
  */
 package app.transport;
 
-import app.billing3.ConnectionQueue;
 import app.billing3.LockedPicture;
 import app.billing3.PeeringLogger;
 import C6.ClipboardHistory;
@@ -21,16 +20,16 @@ public final class SessionConfig {
     public final PeerIdentity identity;
     public final String clientName;
     public final PinStore pins;
-    public final A.O_2 config;
+    public final Object config;
     /**
      * The time source: SessionTracker reads elapsedSeconds for offsets and wallClockSeconds for
      * timestamps.
      */
     public final Clock limits;
-    public final W.c0_2 wallet;
+    public final Object wallet;
     public final NsdServiceDiscovery discovery;
     public final LockedPicture sink;
-    public final ConnectionQueue deviceInfo;
+    public final DeviceInfo deviceInfo;
     public final SessionFilter filter;
     public final QualitySettings quality;
     public final ArrayList peers;
@@ -43,7 +42,7 @@ public final class SessionConfig {
     public final ClipboardHistory clipboardHistory;
     public final kotlinx.coroutines.CoroutineDispatcher readerContext;
 
-    public SessionConfig(PeerIdentity identity, String clientName, PinStore pins, A.O_2 config, Clock limits, W.c0_2 wallet, NsdServiceDiscovery discovery, LockedPicture sink, ConnectionQueue deviceInfo, SessionFilter filter, QualitySettings quality, ArrayList peers, PeeringLogger incoming, PeeringLogger outgoing, MultiFunction pairing, ClipboardHistory clipboardHistory, kotlinx.coroutines.CoroutineDispatcher readerContext) {
+    public SessionConfig(PeerIdentity identity, String clientName, PinStore pins, Object config, Clock limits, Object wallet, NsdServiceDiscovery discovery, LockedPicture sink, DeviceInfo deviceInfo, SessionFilter filter, QualitySettings quality, ArrayList peers, PeeringLogger incoming, PeeringLogger outgoing, MultiFunction pairing, ClipboardHistory clipboardHistory, kotlinx.coroutines.CoroutineDispatcher readerContext) {
         // Only these eight arguments are passed to Q4.k_2.e. The remaining nine are stored exactly
         // as given.
         Q4.k_2.e(identity, "identity");

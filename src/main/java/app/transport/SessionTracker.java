@@ -128,4 +128,14 @@ public final class SessionTracker {
             }
         }
     }
+
+    /** The name NoteCallback and ActionDispatcher use for log: adds a line to the session's log buffer. */
+    public final void note(String message) {
+        log(message);
+    }
+
+    /** The name ActionDispatcher uses for logEvent: writes a timed event line. */
+    public final void report(String event) {
+        logEvent(event);
+    }
 }

@@ -6,10 +6,15 @@ import wire.Mosaic
 import wire.MosaicLayout
 import wire.MosaicSource
 import wire.SetCaptureSourceCommand
+import app.stream.StreamLayout
 
-class SourceFilter {
-    var source: MosaicSource? = null
-    var sourceInfo: MosaicLayout? = null
+class SourceFilter : StreamLayout() {
+    /** The mosaic layout picked last (StreamLayout.mosaic). */
+    var sourceInfo: MosaicLayout?
+        get() = mosaic
+        set(value) {
+            mosaic = value
+        }
 
     fun select(source: MosaicSource): Command {
         this.source = source

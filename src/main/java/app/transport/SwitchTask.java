@@ -37,9 +37,9 @@ import app.agent.ProjectListStore;
 import app.agent.ResultSelector;
 import app.agent.SendMode;
 import app.biometric.BiometricScreens;
-import app.bridge.AgentPort;
+import app.billing3.SessionActions;
 import app.changes.PageSession;
-import app.client.ChatClient;
+import chat.ImeRequestHandler;
 import app.fs.RemoteFileException;
 import app.live.SessionStore;
 import app.mosaic.SourceTracker;
@@ -112,7 +112,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     // no scope exists.
                     session.diagnostics.log("the host is on this network now, moving to it");
                     MovedToHostNetwork reason = MovedToHostNetwork.INSTANCE;
-                    PeerConnection peerConnection = session.linkManager;
+                    LinkManager peerConnection = session.linkManager;
                     // getClass is called only for its effect: a null linkManager throws
                     // NullPointerException here instead of at the field read below.
                     peerConnection.getClass();
@@ -777,9 +777,9 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                     // Interrupting applies only in STOP mode with a session ID; in any other mode
                     // this does nothing.
                     if (sessionId != null && ((ModelUiState) ((kotlinx.coroutines.flow.StateFlow) state).getValue()).sendMode == stop) {
-                        AgentPort port = draftComposerViewModel.port;
+                        SessionActions port = draftComposerViewModel.port;
                         port.getClass();
-                        ChatClient client = port.prefs;
+                        ImeRequestHandler client = port.chat;
                         // The session is selected first. The interrupt then goes to whatever
                         // selectedSessionID the client state reports afterwards, not to the ID
                         // read from the composer.
@@ -788,7 +788,7 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
                         // With no selected session, no InterruptMessage is sent.
                         if (selectedSessionID != null) {
                             InterruptMessage interruptMessage = new InterruptMessage(selectedSessionID);
-                            ((MessageChannel) client.channel).send(interruptMessage);
+                            client.send(interruptMessage);
                         }
                     }
                     return unit;
@@ -900,5 +900,10 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /** The name callers that treat this as a Runnable use: runs a(). */
+    public final void run() {
+        a();
     }
 }

@@ -14,11 +14,11 @@ import app.agent.ResultSelector;
 import app.billing3.ConnectionQueue;
 import app.peering.di.AppContainer;
 import app.discovery.BroadcastPorts;
-import app.dock.DockSlot;
+import app.dock.Mode;
 import app.files.RunningState;
 import app.hub2.ModeController;
 import app.peering.connection.TerminalHostRegistry;
-import app.ui6.HubTab;
+import app.ui6.HubTabType;
 import app.ui6.HubTabSelector;
 import app.ui6.SerializationUtils;
 import app.ui6.TerminalView;
@@ -161,11 +161,11 @@ public final class ThunkAction implements Function0 {
                 return ((kotlin.collections.builders.ListBuilder) target).build();
             }
             case 12: {
-                ((HubTabSelector) target).selectTab(HubTab.FILES);
+                ((HubTabSelector) target).selectTab(HubTabType.FILES);
                 return unit;
             }
             case 13: {
-                ((ModeController) target).setMode(DockSlot.SCREEN);
+                ((ModeController) target).setMode(Mode.SCREEN);
                 return unit;
             }
             case 14: {
@@ -236,7 +236,7 @@ public final class ThunkAction implements Function0 {
             }
             */
             case 21: {
-                return ((TerminalView) target).surface;
+                return ((TerminalView) target).canvas;
             }
             case 22: {
                 final ChunkData chunkData = (ChunkData) target;

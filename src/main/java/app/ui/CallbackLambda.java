@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.LifecycleOwner;
 import app.peering.screens.EmptyIterable;
 import app.peering.screens.ListUtils;
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.lambdas.ComposableLambda;
 import app.billing3.DeviceUnlockPrefs;
 import app.billing3.ExecutorHolder;
 import app.billing3.MultiCaseFunction;
@@ -23,9 +23,9 @@ import core.RemoteConnection;
 import app.billing3.SessionActions;
 import dock.DockPlaceholder;
 import dock.DockPointerState;
-import dock.DockSection;
+import app.dock.DockModel;
 import app.dock.RemoteDockButtons;
-import dock.SwipeEvent;
+import app.ui6.SwipeEvent;
 import drawing.DrawScope;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.RequestState;
@@ -47,10 +47,8 @@ import java.util.Iterator;
 import java.util.List;
 import keyboard.KeyboardActionScope;
 import keys.KeyFactory;
-import kotlin.NoWhenBranchMatchedException;
+import lang.NoWhenBranchException;
 import kotlin.Unit;
-import lazygrid.GridItemSpan;
-import lazygrid.LazyGridItem;
 import lazygrid.LazyGridScope;
 import lazylist.LazyListScope;
 import lists.FileItems;
@@ -74,7 +72,7 @@ import app.range.IntRange2;
 import projects.RenameController;
 import wire.AgentResumableSession;
 import wire.Command;
-import wire.Display2;
+import wire.Display;
 import wire.FrameUtils;
 import wire.MosaicSource;
 import protocol.MosaicState;
@@ -92,7 +90,7 @@ import app.agent.changes.RepoStatus;
 import app.agent.changes.ReviewGroup;
 import requests.RequestHolder;
 import app.chats.ChatListItemContent;
-import review.ReviewScreenState;
+import app.chats.ChatSessionManager;
 import kotlinx.coroutines.CoroutineScope;
 import security.KeySource;
 import app.agent.ComposeScreenContent;
@@ -108,8 +106,8 @@ import sessions.ResumeSession;
 import app.agent.SessionCard;
 import sessions.SessionController;
 import app.agent.StickToBottom;
-import state.AnimatableState;
-import state.DisplayState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import tasks.CommandSink;
@@ -188,7 +186,7 @@ public final class CallbackLambda implements Function1 {
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchException(0);
                     }
                     ComposerStateFactory composerStateFactory = (ComposerStateFactory) this.first;
                     MutableStateFlow stateFlow = composerStateFactory.scrollMode;
@@ -263,7 +261,7 @@ public final class CallbackLambda implements Function1 {
                         ((Function0) this.third).invoke();
                     }
                 } else {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchException(0);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -355,7 +353,7 @@ public final class CallbackLambda implements Function1 {
                         if (checkOrdinal == 1 || checkOrdinal == 2) {
                             return pairingResult;
                         }
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchException(0);
                     }
                 }
                 if (peeringStep == PeeringStep.FindMac) {
@@ -374,26 +372,26 @@ public final class CallbackLambda implements Function1 {
                 }
                 return pairingResult;
             case 7:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Each group contributes a header item keyed "head-" plus its name, so group names
                 // must be distinct for the keys to stay unique in the list.
                 for (ReviewGroup reviewGroup : (ArrayList<ReviewGroup>) this.first) {
-                    String headKey = Strings.concat("head-", reviewGroup.name);
-                    ReviewScreenState reviewScreenState = (ReviewScreenState) this.second;
+                    String headKey = Strings.concat("head-", reviewGroup.title);
+                    ChatSessionManager reviewScreenState = (ChatSessionManager) this.second;
                     LazyListScope.item(lazyListScope, headKey, new ComposableLambda(1950380102, new PeeringComposables(reviewGroup, 7, reviewScreenState), true), 2);
                     // Only CURRENT groups list their files, one lazy item per entry with keys from
                     // the KeyFactory. Any other status gets a single note item keyed "note-" plus
                     // the name instead.
                     if (reviewGroup.status == RepoStatus.CURRENT) {
                         ActionFunction actionFunction = new ActionFunction(14, reviewGroup);
-                        ArrayList groupItems = reviewGroup.items;
+                        ArrayList groupItems = reviewGroup.files;
                         int groupSize = groupItems.size();
                         FileItems fileItems = new FileItems(actionFunction, 27, groupItems);
                         KeyFactory keyFactory = new KeyFactory(4, groupItems);
-                        lazyListScope.items(groupSize, fileItems, keyFactory, new ComposableLambda(-632812321, new ChatListItemContent(groupItems, reviewScreenState, reviewGroup, (Function2) this.third, 0), true));
+                        lazyListScope.items(groupSize, fileItems, keyFactory, (kotlin.jvm.functions.Function4) new ComposableLambda(-632812321, new ChatListItemContent(groupItems, reviewScreenState, reviewGroup, (Function2) this.third, 0), true));
                     } else {
-                        LazyListScope.item(lazyListScope, "note-" + reviewGroup.name, new ComposableLambda(1147309802, new ComposeScreenContent(3, reviewGroup), true), 2);
+                        LazyListScope.item(lazyListScope, "note-" + reviewGroup.title, new ComposableLambda(1147309802, new ComposeScreenContent(3, reviewGroup), true), 2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -450,8 +448,8 @@ public final class CallbackLambda implements Function1 {
                 // The pointer states are reset, the timestamp goes to -1 and the double value to
                 // 0, which together clear the gesture state in one call.
                 PointerStates.reset((MutableState) this.first);
-                ((AnimatableState) this.second).setLongValue(-1L);
-                ((DisplayState) this.third).setDoubleValue(0.0d);
+                ((MutableLongState) this.second).setLongValue(-1L);
+                ((MutableDoubleState) this.third).setDoubleValue(0.0d);
                 return Unit.INSTANCE;
             case 12:
                 String displayName = (String) obj;
@@ -459,7 +457,7 @@ public final class CallbackLambda implements Function1 {
                 MosaicSource mosaicSource = ((MosaicState) this.first).selection;
                 // A rename applies only when the current mosaic selection is a Display2. Any other
                 // selection is ignored.
-                Display2 display2 = mosaicSource instanceof Display2 ? (Display2) mosaicSource : null;
+                Display display2 = mosaicSource instanceof Display ? (Display) mosaicSource : null;
                 if (display2 != null) {
                     PeeringAdapter peeringAdapter = (PeeringAdapter) this.second;
                     String trimmedName = StringUtils.trim(displayName).toString();
@@ -486,25 +484,25 @@ public final class CallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 // Dot grid: brightness and size follow a travelling wave, the touch point and an expanding ripple.
-                DrawScope drawScope = (DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                long nanos = ((AnimatableState) this.third).getLongValue();
+                long nanos = ((MutableLongState) this.third).getLongValue();
                 // The canvas is split into square cells, and the leftover width and height are
                 // halved onto both sides to centre the grid. For example, a 300 wide canvas with a
                 // 14 cell gives 21 columns, spare 6, and a first centre at 7 + 3 = 10.
-                float cell = drawScope.toPx(14);
-                int columns = (int) (Size.getWidth(drawScope.getSize()) / cell);
-                int rows = (int) (Size.getHeight(drawScope.getSize()) / cell);
-                float spareWidth = Size.getWidth(drawScope.getSize()) - (columns * cell);
+                float cell = DrawScope.toPx(drawScope, 14);
+                int columns = (int) (Size.getWidth(DrawScope.size(drawScope)) / cell);
+                int rows = (int) (Size.getHeight(DrawScope.size(drawScope)) / cell);
+                float spareWidth = Size.getWidth(DrawScope.size(drawScope)) - (columns * cell);
                 float two = 2;
                 float offsetX = (cell / two) + (spareWidth / two);
-                float marginY = (Size.getHeight(drawScope.getSize()) - (rows * cell)) / two;
+                float marginY = (Size.getHeight(DrawScope.size(drawScope)) - (rows * cell)) / two;
                 float halfCell = cell / two;
                 float offsetY = marginY + halfCell;
                 // Time comes in nanoseconds and is turned into seconds for the wave phase.
                 double seconds = nanos / 1.0E9d;
                 float one = 1;
-                float onePx = drawScope.toPx(one);
+                float onePx = DrawScope.toPx(drawScope, one);
                 for (int row = 0; row < rows; row++) {
                     for (int column = 0; column < columns; column++) {
                         long center = ComposeHelpersKt.offset((cell * column) + offsetX, (row * cell) + offsetY);
@@ -513,11 +511,11 @@ public final class CallbackLambda implements Function1 {
                         // times 0.018 from 1.1 times the seconds, and the sine is mapped from [-1,
                         // 1] into [0, 1].
                         double wave = (Math.sin(1.1d * seconds - ((0.6d * Offset.getY(center)) + x) / onePx * 0.018d) * 0.5d) + 0.5d;
-                        float radius = drawScope.toPx(90);
-                        Offset touch = (Offset) this.first;
+                        float radius = DrawScope.toPx(drawScope, 90);
+                        Object touch = this.first;
                         float touchGlow = 0.0f;
                         if (touch != null) {
-                            float distance = (float) Math.hypot(Offset.getX(center) - Offset.getX(touch.packedValue), Offset.getY(center) - Offset.getY(touch.packedValue));
+                            float distance = (float) Math.hypot(Offset.getX(center) - Offset.getX(geometry.Offsets.packed(touch)), Offset.getY(center) - Offset.getY(geometry.Offsets.packed(touch)));
                             // Touch glow uses smoothstep on the remaining fraction of the radius.
                             // For example, a dot 45 from the touch with radius 90 gets falloff 0.5
                             // and glow (3 - 1) * 0.25 = 0.5. Dots at or beyond the radius get
@@ -561,11 +559,11 @@ public final class CallbackLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                LazyGridScope lazyGridScope = (LazyGridScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // The placeholder item always comes first, ahead of every section.
                 LazyGridScope.item(lazyGridScope, null, new MultiCaseFunction(27), DockPlaceholder.CONTENT, 5);
-                for (DockSection dockSection : (ArrayList<DockSection>) this.first) {
+                for (DockModel dockSection : (ArrayList<DockModel>) this.first) {
                     String sectionTitle = dockSection.title;
                     // A section without a title adds no label item, and its slots follow straight
                     // after the previous section.
@@ -575,11 +573,11 @@ public final class CallbackLambda implements Function1 {
                     // Slot numbers start at 1 and come from the section layout's count. Each
                     // section then appends one interval of that many grid items, all with the
                     // default span.
-                    List slots = ListUtils.toList(new IntRange2(1, dockSection.layout.count, 1));
+                    List slots = ListUtils.toList(new IntRange2(1, dockSection.items.count, 1));
                     int slotCount = slots.size();
                     ItemAccessor itemAccessor = new ItemAccessor(12, slots);
                     ComposableLambda slotContent = new ComposableLambda(699646206, new ChatListItemContent(slots, dockSection, (Function2) this.second, (Function0) this.third), true);
-                    lazyGridScope.intervals.addInterval(slotCount, new LazyGridItem(null, GridItemSpan.DEFAULT, itemAccessor, slotContent));
+                    lazyGridScope.items(slotCount, null, null, itemAccessor, (kotlin.jvm.functions.Function4) slotContent);
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -10,6 +10,7 @@
  */
 package app.ui2;
 import d0.t0;
+import d0.o0_2;
 
 import A.u_2;
 
@@ -74,7 +75,6 @@ import app.menu.MenuStateSetter;
 
 import app.pages.PageStore;
 
-import app.payload.PayloadType;
 
 import app.peers.PeersActions;
 import app.peers.PeersTitleLambda;
@@ -111,7 +111,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import h1.F_2;
 
 import app.ui6.P_2;
 
@@ -466,10 +465,10 @@ public abstract class ComposeHelpersKt {
     public static final DownloadSaver rememberWebDownloader(DownloadHelper helper, Browser browser, Composer composer) {
         Q4.k_2.e(browser, "browser");
         composer.startReplaceGroup(1376066150);
-        ContentResolver contentResolver = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getContentResolver();
+        ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
         Object cached = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cached == empty ? t_2.o(z0.e_2.B(composer), composer) : cached)).a;
+        kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cached == empty ? t_2.o(z0.e_2.B(composer), composer) : cached)).getCoroutineScope();
         composer.startReplaceGroup(1309841297);
         boolean browserChanged = composer.g(browser);
         Object saved = composer.rememberedValue();
@@ -485,7 +484,7 @@ public abstract class ComposeHelpersKt {
             PageStore store = (PageStore) session.pages.store;
             DownloadQueue queue = helper.queue;
             DownloadSaver saver = new DownloadSaver(browser, queue, contentResolver, phases, scope, store);
-            composer.f0(saver);
+            composer.updateRememberedValue(saver);
             saved = saver;
         }
         DownloadSaver saver = (DownloadSaver) saved;
@@ -503,14 +502,14 @@ public abstract class ComposeHelpersKt {
      * later changes to the local list do not reach F.l_2. An empty surface list yields an empty
      * futures list.
      */
-    public static J1.l_2 surfaceListWithTimeout(List surfaces, E.j_2 executor, E.d_2 timeoutExecutor) {
+    public static com.google.common.util.concurrent.ListenableFuture surfaceListWithTimeout(List surfaces, java.util.concurrent.Executor executor, java.util.concurrent.ScheduledExecutorService timeoutExecutor) {
         ArrayList futures = new ArrayList<>();
         Iterator iterator = surfaces.iterator();
         while (iterator.hasNext()) {
-            futures.add(F.h_2.d(((C.O_2) iterator.next()).c()));
+            futures.add(F.h_2.d(((androidx.camera.core.impl.DeferrableSurface) iterator.next()).getSurface()));
         }
         F.l_2 listFuture = new F.l_2(new ArrayList<>(futures), false, D.e_2.f0());
-        J1.l_2 timed = A.f_2.J(new D3.j_2(5000L, listFuture, timeoutExecutor));
+        com.google.common.util.concurrent.ListenableFuture timed = A.f_2.J(new D3.j_2(5000L, listFuture, timeoutExecutor));
         return A.f_2.J(new C.P_2(timed, executor, surfaces, 0));
     }
 
@@ -633,7 +632,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final E1.d_2 createFontScale(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
-        F1.a_2 converter;
+        androidx.compose.ui.unit.fontscaling.FontScaleConverter converter;
         return new E1.d_2(context.getResources().getDisplayMetrics().density, fontScale,
                 (converter = F1.b_2.a(fontScale)) == null ? new E1.l_2(fontScale) : converter);
     }
@@ -709,15 +708,15 @@ public abstract class ComposeHelpersKt {
      * modifier come from the composer, while several later slots are filled with fixed bits
      * without asking it.
      */
-    public static final void SelectableCard(h0.e_2 state, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, h0.l_2 pageSize,
-            int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, b0.g_2 flingBehavior,
-            boolean userScrollEnabled, boolean reverseLayout, P4.c_2 key, c1.a_2 nestedScrollConnection,
-            b0.l_2 snapPosition, androidx.compose.runtime.internal.ComposableLambda pageContent, Composer composer, int changed, int changed1, int defaults) {
+    public static final void SelectableCard(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, androidx.compose.foundation.pager.PageSize pageSize,
+            int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, P4.c_2 key, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition, androidx.compose.runtime.internal.ComposableLambda pageContent, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(1870896258);
         int unchanged = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -737,12 +736,12 @@ public abstract class ComposeHelpersKt {
         // 0x1b0000 fills the pageSpacing and verticalAlignment slots. fling gets 8388608 only when
         // it is not defaulted and composer.g returns true, and 4194304 otherwise.
         int dirtyFling = dirtyWithDefaults | 0x1b0000;
-        b0.g_2 fling;
+        androidx.compose.foundation.gestures.TargetedFlingBehavior fling;
         if ((0xc00000 & changed) == 0) {
             int flingBits;
             if ((defaults & 0x80) == 0) {
                 fling = flingBehavior;
-                if (composer.g(flingBehavior)) {
+                if (composer.changed(flingBehavior)) {
                     flingBits = 8388608;
                 } else {
                     flingBits = 4194304;
@@ -785,9 +784,9 @@ public abstract class ComposeHelpersKt {
             dirtyContent |= composer.changedInstance(pageContent) ? 2048 : 1024;
         }
         PaddingValues padding;
-        h0.l_2 size;
-        c1.a_2 connection;
-        b0.l_2 snap;
+        androidx.compose.foundation.pager.PageSize size;
+        androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection;
+        androidx.compose.foundation.gestures.snapping.SnapPosition snap;
         androidx.compose.ui.Alignment.Vertical alignment;
         // 0x12492493 keeps bit 0 plus the lowest bit of each of the ten slots, and 306783378 is
         // 0x12492492: bit 0 clear and every lowest bit set. The second int applies the same test
@@ -823,7 +822,7 @@ public abstract class ComposeHelpersKt {
                 // beyondViewportPageCount, fling, userScrollEnabled and key change only when their
                 // defaults bit is set.
                 float zero = 0;
-                PaddingValues defaultPadding = new PaddingValues(zero, zero, zero, zero);
+                o0_2 defaultPadding = new o0_2(zero, zero, zero, zero);
                 size = h0.l_2.a;
                 if (pageCountDefault != 0) {
                     beyondViewportPageCount = 0;
@@ -848,7 +847,7 @@ public abstract class ComposeHelpersKt {
                 // slot is 0 and composer.g(state) returns true. In either case a new h0.a_2 wraps
                 // the current state and replaces the cached one; otherwise the cached h0.a_2 is
                 // reused.
-                int stateChanged = ((stateBits & 0xe ^ 6) <= 4 || !composer.g(state)) && (stateBits & 6) != 4 ? 0
+                int stateChanged = ((stateBits & 0xe ^ 6) <= 4 || !composer.changed(state)) && (stateBits & 6) != 4 ? 0
                         : stateChangedFlag;
                 Object cached = composer.rememberedValue();
                 if (stateChanged != 0 || cached == z0.m_2.a) {
@@ -926,7 +925,7 @@ public abstract class ComposeHelpersKt {
             // composer.m(constructor) when composer.O is true or composer.i0() otherwise. Next
             // come measure policy, locals, key hash and modifier, applied in that fixed order, and
             // a matching composer.q(true) after the node's children.
-            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            MeasurePolicy measurePolicy = d0.s_2.e(L0.b_2.a, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1007,9 +1006,9 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.Modifier clipped = S4.a_2.H(sized, shape);
             long textColor = AppColors.textPrimary;
             long trackColor = s_2.b(0.14F, textColor);
-            S0.I rectangle = S0.J_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = S0.J_2.a;
             androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(clipped, trackColor, rectangle);
-            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            MeasurePolicy measurePolicy = d0.s_2.e(L0.b_2.a, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, track);
@@ -1077,7 +1076,7 @@ public abstract class ComposeHelpersKt {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            MeasurePolicy measurePolicy = d0.s_2.e(L0.b_2.a, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1222,6 +1221,11 @@ public abstract class ComposeHelpersKt {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
+    /** A packed Offset of x and y (x in the high 32 bits); the same packing as packFloatPair. */
+    public static final long offset(float x, float y) {
+        return packFloatPair(x, y);
+    }
+
     /**
      * Flag slots follow label, icon, onClick, whatever the Java parameter order. The children are,
      * in order: the icon tinted with textPrimary at 0.85, the label in AppTypography.body with
@@ -1307,7 +1311,7 @@ public abstract class ComposeHelpersKt {
         composer.startRestartGroup(-68820192);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(ui) ? 4 : 2) | changed;
+            dirty = (composer.changed(ui) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1393,7 +1397,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier weighted = rowScope.weight(defaultModifier, 1.0F, true);
-            F_2 boxPolicy = d0.s_2.e(L0.b_2.f, false);
+            MeasurePolicy boxPolicy = d0.s_2.e(L0.b_2.f, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1470,7 +1474,7 @@ public abstract class ComposeHelpersKt {
         composer.startRestartGroup(-78089002);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(mode) ? 4 : 2) | changed;
+            dirty = (composer.changed(mode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1500,7 +1504,7 @@ public abstract class ComposeHelpersKt {
                 }
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            F_2 measurePolicy = d0.s_2.e(L0.b_2.a, false);
+            MeasurePolicy measurePolicy = d0.s_2.e(L0.b_2.a, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1710,20 +1714,20 @@ public abstract class ComposeHelpersKt {
     }
 
     // Hit test: whether the position lies within the attached node's bounds
-    public static final boolean containsPosition(O0.e_2 node, long position) {
+    public static final boolean containsPosition(androidx.compose.ui.node.DelegatableNode node, long position) {
         // Returns false whenever the node is not attached or coordinates.O.n is false, without
         // reading position.
-        boolean attached = ((androidx.compose.ui.Modifier.Node) node).a.n;
+        boolean attached = node.getNode().isAttached();
         boolean inside = false;
         if (attached) {
-            j1.t_2 coordinates = (j1.t_2) j1.f_2.v(node).z.c;
-            if (coordinates.O.n) {
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
+            if (coordinates.isAttached()) {
                 // The width sits in the high 32 bits of size and the height in the low 32, read as
                 // ints. Bounds are inclusive on every edge. Worked: top-left (10, 20) and size
                 // 100×50 accept x from 10 to 110 and y from 20 to 70, so (110, 70) counts as
                 // inside.
-                long size = coordinates.c;
-                long topLeft = coordinates.J(0L);
+                long size = j1.CoordinatesBridge.size(coordinates);
+                long topLeft = j1.CoordinatesBridge.positionInRoot(coordinates);
                 float left = R0.c_2.d(topLeft);
                 float top = R0.c_2.e(topLeft);
                 float bottom = (int) (size & 0xffffffffL) + top;
@@ -1773,7 +1777,7 @@ public abstract class ComposeHelpersKt {
             } else if (segment instanceof BytesSegment) {
                 BytesSegment bytesSegment = (BytesSegment) segment;
                 byte[] bytes = bytesSegment.bytes;
-                PayloadType type = bytesSegment.type;
+                app.discovery.PeerAddress type = bytesSegment.type;
                 send = new SendBytes(type, bytes);
             } else {
                 if (!(segment instanceof NoteSegment)) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import app.nav.StateLifecycleObserver;
 import app.transport.ThunkAction;
 
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -47,7 +47,7 @@ public final class TransformState {
      * Saved-state layout: matrix holds the action that attach runs, and dirty starts false, which
      * here means not yet attached.
      */
-    public TransformState(SavedStateOwner owner, ThunkAction action) {
+    public TransformState(SavedStateRegistryOwner owner, ThunkAction action) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.owner = owner;
         this.matrix = action;
@@ -153,15 +153,15 @@ public final class TransformState {
      * once the owner's lifecycle has left INITIALIZED.
      */
     public void attach() {
-        SavedStateOwner owner = (SavedStateOwner) this.owner;
-        if (owner.g().d != Lifecycle.State.INITIALIZED) {
+        SavedStateRegistryOwner owner = (SavedStateRegistryOwner) this.owner;
+        if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (dirty) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        ((ThunkAction) matrix).run();
-        owner.g().a(new StateLifecycleObserver(1, this));
+        ((ThunkAction) matrix).invoke();
+        owner.getLifecycle().addObserver(new StateLifecycleObserver(1, this));
         dirty = true;
     }
 }

@@ -10,6 +10,7 @@
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:JvmName("AppUiHelpersKt")
 package app.ui6
 
 import android.hardware.camera2.CameraCharacteristics
@@ -119,6 +120,7 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.descriptors.capturedKClass
 
 var cachedIconA: ImageVector? = null
 
@@ -132,6 +134,7 @@ var cachedIconD: ImageVector? = null
  * Null until getDevicesIcon first builds the icon; after that the same instance is returned on
  * every call.
  */
+@JvmField
 var devicesIcon: ImageVector? = null
 
 var cachedIconF: ImageVector? = null
@@ -142,6 +145,7 @@ var cachedIconG: ImageVector? = null
  * Set by getLightModeIcon on its first call; buildMediaControlItems also takes its second key icon
  * from there.
  */
+@JvmField
 var lightModeIcon: ImageVector? = null
 
 var cachedIconI: ImageVector? = null
@@ -152,6 +156,7 @@ var cachedIconJ: ImageVector? = null
  * Set by getSearchIcon on its first call; buildMediaControlItems uses it for the fourth function
  * key.
  */
+@JvmField
 var searchIcon: ImageVector? = null
 
 var cachedIconL: ImageVector? = null
@@ -316,6 +321,7 @@ fun ActionButtonRow(
 }
 
 // The modifier parameter is accepted but the button always starts from a plain Modifier.
+@JvmName("IconLabelButton")
 @Composable
 fun IconLabelButton(
     icon: ImageVector,
@@ -838,13 +844,14 @@ fun withFillMaxWidth(modifier: GlanceModifier): GlanceModifier = modifier.then(a
  * Looks up className in the receiver's e map and returns a hit directly. On a miss, c() is called
  * on decoder and the result comes from app.serialization.floats.N_2.g with the name and a().
  */
-fun l5.d_2.getSerializerByName(decoder: o5.a_2, className: String?): l5.a_2 {
-    val serializer = e[className] as l5.a_2? ?: run {
-        decoder.c()
-        a()
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun kotlinx.serialization.SealedClassSerializer<*>.getSerializerByName(decoder: kotlinx.serialization.encoding.CompositeDecoder, className: String?): kotlinx.serialization.DeserializationStrategy<*> {
+    val serializer = findPolymorphicSerializerOrNull(decoder, className) ?: run {
+        decoder.serializersModule
+        baseClass
         null
     }
-    return serializer ?: app.serialization.floats.N_2.g(className, a())
+    return serializer ?: app.serialization.floats.N_2.g(className, baseClass)
 }
 
 /**
@@ -852,15 +859,16 @@ fun l5.d_2.getSerializerByName(decoder: o5.a_2, className: String?): l5.a_2 {
  * class does not match its entry. On a miss, c() is called on encoder, and N_2.g gets the class's
  * simple name, or its toString for classes without one such as anonymous classes, plus a().
  */
-fun l5.d_2.getSerializerByValue(encoder: o5.d_2, value: Any): l5.a_2 {
-    val serializer = d[value::class] as l5.a_2? ?: run {
-        encoder.c()
-        a().isInstance(value)
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun kotlinx.serialization.SealedClassSerializer<*>.getSerializerByValue(encoder: kotlinx.serialization.encoding.Encoder, value: Any): kotlinx.serialization.SerializationStrategy<*>? {
+    val serializer = (this as kotlinx.serialization.SealedClassSerializer<Any>).findPolymorphicSerializerOrNull(encoder, value) ?: run {
+        encoder.serializersModule
+        baseClass.isInstance(value)
         null
     }
     if (serializer == null) {
         val valueClass = value::class
-        val baseClass: KClass<*> = a()
+        val baseClass: KClass<*> = this.baseClass
         app.serialization.floats.N_2.g(valueClass.simpleName ?: valueClass.toString(), baseClass)
     }
     return serializer
@@ -908,14 +916,14 @@ fun cachedTextStyle(
  */
 fun buildCameraQuirks(
     cameraCharacteristics: u.b_2,
-): C.r0 {
-    val settingsHolder = C.p0_2.c
+): androidx.camera.core.impl.Quirks {
+    val settingsHolder = androidx.camera.core.impl.QuirkSettingsHolder.instance()
     val settings: C.o0_2
     try {
         // get() blocks until the settings value is available; either failure is rethrown as an
         // AssertionError with the cause attached, so callers never receive ExecutionException or
         // InterruptedException directly.
-        settings = settingsHolder.a.d().get() as C.o0_2
+        settings = settingsHolder.get() as C.o0_2
     } catch (e: ExecutionException) {
         throw AssertionError("Unexpected error in QuirkSettings StateObservable", e)
     } catch (e: InterruptedException) {
@@ -939,7 +947,7 @@ fun buildCameraQuirks(
     if (
         settings.a(
             JpegHalCorruptImageQuirk::class.java,
-            JpegHalCorruptImageQuirk.a.contains(Build.DEVICE.lowercase(Locale.US))
+            quirkModels(JpegHalCorruptImageQuirk::class.java, "KNOWN_AFFECTED_DEVICES").contains(Build.DEVICE.lowercase(Locale.US))
         )
     ) {
         quirks.add(JpegHalCorruptImageQuirk())
@@ -949,7 +957,7 @@ fun buildCameraQuirks(
     if (
         settings.a(
             JpegCaptureDownsizingQuirk::class.java,
-            JpegCaptureDownsizingQuirk.a.contains(Build.MODEL.lowercase(Locale.US)) &&
+            quirkModels(JpegCaptureDownsizingQuirk::class.java, "KNOWN_AFFECTED_FRONT_CAMERA_DEVICES").contains(Build.MODEL.lowercase(Locale.US)) &&
                 cameraCharacteristics.a(CameraCharacteristics.LENS_FACING)!! ==
                 CameraCharacteristics.LENS_FACING_FRONT
         )
@@ -957,7 +965,7 @@ fun buildCameraQuirks(
         quirks.add(JpegCaptureDownsizingQuirk())
     }
     if (settings.a(CamcorderProfileResolutionQuirk::class.java, cameraCharacteristics.a(hardwareLevelKey) == legacy)) {
-        val quirk = CamcorderProfileResolutionQuirk()
+        val quirk = CamcorderProfileResolutionQuirk(cameraCharacteristics)
         cameraCharacteristics.b()
         quirks.add(quirk)
     }
@@ -987,7 +995,7 @@ fun buildCameraQuirks(
     if (
         settings.a(
             ImageCaptureWashedOutImageQuirk::class.java,
-            ImageCaptureWashedOutImageQuirk.a.contains(Build.MODEL.uppercase(Locale.US)) &&
+            ImageCaptureWashedOutImageQuirk.BUILD_MODELS.contains(Build.MODEL.uppercase(Locale.US)) &&
                 cameraCharacteristics.a(CameraCharacteristics.LENS_FACING)!! ==
                 CameraCharacteristics.LENS_FACING_BACK
         )
@@ -997,7 +1005,7 @@ fun buildCameraQuirks(
     if (
         settings.a(
             CameraNoResponseWhenEnablingFlashQuirk::class.java,
-            CameraNoResponseWhenEnablingFlashQuirk.a.contains(Build.MODEL.uppercase(Locale.US)) &&
+            CameraNoResponseWhenEnablingFlashQuirk.AFFECTED_MODELS.contains(Build.MODEL.uppercase(Locale.US)) &&
                 cameraCharacteristics.a(CameraCharacteristics.LENS_FACING)!! ==
                 CameraCharacteristics.LENS_FACING_BACK
         )
@@ -1023,7 +1031,7 @@ fun buildCameraQuirks(
     if (
         settings.a(
             FlashTooSlowQuirk::class.java,
-            (FlashTooSlowQuirk.a as Iterable<*>).any { model ->
+            (quirkModels(FlashTooSlowQuirk::class.java, "AFFECTED_MODEL_PREFIXES") as Iterable<*>).any { model ->
                 Build.MODEL.uppercase(Locale.US).startsWith(model as String)
             } && cameraCharacteristics.a(CameraCharacteristics.LENS_FACING)!! ==
                 CameraCharacteristics.LENS_FACING_BACK
@@ -1061,10 +1069,10 @@ fun buildCameraQuirks(
     if (
         settings.a(
             ImageCaptureFlashNotFireQuirk::class.java,
-            ImageCaptureFlashNotFireQuirk.b.contains(Build.MODEL.lowercase(Locale.US)) &&
+            quirkModels(ImageCaptureFlashNotFireQuirk::class.java, "BUILD_MODELS_FRONT_CAMERA").contains(Build.MODEL.lowercase(Locale.US)) &&
                 cameraCharacteristics.a(CameraCharacteristics.LENS_FACING)!! ==
                 CameraCharacteristics.LENS_FACING_FRONT ||
-                ImageCaptureFlashNotFireQuirk.a.contains(Build.MODEL.lowercase(Locale.US))
+                quirkModels(ImageCaptureFlashNotFireQuirk::class.java, "BUILD_MODELS").contains(Build.MODEL.lowercase(Locale.US))
         )
     ) {
         quirks.add(ImageCaptureFlashNotFireQuirk())
@@ -1072,7 +1080,7 @@ fun buildCameraQuirks(
     if (
         settings.a(
             ImageCaptureWithFlashUnderexposureQuirk::class.java,
-            ImageCaptureWithFlashUnderexposureQuirk.a.contains(Build.MODEL.lowercase(Locale.US)) &&
+            ImageCaptureWithFlashUnderexposureQuirk.BUILD_MODELS.contains(Build.MODEL.lowercase(Locale.US)) &&
                 cameraCharacteristics.a(CameraCharacteristics.LENS_FACING)!! ==
                 CameraCharacteristics.LENS_FACING_BACK
         )
@@ -1082,7 +1090,7 @@ fun buildCameraQuirks(
     if (
         settings.a(
             ImageCaptureFailWithAutoFlashQuirk::class.java,
-            ImageCaptureFailWithAutoFlashQuirk.a.contains(Build.MODEL.lowercase(Locale.US)) &&
+            quirkModels(ImageCaptureFailWithAutoFlashQuirk::class.java, "BUILD_MODELS_FRONT_CAMERA").contains(Build.MODEL.lowercase(Locale.US)) &&
                 cameraCharacteristics.a(CameraCharacteristics.LENS_FACING)!! ==
                 CameraCharacteristics.LENS_FACING_FRONT
         )
@@ -1095,13 +1103,13 @@ fun buildCameraQuirks(
     if (
         settings.a(
             TorchFlashRequiredFor3aUpdateQuirk::class.java,
-            (TorchFlashRequiredFor3aUpdateQuirk.a as Iterable<*>).any { model ->
+            (quirkModels(TorchFlashRequiredFor3aUpdateQuirk::class.java, "AFFECTED_PIXEL_MODELS") as Iterable<*>).any { model ->
                 Build.MODEL.uppercase(Locale.US) == model
             } && cameraCharacteristics.a(CameraCharacteristics.LENS_FACING)!! ==
                 CameraCharacteristics.LENS_FACING_FRONT
         )
     ) {
-        quirks.add(TorchFlashRequiredFor3aUpdateQuirk())
+        quirks.add(TorchFlashRequiredFor3aUpdateQuirk(cameraCharacteristics))
     }
     // Each manufacturer and model pair is a separate || alternative, and both names are compared
     // ignoring case.
@@ -1159,7 +1167,7 @@ fun buildCameraQuirks(
     if (
         settings.a(
             ImageCaptureFailedForVideoSnapshotQuirk::class.java,
-            ImageCaptureFailedForVideoSnapshotQuirk.a.contains(Build.MODEL.lowercase(Locale.US)) ||
+            quirkModels(ImageCaptureFailedForVideoSnapshotQuirk::class.java, "PROBLEMATIC_UNI_SOC_MODELS").contains(Build.MODEL.lowercase(Locale.US)) ||
                 Build.VERSION.SDK_INT >= 31 && "Spreadtrum".equals(Build.SOC_MANUFACTURER, ignoreCase = true) ||
                 Build.HARDWARE.lowercase(Locale.US).startsWith("ums") ||
                 "itel".equals(Build.BRAND, ignoreCase = true) &&
@@ -1170,8 +1178,8 @@ fun buildCameraQuirks(
         quirks.add(ImageCaptureFailedForVideoSnapshotQuirk())
     }
     // The collected list is wrapped once, and that same object is both logged and returned.
-    val quirkList = C.r0(quirks as List<*>)
-    D.e_2.d0("CameraQuirks", "camera2 CameraQuirks = " + C.r0.r(quirkList))
+    val quirkList = androidx.camera.core.impl.Quirks(quirks as List<androidx.camera.core.impl.Quirk>)
+    D.e_2.d0("CameraQuirks", "camera2 CameraQuirks = " + androidx.camera.core.impl.Quirks.toString(quirkList))
     return quirkList
 }
 
@@ -1179,11 +1187,12 @@ fun buildCameraQuirks(
  * An n5.b_2 ends the search with null, and a W_2 is unwrapped by recursing into its a, so nested
  * wrappers are walked one level per call.
  */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 fun n5.f_2.findBaseClass(): KClass<*>? {
-    return if (this is n5.b_2) {
+    return if (javaClass.name == "kotlinx.serialization.descriptors.ContextDescriptor") {
         null
-    } else if (this is app.serialization.floats.W_2) {
-        a.findBaseClass()
+    } else if (javaClass.name == "kotlinx.serialization.internal.SerialDescriptorForNullable") {
+        capturedKClass
     } else {
         null
     }
@@ -1510,4 +1519,18 @@ fun androidx.glance.appwidget.RemoteViewsRoot.ensureSingleSizeBox() {
     }
     applyFillWidth(this)
     collectTagValues(this)
+}
+
+/**
+ * A row with a label and its content text beside it; a tap on the row runs onClick.
+ */
+@Composable
+fun InfoActionRow(label: String, content: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    Row(
+        modifier.fillMaxWidth().combinedClickable(onClick = onClick).padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f), color = ColorConstants.textSecondary, style = AppTypography.body)
+        Text(content, color = ColorConstants.textPrimary, maxLines = 1, overflow = TextOverflow.Ellipsis, style = AppTypography.body)
+    }
 }

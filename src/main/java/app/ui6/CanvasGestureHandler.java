@@ -38,7 +38,7 @@ public final class CanvasGestureHandler implements EventSink {
         this.clock = clock;
         this.viewportSize = viewportSize;
         this.position = e5.l_2.b(new NormalizedPoint(0.5, 0.5));
-        this.positionFlow = new kotlinx.coroutines.flow.StateFlow(this.position);
+        this.positionFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.position);
     }
 
     /** Ignored while a joystick move arrived within the debounce window. */
@@ -50,7 +50,7 @@ public final class CanvasGestureHandler implements EventSink {
             return;
         }
         NormalizedPoint normalized = point.normalized();
-        position.j(null, normalized);
+        position.setValue(normalized);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CanvasGestureHandler implements EventSink {
         Q4.k_2.e(command, "command");
         if (command instanceof MouseMove move) {
             // Absolute moves set the position directly.
-            position.j(null, move.target.normalized());
+            position.setValue(move.target.normalized());
         } else if (command instanceof JoystickMove) {
             // Relative moves shift the position by the delta scaled to the viewport size.
             lastCommandTime = (Long) clock.a();
@@ -76,7 +76,7 @@ public final class CanvasGestureHandler implements EventSink {
                 // 0.0.
                 double x = move.dx / width + current.x;
                 double y = move.dy / height + current.y;
-                position.j(null,
+                position.setValue(
                         new NormalizedPoint(Double.isNaN(x) ? 0.0 : S4.a_2.N(x, 0.0, 1.0),
                         !Double.isNaN(y) ? S4.a_2.N(y, 0.0, 1.0) : fallback));
             }

@@ -7,7 +7,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import agents.ForwardingLambda;
@@ -37,17 +36,17 @@ import app.pairing2.SettingsActionTask;
 import app.pairing2.SettingsCategory;
 import app.pairing2.SettingsUiState;
 import app.pairing2.SettingsViewModel;
-import app.pairing2.StreamQuality;
+import app.pairing2.Quality;
 import app.routine.editor.SemanticsLabelLambda;
-import app.servers.ServerConnection;
-import app.servers.ServerRepository;
-import app.servers.ServerSession;
+import app.peering.connection.PeeringClient;
+import app.peering.connection.TerminalHostRegistry;
+import app.peering.connection.HostConnection;
 import app.status.DialogLambdas;
 import app.status.DialogStatus;
 import app.status.StatusWhenMappings;
 import app.ui.components.ButtonDefaults;
 import app.ui.components.ChannelTileRecomposer;
-import app.ui.components.ImageLoading;
+import app.ui.components.BitmapImageKt;
 import app.ui.components.UiComponents;
 import app.ui.screen.ScreenContent;
 import app.ui.screens.UiScreensKt;
@@ -59,7 +58,7 @@ import ssh.HostEntry;
 import ssh.SshPortForward;
 import wire.CaptureSourceDescriptor;
 import wire.DefaultValueProvider;
-import wire.DisplayTile;
+import wire.PreviewImage;
 import wire.MosaicSource;
 import wire.PixelSize;
 import wire.SpaceDisplay;
@@ -184,7 +183,7 @@ public abstract class ComposeHelpers {
                 horizontalAlignment = 0;
             }
             // The body is glance's Column, reached through the Kotlin helper.
-            GlanceHelpersKt.glanceColumn(actualModifier, verticalAlignment, horizontalAlignment, content, composer, dirty & 0x1FFE, 0);
+            GlanceHelpersKt.glanceColumn(actualModifier, verticalAlignment, horizontalAlignment, (kotlin.jvm.functions.Function3) content, composer, dirty & 0x1FFE, 0);
         }
         // composer.u may return null, and then no rerun lambda is stored. Otherwise scope.d
         // captures the current arguments with the caller's changed and defaults, not dirty, so the
@@ -192,7 +191,7 @@ public abstract class ComposeHelpers {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final androidx.glance.GlanceModifier m = actualModifier; final int v = verticalAlignment, h = horizontalAlignment;
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, i) -> { SettingsSection(m, v, h, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, i) -> { SettingsSection(m, v, h, content, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -210,7 +209,7 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(target) ? 32 : 16;
+            dirty |= composer.changedInstance(target) ? 32 : 16;
         }
         // 19 is 1 + 2 + 16, bit 0 plus the low bit of both slots, so 18 means both slots hold 2.
         if ((dirty & 19) == 18 && composer.getSkipping()) {
@@ -218,8 +217,8 @@ public abstract class ComposeHelpers {
         } else {
             composer.startReplaceGroup(-42026874);
             // (dirty & 14) == 4 isolates enabled's slot. The non-short-circuit | still calls
-            // composer.i(target) when the first test already holds.
-            boolean invalid = (dirty & 14) == 4 | composer.i(target);
+            // composer.changedInstance(target) when the first test already holds.
+            boolean invalid = (dirty & 14) == 4 | composer.changedInstance(target);
             Object cached = composer.rememberedValue();
             if (invalid || cached == z0.m_2.a) {
                 cached = new ToggleEffectLambda(enabled, target, null);
@@ -260,7 +259,7 @@ public abstract class ComposeHelpers {
         // Five parameters need five two-bit slots, so the skip test below masks 9363 = 1 + 2 + 16
         // + 128 + 1024 + 8192 and expects 9362, meaning every slot at 2 and bit 0 clear.
         if ((changed & 24576) == 0) {
-            dirty |= composer.i(context) ? 16384 : 8192;
+            dirty |= composer.changedInstance(context) ? 16384 : 8192;
         }
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -273,7 +272,7 @@ public abstract class ComposeHelpers {
             boolean selected = isActiveSource && ComposeUtils.matchesDisplay(display, index, (PendingDesktop) context.pending);
             // Linear search: with duplicate indices the first tile wins, and with no match tile
             // stays null.
-            Iterator iterator = ((Iterable) display.tiles).iterator();
+            Iterator iterator = ((Iterable) display.previews).iterator();
             Object found;
             String cacheKey = null;
             while (true) {
@@ -282,11 +281,11 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 found = iterator.next();
-                if (((DisplayTile) found).index == index) {
+                if (((PreviewImage) found).index == index) {
                     break;
                 }
             }
-            DisplayTile tile = (DisplayTile) found;
+            PreviewImage tile = (PreviewImage) found;
             float aspect;
             // Example values: a 1920x1080 tile gives about 1.78. A tile with width 0 and a
             // 1280x1024 source gives 1.25, and zeros everywhere give 1.6. The float cast before
@@ -307,7 +306,7 @@ public abstract class ComposeHelpers {
                     }
                 }
                 // Fall back to the source size, then to a fixed ratio.
-                PixelSize size = descriptor.size;
+                PixelSize size = descriptor.pixelSize;
                 double sourceWidth = size.width;
                 double sourceHeight;
                 if (sourceWidth > 0.0 && (sourceHeight = size.height) > 0.0) {
@@ -323,13 +322,13 @@ public abstract class ComposeHelpers {
             // tile.data's hash. For example, id d1, index 2 and hash 77 give desktop:d1-2:77.
             // Without a tile, cacheKey stays null.
             if (tile != null) {
-                int hashCode = tile.data.hashCode();
-                cacheKey = "desktop:" + display.id + "-" + index + ":" + hashCode;
+                int hashCode = tile.jpegData.hashCode();
+                cacheKey = "desktop:" + display.displayId + "-" + index + ":" + hashCode;
             }
             composer.startReplaceGroup(744627173);
             // The loader is rebuilt whenever composer.i reports the tile, so a replaced tile gets
             // a ThumbnailLoader holding the new tile, while the key above follows the data's hash.
-            boolean tileChanged = composer.i(tile);
+            boolean tileChanged = composer.changedInstance(tile);
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (tileChanged || cached == empty) {
@@ -338,7 +337,7 @@ public abstract class ComposeHelpers {
             }
             P4.a_2 loader = (P4.a_2) cached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State thumbnail = ImageLoading.rememberCachedImage(cacheKey, loader, composer);
+            androidx.compose.runtime.State thumbnail = BitmapImageKt.loadBitmap(cacheKey, loader, composer);
             float baseSize = SourceComponents.baseSize;
             float tileSize = clampedAspect * baseSize;
             String label;
@@ -357,7 +356,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(744635428);
             // The click handler captures context, display and index. The index test reads its slot
             // directly with (dirty & 112) == 32 instead of asking the composer again.
-            boolean clickChanged = composer.i(context) | composer.changedInstance(display) | ((dirty & 112) == 32);
+            boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(display) | ((dirty & 112) == 32);
             Object clickCached = composer.rememberedValue();
             if (clickChanged || clickCached == empty) {
                 clickCached = new DeferredShortcutBuilder(context, display, index);
@@ -422,7 +421,7 @@ public abstract class ComposeHelpers {
             }
             androidx.compose.ui.graphics.SolidColor borderBrush = borderStroke.b;
             androidx.compose.ui.Modifier borderModifier = E.h_2.G(backgroundModifier, borderStroke.a, borderBrush, shapes.a);
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int boxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, borderModifier);
@@ -438,12 +437,12 @@ public abstract class ComposeHelpers {
                 A.u_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             z0.e_2.a0(setModifier, boxMaterialized, composer);
-            S0.f_2 image = (S0.f_2) thumbnail.getValue();
+            androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) thumbnail.getValue();
             // While thumbnail holds no image, a size-22 outlined layers icon tinted iconMuted
             // stands in for it.
             if (image != null) {
                 composer.startReplaceGroup(-1467660242);
-                h1.K_2 contentScale = h1.i_2.a;
+                androidx.compose.ui.layout.ContentScale contentScale = h1.i_2.a;
                 Q3.a_2.l(image, null, androidx.compose.foundation.layout.c_2.c, null, contentScale, composer, 25008, 232);
                 composer.endReplaceGroup();
             } else {
@@ -457,7 +456,7 @@ public abstract class ComposeHelpers {
             // Label weight and colour follow the border's priority: accent for selected, white for
             // a display match, and textSecondary otherwise. The size is 10 in every case, and the
             // text is kept to one line.
-            s1.J_2 labelStyle = s1.J_2.b(TypographyStyles.caption, 0L, t3.a_2.W(10), selected ? x1.A_2.g : x1.A_2.e, null, 0L, 0, 0L, null, null, 16777209);
+            androidx.compose.ui.text.TextStyle labelStyle = s1.J_2.b(TypographyStyles.caption, 0L, t3.a_2.W(10), selected ? x1.A_2.g : x1.A_2.e, null, 0L, 0, 0L, null, null, 16777209);
             v0.P2_2.b(label, null, selected ? ColorPalette.accent : matchesDisplay ? ColorPalette.white : ColorPalette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
@@ -474,21 +473,21 @@ public abstract class ComposeHelpers {
      * connection.host.portForwards. Two stored states drive the editor: editing holds the
      * SshPortForward being changed, or null, and adding flags a new rule.
      */
-    public static final void UseConfirmDialog(ServerSession session, ServerRepository servers, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void UseConfirmDialog(HostConnection session, TerminalHostRegistry servers, androidx.compose.runtime.Composer composer, int changed) {
         Q4.k_2.e(servers, "servers");
         composer.startRestartGroup(-2037699319);
-        int dirty = (changed & 6) == 0 ? (composer.i(session) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(session) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.i(servers) ? 32 : 16;
+            dirty |= composer.changedInstance(servers) ? 32 : 16;
         }
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // hosts and status come from z0.e_2.x over servers.hosts and connection.status. The
             // host lookup below runs against the current hosts value on every pass.
-            androidx.compose.runtime.State hosts = z0.e_2.x(servers.hosts, composer, 0);
-            ServerConnection connection = session.connection;
-            androidx.compose.runtime.MutableState status = z0.e_2.x(connection.status, composer, 0);
+            androidx.compose.runtime.State hosts = z0.e_2.x(servers.savedHosts, composer, 0);
+            PeeringClient connection = session.target;
+            androidx.compose.runtime.State status = z0.e_2.x(connection.stateFlow, composer, 0);
             Iterator iterator = ((List) hosts.getValue()).iterator();
             Object found;
             while (true) {
@@ -504,7 +503,7 @@ public abstract class ComposeHelpers {
             HostEntry host = (HostEntry) found;
             List forwards;
             if (host == null || (forwards = host.portForwards) == null) {
-                forwards = connection.host.portForwards;
+                forwards = connection.config.portForwards;
             }
             composer.startReplaceGroup(-1351911856);
             Object editingCached = composer.rememberedValue();
@@ -567,7 +566,7 @@ public abstract class ComposeHelpers {
                 // Save and delete are rebuilt whenever forwards, hosts, session or servers change,
                 // so they always capture the current list and repository. onClose captures only
                 // the two states and is stored once.
-                boolean saveChanged = composer.changedInstance(forwards) | composer.changed(hosts) | composer.i(session) | composer.i(servers);
+                boolean saveChanged = composer.changedInstance(forwards) | composer.changed(hosts) | composer.changedInstance(session) | composer.changedInstance(servers);
                 Object saveCached = composer.rememberedValue();
                 if (saveChanged || saveCached == empty) {
                     LazyListContent lazyListContent = new LazyListContent(forwards, session, servers, hosts, adding, editing, 3);
@@ -577,7 +576,7 @@ public abstract class ComposeHelpers {
                 P4.c_2 onSave = (P4.c_2) saveCached;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1351843401);
-                boolean deleteChanged = composer.i(session) | composer.changed(hosts) | composer.i(servers) | composer.changedInstance(forwards);
+                boolean deleteChanged = composer.changedInstance(session) | composer.changed(hosts) | composer.changedInstance(servers) | composer.changedInstance(forwards);
                 Object deleteCached = composer.rememberedValue();
                 if (deleteChanged || deleteCached == empty) {
                     MultiActionLambda multiActionLambda = new MultiActionLambda(session, forwards, servers, hosts, editing, 3);
@@ -607,7 +606,7 @@ public abstract class ComposeHelpers {
      * servers.save a copy of that entry carrying the new forwards list, with null as the second
      * argument.
      */
-    public static final void updateServerList(ServerRepository servers, androidx.compose.runtime.State hosts, ServerSession session, ArrayList forwards) {
+    public static final void updateServerList(TerminalHostRegistry servers, androidx.compose.runtime.State hosts, HostConnection session, ArrayList forwards) {
         Iterator iterator = ((List) hosts.getValue()).iterator();
         Object found;
         while (true) {
@@ -637,7 +636,7 @@ public abstract class ComposeHelpers {
         Q4.k_2.e(onExpired, "onExpired");
         composer.startRestartGroup(-326977471);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(pendingDesktop) ? 4 : 2) | changed;
+            dirty = (composer.changed(pendingDesktop) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -720,7 +719,7 @@ public abstract class ComposeHelpers {
             // call receives message's own slot, dirty & 14, because message is the first argument
             // in both places.
             if (message != null && message.length() != 0) {
-                s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).l;
+                androidx.compose.ui.text.TextStyle textStyle = composer.consume(v0.X2_2.a).getBodySmall();
                 v0.P2_2.b(message, null, ColorPalette.textMuted, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, dirty & 14, 3072, 56826);
             }
             composer.endReplaceGroup();
@@ -743,7 +742,7 @@ public abstract class ComposeHelpers {
         Q4.k_2.e(onRetry, "onRetry");
         composer.startRestartGroup(-664947529);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(streamState) ? 4 : 2) | changed;
+            dirty = (composer.changed(streamState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -818,7 +817,7 @@ public abstract class ComposeHelpers {
             }
             z0.e_2.a0(j1.j_2.d, materialized, composer);
             String text = i1.e_2.N(textRes, composer);
-            s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).j;
+            androidx.compose.ui.text.TextStyle textStyle = composer.consume(v0.X2_2.a).getBodyLarge();
             v0.P2_2.b(text, null, ColorPalette.textSecondary, 0L, null, null, null, 0L, null, new D1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             composer.startReplaceGroup(-1254293784);
             // Only STALLED and FAILED get a retry button. (dirty >> 6) & 14 moves onRetry's
@@ -848,7 +847,7 @@ public abstract class ComposeHelpers {
         Q4.k_2.e(onClose, "onClose");
         composer.startRestartGroup(-520258763);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -864,8 +863,8 @@ public abstract class ComposeHelpers {
             actualModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.a, false);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.s_2.e(L0.b_2.a, false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -933,7 +932,7 @@ public abstract class ComposeHelpers {
                 int textRes = ((Number) labelAndColor.getFirst()).intValue();
                 long textColor = ((S0.s_2) labelAndColor.getSecond()).a;
                 String text = i1.e_2.N(textRes, composer);
-                s1.J_2 textStyle = ((v0.W2_2) composer.l(v0.X2_2.a)).k;
+                androidx.compose.ui.text.TextStyle textStyle = composer.consume(v0.X2_2.a).getBodyMedium();
                 androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
                 WeakHashMap unusedInsets = null;
                 // The badge sits at L0.b_2.h within the box. It is padded by the insets from
@@ -941,10 +940,10 @@ public abstract class ComposeHelpers {
                 // ButtonDefaults.applySurface with inner padding 16 and 10.
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(alignedModifier, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars()), 24, 28);
                 k0.d_2 badgeShape = AppShapes.badge;
-                k0.d_2 unusedShape = ButtonDefaults.shape;
+                k0.d_2 unusedShape = ButtonDefaults.defaultShape;
                 Q4.k_2.e(paddedModifier, "<this>");
                 Q4.k_2.e(badgeShape, "shape");
-                v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.l(ButtonDefaults.applySurface(paddedModifier, badgeShape), 16, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                v0.P2_2.b(text, androidx.compose.foundation.layout.a_2.l(ButtonDefaults.withShape(paddedModifier, badgeShape), 16, 10), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1043,7 +1042,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(display) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(context) ? 256 : 128;
+            dirty |= composer.changedInstance(context) ? 256 : 128;
         }
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1076,7 +1075,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1894729136);
             // The header appears when spaceInfo lists more than one display, or when this is the
             // active source and the display has no name.
-            if (((SpaceInfo) context.spaceInfo).displays.size() > 1 || (isActiveSource && display.name == null)) {
+            if (((SpaceInfo) context.spaceInfo).displays.size() > 1 || (isActiveSource && display.current == null)) {
                 SectionHeader(descriptor.title, isActiveSource, composer, 0);
             }
             composer.endReplaceGroup();
@@ -1137,7 +1136,7 @@ public abstract class ComposeHelpers {
         int dirty;
         composer.startRestartGroup(410482068);
         if ((changed & 6) == 0) {
-            dirty = (composer.g(category) ? 4 : 2) | changed;
+            dirty = (composer.changed(category) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1150,10 +1149,10 @@ public abstract class ComposeHelpers {
             dirty |= ((changed & 512) == 0 ? composer.changed(settingsViewModel) : composer.changedInstance(settingsViewModel)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(pairingController) ? 2048 : 1024;
+            dirty |= composer.changed(pairingController) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= ((changed & 32768) == 0 ? composer.g(inviteContext) : composer.i(inviteContext)) ? 16384 : 8192;
+            dirty |= ((changed & 32768) == 0 ? composer.changed(inviteContext) : composer.changedInstance(inviteContext)) ? 16384 : 8192;
         }
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1163,7 +1162,7 @@ public abstract class ComposeHelpers {
             switch (ordinal) {
                 case 0: {
                     composer.startReplaceGroup(-1760937916);
-                    String deviceName = settingsUiState.device.name;
+                    String deviceName = settingsUiState.prefs.deviceName;
                     composer.startReplaceGroup(-1760936832);
                     // invalid holds when the view model slot reads 256, or when bit 512 is set and
                     // composer.i reports the view model. The same test guards every
@@ -1172,12 +1171,12 @@ public abstract class ComposeHelpers {
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         FocusCallback callback = new FocusCallback(1, settingsViewModel, SettingsViewModel.class, "setDeviceName", "setDeviceName(Ljava/lang/String;)V", 0, 13);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                         cached = callback;
                     }
                     Q4.i_2 reference = (Q4.i_2) cached;
                     composer.endReplaceGroup();
-                    ComposeUtils.DeviceNameSetting(deviceName, (P4.c_2) reference, composer, 0);
+                    ComposeUtils.RenameDialog(deviceName, (P4.c_2) reference, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1185,23 +1184,23 @@ public abstract class ComposeHelpers {
                     composer.startReplaceGroup(-1760934829);
                     // ((dirty >> 3) & 112) moves settingsViewModel's 128/256 slot into
                     // DeviceSection's second slot, 16/32, with 64 OR-ed in.
-                    ComposeUtils.DeviceSection(settingsUiState.device, settingsViewModel, composer, ((dirty >> 3) & 112) | 64);
+                    ComposeUtils.ThemeSetting(settingsUiState.prefs, settingsViewModel, composer, ((dirty >> 3) & 112) | 64);
                     composer.endReplaceGroup();
                     break;
                 case 2: {
                     composer.startReplaceGroup(-1760932274);
-                    StreamQuality streamQuality = settingsUiState.streamQuality;
+                    Quality streamQuality = settingsUiState.streamQuality;
                     composer.startReplaceGroup(-1760931066);
                     boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(settingsViewModel));
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         FocusCallback callback = new FocusCallback(1, settingsViewModel, SettingsViewModel.class, "chooseStreamQuality", "chooseStreamQuality(Lcom/example/app/feature/settings/StreamQuality;)V", 0, 14);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                         cached = callback;
                     }
                     Q4.i_2 reference = (Q4.i_2) cached;
                     composer.endReplaceGroup();
-                    ComposeUtils.StreamQualitySetting(streamQuality, (P4.c_2) reference, composer, 0);
+                    ComposeUtils.ChoiceDialog(streamQuality, (P4.c_2) reference, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1212,20 +1211,20 @@ public abstract class ComposeHelpers {
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         FocusCallback callback = new FocusCallback(1, settingsViewModel, SettingsViewModel.class, "setAllowsRelay", "setAllowsRelay(Z)V", 0, 15);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                         cached = callback;
                     }
                     Q4.i_2 reference = (Q4.i_2) cached;
                     composer.endReplaceGroup();
                     // RelaySetting receives settingsUiState's slot moved from 16/32 to 2/4, with 8
                     // added. Its action lambda comes from pairingController.onRelayAction.
-                    ComposeUtils.RelaySetting(settingsUiState, (P4.c_2) reference, (P4.a_2) pairingController.onRelayAction, composer, ((dirty >> 3) & 14) | 8);
+                    ComposeUtils.RelayPermissionDialog(settingsUiState, (P4.c_2) reference, (P4.a_2) pairingController.onRelayAction, composer, ((dirty >> 3) & 14) | 8);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 4:
                     composer.startReplaceGroup(-1760925233);
-                    ComposeUtils.DeviceActionsSection(settingsUiState.device, settingsViewModel, (P4.a_2) pairingController.onDeviceAction, composer, ((dirty >> 3) & 112) | 64);
+                    ComposeUtils.NotificationsPrompt(settingsUiState.prefs, settingsViewModel, (P4.a_2) pairingController.onDeviceAction, composer, ((dirty >> 3) & 112) | 64);
                     composer.endReplaceGroup();
                     break;
                 case 5: {
@@ -1268,13 +1267,13 @@ public abstract class ComposeHelpers {
                     break;
                 case 7: {
                     composer.startReplaceGroup(-1760914618);
-                    List trustedDevices = settingsUiState.trustedDevices;
+                    List trustedDevices = settingsUiState.trustedHosts;
                     composer.startReplaceGroup(-1760913472);
                     boolean invalid = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(settingsViewModel));
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
                         FocusCallback callback = new FocusCallback(1, settingsViewModel, SettingsViewModel.class, "requestForget", "requestForget(Ljava/lang/String;)V", 0, 17);
-                        composer.f0(callback);
+                        composer.updateRememberedValue(callback);
                         cached = callback;
                     }
                     Q4.i_2 reference = (Q4.i_2) cached;
@@ -1285,7 +1284,7 @@ public abstract class ComposeHelpers {
                 }
                 case 8:
                     composer.startReplaceGroup(-1760911459);
-                    ScreenContent.SummarySection(settingsUiState.summary, settingsUiState.trustedDevices.size(), composer, 0);
+                    ScreenContent.SummarySection(settingsUiState.deviceId, settingsUiState.trustedHosts.size(), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 9:
@@ -1322,7 +1321,7 @@ public abstract class ComposeHelpers {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(-1038739884);
             boolean viewChanged = composer.changedInstance(view);
             Object cached = composer.rememberedValue();
@@ -1365,7 +1364,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(nowSeconds) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(pairingController) ? 2048 : 1024;
+            dirty |= composer.changed(pairingController) ? 2048 : 1024;
         }
         // modifier's slot is forced to 24576 and the body always uses modifierCompanion, so the
         // caller's modifier reaches only the rerun lambda after a skipped pass.
@@ -1374,8 +1373,8 @@ public abstract class ComposeHelpers {
         // reads 2 and composer.B agrees, in which case the else branch skips it.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.MutableState settingsState = z0.e_2.x(settingsViewModel.state, composer, 0);
-            androidx.compose.runtime.MutableState inviteState = z0.e_2.x(inviteViewModel.state, composer, 0);
+            androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) z0.e_2.x(settingsViewModel.settingsState, composer, 0);
+            androidx.compose.runtime.MutableState inviteState = (androidx.compose.runtime.MutableState) z0.e_2.x(inviteViewModel.state, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(669970575);
             Object cached = composer.rememberedValue();
@@ -1394,7 +1393,7 @@ public abstract class ComposeHelpers {
             java.util.Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 Object next = entryIterator.next();
-                if (ComposeUiHelpersKt.matchesQuery(i1.e_2.N(((SettingsCategory) next).titleRes, composer), (String) query.getValue())) {
+                if (TranscriptUtilsKt.matchesQuery(i1.e_2.N(((SettingsCategory) next).titleRes, composer), (String) query.getValue())) {
                     matching.add(next);
                 }
             }
@@ -1402,7 +1401,7 @@ public abstract class ComposeHelpers {
             for (Object entry : matching) {
                 boolean keep = true;
                 // The trusted section is hidden while there are no trusted devices.
-                if ((SettingsCategory) entry == SettingsCategory.Trusted && ((SettingsUiState) settingsState.getValue()).trustedDevices.isEmpty()) {
+                if ((SettingsCategory) entry == SettingsCategory.Trusted && ((SettingsUiState) settingsState.getValue()).trustedHosts.isEmpty()) {
                     keep = false;
                 }
                 if (keep) {
@@ -1414,7 +1413,7 @@ public abstract class ComposeHelpers {
             // The dialog exists only while pendingForget is non-null. The confirm and cancel
             // references are rebuilt when the presenter slot reads 4, or when bit 8 is set and
             // composer.i reports the view model.
-            if (((SettingsUiState) settingsState.getValue()).pendingForget != null) {
+            if (((SettingsUiState) settingsState.getValue()).forgetTarget != null) {
                 composer.startReplaceGroup(670013489);
                 int presenterBits = dirty & 14;
                 boolean confirmInvalid = presenterBits == 4 || ((dirty & 8) != 0 && composer.changedInstance(settingsViewModel));
@@ -1458,7 +1457,7 @@ public abstract class ComposeHelpers {
             throw new IllegalArgumentException(("start cannot be negative. [start: " + start + ", end: " + end + ']').toString());
         }
         if (end >= 0) {
-            int unusedRange = s1.I.c;
+            Object unusedRange = androidx.compose.ui.text.TextRange.Companion;
             // Masking end with 0xFFFFFFFF keeps its sign bits out of the upper half. end is
             // already non-negative here, so the mask leaves its value unchanged.
             return (end & 4294967295L) | ((long) start << 32);
@@ -1471,7 +1470,7 @@ public abstract class ComposeHelpers {
      * returns the result.
      */
     public static androidx.glance.GlanceModifier clickable(androidx.glance.GlanceModifier modifier, androidx.glance.ImageProvider action) {
-        return modifier.then(new androidx.glance.BackgroundModifier.Image(action, 2, null, null));
+        return GlanceHelpersKt.glanceImageBackground(modifier, action, 2);
     }
 
     /**
@@ -1480,7 +1479,7 @@ public abstract class ComposeHelpers {
      * a new long is packed through packTextRange and its negative checks.
      */
     public static final long coerceTextRange(int maxValue, long range) {
-        int unusedRange = s1.I.c;
+        Object unusedRange = androidx.compose.ui.text.TextRange.Companion;
         // The long is shifted arithmetically and then cast to int, so the upper 32 bits come back
         // exactly, including a set sign bit.
         int start = (int) (range >> 32);
@@ -1508,7 +1507,7 @@ public abstract class ComposeHelpers {
         if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == ".concat(cipherSuite));
         }
-        okhttp3.CipherSuite suite = okhttp3.CipherSuite.b.c(cipherSuite);
+        okhttp3.CipherSuite suite = okhttp3.CipherSuite.forJavaName(cipherSuite);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");

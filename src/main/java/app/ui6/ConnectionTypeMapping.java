@@ -3,7 +3,7 @@
  */
 package app.ui6;
 
-import app.connection.ConnectionType;
+import wire.ConnectionType;
 
 public abstract class ConnectionTypeMapping {
     public static final int[] $SwitchMap$app$connection$ConnectionType;

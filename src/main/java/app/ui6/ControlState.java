@@ -15,7 +15,7 @@ public final class ControlState {
     public final BorderSpec border;
     public final boolean checked;
     public final boolean pressed;
-    public final InteractionSource interaction;
+    public final InputMode interaction;
     public final ApplicationProfile indication;
     /**
      * Boxed, so null is a possible value distinct from any number.
@@ -24,7 +24,7 @@ public final class ControlState {
     public final String label;
     public final boolean selected;
 
-    public ControlState(boolean z, boolean z2, SessionOverlayState sessionOverlayState, StatusUi statusUi, boolean z3, BorderSpec borderSpec, boolean z4, boolean z5, InteractionSource interactionSource, ApplicationProfile applicationProfile, Float f, String str, boolean z6) {
+    public ControlState(boolean z, boolean z2, SessionOverlayState sessionOverlayState, StatusUi statusUi, boolean z3, BorderSpec borderSpec, boolean z4, boolean z5, InputMode interactionSource, ApplicationProfile applicationProfile, Float f, String str, boolean z6) {
         // Only the interaction argument goes through e before storing; every other argument,
         // including elevation and label, is stored as given.
         Q4.k_2.e(interactionSource, "interaction");

@@ -31,9 +31,20 @@ public final class DeferredShortcutBuilder implements P4.a_2 {
         this.value = value;
     }
 
+    /** The desktop picker's tile click (ComposeHelpers.ChannelTile): hands the display and the desktop index to the context's display change handler. */
+    public DeferredShortcutBuilder(app.desktop.DesktopContext context, SpaceDisplay spaceDisplay, int value) {
+        this.kind = 2;
+        this.source = context;
+        this.payload = spaceDisplay;
+        this.value = value;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 2:
+                ((DisplayChangeHandler) ((app.desktop.DesktopContext) this.source).onDisplayChange).g((SpaceDisplay) this.payload, Integer.valueOf(this.value));
+                return B4.B_2.a;
             case 0:
                 ((DisplayChangeHandler) ((l3.h_2) this.source).d).g((SpaceDisplay) this.payload, Integer.valueOf(this.value));
                 return B4.B_2.a;
@@ -43,7 +54,7 @@ public final class DeferredShortcutBuilder implements P4.a_2 {
                 int count = this.value;
                 SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (int index = 0; index < count; index++) {
-                    descriptors[index] = i.a_2.x(((String) this.source) + "." + ((EnumDescriptor) this.payload).e[index], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new MultiCaseFunction(29));
+                    descriptors[index] = i.a_2.x(((String) this.source) + "." + ((EnumDescriptor) this.payload).getElementName(index), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new MultiCaseFunction(29));
                 }
                 return descriptors;
         }

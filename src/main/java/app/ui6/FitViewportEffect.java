@@ -37,11 +37,11 @@ public final class FitViewportEffect extends I4.i_2 implements P4.e_2 {
         B4.a_2.e(obj);
         PixelSize pixelSize = this.$viewModel.picturePixels;
         TerminalView touchController = this.$terminalView;
-        touchController.extent = pixelSize;
+        touchController.pixelSize = pixelSize;
         // The extent is published even when the viewport is left untouched below.
         touchController.publish();
         if (this.settings.fillsScreen) {
-            CanvasSize canvasSize = touchController.bounds;
+            CanvasSize canvasSize = touchController.canvasSize;
             // With no canvas bounds or no fit, the current viewport is kept as it is.
             if (canvasSize != null) {
                 CanvasRect fit = touchController.computeFit();

@@ -22,7 +22,7 @@ public final class HubTabSelector {
         HubTabType saved = null;
         // The saved text must equal a HubTabType name exactly; an unknown or missing value leaves
         // saved null.
-        String string = store.getString("hub_tab");
+        String string = store.get("hub_tab");
         if (string != null) {
             Iterator it = HubTabType.entries.iterator();
             while (it.hasNext()) {
@@ -52,6 +52,6 @@ public final class HubTabSelector {
         // The state is updated before the preference is written.
         this.selectedTab.setValue(tab);
         String strName = tab.name();
-        this.store.putString("hub_tab", strName);
+        this.store.put("hub_tab", strName);
     }
 }

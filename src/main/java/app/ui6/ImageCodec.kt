@@ -37,6 +37,6 @@ object ImageCodec {
   }
   suspend fun process(context: Context, bytes: ByteArray): SharedFileUriJob =
     withContext(Dispatchers.IO) {
-      SharedFileUriJob(context, bytes)
+      SharedFileUriJob(context, bytes, null)
     }
 }

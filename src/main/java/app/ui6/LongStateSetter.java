@@ -24,19 +24,19 @@ public final class LongStateSetter implements Function1 {
             case 0:
                 // A null or non-Long argument throws during unboxing, before the state is touched.
                 longValue = ((Long) obj).longValue();
-                this.state.i(longValue);
+                this.state.setLongValue(longValue);
                 break;
             case 1:
                 longValue = ((Long) obj).longValue();
-                this.state.i(longValue);
+                this.state.setLongValue(longValue);
                 break;
             case 2:
                 longValue = ((Long) obj).longValue();
-                this.state.i(longValue);
+                this.state.setLongValue(longValue);
                 break;
             default:
                 longValue = ((Long) obj).longValue();
-                this.state.i(longValue);
+                this.state.setLongValue(longValue);
                 break;
         }
         return Unit.INSTANCE;

@@ -140,10 +140,10 @@ public abstract class ModifierLatchBar {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(key) ? 32 : 16;
+            dirty |= composer.changed(key) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(state) ? 256 : 128;
+            dirty |= composer.changed(state) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(onTap) ? 2048 : 1024;
@@ -233,7 +233,7 @@ public abstract class ModifierLatchBar {
             P4.c_2 labeler = (P4.c_2) semantics;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier labeled = q1.m_2.a(clickable, false, labeler);
-            h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = d0.s_2.e(L0.b_2.e, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labeled);
@@ -275,7 +275,7 @@ public abstract class ModifierLatchBar {
             // A LOCKED key gets • appended, so ⇧ becomes ⇧•. Other states show the bare glyph.
             String label = symbol.concat(state == LatchState.LOCKED ? "•" : "");
             // The style copies displayLarge with t3.a_2.W(17) in place of one of its fields.
-            s1.J_2 style = s1.J_2.b(TypographyStyles.displayLarge, 0L, t3.a_2.W(17), null, null, 0L, 0, 0L, null, null, 16777213);
+            androidx.compose.ui.text.TextStyle style = s1.J_2.b(TypographyStyles.displayLarge, 0L, t3.a_2.W(17), null, null, 0L, 0, 0L, null, null, 16777213);
             v0.P2_2.b(label, null, ColorPalette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
             composer.endNode();
         }

@@ -43,7 +43,7 @@ public final class MultiActionLambda implements P4.c_2 {
                     if (quickAction.confirms) {
                         ((app.ui6.SessionScreenModel) this.first).fullscreen.setValue(java.lang.Boolean.TRUE);
                     } else {
-                        ((app.ui6.ScreenController) this.second).forward(quickAction.keyCode, quickAction.modifiers);
+                        ((app.ui6.ScreenController) this.second).sendKey(quickAction.keyCode, quickAction.modifiers);
                     }
                     return B4.B_2.a;
                 case 2:
@@ -56,8 +56,8 @@ public final class MultiActionLambda implements P4.c_2 {
                     return B4.B_2.a;
                 case 3:
                     java.lang.Throwable cause = (java.lang.Throwable) obj;
-                    Object owner = ((k5.b_2) this.second).b;
-                    ((k5.c_2) this.first).e(owner);
+                    Object owner = app.ui6.LibraryFields.get(this.second, "owner");
+                    ((kotlinx.coroutines.sync.Mutex) this.first).unlock(owner);
                     return B4.B_2.a;
                 case 4:
                     java.lang.String text = (java.lang.String) obj;
@@ -67,7 +67,7 @@ public final class MultiActionLambda implements P4.c_2 {
                     ((java.util.concurrent.Executor) this.first).execute(new app.adapter.TextApplyTask(text, 20, (androidx.compose.runtime.MutableState) this.second));
                     return B4.B_2.a;
                 case 5:
-                    F2.g_2 effectScope = (F2.g_2) obj;
+                    androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
                     Q4.k_2.e(effectScope, "$this$LifecycleResumeEffect");
                     android.content.Context appContext = (android.content.Context) this.first;
                     // checkSelfPermission returns 0, PERMISSION_GRANTED, when the camera is
@@ -91,7 +91,7 @@ public final class MultiActionLambda implements P4.c_2 {
                     androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.second;
                     // The counter goes up by one on every call, including when no DockSink was
                     // given.
-                    counter.i(counter.h() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                     return B4.B_2.a;
                 case 7:
                     app.dock.DockEntry dockEntry = (app.dock.DockEntry) obj;
@@ -131,7 +131,7 @@ public final class MultiActionLambda implements P4.c_2 {
                     Q4.k_2.e(code, "it");
                     // The pending state in second must be a LockedState, and its host is the one
                     // the code is checked against.
-                    app.peering.connection.LockedState lockedState = (app.peering.connection.LockedState) ((app.peering.connection.PendingHostState) this.second);
+                    app.peering.connection.LockedState lockedState = (app.peering.connection.LockedState) ((app.peering.connection.LockState) this.second);
                     app.peering.connection.TerminalHostRegistry registry = (app.peering.connection.TerminalHostRegistry) this.first;
                     registry.getClass();
                     ssh.HostEntry hostEntry = lockedState.host;
@@ -154,7 +154,7 @@ public final class MultiActionLambda implements P4.c_2 {
                         Q4.k_2.e(hostId, "hostId");
                         // A host id with no StoredKey is treated as a mismatch.
                         java.util.Map map = (java.util.Map) ((app.store.PersistentStore) peeringAdapter.secondary).load();
-                        app.peering.keys.StoredKey storedKey = (app.peering.keys.StoredKey) map.get(hostId);
+                        ssh.SshPasscode storedKey = (ssh.SshPasscode) map.get(hostId);
                         boolean matches;
                         if (storedKey == null) {
                             matches = false;
@@ -171,19 +171,19 @@ public final class MultiActionLambda implements P4.c_2 {
                             Q4.k_2.d(digest, "run(...)");
                             matches = java.security.MessageDigest.isEqual(digest, java.util.Base64.getDecoder().decode(storedKey.hash));
                         }
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = registry.pendingAction;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = registry._pendingAction;
                         // A match clears the pending action and treats the host as seen. A
                         // mismatch stores a new LockedState with one more failure, so 2 failures
                         // become 3.
                         if (matches) {
-                            stateFlow.i(null);
+                            stateFlow.setValue(null);
                             registry.handleSeenHost(hostEntry);
                         } else {
                             java.lang.Object value = stateFlow.getValue();
                             // If the current value is not a LockedState, counting restarts and the
                             // new state records 1 failure.
                             app.peering.connection.LockedState previous = value instanceof app.peering.connection.LockedState ? (app.peering.connection.LockedState) value : null;
-                            stateFlow.j(null, new app.peering.connection.LockedState(hostEntry, (previous != null ? previous.failures : 0) + 1));
+                            stateFlow.setValue(new app.peering.connection.LockedState(hostEntry, (previous != null ? previous.failures : 0) + 1));
                         }
                     }
                     return B4.B_2.a;
@@ -195,7 +195,7 @@ public final class MultiActionLambda implements P4.c_2 {
                         confirmingRegistry.getClass();
                         ssh.HostEntry confirmedHost = (ssh.HostEntry) this.second;
                         Q4.k_2.e(confirmedHost, "host");
-                        confirmingRegistry.pendingAction.i(null);
+                        confirmingRegistry._pendingAction.setValue(null);
                         confirmingRegistry.handleSeenHost(confirmedHost);
                     }
                     return B4.B_2.a;
@@ -205,14 +205,14 @@ public final class MultiActionLambda implements P4.c_2 {
                     ((androidx.compose.runtime.MutableState) this.second).setValue(textSizeChange);
                     // The size is shown through the state in second and saved as its decimal
                     // string under terminal_text_size.
-                    app.cache.SettingsHolder settingsHolder = ((app.terminal.SessionBundle) this.first).sessionStore;
+                    f3.SessionStore settingsHolder = ((app.terminal.SessionBundle) this.first).sessionStore;
                     ((app.discovery.PreferenceStore) settingsHolder.store).put("terminal_text_size", java.lang.String.valueOf(textSizeChange.size));
                     return B4.B_2.a;
                 case 13:
                     java.lang.String query = (java.lang.String) obj;
                     Q4.k_2.e(query, "it");
                     ((androidx.compose.runtime.MutableState) this.second).setValue(query);
-                    ((Q0.o_2) this.first).b();
+                    ((androidx.compose.ui.focus.FocusRequester) this.first).requestFocus();
                     return B4.B_2.a;
                 default:
                     // The incoming argument is not passed on; the callback in first receives the

@@ -56,14 +56,14 @@ public final class MultiCaseLambda implements P4.c_2 {
                 if (activity != null) {
                     android.view.Window window = activity.getWindow();
                     if (window != null) {
-                        W.c0_2 insetsController = new W.c0_2(window, view);
-                        A.f_2 controllerImpl = (A.f_2) insetsController.b;
+                        androidx.core.view.WindowInsetsControllerCompat insetsController = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+                        androidx.core.view.WindowInsetsControllerCompat controllerImpl = insetsController;
                         // Remember the previous state so it can be restored on dispose.
-                        navigationAllowed = new app.ui6.NavigationAllowed(window, insetsController, controllerImpl.L(), window.getAttributes().layoutInDisplayCutoutMode);
+                        navigationAllowed = new app.ui6.NavigationAllowed(window, insetsController, controllerImpl.getSystemBarsBehavior(), window.getAttributes().layoutInDisplayCutoutMode);
                         // Z(2) and M are applied only after the old L value and the cutout mode
                         // have been saved.
-                        controllerImpl.Z(2);
-                        controllerImpl.M();
+                        controllerImpl.setSystemBarsBehavior(2);
+                        controllerImpl.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
                         android.view.WindowManager.LayoutParams attributes = window.getAttributes();
                         // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES; the setAttributes call
                         // is what applies the edited attributes to the window.
@@ -81,12 +81,12 @@ public final class MultiCaseLambda implements P4.c_2 {
                 ((app.ui6.PanelCallbacks) this.target).onToggleDark.a();
                 return B4.B_2.a;
             case 4:
-                q1.k_2 semantics = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e(semantics, "$this$semantics");
                 q1.u_2.d(semantics, ((app.ui6.ActionItem) this.target).description);
                 return B4.B_2.a;
             case 5:
-                q1.k_2 tileSemantics = (q1.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver tileSemantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Q4.k_2.e(tileSemantics, "$this$semantics");
                 app.ui6.SourceTile sourceTile = (app.ui6.SourceTile) this.target;
                 q1.u_2.f(tileSemantics, sourceTile.selected);
@@ -114,26 +114,26 @@ public final class MultiCaseLambda implements P4.c_2 {
                 SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
                 // The text is f[index], then ": ", then b of g[index]; an index outside f or g
                 // throws ArrayIndexOutOfBoundsException.
-                return descriptor.f[index] + ": " + descriptor.g[index].b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             case 10:
                 app.pairing2.DevicePrefs devicePrefs = (app.pairing2.DevicePrefs) obj;
                 Q4.k_2.e(devicePrefs, "it");
                 // 2045 is 2047 with bit 1 cleared, so under the Kotlin copy$default mask only the
                 // second property takes the given DeviceSetting and the other ten keep
                 // devicePrefs' values.
-                return app.pairing2.DevicePrefs.copy$default(devicePrefs, null, (app.ui6.DeviceSetting) this.target, false, null, false, false, false, false, false, false, false, 2045);
+                return app.pairing2.DevicePrefs.copy$default(devicePrefs, null, (app.ui6.InteractionMode) this.target, false, null, false, false, false, false, false, false, false, 2045);
             case 11:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Q4.k_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
-                java.util.List annotations = (java.util.List) ((ObjectSerializer) this.target).c;
+                java.util.List annotations = (java.util.List) app.ui6.LibraryFields.get(this.target, "_annotations");
                 Q4.k_2.e(annotations, "<set-?>");
-                descriptorBuilder.b = annotations;
+                descriptorBuilder.setAnnotations(annotations);
                 return B4.B_2.a;
             case 12:
                 int elementIndex = (java.lang.Integer) obj;
                 PluginGeneratedSerialDescriptor classDescriptor = (PluginGeneratedSerialDescriptor) this.target;
                 // Same text shape as case 9, built from e and k of the P_2 descriptor.
-                return classDescriptor.e[elementIndex] + ": " + classDescriptor.k(elementIndex).b();
+                return classDescriptor.getElementName(elementIndex) + ": " + classDescriptor.getElementDescriptor(elementIndex).getSerialName();
             case 13:
                 java.util.List launches = (java.util.List) obj;
                 Q4.k_2.e(launches, "it");
@@ -145,9 +145,9 @@ public final class MultiCaseLambda implements P4.c_2 {
                 // computer goes through g0 with a tab and then a newline, each paired with a
                 // space, before the three fields are joined with tab separators.
                 java.lang.String computer = Y4.s_2.g0(Y4.s_2.g0(agentLaunch.computer, '\t', ' '), '\n', ' ');
-                return agentLaunch.agentId + "\t" + agentLaunch.launchTime + "\t" + computer;
+                return agentLaunch.agentID + "\t" + agentLaunch.atMillis + "\t" + computer;
             case 15:
-                Q4.k_2.e((l0.Z_2) obj, "$this$KeyboardActions");
+                Q4.k_2.e((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((P4.a_2) ((app.ui5.TransformState) this.target).values).a();
                 return B4.B_2.a;
             case 16:
@@ -177,7 +177,7 @@ public final class MultiCaseLambda implements P4.c_2 {
                 return B4.B_2.a;
             case 19:
                 java.io.IOException exception = (java.io.IOException) obj;
-                ((d5.v_2) (kotlinx.coroutines.channels.ProducerScope) this.target).j(exception);
+                ((kotlinx.coroutines.channels.ProducerScope) this.target).close(exception);
                 return B4.B_2.a;
             default:
                 agent.chat.TranscriptState transcriptState = (agent.chat.TranscriptState) obj;

@@ -39,7 +39,7 @@ public final class ObserveTransitionLambda extends I4.i_2 implements P4.e_2 {
         // With no host pointer the body does nothing; otherwise only the point field is handed to
         // nudge.
         if (pointer != null) {
-            this.onLoaded.nudge(pointer.point);
+            this.onLoaded.updatePosition(pointer.point);
         }
         return B4.B_2.a;
     }

@@ -22,4 +22,9 @@ public final class P_2 {
     public static void a(GlanceModifier modifier, Alignment contentAlignment, Composer composer, int changed) {
         BoxKt.Box(modifier, contentAlignment, (c, ch) -> Unit.INSTANCE, composer, changed, 0);
     }
+
+    /** The icon of the accept-edits permission mode: the outlined pencil. */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -33,9 +33,9 @@ public final class PageStateRegistry {
                 java.util.Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    map.put(entry, KeyState.OFF);
+                    map.put(entry, LatchState.OFF);
                 }
-                this.pageStates = C4.C_2.w0(map);
+                this.pageStates = (LinkedHashMap) C4.C_2.w0(map);
                 this.pendingStates = new LinkedHashMap<>();
                 return;
             }
@@ -49,7 +49,7 @@ public final class PageStateRegistry {
         java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (kotlin.collections.MapsKt.getValue(this.pageStates, (ModifierKey) entry) != KeyState.OFF) {
+            if (kotlin.collections.MapsKt.getValue(this.pageStates, (ModifierKey) entry) != LatchState.OFF) {
                 active.add(entry);
             }
         }
@@ -70,7 +70,7 @@ public final class PageStateRegistry {
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                if (((KeyState) it.next()) != KeyState.OFF) {
+                if (((LatchState) it.next()) != LatchState.OFF) {
                     return true;
                 }
             }

@@ -17,7 +17,7 @@ public final class ResetControllerAction implements androidx.compose.runtime.Dis
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 DictationController dictationController = this.controller;

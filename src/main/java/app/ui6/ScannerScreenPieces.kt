@@ -30,7 +30,7 @@ import theme.AppColors
 import theme.AppType
 
 /** A desktop picked on display but not yet confirmed by the computer. */
-class PendingDesktop(@JvmField val display: Int, @JvmField val index: Int)
+class PendingDesktop(@JvmField val display: Long, @JvmField val index: Int)
 
 /** Where the search field's typing goes: the computer's current query text, each edit, and the Enter key. */
 interface KeyEventSink {
@@ -40,6 +40,9 @@ interface KeyEventSink {
     fun handleEdit(old: TextFieldValue, new: TextFieldValue): TextFieldValue
 
     fun pressEnter()
+
+    /** Sends one key press (an Android key code) with its event time to the computer. */
+    fun send(keyCode: Int, eventTime: Long)
 }
 
 /**

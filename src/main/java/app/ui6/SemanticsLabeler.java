@@ -18,7 +18,7 @@ public final class SemanticsLabeler implements P4.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        q1.k_2 receiver = (q1.k_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         switch (kind) {
             case 0:
                 Q4.k_2.e(receiver, "$this$semantics");
@@ -26,11 +26,9 @@ public final class SemanticsLabeler implements P4.c_2 {
                 String str = this.state;
                 // A null state adds no second property, so only the description is set.
                 if (str != null) {
-                    q1.v_2 key = q1.s_2.b;
-                    W4.d_2[] properties = q1.u_2.a;
-                    W4.d_2 property = properties[0];
+                    androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription();
                     // The state is stored under the key q1.s_2.b.
-                    key.a(receiver, str);
+                    receiver.set(key, str);
                 }
                 return B4.B_2.a;
             default:

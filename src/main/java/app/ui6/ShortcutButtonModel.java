@@ -4,6 +4,8 @@
  */
 package app.ui6;
 
+import wire.WindowAction;
+
 public final class ShortcutButtonModel {
     public final WindowAction action;
     public final P4.a_2 onClick;

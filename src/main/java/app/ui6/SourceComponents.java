@@ -10,7 +10,6 @@
  */
 package app.ui6;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import wire.PixelSize;
 import wire.ChunkData;
@@ -104,7 +103,7 @@ public abstract class SourceComponents {
             P4.c_2 semantics = (P4.c_2) semanticsBlock;
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier semanticsModifier = q1.m_2.a(clickable, false, semantics);
-            h1.F_2 boxMeasure = d0.s_2.e(L0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = d0.s_2.e(L0.b_2.e, false);
             // The hash is read before the node group opens, so it can later be compared with the
             // stored value.
             int hashCode = $composer.getCompoundKeyHash();
@@ -127,7 +126,7 @@ public abstract class SourceComponents {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             z0.e_2.a0(j1.j_2.d, materialized, $composer);
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
             $composer.startReplaceGroup(1044914390);
             Object drawBlock = $composer.rememberedValue();
             // No key guards this block, so the DashedCircleDraw keeps the borderColor it got on
@@ -224,7 +223,7 @@ public abstract class SourceComponents {
             }
             P4.a_2 loader = (P4.a_2) loaderBlock;
             $composer.endReplaceGroup();
-            S0.f_2 painterRes = (S0.f_2) BitmapImageKt.loadBitmap(cacheKey, loader, $composer).getValue();
+            androidx.compose.ui.graphics.ImageBitmap painterRes = (androidx.compose.ui.graphics.ImageBitmap) BitmapImageKt.loadBitmap(cacheKey, loader, $composer).getValue();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (painterRes != null) {
                 $composer.startReplaceGroup(1584123491);
@@ -265,7 +264,7 @@ public abstract class SourceComponents {
         } else {
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 18), ColorPalette.accent,
                     k0.e_2.a);
-            h1.F_2 boxMeasure = d0.s_2.e(L0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = d0.s_2.e(L0.b_2.e, false);
             int hashCode = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, badgeModifier);
@@ -286,7 +285,7 @@ public abstract class SourceComponents {
             z0.e_2.a0(j1.j_2.d, materialized, $composer);
             // No cap or sign handling is applied, so -3 renders as "-3" and 120 as three digits.
             String text = String.valueOf(count);
-            s1.J_2 style = s1.J_2.b(TypographyStyles.labelLarge, 0L, t3.a_2.W(10), x1.A_2.h, null, 0L, 0, 0L, null, null, 16777209);
+            androidx.compose.ui.text.TextStyle style = s1.J_2.b(TypographyStyles.labelLarge, 0L, t3.a_2.W(10), x1.A_2.h, null, 0L, 0, 0L, null, null, 16777209);
             v0.P2_2.b(text, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 384,
                     0, 65530);
             $composer.endNode();
@@ -307,7 +306,7 @@ public abstract class SourceComponents {
         $composer.startRestartGroup(133701435);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(tile) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(tile) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -379,7 +378,7 @@ public abstract class SourceComponents {
             }
             androidx.compose.runtime.MutableState labelsVisible = (androidx.compose.runtime.MutableState) stateBlock;
             $composer.endReplaceGroup();
-            Z0.a_2 haptics = (Z0.a_2) $composer.l(k1.j0_2.j);
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = $composer.consume(k1.j0_2.j);
             $composer.startReplaceGroup(499148211);
             Object sourceBlock = $composer.rememberedValue();
             if (sourceBlock == empty) {
@@ -437,7 +436,7 @@ public abstract class SourceComponents {
                 onLongClick = null;
             } else {
                 $composer.startReplaceGroup(1134642083);
-                boolean hapticsChanged = $composer.i(haptics);
+                boolean hapticsChanged = $composer.changedInstance(haptics);
                 Object longClickBlock = $composer.rememberedValue();
                 // Rebuilt when haptics changes. labelsVisible is the same state object on every
                 // pass, so it needs no check.
@@ -462,7 +461,7 @@ public abstract class SourceComponents {
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(scaled, interactionSource, enabled, role, onLongClick, clickAction, 168);
             $composer.startReplaceGroup(499178661);
-            boolean tileChanged = $composer.i(tile);
+            boolean tileChanged = $composer.changedInstance(tile);
             Object semanticsBlock = $composer.rememberedValue();
             // The semantics block is keyed on tile identity, so a different tile always gets a
             // fresh MultiCaseLambda.
@@ -508,7 +507,7 @@ public abstract class SourceComponents {
             }
             androidx.compose.ui.graphics.SolidColor brush = specification.b;
             androidx.compose.ui.Modifier bordered = E.h_2.G(background, specification.a, brush, shapes.a);
-            h1.F_2 boxMeasure = d0.s_2.e(L0.b_2.e, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasure = d0.s_2.e(L0.b_2.e, false);
             int hashCode2 = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bordered);
@@ -552,8 +551,8 @@ public abstract class SourceComponents {
             }
             $composer.endReplaceGroup();
             $composer.endNode();
-            s1.J_2 labelLarge = TypographyStyles.labelLarge;
-            s1.J_2 titleStyle = s1.J_2.b(labelLarge, 0L, t3.a_2.W(10), highlighted ? x1.A_2.g : x1.A_2.e, null, 0L, 0, 0L, null, null,
+            androidx.compose.ui.text.TextStyle labelLarge = TypographyStyles.labelLarge;
+            androidx.compose.ui.text.TextStyle titleStyle = s1.J_2.b(labelLarge, 0L, t3.a_2.W(10), highlighted ? x1.A_2.g : x1.A_2.e, null, 0L, 0, 0L, null, null,
                     16777209);
             long titleColor = highlighted ? ColorPalette.accent : ColorPalette.white;
             v0.P2_2.b(tile.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120,
@@ -562,7 +561,7 @@ public abstract class SourceComponents {
             String subtitle = tile.subtitle;
             // A null subtitle adds no second text line.
             if (subtitle != null) {
-                s1.J_2 subtitleStyle = s1.J_2.b(labelLarge, 0L, t3.a_2.W(9), null, null, 0L, 0, 0L, null, null, 16777213);
+                androidx.compose.ui.text.TextStyle subtitleStyle = s1.J_2.b(labelLarge, 0L, t3.a_2.W(9), null, null, 0L, 0, 0L, null, null, 16777213);
                 v0.P2_2.b(subtitle, null, ColorPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer,
                         384, 3120, 55290);
             }
@@ -586,13 +585,13 @@ public abstract class SourceComponents {
         $composer.startRestartGroup(-706048159);
         // Only the tile slot is tested: the masked value must be 2, meaning unchanged with bit 0
         // clear.
-        if ((((($changed & 6) == 0) ? ($composer.i(tile) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+        if ((((($changed & 6) == 0) ? ($composer.changedInstance(tile) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             ChunkData thumb = tile.thumbnail;
             // For source id "a" the key is "thumb:a:" plus Arrays.hashCode of the bytes, so equal
             // bytes under one source share a key. A null thumbnail gives a null key.
-            String cacheKey = thumb != null ? "thumb:" + tile.source.getId() + ":" + Arrays.hashCode(thumb.data) : null;
+            String cacheKey = thumb != null ? "thumb:" + tile.source.getName() + ":" + Arrays.hashCode(thumb.data) : null;
             $composer.startReplaceGroup(-1508916291);
             // The ThunkAction is rebuilt whenever the thumb object changes.
             boolean invalid = $composer.changedInstance(thumb);
@@ -603,10 +602,10 @@ public abstract class SourceComponents {
             }
             P4.a_2 loader = (P4.a_2) loaderBlock;
             $composer.endReplaceGroup();
-            S0.f_2 thumbnail = (S0.f_2) BitmapImageKt.loadBitmap(cacheKey, loader, $composer).getValue();
+            androidx.compose.ui.graphics.ImageBitmap thumbnail = (androidx.compose.ui.graphics.ImageBitmap) BitmapImageKt.loadBitmap(cacheKey, loader, $composer).getValue();
             if (thumbnail != null) {
                 $composer.startReplaceGroup(468311094);
-                h1.K_2 style = h1.i_2.a;
+                androidx.compose.ui.layout.ContentScale style = h1.i_2.a;
                 Q3.a_2.l(thumbnail, null, androidx.compose.foundation.layout.c_2.c, null, style, $composer, 25008, 232);
                 $composer.endReplaceGroup();
             } else {

@@ -36,7 +36,7 @@ public abstract class StatusPanelDefaults {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(canvasRect) ? 32 : 16;
+            dirty |= composer.changed(canvasRect) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -44,7 +44,7 @@ public abstract class StatusPanelDefaults {
         // The body is skipped, and composer.O() called, only when the masked dirty bits equal 146
         // and composer.B() returns true.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier modifierThen = modifier.h(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier modifierThen = modifier.then(androidx.compose.foundation.layout.c_2.c);
             composer.startReplaceGroup(-911999433);
             // The draw lambda is rebuilt when position changes, when canvasRect's dirty bit is 32,
             // or when the slot still holds z0.m_2.a.
@@ -56,7 +56,7 @@ public abstract class StatusPanelDefaults {
             }
             P4.c_2 onDraw = (P4.c_2) rememberedValue;
             composer.endReplaceGroup();
-            UiUtilsKt.drawPainter(modifierThen, onDraw, composer, 0);
+            UiUtilsKt.drawPainter(modifierThen, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

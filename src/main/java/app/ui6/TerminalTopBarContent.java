@@ -12,7 +12,7 @@ public final class TerminalTopBarContent implements P4.e_2 {
      */
     public final int $$changed;
     public final androidx.compose.ui.Modifier $modifier;
-    public final P4.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final StreamState terminal;
     public final String title;
 

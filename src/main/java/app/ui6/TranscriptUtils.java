@@ -13,4 +13,12 @@ public final class TranscriptUtils {
     public static kotlinx.serialization.internal.ArrayListSerializer makeListSerializer(kotlinx.serialization.KSerializer element) {
         return new kotlinx.serialization.internal.ArrayListSerializer(element);
     }
+
+    /** The alternate-email icon, built on first use by the reader that finds it null. */
+    public static ImageVector alternateEmailIcon;
+
+    /** A label-and-value row (app.agent.InfoRowsKt.LabeledValueRow). */
+    public static void LabeledValue(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.InfoRowsKt.LabeledValueRow(label, value, composer, changed);
+    }
 }

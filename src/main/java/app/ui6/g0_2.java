@@ -23,4 +23,11 @@ public final class g0_2 {
     public static GlanceModifier p(GlanceModifier modifier, ImageProvider image) {
         return GlanceHelpersKt.glanceImageBackground(modifier, image, 2);
     }
+
+    /** Glance Column with the content as a composable lambda. */
+    @SuppressWarnings("unchecked")
+    public static void a(GlanceModifier modifier, int verticalAlignment, int horizontalAlignment,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        GlanceHelpersKt.glanceColumn(modifier, verticalAlignment, horizontalAlignment, (Function3) content, composer, changed, defaults);
+    }
 }

@@ -34,4 +34,20 @@ public final class m0_2 {
     public static kotlinx.serialization.KSerializer J(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Glance padding(all.dp), the dp given as an int. */
+    public static GlanceModifier Q(GlanceModifier modifier, int all) {
+        return GlanceHelpersKt.paddingDp(modifier, (float) all);
+    }
+
+    /** Glance padding(horizontal.dp, vertical.dp), the dps given as ints. */
+    public static GlanceModifier R(GlanceModifier modifier, int horizontal, int vertical) {
+        return GlanceHelpersKt.paddingDp(modifier, (float) horizontal, (float) vertical);
+    }
+
+    /** kotlinx.serialization MapSerializer(String.serializer(), valueSerializer). */
+    public static kotlinx.serialization.KSerializer m(kotlinx.serialization.KSerializer valueSerializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), valueSerializer);
+    }
 }

@@ -26,4 +26,11 @@ public final class v0_2 {
     public static GlanceModifier h(GlanceModifier modifier, Action action) {
         return ActionKt.clickable(modifier, action);
     }
+
+    /** Glance Row with the content as a composable lambda. */
+    @SuppressWarnings("unchecked")
+    public static void e(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment,
+            androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        GlanceHelpersKt.glanceRow(modifier, horizontalAlignment, verticalAlignment, (Function3) content, composer, changed, defaults);
+    }
 }

@@ -84,7 +84,7 @@ import webcompat.FeatureProvider;
 
 import easing.EasingDelegate;
 
-import prompts.ContinuationFunction;
+import app.coroutines.ContinuationFunction;
 
 import billing.BillingResponse;
 

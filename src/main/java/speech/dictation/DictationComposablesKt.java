@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -62,7 +62,7 @@ import paths.PathBuilder;
 import recompose.RestartLambda;
 
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
@@ -302,7 +302,7 @@ public abstract class DictationComposablesKt {
      * Lays out a row of a close button, a weighted middle column with the bars and the transcript
      * text, and a finish button, all driven by the DenyDecision passed in.
      */
-    public static final void DictationScreen(final DenyDecision denyDecision, Modifier modifier, Composer composer, int i) {
+    public static final void DictationScreen(final DictationController denyDecision, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(denyDecision, "dictation");
         composer.startRestartGroup(-1602105441);
         int i1 = i;
@@ -351,7 +351,7 @@ public abstract class DictationComposablesKt {
             boolean changed = composer.i(denyDecision);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ActionWrapper actionWrapper = new ActionWrapper(0, denyDecision, DenyDecision.class, "cancel", "cancel()V", 0, 24);
+                ActionWrapper actionWrapper = new ActionWrapper(0, denyDecision, DictationController.class, "cancel", "cancel()V", 0, 24);
                 composer.f0(actionWrapper);
                 remembered = actionWrapper;
             }
@@ -402,7 +402,7 @@ public abstract class DictationComposablesKt {
             if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Built like the cancel callback but pointing at finish, and rebuilt under the
                 // same condition.
-                ActionWrapper actionWrapper2 = new ActionWrapper(0, denyDecision, DenyDecision.class, "finish", "finish()V", 0, 25);
+                ActionWrapper actionWrapper2 = new ActionWrapper(0, denyDecision, DictationController.class, "finish", "finish()V", 0, 25);
                 composer.f0(actionWrapper2);
                 remembered2 = actionWrapper2;
             }

@@ -17,9 +17,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 public final class PermissionResultHandler implements Function1 {
     // 0 creates the dispose action, 1 handles the permission result
     public final int kind;
-    public final DenyDecision controller;
+    public final DictationController controller;
 
-    public PermissionResultHandler(DenyDecision controller, int i) {
+    public PermissionResultHandler(DictationController controller, int i) {
         this.kind = i;
         this.controller = controller;
     }

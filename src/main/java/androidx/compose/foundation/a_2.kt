@@ -64,6 +64,17 @@ object a_2 {
         onClick = onClick,
     )
 
+    /** g(...) for the app's Role holder (q1.h_2) and untyped click lambdas. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, role: Any?,
+        onLongClick: Function0<*>?, onClick: Function0<*>, mask: Int,
+    ): Modifier = g(
+        modifier, interactionSource, enabled, if (role is q1.h_2) role.role() else role as Role?, onLongClick as (() -> Unit)?,
+        onClick as () -> Unit, mask,
+    )
+
     @JvmStatic
     fun h(
         modifier: Modifier, role: Role?, onLongClickLabel: String?, onLongClick: (() -> Unit)?,
@@ -74,5 +85,16 @@ object a_2 {
         onLongClick = if (mask and 16 != 0) null else onLongClick,
         onDoubleClick = if (mask and 32 != 0) null else onDoubleClick,
         onClick = onClick,
+    )
+
+    /** h(...) for the app's Role holder (q1.h_2) and untyped click lambdas. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(
+        modifier: Modifier, role: Any?, onLongClickLabel: String?, onLongClick: Function0<*>?,
+        onDoubleClick: Function0<*>?, onClick: Function0<*>, mask: Int,
+    ): Modifier = h(
+        modifier, if (role is q1.h_2) role.role() else role as Role?, onLongClickLabel, onLongClick as (() -> Unit)?,
+        onDoubleClick as (() -> Unit)?, onClick as () -> Unit, mask,
     )
 }

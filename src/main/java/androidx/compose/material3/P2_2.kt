@@ -40,7 +40,7 @@ object P2_2 {
         style: TextStyle? = LocalTextStyle.current,
     ) = Text(
         text, modifier ?: Modifier, rawColor(color), rawTextUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        rawTextUnit(letterSpacing), textDecoration, textAlign as TextAlign?, rawTextUnit(lineHeight), rawOverflow(overflow),
+        rawTextUnit(letterSpacing), textDecoration, D1.i_2.align(textAlign), rawTextUnit(lineHeight), rawOverflow(overflow),
         softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
     )
 }

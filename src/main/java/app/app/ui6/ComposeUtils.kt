@@ -94,7 +94,7 @@ import components.fieldBackground
 import components.panelBackground
 import components.phoneIcon
 import components.pressable
-import desktop.DisplayInfo
+import wire.SpaceDisplay as DisplayInfo
 import effects.OnLifecycleEvent
 import kotlinx.coroutines.launch
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -102,7 +102,7 @@ import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import navigation.ScreenRouter
+import filters.FilterSource as ScreenRouter
 import pairing.BadCredential
 import pairing.ConnectionError
 import pairing.ExpiryTimer
@@ -184,6 +184,7 @@ object ComposeUtils {
      * Wraps ToggleRowHelper in a section header and passes the prefs, view model and callback
      * through unchanged.
      */
+    @JvmStatic
     @Composable
     fun NotificationsPrompt(prefs: DevicePrefs, presenter: SettingsViewModel, onNotificationsTurnedOn: () -> Unit) {
         SectionHeader(
@@ -202,7 +203,16 @@ object ComposeUtils {
      * Backing cache for Add; it stays null until the getter's first call, and every later call
      * returns the same instance.
      */
+    @JvmField
     var addIcon: ImageVector? = null
+
+    /** Java's static entry to Add (the field above keeps the cache). */
+    @JvmStatic
+    fun getAddIcon(): ImageVector = Add
+
+    /** Same icon as getAddIcon(). */
+    @JvmStatic
+    fun addIcon(): ImageVector = Add
     /**
      * Builds the icon on first access and reuses it afterwards; there is no locking, so two
      * threads hitting it first at the same time could each build one.
@@ -532,6 +542,7 @@ object ComposeUtils {
     /**
      * Wraps SearchField in a section header; the edited name is reported through onRename.
      */
+    @JvmStatic
     @Composable
     fun RenameDialog(name: String, onRename: (String) -> Unit) {
         SectionHeader(
@@ -571,6 +582,7 @@ object ComposeUtils {
     /**
      * A 40 dp tappable close button that calls onClose.
      */
+    @JvmStatic
     @Composable
     fun CloseHeader(onClose: () -> Unit) {
         val description = stringResource(2131755426)
@@ -617,6 +629,7 @@ object ComposeUtils {
      * Creates a Json instance that starts from the Json.Default settings and then applies
      * builderAction.
      */
+    @JvmStatic
     fun buildJsonConfig(builderAction: JsonBuilder.() -> Unit): Json {
         return Json(Json.Default, builderAction)
     }
@@ -641,6 +654,7 @@ object ComposeUtils {
      * Renders the phone clipboard card and sends the local clip to the remote side on tap,
      * reporting size-check results through onCheck and success through onSent.
      */
+    @JvmStatic
     @Composable
     fun AttachmentItem(
         state: ClipboardPanelState,
@@ -780,6 +794,7 @@ object ComposeUtils {
     /**
      * Wraps RelayOptions in a section header and passes its callbacks through unchanged.
      */
+    @JvmStatic
     @Composable
     fun RelayPermissionDialog(state: SettingsUiState, onAllowRelay: (Boolean) -> Unit, onSeePlans: () -> Unit) {
         SectionHeader(
@@ -794,6 +809,7 @@ object ComposeUtils {
      * Text field that forwards each edit and the Send key to a KeyEventSink, mirrors the sink's
      * query text and calls onDone when the close button is tapped or the keyboard is hidden.
      */
+    @JvmStatic
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
     fun SearchBar(keyboard: KeyEventSink, onDone: () -> Unit, modifier: Modifier = Modifier) {
@@ -870,6 +886,7 @@ object ComposeUtils {
     /**
      * Shows the theme section with a description picked by the current mode.
      */
+    @JvmStatic
     @Composable
     fun ThemeSetting(prefs: DevicePrefs, presenter: SettingsViewModel) {
         val title = stringResource(2131756208)
@@ -892,6 +909,7 @@ object ComposeUtils {
      * Settings list filtered by a search query, with a message shown when no group's title
      * matches.
      */
+    @JvmStatic
     @Composable
     fun FilterList(router: ScreenRouter, callbacks: PanelCallbacks, modifier: Modifier = Modifier) {
         // rememberSaveable keeps the query across recreation so the filtered list is restored.
@@ -945,6 +963,7 @@ object ComposeUtils {
      * Walks the baseContext chain and returns the first Activity found, or null once it reaches a
      * context that is not a ContextWrapper.
      */
+    @JvmStatic
     fun findActivity(context: Context): Activity? {
         var ctx = context; while (ctx is ContextWrapper) { if (ctx is Activity) return ctx; ctx = ctx.baseContext }; return null }
 
@@ -952,6 +971,7 @@ object ComposeUtils {
      * Wraps QualityOptions in a section header; current is the selected value and onChoose
      * receives a new choice.
      */
+    @JvmStatic
     @Composable
     fun ChoiceDialog(current: Quality, onChoose: (Quality) -> Unit) {
         SectionHeader(
@@ -973,6 +993,7 @@ object ComposeUtils {
      * Decides whether entry index is the selected one on a display; a pending desktop for this
      * display overrides the display's current value.
      */
+    @JvmStatic
     fun matchesDisplay(display: DisplayInfo, index: Int, pending: PendingDesktop?): Boolean {
         // With pending on display 2 at index 1, index 1 matches and index 0 does not, whatever
         // display.current is.

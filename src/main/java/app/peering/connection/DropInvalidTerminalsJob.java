@@ -23,7 +23,7 @@ public final class DropInvalidTerminalsJob extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        y coroutineScope = (y) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // g runs a fresh copy made by m, passing Unit as the result.
         DropInvalidTerminalsJob job = (DropInvalidTerminalsJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;

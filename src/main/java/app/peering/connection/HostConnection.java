@@ -19,6 +19,6 @@ public final class HostConnection {
     }
 
     public final String getHostName() {
-        return this.target.config.hostName;
+        return this.target.config.hostname;
     }
 }

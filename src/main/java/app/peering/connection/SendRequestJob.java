@@ -24,7 +24,7 @@ public final class SendRequestJob extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        y coroutineScope = (y) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // g builds a fresh job through m, bound to the given continuation, and runs its body with
         // Unit.
         SendRequestJob job = (SendRequestJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
@@ -41,14 +41,14 @@ public final class SendRequestJob extends I4.i_2 implements P4.e_2 {
 
     @Override
     public final Object p(Object result) {
-        Job channel = this.channel;
+        kotlinx.coroutines.CompletableDeferred channel = this.channel;
         // A failed incoming result is rethrown before any connect attempt.
         ResultKt.throwOnFailure(result);
         try {
             PeeringClient session = this.session;
-            channel.b0(session.transport.connect(this.request, session.settings));
+            channel.complete(session.transport.connect(this.request, session.settings));
         } catch (Exception e) {
-            channel.b0(new b5.s_2(e, false));
+            channel.complete(new b5.s_2(e, false));
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class SessionEventHandler implements P4.c_2 {
                 MutableStateFlow stateFlow = session.stateFlow;
                 // A null message becomes "The connection ended.", and the resulting reason is
                 // passed to j with null as the first argument.
-                NavigationBlockReason reason = new NavigationBlockReason(new ConnectionEnded(it == null ? "The connection ended." : it));
+                EndedState reason = new EndedState(new ConnectionEnded(it == null ? "The connection ended." : it));
                 stateFlow.getClass();
                 stateFlow.j(null, reason);
             }

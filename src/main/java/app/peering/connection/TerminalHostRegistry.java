@@ -10,12 +10,11 @@
 package app.peering.connection;
 
 import app.coroutines.ContinuationFunction;
-import app.crypto.RandomProvider;
 import app.hosts.HostUpdate;
 import app.peering.CoroutineDefaults;
 import app.peering.DefaultValueFactory;
 import app.peering.notify.PeeringAdapter;
-import app.peering.passcode.PasscodeRecord;
+import ssh.SshPasscode;
 import app.peering.terminal.KeysetClearStore;
 import app.ssh.hostkey.HostKeyPromptRequest;
 import app.ssh.hostkey.KnownHostsStore;
@@ -26,12 +25,15 @@ import app.ui3.HeaderMerger;
 import app.webview.ComponentHolder;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
+import app.flow.O_2;
+import app.adapter.ObjectAdapter;
+import app.cache.PageStateStore;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import ssh.HostEntry;
-import ssh.HostState;
+import ssh.SshHostLock;
 import ssh.SshAuth;
 
 import java.security.MessageDigest;
@@ -66,7 +68,7 @@ public final class TerminalHostRegistry {
     public final KnownHostsStore stateStore;
     public final ComponentHolder coroutineScope;
     public final kotlinx.coroutines.CoroutineScope appScope;
-    public final i5.d_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final DefaultValueFactory peeringTransport;
     /**
      * Host-key prompts tagged with the session they belong to; removeSession drains the entries of
@@ -84,12 +86,12 @@ public final class TerminalHostRegistry {
      * Holds a single waiting decision, either a ChooseDecision or a NavigationDecision.
      */
     public final MutableStateFlow _pendingAction;
-    public final StateFlow savedHosts;
-    public final StateFlow openSessions;
-    public final StateFlow selectedSessionId;
-    public final StateFlow pendingAction;
+    public final O_2 savedHosts;
+    public final O_2 openSessions;
+    public final O_2 selectedSessionId;
+    public final O_2 pendingAction;
 
-    public TerminalHostRegistry(KnownHostsStore hostStore, KnownHostsStore knownHosts, PeeringAdapter cryptoContext, KnownHostsStore stateStore, ComponentHolder coroutineScope, kotlinx.coroutines.CoroutineScope appScope, i5.d_2 ioDispatcher, DefaultValueFactory peeringTransport) {
+    public TerminalHostRegistry(KnownHostsStore hostStore, KnownHostsStore knownHosts, PeeringAdapter cryptoContext, KnownHostsStore stateStore, ComponentHolder coroutineScope, kotlinx.coroutines.CoroutineScope appScope, kotlinx.coroutines.CoroutineDispatcher ioDispatcher, DefaultValueFactory peeringTransport) {
         CoroutineDefaults defaults = CoroutineDefaults.DEFAULT;
         Intrinsics.checkNotNullParameter(ioDispatcher, "io");
         this.hostStore = hostStore;
@@ -113,10 +115,10 @@ public final class TerminalHostRegistry {
         this._openSessions = e5.l_2.b(EmptyList.INSTANCE);
         this._selectedSessionId = e5.l_2.b(null);
         this._pendingAction = e5.l_2.b(null);
-        this.savedHosts = new StateFlow(this._savedHosts);
-        this.openSessions = new StateFlow(this._openSessions);
-        this.selectedSessionId = new StateFlow(this._selectedSessionId);
-        this.pendingAction = new StateFlow(this._pendingAction);
+        this.savedHosts = new O_2(this._savedHosts);
+        this.openSessions = new O_2(this._openSessions);
+        this.selectedSessionId = new O_2(this._selectedSessionId);
+        this.pendingAction = new O_2(this._pendingAction);
     }
 
     public final void removeSession(String id) {
@@ -150,7 +152,7 @@ public final class TerminalHostRegistry {
             AbstractList abstractList = pendingQueue.requests;
             arrayList = new ArrayList();
             for (Object obj : abstractList) {
-                if (Intrinsics.areEqual(((HostKeyPromptRequest) obj).sessionId, id)) {
+                if (Intrinsics.areEqual(((HostKeyPromptRequest) obj).owner, id)) {
                     arrayList.add(obj);
                 }
             }
@@ -159,21 +161,21 @@ public final class TerminalHostRegistry {
         }
         // Pending host-key prompts of the removed session are answered with "no".
         for (Object obj : arrayList) {
-            ((HostKeyPromptRequest) obj).response.b0(Boolean.FALSE);
+            ((HostKeyPromptRequest) obj).response.complete(Boolean.FALSE);
         }
         // The client is shut down before the list changes: its job, when connectToHost started
         // one, receives d(null), and then disconnect runs.
         PeeringClient peeringClient = activeSession.client;
         Job job = peeringClient.job;
         if (job != null) {
-            job.d(null);
+            job.cancel(null);
         }
         peeringClient.disconnect();
         MutableStateFlow stateFlow = peeringClient.stateFlow;
         // The same replacement, a NavigationBlockReason with no cause, is offered once with
         // DenyDecision and once with LoadState as the expected current value.
-        stateFlow.h(DenyDecision.INSTANCE, new NavigationBlockReason(null));
-        stateFlow.h(LoadState.INSTANCE, new NavigationBlockReason(null));
+        stateFlow.compareAndSet(DenyDecision.INSTANCE, new EndedState(null));
+        stateFlow.compareAndSet(LoadState.INSTANCE, new EndedState(null));
         // Rebuilds the list without any session carrying this id, and retries with a fresh read
         // until h returns true for the swap.
         while (true) {
@@ -186,14 +188,14 @@ public final class TerminalHostRegistry {
                     arrayList2.add(obj2);
                 }
             }
-            if (stateFlow2.h(value, arrayList2)) {
+            if (stateFlow2.compareAndSet(value, arrayList2)) {
                 break;
             }
         }
         // Selection is cleared only when it pointed at the removed session; any other selected
         // session stays.
         if (Intrinsics.areEqual(this._selectedSessionId.getValue(), id)) {
-            this._selectedSessionId.i(null);
+            this._selectedSessionId.setValue(null);
         }
     }
 
@@ -206,7 +208,7 @@ public final class TerminalHostRegistry {
         ContinuationFunction continuationFunction = new ContinuationFunction(store, sendRequest);
         kotlinx.coroutines.CoroutineScope appScope = this.appScope;
         ComponentHolder scope = this.coroutineScope;
-        i5.d_2 io = this.ioDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher io = this.ioDispatcher;
         PeeringClient peeringClient = new PeeringClient(hostEntry, sshAuth, scope, continuationFunction, appScope, io);
         int i = 1;
         // Two-way wiring: the KeysetClearStore sends requests through the client's send, and its
@@ -221,10 +223,10 @@ public final class TerminalHostRegistry {
         // Appends the new session with the same read-and-retry loop that removeSession uses.
         do {
             stateFlow = this._openSessions;
-        } while (!stateFlow.h(value = stateFlow.getValue(), kotlin.collections.CollectionsKt.plus((List) value, (Object) activeSession)));
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), kotlin.collections.CollectionsKt.plus((List) value, (Object) activeSession)));
         String hostId = hostEntry.id;
         // The selection uses the host id, the same value requestConnect compares session ids with.
-        this._selectedSessionId.i(hostId);
+        this._selectedSessionId.setValue(hostId);
         ConnectSuspend connect = new ConnectSuspend(peeringClient, null);
         // The connect job is stored on the client so removeSession can reach it later; the result
         // watcher runs separately in appScope.
@@ -245,13 +247,36 @@ public final class TerminalHostRegistry {
             hosts = (List) transform.h((List) value);
             Intrinsics.checkNotNullParameter(hosts, "hosts");
             headerMerger = new HeaderMerger(1);
-        } while (!stateFlow.h(value, C4.m_2.P0(hosts, new E4.a_2(2, headerMerger))));
+        } while (!stateFlow.compareAndSet(value, C4.m_2.P0(hosts, new E4.a_2(2, headerMerger))));
         // The store receives the flow's value after the loop, not the local result, and that value
         // may already include a later concurrent update.
         List list = (List) stateFlow.getValue();
         KnownHostsStore knownHostsStore = this.hostStore;
         Intrinsics.checkNotNullParameter(list, "hosts");
         knownHostsStore.store.write(list);
+    }
+
+    /** Saves hostEntry (the host screens' port forward edits): it replaces the saved host with the same id, or is appended; a non-null sshAuth is stored for the host as well. */
+    public final void save(HostEntry hostEntry, SshAuth sshAuth) {
+        updateHosts(hosts -> {
+            java.util.ArrayList updated = new java.util.ArrayList();
+            boolean replaced = false;
+            for (Object item : (java.util.List) hosts) {
+                if (Intrinsics.areEqual(((HostEntry) item).id, hostEntry.id)) {
+                    updated.add(hostEntry);
+                    replaced = true;
+                } else {
+                    updated.add(item);
+                }
+            }
+            if (!replaced) {
+                updated.add(hostEntry);
+            }
+            return updated;
+        });
+        if (sshAuth != null) {
+            this.knownHosts.store.write(kotlin.collections.MapsKt.plus((java.util.Map) this.knownHosts.store.read(), new kotlin.Pair(hostEntry.id, sshAuth)));
+        }
     }
 
     public final void handleSeenHost(HostEntry hostEntry) {
@@ -262,10 +287,10 @@ public final class TerminalHostRegistry {
         // _pendingAction with null as the expected previous value.
         Object obj = ((Map) knownHostsStore.store.read()).get(hostId);
         if (obj == null) {
-            ChooseDecision chooseDecision = new ChooseDecision(hostEntry);
+            NeedsPasswordState chooseDecision = new NeedsPasswordState(hostEntry);
             MutableStateFlow stateFlow = this._pendingAction;
             stateFlow.getClass();
-            stateFlow.j(null, chooseDecision);
+            stateFlow.setValue(chooseDecision);
         } else {
             connectToHost(hostEntry, (SshAuth) obj);
         }
@@ -283,22 +308,22 @@ public final class TerminalHostRegistry {
                 String sessionId = ((ActiveSession) it.next()).id();
                 String hostId = hostEntry.id;
                 if (Intrinsics.areEqual(sessionId, hostId)) {
-                    this._selectedSessionId.i(hostId);
+                    this._selectedSessionId.setValue(hostId);
                     return;
                 }
             }
         }
         // z ends true only for HostState.OFF. For example, a host in PASSCODE with no open session
         // posts NavigationDecision(host, 0), while an OFF host goes to handleSeenHost.
-        HostState hostState = hostEntry.state;
+        SshHostLock hostState = hostEntry.lock;
         hostState.getClass();
-        if (hostState != HostState.OFF) {
+        if (hostState != SshHostLock.OFF) {
             z = false;
         }
         if (!z) {
             MutableStateFlow stateFlow = this._pendingAction;
             stateFlow.getClass();
-            stateFlow.j(null, new NavigationDecision(hostEntry, 0));
+            stateFlow.setValue(new LockedState(hostEntry, 0));
             return;
         }
         handleSeenHost(hostEntry);
@@ -311,12 +336,12 @@ public final class TerminalHostRegistry {
             kotlin.jvm.internal.Ref.ObjectRef updatedHost = new kotlin.jvm.internal.Ref.ObjectRef();
             updatedHost.element = hostEntry;
             PeeringAdapter cryptoContext = this.cryptoContext;
-            HostState hostState = hostEntry.state;
-            PersistentStore passcodeStore = (PersistentStore) cryptoContext.passcodes;
+            SshHostLock hostState = hostEntry.lock;
+            PersistentStore passcodeStore = (PersistentStore) cryptoContext.secondary;
             String hostId = hostEntry.id;
             // In PASSCODE state a non-null passcode is validated and stored; a null passcode
             // succeeds only if a record for this host already exists.
-            if (hostState == HostState.PASSCODE) {
+            if (hostState == SshHostLock.PASSCODE) {
                 boolean z;
                 validation: {
                     if (passcode != null) {
@@ -335,7 +360,7 @@ public final class TerminalHostRegistry {
                             // The record keeps a fresh 16-byte salt and a SHA-256 digest of the
                             // salt followed by the UTF-8 passcode, both Base64-encoded; the plain
                             // passcode is not stored here.
-                            RandomProvider randomProvider = (RandomProvider) cryptoContext.primary;
+                            ObjectAdapter randomProvider = (ObjectAdapter) cryptoContext.primary;
                             byte[] bArr = new byte[16];
                             ((SecureRandom) randomProvider.target).nextBytes(bArr);
                             String encodeToString = Base64.getEncoder().encodeToString(bArr);
@@ -348,7 +373,7 @@ public final class TerminalHostRegistry {
                             Intrinsics.checkNotNullExpressionValue(digest, "run(...)");
                             String encodeToString2 = Base64.getEncoder().encodeToString(digest);
                             Intrinsics.checkNotNullExpressionValue(encodeToString2, "encode(...)");
-                            PasscodeRecord passcodeRecord = new PasscodeRecord(encodeToString, encodeToString2);
+                            SshPasscode passcodeRecord = new SshPasscode(encodeToString, encodeToString2);
                             // The map read from the store and the hostId/record pair go through
                             // s0, and the result is written; z takes write's return value, so a
                             // false result also turns the host OFF.
@@ -360,7 +385,7 @@ public final class TerminalHostRegistry {
                     }
                 }
                 if (!z) {
-                    updatedHost.element = HostEntry.copy(hostEntry, null, null, 0, null, null, HostState.OFF, null, 383);
+                    updatedHost.element = HostEntry.copy(hostEntry, null, null, 0, null, null, SshHostLock.OFF, null, 383);
                 }
             } else {
                 // Outside PASSCODE state, any stored passcode record for this host is removed and

@@ -108,7 +108,7 @@ public final class ServiceFactory implements Function0 {
             case 9:
                 AppContainer owner8 = this.owner;
                 // Builds the graph if needed and passes its current pins to C4.m_2.Y0.
-                return C4.m_2.Y0(owner8.getGraph().pins.getPins());
+                return C4.m_2.Y0(owner8.getGraph().pins.getPinnedHostIds());
             case 10:
                 AppContainer owner9 = this.owner;
                 // Returns the public key bytes of the identity the graph holds.
@@ -119,7 +119,7 @@ public final class ServiceFactory implements Function0 {
                 AppContainer owner10 = this.owner;
                 AppGraph gr = owner10.getGraph();
                 PinStore pinsActual = gr.pins;
-                Object kObj = pinsActual.getPins();
+                Object kObj = pinsActual.getPinnedHostIds();
                 return kObj;
         }
     }

@@ -74,7 +74,7 @@ import app.pairing.PairingViewModel;
 import app.pairing2.DevicePrefs;
 import app.peering.SessionRecord;
 import app.peering.SessionRegistry;
-import app.peering.alerts.AndroidNotifyHost;
+import app.peering.notify.PeeringAdapter;
 import app.peering.connection.HostConnection;
 import app.peering.notify.NotificationBuilder;
 import app.peering.notify.NotificationHost;
@@ -114,7 +114,7 @@ import cache.CacheInsert;
 import cache.CacheRemove;
 import cache.CacheUpdate;
 
-import chatstate.ChatStateStore;
+import state.ChatStateStore;
 import common.TextJoin;
 import compat.ServiceStarter;
 import counters.CounterHolder;
@@ -135,7 +135,7 @@ import lang.NoWhenBranchException;
 import kotlin.Triple;
 import kotlin.Unit;
 
-import progress.ProgressRegistry;
+import timing.SessionClock;
 import slider.ProgressSlider;
 
 import terminal.TerminalSession;
@@ -209,7 +209,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 SessionController sessionController = (SessionController) this.target;
                 SessionState sessionState;
                 if (liveSession != null) {
-                    sessionState = liveSession.state;
+                    sessionState = liveSession.phase;
                 } else {
                     sessionState = null;
                 }
@@ -222,12 +222,12 @@ public final class SessionUpdateHandler implements FlowCollector {
                 if (liveSession == null) {
                     sessionController.hostName = null;
                 }
-                boolean notificationsEnabled = devicePrefs.notificationsEnabled;
+                boolean notificationsEnabled = devicePrefs.notifies;
                 // Fires once on each edge from no session to a session, carrying the current
                 // notifications preference; later emissions with the same session do not repeat
                 // it.
                 if (liveSession != null && !sessionController.hadSession) {
-                    sessionController.enabledEvents.tryEmit(notificationsEnabled);
+                    ((kotlinx.coroutines.flow.MutableSharedFlow) sessionController.loader.inner).tryEmit(notificationsEnabled);
                 }
                 // Updated after the edge test above, so the next call compares against this call's
                 // presence of a session.
@@ -241,7 +241,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 HostStatus hostStatus;
                 // With keep-alive disabled, every session state maps to a null status, which stops
                 // the service if one was requested before.
-                if (devicePrefs.keepAliveEnabled) {
+                if (devicePrefs.keepsSessionInBackground) {
                     if (sessionState instanceof Connecting) {
                         hostStatus = HostStatus.Connecting;
                     } else if (sessionState instanceof Ready) {
@@ -278,7 +278,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 // status change.
                 if (!Objects.equals(keepAliveStatus, sessionController.keepAliveStatus)) {
                     sessionController.keepAliveStatus = keepAliveStatus;
-                    Context context = sessionController.environment.context;
+                    Context context = sessionController.analytics.context;
                     // A change to null stops the keep-alive service; a null that merely repeats
                     // the stored null sends nothing.
                     if (keepAliveStatus == null) {
@@ -336,7 +336,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                             AgentSessionInfo agentSessionInfo = agentChatSession.info;
                             // A session's own title wins; the info title is used only when it is
                             // null.
-                            String str4 = agentChatSession.title;
+                            String str4 = agentChatSession.renamedTo;
                             if (str4 == null) {
                                 str4 = agentSessionInfo.title;
                             }
@@ -366,7 +366,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                             // Each ChatEntry bundles chat id, title, agent state, attention flag,
                             // pending approvals and last assistant text; the later notice logic
                             // reads only these.
-                            arrayList.add(new ChatEntry(agentSessionInfo.id, str4, agentSessionInfo.state, agentChatSession.attention, approvals, lastText));
+                            arrayList.add(new ChatEntry(agentSessionInfo.sessionId, str4, agentSessionInfo.state, agentChatSession.attention, approvals, lastText));
                         }
                         TerminalState terminalState = liveSession.terminals;
                         Iterable terminalSessions;
@@ -564,7 +564,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                                                 }
                                                 int count = nonEmpty.size();
                                                 if (1 <= count && count < 4) {
-                                                    steps.add(new Step(question.prompt, nonEmpty));
+                                                    steps.add(new Step(question.question, nonEmpty));
                                                     continue;
                                                 }
                                                 break rejected;
@@ -589,7 +589,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                             } else {
                                 List questionList = questions == null ? empty : questions;
                                 ApprovalLayout layout = DefaultLayout.INSTANCE;
-                                String description = call.description;
+                                String description = call.detail;
                                 // No questions and a trimmed description of 1 to 239 characters
                                 // give TextLayout: "  Run tests " trims to 9 characters and
                                 // qualifies. One question with 1 to 3 non-empty labels gives
@@ -629,7 +629,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                                 // The body joins description and summary: nulls are dropped, each
                                 // part is trimmed, empty parts are dropped, and the rest are
                                 // joined with a blank line between them.
-                                ArrayList parts = ArrayHelpers.filterNotNull(new String[]{description, pendingApproval.summary});
+                                ArrayList parts = ArrayHelpers.filterNotNull(new String[]{description, pendingApproval.reason});
                                 ArrayList trimmedParts = new ArrayList(CollectionSizes.sizeOr(parts, 10));
                                 for (String part : (ArrayList<String>) parts) {
                                     trimmedParts.add(StringUtils.trim(part).toString());
@@ -758,18 +758,18 @@ public final class SessionUpdateHandler implements FlowCollector {
                 // are read on every pass so they are set after the loop even when the list is
                 // empty.
                 Iterator it9 = updates.iterator();
-                AndroidNotifyHost notifyHost;
+                PeeringAdapter notifyHost;
                 NotificationHost notificationHost;
                 while (true) {
                     boolean hasNext = it9.hasNext();
-                    notifyHost = sessionController.notifications;
+                    notifyHost = sessionController.storage;
                     notificationHost = (NotificationHost) notifyHost.secondary;
                     if (!hasNext) {
                         break;
                     }
                     NoticeUpdate noticeUpdate = (NoticeUpdate) it9.next();
                     if (noticeUpdate instanceof ShowNoticeUpdate) {
-                        notifyHost.showNotification(((ShowNoticeUpdate) noticeUpdate).item);
+                        notifyHost.show(((ShowNoticeUpdate) noticeUpdate).item);
                     } else {
                         if (!(noticeUpdate instanceof DismissNotices)) {
                             throw new NoWhenBranchException(0);
@@ -783,7 +783,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 }
                 // Progress notices are compared against the registry's stored map from chat id to
                 // ProgressNotice rather than tracked by key strings.
-                ProgressRegistry progressRegistry = sessionController.clock;
+                SessionClock progressRegistry = sessionController.clock;
                 ProgressState progressState = ProgressState.WORKING;
                 Map progressMap;
                 if (chatSnapshot != null) {
@@ -898,7 +898,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                         // The notification is built only after every field is set, then posted
                         // under the progress tag.
                         Notification notification = notificationBuilder.build();
-                        notifyHost.postNotification(str13, notification);
+                        notifyHost.post(str13, notification);
                     } else if (noticeEvent instanceof NoticeRemoved) {
                         String str14 = ((NoticeRemoved) noticeEvent).id;
                         notificationHost.manager.cancel("progress:".concat(str14), 2);
@@ -939,7 +939,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                     } while (!stateFlow.compareAndSet(value, ListUtils.plusElement(arrayList14, discoveredHost)));
                     // Only hosts whose id is pinned have their address written to the address
                     // book, and this runs after the list update.
-                    List pins = ((PinStore) agentTitle.pinStore).getPins();
+                    List pins = ((PinStore) agentTitle.pinStore).getPinnedHostIds();
                     DiscoveredHost discoveredHost2 = hostFound.host;
                     if (pins.contains(discoveredHost2.id)) {
                         ((AddressBook) agentTitle.addressBook).remember(discoveredHost2.id, discoveredHost2.address);
@@ -1005,7 +1005,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 // its own here.
                 boolean booleanValue2 = (Boolean) obj;
                 EasingDelegate easingDelegate = (EasingDelegate) this.target;
-                (booleanValue2 ? (SwitchTask) easingDelegate.onTask : (SwitchTask) easingDelegate.offTask).run();
+                (booleanValue2 ? (SwitchTask) easingDelegate.onTask : (SwitchTask) easingDelegate.offTask).a();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -1027,7 +1027,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 // The raw code is stored in its flow before submitCode runs with the same string.
                 String raw = (String) obj;
                 PairingViewModel pairingViewModel = (PairingViewModel) this.target;
-                MutableStateFlow rawCode = pairingViewModel.rawCode;
+                MutableStateFlow rawCode = pairingViewModel.digits;
                 rawCode.setValue(raw);
                 pairingViewModel.submitCode(raw);
                 return Unit.INSTANCE;
@@ -1039,7 +1039,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                 RelayUsageTracker relayUsageTracker = (RelayUsageTracker) this.target;
                 relayUsageTracker.paid = booleanValue3;
                 RelayAllowance relayAllowance = relayUsageTracker.currentAllowance();
-                MutableStateFlow allowance = relayUsageTracker.allowance;
+                MutableStateFlow allowance = relayUsageTracker.allowanceFlow;
                 allowance.setValue(relayAllowance);
                 return Unit.INSTANCE;
             }

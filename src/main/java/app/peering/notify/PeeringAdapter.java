@@ -28,7 +28,7 @@ import cache.PinsCache;
 
 import app.files.StateSetter;
 
-import androidx.compose.ui.Modifier;
+import L0.p_2;
 
 import L1.q_2;
 
@@ -43,11 +43,11 @@ import app.mosaic.Remove;
 import notices.AcceptTitle;
 import app.notices.Action;
 import app.notices.ActionTitle;
-import notices.Answers;
+import app.notices.ApprovalLayout;
 import app.notices.ApprovalNotice;
 import app.notices.Label;
 import notices.Notice;
-import notices.NoticeKind;
+import app.notices.NoticeKind;
 import app.notices.Options;
 import app.notices.QuestionChain;
 import notices.RejectTitle;
@@ -81,7 +81,7 @@ import state.StateOwner;
 
 import app.pairing2.Quality;
 
-import transport.PeeringSession;
+import app.transport.PeeringSession;
 import app.transport.PhaseProducer;
 
 import U.M_2;
@@ -90,7 +90,7 @@ import U1.d_2;
 
 import wire.CaptureSourceDescriptor;
 import wire.Command;
-import wire.Display2;
+import wire.Display;
 import wire.LayoutContext;
 import wire.Mosaic;
 import wire.MosaicLayout;
@@ -253,7 +253,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
     public PeeringAdapter(PeeringSession peeringSession, kotlinx.coroutines.CoroutineScope scope) {
         this.tag = 5;
         this.primary = peeringSession;
-        PhaseProducer phaseProducer = new PhaseProducer(peeringSession.stateFlow, 4);
+        PhaseProducer phaseProducer = new PhaseProducer(peeringSession.getStateFlow(), 4);
         this.secondary = l_2.r(phaseProducer, scope, SharingStarted.Companion.getEagerly(), EmptyLambda.INSTANCE);
     }
 
@@ -331,7 +331,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * Tag 23 keeps the layout node and wraps the initial value through z0.e_2.P with z0.Q_2.f;
      * currentValue reads it back.
      */
-    public PeeringAdapter(E_2 layoutNode, h1.F_2 initial) {
+    public PeeringAdapter(E_2 layoutNode, androidx.compose.ui.layout.MeasurePolicy initial) {
         this.tag = 23;
         this.primary = layoutNode;
         this.secondary = z0.e_2.P(initial, z0.Q_2.f);
@@ -432,12 +432,12 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         k_2.e(sourcesFeatures, "features");
         MosaicSource mosaicSource = captureSourceDescriptor.source;
         if (mosaicSource instanceof WindowId) {
-            if (sourcesFeatures.windowActions) {
+            if (sourcesFeatures.windowControls) {
                 return CollectionsKt.listOf(new ShortcutAction[]{ShortcutAction.CLOSE, ShortcutAction.MINIMISE, ShortcutAction.ZOOM});
             }
             return kotlin.collections.EmptyList.INSTANCE;
         }
-        if ((mosaicSource instanceof Display2) && captureSourceDescriptor.removable) {
+        if ((mosaicSource instanceof Display) && captureSourceDescriptor.isManagedVirtualDisplay) {
             return CollectionsKt.listOf(new ShortcutAction[]{ShortcutAction.REMOVE, ShortcutAction.RENAME});
         }
         return kotlin.collections.EmptyList.INSTANCE;
@@ -449,14 +449,14 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         int state = nodeState.c;
         int index = 0;
         if (state == 5 && !nodeState.e && !nodeState.d && !layoutNode.K && layoutNode.E()) {
-            androidx.compose.ui.Modifier.Node modifierNode = (androidx.compose.ui.Modifier.Node) layoutNode.z.f;
+            p_2 modifierNode = (p_2) layoutNode.z.f;
             // The d mask on the head aggregates the kinds of the whole chain, so when bit 256 is
             // absent the walk is skipped. The same test at the bottom of the loop stops early once
             // the rest of the chain lacks the bit.
             if ((modifierNode.d & 256) != 0) {
                 for (; modifierNode != null; modifierNode = modifierNode.f) {
                     if ((modifierNode.c & 256) != 0) {
-                        androidx.compose.ui.Modifier.Node current = modifierNode;
+                        p_2 current = modifierNode;
                         B0.d_2 pending = null;
                         // Flattens delegating j1.n_2 nodes. A single matching child replaces
                         // current and the loop continues with it, while two or more matching
@@ -467,7 +467,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                                 j1.p_2 target = (j1.p_2) current;
                                 target.E(j1.f_2.t(target, 256));
                             } else if ((current.c & 256) != 0 && (current instanceof j1.n_2)) {
-                                androidx.compose.ui.Modifier.Node node = ((j1.n_2) current).q;
+                                p_2 node = ((j1.n_2) current).q;
                                 int count = 0;
                                 for (; node != null; node = node.f) {
                                     if ((node.c & 256) != 0) {
@@ -476,7 +476,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                                             current = node;
                                         } else {
                                             if (pending == null) {
-                                                pending = new B0.d_2(new androidx.compose.ui.Modifier.Node[16]);
+                                                pending = new B0.d_2(new p_2[16]);
                                             }
                                             if (current != null) {
                                                 pending.b(current);
@@ -578,7 +578,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         k_2.e(captureSourceDescriptor, "descriptor");
         MosaicSource mosaicSource = captureSourceDescriptor.source;
         MosaicPicks mosaicPicks = (MosaicPicks) this.secondary;
-        return new SourceTile(mosaicSource, captureSourceDescriptor.type, captureSourceDescriptor.name, captureSourceDescriptor.description, captureSourceDescriptor.size, mosaicPicks != null ? mosaicPicks.find(mosaicSource) != null : k_2.a(mosaicSource, (MosaicSource) this.primary), captureSourceDescriptor.detail, captureSourceDescriptor.status);
+        return new SourceTile(mosaicSource, captureSourceDescriptor.kind, captureSourceDescriptor.title, captureSourceDescriptor.subtitle, captureSourceDescriptor.pixelSize, mosaicPicks != null ? mosaicPicks.sourceNumber(mosaicSource) != null : k_2.a(mosaicSource, (MosaicSource) this.primary), captureSourceDescriptor.iconPNGData, captureSourceDescriptor.thumbnail);
     }
 
     /**
@@ -628,7 +628,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 // not require control, or when it is a SwitchSpace or SwitchToSpace; otherwise it
                 // is dropped silently. Example: with the setter true, a space switch still goes
                 // out but other control commands do not.
-                if (!((Boolean) ((StateSetter) this.secondary).get()).booleanValue() || !command.requiresControl() || (command instanceof SwitchSpace) || (command instanceof SwitchToSpace)) {
+                if (!((Boolean) ((StateSetter) this.secondary).invoke()).booleanValue() || !command.requiresControl() || (command instanceof SwitchSpace) || (command instanceof SwitchToSpace)) {
                     ((CameraInfoHolder) this.primary).send(command);
                     return;
                 }
@@ -637,7 +637,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 // Casts primary to CanvasGestureHandler and applies the same rule, without the
                 // space-switch exemption.
                 k_2.e(command, "command");
-                if (!((Boolean) ((StateSetter) this.secondary).get()).booleanValue() || !command.requiresControl()) {
+                if (!((Boolean) ((StateSetter) this.secondary).invoke()).booleanValue() || !command.requiresControl()) {
                     ((CanvasGestureHandler) this.primary).send(command);
                     return;
                 }
@@ -856,8 +856,8 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * Reads the value wrapped by the tag 23 constructor, so it reflects later writes to that
      * state.
      */
-    public h1.F_2 currentValue() {
-        return (h1.F_2) ((MutableState) this.secondary).getValue();
+    public androidx.compose.ui.layout.MeasurePolicy currentValue() {
+        return (androidx.compose.ui.layout.MeasurePolicy) ((MutableState) this.secondary).getValue();
     }
 
     /**
@@ -1068,8 +1068,8 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
             peeringAdapter.send(new PerformWindowAction(((WindowId) mosaicSource).id, WindowAction.MINIMIZE));
         } else if (isWindow && action == ShortcutAction.ZOOM) {
             peeringAdapter.send(new PerformWindowAction(((WindowId) mosaicSource).id, WindowAction.ZOOM));
-        } else if ((mosaicSource instanceof Display2) && action == ShortcutAction.REMOVE) {
-            peeringAdapter.send(new RemoveVirtualDisplay(((Display2) mosaicSource).id));
+        } else if ((mosaicSource instanceof Display) && action == ShortcutAction.REMOVE) {
+            peeringAdapter.send(new RemoveVirtualDisplay(((Display) mosaicSource).id));
         }
     }
 
@@ -1145,7 +1145,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 // Actions that need authentication are only offered from Android 12 on.
                 ArrayList filtered = new ArrayList();
                 for (Object obj : approval.actions()) {
-                    if (!((Action) obj).authRequired) {
+                    if (!((Action) obj).requiresAuthentication) {
                         filtered.add(obj);
                     }
                 }
@@ -1170,7 +1170,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 k_2.b(string2);
                 int requestCode = NoticeActionReceiver.REQUEST_CODE;
                 k_2.e(context, "context");
-                String button = action.button;
+                String button = action.id;
                 k_2.e(button, "button");
                 QuestionChain chain = approval.chain;
                 int step = chain != null ? chain.step : 0;
@@ -1179,16 +1179,16 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 // button, which keeps the intents distinct, because Intent data takes part in
                 // PendingIntent matching. Without it, the buttons would overwrite each other.
                 Intent intent = new Intent("com.example.peering.background.ANSWER").setClass(context, NoticeActionReceiver.class);
-                String approvalId = approval.id;
+                String approvalId = approval.approvalID;
                 Intent intent2 = intent.setData(Uri.parse("peering-notice://answer/" + Uri.encode(approvalId) + "/" + step + "/"
-                        + button)).putExtra("chain", chain != null ? QuestionChain.json.d(QuestionChain.Companion.serializer(), chain) : null)
+                        + button)).putExtra("chain", chain != null ? QuestionChain.json.encodeToString(QuestionChain.Companion.serializer(), chain) : null)
                         .putExtra("subject", subject).putExtra("host_name", hostName).putExtra("host_id", hostId)
-                        .putExtra("button", button).putExtra("chat_id", approval.chatId).putExtra("approval_id", approvalId);
+                        .putExtra("button", button).putExtra("chat_id", approval.chatID).putExtra("approval_id", approvalId);
                 // Only Options answers forward their values; any other answers give an empty
                 // array. The key extra matches the tag that post uses below.
-                Answers answers = approval.answers;
+                ApprovalLayout answers = approval.layout;
                 Options options = answers instanceof Options ? (Options) answers : null;
-                Collection values = options != null ? options.values : null;
+                Collection values = options != null ? options.labels : null;
                 if (values == null) {
                     values = kotlin.collections.EmptyList.INSTANCE;
                 }
@@ -1204,7 +1204,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
                 // arrays.
                 L1.v_2[] inputArray = inputs.isEmpty() ? null : (L1.v_2[]) inputs.toArray(new L1.v_2[inputs.size()]);
                 L1.v_2[] dataInputArray = dataInputs.isEmpty() ? null : (L1.v_2[]) dataInputs.toArray(new L1.v_2[dataInputs.size()]);
-                actions.add(new L1.e_2(null, label, broadcast, bundle, dataInputArray, inputArray, action.authRequired));
+                actions.add(new L1.e_2(null, label, broadcast, bundle, dataInputArray, inputArray, action.requiresAuthentication));
             }
             // Null entries are skipped when the actions are attached to the builder.
             for (L1.e_2 built : (ArrayList<L1.e_2>) actions) {
@@ -1241,7 +1241,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         boolean commit = ((SharedPreferences) this.primary).edit().putString("stream_quality", quality.name()).commit();
         if (commit) {
             MutableStateFlow stateFlow = (MutableStateFlow) this.secondary;
-            stateFlow.j(null, quality);
+            stateFlow.setValue(quality);
         }
         return commit;
     }
@@ -1251,7 +1251,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
      * in secondary: a t_2 goes whole through k, and an r_2 passes its b through l. Any other state
      * updates primary alone.
      */
-    public void setState(E.h_2 state) {
+    public void setState(Object state) {
         ((H_2) this.primary).k(state);
         if (state instanceof e3.t_2) {
             ((j_2) this.secondary).k((e3.t_2) state);

@@ -21,4 +21,9 @@ public final class ComposeAnnotations {
     public static Set minus(Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
+
+    /** The elements of set that are not in other. */
+    public static Set subtract(Iterable set, Iterable other) {
+        return kotlin.collections.CollectionsKt.subtract(set, other);
+    }
 }

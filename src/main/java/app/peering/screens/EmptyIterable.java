@@ -14,4 +14,7 @@ public final class EmptyIterable {
 
     /** The same empty list under its shrunk name a. */
     public static final List a = INSTANCE;
+
+    /** The same empty list under the name EMPTY. */
+    public static final List EMPTY = INSTANCE;
 }

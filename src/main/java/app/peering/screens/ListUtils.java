@@ -32,6 +32,11 @@ public final class ListUtils {
         return CollectionsKt.takeLast(list, count);
     }
 
+    /** Same as plus(collection, elements), under the name some callers use. */
+    public static List concat(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
     public static List plus(java.util.Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }
@@ -58,5 +63,28 @@ public final class ListUtils {
     /** list without its last element. */
     public static List withoutLast(List list) {
         return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** The distinct elements in iteration order, as a read-only set. */
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** collection followed by element. */
+    public static List plusElement(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    /** first followed by second, as the new ArrayList the stdlib builds. */
+    public static java.util.ArrayList plus(java.util.ArrayList first, java.util.ArrayList second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+
+    /** list.chunked(size): consecutive sublists of size elements, the last one possibly shorter. */
+    public static List chunked(int size, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
 }

@@ -28,4 +28,14 @@ public final class PeeringScreensKt {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** Throws the ArithmeticException of an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The last index of list (size - 1; -1 when empty). */
+    public static int lastIndexOf(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

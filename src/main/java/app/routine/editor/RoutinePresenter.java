@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import peering.ImeRequestHandler;
+import chat.ImeRequestHandler;
 
 import agent.routine.AgentRoutineDraft;
 

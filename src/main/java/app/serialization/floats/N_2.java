@@ -22,4 +22,10 @@ public final class N_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** throwSubtypeNotRegistered(subClassName, baseClass) of kotlinx.serialization.internal: always throws. */
+    public static kotlinx.serialization.KSerializer g(String subClassName, kotlin.reflect.KClass baseClass) {
+        kotlinx.serialization.internal.AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(subClassName, baseClass);
+        throw new IllegalStateException();
+    }
 }

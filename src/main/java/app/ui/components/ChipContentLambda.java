@@ -79,7 +79,7 @@ public final class ChipContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int updatedChanged = z0.e_2.e0(this.changed | 1);
                 androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.subject;
-                SetupContinuation setupContinuation = (SetupContinuation) this.action;
+                app.actions.ClickAction setupContinuation = (app.actions.ClickAction) this.action;
                 androidx.compose.ui.Modifier modifier = this.modifier;
                 float size = this.size;
                 UiComponents.DescribedIcon(icon, (String) this.label, setupContinuation, modifier, size, composer, updatedChanged);

@@ -6,7 +6,7 @@
  */
 package app.ui.components;
 
-import animation.AnimatableFloat;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimatableFloatFactory;
 import app.transport.ActionFunction;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifier implements Function3 {
    /**
@@ -40,8 +40,8 @@ public final class ComposedModifier implements Function3 {
          composer.updateRememberedValue(remembered);
       }
 
-      AnimatableFloat progress = (AnimatableFloat)remembered;
-      composer.endReplaceableGroup(false);
+      Animatable progress = (Animatable)remembered;
+      composer.endReplaceableGroup();
       // A constant key means the effect starts once when this site enters composition and is not
       // restarted.
       Unit key = Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ComposedModifier implements Function3 {
       }
 
       Function2 block = (Function2)effect;
-      composer.endReplaceableGroup(false);
+      composer.endReplaceableGroup();
       z0.e_2.f(block, key, composer);
       composer.startReplaceableGroup(233762466);
       boolean changedLayer = composer.changed(progress);
@@ -69,9 +69,9 @@ public final class ComposedModifier implements Function3 {
       }
 
       Function1 layerBlock = (Function1)layer;
-      composer.endReplaceableGroup(false);
+      composer.endReplaceableGroup();
       Modifier result = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
-      composer.endReplaceableGroup(false);
+      composer.endReplaceableGroup();
       return result;
    }
 }

@@ -37,11 +37,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import text.TextStyle2;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ContentBlock implements Function2 {
    /**
@@ -111,7 +111,7 @@ public final class ContentBlock implements Function2 {
          }
 
          Function0 onToggle = (Function0)toggle;
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
          // The row wraps the clipped modifier with the remembered toggle as its tap action.
          Modifier rowModifier = UiComponents.tappable(6, false, clipped, onToggle, 2);
          VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
@@ -142,13 +142,13 @@ public final class ContentBlock implements Function2 {
          // The label function is applied to selected, not to one of the items, and its result is
          // cast to String.
          String text = (String)label.invoke(current, composer, labelFlags);
-         TextStyle2 style = TypographyStyles.menuLabel;
+         var style = TypographyStyles.menuLabel;
          TextBlock.text(text, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
          ColumnKt.Spacer(androidx.compose.foundation.layout.c_2.o(companion, 6), composer);
          ImageVector arrow = MenuIcons.dropdownArrow();
          long tint = ColorPalette.iconColor;
          IconBlock.render(arrow, null, androidx.compose.foundation.layout.c_2.k(companion, 14), tint, composer, 3504, 0);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
          // The state is read after the row is finished, so the menu's expanded flag reflects the
          // value at this point of composition.
          boolean expanded = (Boolean)expandedState.getValue();
@@ -163,14 +163,14 @@ public final class ContentBlock implements Function2 {
          }
 
          Function0 onDismiss = (Function0)dismiss;
-         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup();
          List menuItems = this.items;
          Function1 select = this.onSelect;
          // The menu content lambda is keyed on the composer with a fixed key. ItemsContent
          // receives the same flags, label function, selection, items and callback, and
          // expandedState as its selectedState.
          UiComponents.PeeringMenu(expanded, onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1730460876, true, new ItemsContent(flags, select, label, current, menuItems, expandedState), composer, 54), composer, 3072);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import app.ui.peering.PeeringUiHelpers;
 import androidx.compose.runtime.Composer;
 import text.TextStyle2;
 import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Whoever builds an instance must pair $id with the matching $value type, because each case casts
@@ -62,11 +62,11 @@ public final class ContentLambda2 implements Function2 {
                composer.startReplaceableGroup(2012993388);
                String text = (String)this.$value;
                if (text != null) {
-                  TextStyle2 style = TypographyStyles.bodyLargeBold;
+                  androidx.compose.ui.text.TextStyle style = TypographyStyles.bodyLargeBold;
                   TextBlock.text(text, null, ColorPalette.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65530);
                }
 
-               composer.endReplaceableGroup(false);
+               composer.endReplaceableGroup();
                // $verified chooses between the open-in-new icon and the outlined chevron.
                ImageVector icon = this.$verified ? UiComponents.getOpenInNewIcon() : UiComponents.outlinedChevronRight();
                long tint = ColorPalette.iconColor;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 
@@ -155,8 +155,8 @@ public abstract class LayoutSection {
             ComposeStateFactory.provideContent(flags >> 6 & 14, placeholder, composer, false);
          }
 
-         composer.endReplaceableGroup(true);
-         composer.endReplaceableGroup(true);
+         composer.endNode();
+         composer.endNode();
       }
 
       // endRestartGroup returns null when there is nothing that can recompose this call. Otherwise
@@ -164,7 +164,7 @@ public abstract class LayoutSection {
       // value.
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ListCallback(sidePanel, detail, placeholder, modifier, contentModifier, changed, 6);
+         scopeUpdate.updateScope(new ListCallback(sidePanel, detail, placeholder, modifier, contentModifier, changed, 6));
       }
    }
 }

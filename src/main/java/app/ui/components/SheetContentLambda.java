@@ -28,7 +28,7 @@ import java.util.LinkedHashSet;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 
-import L0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.adapter.ComposeNodeUpdater;
 
@@ -69,8 +69,8 @@ import app.peering.sheet.PeeringSheetContent;
 
 import app.ui.peering.PeeringUiHelpers;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 /**
  * Composable content lambdas shared by several screens; {@code kind} selects which body runs.

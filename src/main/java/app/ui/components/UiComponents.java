@@ -1555,6 +1555,16 @@ public abstract class UiComponents {
      * to (3,5). It is followed by closed 6 by 6 panes at x 13 to 19 and y 5 to 11, at x 5 to 11
      * and y 5 to 11, a bottom-left pane ending at (5,13), and at x 13 to 19 and y 13 to 19.
      */
+    /** The icon of a display capture source (CaptureSource ordinal 0, SourceComponents.SourceThumbnail): the desktop windows icon. */
+    public static ImageVector getFirstKindIcon() {
+        return getOutlinedDesktopWindows();
+    }
+
+    /** The icon of a window capture source (CaptureSource ordinal 2, SourceComponents.SourceThumbnail): the window icon. */
+    public static ImageVector getThirdKindIcon() {
+        return getWindowIcon();
+    }
+
     public static ImageVector getWindowIcon() {
         ImageVector icon = OutlinedIconCache.window;
         if (icon == null) {
@@ -6414,6 +6424,17 @@ public abstract class UiComponents {
         menuItem(title, onClick, modifier, icon, subtitle, selected, highlighted, enabled, composer, changed, defaults);
     }
 
+    /** MenuItem with a leading icon (see MenuItems.MenuItem): text, click, modifier, icon, trailing icon, enabled, destructive, selected. */
+    public static void MenuItem(String text, Function0 onClick, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.graphics.vector.ImageVector trailingIcon,
+            boolean enabled, boolean destructive, boolean selected, Composer composer, int changed, int defaults) {
+        MenuItems.MenuItem(text, onClick, modifier, icon, trailingIcon, enabled, destructive, selected, composer, changed, defaults);
+    }
+
+    /** TextInput for callers that hold the value callback as a plain Function1. */
+    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, boolean singleLine, InputOptions inputOptions, InputActions inputActions, TextTransformation transformation, boolean monospace, Composer composer, int changed, int defaults) {
+        OutlinedTextField(value, ValueCallback.of(onValueChange), label, modifier, singleLine, inputOptions, inputActions, transformation, monospace, composer, changed, defaults);
+    }
+
     /** TextInput is OutlinedTextField. */
     public static void TextInput(String value, ValueCallback onValueChange, String label, Modifier modifier, boolean singleLine, InputOptions inputOptions, InputActions inputActions, TextTransformation transformation, boolean monospace, Composer composer, int changed, int defaults) {
         OutlinedTextField(value, onValueChange, label, modifier, singleLine, inputOptions, inputActions, transformation, monospace, composer, changed, defaults);
@@ -6457,6 +6478,17 @@ public abstract class UiComponents {
     /** primaryButton is TitledButton. */
     public static void primaryButton(String title, P4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int mask0, int mask1) {
         TitledButton(title, onClick, modifier, enabled, composer, mask0, mask1);
+    }
+
+    /** primaryButton with a plain Function0 click callback. */
+    public static void primaryButton(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, int mask0, int mask1) {
+        P4.a_2 click = onClick instanceof P4.a_2 ? (P4.a_2) onClick : onClick::invoke;
+        TitledButton(title, click, modifier, enabled, composer, mask0, mask1);
+    }
+
+    /** iconButton is material3's IconButton (enabled, default colors); changed and defaults keep onClick's and modifier's slots, content's moves to its place there. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        material.IconButtons.IconButton(onClick, modifier, true, null, null, content, composer, (changed & 0x7f) | (changed & 0x380) << 9, (defaults & 2) | 28);
     }
 
     /** TextAction is titledButton. */
@@ -6703,5 +6735,10 @@ public abstract class UiComponents {
     /** LoadingIndicator with a modifier, size and color: the loadingSpinner. */
     public static void LoadingIndicator(Modifier modifier, float size, long color, Composer composer, int changed, int defaults) {
         loadingSpinner(modifier, size, color, composer, changed, defaults);
+    }
+
+    /* The same outlined field for callers that hold the value callback as a plain Function1. */
+    public static final void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, boolean singleLine, InputOptions inputOptions, InputActions inputActions, TextTransformation transformation, boolean monospace, Composer composer, int changed, int defaults) {
+        OutlinedTextField(value, ValueCallback.of(onValueChange), label, modifier, singleLine, inputOptions, inputActions, transformation, monospace, composer, changed, defaults);
     }
 }

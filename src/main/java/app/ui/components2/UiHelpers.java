@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class UiHelpers {
     public static ImageVector folderIcon;
     public static ImageVector moreVertIcon;
+    /** The outlined Difference icon of the chat menu, set by its builder on first use. */
+    public static ImageVector cachedIcon4;
 
     private UiHelpers() {
     }

@@ -27,18 +27,18 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidView_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.collections.builders.ListBuilder;
 
 import bundles.SessionBundle;
 
-import camera.PreviewView;
+import androidx.camera.view.PreviewView;
 import camera.ScaleType;
 
 import collections.ListBuilders;
@@ -111,7 +111,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinbase.IndexedIterator;
-import kotlin.NoWhenBranchMatchedException;
+import kotlinbase.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambdas;
 
@@ -149,9 +149,9 @@ import orientation.OrientationScopeUpdate;
 import outlines.ScopeOutlines;
 
 import panels.PanelScopeUpdate;
-import panels.PanelStateLambda;
+import app.files.StateSetter;
 
-import pipeline.InputPipeline;
+import app.peering.notify.PeeringAdapter;
 
 import platform.PlatformLocals;
 
@@ -169,14 +169,14 @@ import protocol.RelayConnection;
 
 import reconnect.ReconnectPolicy;
 
-import references.MethodReference;
+import app.pairing.ActionWrapper;
 
 import relay.RelayClient;
 
 import remote.CountEvent;
 import remote.IndexedEvent;
 import remote.RemoteEvent;
-import remote.SignalHub;
+import app.transport.CameraQuirkWorkarounds;
 
 import resources.ResourceText;
 
@@ -200,39 +200,39 @@ import scanner.CameraBindEffect;
 
 import scanning.ScannerLambda;
 
-import semantics.SemanticsModifiers;
+import app.compose.semantics.SemanticsModifiers;
 
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 
 import session.Capabilities;
-import session.ConnectionInfo;
+import app.ui6.SessionOverlayState;
 import session.ControllerLambda;
 import session.CountEventEffect;
 import session.Feature;
 import session.HostAttachEffect;
 import session.IndexedEventEffect;
 import session.InputBuffer;
-import session.InputMode;
+import app.ui6.InputMode;
 import session.InputModeEffect;
-import session.KeyController;
-import session.KeyInputController;
+import app.ui6.CanvasGestureHandler;
+import app.ui6.ModifierKeyController;
 import session.KeyLambda;
 import session.ModelCallback;
 import session.OrientationEffect;
 import session.PointerListEffect;
 import session.PrefsSyncEffect;
-import session.Preset;
+import app.ui6.ApplicationProfile;
 import session.Presets;
 import session.QuotaExhausted;
 import app.ui6.QuotaLow;
-import session.QuotaStatus;
-import session.RelayUpgrade;
+import app.ui6.IconCache;
+import app.ui6.ControlStore;
 import session.RemoteEventEffect;
 import app.ui6.RemoteUiState;
 import session.SessionActions;
-import session.SessionCommands;
+import app.ui6.ScreenController;
 import session.SessionContentLambda;
 import app.ui6.SessionDeps;
 import session.SessionLambda;
@@ -240,12 +240,12 @@ import session.SessionPanels;
 import session.SessionScopeUpdate;
 import session.SessionSheetState;
 import session.SessionUtilities;
-import session.SessionViewState;
+import app.ui6.ControlState;
 import session.SheetDismissLambda;
-import session.SheetState;
+import app.ui6.BorderSpec;
 import session.SignalController;
-import session.StatusSummary;
-import session.StreamPhase;
+import app.ui6.StatusUi;
+import app.ui6.StreamState;
 import session.TabSelectLambda;
 import app.ui6.TerminalView;
 import session.ViewportState;
@@ -269,6 +269,7 @@ import support.WrappedElement;
 import terminal.TerminalPanes;
 
 import text.TextRanges;
+import text.TextFieldValues;
 import androidx.compose.ui.text.TextStyle;
 
 import theme.AppBackgrounds;
@@ -813,6 +814,11 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         }
     }
 
+    /** The device dialog under the name its restart lambda (SetupLambda) calls. */
+    public static final void renderDeviceDialog(String deviceId, int index, Composer composer, int changed) {
+        DeviceDialog(deviceId, index, composer, changed);
+    }
+
     /**
      * Dialog whose title and caption come from string resources and whose body is a content lambda
      * built from deviceId and index; the lambda is held under a fixed key, so recompositions
@@ -1009,10 +1015,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             if (modelChanged != 0 || keyValue == empty) {
                 ProtocolLambda keyLambda = new ProtocolLambda(22);
                 InputChannel channel = model.inputChannel;
-                keyValue = new KeyController(channel, keyLambda);
+                keyValue = new CanvasGestureHandler(channel, keyLambda);
                 composer.updateRememberedValue(keyValue);
             }
-            KeyController keyController = (KeyController) keyValue;
+            CanvasGestureHandler keyController = (CanvasGestureHandler) keyValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1143926255);
             // The touch controller is rebuilt whenever the key controller instance changes,
@@ -1033,10 +1039,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // The key input controller is also keyed on the key controller, so a new model
             // replaces all three controllers together.
             if (keysChangedForInput || inputValue == empty) {
-                inputValue = new KeyInputController(keyController, null, 6);
+                inputValue = new ModifierKeyController(keyController, null, 6);
                 composer.updateRememberedValue(inputValue);
             }
-            KeyInputController inputController = (KeyInputController) inputValue;
+            ModifierKeyController inputController = (ModifierKeyController) inputValue;
             composer.endReplaceGroup();
             HostInfo hostInfo = ((RemoteUiState) uiState.getValue()).hostInfo;
             DisplayList displayList;
@@ -1067,8 +1073,8 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // Edge size 40 and slop 10 are converted through the current Density only when the
                 // handler is rebuilt; since the handler is keyed on the touch controller alone, a
                 // density change by itself does not refresh them.
-                double edgeSize = density.toPx(40);
-                double slop = density.toPx(10);
+                double edgeSize = platform.Densities.toPx(density, 40);
+                double slop = platform.Densities.toPx(density, 10);
                 MultiLambda displayLambda = new MultiLambda(model, latestDisplay, latestToggles, 16);
                 GestureHandler handler = new GestureHandler(touchController, edgeSize, slop, displayLambda);
                 composer.updateRememberedValue(handler);
@@ -1170,7 +1176,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // The toggle lambda captures the fullscreen state object and is rebuilt only if
                 // that object changes, which for remembered saveable state means practically
                 // never.
-                toggleValue = new PanelStateLambda(28, fullscreen);
+                toggleValue = new StateSetter(28, fullscreen);
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 toggleFullscreen = (Function0) toggleValue;
@@ -1187,7 +1193,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     boolean keyboardChanged = composer.changed(keyboardShown);
                     Object dismissValue = composer.rememberedValue();
                     if (keyboardChanged || dismissValue == empty) {
-                        dismissValue = new PanelStateLambda(29, keyboardShown);
+                        dismissValue = new StateSetter(29, keyboardShown);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismissKeyboard = (Function0) dismissValue;
@@ -1312,7 +1318,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                         boolean panelStateChanged = composer.changed(openPanel);
                         Object closeValue = composer.rememberedValue();
                         if (panelStateChanged || closeValue == empty) {
-                            closeValue = new PanelStateLambda(27, openPanel);
+                            closeValue = new StateSetter(27, openPanel);
                             composer.updateRememberedValue(closeValue);
                         }
                         Function0 onClose = (Function0) closeValue;
@@ -1448,39 +1454,39 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             int modelChanged = (modelFlags ^ 6) > 4 && composer.changed(model) || (dirty & 6) == 4 ? 1 : 0;
             Object depsValue = composer.rememberedValue();
             if (modelChanged != 0 || depsValue == empty) {
-                PanelStateLambda stateGetter = new PanelStateLambda(14, latestState);
+                StateSetter stateGetter = new StateSetter(14, latestState);
                 InputChannel channel = model.inputChannel;
                 // Input path: the base pipeline is built over the model's input channel,
                 // KeyController wraps it, a second InputPipeline wraps the key controller with a
                 // prefs getter, and both the touch and key input controllers are built over that
                 // outer pipeline.
-                InputPipeline basePipeline = new InputPipeline(channel, stateGetter);
-                PanelStateLambda keyStateGetter = new PanelStateLambda(15, latestState);
-                KeyController keyController = new KeyController(basePipeline, keyStateGetter);
-                PanelStateLambda prefsGetter = new PanelStateLambda(16, latestPrefs);
-                InputPipeline keyPipeline = new InputPipeline(keyController, 19, prefsGetter);
+                PeeringAdapter basePipeline = new PeeringAdapter(channel, stateGetter);
+                StateSetter keyStateGetter = new StateSetter(15, latestState);
+                CanvasGestureHandler keyController = new CanvasGestureHandler(basePipeline, keyStateGetter);
+                StateSetter prefsGetter = new StateSetter(16, latestPrefs);
+                PeeringAdapter keyPipeline = new PeeringAdapter(keyController, 19, prefsGetter);
                 // The touch controller's starting mode is read from prefs once, at build time;
                 // later mode changes are handled by the InputModeEffect in SessionEffects, which
                 // receives the same controller.
                 InputMode inputMode = ((DevicePrefs) latestPrefs.getValue()).inputMode;
                 ControllerLambda controllerLambda = new ControllerLambda(keyController, 0);
                 TerminalView touchController = new TerminalView(keyPipeline, inputMode, controllerLambda);
-                KeyInputController inputController = new KeyInputController(keyPipeline, new PanelStateLambda(17, latestPrefs), 2);
-                InputPipeline pipelineWrapper = new InputPipeline(keyPipeline);
+                ModifierKeyController inputController = new ModifierKeyController(keyPipeline, new StateSetter(17, latestPrefs), 2);
+                PeeringAdapter pipelineWrapper = new PeeringAdapter(keyPipeline);
                 // A reference to the model's onRelayUpgradeRequested is handed to RelayUpgrade
                 // together with the relay client and the remembered scope, so the upgrade path
                 // calls back into the model.
-                MethodReference upgradeReference = new MethodReference(0, model, SessionScreenModel.class, "onRelayUpgradeRequested", "onRelayUpgradeRequested()V", 0,
+                ActionWrapper upgradeReference = new ActionWrapper(0, model, SessionScreenModel.class, "onRelayUpgradeRequested", "onRelayUpgradeRequested()V", 0,
                         23);
                 RelayClient relayClient = model.relayClient;
-                RelayUpgrade relayUpgrade = new RelayUpgrade(relayClient, scope, upgradeReference);
-                PanelStateLambda commandPrefsGetter = new PanelStateLambda(12, latestPrefs);
-                PanelStateLambda commandStateGetter = new PanelStateLambda(13, latestState);
+                ControlStore relayUpgrade = new ControlStore(relayClient, scope, upgradeReference);
+                StateSetter commandPrefsGetter = new StateSetter(12, latestPrefs);
+                StateSetter commandStateGetter = new StateSetter(13, latestState);
                 // Commands capture the model, the outer pipeline, the sheet state, both
                 // controllers and the live getters, so they act on current state without being
                 // rebuilt.
-                SessionCommands commands = new SessionCommands(model, keyPipeline, sheetState, touchController, inputController, commandPrefsGetter, commandStateGetter, scope);
-                SignalHub signals = new SignalHub();
+                ScreenController commands = new ScreenController(model, keyPipeline, sheetState, touchController, inputController, commandPrefsGetter, commandStateGetter, scope);
+                CameraQuirkWorkarounds signals = new CameraQuirkWorkarounds();
                 // SessionDeps bundles the whole graph as a single remembered object, so all its
                 // members are replaced together when the model changes and never separately.
                 SessionDeps newDeps = new SessionDeps(keyController, touchController, inputController, pipelineWrapper, relayUpgrade, commands, signals);
@@ -1490,7 +1496,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             SessionDeps deps = (SessionDeps) depsValue;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            TerminalView touch = deps.touchController;
+            TerminalView touch = deps.navigation;
             composer.startReplaceGroup(2018370068);
             int handlerModelChanged = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
             Object modelHandlerValue = composer.rememberedValue();
@@ -1527,9 +1533,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // Viewport, key state, current text and entries are collected from the controllers'
             // flows, so controller updates recompose this screen.
             MutableState viewportState = ComposeEffects.collectAsState(touch.viewport, composer, 0);
-            KeyController keys = deps.keyController;
+            CanvasGestureHandler keys = deps.connection;
             MutableState keyState = ComposeEffects.collectAsState(keys.state, composer, 0);
-            KeyInputController inputs = deps.inputController;
+            ModifierKeyController inputs = deps.settings;
             State textState = ComposeEffects.collectAsState(inputs.currentText, composer, 0);
             State entriesState = ComposeEffects.collectAsState(inputs.entries, composer, 0);
             Object[] nameInputs = new Object[0];
@@ -1552,10 +1558,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             RemoteUiState snapshot = (RemoteUiState) uiState.getValue();
             String shownName = (String) lastDeviceName.getValue();
             Integer signal = snapshot.signal;
-            StreamPhase phase = snapshot.streamPhase;
+            StreamState phase = snapshot.streamPhase;
             PathType relayPath = PathType.RELAY;
             PathType pathType = snapshot.pathType;
-            QuotaStatus quota;
+            IconCache quota;
             // Quota applies only on the relay path. Example: relayQuota 3 gives QuotaLow(3), 0 or
             // below gives QuotaExhausted, 6 or more gives null, and a missing quota or a non-relay
             // path also gives null.
@@ -1580,10 +1586,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // ConnectionInfo is built each composition from the shown name, signal, path, phase,
             // stall flag and quota; it feeds the status summary, the view state and the bundle
             // alike.
-            ConnectionInfo connectionInfo = new ConnectionInfo(shownName, signal, pathType, phase, stalled, quota);
+            SessionOverlayState connectionInfo = new SessionOverlayState(shownName, signal, pathType, phase, stalled, quota);
             RemoteUiState effectsState = (RemoteUiState) uiState.getValue();
             DevicePrefs effectsPrefs = (DevicePrefs) prefsState.getValue();
-            SignalHub signals = deps.signals;
+            CameraQuirkWorkarounds signals = deps.theme;
             // 2097152 is 0x200000, bit 21, the identity-comparison bit for the signals slot (bits
             // 19-21) of SessionEffects, matching that function's own check of changed against
             // 0x200000.
@@ -1603,7 +1609,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // The signal controller is remembered once for this call site and is not rebuilt when
             // the model changes; it keeps the first scope and the first model's signals.
             if (controllerValue == empty) {
-                SignalHub modelSignals = model.signals;
+                CameraQuirkWorkarounds modelSignals = model.signals;
                 controllerValue = new SignalController(scope, modelSignals);
                 composer.updateRememberedValue(controllerValue);
             }
@@ -1624,7 +1630,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             ComposeEffects.LaunchedEffect(attachEffect, attachedKey, composer);
             composer.endReplaceGroup();
             SessionPanels.StatusBarEffect(0, composer);
-            SessionCommands commands = deps.commands;
+            ScreenController commands = deps.clipboard;
             // Sheets get the sheet state, signal controller, commands and the model's sheet
             // config; BottomSheet follows with 0 bits, so it compares the sheet state itself.
             SessionSheets.Sheets(sheetState, signalController, commands, model.sheetConfig, composer, 64);
@@ -1669,10 +1675,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Intrinsics.checkNotNullParameter(viewPrefs, "prefs");
             SnapshotState sheetVisible = sheetState.sheetVisible;
             boolean sheetShown = (Boolean) sheetVisible.getValue();
-            StreamPhase viewPhase = viewState.streamPhase;
+            StreamState viewPhase = viewState.streamPhase;
             // The overlay is disallowed only when a sheet is visible and the stream is LIVE and
             // not stalled; any other phase or a stall keeps it allowed.
-            if (sheetShown && !viewState.stalled && viewPhase == StreamPhase.LIVE) {
+            if (sheetShown && !viewState.stalled && viewPhase == StreamState.LIVE) {
                 overlayAllowed = false;
             }
             boolean sheetShownNow = (Boolean) sheetVisible.getValue();
@@ -1703,16 +1709,16 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             boolean keyboardEnabled = viewPrefs.keyboardEnabled;
             String hostName = viewState.hostName;
             boolean expandedState = viewState.expanded;
-            StatusSummary summary = new StatusSummary(connectionInfo, hostName, pointerCount, expanded, expandedState, keyboardEnabled, zoomLabel, featureList);
+            StatusUi summary = new StatusUi(connectionInfo, hostName, pointerCount, expanded, expandedState, keyboardEnabled, zoomLabel, featureList);
             boolean signalActive = (Boolean) signalController.active.getValue();
-            SheetState currentSheet = sheetState.currentSheet();
+            BorderSpec currentSheet = sheetState.currentSheet();
             boolean docked = sheetState.isDocked();
             boolean detailsVisible = (Boolean) sheetState.detailsVisible.getValue();
             ArrayList allPresets = Presets.ALL;
             String presetKey = viewState.presetKey;
             // The preset is looked up by the state's preset key; a null key gives a null preset
             // without a lookup.
-            Preset preset = presetKey != null ? (Preset) Presets.BY_KEY.get(presetKey) : null;
+            ApplicationProfile preset = presetKey != null ? (ApplicationProfile) Presets.BY_KEY.get(presetKey) : null;
             // Zoom level example in observe mode: scale 2 gives 0.5, scale 4 gives 1, scale 8
             // gives 1.5 clamped to 1, and scale 0.5 gives -0.5 clamped to 0; in any other mode the
             // level is null.
@@ -1726,13 +1732,13 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             InputMode mode = viewPrefs.inputMode;
             // The view state is rebuilt each composition from values read above, so it always
             // matches the current ui state, prefs, sheet state and zoom.
-            SessionViewState viewModel = new SessionViewState(overlayAllowed, sheetShownNow, connectionInfo, summary, signalActive, currentSheet, docked, detailsVisible, mode,
+            ControlState viewModel = new ControlState(overlayAllowed, sheetShownNow, connectionInfo, summary, signalActive, currentSheet, docked, detailsVisible, mode,
                     preset, zoomLevel, selection, relayConnection);
             RemoteUiState bundleState = (RemoteUiState) uiState.getValue();
             DevicePrefs bundlePrefs = (DevicePrefs) prefsState.getValue();
             List hosts = (List) hostsState.getValue();
-            InputPipeline pipeline = deps.pipeline;
-            RelayUpgrade upgrade = deps.relayUpgrade;
+            PeeringAdapter pipeline = deps.analytics;
+            ControlStore upgrade = deps.terminal;
             // The bundle collects model, state, prefs, sheet state, commands, inputs, pipeline,
             // relay upgrade, hosts and connection info for the content lambda's children.
             SessionBundle bundle = new SessionBundle(model, bundleState, bundlePrefs, sheetState, commands, inputs, pipeline, upgrade, hosts, connectionInfo);
@@ -1929,7 +1935,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * but restart only when their key changes.
      */
     public static final void SessionEffects(RemoteUiState state, DevicePrefs prefs, SessionSheetState sheetState, TerminalView touchController,
-            KeyController keyController, KeyInputController inputController, SignalHub signals, Composer composer, int changed) {
+            CanvasGestureHandler keyController, ModifierKeyController inputController, CameraQuirkWorkarounds signals, Composer composer, int changed) {
         composer.startRestartGroup(1989307486);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2371,17 +2377,17 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      */
     public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText text = new ExtractedText();
-        String content = value.annotatedString.text;
+        String content = value.getText();
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         text.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = TextFieldValues.selection(value);
         text.selectionStart = TextRanges.start(selection);
         text.selectionEnd = TextRanges.end(selection);
         // Flags become 1, ExtractedText.FLAG_SINGLE_LINE, only when the text has no newline.
         // Example: "ab" gives 1, while "ab\ncd" gives 0.
-        text.flags = !StringChecks.containsChar(value.annotatedString.text, '\n') ? 1 : 0;
+        text.flags = !StringChecks.containsChar(value.getText(), '\n') ? 1 : 0;
         return text;
     }
 
@@ -2793,15 +2799,15 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      */
     public static final ExtractedText createExtractedText(TextFieldValue value) {
         ExtractedText text = new ExtractedText();
-        String content = value.annotatedString.text;
+        String content = value.getText();
         text.text = content;
         text.startOffset = 0;
         text.partialEndOffset = content.length();
         text.partialStartOffset = -1;
-        long selection = value.selection;
+        long selection = TextFieldValues.selection(value);
         text.selectionStart = TextRanges.start(selection);
         text.selectionEnd = TextRanges.end(selection);
-        text.flags = !StringChecks.containsChar(value.annotatedString.text, '\n') ? 1 : 0;
+        text.flags = !StringChecks.containsChar(value.getText(), '\n') ? 1 : 0;
         return text;
     }
 
@@ -3007,5 +3013,30 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
     @Override
     public void encodeChar(char value) {
         encodeValue(value);
+    }
+
+    /** Settings: the appearance section (app.ui6.SettingsSectionsKt). */
+    public static final void AppearanceSection(app.appearance.AppearanceSettings settings, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.SettingsSectionsKt.AppearanceSection(settings, composer, changed);
+    }
+
+    /** Settings: the trusted computers, each with its forget button (app.ui6.SettingsSectionsKt). */
+    public static final void TrustedDevicesSection(java.util.List hosts, kotlin.jvm.functions.Function1 onForget, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.SettingsSectionsKt.TrustedDevicesSection(hosts, onForget, composer, changed);
+    }
+
+    /** Settings: this device's id and its number of trusted computers (app.ui6.SettingsSectionsKt). */
+    public static final void SummarySection(String deviceId, int trustedCount, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.SettingsSectionsKt.SummarySection(deviceId, trustedCount, composer, changed);
+    }
+
+    /** Settings: version, device id, diagnostics (app.ui6.SettingsSectionsKt). */
+    public static final void DetailsSection(app.host.PairingController controller, app.pairing2.SettingsUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.SettingsSectionsKt.DetailsSection(controller, state, composer, changed);
+    }
+
+    /** Settings: the two data actions (app.ui6.SettingsSectionsKt). */
+    public static final void DataSection(kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSecondaryAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.SettingsSectionsKt.DataSection(onAction, onSecondaryAction, composer, changed);
     }
 }

@@ -279,8 +279,8 @@ public abstract class UiScreensKt {
      * the second lookup supplies the Context.
      */
     public static final Resources getResources(Composer composer) {
-        composer.l(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources();
+        composer.consume(AndroidCompositionLocals_androidKt.a);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
     }
 
     /**
@@ -400,7 +400,7 @@ public abstract class UiScreensKt {
         composer.startRestartGroup(934218400);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -416,7 +416,7 @@ public abstract class UiScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z0.a_2 clipboardManager = (Z0.a_2) composer.l(j0_2.j);
+            Z0.a_2 clipboardManager = (Z0.a_2) composer.consume(j0_2.j);
             String packageName = item.packageName;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1003259592);
@@ -427,7 +427,7 @@ public abstract class UiScreensKt {
                 composer.startReplaceGroup(114886099);
                 // (dirty & 0x380) == 256 means onLongPress's slot was marked changed; any one of
                 // the three tests forces a new S_2 to be built.
-                boolean invalid = (dirty & 0x380) == 256 | composer.i(clipboardManager) | composer.changed(packageName);
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(clipboardManager) | composer.changed(packageName);
                 Object remembered = composer.rememberedValue();
                 // A new handler is stored with composer.f0 when invalid is set or the slot holds
                 // z0.m_2.a; otherwise the stored object is reused, so the same lambda instance
@@ -469,7 +469,7 @@ public abstract class UiScreensKt {
             }
             z0.e_2.a0(j1.j_2.d, materialized, composer);
             HostWidgets.AppIcon(item.icon, 64, null, composer, 48, 4);
-            J_2 captionStyle = AppTypography.captionText;
+            var captionStyle = AppTypography.captionText;
             long textColor = AppColors.secondaryText;
             D1.i_2 textAlign = new D1.i_2(3);
             P2_2.b(item.title, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null,
@@ -494,7 +494,7 @@ public abstract class UiScreensKt {
         composer.startRestartGroup(1690566393);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(group) ? 4 : 2) | changed;
+            dirty = (composer.changed(group) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -527,7 +527,7 @@ public abstract class UiScreensKt {
             z0.e_2.a0(j1.j_2.d, materialized, composer);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String title = group.title;
-            J_2 titleStyle = AppTypography.titleText;
+            var titleStyle = AppTypography.titleText;
             long textColor = AppColors.secondaryText;
             // Only the title receives rowScope.a(modifier, true); the button after it gets no
             // modifier of its own.
@@ -557,15 +557,15 @@ public abstract class UiScreensKt {
         composer.startRestartGroup(-1238947144);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(device) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(device) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(controller) ? 32 : 16;
+            dirty |= composer.changed(controller) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(navigator) ? 256 : 128;
+            dirty |= composer.changed(navigator) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -581,7 +581,7 @@ public abstract class UiScreensKt {
             // (dirty & 0x380) == 256 marks navigator's slot as changed; together with the device
             // comparison, it decides whether the click handler is rebuilt.
             boolean navigatorChanged = (dirty & 0x380) == 256;
-            boolean invalid = composer.i(device) | navigatorChanged;
+            boolean invalid = composer.changedInstance(device) | navigatorChanged;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == z0.m_2.a) {
                 remembered = new launcher.m_2(navigator, 6, device);
@@ -614,7 +614,7 @@ public abstract class UiScreensKt {
         if ((changed & 6) == 0) {
             // Bit 3 of changed selects whether composer.g or composer.i compares state; either way
             // the slot ends up as 4 or 2.
-            dirty = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -776,7 +776,7 @@ public abstract class UiScreensKt {
         composer.startRestartGroup(374493854);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(status) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -870,7 +870,7 @@ public abstract class UiScreensKt {
         composer.startRestartGroup(-876854213);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(item) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -904,7 +904,7 @@ public abstract class UiScreensKt {
             args[0] = device.getAddress();
             String subtitle = i1.e_2.O(subtitleRes, args, composer);
             composer.startReplaceGroup(891702204);
-            boolean invalid = (dirty & 0x70) == 32 | composer.i(item);
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(item);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == z0.m_2.a) {
                 remembered = new E_2(onOpen, item, 0);
@@ -1159,15 +1159,15 @@ public abstract class UiScreensKt {
         composer.startRestartGroup(1492597326);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(model) : composer.i(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(dialogs) ? 32 : 16;
+            dirty |= composer.changed(dialogs) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(item) ? 256 : 128;
+            dirty |= composer.changedInstance(item) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(customMacros) ? 2048 : 1024;
@@ -1195,7 +1195,7 @@ public abstract class UiScreensKt {
                 // model counts as changed when its slot reads 4, or when bit 3 is set and
                 // composer.i(model) is true; dialogs counts as changed when its slot reads 32.
                 int confirmInvalid = (dialogsBits == 32 ? 1 : 0)
-                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1);
+                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid != 0 || rememberedConfirm == empty) {
                     rememberedConfirm = new L_2(dialogs, 12, model);
@@ -1226,7 +1226,7 @@ public abstract class UiScreensKt {
                 String confirmLabel = i1.e_2.N(2131756043, composer);
                 composer.startReplaceGroup(-571591248);
                 int dialogsBits = dirty & 0x70;
-                boolean confirmInvalid = dialogsBits == 32 | composer.i(item);
+                boolean confirmInvalid = dialogsBits == 32 | composer.changedInstance(item);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
                     rememberedConfirm = new L_2(dialogs, 13, item);
@@ -1253,7 +1253,7 @@ public abstract class UiScreensKt {
             if ((Boolean) dialogs.customDialogVisible.getValue()) {
                 composer.startReplaceGroup(-571578625);
                 int modelBits = dirty & 0xe;
-                int addInvalid = modelBits != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1;
+                int addInvalid = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
                 Object rememberedAdd = composer.rememberedValue();
                 if (addInvalid != 0 || rememberedAdd == empty) {
                     rememberedAdd = new J2_2(model, 0);
@@ -1262,7 +1262,7 @@ public abstract class UiScreensKt {
                 P4.c_2 onAdd = (P4.c_2) rememberedAdd;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-571576676);
-                int removeInvalid = modelBits != 4 && ((dirty & 8) == 0 || !composer.i(model)) ? 0 : 1;
+                int removeInvalid = modelBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
                 Object rememberedRemove = composer.rememberedValue();
                 if (removeInvalid != 0 || rememberedRemove == empty) {
                     rememberedRemove = new J2_2(model, 1);
@@ -1303,13 +1303,13 @@ public abstract class UiScreensKt {
         composer.startRestartGroup(818347295);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(snapshot) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(snapshot) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 6 of changed selects whether composer.g or composer.i compares recents.
-            dirty |= ((changed & 0x40) == 0 ? composer.g(recents) : composer.i(recents)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(recents) : composer.changedInstance(recents)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onLaunch) ? 256 : 128;
@@ -1329,7 +1329,7 @@ public abstract class UiScreensKt {
             composer.endReplaceGroup();
             int version = recentsVersion.h();
             composer.startReplaceGroup(-551454115);
-            boolean snapshotChanged = composer.g(snapshot);
+            boolean snapshotChanged = composer.changed(snapshot);
             boolean invalid = composer.changed(version) | snapshotChanged;
             Object rememberedSections = composer.rememberedValue();
             if (invalid || rememberedSections == empty) {
@@ -1446,7 +1446,7 @@ public abstract class UiScreensKt {
             composer.startReplaceGroup(-551451033);
             // recents counts as changed when its slot reads 32, or when bit 6 is set and
             // composer.i(recents) is true.
-            int recentsInvalid = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.i(recents)) ? 0 : 1;
+            int recentsInvalid = (dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(recents)) ? 0 : 1;
             Object rememberedLaunched = composer.rememberedValue();
             if (recentsInvalid != 0 || rememberedLaunched == empty) {
                 rememberedLaunched = new A2_2(recents, 6, recentsVersion);
@@ -1516,16 +1516,16 @@ public abstract class UiScreensKt {
         composer.startRestartGroup(-1787756911);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(device) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(device) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(controller) ? 32 : 16;
+            dirty |= composer.changed(controller) ? 32 : 16;
         }
         // The third slot is folded into the skip check: when changed leaves it at 0, navigator is
         // compared and 256 or 128 is ORed in before masking with 0x93.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.g(navigator) ? 256 : 128) : dirty) & 0x93) == 146
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(navigator) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1686,7 +1686,7 @@ public abstract class UiScreensKt {
             dirty |= composer.changedInstance(facts) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(navigator) ? 2048 : 1024;
+            dirty |= composer.changed(navigator) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onAdd) ? 16384 : 8192;
@@ -1729,15 +1729,15 @@ public abstract class UiScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(actions) ? 32 : 16;
+            dirty |= composer.changedInstance(actions) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(features) ? 256 : 128;
+            dirty |= composer.changed(features) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(callbacks) ? 2048 : 1024;
+            dirty |= composer.changedInstance(callbacks) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onOpen) ? 16384 : 8192) : dirty;
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onOpen) ? 16384 : 8192) : dirty;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1813,7 +1813,7 @@ public abstract class UiScreensKt {
             composer.endReplaceGroup();
             z0.e_2.f(expandedEffect, expandedValue, composer);
             composer.startReplaceGroup(62045718);
-            boolean callbacksChanged = composer.i(callbacks);
+            boolean callbacksChanged = composer.changedInstance(callbacks);
             Object rememberedAdd = composer.rememberedValue();
             if (callbacksChanged || rememberedAdd == empty) {
                 // onAdd, an L_2 built with callbacks and loading, is rebuilt when callbacks
@@ -1874,7 +1874,7 @@ public abstract class UiScreensKt {
                 HostWidgets.AddButton(i1.e_2.N(2131756319, composer), onAdd, null, (Boolean) loading.getValue(),
                         composer, 0, 4);
                 String hint = i1.e_2.N(2131756340, composer);
-                J_2 hintStyle = AppTypography.hintText;
+                var hintStyle = AppTypography.hintText;
                 P2_2.b(hint, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 0, 0, 65530);
                 composer.endNode();
@@ -1912,7 +1912,7 @@ public abstract class UiScreensKt {
                     ArrayList actionItems = new ArrayList<>(C4.o_2.k0(available, 10));
                     for (AppAction action : (Iterable<AppAction>) available) {
                         composer.startReplaceGroup(-479146024);
-                        boolean actionInvalid = composer.g(action) | composer.i(app) | composer.i(callbacks);
+                        boolean actionInvalid = composer.changed(action) | composer.changedInstance(app) | composer.changedInstance(callbacks);
                         Object rememberedAction = composer.rememberedValue();
                         if (actionInvalid || rememberedAction == empty) {
                             hosts.H_2 handler = new hosts.H_2(action, app, callbacks, renameTarget, expandedIds, 2);
@@ -1928,7 +1928,7 @@ public abstract class UiScreensKt {
                     // (0xe000 & dirtyAll) == 16384 marks onOpen's slot as changed; a new cardState
                     // also rebuilds the click handler.
                     boolean openChanged = (0xe000 & dirtyAll) == 16384;
-                    boolean openInvalid = composer.i(cardState) | openChanged;
+                    boolean openInvalid = composer.changedInstance(cardState) | openChanged;
                     Object rememberedOpen = composer.rememberedValue();
                     if (openInvalid || rememberedOpen == empty) {
                         rememberedOpen = new hosts.N3_2(onOpen, cardState, 3);
@@ -1956,7 +1956,7 @@ public abstract class UiScreensKt {
             // once.
             if (renaming != null) {
                 composer.startReplaceGroup(1362508962);
-                boolean renameInvalid = composer.i(renaming) | composer.i(callbacks);
+                boolean renameInvalid = composer.changedInstance(renaming) | composer.changedInstance(callbacks);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (renameInvalid || rememberedConfirm == empty) {
                     rememberedConfirm = new F2.b_2(renaming, callbacks, renameTarget, 12);
@@ -2407,5 +2407,10 @@ public abstract class UiScreensKt {
         path.d();
         X0.e_2.a(builder, path.a, 0, fill);
         return settingsIcon = builder.b();
+    }
+
+    /** Settings: the invites section (app.ui6.SettingsSectionsKt). */
+    public static final void InvitesSection(app.pairing2.InviteUiState state, long nowSeconds, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRedeem, kotlin.jvm.functions.Function1 onInviteAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.SettingsSectionsKt.InvitesSection(state, nowSeconds, onRefresh, onRedeem, onInviteAction, composer, changed);
     }
 }

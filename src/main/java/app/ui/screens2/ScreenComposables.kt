@@ -14,6 +14,10 @@ object ScreenComposables {
     @JvmStatic
     fun spFromInt(value: Int): Long = spFromFloat(value.toFloat())
 
+    /** value.sp as a packed raw TextUnit (spFromInt under the name the files screen calls). */
+    @JvmStatic
+    fun sp(value: Int): Long = spFromInt(value)
+
     @JvmStatic
     fun spFromDouble(value: Double): Long = spFromFloat(value.toFloat())
 

@@ -188,7 +188,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder {
+public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder, DecoderMembers {
     /** Icon cache set by a UiComponents icon getter on its first call. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedIconA;
     /** Icon cache set by a UiComponents icon getter on its first call. */
@@ -309,7 +309,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // A null detail omits only the caption; the surrounding group is still opened and
             // closed, so the slot layout is the same whichever branch runs.
             if (detail != null) {
-                J_2 caption = TextStyles.caption;
+                var caption = TextStyles.caption;
                 P2_2.b(detail, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, caption, composer, 0, 0, 65530);
             }
@@ -340,14 +340,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // With one argument only mask 3 matters: the value 2 means bit 0 clear and failure
             // reported unchanged, e.g. changed 0 with composer.i(failure) false gives 2 and allows
             // the skip.
-            if ((((changed & 6) == 0 ? (composer.i(failure) ? 4 : 2) | changed : changed) & 3) == 2
+            if ((((changed & 6) == 0 ? (composer.changedInstance(failure) ? 4 : 2) | changed : changed) & 3) == 2
                     && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                J_2 small = TextStyles.small;
+                var small = TextStyles.small;
                 // A copy of TextStyles.small with x1.n_2.c set, used for the fingerprint and host
                 // lines; the closing note keeps the plain small style.
-                J_2 monospace = J_2.b(small, 0L, 0L, null, x1.n_2.c, 0L, 0, 0L, null, null, 16777183);
+                var monospace = J_2.b(small, 0L, 0L, null, x1.n_2.c, 0L, 0, 0L, null, null, 16777183);
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
                 long error = Palette.error;
                 // A 1-wide border in Palette.error with shape d surrounds the full-width column,
@@ -379,7 +379,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 P2_2.b(i1.e_2.N(2131756350, composer), null, error, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, TextStyles.title, composer, 0, 0, 65530);
                 String explanation = i1.e_2.N(2131756346, composer);
-                J_2 body = TextStyles.body;
+                var body = TextStyles.body;
                 P2_2.b(explanation, null, Palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, body, composer, 0, 0, 65530);
                 // Index 0 of the format arguments is the key type and index 1 the fingerprint
@@ -468,7 +468,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             UiComponents.spinner(null, 0.0F, 0L, composer, 0, 7);
             String message = i1.e_2.O(2131756352, new Object[]{name}, composer);
-            J_2 body = TextStyles.body;
+            var body = TextStyles.body;
             long secondary = Palette.secondaryText;
             P2_2.b(message, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 14, 1), secondary, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 65528);
@@ -529,7 +529,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 previewKey = "desktop:" + display.displayId + "-" + desktopIndex + ":" + hashCode;
             }
             composer.startReplaceGroup(870373210);
-            boolean previewChanged = composer.i(preview);
+            boolean previewChanged = composer.changedInstance(preview);
             Object source = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The PreviewSource loader is rebuilt only when composer.i reports a different
@@ -558,7 +558,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 // fill uses alpha 0.5 for a selected tile and 0.18 otherwise; the ChunkAction is
                 // rebuilt whenever shape or that color changes, so toggling selection recreates
                 // it.
-                boolean fillChanged = composer.g(shape) | composer.changed(fill);
+                boolean fillChanged = composer.changed(shape) | composer.changed(fill);
                 Object draw = composer.rememberedValue();
                 if (fillChanged || draw == empty) {
                     draw = new ChunkAction(shape, fill);
@@ -704,7 +704,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             showPanelItem(display, desktopIndex, selected, composer, dirty & 0x7e);
             // Weight A_2.g for the selected label and A_2.e otherwise, paired with foreground
             // versus secondaryText color.
-            J_2 labelStyle = J_2.b(TextStyles.label, 0L, 0L, selected ? A_2.g : A_2.e, null, 0L, 0, 0L, null, null,
+            var labelStyle = J_2.b(TextStyles.label, 0L, 0L, selected ? A_2.g : A_2.e, null, 0L, 0, 0L, null, null,
                     16777211);
             P2_2.b(label, null, selected ? Palette.foreground : Palette.secondaryText, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
@@ -733,7 +733,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if ((changed & 0x30) == 0) {
             // auth is compared with composer.g while state and onReconnect use composer.i, so each
             // argument keeps its own comparison.
-            dirty |= composer.g(auth) ? 32 : 16;
+            dirty |= composer.changed(auth) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onReconnect) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -782,12 +782,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             composer.startReplaceGroup(-1452835046);
             String message = description == null ? i1.e_2.N(2131756367, composer) : description;
             composer.endReplaceGroup();
-            J_2 small = TextStyles.small;
+            var small = TextStyles.small;
             long secondary = Palette.secondaryText;
             P2_2.b(message, rowScope.weight(modifier, 1.0F, true), secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, small, composer, 0, 0, 65528);
             String reconnect = i1.e_2.N(2131756455, composer);
-            J_2 action = TextStyles.action;
+            var action = TextStyles.action;
             long accent = Palette.accent;
             // vertical (6) is reused here as padding around the clickable reconnect text, after
             // serving as the row's outer vertical padding.
@@ -819,7 +819,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(auth) ? 32 : 16;
+            dirty |= composer.changed(auth) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onReconnect) ? 256 : 128;
@@ -873,7 +873,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.startReplaceGroup(2072249720);
                 String message = description == null ? i1.e_2.N(2131756367, composer) : description;
                 composer.endReplaceGroup();
-                J_2 messageStyle = TextStyles.message;
+                var messageStyle = TextStyles.message;
                 P2_2.b(message, null, Palette.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         messageStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
@@ -912,7 +912,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         composer.startRestartGroup(821559563);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(linkState) ? 4 : 2);
+            dirty = changed | (composer.changed(linkState) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -953,7 +953,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // TextStyles.
             String title = i1.e_2.N(i1.e_2.I(linkState), composer);
             StaticProvidableCompositionLocal typography = X2_2.a;
-            J_2 titleStyle = ((W2_2) composer.consume(typography)).f;
+            var titleStyle = ((W2_2) composer.consume(typography)).f;
             long foreground = Palette.foreground;
             P2_2.b(title, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65530);
@@ -1020,7 +1020,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         composer.startRestartGroup(1582897626);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(panel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(panel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1148,11 +1148,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
             e_2.a0(setModifier, columnMaterialized, composer);
             String title = i1.e_2.N(2131755732, composer);
-            J_2 bodyEmphasis = TextStyles.bodyEmphasis;
+            var bodyEmphasis = TextStyles.bodyEmphasis;
             P2_2.b(title, null, Palette.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyEmphasis, composer, 0, 0, 65530);
             String subtitle = i1.e_2.N(2131755729, composer);
-            J_2 caption = TextStyles.caption;
+            var caption = TextStyles.caption;
             P2_2.b(subtitle, null, Palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, caption, composer, 0, 0, 65530);
             composer.endNode();
@@ -1254,14 +1254,14 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 status = i1.e_2.O(2131755727, new Object[]{size}, composer);
                 composer.endReplaceGroup();
             }
-            J_2 action = TextStyles.action;
+            var action = TextStyles.action;
             long secondary = Palette.secondaryText;
             P2_2.b(status, rowScope.weight(modifier, 1.0F, true), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, action, composer, 0, 0, 65528);
             // The caption is formatted with the literal 9, the same cap the start-button check
             // enforces below.
             String limit = i1.e_2.O(2131755725, new Object[]{9}, composer);
-            J_2 caption = TextStyles.caption;
+            var caption = TextStyles.caption;
             P2_2.b(limit, null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     caption, composer, 0, 0, 65530);
             composer.endNode();
@@ -1432,7 +1432,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J_2 style = TextStyles.bodyEmphasis;
+            var style = TextStyles.bodyEmphasis;
             long textColor = selected ? Palette.highlight : Palette.foreground;
             // dirtyAll & 0xe passes title's slot through because title is also the text's first
             // argument.
@@ -1474,12 +1474,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         // gives 384 and asks composer.i, slot 0x100 gives 128 and counts as changed, slots 0x80
         // and 0x180 give 256 and 0 and count as unchanged.
         int sessionBits = changed & 0x380 ^ 0x180;
-        int sessionChanged = sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0;
+        int sessionChanged = sessionBits > 256 && composer.changedInstance(session) || (changed & 0x180) == 256 ? 1 : 0;
         // Same pattern for input in 0x1c00 with 0xc00 and 2048; the other slots are model 0xe,
         // screen 0x70, touch 0xe000, keyboard 0x70000 and workarounds 0xe000000.
         int inputBits = changed & 0x1c00 ^ 0xc00;
         int firstToggleInvalid = sessionChanged
-                | (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0);
+                | (inputBits > 2048 && composer.changedInstance(input) || (changed & 0xc00) == 2048 ? 1 : 0);
         Object firstToggleCached = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (firstToggleInvalid != 0 || firstToggleCached == empty) {
@@ -1491,8 +1491,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         P4.a_2 firstToggle = (P4.a_2) firstToggleCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-461011493);
-        int secondToggleInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0)
-                | (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0);
+        int secondToggleInvalid = (sessionBits > 256 && composer.changedInstance(session) || (changed & 0x180) == 256 ? 1 : 0)
+                | (inputBits > 2048 && composer.changedInstance(input) || (changed & 0xc00) == 2048 ? 1 : 0);
         Object secondToggleCached = composer.rememberedValue();
         if (secondToggleInvalid != 0 || secondToggleCached == empty) {
             secondToggleCached = new ToggleActions(session, input, 1);
@@ -1501,8 +1501,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         P4.a_2 secondToggle = (P4.a_2) secondToggleCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-461009221);
-        int thirdToggleInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0)
-                | (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0);
+        int thirdToggleInvalid = (sessionBits > 256 && composer.changedInstance(session) || (changed & 0x180) == 256 ? 1 : 0)
+                | (inputBits > 2048 && composer.changedInstance(input) || (changed & 0xc00) == 2048 ? 1 : 0);
         Object thirdToggleCached = composer.rememberedValue();
         if (thirdToggleInvalid != 0 || thirdToggleCached == empty) {
             thirdToggleCached = new ToggleActions(session, input, 2);
@@ -1513,7 +1513,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         composer.startReplaceGroup(-461006955);
         // The screenshot action checks onScreenshot with composer.g directly instead of reading
         // its slot, so that argument is compared on every call.
-        boolean screenshotInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256)
+        boolean screenshotInvalid = (sessionBits > 256 && composer.changedInstance(session) || (changed & 0x180) == 256)
                 | composer.changed(onScreenshot);
         Object screenshotCached = composer.rememberedValue();
         if (screenshotInvalid || screenshotCached == empty) {
@@ -1525,8 +1525,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         composer.startReplaceGroup(-461004901);
         // touch uses its slot XOR 0x6000 against 16384, and either a new touch or a new session
         // rebuilds this action.
-        int touchInvalid = (sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0)
-                | ((0xe000 & changed ^ 0x6000) > 16384 && composer.i(touch) || (changed & 0x6000) == 16384 ? 1 : 0);
+        int touchInvalid = (sessionBits > 256 && composer.changedInstance(session) || (changed & 0x180) == 256 ? 1 : 0)
+                | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changedInstance(touch) || (changed & 0x6000) == 16384 ? 1 : 0);
         Object touchCached = composer.rememberedValue();
         if (touchInvalid != 0 || touchCached == empty) {
             touchCached = new DeferredAction(session, 15, touch);
@@ -1535,7 +1535,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         P4.a_2 touchAction = (P4.a_2) touchCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-461002632);
-        int screenSessionChanged = sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0;
+        int screenSessionChanged = sessionBits > 256 && composer.changedInstance(session) || (changed & 0x180) == 256 ? 1 : 0;
         int screenBits = changed & 0x70 ^ 0x30;
         int screenActionInvalid = screenSessionChanged
                 | (screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0);
@@ -1558,7 +1558,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // P4.a_2.
             ActionWrapper reference = new ActionWrapper(0, model, PeeringSession.class, "onStepAway",
                     "onStepAway()V", 0, 19);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             stepAwayCached = reference;
         }
         Q4.i_2 stepAwayReference = (Q4.i_2) stepAwayCached;
@@ -1581,7 +1581,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (changeModeInvalid != 0 || changeModeCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, model, PeeringSession.class, "onChangeMode",
                     "onChangeMode()V", 0, 20);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             changeModeCached = reference;
         }
         Q4.i_2 changeModeReference = (Q4.i_2) changeModeCached;
@@ -1601,12 +1601,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         PairingController pairing = new PairingController(firstToggle, secondToggle, thirdToggle, screenshot,
                 touchAction, screenAction, stepAway, secondNavigation, changeMode, firstNavigation);
         composer.startReplaceGroup(-460993096);
-        int tapInvalid = sessionBits > 256 && composer.i(session) || (changed & 0x180) == 256 ? 1 : 0;
+        int tapInvalid = sessionBits > 256 && composer.changedInstance(session) || (changed & 0x180) == 256 ? 1 : 0;
         Object tapCached = composer.rememberedValue();
         if (tapInvalid != 0 || tapCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, session, SessionController.class, "onTap", "onTap()V", 0,
                     12);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             tapCached = reference;
         }
         Q4.i_2 tapReference = (Q4.i_2) tapCached;
@@ -1620,7 +1620,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (leaveImmersiveInvalid != 0 || leaveImmersiveCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, screen, ScreenController.class, "leaveImmersive",
                     "leaveImmersive()V", 0, 13);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             leaveImmersiveCached = reference;
         }
         Q4.i_2 leaveImmersiveReference = (Q4.i_2) leaveImmersiveCached;
@@ -1632,7 +1632,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         if (retryPictureInvalid != 0 || retryPictureCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, model, PeeringSession.class, "onRetryPicture",
                     "onRetryPicture()V", 0, 14);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             retryPictureCached = reference;
         }
         Q4.i_2 retryPictureReference = (Q4.i_2) retryPictureCached;
@@ -1677,7 +1677,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         P4.c_2 panelCallback = (P4.c_2) panelCallbackCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460983939);
-        int sendKeyInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
+        int sendKeyInvalid = inputBits > 2048 && composer.changedInstance(input) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object sendKeyCached = composer.rememberedValue();
         if (sendKeyInvalid != 0 || sendKeyCached == empty) {
             // A two-argument MultiFunction wraps sendKey(IJ)V; a one-argument SendKeyReference to
@@ -1694,12 +1694,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         int keyboardBits = 0x70000 & changed ^ 0x30000;
         // keyboard's slot XOR 0x30000 above 131072 asks composer.i, otherwise only 0x20000 counts
         // as changed.
-        int deleteInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
+        int deleteInvalid = keyboardBits > 131072 && composer.changedInstance(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object deleteCached = composer.rememberedValue();
         if (deleteInvalid != 0 || deleteCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, keyboard, KeyboardController.class,
                     "onSoftKeyboardDelete", "onSoftKeyboardDelete()V", 0, 15);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             deleteCached = reference;
         }
         Q4.i_2 deleteReference = (Q4.i_2) deleteCached;
@@ -1707,7 +1707,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         P4.a_2 deleteBackward = (P4.a_2) deleteReference;
         composer.startReplaceGroup(-460981314);
         int panelScreenChanged = screenBits > 32 && composer.changed(screen) || (changed & 0x30) == 32 ? 1 : 0;
-        int panelInputInvalid = (inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0)
+        int panelInputInvalid = (inputBits > 2048 && composer.changedInstance(input) || (changed & 0xc00) == 2048 ? 1 : 0)
                 | panelScreenChanged;
         Object panelInputCached = composer.rememberedValue();
         if (panelInputInvalid != 0 || panelInputCached == empty) {
@@ -1718,25 +1718,25 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         P4.c_2 panelInput = (P4.c_2) panelInputCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460977312);
-        int toggleModeInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
+        int toggleModeInvalid = inputBits > 2048 && composer.changedInstance(input) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object toggleModeCached = composer.rememberedValue();
         if (toggleModeInvalid != 0 || toggleModeCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, input, InputController.class, "toggleMode",
                     "toggleMode()V", 0, 16);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             toggleModeCached = reference;
         }
         Q4.i_2 toggleModeReference = (Q4.i_2) toggleModeCached;
         composer.endReplaceGroup();
         P4.a_2 toggleMode = (P4.a_2) toggleModeReference;
         composer.startReplaceGroup(-460976192);
-        int wheelNotchInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
+        int wheelNotchInvalid = inputBits > 2048 && composer.changedInstance(input) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object wheelNotchCached = composer.rememberedValue();
         if (wheelNotchInvalid != 0 || wheelNotchCached == empty) {
             // UnaryReference of arity 1 around wheelNotch(I)V, keyed only on input.
             UnaryReference reference = new UnaryReference(1, input, InputController.class, "wheelNotch",
                     "wheelNotch(I)V", 0, 0);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             wheelNotchCached = reference;
         }
         Q4.i_2 wheelNotchReference = (Q4.i_2) wheelNotchCached;
@@ -1777,7 +1777,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         P4.a_2 secondWorkaroundAction = (P4.a_2) secondWorkaroundCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460967097);
-        int keyEventInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
+        int keyEventInvalid = keyboardBits > 131072 && composer.changedInstance(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object keyEventCached = composer.rememberedValue();
         if (keyEventInvalid != 0 || keyEventCached == empty) {
             // KeyEventLambda captures keyboard and is keyed only on it.
@@ -1787,31 +1787,31 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         P4.c_2 keyEvent = (P4.c_2) keyEventCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460964707);
-        int sendKeyCodeInvalid = inputBits > 2048 && composer.i(input) || (changed & 0xc00) == 2048 ? 1 : 0;
+        int sendKeyCodeInvalid = inputBits > 2048 && composer.changedInstance(input) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object sendKeyCodeCached = composer.rememberedValue();
         if (sendKeyCodeInvalid != 0 || sendKeyCodeCached == empty) {
             SendKeyReference reference = new SendKeyReference(1, input, InputController.class, "sendKey",
                     "sendKey(IJ)V", 0, 0);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             sendKeyCodeCached = reference;
         }
         P4.c_2 sendKeyCode = (P4.c_2) sendKeyCodeCached;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-460963551);
-        int pressEnterInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1
+        int pressEnterInvalid = keyboardBits > 131072 && composer.changedInstance(keyboard) || (changed & 0x30000) == 131072 ? 1
                 : 0;
         Object pressEnterCached = composer.rememberedValue();
         if (pressEnterInvalid != 0 || pressEnterCached == empty) {
             ActionWrapper reference = new ActionWrapper(0, keyboard, KeyboardController.class, "pressEnter",
                     "pressEnter()V", 0, 17);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             pressEnterCached = reference;
         }
         Q4.i_2 pressEnterReference = (Q4.i_2) pressEnterCached;
         composer.endReplaceGroup();
         P4.a_2 pressEnter = (P4.a_2) pressEnterReference;
         composer.startReplaceGroup(-460962229);
-        int softDeleteInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1
+        int softDeleteInvalid = keyboardBits > 131072 && composer.changedInstance(keyboard) || (changed & 0x30000) == 131072 ? 1
                 : 0;
         Object softDeleteCached = composer.rememberedValue();
         if (softDeleteInvalid != 0 || softDeleteCached == empty) {
@@ -1819,20 +1819,20 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // result as deleteBackward and this one into TerminalCallbacks.
             ActionWrapper reference = new ActionWrapper(0, keyboard, KeyboardController.class,
                     "onSoftKeyboardDelete", "onSoftKeyboardDelete()V", 0, 18);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             softDeleteCached = reference;
         }
         Q4.i_2 softDeleteReference = (Q4.i_2) softDeleteCached;
         composer.endReplaceGroup();
         P4.a_2 softDelete = (P4.a_2) softDeleteReference;
         composer.startReplaceGroup(-460959551);
-        int dictatedInvalid = keyboardBits > 131072 && composer.i(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
+        int dictatedInvalid = keyboardBits > 131072 && composer.changedInstance(keyboard) || (changed & 0x30000) == 131072 ? 1 : 0;
         Object dictatedCached = composer.rememberedValue();
         if (dictatedInvalid != 0 || dictatedCached == empty) {
             // Arity 1 because onDictated takes a String, as its descriptor states.
             UnaryReference reference = new UnaryReference(1, keyboard, KeyboardController.class, "onDictated",
                     "onDictated(Ljava/lang/String;)V", 0, 1);
-            composer.f0(reference);
+            composer.updateRememberedValue(reference);
             dictatedCached = reference;
         }
         Q4.i_2 dictatedReference = (Q4.i_2) dictatedCached;
@@ -2162,7 +2162,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      */
     public static final DictationService rememberDictationService(Composer composer) {
         composer.startReplaceGroup(1452886688);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1243179428);
         boolean contextChanged = composer.changed(context);
         Object remembered = composer.rememberedValue();
@@ -2178,7 +2178,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         DictationService dictation = (DictationService) remembered;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1243197907);
-        boolean serviceChanged = composer.i(dictation);
+        boolean serviceChanged = composer.changedInstance(dictation);
         Object disposer = composer.rememberedValue();
         // The PermissionResultHandler is rebuilt when the service instance changes and passed to
         // e_2.c with the service as key, so the effect is tied to the current service object.

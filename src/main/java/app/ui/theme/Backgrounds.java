@@ -19,4 +19,9 @@ public abstract class Backgrounds {
         Shape shape = J_2.a;
         return androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
     }
+
+    /** The app's screen background behind the given modifier (as applyBackground). */
+    public static final androidx.compose.ui.Modifier screenBackground(androidx.compose.ui.Modifier modifier) {
+        return applyBackground(modifier);
+    }
 }

@@ -1,0 +1,12 @@
+// m_2 (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
+package E6;
+
+public final class m_2 extends Q4.BoundReference {
+    public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags, 0);
+    }
+}

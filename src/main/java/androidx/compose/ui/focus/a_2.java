@@ -1,0 +1,15 @@
+// Shrunk name of compose-ui's FocusChangedModifierKt, kept at its call sites: b is Modifier.onFocusChanged(onFocusChanged).
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier b(Modifier modifier, Function1 onFocusChanged) {
+        return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
+    }
+}

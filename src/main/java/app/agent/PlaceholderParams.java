@@ -1,0 +1,29 @@
+// PlaceholderParams (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.TitleText; invoke recomposes the call with the stored arguments; kind picks the call.
+package app.agent;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PlaceholderParams implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public PlaceholderParams(Object... args) {
+        this.args = args;
+        this.kind = ((Number) args[3]).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (this.kind) {
+            case 0:
+                app.ui2.ComposeHelpersKt.TitleText(cast(args[0]), ((Number) args[1]).floatValue(), composer, z0.e_2.e0(((Number) args[2]).intValue() | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}

@@ -1,0 +1,12 @@
+// PresenterFunctionReference (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
+package app.agent;
+
+public final class PresenterFunctionReference extends Q4.BoundReference {
+    public PresenterFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    public PresenterFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags, 0);
+    }
+}

@@ -1,0 +1,45 @@
+// Gap: the file browser's port (one per browser, built by rememberWebDownloader): its TransferController, the download queue, the content resolver saves go through, a Boolean StateFlow (scope), the coroutine scope and the page store.
+package app.billing3;
+
+import android.content.ContentResolver;
+
+import app.filebrowser.TransferController;
+import app.peering.notify.PeeringAdapter;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class DownloadSaver {
+    public final TransferController browser;
+    /** The download queue; downloads is the same queue. */
+    public final ConnectionQueue queue;
+    public final ConnectionQueue downloads;
+    public final ContentResolver contentResolver;
+    /** Whether the session is ready (derived from its phase). */
+    public final StateFlow scope;
+    public final CoroutineScope coroutineScope;
+    public final Object store;
+    /** The presence bridge, when there is one. */
+    public PeeringAdapter bridge;
+    /** The terminal holder, when one is open. */
+    public U1.a_2 terminal;
+    /** The running transfer job, or null. */
+    public Job job;
+
+    public DownloadSaver(TransferController browser, ConnectionQueue queue, ContentResolver contentResolver, StateFlow scope,
+            CoroutineScope coroutineScope, Object store) {
+        this.browser = browser;
+        this.queue = queue;
+        this.downloads = queue;
+        this.contentResolver = contentResolver;
+        this.scope = scope;
+        this.coroutineScope = coroutineScope;
+        this.store = store;
+    }
+
+    /** Lists the folder at path (the browser asks the host for it). */
+    public final void send(String path) {
+        browser.openDirectory(path);
+    }
+}

@@ -1,0 +1,35 @@
+// ComposeAdapter (gap): the restart lambda endRestartGroup's scope gets for ComposeItems.ShortcutTile, ComposeHelpers.ExpiryTimer, DictationComposablesKt.DictationScreen; invoke recomposes the call with the stored arguments; kind picks the call.
+package app.files;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeAdapter implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public ComposeAdapter(Object... args) {
+        this.args = args;
+        this.kind = ((Number) args[1]).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (this.kind) {
+            case 25:
+                app.dock.ComposeItems.ShortcutTile(cast(args[2]), cast(args[3]), composer, z0.e_2.e0(((Number) args[0]).intValue() | 1));
+                break;
+            case 15:
+                app.ui6.ComposeHelpers.ExpiryTimer(cast(args[2]), cast(args[3]), composer, z0.e_2.e0(((Number) args[0]).intValue() | 1));
+                break;
+            case 24:
+                speech.dictation.DictationComposablesKt.DictationScreen(cast(args[2]), cast(args[3]), composer, z0.e_2.e0(((Number) args[0]).intValue() | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}

@@ -1,0 +1,59 @@
+// Gap: the running local port forwards of one SSH client: start opens a forward on the client's connection and serves it on its own thread; stopAll closes them.
+package app.forwarding;
+
+import app.peering.connection.PeeringClient;
+import app.remote.SshConnection;
+import java.util.ArrayList;
+import java.util.List;
+import net.schmizz.sshj.connection.channel.direct.LocalPortForwarder;
+import ssh.SshPortForward;
+
+public final class EasingDelegate {
+    public final PeeringClient client;
+    public final List running = new ArrayList();
+
+    public EasingDelegate(PeeringClient client) {
+        this.client = client;
+    }
+
+    public final void start(SshPortForward forward) {
+        SshConnection connection;
+        synchronized (this.client.lock) {
+            connection = this.client.activeConnection;
+        }
+        if (connection == null) {
+            return;
+        }
+        try {
+            LocalPortForwarder forwarder = connection.forward(forward);
+            synchronized (this.running) {
+                this.running.add(forwarder);
+            }
+            Thread thread = new Thread(() -> {
+                try {
+                    forwarder.listen();
+                } catch (Exception ignored) {
+                    // the forward ends with its connection or when it is closed
+                }
+            }, "ssh-forward-" + forward.localPort);
+            thread.setDaemon(true);
+            thread.start();
+        } catch (Exception ignored) {
+            // a port in use leaves this forward off; the others still start
+        }
+    }
+
+    public final void stopAll() {
+        List forwarders;
+        synchronized (this.running) {
+            forwarders = new ArrayList(this.running);
+            this.running.clear();
+        }
+        for (Object forwarder : forwarders) {
+            try {
+                ((LocalPortForwarder) forwarder).close();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}

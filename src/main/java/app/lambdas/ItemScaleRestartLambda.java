@@ -1,0 +1,29 @@
+// ItemScaleRestartLambda (gap): the restart lambda endRestartGroup's scope gets for FaqContent.FaqItem; invoke recomposes the call with the stored arguments; kind picks the call.
+package app.lambdas;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ItemScaleRestartLambda implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public ItemScaleRestartLambda(Object... args) {
+        this.args = args;
+        this.kind = ((Number) args[3]).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (this.kind) {
+            case 2:
+                app.faq.FaqContent.FaqItem(cast(args[0]), ((Number) args[1]).floatValue(), composer, z0.e_2.e0(((Number) args[2]).intValue() | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}

@@ -1,0 +1,29 @@
+// ModifierRestartLambda (gap): the restart lambda endRestartGroup's scope gets for FaqContent.FaqPreview; invoke recomposes the call with the stored arguments; kind picks the call.
+package app.lambdas;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ModifierRestartLambda implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public ModifierRestartLambda(Object... args) {
+        this.args = args;
+        this.kind = ((Number) args[2]).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (this.kind) {
+            case 5:
+                app.faq.FaqContent.FaqPreview(cast(args[0]), composer, z0.e_2.e0(((Number) args[1]).intValue() | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}

@@ -1,0 +1,35 @@
+// ThreeArgRecomposer (gap): the restart lambda endRestartGroup's scope gets for ComposeHelpersKt.CountRow, ComposeHelpersKt.FileNameEditor, ComposeHelpersKt.SelectionSurface; invoke recomposes the call with the stored arguments; kind picks the call.
+package app.lambdas;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ThreeArgRecomposer implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public ThreeArgRecomposer(Object... args) {
+        this.args = args;
+        this.kind = ((Number) args[4]).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (this.kind) {
+            case 21:
+                app.ui2.ComposeHelpersKt.FileNameEditor(cast(args[0]), cast(args[1]), cast(args[2]), composer, z0.e_2.e0(((Number) args[3]).intValue() | 1));
+                break;
+            case 12:
+                app.ui2.ComposeHelpersKt.SelectionSurface(cast(args[0]), cast(args[1]), cast(args[2]), composer, z0.e_2.e0(((Number) args[3]).intValue() | 1));
+                break;
+            case 16:
+                app.ui2.ComposeHelpersKt.CountRow(cast(args[0]), cast(args[1]), cast(args[2]), composer, z0.e_2.e0(((Number) args[3]).intValue() | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}

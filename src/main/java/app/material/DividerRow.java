@@ -1,0 +1,15 @@
+// DividerRow: the app's name for material3's Icon with an ImageVector (render), handed on to v0.g0_2.a.
+package app.material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class DividerRow {
+    private DividerRow() {
+    }
+
+    public static void render(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        v0.g0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Gap: the registry of paired hosts by host id; unpairing removes a host from it.
+package app.paired;
+
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class HostRegistry {
+    public final MutableStateFlow hosts;
+
+    public HostRegistry(Map hosts) {
+        this.hosts = StateFlowKt.MutableStateFlow(hosts);
+    }
+
+    public final void remove(String hostId) {
+        this.hosts.setValue(kotlin.collections.MapsKt.minus((Map) this.hosts.getValue(), hostId));
+    }
+}

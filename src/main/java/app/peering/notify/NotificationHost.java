@@ -1,0 +1,15 @@
+// Gap: the app's handle on the system notification service: the context and its NotificationManager.
+package app.peering.notify;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+public final class NotificationHost {
+    public final Context context;
+    public final NotificationManager manager;
+
+    public NotificationHost(Context context) {
+        this.context = context;
+        this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}

@@ -1,0 +1,11 @@
+// Gap: a link's round-trip readings (ProtocolSession.rateMeter); latest is the newest in milliseconds, null before the first.
+package app.transport;
+
+public final class LatencyMeter {
+    private Double latest;
+
+    /** The newest reading, or null when there is none yet. */
+    public Double latest() {
+        return latest;
+    }
+}

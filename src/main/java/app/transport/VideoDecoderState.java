@@ -1,0 +1,6 @@
+// Gap: the state of a video lane's decoder (VideoLane.decoder): failed is set once decoding failed.
+package app.transport;
+
+public final class VideoDecoderState {
+    public final FailureFlag failed = new FailureFlag();
+}

@@ -1,0 +1,29 @@
+// LabeledButtonUpdate (gap): the restart lambda endRestartGroup's scope gets for SourceComponents.LabeledButton; invoke recomposes the call with the stored arguments; kind picks the call.
+package app.ui.components;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LabeledButtonUpdate implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public LabeledButtonUpdate(Object... args) {
+        this.args = args;
+        this.kind = ((Number) args[6]).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (this.kind) {
+            case 2:
+                app.ui6.SourceComponents.LabeledButton(cast(args[0]), cast(args[1]), cast(args[2]), ((Boolean) args[3]).booleanValue(), composer, z0.e_2.e0(((Number) args[4]).intValue() | 1), ((Number) args[5]).intValue());
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}

@@ -1,0 +1,32 @@
+// RecomposeBlock (gap): the restart lambda endRestartGroup's scope gets for QueueViews.ItemRow, QueueViews.QueueHeader; invoke recomposes the call with the stored arguments; kind picks the call.
+package app.ui3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public RecomposeBlock(Object... args) {
+        this.args = args;
+        this.kind = ((Number) args[2]).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (this.kind) {
+            case 15:
+                app.chats.QueueViews.ItemRow(cast(args[0]), composer, z0.e_2.e0(((Number) args[1]).intValue() | 1));
+                break;
+            case 16:
+                app.chats.QueueViews.QueueHeader(cast(args[0]), composer, z0.e_2.e0(((Number) args[1]).intValue() | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}

@@ -1,0 +1,32 @@
+// PanelRecompose (gap): the restart lambda endRestartGroup's scope gets for ShortcutsPanel.Content, SourcesPanel.Content; invoke recomposes the call with the stored arguments; kind picks the call.
+package app.ui6;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PanelRecompose implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public PanelRecompose(Object... args) {
+        this.args = args;
+        this.kind = ((Number) args[5]).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (this.kind) {
+            case 0:
+                app.ui6.SourcesPanel.Content(cast(args[0]), cast(args[1]), cast(args[2]), cast(args[3]), composer, z0.e_2.e0(((Number) args[4]).intValue() | 1));
+                break;
+            case 1:
+                app.ui6.ShortcutsPanel.Content(cast(args[0]), cast(args[1]), cast(args[2]), cast(args[3]), composer, z0.e_2.e0(((Number) args[4]).intValue() | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}

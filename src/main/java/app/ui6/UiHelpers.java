@@ -1,0 +1,69 @@
+// Gap: approval helpers of the agent chats: the approvals a transcript waits for, and the Approval request that answers one.
+package app.ui6;
+
+import agent.chat.AwaitingApproval;
+import agent.chat.ChooseDecision;
+import agent.chat.DenyDecision;
+import agent.chat.PendingApproval;
+import agent.chat.ToolCall;
+import app.ui.screen.ScreenContent;
+import java.util.ArrayList;
+import java.util.List;
+import wire.AllowObject;
+import wire.Approval;
+import wire.Choose;
+import wire.DenyObject;
+import wire.NavigationBlockReason;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** The approvals the rows wait for: one PendingApproval per tool call row whose status is AwaitingApproval, in row order. */
+    public static List toPendingRows(List rows) {
+        ArrayList pending = new ArrayList();
+        for (Object row : rows) {
+            if (row instanceof ToolCall && ((ToolCall) row).status instanceof AwaitingApproval) {
+                ToolCall toolCall = (ToolCall) row;
+                pending.add(new PendingApproval(((AwaitingApproval) toolCall.status).approvalID, toolCall.call, null));
+            }
+        }
+        return pending;
+    }
+
+    /** The Approval request that answers approvalID in the session, or null when no pending approval has that id. */
+    public static Approval findApprovalRequest(String sessionID, List pending, String approvalID, ScreenContent answer) {
+        for (Object item : pending) {
+            if (((PendingApproval) item).approvalID.equals(approvalID)) {
+                return new Approval(sessionID, approvalID, decision(answer));
+            }
+        }
+        return null;
+    }
+
+    /** The wire decision for the user's answer: the chosen answers, deny, or allow. */
+    private static NavigationBlockReason decision(ScreenContent answer) {
+        if (answer instanceof ChooseDecision) {
+            return new Choose(((ChooseDecision) answer).answers);
+        }
+        if (answer instanceof DenyDecision) {
+            return DenyObject.INSTANCE;
+        }
+        return AllowObject.INSTANCE;
+    }
+
+    /** Composable action button (text, busy, enabled, onClick); see UiHelpersButtons.ActionButton. */
+    public static void ActionButton(String text, boolean busy, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiHelpersButtons.ActionButton(text, busy, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** Asks before a trusted computer is forgotten (SettingsSectionsKt). */
+    public static void ConfirmDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionsKt.ConfirmDialog(onConfirm, onCancel, composer, changed);
+    }
+
+    /** The port-forward editor (SettingsSectionsKt). */
+    public static void PortRuleEditor(java.util.List forwards, ssh.SshPortForward edited, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSectionsKt.PortRuleEditor(forwards, edited, onDismiss, onSave, onDelete, onClose, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Gap: the in-memory cache of pinned keys kept next to the pin store (the tag-7 role of PeeringAdapter).
+package cache;
+
+import java.util.LinkedHashMap;
+
+public final class PinsCache {
+    public final LinkedHashMap pins = new LinkedHashMap();
+}

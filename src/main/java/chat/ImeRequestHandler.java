@@ -1,0 +1,85 @@
+// Gap: the agent chat store: holds the chat state (sessions and the selected one) and the per-session change sets,
+// applies chat steps (new state plus the requests to send) and sends chat requests to the host through its sender.
+// chatState, state, chats and sessions name the same chat-state flow; sender, transport, owner and b (y1.B_2) the same RequestSender.
+package chat;
+
+import agent.chat.AgentChatState;
+import agent.chat.AgentChatStep;
+import app.transport.RequestSender;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ImeRequestHandler extends y1.B_2 {
+    public final Object sender;
+    public final Object transport;
+    public final Object owner;
+    public final MutableStateFlow chatState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow chats;
+    public final MutableStateFlow sessions;
+    /** Change sets (AgentChangesState) by session id. */
+    public final MutableStateFlow changeSets;
+    /** The same change-set flow, under the name the change pages use. */
+    public final MutableStateFlow sessionChanges;
+    /** The chat-state flow, under the name the session controller reads. */
+    public final MutableStateFlow connection;
+    /** The routines the host listed (null until a list arrives); the routine presenter reads it under this name. */
+    public final MutableStateFlow agents = StateFlowKt.MutableStateFlow(null);
+    /** Why the routine list failed to load, or null; the routine presenter reads it under this name. */
+    public final MutableStateFlow selectedId = StateFlowKt.MutableStateFlow(null);
+
+    public ImeRequestHandler(RequestSender sender) {
+        super(sender);
+        this.sender = sender;
+        this.transport = sender;
+        this.owner = sender;
+        this.chatState = StateFlowKt.MutableStateFlow(new AgentChatState(null, null, kotlin.collections.CollectionsKt.emptyList()));
+        this.state = chatState;
+        this.chats = chatState;
+        this.sessions = chatState;
+        this.changeSets = StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+        this.sessionChanges = changeSets;
+        this.connection = chatState;
+    }
+
+    /** Makes sessionID the selected session. */
+    public final void selectSession(String sessionID) {
+        AgentChatState current;
+        do {
+            current = (AgentChatState) chatState.getValue();
+        } while (!chatState.compareAndSet(current, AgentChatState.copy(current, null, sessionID, null, 5)));
+    }
+
+    /** Same as selectSession. */
+    public final void openSession(String sessionID) {
+        selectSession(sessionID);
+    }
+
+    /** Takes the step's state, then sends its requests in order. */
+    public final void applyStep(AgentChatStep step) {
+        chatState.setValue(step.state);
+        for (Object request : step.requests) {
+            send(request);
+        }
+    }
+
+    /** Same as applyStep. */
+    public final void publish(AgentChatStep step) {
+        applyStep(step);
+    }
+
+    /** Asks the host to close the session. */
+    public final void close(String sessionID) {
+        send(new wire.CloseCommand(sessionID));
+    }
+
+    /** Same as send (the shrunk name some callers use). */
+    public final void l(Object request) {
+        send(request);
+    }
+
+    /** Sends one request through the sender. */
+    public final void send(Object request) {
+        ((RequestSender) sender).send(request);
+    }
+}

@@ -1,0 +1,29 @@
+// z_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.AppListItem; invoke recomposes the call with the stored arguments; kind picks the call.
+package e7;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class z_2 implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+    public final int kind;
+
+    public z_2(Object... args) {
+        this.args = args;
+        this.kind = ((Number) args[4]).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        switch (this.kind) {
+            case 22:
+                app.ui.screens.UiScreensKt.AppListItem(cast(args[0]), cast(args[1]), cast(args[2]), composer, z0.e_2.e0(((Number) args[3]).intValue() | 1));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}

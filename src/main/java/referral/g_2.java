@@ -1,0 +1,23 @@
+// g_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.ReferralCard; invoke recomposes the call with the stored arguments.
+package referral;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g_2 implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+
+    public g_2(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        app.ui.screens.UiScreensKt.ReferralCard(cast(args[0]), ((Number) args[1]).longValue(), cast(args[2]), cast(args[3]), cast(args[4]), composer, z0.e_2.e0(((Number) args[5]).intValue() | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}
