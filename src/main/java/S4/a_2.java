@@ -80,4 +80,16 @@ public final class a_2 {
     public static Void o0(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * The app's icon composable: icon at size x size dp, in its own colours, or tinted with tint when given (defaults
+     * bit 3 clear); modifier defaults (bit 1) to the plain Modifier.
+     */
+    public static void p(androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, int size, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        // A packed sRGB Color keeps its ARGB int in the upper 32 bits.
+        androidx.compose.ui.graphics.ColorFilter filter = (defaults & 8) != 0 ? null
+                : androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(new android.graphics.PorterDuffColorFilter((int) (tint >>> 32), android.graphics.PorterDuff.Mode.SRC_IN));
+        androidx.compose.foundation.ImageKt.Image(icon, null, androidx.compose.foundation.layout.c_2.l(base, size, size), null, null, 0.0F, filter, composer, 0, 56);
+    }
 }

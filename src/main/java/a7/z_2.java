@@ -76,4 +76,9 @@ public final class z_2 {
             Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         UiComponents.OptionSelector(title, icon, selected, options, optionTitle, onSelect, modifier, composer, changed);
     }
+
+    /** The claude agent's icon (AgentCard, the hub tab bar). The code gives no path data for it: material's AutoAwesome stands in. */
+    public static ImageVector B0() {
+        return androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.peering.notify.PeeringAdapter;
 import allowance.AllowanceDetails;
-import animation.EasingDelegate;
+import app.desktop.DesktopContext;
 import app.biometric.BiometricScreens;
 import app.chat.ui.ChatCardContent;
 import dock.DockAction;
@@ -164,7 +164,7 @@ public final class ForwardingLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHelpers.DescriptorPanel((CaptureSourceDescriptor) this.firstArg, (SpaceDisplay) this.secondArg, (EasingDelegate) this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeHelpers.DescriptorPanel((CaptureSourceDescriptor) this.firstArg, (SpaceDisplay) this.secondArg, (DesktopContext) this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Variant 7 casts to a raw Map, which checks only that it is a Map, not its key or
@@ -172,7 +172,7 @@ public final class ForwardingLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ModifierLatchBar.fillLatchBar((Map) this.firstArg, (Function1) this.secondArg, (Modifier) this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ModifierLatchBar.fullWidthLatchRow((Map) this.firstArg, (Function1) this.secondArg, (Modifier) this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Variant 8 requires exactly an ArrayList; any other List implementation fails the

@@ -40,4 +40,7 @@ public final class a_2 {
     public static okhttp3.TlsVersion y(String javaName) {
         return okhttp3.TlsVersion.forJavaName(javaName);
     }
+
+    /** Icon cache: AgentCard's gemini icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
 }

@@ -15,4 +15,12 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Icon cache: AgentCard's fallback agent icon, built on first use. */
+    public static ImageVector d;
+
+    /** The codex agent's icon (AgentCard, the templates). The code gives no path data for it: material's Terminal stands in. */
+    public static ImageVector u() {
+        return androidx.compose.material.icons.filled.TerminalKt.getTerminal(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
     public static ImageVector d0() {
         return androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** The hermes agent's icon (AgentCard). The code gives no path data for it: material's SmartToy stands in. */
+    public static ImageVector f0() {
+        return androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -48,3 +48,6 @@ fun b(
     letterSpacing = if (given(mask, 7)) rawTextUnit(letterSpacing) else style.letterSpacing,
     lineHeight = if (given(mask, 17)) rawTextUnit(lineHeight) else style.lineHeight,
 )
+
+/** style.copy(fontFamily = fontFamily). */
+fun a(style: TextStyle, fontFamily: FontFamily): TextStyle = style.copy(fontFamily = fontFamily)

@@ -11,6 +11,9 @@ object AppColors {
     val iconMuted: Color = Color(ColorPalette.iconMuted.toULong())
     val accent: Color = Color(ColorPalette.accent.toULong())
     val background: Color = Color(ColorPalette.background.toULong())
+    val textTertiary: Color = Color(ColorPalette.hint.toULong())
+    val positive: Color = Color(ColorPalette.success.toULong())
+    val warning: Color = Color(ColorPalette.warning.toULong())
 
     @JvmField val PRIMARY: Long = ColorPalette.textPrimary
     @JvmField val SECONDARY: Long = ColorPalette.textSecondary

@@ -11,4 +11,9 @@ object Utils {
     @JvmStatic
     fun packSize(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** The session bootstrap's event flow: keeps no replay and one pending value, dropping the older when a new one comes. */
+    @JvmStatic
+    fun createConflatedFlow(): kotlinx.coroutines.flow.MutableSharedFlow<Any?> =
+        kotlinx.coroutines.flow.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
 }

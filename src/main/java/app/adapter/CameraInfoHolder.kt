@@ -7,7 +7,7 @@ import app.billing2.ChooseDecision
 import app.billing2.NavigationBlockReason
 import playbillingstandin.SetupListener
 
-class CameraInfoHolder(@JvmField val kind: Int, @JvmField val target: Any?) : SetupListener {
+class CameraInfoHolder(@JvmField val kind: Int, @JvmField val target: Any?) : SetupListener, app.ui6.EventSink {
     override fun onBillingSetupFinished(result: s3.d_2) {
         val repository = target as BillingRepository
         if (result.a == 0) {
@@ -18,7 +18,7 @@ class CameraInfoHolder(@JvmField val kind: Int, @JvmField val target: Any?) : Se
     }
 
     /** The command-target role: hands a command on to the event sink held in target. */
-    fun send(command: wire.Command) {
+    override fun send(command: wire.Command) {
         (target as app.ui6.EventSink).send(command)
     }
 }

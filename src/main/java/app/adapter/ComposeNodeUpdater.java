@@ -564,4 +564,9 @@ public final class ComposeNodeUpdater {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** A folder joined with a name under it: dir + name when dir is empty or ends with '/', otherwise dir + '/' + name. */
+    public static String joinPath(String dir, String name) {
+        return dir.isEmpty() || dir.endsWith("/") ? dir + name : dir + "/" + name;
+    }
 }

@@ -158,7 +158,7 @@ open class ObjectAdapter : ResultCallback, ImageReaderSource, SurfaceRequestList
         // The controller reports session starts back to the store through the
         // store::onSessionStarted reference, which ties the two together before anything runs.
         val controller = SessionController(
-            transformed, settings, eventSource, emojiInitializer, peeringAdapter, store::onSessionStarted
+            transformed, settings, eventSource, emojiInitializer, peeringAdapter, app.transport.ActionDispatcher(1, store, SessionStore::class.java, "onSessionStarted", "onSessionStarted(Z)V", 0, 14)
         )
         val notifications = peeringAdapter.notifications as NotificationManagerWrapper
         val activeNotifications = ActiveNotifications.list(notifications.manager)

@@ -38,7 +38,7 @@ import app.ui6.ControlState;
 import app.ui6.DialogComposables;
 import app.ui6.Dimens;
 import app.ui6.DockGroup;
-import app.ui6.DockItem;
+import app.dock.DockItem;
 import app.ui6.EditsCatalog;
 import app.ui6.IconCache;
 import app.ui6.KeyControlRow;

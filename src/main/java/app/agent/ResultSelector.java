@@ -83,7 +83,7 @@ public final class ResultSelector implements Function1 {
             case 8:
                 ChangeEntry it8 = (ChangeEntry) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                return it8.value;
+                return it8.path;
             case 9:
                 HostState hostState = (HostState) obj;
                 Intrinsics.checkNotNullParameter(hostState, "it");

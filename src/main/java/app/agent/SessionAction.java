@@ -20,29 +20,29 @@ import android.net.Uri;
 import android.text.format.DateFormat;
 import android.widget.Toast;
 
-import activity.BackCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import agent.chat.AwaitingApproval;
-import agent.chat.SessionRef;
+import agent.chat.PathParts;
 import agent.routine.AgentRoutineDraft;
 import app.adapter.ComposeNodeUpdater;
 import app.agent.changes.ReviewComment;
 import app.agent.changes.ReviewPromptWords;
 import app.billing3.ConnectionHandles;
 import app.changes.PageSession;
-import app.concurrent.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import app.connection.ConnectedState;
 import app.peering.connection.TerminalHostRegistry;
 import app.peering.ForgettingSignInState;
 import app.peering.SessionRegistry;
-import app.core.SignInState;
+import app.peering.PeeringScreenState;
 import app.peering.di.AppContainer;
 import app.dock.DockItem;
 import app.faq.OnboardingController;
 import app.faq.OnboardingStep;
 import app.faq.OnboardingUi;
 import app.faq.PagedLoader;
-import app.files.FileListUi;
-import app.files.FileListUpdate;
+import app.files.ViewState;
+import app.files.SortOrder;
 import app.files.FileListViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.host.PairingController;
@@ -50,9 +50,9 @@ import app.hub.ActionHandler;
 import app.hub.BrowserInputHandler;
 import app.hub.HubState;
 import app.launch.Launcher;
-import app.notify.CommandAdapter;
+import app.peering.notify.PeeringAdapter;
 import app.pairing2.SettingsUiState;
-import app.paging.PagedList;
+import androidx.compose.foundation.pager.PagerState;
 import app.preview2.PreviewUi;
 import app.preview2.PreviewWebView;
 import app.routine.editor.RoutinePresenter;
@@ -61,12 +61,12 @@ import app.ssh.hostkey.KnownHostsStore;
 import app.store.PersistentStore;
 import app.transport.ActionFunction;
 import app.transport.ActionTask;
-import app.transport.TransportSession;
+import app.transport.PeeringSession;
 import app.ui2.ComposeHelpersKt;
 import app.ui3.TabSelectAction;
 import app.ui6.MosaicPanel;
 import app.ui6.ShareScreenshotJob;
-import app.ui6.ShortcutAction;
+import sources.ShortcutAction;
 import app.ui6.TerminalSurface;
 import java.util.Collection;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ import app.peering.screens.EmptyIterable;
 import runtime.collections.ListFactory;
 import app.peering.screens.ListUtils;
 import app.peering.screens.ListUtilsKt;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -148,7 +148,7 @@ public final class SessionAction implements Function0 {
      * Builds kind 7. Here `onTab` and `backCallback` become the "tab" and "back" actions of the
      * HubState that invoke returns, and `state` feeds its model-selection callback.
      */
-    public SessionAction(MutableState state, Function1 onTab, BackCallback backCallback) {
+    public SessionAction(MutableState state, Function1 onTab, OnBackPressedDispatcherOwner backCallback) {
         kind = 7;
         third = state;
         first = onTab;
@@ -177,8 +177,8 @@ public final class SessionAction implements Function0 {
                     // Joins the mention query's session id with the entry name to form a path. The
                     // session, that path and the directory flag are then passed to the Function3
                     // held in `first`.
-                    SessionRef sessionRef = ((MentionState) this.second).query;
-                    String id = sessionRef.id;
+                    PathParts sessionRef = (PathParts) ((MentionState) this.second).query;
+                    String id = sessionRef.dir;
                     RemoteDirectoryEntry remoteDirectoryEntry = (RemoteDirectoryEntry) this.third;
                     String joinPath = ComposeNodeUpdater.joinPath(id, remoteDirectoryEntry.name);
                     Boolean isDirectory = remoteDirectoryEntry.isDirectory;
@@ -236,11 +236,11 @@ public final class SessionAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                return new HubState(new ModelSelectionCallback(22, (MutableState) this.third), ListUtilsKt.mapOfPairs(new Pair[]{new Pair("tab", new TabSelectAction(1, (Function1) this.first)), new Pair("back", new ActionFunction(10, (BackCallback) this.second))}));
+                return new HubState(new ModelSelectionCallback(22, (MutableState) this.third), ListUtilsKt.mapOfPairs(new Pair[]{new Pair("tab", new TabSelectAction(1, (Function1) this.first)), new Pair("back", new ActionFunction(10, (OnBackPressedDispatcherOwner) this.second))}));
             case 8:
                 {
                     ConnectionHandles connectionHandles = (ConnectionHandles) this.first;
-                    TransportSession transportSession = connectionHandles.datagramScope;
+                    PeeringSession transportSession = connectionHandles.datagramScope;
                     // The "hub" and "terminal-list" entries wrap the same Function0 with different
                     // kind codes. The two file entries share the connection's datagram-scope
                     // transport session.
@@ -338,15 +338,15 @@ public final class SessionAction implements Function0 {
                         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                         // The prompt is sent first, then the comment list is emptied, and only
                         // then does the follow-up run.
-                        pageSession.port.update(pageSession.sessionId, sb2);
-                        state.update(null, EmptyIterable.INSTANCE);
+                        pageSession.port.sendMessage(pageSession.sessionId, sb2);
+                        state.setValue(EmptyIterable.INSTANCE);
                         ((Function0) this.second).invoke();
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    ScopeOwner scopeOwner = (ScopeOwner) this.second;
+                    CoroutineScope scopeOwner = (CoroutineScope) this.second;
                     SharedPreferences sharedPreferences = (SharedPreferences) this.third;
                     AppContainer appContainer = (AppContainer) this.first;
                     // A new SessionRegistry is built on every invocation; nothing is cached here.
@@ -411,7 +411,7 @@ public final class SessionAction implements Function0 {
             case 15:
                 {
                     FileListViewModel fileListViewModel = (FileListViewModel) this.first;
-                    FileListUpdate fileListUpdate = (FileListUpdate) this.third;
+                    SortOrder fileListUpdate = (SortOrder) this.third;
                     MutableStateFlow stateFlow;
                     Object value;
                     // Compare-and-set retry loop. It reads the current FileListUi, builds a copy
@@ -420,22 +420,22 @@ public final class SessionAction implements Function0 {
                     // only after the swap succeeds.
                     do {
                         stateFlow = fileListViewModel.stateFlow;
-                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FileListUi.copy((FileListUi) value, fileListUpdate, false, null, null, 0, 30)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ViewState.copy((ViewState) value, fileListUpdate, false, null, null, 0, 30)));
                     ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    PagedList pagedList = (PagedList) this.first;
+                    PagerState pagedList = (PagerState) this.first;
                     Object result;
                     // A non-empty paged list launches a PagedLoader in the scope and returns the
                     // launch result. Otherwise the branch tries to step onboarding back and
                     // returns a Boolean.
-                    if (pagedList.size() > 0) {
+                    if (pagedList.getCurrentPage() > 0) {
                         PagedLoader pagedLoader = new PagedLoader(pagedList, null);
-                        result = Launcher.launch((ScopeOwner) this.second, null, null, pagedLoader, 3);
+                        result = Launcher.launch((CoroutineScope) this.second, null, null, pagedLoader, 3);
                     } else {
-                        MutableStateFlow stateFlow = ((OnboardingController) this.third).state;
+                        MutableStateFlow stateFlow = ((OnboardingController) this.third).stateFlow;
                         OnboardingUi onboardingUi = (OnboardingUi) stateFlow.getValue();
                         OnboardingStep step = onboardingUi.step;
                         EnumEntries entries = OnboardingStep.entries;
@@ -445,11 +445,11 @@ public final class SessionAction implements Function0 {
                         // first step, ordinal 0 looks up index -1, getOrNull gives null, and
                         // nothing moves.
                         OnboardingStep previous = (OnboardingStep) ListUtils.getOrNull(ordinal - 1, entries);
-                        if (!onboardingUi.done && previous != null) {
+                        if (!onboardingUi.completed && previous != null) {
                             Object value;
                             // The same compare-and-set retry is used here, so the step change is
                             // not lost if the state is replaced concurrently.
-                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), OnboardingUi.copy((OnboardingUi) value, previous, false, 2))) {}
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), OnboardingUi.copy$default((OnboardingUi) value, previous, false, 2))) {}
                         } else {
                             movedBack = false;
                         }
@@ -462,7 +462,7 @@ public final class SessionAction implements Function0 {
             case 17:
                 // The screenshot-sharing job runs in the given scope, so invoke returns before the
                 // share completes.
-                Launcher.launch((ScopeOwner) this.first, null, null, new ShareScreenshotJob((Context) this.second, (TerminalSurface) this.third, null), 3);
+                Launcher.launch((CoroutineScope) this.first, null, null, new ShareScreenshotJob((Context) this.second, (TerminalSurface) this.third, null), 3);
                 return Unit.INSTANCE;
             case 18:
                 {
@@ -470,19 +470,19 @@ public final class SessionAction implements Function0 {
                     // The capture-source command is sent only when the panel has a remembered
                     // layout, while the follow-up runs in every case.
                     if (mosaicLayout != null) {
-                        CommandAdapter commandAdapter = (CommandAdapter) this.third;
-                        ((CommandAdapter) commandAdapter.delegate).accept(new SetCaptureSourceCommand(new Mosaic(mosaicLayout)));
+                        PeeringAdapter commandAdapter = (PeeringAdapter) this.third;
+                        ((PeeringAdapter) commandAdapter.primary).send(new SetCaptureSourceCommand(new Mosaic(mosaicLayout)));
                     }
                     ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
             case 19:
-                ((CommandAdapter) this.first).performAction((CaptureSourceDescriptor) this.second, (ShortcutAction) this.third);
+                ((PeeringAdapter) this.first).performAction((CaptureSourceDescriptor) this.second, (ShortcutAction) this.third);
                 return Unit.INSTANCE;
             case 20:
                 {
-                    CommandAdapter commandAdapter = (CommandAdapter) this.first;
-                    ((CommandAdapter) commandAdapter.delegate).accept(new OpenNewWindow((String) this.third));
+                    PeeringAdapter commandAdapter = (PeeringAdapter) this.first;
+                    ((PeeringAdapter) commandAdapter.primary).send(new OpenNewWindow((String) this.third));
                     ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
@@ -557,7 +557,7 @@ public final class SessionAction implements Function0 {
                     // state; the cast fails for any other SignInState. A new map without the host
                     // id is written only when the id is present, so repeated calls do not rewrite
                     // the store.
-                    HostEntry hostEntry2 = ((ForgettingSignInState) ((SignInState) this.third)).host;
+                    HostEntry hostEntry2 = ((ForgettingSignInState) ((PeeringScreenState) this.third)).host;
                     TerminalHostRegistry terminalHostRegistry = (TerminalHostRegistry) this.first;
                     terminalHostRegistry.getClass();
                     Intrinsics.checkNotNullParameter(hostEntry2, "host");

@@ -42,4 +42,21 @@ public final class DownloadSaver {
     public final void send(String path) {
         browser.openDirectory(path);
     }
+
+    /**
+     * Goes up one folder: lists the parent of the folder shown (its root joined with every segment
+     * but the last). Nothing happens with no listing or at the root.
+     */
+    public final void close() {
+        app.filebrowser.Listing listing = ((app.filebrowser.FileBrowserState) browser.getState().getValue()).listing;
+        if (listing == null || listing.path == null) {
+            return;
+        }
+        java.util.ArrayList segments = app.filebrowser.PathUtils.segments(listing.path);
+        if (segments.isEmpty()) {
+            return;
+        }
+        browser.openDirectory(app.filebrowser.PathUtils.join(app.filebrowser.PathUtils.rootOf(listing.path),
+                app.peering.screens.ListUtils.withoutLast(segments)));
+    }
 }

@@ -9,6 +9,9 @@ package app.biometric
 
 import android.os.Handler
 import app.biometric.BiometricScreens.TitleText
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material.icons.filled.VerifiedUser
 import app.billing4.RestoreState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -695,7 +698,7 @@ object BiometricScreens {
         // stop icon stays shown.
         val listening = dictation.status == DictationStatus.Listening ||
             dictation.status == DictationStatus.Finishing
-        val transcript = dictation.transcript.value
+        val transcript = dictation.transcript.value as String
         LaunchedEffect(transcript, listening) {
             if (listening) {
                 // The base text is captured once per session. If the click handler did not set it, the
@@ -869,7 +872,7 @@ object BiometricScreens {
                 onSessionOpened,
                 onChatStarted,
             )
-            val allAgents = hub.agents
+            val allAgents = hub.agents.filterIsInstance<app.agent.AgentOption>()
             if (allAgents.isNotEmpty()) {
                 // May be null when selectedAgentID matches no agent; AgentOptionItem receives that
                 // null as is.
@@ -1324,82 +1327,47 @@ object BiometricScreens {
     @Composable
     fun Pager(
         modifier: Modifier,
-        state: h0.e_2,
+        state: androidx.compose.foundation.pager.PagerState,
         contentPadding: d0.m0_2,
         reverseLayout: Boolean,
         flingBehavior: b0.g_2,
         userScrollEnabled: Boolean,
         beyondViewportPageCount: Int,
         pageSpacing: Float,
-        pageSize: h0.l_2,
+        pageSize: androidx.compose.foundation.pager.PageSize,
         pageNestedScrollConnection: NestedScrollConnection,
         key: ((Int) -> Any)?,
         verticalAlignment: L0.h_2,
-        snapPosition: b0.l_2,
-        pageContent: H0.e_2
+        snapPosition: androidx.compose.foundation.gestures.snapping.SnapPosition,
+        pageContent: @Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit
     ) {
-        val orientation = a0.a0_2.Horizontal
-        val horizontalAlignment = L0.b_2.p
+        // Hands on to foundation's HorizontalPager; the notes below describe what it does inside.
         // Checked before anything is remembered, so a value such as -1 throws
         // IllegalArgumentException at once.
         require(beyondViewportPageCount >= 0) {
             "beyondViewportPageCount should be greater than or equal to 0, you selected $beyondViewportPageCount"
         }
-        val pageCountProvider = remember(state) { h0.g_2(state, 1) }
         // The derived states below read the newest content and key lambdas through these holders,
         // so a new lambda on recomposition does not rebuild them.
-        val latestContent = rememberUpdatedState(pageContent)
-        val latestKey = rememberUpdatedState(key)
         // The State holders in the keys keep the same identity between recompositions, so in
         // practice this block reruns only when state or pageCountProvider changes.
-        val itemProviderLambda = remember(state, latestContent, latestKey, pageCountProvider) {
             // With structural equality, anything reading these derived values is notified only
             // when a new result is not equal to the previous one.
-            val intervalContentState = derivedStateOf(structuralEqualityPolicy(), B5.k_2(latestContent, latestKey, pageCountProvider, 4))
-            val itemProviderState = derivedStateOf(structuralEqualityPolicy(), A2.g_2(intervalContentState, 6, state))
             // Hands out the getter rather than a snapshot, so each caller reads the current
             // provider when it invokes it.
-            itemProviderState::value
-        }
-        val coroutineScope = rememberCoroutineScope()
-        val measurePageCount = remember(state) { h0.g_2(state, 0) }
         // The measure policy is rebuilt whenever any key changes. Orientation and
         // horizontalAlignment are fixed above, so they never trigger a rebuild.
-        val measurePolicy = remember(
-            state, contentPadding, reverseLayout, orientation, horizontalAlignment, verticalAlignment,
-            pageSpacing, pageSize, snapPosition, measurePageCount, beyondViewportPageCount, coroutineScope
-        ) {
-            h0.x_2(
-                state, contentPadding, reverseLayout, pageSpacing, pageSize, itemProviderLambda,
-                measurePageCount, verticalAlignment, beyondViewportPageCount, snapPosition, coroutineScope
-            )
-        }
-        val semanticState = remember(state, false) { e0.d_2(state, false, 1) }
-        val pagerFlingBehavior = remember(state, flingBehavior) { app.paging.M_2(flingBehavior, state) }
-        val defaultBringIntoViewSpec = a0.h_2.a.current
-        val bringIntoViewSpec = remember(state, defaultBringIntoViewSpec) { h0.n_2(state, defaultBringIntoViewSpec) }
-        val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-            modifier.then(state.x).then(state.v), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout
-        )
         // With user scrolling disabled, the extra scroll modifier is left out and the layout
         // modifier is used as it is.
-        val scrollModifier = if (userScrollEnabled) {
-            layoutModifier.then(q1.m_2.a(Modifier, false, h0.s_2(false, state, coroutineScope)))
-        } else {
-            layoutModifier.then(Modifier)
-        }
-        val beyondBoundsState = remember(state, beyondViewportPageCount) { h0.m_2(state, beyondViewportPageCount) }
-        val layoutDirection = k1.j0_2.l.current
         // The caller's nested scroll connection is appended last in the modifier chain, after the
         // state-driven modifiers.
-        g0.L_2.a(
-            itemProviderLambda,
-            C4.n_2.f0(
-                g0.L_2.m(scrollModifier, beyondBoundsState, state.u, reverseLayout, layoutDirection, orientation, userScrollEnabled),
-                state, orientation, userScrollEnabled, reverseLayout, pagerFlingBehavior, state.q, bringIntoViewSpec
-            ).then(d1.w_2.a(Modifier, state, h0.j_2(state, null))).nestedScroll(pageNestedScrollConnection, null),
-            state.t,
-            measurePolicy
+        androidx.compose.foundation.pager.HorizontalPager(
+            state = state, modifier = modifier, contentPadding = contentPadding, pageSize = pageSize,
+            beyondViewportPageCount = beyondViewportPageCount, pageSpacing = pageSpacing.dp,
+            verticalAlignment = verticalAlignment, flingBehavior = flingBehavior,
+            userScrollEnabled = userScrollEnabled, reverseLayout = reverseLayout, key = key,
+            pageNestedScrollConnection = pageNestedScrollConnection, snapPosition = snapPosition,
+            pageContent = pageContent,
         )
     }
 
@@ -1555,6 +1523,7 @@ object BiometricScreens {
                         // fills a quarter of the bar.
                         LinearProgressIndicator(
                             progress = remember(value) { { value.toFloat() } },
+                            gapSize = 4.dp,
                             modifier = Modifier.fillMaxWidth(),
                         )
                     } else {
@@ -1924,11 +1893,11 @@ object BiometricScreens {
     }
 
     // Waits for an event with the secondary button pressed in which every pointer went down
-    suspend fun awaitSecondaryDown(scope: AwaitPointerEventScope): PointerInputChange {
+    suspend fun AwaitPointerEventScope.awaitSecondaryDown(): PointerInputChange {
         while (true) {
             // Reading the Main pass means this sees each event after the Initial pass has run; the
             // loop ends only on a match or when the calling coroutine is cancelled.
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // The all-changed-to-down test skips events in which any pointer was already down,
             // such as a second finger arriving during a gesture.
             if (event.buttons.isSecondaryPressed && event.changes.fastAll { it.changedToDown() }) {
@@ -2613,10 +2582,10 @@ object BiometricScreens {
      * even under concurrent first calls.
      */
     fun getSecondaryInstance(): TaskExecutor =
-        TaskExecutor.instance
+        TaskExecutor.sharedInstance
             ?: synchronized(TaskExecutor::class.java) {
-                TaskExecutor.instance
-                    ?: TaskExecutor().also { TaskExecutor.instance = it }
+                TaskExecutor.sharedInstance
+                    ?: TaskExecutor(0).also { TaskExecutor.sharedInstance = it }
             }
 
     /**
@@ -2760,4 +2729,157 @@ object BiometricScreens {
       color = ColorPalette.textSecondary,
     )
   }
+
+    // ── names the merged pieces call under other names (added when the pieces were joined) ──
+
+    /** Resource ids of the texts the preview and image views name. */
+    private object Str {
+        val serverModeOnlyLoopback: Int get() = R.string.preview_server_mode_loopback
+        val serverModeNetwork: Int get() = R.string.preview_server_mode_network
+        val photoLoading: Int get() = R.string.photo_loading
+    }
+
+    /** Placeholder addresses (the tree's example domain) the link row and the restore screen open. */
+    private const val LINK_URL = "https://app-site.example/download"
+    private const val BACKUP_HELP_URL = "https://app-site.example/help/backup"
+    private const val SUPPORT_URL = "https://app-site.example/support"
+
+    @Suppress("UNCHECKED_CAST")
+    private val app.files.FilePreviewer.state: kotlinx.coroutines.flow.StateFlow<FilePreviewUi?>
+        get() = previewState as kotlinx.coroutines.flow.StateFlow<FilePreviewUi?>
+
+    @Composable
+    private fun PreviewContent(state: FilePreviewUi, modifier: Modifier) = ResultItemContent(state, modifier)
+
+    /** Java callers' name for [PreviewHost]. */
+    @Composable
+    @JvmStatic
+    fun ResultContent(previewer: app.files.FilePreviewer, modifier: Modifier) = PreviewHost(previewer, modifier)
+
+    @Composable
+    fun showPageHost(webView: PreviewWebView, visible: Boolean, loading: Boolean) = PageHost(webView, visible, loading)
+
+    @Composable
+    @JvmStatic
+    fun showImageFromBytes(bytes: ByteArray, modifier: Modifier) = ImageFromBytes(bytes, modifier)
+
+    /** Kotlin-callable forms of the Java string helpers. */
+    private object PeeringUiHelpers {
+        @Composable
+        fun stringResource(id: Int): String = androidx.compose.ui.res.stringResource(id)
+
+        @Composable
+        fun stringResourceWithArgs(id: Int, vararg args: Any): String = androidx.compose.ui.res.stringResource(id, *args)
+    }
+
+    /** Kotlin-callable forms of the scroll helpers. */
+    private object ChatCardContent {
+        fun scrollable(modifier: Modifier, state: androidx.compose.foundation.ScrollState): Modifier =
+            app.chat.ui.ChatCardContent.scrollable(modifier, state)
+
+        @Composable
+        fun rememberDefaultSavedValue(): androidx.compose.foundation.ScrollState = rememberScrollState()
+    }
+
+    private object UiHelpers {
+        fun createVerifiedUserIcon(): ImageVector = Icons.Filled.VerifiedUser
+    }
+
+    private object UiComponents {
+        fun rowClickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+        fun leadingIcon(): ImageVector = app.ui.components.UiComponents.laptopIcon()
+
+        fun trailingIcon(): ImageVector = app.ui.components.UiComponents.trailingIcon()
+    }
+
+    /** The file preview's text, markdown and size views. */
+    private object ComposeUtils {
+        @Composable
+        fun TransferRow(body: TextContent, wraps: Boolean, modifier: Modifier) {
+            val lines = body.lines.map { it.toString() }
+            val text = if (body.showsLineNumbers) {
+                lines.mapIndexed { index, line -> "${index + 1}  $line" }.joinToString("\n")
+            } else {
+                lines.joinToString("\n")
+            }
+            val scroll = if (wraps) Modifier else Modifier.horizontalScroll(rememberScrollState())
+            Text(
+                text,
+                modifier.verticalScroll(rememberScrollState()).then(scroll).padding(16.dp),
+                fontFamily = FontFamily.Monospace,
+                softWrap = wraps,
+            )
+        }
+
+        @Composable
+        fun ActionButton(body: MarkdownContent, modifier: Modifier) {
+            Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (block in body.blocks) {
+                    when (block) {
+                        is app.agent.HeadingBlock -> Text(block.text, fontWeight = FontWeight.Bold)
+                        is app.agent.CodeBlock -> Text(block.text, fontFamily = FontFamily.Monospace)
+                        is app.agent.ListItemBlock -> Text("${block.marker} ${block.text}")
+                        else -> Text(block.toString())
+                    }
+                }
+            }
+        }
+
+        @Composable
+        fun formatFileSize(bytes: Long): String = android.text.format.Formatter.formatShortFileSize(LocalContext.current, bytes)
+    }
+
+    @Composable
+    private fun LoadingIndicator(modifier: Modifier?, strokeWidth: Float, color: Color) {
+        if (strokeWidth > 0f) {
+            CircularProgressIndicator(modifier ?: Modifier, color = color, strokeWidth = strokeWidth.dp)
+        } else {
+            CircularProgressIndicator(modifier ?: Modifier, color = color)
+        }
+    }
+
+    private fun tappable(contentDescription: Int, enabled: Boolean, modifier: Modifier, onClick: () -> Unit): Modifier =
+        app.ui.components.UiComponents.tappable(contentDescription, enabled, modifier, onClick, 0)
+
+    private val ConnectUiState.discovery: app.connect.HostListing get() = listing
+
+    /** The scan action, when the connect actions offer one. */
+    private val NearbyActions.primaryAction: (() -> Unit)?
+        get() = onScan?.let { scan -> { scan.invoke() } }
+
+    /**
+     * Step 3's body under the name PrimaryContent calls: the nearby item list with its two action
+     * buttons (as the Java StepsContent row draws it; two or more steps make the list show).
+     */
+    @Composable
+    private fun FirstConnectionSteps(
+        steps: List<*>,
+        count: Int,
+        actions: ConnectActions,
+        onPrimary: () -> Unit,
+        onSecondary: () -> Unit,
+    ) = ItemListPanel(steps.filterNotNull(), count >= 2, actions, onPrimary, onSecondary)
+
+    /** The Java step rows' name for the link row (the one no-argument composable here). */
+    @Composable
+    @JvmStatic
+    fun StatusContent() = CopyableLinkRow()
+
+    /**
+     * Bodies of steps 1 and 2 as the Java step slots draw them: step 1 shows the link row while
+     * shownStep is below 1, step 2 a caption while shownStep is below 2.
+     */
+    @Composable
+    private fun StepsContent(shownStep: Int, step: Int) {
+        if (step == 1) {
+            if (shownStep < 1) StatusContent()
+        } else if (shownStep < 2) {
+            app.ui.components.UiComponents.Caption(stringResource(2131755594), null, currentComposer, 0)
+        }
+    }
+
+    /** The pending pairing's footer action: cancel (its label goes with the back arrow elsewhere). */
+    private val PairingActions.primaryAction: () -> Unit
+        get() = { (onCancel as Function0<*>).invoke() }
 }

@@ -19,7 +19,7 @@ import app.agent.ChainedAction;
 import app.agent.DeferredContent;
 import app.agent.ListCallback;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -102,7 +102,7 @@ public abstract class PlanScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s1.J_2 defaultStyle = TypographyStyles.displayLarge;
+            androidx.compose.ui.text.TextStyle defaultStyle = TypographyStyles.displayLarge;
             // dirty & 0xe passes only the text slot on, dropping any other bits of changed.
             P2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     s1.J_2.a(TypographyStyles.createTextStyle(34.0F, -1.0F, 38.0F), Fonts.defaultSystemFont), composer, dirty & 0xe, 0, 65534);
@@ -166,7 +166,7 @@ public abstract class PlanScreens {
             Function0 action = (Function0) actionCached;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 22;
             // Pads the full-size column with horizontalPadding in the second and fourth positions
             // and with 14 and 6 in the others; the column policy spaces children 18 apart.
@@ -317,7 +317,7 @@ public abstract class PlanScreens {
             Object scopeCached = composer.rememberedValue();
             // The coroutine scope is created from z0.e_2.B(composer) only while the cached slot is
             // empty; its a field serves goBack and the continue action.
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeCached == empty ? ScopeFactory.create(z0.e_2.B(composer), composer) : scopeCached)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeCached == empty ? ScopeFactory.create(z0.e_2.B(composer), composer) : scopeCached)).getCoroutineScope();
             MutableState uiState = z0.e_2.x(paywallViewModel.uiState, composer, 0);
             composer.startReplaceGroup(-855056677);
             Object confirmingCached = composer.rememberedValue();
@@ -394,7 +394,7 @@ public abstract class PlanScreens {
             // illustration and the skip button all change with the page.
             TourPage tourPage = (TourPage) pages.get(pagerState.j());
             boolean onPlansPage = tourPage.content instanceof PlansContent;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             h1.F_2 boxPolicy = d0.s_2.e(topStart, false);
@@ -546,7 +546,7 @@ public abstract class PlanScreens {
             if (!onPlansPage) {
                 // illustrationHeight follows buttonHeight's current value, starting from its
                 // initial 0.
-                float illustrationHeight = ((E1.b_2) composer.l(j0_2.f)).t0(buttonHeight.h());
+                float illustrationHeight = new E1.b_2(composer.consume(j0_2.f)).t0(buttonHeight.getIntValue());
                 WeakHashMap insetViewsAgain = null;
                 ComposeUtils.pageIllustration(tourPage,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(usedModifier,
@@ -601,7 +601,7 @@ public abstract class PlanScreens {
             String subtitle = i1.e_2.N(page.subtitleRes, composer);
             // The subtitle style is displayMedium copied with Labels.em(-0.2) supplied as an
             // override.
-            s1.J_2 subtitleStyle = s1.J_2.b(TypographyStyles.displayMedium, 0L, 0L, null, null, Labels.em(-0.2), 0, 0L, null, null, 16777087);
+            androidx.compose.ui.text.TextStyle subtitleStyle = s1.J_2.b(TypographyStyles.displayMedium, 0L, 0L, null, null, Labels.em(-0.2), 0, 0L, null, null, 16777087);
             P2_2.b(subtitle, null, ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
             // The group opened here is closed after the check either way, keeping open and close

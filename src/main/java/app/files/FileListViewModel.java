@@ -85,7 +85,7 @@ public final class FileListViewModel implements WindowSizeClass {
         this.port = port;
         // Starts sorted by name, with hidden entries not shown, an empty query, no dialog and a
         // zero counter.
-        this.stateFlow = FlowKt.stateOf(new ViewState(SortOrder.NAME, false, "", null, 0));
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ViewState(SortOrder.NAME, false, "", null, 0));
         // The name set starts empty, so nothing is selected until toggleSelection runs.
         PeeringAdapter emptySelection = new PeeringAdapter(13);
         emptySelection.secondary = EmptySets.INSTANCE;
@@ -125,7 +125,7 @@ public final class FileListViewModel implements WindowSizeClass {
 
         // Built synchronously so uiState has a value even before the combined flow emits anything.
         FileListUi initialUi = buildUi(initialBrowser, initialCopied, initialView, initialFlag);
-        this.uiState = FlowKt.sharedIn(combined, viewModelScope, SharingStarted.Companion.getEagerly(), initialUi);
+        this.uiState = FlowKt.stateIn(combined, viewModelScope, SharingStarted.Companion.getEagerly(), initialUi);
 
         // Launched last, after every field is assigned, so the observer built with this never sees
         // a half-built model.

@@ -19,7 +19,7 @@ import app.filebrowser.TransferController;
 import app.filebrowser.Transfers;
 import app.gallery.GalleryTypes;
 import wire.MediaType;
-import app.nav.EmojiInitializer;
+import app.nav.ContextHolder;
 import app.text.ParseState;
 import app.transfers.TransferLookup;
 import kotlin.Pair;
@@ -47,7 +47,7 @@ public final class FilePreviewer {
      * being shown as plain lines.
      */
     public static final Set markdownExtensions;
-    public final EmojiInitializer context;
+    public final ContextHolder context;
     /**
      * pathFlow, modeFlow, selectionFlow and sizeFlow all start at null. modeFlow and selectionFlow
      * feed the combined preview, while pathFlow and sizeFlow are exposed through pathChanges and
@@ -68,7 +68,7 @@ public final class FilePreviewer {
         codeExtensions = C4.H_2.w0(new String[]{"json", "csv", "tsv", "log", "xml", "plist", "yaml", "yml", "toml", "ini"});
     }
 
-    public FilePreviewer(DownloadSaver port, kotlinx.coroutines.CoroutineScope scope, EmojiInitializer context, kotlinx.coroutines.CoroutineScope galleryScope) {
+    public FilePreviewer(DownloadSaver port, kotlinx.coroutines.CoroutineScope scope, ContextHolder context, kotlinx.coroutines.CoroutineScope galleryScope) {
         Intrinsics.checkNotNullParameter(port, "port");
         Intrinsics.checkNotNullParameter(galleryScope, "galleryScope");
         this.port = port;

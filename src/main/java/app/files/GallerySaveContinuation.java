@@ -6,7 +6,7 @@
  */
 package app.files;
 
-import app.nav.EmojiInitializer;
+import app.nav.ContextHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,10 +22,10 @@ import java.io.OutputStream;
 
 public final class GallerySaveContinuation extends I4.i_2 implements P4.e_2 {
     public final byte[] bytes;
-    public final EmojiInitializer contextHolder;
+    public final ContextHolder contextHolder;
     public final GalleryTarget uri;
 
-    public GallerySaveContinuation(EmojiInitializer emojiInitializer, GalleryTarget galleryTarget, byte[] bArr, Continuation continuation) {
+    public GallerySaveContinuation(ContextHolder emojiInitializer, GalleryTarget galleryTarget, byte[] bArr, Continuation continuation) {
         super(2, continuation);
         this.contextHolder = emojiInitializer;
         this.uri = galleryTarget;

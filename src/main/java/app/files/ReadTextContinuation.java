@@ -4,7 +4,7 @@
  */
 package app.files;
 
-import app.nav.EmojiInitializer;
+import app.nav.ContextHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import android.content.ContentResolver;
 import java.io.IOException;
 
 public final class ReadTextContinuation extends I4.i_2 implements P4.e_2 {
-    public final EmojiInitializer contextHolder;
+    public final ContextHolder contextHolder;
     public final GalleryTarget uri;
 
-    public ReadTextContinuation(EmojiInitializer emojiInitializer, GalleryTarget galleryTarget, Continuation continuation) {
+    public ReadTextContinuation(ContextHolder emojiInitializer, GalleryTarget galleryTarget, Continuation continuation) {
         super(2, continuation);
         this.contextHolder = emojiInitializer;
         this.uri = galleryTarget;

@@ -16,7 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import wire.Mosaic;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements P4.a_2 {
+    /** P4.a_2's shrunk name for invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

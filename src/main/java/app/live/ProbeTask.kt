@@ -16,8 +16,11 @@ import kotlinx.coroutines.flow.transformLatest
 
 // Emits one projection of the registry's session state, selected by kind;
 // without a registry (or without the needed source) a single fallback value is emitted.
-class ProbeTask(private val kind: Int) {
-    suspend operator fun invoke(PhaseListener: FlowCollector<Any?>, ChannelRegistry: ChannelRegistry?) {
+class ProbeTask(private val kind: Int) : suspend (FlowCollector<Any?>, ChannelRegistry?) -> Unit {
+    /** The form Java callers use (NearbyViewModel): arity and continuation as a suspend lambda takes them, then the kind. */
+    constructor(arity: Int, completion: Any?, kind: Int) : this(kind)
+
+    override suspend fun invoke(PhaseListener: FlowCollector<Any?>, ChannelRegistry: ChannelRegistry?) {
         when (kind) {
             0 -> run {
                 // A null registry never reaches transformLatest, so GuardedTask's non-null session
@@ -30,7 +33,7 @@ class ProbeTask(private val kind: Int) {
                     // and transformLatest cancels the previous GuardedTask flow whenever a new
                     // value arrives.
                     ProjectedFlow(session.stateFlow, 1).distinctUntilChanged()
-                        .transformLatest { p -> GuardedTask(session, ChannelRegistry)(this, p) }
+                        .transformLatest<Any?, Any?> { p -> GuardedTask(session, ChannelRegistry)(this, p) }
                 }
                 // emitAll suspends until the chosen flow completes, so this call lasts as long as
                 // the underlying state flow.

@@ -22,7 +22,7 @@ import timing.SessionClock;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionController {
-    public final CoroutineContext scope;
+    public final kotlinx.coroutines.flow.Flow scope;
     public final StateFlow prefs;
     public final FlowAdapter loader;
     public final ContextHolder analytics;
@@ -38,7 +38,7 @@ public final class SessionController {
     public boolean serviceStartFailed;
     public Triple keepAliveStatus;
 
-    public SessionController(CoroutineContext coroutineContext, StateFlow prefs, FlowAdapter flowAdapter, ContextHolder emojiInitializer, PeeringAdapter peeringAdapter, ActionDispatcher actionDispatcher) {
+    public SessionController(kotlinx.coroutines.flow.Flow coroutineContext, StateFlow prefs, FlowAdapter flowAdapter, ContextHolder emojiInitializer, PeeringAdapter peeringAdapter, ActionDispatcher actionDispatcher) {
         // Only prefs is null-checked; the other dependencies are stored as given.
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.scope = coroutineContext;

@@ -62,7 +62,7 @@ class VideoLaneDialer(
         }
         try {
             val role = FrameUtils.wrapFrame(MediaKind.ConnectionRole, byteArrayOf(2))
-            withContext(Dispatchers.IO, SocketWriteLoop(conn, role, null))
+            withContext(Dispatchers.IO) { SocketWriteLoop(conn, role).run() }
             (tally.payload as AtomicLong).addAndGet(role.size.toLong())
             logger.log("video lane role frame sent")
             val buffer = FrameBuffer()

@@ -127,7 +127,7 @@ public abstract class AgentScreenKt {
                 // cached slot holds the z0.m_2.a marker. In every other case the earlier l6.m_2
                 // instance is reused, so rows whose data and callback are unchanged keep the same
                 // onClick object.
-                boolean invalid = (flags & 0x70) == 32 | composer.i(row);
+                boolean invalid = (flags & 0x70) == 32 | composer.changedInstance(row);
                 Object cached = composer.rememberedValue();
                 if (invalid || cached == z0.m_2.a) {
                     cached = new l6.m_2(onRestart, 18, row);
@@ -164,7 +164,7 @@ public abstract class AgentScreenKt {
                 z0.e_2.a0(setModifier, rowMaterialized, composer);
                 // The inner text column reuses rowConstructor and the row's setters. Only its own
                 // policy, locals, hash and modifier differ.
-                androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.a(base, true);
+                androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
                 androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(2), start, composer, 6);
                 int textColumnHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public abstract class AgentScreenKt {
                 // The title and subtitle calls to P2_2.b share the same argument pattern (2, 1,
                 // 3120, 55290) and differ only in their text, colour and style.
                 String title = row.title;
-                s1.J_2 titleStyle = c7.i_2.e;
+                androidx.compose.ui.text.TextStyle titleStyle = c7.i_2.e;
                 P2_2.b(title, null, c7.f_2.b, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
                         3120, 55290);
                 composer.startReplaceGroup(765738884);
@@ -192,7 +192,7 @@ public abstract class AgentScreenKt {
                 // leaves just the title in the column. row.subtitle must not be null, because
                 // length() is called on it.
                 if (row.subtitle.length() > 0) {
-                    s1.J_2 subtitleStyle = c7.i_2.i;
+                    androidx.compose.ui.text.TextStyle subtitleStyle = c7.i_2.i;
                     long subtitleColor = c7.f_2.q;
                     P2_2.b(row.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                             3120, 55290);
@@ -204,7 +204,7 @@ public abstract class AgentScreenKt {
                 String timeText = timeAgoText(row.time, composer);
                 // Starts from the same c7.i_2.i style as the subtitle and changes only the
                 // argument given t3.a_2.W(13).
-                s1.J_2 timeStyle = s1.J_2.b(c7.i_2.i, 0L, t3.a_2.W(13), null, null, 0L, 0, 0L, null, null, 16777213);
+                androidx.compose.ui.text.TextStyle timeStyle = s1.J_2.b(c7.i_2.i, 0L, t3.a_2.W(13), null, null, 0L, 0, 0L, null, null, 16777213);
                 P2_2.b(timeText, null, c7.f_2.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0,
                         3072, 57338);
                 composer.endNode();
@@ -271,14 +271,14 @@ public abstract class AgentScreenKt {
             // The title text is looked up through i1.e_2.N with a fixed id, and its modifier comes
             // from rowScope.a(base, true).
             String title = i1.e_2.N(2131756559, composer);
-            s1.J_2 titleStyle = c7.i_2.b(28.0F, -0.6F, 4);
+            androidx.compose.ui.text.TextStyle titleStyle = c7.i_2.b(28.0F, -0.6F, 4);
             long titleColor = c7.f_2.b;
             P2_2.b(title, rowScope.weight(base, 1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65528);
             String clearLabel = i1.e_2.N(2131756558, composer);
-            s1.J_2 bodyStyle = c7.i_2.i;
-            x1.A_2 weight = x1.A_2.f;
-            s1.J_2 clearStyle = s1.J_2.b(bodyStyle, 0L, t3.a_2.W(13), weight, null, 0L, 0, 0L, null, null, 16777209);
+            androidx.compose.ui.text.TextStyle bodyStyle = c7.i_2.i;
+            androidx.compose.ui.text.font.FontWeight weight = x1.A_2.f;
+            androidx.compose.ui.text.TextStyle clearStyle = s1.J_2.b(bodyStyle, 0L, t3.a_2.W(13), weight, null, 0L, 0, 0L, null, null, 16777209);
             long clearColor = c7.f_2.q;
             // Only the clear label is clickable. androidx.compose.foundation.a_2.e receives
             // onClear, and its result goes through a_2.m with 6 before becoming the label's
@@ -312,7 +312,7 @@ public abstract class AgentScreenKt {
         // composer.i(card) when it is set. Either way, a true answer records 4 and a false answer
         // records 2.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(card) : composer.i(card)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(card) : composer.changedInstance(card)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -595,7 +595,7 @@ public abstract class AgentScreenKt {
             }
             z0.e_2.a0(setModifier, textColumnMaterialized, composer);
             String agentName = agent.name;
-            s1.J_2 nameStyle = c7.i_2.b(19.0F, -0.4F, 4);
+            androidx.compose.ui.text.TextStyle nameStyle = c7.i_2.b(19.0F, -0.4F, 4);
             long primaryColor = c7.f_2.b;
             P2_2.b(agentName, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
                     55290);
@@ -603,7 +603,7 @@ public abstract class AgentScreenKt {
             // When lastUsed is null, lastUsedText stays null and the status line falls back to a
             // fixed text. Otherwise, timeAgoText's phrase becomes the single format argument
             // passed to i1.e_2.O.
-            TimeAgo lastUsed = card.lastUsed;
+            AgentStatus lastUsed = card.lastUsed;
             String lastUsedText;
             if (lastUsed == null) {
                 lastUsedText = null;
@@ -618,7 +618,7 @@ public abstract class AgentScreenKt {
             // timeAgoText's Yesterday text.
             String statusText = lastUsedText == null ? i1.e_2.N(2131756561, composer) : lastUsedText;
             composer.endReplaceGroup();
-            s1.J_2 statusStyle = c7.i_2.i;
+            androidx.compose.ui.text.TextStyle statusStyle = c7.i_2.i;
             P2_2.b(statusText, null, c7.f_2.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
                     57338);
             composer.endNode();
@@ -647,7 +647,7 @@ public abstract class AgentScreenKt {
             }
             z0.e_2.a0(setModifier, boxMaterialized, composer);
             String startLabel = i1.e_2.N(2131756562, composer);
-            s1.J_2 startStyle = s1.J_2.b(c7.i_2.f, 0L, t3.a_2.W(15), null, null, 0L, 0, 0L, null, null, 16777213);
+            androidx.compose.ui.text.TextStyle startStyle = s1.J_2.b(c7.i_2.f, 0L, t3.a_2.W(15), null, null, 0L, 0, 0L, null, null, 16777213);
             // dim the label while the card is disabled
             P2_2.b(startLabel, null, S0.s_2.b(enabled ? 1.0F : 0.4F, primaryColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, startStyle, composer, 0, 0, 65530);
@@ -669,7 +669,7 @@ public abstract class AgentScreenKt {
      * their own composer.V key and pass their count to i1.e_2.L twice, once as an argument and
      * once as the only format argument. They then close with composer.q(false).
      */
-    public static final String timeAgoText(TimeAgo time, androidx.compose.runtime.Composer composer) {
+    public static final String timeAgoText(AgentStatus time, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(161012635);
         int groupKey;
         int resId;
@@ -680,19 +680,19 @@ public abstract class AgentScreenKt {
             groupKey = -1669755350;
             resId = 2131756491;
             text = A.u_2.p(composer, groupKey, resId, composer, false);
-        } else if (time instanceof MinutesAgo) {
+        } else if (time instanceof Minutes) {
             composer.startReplaceGroup(-1669753085);
             Object[] formatArgs = new Object[1];
-            int count = ((MinutesAgo) time).count;
+            int count = ((Minutes) time).count;
             formatArgs[0] = count;
             // Example: MinutesAgo with count 5 calls i1.e_2.L(2131623962, 5, [5], composer), so 5
             // appears both as the second argument and inside formatArgs.
             text = i1.e_2.L(2131623962, count, formatArgs, composer);
             composer.endReplaceGroup();
-        } else if (time instanceof HoursAgo) {
+        } else if (time instanceof Hours) {
             composer.startReplaceGroup(-1669750111);
             Object[] formatArgs = new Object[1];
-            int count = ((HoursAgo) time).count;
+            int count = ((Hours) time).count;
             formatArgs[0] = count;
             text = i1.e_2.L(2131623961, count, formatArgs, composer);
             composer.endReplaceGroup();
@@ -700,10 +700,10 @@ public abstract class AgentScreenKt {
             groupKey = -1669747184;
             resId = 2131756492;
             text = A.u_2.p(composer, groupKey, resId, composer, false);
-        } else if (time instanceof DaysAgo) {
+        } else if (time instanceof Days) {
             composer.startReplaceGroup(-1669744832);
             Object[] formatArgs = new Object[1];
-            int count = ((DaysAgo) time).count;
+            int count = ((Days) time).count;
             formatArgs[0] = count;
             text = i1.e_2.L(2131623960, count, formatArgs, composer);
             composer.endReplaceGroup();
@@ -711,15 +711,15 @@ public abstract class AgentScreenKt {
             groupKey = -1669741968;
             resId = 2131756490;
             text = A.u_2.p(composer, groupKey, resId, composer, false);
-        } else if (time instanceof WeeksAgo) {
+        } else if (time instanceof Weeks) {
             composer.startReplaceGroup(-1669739583);
             Object[] formatArgs = new Object[1];
-            int count = ((WeeksAgo) time).count;
+            int count = ((Weeks) time).count;
             formatArgs[0] = count;
             text = i1.e_2.L(2131623964, count, formatArgs, composer);
             composer.endReplaceGroup();
         } else if (!Q4.k_2.a(time, LastMonth.INSTANCE)) {
-            if (!(time instanceof MonthsAgo)) {
+            if (!(time instanceof Months)) {
                 // The thrown value comes from A.u_2.h with this method's key. A new TimeAgo
                 // variant therefore needs its own branch here, or every caller that shows it will
                 // fail.
@@ -727,7 +727,7 @@ public abstract class AgentScreenKt {
             }
             composer.startReplaceGroup(-1669734206);
             Object[] formatArgs = new Object[1];
-            int count = ((MonthsAgo) time).count;
+            int count = ((Months) time).count;
             formatArgs[0] = count;
             text = i1.e_2.L(2131623963, count, formatArgs, composer);
             composer.endReplaceGroup();

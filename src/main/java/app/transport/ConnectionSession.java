@@ -42,8 +42,8 @@ public final class ConnectionSession {
         VideoLaneDialer videoLaneDialer = this.store;
         if (videoLaneDialer != null) {
             // Reset the dialer's state before launching a new probe loop.
-            videoLaneDialer.pending = null;
-            videoLaneDialer.timeoutPolicy = new TimeoutPolicy();
+            videoLaneDialer.setDialResult(null);
+            videoLaneDialer.setRetryState(new TimeoutPolicy());
             newJob = b5.A_2.x(scope, null, null, new ProbeTick(videoLaneDialer, null), 3);
         }
         // When store is null, no new job is made and job becomes null, even if one was held

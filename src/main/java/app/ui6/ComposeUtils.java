@@ -4,8 +4,8 @@ package app.ui6;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
+public abstract class ComposeUtils {
+    protected ComposeUtils() {
     }
 
     /** The icon of "add" rows and buttons. */

@@ -27,4 +27,7 @@ public final class P_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** Icon cache: AgentCard's opencode icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 }

@@ -11,7 +11,7 @@ package app.ui6;
 
 import android.os.SystemClock;
 import app.changes.ArgsLambda;
-import app.ui.components.ModifierStyles;
+import app.ui.components.ButtonDefaults;
 import app.ui.components.UiComponents;
 import app.ui.lambdas.ContentDescriptionSemantics;
 import app.ui.lambdas.IconButtonRestarter;
@@ -112,11 +112,11 @@ public abstract class QualitySheetComponents {
         // composer.B() returns true.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier trackSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, SheetPadding).h(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier trackSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, SheetPadding).then(androidx.compose.foundation.layout.c_2.c);
             k0.d_2 shape = AppShapes.pill;
             androidx.compose.ui.Modifier clipped = S4.a_2.H(trackSize, shape);
             long trackColor = ColorPalette.trackColor;
-            S0.I brushShape = S0.J_2.a;
+            androidx.compose.ui.graphics.Shape brushShape = S0.J_2.a;
             // The track is clipped to AppShapes.pill before trackColor is applied, so the fill
             // inside uses the same shape and brush.
             androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, brushShape);
@@ -171,11 +171,11 @@ public abstract class QualitySheetComponents {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float padding = SheetPadding;
-            androidx.compose.ui.Modifier trackSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, padding).h(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.Modifier trackSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, padding).then(androidx.compose.foundation.layout.c_2.c);
             k0.d_2 shape = AppShapes.pill;
             androidx.compose.ui.Modifier clipped = S4.a_2.H(trackSize, shape);
             long trackColor = ColorPalette.trackColor;
-            S0.I brushShape = S0.J_2.a;
+            androidx.compose.ui.graphics.Shape brushShape = S0.J_2.a;
             androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(clipped, trackColor, brushShape);
             composer.startReplaceGroup(506291681);
             // The offset slot reads 4 only when its bit 4 is set in dirty; a slot of 2 leaves this
@@ -251,9 +251,9 @@ public abstract class QualitySheetComponents {
             // On the first pass the holder is created through Y.t_2.o and stored; on later passes
             // the stored holder is read. Either way its field a becomes current, which the gesture
             // handler is keyed on.
-            kotlinx.coroutines.CoroutineScope current = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? Y.t_2.o(z0.e_2.B(composer), composer) : scopeHolder)).a;
-            Z0.a_2 haptics = (Z0.a_2) composer.l(k1.j0_2.j);
-            E1.b_2 density = (E1.b_2) composer.l(k1.j0_2.f);
+            kotlinx.coroutines.CoroutineScope current = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? Y.t_2.o(z0.e_2.B(composer), composer) : scopeHolder)).getCoroutineScope();
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = composer.consume(k1.j0_2.j);
+            androidx.compose.ui.unit.Density density = composer.consume(k1.j0_2.f);
             composer.startReplaceGroup(1888426435);
             Object drawerValue = composer.rememberedValue();
             if (drawerValue == empty) {
@@ -324,8 +324,8 @@ public abstract class QualitySheetComponents {
             P4.c_2 stopDismiss = (P4.c_2) state;
             composer.endReplaceGroup();
             z0.e_2.c(progressKey, stopDismiss, composer);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(UiComponents.withRipple(ModifierStyles.withBorderShape(androidx.compose.foundation.layout.c_2.l(modifier2,
-                    SheetDimens.baseWidth, SheetDimens.maxWidth), AppShapes.shapes.corner7)), 0.0F, 5, 1);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(RippleModifiers.withRipple(ButtonDefaults.withBorderShape(androidx.compose.foundation.layout.c_2.l(modifier2,
+                    SheetDimens.baseWidth, SheetDimens.maxWidth), AppShapes.corner7)), 0.0F, 5, 1);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public abstract class QualitySheetComponents {
             int notchBits = dirty & 14;
             // The non-short-circuit | makes composer.i run for both drawer and haptics on every
             // pass, so these calls happen in the same order each time.
-            boolean upChanged = drawerChanged | notchBits == 4 | composer.i(haptics);
+            boolean upChanged = drawerChanged | notchBits == 4 | composer.changedInstance(haptics);
             Object upValue = composer.rememberedValue();
             if (upChanged || upValue == empty) {
                 // The last argument tells the two RefreshTask callbacks apart: 0 for the up
@@ -388,7 +388,7 @@ public abstract class QualitySheetComponents {
             composer.startReplaceGroup(1269076183);
             // The gesture handler depends on every value it captures, including hasProgress,
             // current and density. A change to any of them replaces the stored DialGestureHandler.
-            boolean gestureChanged = composer.changedInstance(drawer) | notchBits == 4 | composer.i(haptics) | composer.changed(hasProgress) | composer.changedInstance(current) | composer.g(density);
+            boolean gestureChanged = composer.changedInstance(drawer) | notchBits == 4 | composer.changedInstance(haptics) | composer.changed(hasProgress) | composer.changedInstance(current) | composer.changed(density);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
                 gestureValue = new DialGestureHandler(dismissJob, lastTick, decayVel, drawer, onNotch, wheelAdvance, haptics, inertiaStartMs, hasProgress, current, density, null);
@@ -427,7 +427,7 @@ public abstract class QualitySheetComponents {
                 composer.startReplaceGroup(1351405711);
                 // The dial reads the current wheelAdvance value and passes 0 flags, so
                 // DialIndicator probes the offset itself.
-                DialIndicator(wheelAdvance.h(), composer, 0);
+                DialIndicator(wheelAdvance.getDoubleValue(), composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -435,11 +435,11 @@ public abstract class QualitySheetComponents {
             androidx.compose.ui.graphics.vector.ImageVector downIcon = UiComponents.keyboardArrowDownIcon();
             String downLabel = i1.e_2.N(2131756060, composer);
             composer.startReplaceGroup(1269139438);
-            boolean downChanged = composer.changedInstance(drawer) | notchBits == 4 | composer.i(haptics);
+            boolean downChanged = composer.changedInstance(drawer) | notchBits == 4 | composer.changedInstance(haptics);
             Object downValue = composer.rememberedValue();
             if (downChanged || downValue == empty) {
                 RefreshTask onDown = new RefreshTask(drawer, dismissJob, onNotch, wheelAdvance, haptics, inertiaStartMs, 1);
-                composer.f0(onDown);
+                composer.updateRememberedValue(onDown);
                 downValue = onDown;
             }
 
@@ -465,24 +465,24 @@ public abstract class QualitySheetComponents {
      * The parameter steps is the notch count to report, separate from drawer.steps, which is the
      * wheel's running total. momentum controls whether the haptic tick is rate-limited.
      */
-    public static final void advanceDial(DialWheel drawer, kotlin.jvm.functions.Function1 onNotch, androidx.compose.runtime.MutableDoubleState wheelAdvance, Z0.a_2 haptics, androidx.compose.runtime.MutableLongState lastTick, int steps, boolean momentum) {
+    public static final void advanceDial(DialWheel drawer, kotlin.jvm.functions.Function1 onNotch, androidx.compose.runtime.MutableDoubleState wheelAdvance, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, androidx.compose.runtime.MutableLongState lastTick, int steps, boolean momentum) {
         double stepCount = drawer.steps;
         // Hands wheelAdvance the position in notches. For example, 3 steps with an offset of 6
         // gives 6 / 12 + 3 = 3.5, so the dial redraws even when no notch was crossed.
-        wheelAdvance.i(drawer.offset / 12.0 + stepCount);
+        wheelAdvance.setDoubleValue(drawer.offset / 12.0 + stepCount);
         // With zero notches only the position is refreshed: onNotch is not called and no haptic
         // fires.
         if (steps == 0) {
             return;
         }
-        onNotch.h(steps);
+        onNotch.invoke(steps);
         long now = SystemClock.uptimeMillis();
         // While coasting, haptic ticks are limited to one per 50 ms
-        if (!momentum || now - lastTick.h() >= 50L) {
+        if (!momentum || now - lastTick.getLongValue() >= 50L) {
             // The timestamp is stored before the haptic call, so every tick that fires sets the
             // start of the next 50 ms window.
-            lastTick.i(now);
-            ((Z0.b_2) haptics).a(9);
+            lastTick.setLongValue(now);
+            Z0.b_2.a(haptics, 9);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class QualitySheetComponents {
     public static final void cancelDismissJob(androidx.compose.runtime.MutableState dismissJob) {
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) dismissJob.getValue();
         if (job != null) {
-            job.d(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         dismissJob.setValue(null);
     }

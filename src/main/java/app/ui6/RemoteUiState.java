@@ -1,7 +1,15 @@
 // Gap: the remote-screen session's UI state that the screen model publishes and the remote screen, its effects and its gesture code read (fields whose types exist so far).
 package app.ui6;
 
+import C6.ClipboardContent;
+import app.referral.DirectPathInfo;
+import app.transport.HostFieldValue;
 import app.transport.HostPointerValue;
+import app.transport.HostTextFocus;
+import wire.CaptureCatalog;
+import wire.MosaicSource;
+import wire.QualityCeiling;
+import wire.VideoStreamConfig;
 import session.history.PathType;
 import wire.MosaicLayout;
 import wire.PixelSize;
@@ -37,4 +45,55 @@ public final class RemoteUiState {
     public MosaicLayout mosaic;
     /** Window and desktop features the host offers. */
     public SourcesFeatures toggles;
+    /** What the host offers to show (displays, windows, applications). */
+    public CaptureCatalog catalog;
+    /** Subtitle of the shown source's catalog entry, null without a match. */
+    public String subtitle;
+    /** The picture's stream settings (the picture surface's state). */
+    public Object streamConfig;
+    /** Which hub tools the session registry has (IME, transfers, pages). */
+    public HubCapabilities hubCapabilities;
+    /** The host's clipboard as last mirrored. */
+    public ClipboardContent clipboard;
+    /** Frame of the shown window, null unless a window is shown. */
+    public Object windowFrame;
+    /** The host's text focus and focused field. */
+    public HostTextFocus textFocus;
+    public HostFieldValue hostField;
+    public QualityCeiling qualityCeiling;
+    public DirectPathInfo directPath;
+    public VideoStreamConfig videoStream;
+
+    public RemoteUiState() {
+    }
+
+    /** The snapshot the session model derives from the session state, the picture state and the relay allowance. */
+    public RemoteUiState(CaptureCatalog catalog, MosaicSource chosenSource, String deviceName, String subtitle, Object streamConfig,
+            MosaicLayout mosaic, PathType pathType, StreamState streamPhase, Integer relayQuota, HubCapabilities hubCapabilities,
+            String hostName, boolean stalled, ClipboardContent clipboard, SourcesFeatures toggles, boolean expanded, Object windowFrame,
+            HostPointerValue hostPointer, HostTextFocus textFocus, HostFieldValue hostField, QualityCeiling qualityCeiling,
+            DirectPathInfo directPath, VideoStreamConfig videoStream) {
+        this.catalog = catalog;
+        this.chosenSource = chosenSource;
+        this.deviceName = deviceName;
+        this.subtitle = subtitle;
+        this.streamConfig = streamConfig;
+        this.mosaic = mosaic;
+        this.pathType = pathType;
+        this.streamPhase = streamPhase;
+        this.relayQuota = relayQuota;
+        this.hubCapabilities = hubCapabilities;
+        this.hostName = hostName;
+        this.stalled = stalled;
+        this.clipboard = clipboard;
+        this.toggles = toggles;
+        this.expanded = expanded;
+        this.windowFrame = windowFrame;
+        this.hostPointer = hostPointer;
+        this.textFocus = textFocus;
+        this.hostField = hostField;
+        this.qualityCeiling = qualityCeiling;
+        this.directPath = directPath;
+        this.videoStream = videoStream;
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 /*
  * Reduces streamed agent session events into an immutable TranscriptState and keeps its
  * approximate size in step, alongside a mixed set of helpers: accessibility collection info for
@@ -95,6 +97,7 @@ import androidx.glance.layout.PaddingDimension
 import androidx.glance.layout.PaddingModifier
 import ssh.AuthMethod
 import app.hosts.Host
+import app.hosts.copy
 import app.hosts.HostFieldError
 import app.hosts.HostForm
 import app.hosts.HostLock
@@ -105,10 +108,11 @@ import app.media.supportedVideoCodecs
 import app.session.agent.ApprovalStatus
 import app.session.agent.ToolStatus
 import app.session.agent.TranscriptRow
+import app.session.agent.*
 import agent.chat.TranscriptState
 import wire.AgentState
 import app.session.protocol.ApprovalDecision
-import agent.chat.SessionEvent
+import app.session.agent.SessionEvent
 import app.settings.SettingsSnapshot
 import app.settings.VideoCodec
 import app.stats.ThroughputStat
@@ -133,7 +137,7 @@ import app.ui.components.volumeIcon
 import app.ui.icons.clipboardIcon
 import app.ui.icons.settingsIcon
 import app.ui.icons.throughputIcon
-import app.ui.theme.AppColors
+import theme.AppColors
 import app.ui.theme.AppTypography
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ArrayListSerializer
@@ -156,7 +160,7 @@ fun shiftPosition(transcript: TranscriptState, delta: Int): TranscriptState =
     transcript.copy(approximateSize = transcript.approximateSize + delta)
 
 /** Applies one session event to the transcript. */
-fun updateServerList(transcript: TranscriptState, event: SessionEvent): TranscriptState {
+fun updateServerList(transcript: TranscriptState, event: wire.ValuesHolder): TranscriptState {
     // Every branch returns a new state built with copy and never mutates the input. Branches that
     // append a row share one recipe: the row takes nextRowID as its id, nextRowID then grows by
     // one, and rowTextLength of the row is added to approximateSize. Because nextRowID only grows,
@@ -427,6 +431,7 @@ fun updateServerList(transcript: TranscriptState, event: SessionEvent): Transcri
             // follow the child's growth, because rowTextLength counts Subagent rows as zero.
             applyApproval(withSubagent, parentCallID) { child -> updateServerList(child, event.event) }
         }
+        else -> transcript
     }
 }
 
@@ -479,13 +484,14 @@ fun isUniformSpacing(list: ArrayList<SemanticsNode>): Boolean {
 }
 
 /** Approximate size of a row: the length of its text payloads. */
-fun rowTextLength(row: TranscriptRow): Int = when (row) {
+fun rowTextLength(row: Any?): Int = when (row) {
     is TranscriptRow.User -> row.text.length
     is TranscriptRow.AssistantText -> row.text.length
     is TranscriptRow.ToolCall -> (row.output?.length ?: 0) + (row.call.detail?.length ?: 0) + (row.call.diff?.length ?: 0)
     is TranscriptRow.Notice -> row.text.length
     is TranscriptRow.Failure -> row.message.length
     is TranscriptRow.Approval, is TranscriptRow.Plan, is TranscriptRow.Subagent, is TranscriptRow.TurnSummary -> 0
+    else -> 0
 }
 
 /** Lazily built and cached icon vectors. */
@@ -1085,7 +1091,7 @@ fun readMetadata(buffer: MappedByteBuffer): MetadataList {
  * caller here does once indexOfFirst finds a match. The caller must also adjust approximateSize
  * itself, for example through shiftPosition.
  */
-fun replaceRow(transcript: TranscriptState, index: Int, row: TranscriptRow): TranscriptState {
+fun replaceRow(transcript: TranscriptState, index: Int, row: Any?): TranscriptState {
     val rows = transcript.rows.toMutableList()
     rows[index] = row
     return transcript.copy(rows = rows)

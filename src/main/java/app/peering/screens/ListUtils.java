@@ -87,4 +87,15 @@ public final class ListUtils {
     public static List chunked(int size, Iterable iterable) {
         return kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
+
+    /** joinToString with the default-argument mask (see joinToString). */
+    public static String joinLines(java.util.Collection collection, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(collection, separator, prefix, postfix, transform, mask);
+    }
+
+    /** The element at index, or null when index is out of range. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

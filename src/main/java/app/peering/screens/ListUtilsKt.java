@@ -40,4 +40,9 @@ public final class ListUtilsKt {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** A copy of map without key (same as minus). */
+    public static Map without(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
 }

@@ -21,7 +21,7 @@ import app.ui6.SourcesPanel;
 import app.ui6.ShortcutsPanel;
 import app.ui6.CachedIcons;
 import app.ui6.PanelState;
-import app.ui6.PanelUiState;
+import app.ui6.ControlState;
 
 import java.util.LinkedHashSet;
 
@@ -55,7 +55,7 @@ import app.guide.GuideSteps;
 import app.pairing.EnteringCodeState;
 import app.pairing.PairingActions;
 
-import ssh.AuthMode;
+import ssh.SshHostLock;
 import ssh.ConnectionConfig;
 import ssh.ValidationState;
 import ssh.ValidationFailed;
@@ -247,7 +247,7 @@ public final class SheetContentLambda implements Function3 {
                     // A null title leaves out the Text entirely. The V/q pair around it still
                     // runs, so both cases keep the same group structure.
                     if (titleText_maybe != null) {
-                        s1.J_2 textStyle_i = ((v0.W2_2) composer.l(v0.X2_2.a)).f;
+                        androidx.compose.ui.text.TextStyle textStyle_i = ((androidx.compose.material3.Typography) composer.consume(v0.X2_2.a)).getHeadlineSmall();
                         long longWhite = ColorPalette.white;
                         Modifier modifierCompanion_selects = L0.n_2.a;
                         int fixed16 = 16;
@@ -261,7 +261,7 @@ public final class SheetContentLambda implements Function3 {
                     // third is called with the column scope and a fixed mask of 6, so the caller's
                     // content draws inside the padded column and below any title.
                     androidx.compose.runtime.internal.ComposableLambda contentLambda = (androidx.compose.runtime.internal.ComposableLambda) lambdaOrConfirmText;
-                    contentLambda.f(sheetScope, composer, 6);
+                    contentLambda.invoke(sheetScope, composer, 6);
 
                     composer.endNode();
                 }
@@ -320,7 +320,7 @@ public final class SheetContentLambda implements Function3 {
                 z0.e_2.a0(modifier, mod_composed_m, composer2);
 
                 String text = PeeringUiHelpers.stringResource(2131755354, composer2);
-                s1.J_2 headlineStyle = TypographyStyles.textStyle(34.0f, -1.2f, 4);
+                androidx.compose.ui.text.TextStyle headlineStyle = TypographyStyles.textStyle(34.0f, -1.2f, 4);
 
                 v0.P2_2.b(text, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headlineStyle, composer2, 384, 0, 65530);
@@ -537,13 +537,13 @@ public final class SheetContentLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                W.w_2 visibilityScope = (W.w_2) receiverObj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiverObj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Number) varsObj).intValue();
                 Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
 
                 PanelState state = (PanelState) startX_maybe_titleText;
-                PanelUiState uiState = (PanelUiState) countryOrSource_maybe_onForget;
+                ControlState uiState = (ControlState) countryOrSource_maybe_onForget;
                 androidx.compose.runtime.internal.ComposableLambda dismissLambda = (androidx.compose.runtime.internal.ComposableLambda) lambdaOrConfirmText;
 
                 // flag picks SourcesPanel when true and ShortcutsPanel when false. Both get the
@@ -573,7 +573,7 @@ public final class SheetContentLambda implements Function3 {
 
                 String lockLabel = PeeringUiHelpers.stringResource(2131756432, composer2);
                 androidx.compose.ui.graphics.vector.ImageVector securityIcon = UiHelpers.cardIcon();
-                kotlin.enums.EnumEntries modeEntries = AuthMode.entries;
+                kotlin.enums.EnumEntries modeEntries = SshHostLock.ENTRIES;
                 QuietButtonTextLambdas textLambdas = QuietButtonTextLambdas.instance;
                 // first holds the current AuthMode. It is cast twice, once for the selector's
                 // current value and once for the PASSCODE comparison, so a non-AuthMode value
@@ -587,7 +587,7 @@ public final class SheetContentLambda implements Function3 {
                 UiComponents.OptionSelector(
                         lockLabel,
                         securityIcon,
-                        (AuthMode) modeState,
+                        (SshHostLock) modeState,
                         modeEntries,
                         textLambdas,
                         modeSetter,
@@ -597,7 +597,7 @@ public final class SheetContentLambda implements Function3 {
 
                 // The helper row appears only when the current mode is PASSCODE. Within it, flag
                 // picks between the two helper strings.
-                if ((AuthMode) modeState == AuthMode.PASSCODE) {
+                if ((SshHostLock) modeState == SshHostLock.PASSCODE) {
                     int helperRes = isSelected
                             ? 2131756434
                             : 2131756435;
@@ -816,7 +816,7 @@ public final class SheetContentLambda implements Function3 {
                             // The V/q pair wraps only the resource lookup for each error. The Text
                             // itself is emitted after the group ends.
                             composer2.endReplaceGroup();
-                            s1.J_2 redStyle = TypographyStyles.bodyLarge;
+                            androidx.compose.ui.text.TextStyle redStyle = TypographyStyles.bodyLarge;
                             long redColor = ColorPalette.error;
 
                             v0.P2_2.b(

@@ -18,7 +18,7 @@ import actions.SystemBars;
 
 import activity.BackHandlers;
 import activity.GroupOutlines;
-import activity.InputChannel;
+import app.adapter.CameraInfoHolder;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -163,7 +163,7 @@ import protocol.Display;
 import protocol.DisplayList;
 import protocol.HostInfo;
 import protocol.HostInfoUtils;
-import protocol.PointerFrame;
+import wire.MosaicLayout;
 import protocol.ProtocolLambda;
 import protocol.RelayConnection;
 
@@ -175,7 +175,7 @@ import relay.RelayClient;
 
 import remote.CountEvent;
 import remote.IndexedEvent;
-import remote.RemoteEvent;
+import app.transport.HostPointerValue;
 import app.transport.CameraQuirkWorkarounds;
 
 import resources.ResourceText;
@@ -238,17 +238,17 @@ import app.ui6.SessionDeps;
 import session.SessionLambda;
 import session.SessionPanels;
 import session.SessionScopeUpdate;
-import session.SessionSheetState;
+import app.billing3.PeeringSession;
 import session.SessionUtilities;
 import app.ui6.ControlState;
 import session.SheetDismissLambda;
 import app.ui6.BorderSpec;
-import session.SignalController;
+import app.ui6.ControlsState;
 import app.ui6.StatusUi;
 import app.ui6.StreamState;
 import session.TabSelectLambda;
 import app.ui6.TerminalView;
-import session.ViewportState;
+import app.ui6.CanvasUiState;
 
 import sessionui.SessionParts;
 
@@ -280,7 +280,7 @@ import theme.AppTypography;
 import trackpad.GestureEffect;
 import trackpad.GestureHandler;
 import trackpad.KeyPanels;
-import trackpad.KeyToggles;
+import app.dock.RemoteDockButtons;
 import trackpad.LayoutSpec;
 import trackpad.PanelKind;
 import trackpad.PanelLambda;
@@ -935,7 +935,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * Registers a back handler that dismisses through the sheet state and draws nothing itself;
      * ConnectionScreen composes it right after the sheets so back presses reach the sheet.
      */
-    public static final void BottomSheet(SessionSheetState sheetState, Composer composer, int changed) {
+    public static final void BottomSheet(SessionScreenModel sheetState, Composer composer, int changed) {
         composer.startRestartGroup(1109000559);
         int dirty;
         if ((changed & 6) == 0) {
@@ -971,7 +971,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * out an action row, the trackpad, an optional keyboard panel and a control dock in one
      * column, then composes the overlay panel picked by openPanel after that column.
      */
-    public static final void MainScreen(SessionScreenModel model, LayoutSpec layoutSpec, Function0 onShowScreen, Function0 onChangeMode, Modifier modifier,
+    public static final void MainScreen(PeeringSession model, LayoutSpec layoutSpec, Function0 onShowScreen, Function0 onChangeMode, Modifier modifier,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onShowScreen, "onShowScreen");
@@ -1003,7 +1003,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             // Collecting the model's uiState subscribes this composition; every RemoteUiState it
             // emits recomposes the screen, and the value is read afresh at each use below.
-            MutableState uiState = ComposeEffects.collectAsState(model.uiState, composer, 0);
+            MutableState uiState = ComposeEffects.collectAsState(model.status, composer, 0);
             composer.startReplaceGroup(1143923661);
             int modelFlags = flags & 0xe;
             // The model counts as changed when its slot reads different (4), or, with bit 3 set,
@@ -1014,7 +1014,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modelChanged != 0 || keyValue == empty) {
                 ProtocolLambda keyLambda = new ProtocolLambda(22);
-                InputChannel channel = model.inputChannel;
+                CameraInfoHolder channel = model.refresher;
                 keyValue = new CanvasGestureHandler(channel, keyLambda);
                 composer.updateRememberedValue(keyValue);
             }
@@ -1057,13 +1057,13 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // Held in updated state so the gesture handler, built once per touch controller, reads
             // the current display rather than the one present when it was built.
             MutableState latestDisplay = ComposeEffects.rememberUpdatedState(firstDisplay, composer);
-            boolean secondToggle = ((RemoteUiState) uiState.getValue()).toggles.second;
-            boolean firstToggle = ((RemoteUiState) uiState.getValue()).toggles.first;
+            boolean secondToggle = ((RemoteUiState) uiState.getValue()).toggles.desktops;
+            boolean firstToggle = ((RemoteUiState) uiState.getValue()).toggles.windowControls;
             boolean expandedFlag = ((RemoteUiState) uiState.getValue()).expanded;
             // Toggles are rebuilt every composition from the ui state; the second toggle is passed
             // before the first, and the same object goes to the gesture lambda through updated
             // state and to ControlDock directly.
-            KeyToggles toggles = new KeyToggles(secondToggle, firstToggle, expandedFlag);
+            RemoteDockButtons toggles = new RemoteDockButtons(secondToggle, firstToggle, expandedFlag);
             MutableState latestToggles = ComposeEffects.rememberUpdatedState(toggles, composer);
             Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
             composer.startReplaceGroup(1143944204);
@@ -1119,7 +1119,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // Holds a PanelKind; its ordinal picks the overlay composed after the column, and each
             // panel's close lambda writes this state.
             MutableState openPanel = (MutableState) CommonHelpers.rememberSaveable(panelInputs, null, panelFactory, composer, 3072, 6);
-            RemoteEvent remoteEvent = ((RemoteUiState) uiState.getValue()).remoteEvent;
+            HostPointerValue remoteEvent = ((RemoteUiState) uiState.getValue()).hostPointer;
             composer.startReplaceGroup(1143959832);
             boolean gestureInputs = composer.changed(uiState) | composer.changedInstance(gestureHandler) | composer.changedInstance(keyController);
             Object gestureEffectValue = composer.rememberedValue();
@@ -1401,7 +1401,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * connection, status and view values and hands everything to a content lambda under an
      * immersive composition local.
      */
-    public static final void ConnectionScreen(SessionScreenModel model, Composer composer, int changed) {
+    public static final void ConnectionScreen(PeeringSession model, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(model, "model");
         composer.startRestartGroup(-1861502425);
         int dirty;
@@ -1415,11 +1415,11 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         } else {
             // Three flows are collected; any emission recomposes the whole screen, and the values
             // are re-read at each use below rather than cached.
-            MutableState uiState = ComposeEffects.collectAsState(model.uiState, composer, 0);
-            MutableState prefsState = ComposeEffects.collectAsState(model.prefsStore.flow, composer, 0);
-            MutableState hostsState = ComposeEffects.collectAsState(model.hostsStore.flow, composer, 0);
+            MutableState uiState = ComposeEffects.collectAsState(model.status, composer, 0);
+            MutableState prefsState = ComposeEffects.collectAsState(model.prefs.stateFlow, composer, 0);
+            MutableState hostsState = ComposeEffects.collectAsState(model.macros.stateFlow, composer, 0);
             Object[] sheetInputs = new Object[0];
-            Saver sheetSaver = SessionSheetState.SAVER;
+            Saver sheetSaver = SessionScreenModel.restoreFlow;
             composer.startReplaceGroup(2018360881);
             Object sheetInit = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1431,7 +1431,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             composer.endReplaceGroup();
             // Sheet state is kept through SessionSheetState.SAVER, so it survives state saving;
             // the remembered factory builds the first instance.
-            SessionSheetState sheetState = (SessionSheetState) CommonHelpers.rememberSaveable(sheetInputs, sheetSaver, sheetFactory, composer, 3072, 4);
+            SessionScreenModel sheetState = (SessionScreenModel) CommonHelpers.rememberSaveable(sheetInputs, sheetSaver, sheetFactory, composer, 3072, 4);
             Object scopeValue = composer.rememberedValue();
             // The coroutine scope holder is created on the first composition and reused after
             // that; every helper below that launches work captures this one scope.
@@ -1455,7 +1455,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Object depsValue = composer.rememberedValue();
             if (modelChanged != 0 || depsValue == empty) {
                 StateSetter stateGetter = new StateSetter(14, latestState);
-                InputChannel channel = model.inputChannel;
+                CameraInfoHolder channel = model.refresher;
                 // Input path: the base pipeline is built over the model's input channel,
                 // KeyController wraps it, a second InputPipeline wraps the key controller with a
                 // prefs getter, and both the touch and key input controllers are built over that
@@ -1468,7 +1468,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // The touch controller's starting mode is read from prefs once, at build time;
                 // later mode changes are handled by the InputModeEffect in SessionEffects, which
                 // receives the same controller.
-                InputMode inputMode = ((DevicePrefs) latestPrefs.getValue()).inputMode;
+                InputMode inputMode = ((DevicePrefs) latestPrefs.getValue()).interaction;
                 ControllerLambda controllerLambda = new ControllerLambda(keyController, 0);
                 TerminalView touchController = new TerminalView(keyPipeline, inputMode, controllerLambda);
                 ModifierKeyController inputController = new ModifierKeyController(keyPipeline, new StateSetter(17, latestPrefs), 2);
@@ -1476,7 +1476,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // A reference to the model's onRelayUpgradeRequested is handed to RelayUpgrade
                 // together with the relay client and the remembered scope, so the upgrade path
                 // calls back into the model.
-                ActionWrapper upgradeReference = new ActionWrapper(0, model, SessionScreenModel.class, "onRelayUpgradeRequested", "onRelayUpgradeRequested()V", 0,
+                ActionWrapper upgradeReference = new ActionWrapper(0, model, PeeringSession.class, "onRelayUpgradeRequested", "onRelayUpgradeRequested()V", 0,
                         23);
                 RelayClient relayClient = model.relayClient;
                 ControlStore relayUpgrade = new ControlStore(relayClient, scope, upgradeReference);
@@ -1509,7 +1509,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // The handlers are assigned to the touch controller on every composition; the
             // remembered lambdas keep their identity unless their keys change, so most assignments
             // store the same object again.
-            touch.modelHandler = modelHandler;
+            touch.onSourceSelected = modelHandler;
             HostInfo hostInfo = ((RemoteUiState) uiState.getValue()).hostInfo;
             DisplayList displayList;
             Display firstDisplay;
@@ -1529,12 +1529,12 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             }
             Function1 displayHandler = (Function1) displayValue;
             composer.endReplaceGroup();
-            touch.displayHandler = displayHandler;
+            touch.onSwipe = displayHandler;
             // Viewport, key state, current text and entries are collected from the controllers'
             // flows, so controller updates recompose this screen.
-            MutableState viewportState = ComposeEffects.collectAsState(touch.viewport, composer, 0);
+            MutableState viewportState = ComposeEffects.collectAsState(touch.publishScheduler, composer, 0);
             CanvasGestureHandler keys = deps.connection;
-            MutableState keyState = ComposeEffects.collectAsState(keys.state, composer, 0);
+            MutableState keyState = ComposeEffects.collectAsState(keys.positionFlow, composer, 0);
             ModifierKeyController inputs = deps.settings;
             State textState = ComposeEffects.collectAsState(inputs.currentText, composer, 0);
             State entriesState = ComposeEffects.collectAsState(inputs.entries, composer, 0);
@@ -1609,11 +1609,11 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // The signal controller is remembered once for this call site and is not rebuilt when
             // the model changes; it keeps the first scope and the first model's signals.
             if (controllerValue == empty) {
-                CameraQuirkWorkarounds modelSignals = model.signals;
-                controllerValue = new SignalController(scope, modelSignals);
+                CameraQuirkWorkarounds modelSignals = model.buffer;
+                controllerValue = new ControlsState(scope, modelSignals);
                 composer.updateRememberedValue(controllerValue);
             }
-            SignalController signalController = (SignalController) controllerValue;
+            ControlsState signalController = (ControlsState) controllerValue;
             composer.endReplaceGroup();
             Boolean attachedKey = attached;
             composer.startReplaceGroup(1535854297);
@@ -1670,7 +1670,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             DevicePrefs viewPrefs = (DevicePrefs) prefsState.getValue();
             // The current zoom scale comes from the touch controller's viewport transform and
             // drives both the zoom label and the observe-mode zoom level.
-            double scale = ((ViewportState) viewportState.getValue()).transform.scale;
+            double scale = ((CanvasUiState) viewportState.getValue()).viewport.zoom;
             Intrinsics.checkNotNullParameter(viewState, "state");
             Intrinsics.checkNotNullParameter(viewPrefs, "prefs");
             SnapshotState sheetVisible = sheetState.sheetVisible;
@@ -1682,10 +1682,10 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 overlayAllowed = false;
             }
             boolean sheetShownNow = (Boolean) sheetVisible.getValue();
-            PointerFrame pointers = viewState.pointers;
+            MosaicLayout pointers = viewState.mosaic;
             // Pointer count is the size of the current pointer frame, or null when the ui state
             // has no frame.
-            Integer pointerCount = pointers != null ? Integer.valueOf(pointers.items.size()) : null;
+            Integer pointerCount = pointers != null ? Integer.valueOf(pointers.tiles.size()) : null;
             boolean expanded = sheetState.isExpanded();
             // Zoom label example: scale 1.5 gives 150, shown because it exceeds 101; scale 1.01
             // gives 101, so the label is null and hidden.
@@ -1706,11 +1706,11 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 features.add(Feature.FILES);
             }
             ListBuilder featureList = ListBuilders.build(features);
-            boolean keyboardEnabled = viewPrefs.keyboardEnabled;
+            boolean keyboardEnabled = viewPrefs.fillsScreen;
             String hostName = viewState.hostName;
             boolean expandedState = viewState.expanded;
             StatusUi summary = new StatusUi(connectionInfo, hostName, pointerCount, expanded, expandedState, keyboardEnabled, zoomLabel, featureList);
-            boolean signalActive = (Boolean) signalController.active.getValue();
+            boolean signalActive = (Boolean) signalController.expandedState.getValue();
             BorderSpec currentSheet = sheetState.currentSheet();
             boolean docked = sheetState.isDocked();
             boolean detailsVisible = (Boolean) sheetState.detailsVisible.getValue();
@@ -1724,12 +1724,12 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // level is null.
             InputMode observeMode = InputMode.OBSERVE;
             // Zoom level mapped onto 0..1 with a base-4 logarithm, only in observe mode.
-            Float zoomLevel = viewPrefs.inputMode == observeMode ? Float.valueOf((float) CommonHelpers.coerceIn(Math.log(scale) / Math.log(4.0), 0.0, 1.0)) : null;
+            Float zoomLevel = viewPrefs.interaction == observeMode ? Float.valueOf((float) CommonHelpers.coerceIn(Math.log(scale) / Math.log(4.0), 0.0, 1.0)) : null;
             String selection = (String) sheetState.selection.getValue();
             // The relay flag reflects only whether the current connection is a RelayConnection,
             // separate from the pathType used for the quota above.
             boolean relayConnection = viewState.connection instanceof RelayConnection;
-            InputMode mode = viewPrefs.inputMode;
+            InputMode mode = viewPrefs.interaction;
             // The view state is rebuilt each composition from values read above, so it always
             // matches the current ui state, prefs, sheet state and zoom.
             ControlState viewModel = new ControlState(overlayAllowed, sheetShownNow, connectionInfo, summary, signalActive, currentSheet, docked, detailsVisible, mode,
@@ -1760,7 +1760,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * Launches OrientationEffect keyed on both landscape and attached, so either a rotation or a
      * device name appearing or going away restarts it.
      */
-    public static final void TrackOrientation(SessionScreenModel model, boolean attached, Composer composer, int changed) {
+    public static final void TrackOrientation(PeeringSession model, boolean attached, Composer composer, int changed) {
         composer.startRestartGroup(1608850514);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1934,7 +1934,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * session key paired with the keyboard flag. Effects are rebuilt when captured objects change
      * but restart only when their key changes.
      */
-    public static final void SessionEffects(RemoteUiState state, DevicePrefs prefs, SessionSheetState sheetState, TerminalView touchController,
+    public static final void SessionEffects(RemoteUiState state, DevicePrefs prefs, SessionScreenModel sheetState, TerminalView touchController,
             CanvasGestureHandler keyController, ModifierKeyController inputController, CameraQuirkWorkarounds signals, Composer composer, int changed) {
         composer.startRestartGroup(1989307486);
         int dirty;
@@ -1966,7 +1966,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InputMode inputMode = prefs.inputMode;
+            InputMode inputMode = prefs.interaction;
             composer.startReplaceGroup(906669698);
             boolean touchChanged = composer.changedInstance(touchController);
             int prefsFlags = dirty & 0x70;
@@ -1986,7 +1986,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // Keyed on the input mode alone, so only a change of mode restarts it; new prefs with
             // the same mode leave a running effect alone.
             ComposeEffects.LaunchedEffect(modeEffect, inputMode, composer);
-            RemoteEvent remoteEvent = state.remoteEvent;
+            HostPointerValue remoteEvent = state.hostPointer;
             composer.startReplaceGroup(906675341);
             boolean eventInputs = composer.changedInstance(state) | composer.changedInstance(keyController);
             Object eventValue = composer.rememberedValue();
@@ -2010,7 +2010,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             composer.endReplaceGroup();
             // Keyed on the pointer frame object, so each new frame in the state restarts the
             // pointer effect.
-            ComposeEffects.LaunchedEffect(pointerEffect, state.pointers, composer);
+            ComposeEffects.LaunchedEffect(pointerEffect, state.mosaic, composer);
             composer.startReplaceGroup(906683518);
             // Set only when the slot is EMPTY, so the index present at the first composition, or
             // null, is frozen. Example: first index 7 and later 9 leave initialIndex at 7 while
@@ -2062,7 +2062,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             Function2 countEffect = (Function2) countValue;
             composer.endReplaceGroup();
             ComposeEffects.LaunchedEffect(countEffect, count, composer);
-            Boolean keyboardEnabled = prefs.keyboardEnabled;
+            Boolean keyboardEnabled = prefs.fillsScreen;
             composer.startReplaceGroup(906719263);
             // The sync effect is rebuilt on a new touch controller or state instance, or when
             // prefs read different; prefsFallback supplies the true value for that last case.
@@ -2076,7 +2076,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             composer.endReplaceGroup();
             // Keyed on both the session key and the keyboard flag, so either a new session or
             // toggling the keyboard preference restarts the sync.
-            ComposeEffects.LaunchedEffectPair(state.sessionKey, keyboardEnabled, syncEffect, composer);
+            ComposeEffects.LaunchedEffectPair(state.picturePixels, keyboardEnabled, syncEffect, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2817,7 +2817,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * nothing and the value methods reach encodeValue.
      */
     @Override
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeInt(value);
@@ -2881,7 +2881,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
     }
 
     @Override
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return true;
     }

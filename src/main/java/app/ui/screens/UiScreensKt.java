@@ -74,12 +74,9 @@ import hosts.Features;
 import hosts.HostWidgets;
 import hosts.InstalledApp;
 import hosts.J2_2;
-import hosts.KeyOption;
-import hosts.Keys;
 import hosts.MacroDialogState;
 import hosts.MacroGroup;
 import hosts.MacroItem;
-import hosts.ModifierKeys;
 import hosts.a0_2;
 import hosts.f4_2;
 import hosts.g4_2;
@@ -123,7 +120,6 @@ import model.RunningApp;
 import model.SessionInfo;
 import model.SessionState;
 import wire.VideoCodec;
-import model.VideoConfig;
 import model.ga;
 
 import queue.PendingQueue;
@@ -142,7 +138,6 @@ import referral.ReferralState;
 
 import s1.J_2;
 
-import app.camera2.D_2;
 import app.camera2.P_2;
 
 import androidx.glance.appwidget.TranslationContext;
@@ -249,7 +244,7 @@ public abstract class UiScreensKt {
      * setLayoutResource, leaving the stub's existing setting in place. Visibility is set to 0
      * (View.VISIBLE) last, after both properties have been applied.
      */
-    public static final int inflateViewStub(RemoteViews views, N0_2 translationContext, int viewStubId, int layoutId,
+    public static final int inflateViewStub(RemoteViews views, TranslationContext translationContext, int viewStubId, int layoutId,
             Integer inflatedId) {
         // Rejected up front because every later call addresses the stub through this id.
         if (viewStubId == -1) {
@@ -261,7 +256,7 @@ public abstract class UiScreensKt {
         } else {
             // incrementAndGet both advances the shared counter and returns the new value, so ids
             // drawn this way are never handed out twice by the same context.
-            id = translationContext.g.incrementAndGet();
+            id = translationContext.getLastViewId().incrementAndGet();
         }
         if (id != -1) {
             views.setInt(viewStubId, "setInflatedId", id);
@@ -279,8 +274,8 @@ public abstract class UiScreensKt {
      * the second lookup supplies the Context.
      */
     public static final Resources getResources(Composer composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     /**
@@ -883,7 +878,7 @@ public abstract class UiScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState statusState = z0.e_2.x(item.connection.status, composer, 0);
+            State statusState = z0.e_2.x(item.connection.status, composer, 0);
             ConnectionStatus status = (ConnectionStatus) statusState.getValue();
             int subtitleRes;
             // Online and Connecting are compared with their INSTANCE through Q4.k_2.a, while
@@ -997,7 +992,7 @@ public abstract class UiScreensKt {
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == z0.m_2.a) {
                 o1_2 toggle = new o1_2(onChange, flags, flag);
-                composer.f0(toggle);
+                composer.updateRememberedValue(toggle);
                 remembered = toggle;
             }
             P4.c_2 onToggle = (P4.c_2) remembered;
@@ -1057,20 +1052,20 @@ public abstract class UiScreensKt {
             MutableLongState modifiersState = (MutableLongState) S4.a_2.f0(modifierInputs, null, modifiersInit, composer, 3072, 6);
             // keyState must always hold an id present in Keys.options; otherwise the search runs
             // out and throws NoSuchElementException on every pass.
-            Iterator iterator = Keys.options.iterator();
-            KeyOption option;
+            Iterator iterator = app.ui6.KeyNameTables.macroKeys.iterator();
+            app.ui6.MacroKey option;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                option = (KeyOption) iterator.next();
+                option = (app.ui6.MacroKey) iterator.next();
             } while (!option.id.equals((String) keyState.getValue()));
             String value = (String) labelState.getValue();
             // A label is derived only when Y4.l_2.A0 accepts the current label value; otherwise
             // the typed text is used as it is.
             if (Y4.l_2.A0(value)) {
-                List modifierKeys = ModifierKeys.all;
-                long modifiers = modifiersState.h();
+                List modifierKeys = app.ui6.ModifierKey.entries;
+                long modifiers = modifiersState.getLongValue();
                 // Build a default label from the modifier symbols followed by the key's symbol
                 StringBuilder builder = new StringBuilder();
                 // Symbols are appended in the fixed order ⌃ ⌥ ⇧ ⌘, whatever order the bits were
@@ -1087,7 +1082,7 @@ public abstract class UiScreensKt {
                 if ((modifiers & 0x100000L) != 0L) {
                     builder.append('\u2318');
                 }
-                value = builder.append(option.symbol).toString();
+                value = builder.append(option.label).toString();
             }
             AppComponents.SectionCard(i1.e_2.N(2131755712, composer), null, null,
                     H0.f_2.c(728543063, new O2_2(labelState, option, keyState, modifiersState, onSave, value, 2),
@@ -1327,7 +1322,7 @@ public abstract class UiScreensKt {
             }
             androidx.compose.runtime.MutableIntState recentsVersion = (androidx.compose.runtime.MutableIntState) remembered;
             composer.endReplaceGroup();
-            int version = recentsVersion.h();
+            int version = recentsVersion.getIntValue();
             composer.startReplaceGroup(-551454115);
             boolean snapshotChanged = composer.changed(snapshot);
             boolean invalid = composer.changed(version) | snapshotChanged;
@@ -1744,7 +1739,7 @@ public abstract class UiScreensKt {
             composer.startReplaceGroup(62025237);
             Object rememberedLoading = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Object policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedLoading == empty) {
                 rememberedLoading = z0.e_2.P(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedLoading);
@@ -1916,7 +1911,7 @@ public abstract class UiScreensKt {
                         Object rememberedAction = composer.rememberedValue();
                         if (actionInvalid || rememberedAction == empty) {
                             hosts.H_2 handler = new hosts.H_2(action, app, callbacks, renameTarget, expandedIds, 2);
-                            composer.f0(handler);
+                            composer.updateRememberedValue(handler);
                             rememberedAction = handler;
                         }
                         P4.a_2 onAction = (P4.a_2) rememberedAction;
@@ -2025,12 +2020,12 @@ public abstract class UiScreensKt {
      */
     public static CameraDevice.StateCallback combineStateCallbacks(ArrayList callbacks) {
         if (callbacks.isEmpty()) {
-            return new t.E_2();
+            return androidx.camera.camera2.internal.CameraDeviceStateCallbacks.createNoOpCallback();
         }
         if (callbacks.size() == 1) {
             return (CameraDevice.StateCallback) callbacks.get(0);
         }
-        return new D_2(callbacks);
+        return androidx.camera.camera2.internal.CameraDeviceStateCallbacks.createComboCallback(callbacks);
     }
 
     /**
@@ -2038,11 +2033,8 @@ public abstract class UiScreensKt {
      * On SDK 31 and above, the weight adjustment comes from x1.B_2.a.a(context); below that it is
      * 0.
      */
-    public static final x1.o_2 createFontFamilyResolver(Context context) {
-        O2.e_2 fontLoader = new O2.e_2(context, 8);
-        int fontWeightAdjustment = Build.VERSION.SDK_INT >= 31 ? x1.B_2.a.a(context) : 0;
-        x1.c_2 interceptor = new x1.c_2(fontWeightAdjustment);
-        return new x1.o_2(fontLoader, interceptor);
+    public static final androidx.compose.ui.text.font.FontFamily.Resolver createFontFamilyResolver(Context context) {
+        return androidx.compose.ui.text.font.FontFamilyResolver_androidKt.createFontFamilyResolver(context);
     }
 
     /**
@@ -2051,9 +2043,9 @@ public abstract class UiScreensKt {
      * or 8193x1080 throws IllegalArgumentException naming the size. Codec ordinal 0 maps to
      * video/avc and h264, ordinal 1 to video/hevc and hevc, and any other ordinal throws B4.f_2.
      */
-    public static VideoFormat buildVideoFormat(VideoConfig config, int sdkInt) {
-        int height = config.height;
-        int width = config.width;
+    public static VideoFormat buildVideoFormat(wire.VideoStreamConfig config, int sdkInt) {
+        int height = config.pixelHeight;
+        int width = config.pixelWidth;
         if (1 > width || width >= 8193 || 1 > height || height >= 8193) {
             String message = ("video size " + width + "x" + height + " is out of range").toString();
             throw new IllegalArgumentException(message);
@@ -2133,8 +2125,8 @@ public abstract class UiScreensKt {
         // 4194304 is 4 × 1024 × 1024.
         options.put("max-input-size", 4194304);
         java.util.Map builtOptions = kotlin.collections.MapsKt.build(options);
-        int formatWidth = config.width;
-        int formatHeight = config.height;
+        int formatWidth = config.pixelWidth;
+        int formatHeight = config.pixelHeight;
         return new VideoFormat(mime, formatWidth, formatHeight, codecData, builtOptions);
     }
 

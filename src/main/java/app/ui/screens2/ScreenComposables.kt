@@ -9,6 +9,7 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 
 object ScreenComposables {
     @JvmStatic
@@ -40,4 +41,41 @@ object ScreenComposables {
         contentAlignment ?: Alignment.TopStart, label, (contentKey as ((Any?) -> Any?)?) ?: { it },
         content as @Composable AnimatedContentScope.(Any?) -> Unit,
     )
+
+    /** The paywall's offers: a tap chooses one (the selected one is marked); the free button calls [onChooseFree]. */
+    @JvmStatic
+    @Composable
+    fun ProductPicker(
+        products: List<*>,
+        selected: app.billing4.Offer?,
+        onChoose: (app.billing4.Offer?) -> Unit,
+        modifier: Modifier,
+        hasSelection: Boolean,
+        onChooseFree: () -> Unit,
+    ) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            for (product in products.filterIsInstance<app.billing4.PaywallProduct>()) {
+                androidx.compose.foundation.layout.Row(
+                    Modifier.clickable { onChoose(product.offer) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.RadioButton(selected = product.offer == selected, onClick = { onChoose(product.offer) })
+                    androidx.compose.material3.Text(product.displayPrice)
+                }
+            }
+            if (hasSelection) {
+                androidx.compose.material3.TextButton(onClick = onChooseFree) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.paywall_continue_free))
+                }
+            }
+        }
+    }
+
+    /** A binary file's first bytes as a monospace hex dump, 16 bytes a line. */
+    @JvmStatic
+    @Composable
+    fun ImageBytesView(bytes: ByteArray, modifier: Modifier) {
+        val dump = bytes.take(1024).chunked(16).joinToString("\n") { line -> line.joinToString(" ") { "%02x".format(it) } }
+        androidx.compose.material3.Text(dump, modifier, fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace)
+    }
 }

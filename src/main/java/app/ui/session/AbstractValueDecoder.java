@@ -2392,7 +2392,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
         Q4.k_2.e(deserializer, "deserializer");
         // Returns null only when the deserializer's descriptor gives false from i() and h() is
         // false; h() is true here, so by default o always runs.
-        return !deserializer.getDescriptor().i() && !h() ? null : o(deserializer);
+        return !deserializer.getDescriptor().isNullable() && !h() ? null : o(deserializer);
     }
 
     @Override
@@ -2520,7 +2520,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
     @Override
     public Decoder s(SerialDescriptor descriptor, int index) {
         Q4.k_2.e(descriptor, "descriptor");
-        return m(descriptor.k(index));
+        return m(descriptor.getElementDescriptor(index));
     }
 
     @Override

@@ -1,0 +1,27 @@
+// b0_2 (gap): the restart lambda endRestartGroup's scope gets for UiScreensKt.MacroDialogs (six arguments) and UiScreensKt.RunningAppsSection (kind 18); invoke recomposes the call with the stored arguments.
+package X5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b0_2 implements kotlin.jvm.functions.Function2 {
+    public final Object[] args;
+
+    public b0_2(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if (args.length == 7 && ((Number) args[6]).intValue() == 18) {
+            app.ui.screens.UiScreensKt.RunningAppsSection(cast(args[0]), cast(args[1]), cast(args[2]), cast(args[3]), cast(args[4]), composer, z0.e_2.e0(((Number) args[5]).intValue() | 1));
+        } else {
+            app.ui.screens.UiScreensKt.MacroDialogs(cast(args[0]), cast(args[1]), cast(args[2]), cast(args[3]), cast(args[4]), composer, z0.e_2.e0(((Number) args[5]).intValue() | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The stored argument as the parameter type the call expects. */
+    private static <T> T cast(Object value) {
+        return (T) value;
+    }
+}

@@ -1,0 +1,11 @@
+// Gap: shrinker-made static helper; e(modifier, shape) gives a card surface: clipped to shape and filled with the card colour (as ButtonDefaults.withBorderShape does).
+package a7;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return app.ui.components.ButtonDefaults.withBorderShape(modifier, shape);
+    }
+}

@@ -1,0 +1,17 @@
+// Gap: the status of an approval request left unanswered when its turn ended (TranscriptUtils.kt's ApprovalStatus.Cancelled).
+package agent.chat;
+
+import app.ui6.ComposeUtils;
+
+public final class ApprovalCancelled extends ComposeUtils {
+    public static final ApprovalCancelled INSTANCE = new ApprovalCancelled();
+
+    private ApprovalCancelled() {
+        super();
+    }
+
+    @Override
+    public String toString() {
+        return "Cancelled";
+    }
+}

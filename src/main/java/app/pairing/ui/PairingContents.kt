@@ -1,0 +1,47 @@
+// Gap: the pairing panel's failure view (reason, retry by scanning, close) and its progress view (the stored server, and the code entry while a code is asked for).
+package app.pairing.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.pairing.EnteringCodeState
+import app.pairing.PairingActions
+import app.pairing.PairingFailed
+import app.pairing.PairingStatus
+
+@Composable
+fun PairingFailureContent(status: PairingFailed, actions: PairingActions) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.pairing_failed))
+        status.cause?.let { Text(it) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val scan: (() -> Any?)? = actions.onScan
+            if (scan != null) TextButton(onClick = { scan() }) { Text(stringResource(R.string.preview_retry)) }
+            TextButton(onClick = { actions.onFinished.invoke() }) { Text(stringResource(R.string.preview_close)) }
+        }
+    }
+}
+
+@Composable
+fun PairingProgressContent(status: PairingStatus, actions: PairingActions, storedServer: String?) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        storedServer?.let { Text(it) }
+        if (status is EnteringCodeState) {
+            val code = remember { mutableStateOf("") }
+            TextField(code.value, { code.value = it.filter(Char::isDigit) }, singleLine = true, label = { Text(stringResource(R.string.pairing_code)) })
+            TextButton(onClick = { actions.onDigitsEntered.invoke(code.value) }) { Text(stringResource(R.string.connect_title)) }
+        } else {
+            CircularProgressIndicator()
+        }
+    }
+}

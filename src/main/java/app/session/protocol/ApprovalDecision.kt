@@ -1,0 +1,6 @@
+// Gap: the approval decisions (wire.NavigationBlockReason subclasses) under the names TranscriptUtils.kt reads.
+package app.session.protocol
+
+object ApprovalDecision {
+    val Denied: wire.DenyObject get() = wire.DenyObject.INSTANCE
+}

@@ -1,0 +1,13 @@
+// Gap: a session's state flow paired with its registry: kind 0 emits Pair(state, registry), kind 1 Pair(registry, state).
+package app.stream
+
+import app.registry.ChannelRegistry
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+
+class RegistryFlow(private val source: StateFlow<Any?>, private val registry: ChannelRegistry, @JvmField val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.collect { collector.emit(if (kind == 0) Pair(it, registry) else Pair(registry, it)) }
+    }
+}

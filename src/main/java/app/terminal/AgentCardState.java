@@ -1,0 +1,12 @@
+// Gap: what AgentCard shows: the agent and when it was last used (null when never).
+package app.terminal;
+
+public final class AgentCardState {
+    public final Agent agent;
+    public final AgentStatus lastUsed;
+
+    public AgentCardState(Agent agent, AgentStatus lastUsed) {
+        this.agent = agent;
+        this.lastUsed = lastUsed;
+    }
+}

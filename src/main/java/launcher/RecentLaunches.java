@@ -1,0 +1,13 @@
+// RecentLaunches (gap): the packages launched lately, most recent first, as the launch-app sheet reads them.
+package launcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RecentLaunches {
+    private final ArrayList packages = new ArrayList();
+
+    public final synchronized List packageNames() {
+        return new ArrayList(this.packages);
+    }
+}

@@ -1,0 +1,9 @@
+// Connecting (gap): a device connection being set up.
+package transfer;
+
+public final class Connecting implements ConnectionStatus {
+    public static final Connecting INSTANCE = new Connecting();
+
+    private Connecting() {
+    }
+}

@@ -1,0 +1,5 @@
+// ConnectionStatus (gap): the state of a device connection: Online, Connecting or Offline.
+package transfer;
+
+public interface ConnectionStatus {
+}
