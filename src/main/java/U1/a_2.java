@@ -2,4 +2,7 @@
 package U1;
 
 public class a_2 {
+    /** Values app.files keeps here: the listed path (b) and the listed names or the terminal store (c). */
+    public Object b;
+    public Object c;
 }

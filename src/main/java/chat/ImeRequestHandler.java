@@ -27,6 +27,8 @@ public final class ImeRequestHandler extends y1.B_2 {
     public final MutableStateFlow agents = StateFlowKt.MutableStateFlow(null);
     /** Why the routine list failed to load, or null; the routine presenter reads it under this name. */
     public final MutableStateFlow selectedId = StateFlowKt.MutableStateFlow(null);
+    /** The ended sessions the host offers to resume (AgentResumableSession list), null until a list arrives. */
+    public final MutableStateFlow resumableSessions = StateFlowKt.MutableStateFlow(null);
 
     public ImeRequestHandler(RequestSender sender) {
         super(sender);

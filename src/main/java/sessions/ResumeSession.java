@@ -3,9 +3,16 @@ package sessions;
 
 public final class ResumeSession implements HistoryAction {
     public final String resumableId;
+    /** Resume even when the session may still be open elsewhere. */
+    public final boolean force;
 
     public ResumeSession(String resumableId) {
+        this(resumableId, false);
+    }
+
+    public ResumeSession(String resumableId, boolean force) {
         this.resumableId = resumableId;
+        this.force = force;
     }
 
     @Override

@@ -8,4 +8,9 @@ public interface SshAuth {
     public static final AuthCompanion Companion = AuthCompanion.INSTANCE;
 
     AuthMethod getMethod();
+
+    // The same as getMethod (ComponentHolder.connect names it type)
+    default AuthMethod type() {
+        return getMethod();
+    }
 }

@@ -27,4 +27,9 @@ public final class O_2 implements StateFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return a.collect(collector, continuation);
     }
+
+    /** Shrunk name of collect. */
+    public Object b(FlowCollector collector, Continuation continuation) {
+        return a.collect(collector, continuation);
+    }
 }

@@ -16,6 +16,7 @@ import app.transport.CameraQuirkWorkarounds;
 import app.transport.CountdownTimer;
 import app.transport.NetworkCheckCoroutine;
 import app.transport.PeerConnection;
+import app.transport.LinkManager;
 import app.transport.PeeringSession;
 import app.transport.ProtocolSession;
 import app.transport.SessionChannel;
@@ -436,7 +437,7 @@ public final class SetupContinuation extends Q4.i_2 implements Function0<Object>
                 if (timer != null) {
                     timer.source.stop();
                 }
-                PeerConnection linkManager4 = session.linkManager;
+                LinkManager linkManager4 = session.linkManager;
                 linkManager4.closing = true;
                 Job channelJob = linkManager4.channel;
                 if (channelJob != null) {

@@ -11,4 +11,19 @@ public enum DisconnectReason {
     Closed;
 
     public static final L3.f_2 converter = new L3.f_2();
+
+    /** The throwable and its causes, outermost first. */
+    public static java.util.List<Throwable> flatten(Throwable e) {
+        java.util.ArrayList<Throwable> chain = new java.util.ArrayList<>();
+        for (Throwable t = e; t != null && !chain.contains(t); t = t.getCause()) {
+            chain.add(t);
+        }
+        return chain;
+    }
+
+    /** A short text for a connect failure: the exception's type and message. */
+    public static String failureMessage(Throwable e) {
+        String message = e.getMessage();
+        return message == null ? e.getClass().getSimpleName() : e.getClass().getSimpleName() + ": " + message;
+    }
 }

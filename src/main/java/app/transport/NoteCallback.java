@@ -23,6 +23,11 @@ public final class NoteCallback implements NoteListener, kotlin.jvm.internal.Fun
         };
     }
 
+    /** Hands one note line on to the tracker (the name RelayConnector calls). */
+    public final void note(String line) {
+        note2(line);
+    }
+
     @Override
     public final void note2(String p0) {
         Q4.k_2.e(p0, "p0");

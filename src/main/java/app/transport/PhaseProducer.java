@@ -7,7 +7,8 @@
 package app.transport;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import H4.a_2;
+import app.flow.O_2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,101 +23,101 @@ public final class PhaseProducer implements Flow {
      * Upstream source. It is subscribed again on every call to b, with a new CollectContinuation
      * each time.
      */
-    public final StateFlow producer;
+    public final O_2 producer;
 
     public PhaseProducer(StateFlow producer, int stage) {
         this.stage = stage;
-        this.producer = producer;
+        this.producer = new O_2(producer);
     }
 
     @Override
-    public Object b(FlowCollector downstream, Continuation continuation) {
+    public Object collect(FlowCollector downstream, Continuation continuation) {
         // Each stage wraps the downstream collector with its own mapping mode.
         switch (stage) {
             // The stage-to-mode table is not contiguous: 0→0, 1→2, 2→4, 3→5, 4→6, 5→7, 6→8, 7→9,
             // 8→12, 9→13, 10→15, 11→17, 12→18, 13→19, 14→22. Adding a stage means choosing its
             // mode code here.
             case 0: {
-                CollectContinuation collector = new CollectContinuation(downstream, 0);
+                StageCollector collector = new StageCollector(downstream, 0);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 1: {
-                CollectContinuation collector = new CollectContinuation(downstream, 2);
+                StageCollector collector = new StageCollector(downstream, 2);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 2: {
-                CollectContinuation collector = new CollectContinuation(downstream, 4);
+                StageCollector collector = new StageCollector(downstream, 4);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 3: {
-                CollectContinuation collector = new CollectContinuation(downstream, 5);
+                StageCollector collector = new StageCollector(downstream, 5);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 4: {
-                CollectContinuation collector = new CollectContinuation(downstream, 6);
+                StageCollector collector = new StageCollector(downstream, 6);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 5: {
-                CollectContinuation collector = new CollectContinuation(downstream, 7);
+                StageCollector collector = new StageCollector(downstream, 7);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 6: {
-                CollectContinuation collector = new CollectContinuation(downstream, 8);
+                StageCollector collector = new StageCollector(downstream, 8);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 7: {
-                CollectContinuation collector = new CollectContinuation(downstream, 9);
+                StageCollector collector = new StageCollector(downstream, 9);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 8: {
-                CollectContinuation collector = new CollectContinuation(downstream, 12);
+                StageCollector collector = new StageCollector(downstream, 12);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 9: {
-                CollectContinuation collector = new CollectContinuation(downstream, 13);
+                StageCollector collector = new StageCollector(downstream, 13);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 10: {
-                CollectContinuation collector = new CollectContinuation(downstream, 15);
+                StageCollector collector = new StageCollector(downstream, 15);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 11: {
-                CollectContinuation collector = new CollectContinuation(downstream, 17);
+                StageCollector collector = new StageCollector(downstream, 17);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 12: {
-                CollectContinuation collector = new CollectContinuation(downstream, 18);
+                StageCollector collector = new StageCollector(downstream, 18);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 13: {
-                CollectContinuation collector = new CollectContinuation(downstream, 19);
+                StageCollector collector = new StageCollector(downstream, 19);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             case 14: {
-                CollectContinuation collector = new CollectContinuation(downstream, 22);
+                StageCollector collector = new StageCollector(downstream, 22);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
             // Any stage above 14 or below 0 maps to mode 27, so an out-of-range stage selects that
             // mode rather than failing.
             default: {
-                CollectContinuation collector = new CollectContinuation(downstream, 27);
+                StageCollector collector = new StageCollector(downstream, 27);
                 producer.b(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return a_2.COROUTINE_SUSPENDED;
             }
         }
     }

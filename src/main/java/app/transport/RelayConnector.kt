@@ -29,6 +29,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import session.history.PathType
+import app.transport.failures.HostNotFound
 
 /**
  * Resolves the chosen target into an established [SessionStart]: a direct LAN dial, a race of
@@ -85,6 +86,7 @@ class RelayConnector(
         is RelayRoute -> dialRelay(
             target.host() ?: error("a relay dial needs a host"),
         )
+        else -> error("unknown route $route")
     }
 
     /** Discovers a host by name on the LAN; throws [ConnectionException] with [HostNotFound] when it is not seen. */

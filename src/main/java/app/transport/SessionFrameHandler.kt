@@ -94,7 +94,7 @@ class SessionFrameHandler(private val session: ProtocolSession) {
         for (frame in session.incoming) {
             val router = session.router
             // Dispatch on the frame kind's position in WireEventKind.
-            val emitted: List<SessionEvent> = when (frame.kind.ordinal) {
+            val emitted: List<HostEvent> = when (frame.kind.ordinal) {
                 // Catalog
                 6 -> {
                     val control = router.control
@@ -526,7 +526,7 @@ private fun <T> decodeBody(frame: Frame, serializer: KSerializer<T>): T? =
  * then failures that settle pending changes, then permission and notification passthrough.
  * Anything left becomes an AgentUpdate built from the current chat state and handed to apply.
  */
-private fun AgentController.applyMessage(message: AgentMessage) {
+private fun AgentController.applyMessage(message: wire.WireBase) {
     if (message is AgentMessage.Routines) {
         // Items that fail to decode are skipped rather than failing the whole list. The flow is
         // replaced, so an empty message clears it.
@@ -630,7 +630,7 @@ private fun AgentController.applyMessage(message: AgentMessage) {
             // but get fresh info with loading and error cleared, unknown ids get new entries, and
             // entries missing from the list are dropped.
             val byId = entries.associateBy { it.info.id }
-            val sessions = message.sessions
+            @Suppress("UNCHECKED_CAST") val sessions = message.sessions as List<wire.AgentSessionInfo>
             // The selection survives only if its id is still listed. Otherwise it falls to the
             // first session, or to null for an empty list.
             val selected = selectedId.takeIf { id -> id != null && sessions.any { it.id == id } }
@@ -775,6 +775,7 @@ private fun AgentController.applyMessage(message: AgentMessage) {
         is AgentMessage.Routines,
         is AgentMessage.ResumableSessions,
         -> AgentUpdate(chat)
+        else -> AgentUpdate(chat)
     }
     // The computed update, including any subscription requests, is applied once at the end for
     // every message that reaches this point.

@@ -19,7 +19,7 @@ import compose.lambdas.ComposableLambda;
 import app.billing3.DeviceUnlockPrefs;
 import app.billing3.ExecutorHolder;
 import app.billing3.MultiCaseFunction;
-import core.RemoteConnection;
+import app.transport.ProtocolSession;
 import app.billing3.SessionActions;
 import dock.DockPlaceholder;
 import dock.DockPointerState;
@@ -36,16 +36,16 @@ import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.Size;
 import graphics.ColorConstants;
-import host.ComponentHost;
+import android.content.Context;
 import hub.HubSendAction;
-import ime.ImeRequestHandler;
+import chat.ImeRequestHandler;
 import intrinsics.ErrorHolder;
 import kotlin.jvm.internal.Intrinsics;
 import items.ItemList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import keyboard.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import keys.KeyFactory;
 import lang.NoWhenBranchException;
 import kotlin.Unit;
@@ -60,12 +60,12 @@ import app.ui2.ComposeHelpersKt;
 import app.hosts.OnboardingState;
 import onboarding.Peering;
 import app.hosts.PeeringStep;
-import pages.CacheKey;
+import app.cache.AllowDecision;
 import app.cache.PageStateStore;
 import pairing.PairingCodeResult;
 import app.transport.ActionFunction;
 import app.transport.CodeCheckResult;
-import peering.PeeringSession;
+import app.transport.PeeringSession;
 import app.transport.RequestSender;
 import pl.dmq.peering.MainActivity;
 import app.range.IntRange2;
@@ -104,17 +104,17 @@ import app.agent.PeeringComposables;
 import app.agent.ProjectListStore;
 import sessions.ResumeSession;
 import app.agent.SessionCard;
-import sessions.SessionController;
+import app.agent.SessionController;
 import app.agent.StickToBottom;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableDoubleState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import tasks.CommandSink;
-import tasks.SaveRunnable;
+import app.transport.ProtocolSession;
+import app.adapter.WriteTask;
 import text.StringUtils;
 import app.ui.theme.ColorPalette;
-import uri.UriParts;
+import url.ParsedUrl;
 import util.Strings;
 import app.pairing.VerificationResult;
 import app.pairing.VerificationViewModel;
@@ -189,7 +189,7 @@ public final class CallbackLambda implements Function1 {
                         throw new NoWhenBranchException(0);
                     }
                     ComposerStateFactory composerStateFactory = (ComposerStateFactory) this.first;
-                    MutableStateFlow stateFlow = composerStateFactory.scrollMode;
+                    MutableStateFlow stateFlow = composerStateFactory.sessionLimits;
                     Object currentMode;
                     // The compare-and-set loop rereads the current mode and retries until its own
                     // StickToBottom replaces it, so a concurrent write in between cannot make the
@@ -197,15 +197,15 @@ public final class CallbackLambda implements Function1 {
                     do {
                         currentMode = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(currentMode, new StickToBottom()));
-                    ((SessionController) this.second).send("Summarize what you changed and why, file by file.");
+                    ((SessionController) this.second).sendMessage("Summarize what you changed and why, file by file.");
                 } else {
                     ComposerStateFactory composerStateFactory2 = (ComposerStateFactory) this.first;
-                    MutableStateFlow stateFlow2 = composerStateFactory2.scrollMode;
+                    MutableStateFlow stateFlow2 = composerStateFactory2.sessionLimits;
                     Object currentMode2;
                     do {
                         currentMode2 = stateFlow2.getValue();
                     } while (!stateFlow2.compareAndSet(currentMode2, new StickToBottom()));
-                    ((SessionController) this.second).send("Run the project's tests and fix anything that fails.");
+                    ((SessionController) this.second).sendMessage("Run the project's tests and fix anything that fails.");
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -214,7 +214,7 @@ public final class CallbackLambda implements Function1 {
                 HistoryAction historyAction = historyEntry.action;
                 boolean isOpenSession = historyAction instanceof OpenSession;
                 ProjectListStore projectListStore = (ProjectListStore) this.first;
-                SessionActions sessionActions = projectListStore.actions;
+                SessionActions sessionActions = projectListStore.port;
                 // An OpenSession entry opens that session directly and then runs the second
                 // callback. A ResumeSession entry must first be found among the resumable
                 // sessions. Any other action type throws.
@@ -222,7 +222,7 @@ public final class CallbackLambda implements Function1 {
                     String sessionId = ((OpenSession) historyAction).sessionId;
                     Intrinsics.checkNotNullParameter(sessionId, "sessionID");
                     sessionActions.getClass();
-                    sessionActions.handler.openSession(sessionId);
+                    sessionActions.chat.openSession(sessionId);
                     ((Function0) this.second).invoke();
                 } else if (historyAction instanceof ResumeSession) {
                     ResumeSession resumeSession = (ResumeSession) historyAction;
@@ -231,7 +231,7 @@ public final class CallbackLambda implements Function1 {
                     Object match = null;
                     // A null list of resumable sessions is treated as empty, so the search finds
                     // nothing and the branch ends without side effects.
-                    Iterable resumables = (List) ((StateFlow) sessionActions.handler.resumableSessions).getValue();
+                    Iterable resumables = (List) ((StateFlow) sessionActions.chat.resumableSessions).getValue();
                     if (resumables == null) {
                         resumables = EmptyIterable.INSTANCE;
                     }
@@ -242,7 +242,7 @@ public final class CallbackLambda implements Function1 {
                         // A candidate matches when its combined id, agentId then a colon then
                         // sessionId, equals the entry's id. For example, agent "a1" and session
                         // "s9" give "a1:s9".
-                        if (Intrinsics.areEqual(candidateSession.agentId + ":" + candidateSession.sessionId, resumableId)) {
+                        if (Intrinsics.areEqual(candidateSession.agentID + ":" + candidateSession.cliSessionID, resumableId)) {
                             match = candidate;
                             break;
                         }
@@ -251,13 +251,13 @@ public final class CallbackLambda implements Function1 {
                     // Resuming requires a match that is either inactive or forced. An active
                     // session without force, or no match at all, leaves selection and the third
                     // callback untouched.
-                    if (agentResumableSession != null && (!agentResumableSession.active || resumeSession.force)) {
-                        ImeRequestHandler imeRequestHandler = sessionActions.handler;
+                    if (agentResumableSession != null && (!agentResumableSession.mayBeOpenElsewhere || resumeSession.force)) {
+                        ImeRequestHandler imeRequestHandler = sessionActions.chat;
                         imeRequestHandler.getClass();
-                        ((RequestSender) imeRequestHandler.sender).send(new Resume(agentResumableSession.agentId, agentResumableSession.sessionId));
+                        ((RequestSender) imeRequestHandler.sender).send(new Resume(agentResumableSession.agentID, agentResumableSession.cliSessionID));
                         // After the Resume request is sent, the project of the resumed session is
                         // selected and the third callback runs, in that order.
-                        projectListStore.selection.select(agentResumableSession.project);
+                        projectListStore.folders.selectPath(agentResumableSession.directory);
                         ((Function0) this.third).invoke();
                     }
                 } else {
@@ -269,11 +269,11 @@ public final class CallbackLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(newTitle, "it");
                 SessionCard sessionCard = (SessionCard) this.second;
                 ProjectListStore cardStore = (ProjectListStore) this.first;
-                String cardSessionId = sessionCard.sessionId;
+                String cardSessionId = sessionCard.id;
                 Intrinsics.checkNotNullParameter(cardSessionId, "sessionID");
                 // The new title is passed through as given, without trimming or an emptiness
                 // check, and the third callback then runs on every call.
-                cardStore.actions.renameSession(cardSessionId, newTitle);
+                cardStore.port.renameSession(cardSessionId, newTitle);
                 ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             case 5:
@@ -299,7 +299,7 @@ public final class CallbackLambda implements Function1 {
                 if (peeringStep == PeeringStep.ConfirmCode) {
                     VerificationViewModel verificationViewModel = (VerificationViewModel) this.third;
                     if (verificationViewModel != null) {
-                        String code = PairingLinks.extractCode(scannedText);
+                        String code = PairingLinks.parsePairingCode(scannedText);
                         // Text without an extractable code is reported as not a pairing code at
                         // all, before any verification state is checked.
                         if (code == null) {
@@ -312,13 +312,13 @@ public final class CallbackLambda implements Function1 {
                         if (verification != VerificationResult.None) {
                             return pairingResult;
                         }
-                        UriParts uriParts = FrameUtils.parseUri(StringUtils.trim(scannedText).toString());
+                        ParsedUrl uriParts = FrameUtils.parseUrl(StringUtils.trim(scannedText).toString());
                         byte[] secret = null;
                         // A secret is only looked for when the trimmed text parses as a URI with
                         // the peering scheme and the pair host. Otherwise verify receives a null
                         // secret.
                         if (uriParts != null && uriParts.scheme.equals("peering") && uriParts.host.equals("pair")) {
-                            String secretHex = PairingLinks.queryParameter(uriParts.query, "secret");
+                            String secretHex = PairingLinks.queryParam(uriParts.query, "secret");
                             // The secret is only used when it is a non-empty, even-length hex string.
                             if (secretHex != null && secretHex.length() != 0 && secretHex.length() % 2 == 0) {
                                 // Each character is checked in turn, and the hex is converted only
@@ -338,7 +338,7 @@ public final class CallbackLambda implements Function1 {
                                 }
                             }
                         }
-                        CodeCheckResult checkResult = ((PeeringSession) verificationViewModel.client.service).pairing.verify(code, secret);
+                        CodeCheckResult checkResult = ((PeeringSession) verificationViewModel.client.primary).pairing.verify(code, secret);
                         // The result is applied to the view model before it is mapped, so the
                         // shared verification state updates even when the scan is reported as
                         // WrongCode.
@@ -360,7 +360,7 @@ public final class CallbackLambda implements Function1 {
                     try {
                         // parseMac serves only as a validator: the parsed value is discarded, and
                         // a WireArgumentException leaves the result at NotAPairingCode.
-                        PairingLinks.parseMac(scannedText);
+                        PairingLinks.parseCode(scannedText);
                         pairingResult = usedResult;
                     } catch (WireArgumentException ignored) {
                     }
@@ -398,14 +398,14 @@ public final class CallbackLambda implements Function1 {
             case 8:
                 String hostName = (String) obj;
                 Intrinsics.checkNotNullParameter(hostName, "name");
-                ((ConnectActions) this.first).onRename.invoke(((HostRow) this.second).id, hostName);
+                ((ConnectActions) this.first).onRename.invoke(((HostRow) this.second).hostId, hostName);
                 ((MutableState) this.third).setValue(null);
                 return Unit.INSTANCE;
             case 9:
                 // Only a true argument does anything; false leaves the preference and state
                 // unchanged.
                 if (((Boolean) obj).booleanValue()) {
-                    ComponentHost componentHost = (ComponentHost) this.second;
+                    Context componentHost = (Context) this.second;
                     MutableState unlockEnabled = (MutableState) this.third;
                     DeviceUnlockPrefs deviceUnlockPrefs = (DeviceUnlockPrefs) this.first;
                     SharedPreferences sharedPreferences = deviceUnlockPrefs.prefs;
@@ -417,7 +417,7 @@ public final class CallbackLambda implements Function1 {
                     // apply commits the edit asynchronously, and a SaveRunnable is also queued on
                     // the holder's executor for the same preferences.
                     editor.apply();
-                    executorHolder.executor.execute(new SaveRunnable(executorHolder, 18, sharedPreferences));
+                    executorHolder.executor.execute(new WriteTask(executorHolder, 18, sharedPreferences));
                     // The UI state is raised after the preference is written, so it never shows
                     // the option on before the edit is made.
                     unlockEnabled.setValue(Boolean.TRUE);
@@ -436,12 +436,12 @@ public final class CallbackLambda implements Function1 {
                 // change to the setting applies to the next swipe.
                 boolean naturalScroll = ((RemoteUiState) ((MutableState) this.third).getValue()).options.naturalScroll;
                 Iterable swipeCommands = UiHelpers.swipeCommands(swipeEvent, (SpaceDisplay) this.first, naturalScroll);
-                CommandSink commandSink = ((RemoteConnection) this.second).commands;
+                ProtocolSession.CommandQueue commandSink = ((ProtocolSession) this.second).getCommands();
                 Iterator commandIterator = swipeCommands.iterator();
                 // The commands are offered to the sink one by one, in the order swipeCommands
                 // yields them.
                 while (commandIterator.hasNext()) {
-                    commandSink.offer((Command) commandIterator.next());
+                    commandSink.submit((Command) commandIterator.next());
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -464,7 +464,7 @@ public final class CallbackLambda implements Function1 {
                     // A name that is empty after trimming, such as "   ", dispatches nothing. The
                     // third state is cleared either way.
                     if (trimmedName.length() != 0) {
-                        ((PeeringAdapter) peeringAdapter.delegate).dispatch(new RenameVirtualDisplay(trimmedName, display2.id));
+                        ((PeeringAdapter) peeringAdapter.primary).send(new RenameVirtualDisplay(trimmedName, display2.id));
                     }
                 }
                 ((MutableState) this.third).setValue(null);
@@ -586,12 +586,12 @@ public final class CallbackLambda implements Function1 {
                 // Unlike the other swipe handler, the target display is also read from state at
                 // swipe time, so a display switch takes effect on the next swipe.
                 SpaceDisplay spaceDisplay = (SpaceDisplay) ((MutableState) this.second).getValue();
-                boolean dockNaturalScroll = ((RemoteDockButtons) ((MutableState) this.third).getValue()).naturalScroll;
+                boolean dockNaturalScroll = ((RemoteUiState) ((MutableState) this.third).getValue()).options.naturalScroll;
                 Iterable dockCommands = UiHelpers.swipeCommands(dockSwipe, spaceDisplay, dockNaturalScroll);
-                CommandSink dockCommandSink = ((RemoteConnection) this.first).commands;
+                ProtocolSession.CommandQueue dockCommandSink = ((ProtocolSession) this.first).getCommands();
                 Iterator dockIterator = dockCommands.iterator();
                 while (dockIterator.hasNext()) {
-                    dockCommandSink.offer((Command) dockIterator.next());
+                    dockCommandSink.submit((Command) dockIterator.next());
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -631,7 +631,7 @@ public final class CallbackLambda implements Function1 {
             case 19:
                 String requestedName = (String) obj;
                 Intrinsics.checkNotNullParameter(requestedName, "it");
-                String pageId = ((CacheKey) this.second).id;
+                String pageId = ((AllowDecision) this.second).id;
                 RenameController renameController = (RenameController) this.first;
                 Intrinsics.checkNotNullParameter(pageId, "id");
                 // Only a non-empty trimmed title sends a Rename request, but the third callback
@@ -649,7 +649,7 @@ public final class CallbackLambda implements Function1 {
                 // then clears the third state to null.
                 String newName = (String) obj;
                 Intrinsics.checkNotNullParameter(newName, "it");
-                CacheKey cacheKey = (CacheKey) this.second;
+                AllowDecision cacheKey = (AllowDecision) this.second;
                 PageStateStore renameStore = (PageStateStore) this.first;
                 renameStore.getClass();
                 String renameId = cacheKey.id;

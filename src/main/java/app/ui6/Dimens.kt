@@ -10,4 +10,8 @@ object Dimens {
     val iconButtonSize: Dp = 44.dp
     val panelPadding: Dp = 8.dp
     val panelSpacing: Dp = 6.dp
+    val itemSpacing: Dp = 8.dp
+    val statTileSize: Dp = 64.dp
+    val statTileHalfWidth: Dp = 48.dp
+    val latencyStatSize: Dp = 56.dp
 }

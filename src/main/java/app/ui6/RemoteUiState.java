@@ -17,6 +17,8 @@ import wire.PixelSize;
 public final class RemoteUiState {
     /** The source being shown (a display, a window or a mosaic); readers test its kind. */
     public Object chosenSource;
+    /** The gesture options in force (natural scrolling). */
+    public RemoteOptions options = new RemoteOptions();
     /** Title of the shown source, null until one is chosen. */
     public String deviceName;
     /** Name the host reports once the session is ready. */

@@ -66,4 +66,26 @@ public final class UiHelpers {
     public static void PortRuleEditor(java.util.List forwards, ssh.SshPortForward edited, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         SettingsSectionsKt.PortRuleEditor(forwards, edited, onDismiss, onSave, onDelete, onClose, composer, changed);
     }
+
+    /**
+     * The commands a finished multi-finger swipe sends: a left or right swipe moves one space (the
+     * other way with natural scrolling), on the given display when its current space is known; other
+     * directions send nothing.
+     */
+    public static Iterable swipeCommands(SwipeEvent swipe, wire.SpaceDisplay display, boolean naturalScroll) {
+        ArrayList commands = new ArrayList();
+        if (swipe.direction != app.dock.SwipeDirection.LEFT && swipe.direction != app.dock.SwipeDirection.RIGHT) {
+            return commands;
+        }
+        int step = (swipe.direction == app.dock.SwipeDirection.LEFT) != naturalScroll ? 1 : -1;
+        if (display != null && display.current != null) {
+            int target = display.current + step;
+            if (target >= 0 && target < display.count) {
+                commands.add(new wire.SwitchToSpace(target, display.displayId));
+            }
+        } else {
+            commands.add(new wire.SwitchSpace(step > 0 ? wire.Direction.RIGHT : wire.Direction.LEFT));
+        }
+        return commands;
+    }
 }

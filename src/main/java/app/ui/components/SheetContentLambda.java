@@ -20,7 +20,7 @@ import android.content.Context;
 import app.ui6.SourcesPanel;
 import app.ui6.ShortcutsPanel;
 import app.ui6.CachedIcons;
-import app.ui6.PanelState;
+import app.ui6.ControlCallbacks;
 import app.ui6.ControlState;
 
 import java.util.LinkedHashSet;
@@ -56,7 +56,7 @@ import app.pairing.EnteringCodeState;
 import app.pairing.PairingActions;
 
 import ssh.SshHostLock;
-import ssh.ConnectionConfig;
+import ssh.AgentRow;
 import ssh.ValidationState;
 import ssh.ValidationFailed;
 import ssh.ValidationError;
@@ -542,7 +542,7 @@ public final class SheetContentLambda implements Function3 {
                 ((Number) varsObj).intValue();
                 Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
 
-                PanelState state = (PanelState) startX_maybe_titleText;
+                ControlCallbacks state = (ControlCallbacks) startX_maybe_titleText;
                 ControlState uiState = (ControlState) countryOrSource_maybe_onForget;
                 androidx.compose.runtime.internal.ComposableLambda dismissLambda = (androidx.compose.runtime.internal.ComposableLambda) lambdaOrConfirmText;
 
@@ -679,14 +679,14 @@ public final class SheetContentLambda implements Function3 {
 
                 // All four fields read from this one ConnectionConfig in first. Each edit goes
                 // through the same setter in second, wrapped with the config and a field index.
-                ConnectionConfig config = (ConnectionConfig) first;
+                AgentRow config = (AgentRow) first;
                 String textA = config.name;
                 composer2.startReplaceGroup(2138296447);
                 Function1 setA = (Function1) startX_maybe_titleText;
                 // i(config) and g(setA) are joined with |, so both always run. A new config
                 // instance or a new setter rebuilds the wrapper, which then holds the latest
                 // config.
-                boolean invalidA = composer2.changed(setA) | composer2.i(config);
+                boolean invalidA = composer2.changed(setA) | composer2.changedInstance(config);
                 Object slotA = composer2.rememberedValue();
                 if (invalidA || slotA == emptyKey) {
                     // The third FieldSetter argument tells the fields apart: 0 for the name field,
@@ -703,7 +703,7 @@ public final class SheetContentLambda implements Function3 {
                 UiComponents.TextInput(textA, onChangeA, labelA, mod_fillA, false, null, null, null, false, composer2, 3072, 496);
 
                 composer2.startReplaceGroup(2138301347);
-                boolean invalidB = composer2.changed(setA) | composer2.i(config);
+                boolean invalidB = composer2.changed(setA) | composer2.changedInstance(config);
                 Object slotB = composer2.rememberedValue();
                 if (invalidB || slotB == emptyKey) {
                     Function1 wrapper2 = new FieldSetter(setA, config, 1);
@@ -743,7 +743,7 @@ public final class SheetContentLambda implements Function3 {
                 z0.e_2.a0(j1.j_2.d, mod_composed_m, composer2);
 
                 composer2.startReplaceGroup(1590524532);
-                boolean invalidC = composer2.changed(setA) | composer2.i(config);
+                boolean invalidC = composer2.changed(setA) | composer2.changedInstance(config);
                 Object slotC = composer2.rememberedValue();
                 if (invalidC || slotC == emptyKey) {
                     Function1 wrapper3 = new FieldSetter(setA, config, 2);
@@ -761,7 +761,7 @@ public final class SheetContentLambda implements Function3 {
                 UiComponents.TextInput(config.port, onChangeC, labelC, mod_fillC, false, numberOptions2, null, null, false, composer2, 199680, 464);
 
                 composer2.startReplaceGroup(1590534434);
-                boolean invalidD = composer2.changed(setA) | composer2.i(config);
+                boolean invalidD = composer2.changed(setA) | composer2.changedInstance(config);
                 Object slotD = composer2.rememberedValue();
                 if (invalidD || slotD == emptyKey) {
                     Function1 wrapper4 = new FieldSetter(setA, config, 3);

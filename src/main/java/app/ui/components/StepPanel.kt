@@ -12,7 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-enum class StepStatus { Done, Current }
+/** The step row's status is the app's StepState (Done, Current, Pending). */
+typealias StepStatus = StepState
 
 @Composable
 fun StepItem(

@@ -21,4 +21,9 @@ public final class UiHelpers {
     public static ImageVector getPlayArrowIcon() {
         return androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The icon of the SSH host settings cards (host lock and its switch): Outlined.Lock. */
+    public static ImageVector cardIcon() {
+        return getLockIcon();
+    }
 }

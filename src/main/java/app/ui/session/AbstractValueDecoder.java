@@ -66,7 +66,7 @@ import app.billing3.ChunkAction;
 import app.billing3.DeferredAction;
 import app.billing3.PeeringSession;
 import ssh.AuthMethod;
-import app.peering.connection.EndedStateReason;
+import app.errors.EndFailure;
 import app.peering.connection.HostKeyError;
 import app.peering.connection.EndedState;
 import app.peering.ButtonStateSingletons;
@@ -769,7 +769,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1452834624);
-            EndedStateReason reason = state.reason;
+            EndFailure reason = state.failure;
             String description;
             // The fallback resource string is shown both when there is no reason and when
             // ReasonText.describe returns null.
@@ -852,7 +852,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            EndedStateReason reason = state.reason;
+            EndFailure reason = state.failure;
             boolean hostKeyFailure = reason instanceof HostKeyError;
             if (hostKeyFailure) {
                 composer.startReplaceGroup(-184840658);

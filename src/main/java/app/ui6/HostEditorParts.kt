@@ -1,0 +1,131 @@
+// Gap: the SSH host editor's body (address fields, lock and authentication choices, save and cancel) and its key picker.
+package app.ui6
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import app.hosts.Host
+import app.hosts.HostFieldError
+import app.hosts.HostForm
+import app.hosts.HostLock
+import app.hosts.HostValidation
+import app.hosts.SshKey
+import app.remote.SshKeys
+import app.ui.components.AppDialog
+import ssh.AuthMethod
+
+@Composable
+fun HostEditorContent(
+    host: Host?,
+    validation: HostValidation,
+    hasPasscode: Boolean,
+    form: MutableState<HostForm>,
+    submitted: MutableState<Boolean>,
+    passcode: MutableState<String?>,
+    showPasscodeDialog: MutableState<Boolean>,
+    authMethod: MutableState<AuthMethod>,
+    selectedKey: MutableState<SshKey?>,
+    showKeyPicker: MutableState<Boolean>,
+    onDismiss: () -> Unit,
+    passcodeMissing: Boolean,
+    keyMissing: Boolean,
+    key: SshKey?,
+    onSave: (Host) -> Unit,
+) {
+    Text(if (host == null) "New host" else host.name)
+    HostAddressSetting(form.value, { form.value = it }, validation, submitted.value)
+    HostLockSetting(form.value.lock, { form.value = form.value.copy(lock = it) }, true, { showPasscodeDialog.value = true })
+    if (submitted.value && passcodeMissing) Text("Set a passcode")
+    HostAuthSetting(authMethod.value, { authMethod.value = it }, selectedKey.value, { showKeyPicker.value = true })
+    if (submitted.value && keyMissing) Text("Pick a key")
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onClick = onDismiss) { Text("Cancel") }
+        Button(onClick = {
+            submitted.value = true
+            if (validation is HostValidation.Valid && !passcodeMissing && !keyMissing) onSave(validation.host)
+        }) { Text("Save") }
+    }
+}
+
+/** Paste a private key (with its passphrase) or generate a new Ed25519 key. */
+@Composable
+fun KeyPickerDialog(onPick: (SshKey) -> Unit, onDismiss: () -> Unit) {
+    val keyText = remember { mutableStateOf("") }
+    val passphrase = remember { mutableStateOf("") }
+    val failed = remember { mutableStateOf(false) }
+    AppDialog(onDismissRequest = onDismiss, scrollable = true) {
+        OutlinedTextField(keyText.value, { keyText.value = it }, label = { Text("Private key") })
+        OutlinedTextField(passphrase.value, { passphrase.value = it }, label = { Text("Passphrase") }, singleLine = true)
+        if (failed.value) Text("Not a readable key")
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = onDismiss) { Text("Cancel") }
+            TextButton(onClick = { onPick(SshKeys.generate("")) }) { Text("Generate") }
+            Button(onClick = {
+                val parsed = runCatching { SshKeys.parseKey(keyText.value, passphrase.value.ifEmpty { null }) }.getOrNull()
+                failed.value = parsed == null
+                if (parsed != null) onPick(parsed)
+            }) { Text("Use key") }
+        }
+    }
+}
+
+@Composable
+fun HostLockOptions(lock: HostLock, onLockChange: (HostLock) -> Unit, enabled: Boolean, onSetPasscode: () -> Unit) {
+    Column {
+        for (option in HostLock.entries) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = lock == option, onClick = { onLockChange(option) }, enabled = enabled)
+                Text(option.name)
+            }
+        }
+        if (lock == HostLock.PASSCODE) {
+            TextButton(onClick = onSetPasscode, enabled = enabled) { Text("Set passcode") }
+        }
+    }
+}
+
+@Composable
+fun HostAddressFields(form: HostForm, onFormChange: (HostForm) -> Unit, showErrors: Boolean, validation: HostValidation) {
+    val errors = if (showErrors && validation is HostValidation.Invalid) validation.errors else emptySet()
+    Column {
+        OutlinedTextField(form.name, { onFormChange(form.copy(name = it)) }, label = { Text("Name") }, singleLine = true)
+        OutlinedTextField(
+            form.hostname, { onFormChange(form.copy(hostname = it)) }, label = { Text("Hostname") }, singleLine = true,
+            isError = HostFieldError.HOSTNAME_EMPTY in errors || HostFieldError.HOSTNAME_INVALID in errors,
+        )
+        OutlinedTextField(
+            form.port, { onFormChange(form.copy(port = it)) }, label = { Text("Port") }, singleLine = true,
+            isError = HostFieldError.PORT_INVALID in errors,
+        )
+        OutlinedTextField(
+            form.username, { onFormChange(form.copy(username = it)) }, label = { Text("Username") }, singleLine = true,
+            isError = HostFieldError.USERNAME_EMPTY in errors,
+        )
+    }
+}
+
+@Composable
+fun HostAuthOptions(authMethod: AuthMethod, onAuthMethodChange: (AuthMethod) -> Unit, key: SshKey?, onPickKey: () -> Unit) {
+    Column {
+        for (method in AuthMethod.entries) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = authMethod == method, onClick = { onAuthMethodChange(method) })
+                Text(method.name)
+            }
+        }
+        if (authMethod == AuthMethod.KEY) {
+            TextButton(onClick = onPickKey) { Text(key?.publicKey?.take(32) ?: "Pick a key") }
+        }
+    }
+}

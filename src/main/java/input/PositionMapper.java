@@ -1,0 +1,6 @@
+// Gap: maps a screen position (packed offset) to local coordinates.
+package input;
+
+public interface PositionMapper {
+    long mapToLocal(long positionOnScreen);
+}

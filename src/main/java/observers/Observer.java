@@ -1,0 +1,5 @@
+// Gap: a listener registered in an ItemList while a screen shows it.
+package observers;
+
+public interface Observer {
+}

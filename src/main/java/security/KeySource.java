@@ -1,0 +1,5 @@
+// Gap: the source whose observer list a registration handle belongs to.
+package security;
+
+public final class KeySource {
+}
