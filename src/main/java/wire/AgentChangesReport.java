@@ -13,6 +13,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class AgentChangesReport {
    public static final SerializerHolder5 Companion = new SerializerHolder5();
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<AgentChangesReport> serializer() {
+      return Companion.serializer();
+   }
    /**
     * Indexed by field position: slot 1 wraps AgentChangedFileSerializer for files, slot 2 wraps
     * p5.a0_2.a for paths, and the other four slots are null.

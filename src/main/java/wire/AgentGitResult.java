@@ -15,6 +15,10 @@ public final class AgentGitResult {
     public final String message;
 
     public static final AgentGitResultCompanion Companion = new AgentGitResultCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AgentGitResult> serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] serializers = { SyncMode.Companion.serializer(), null, null };
     // The same array under the name AgentGitResultSerializer uses.
     public static final KSerializer[] $$serializers = serializers;

@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentResumableSession {
 	public static final AgentResumableSessionCompanion Companion = new AgentResumableSessionCompanion();
+	@SuppressWarnings("unchecked")
+	public static kotlinx.serialization.KSerializer<AgentResumableSession> serializer() {
+		return Companion.serializer();
+	}
 
 	public final String agentID;
 

@@ -14,6 +14,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class AgentRoutine {
     public static final AgentRoutineSerializerHolder Companion = new AgentRoutineSerializerHolder();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AgentRoutine> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Twelve slots in the order id, name, agentID, directory, prompt, schedule, permissionMode,
      * isEnabled, stopAfterMinutes, notifiesWhenDone, lastRun, nextRunAt; only permissionMode, at

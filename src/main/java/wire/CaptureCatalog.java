@@ -18,6 +18,10 @@ import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class CaptureCatalog {
     public static final CaptureCatalogCompanion Companion = new CaptureCatalogCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CaptureCatalog> serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] serializers;
     public final List applications;
     public final List displays;

@@ -11,6 +11,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ErrorPayload {
     public static final FileSerializers Companion = new FileSerializers();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ErrorPayload> serializer() {
+        return Companion.serializer();
+    }
     public final String code;
     public final String message;
 

@@ -14,7 +14,7 @@ public final class FieldStatePayload {
         this.caret = (seen & 8) == 0 ? null : caret;
     }
 
-    public static l5.a_2 serializer() {
+    public static l5.a_2<FieldStatePayload> serializer() {
         return FieldStatePayloadSerializer.INSTANCE;
     }
     

@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NoticePayload {
     public static final SerializerHolder4 Companion = new SerializerHolder4();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NoticePayload> serializer() {
+        return Companion.serializer();
+    }
     public final String message;
     public final Long lockedDisplayID;
     public final String symbol;

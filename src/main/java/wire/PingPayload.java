@@ -6,7 +6,15 @@ package wire;
 
 public final class PingPayload {
    public static final PingPayloadCompanion Companion = new PingPayloadCompanion();
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<PingPayload> serializer() {
+      return Companion.serializer();
+   }
    public final long sequence;
+   /** The ping's id, as SessionFrameHandler names the sequence number. */
+   public final long getId() {
+      return this.sequence;
+   }
 
    public PingPayload(long sequence) {
       this.sequence = sequence;

@@ -12,6 +12,11 @@ import kotlinx.serialization.json.JsonElementSerializer;
 public final class ResumableSessions extends WireBase
 {
     public final List sessions;
+    /** The list's entries, each still as JSON (the Kotlin side reads it as items). */
+    @SuppressWarnings("unchecked")
+    public final List<kotlinx.serialization.json.JsonElement> getItems() {
+        return sessions;
+    }
     public static final l5.a_2[] serializers;
     public static final ResumableCompanion Companion;
     

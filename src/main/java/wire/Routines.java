@@ -14,6 +14,11 @@ public final class Routines extends WireBase {
    public static final AgentEventCompanion2 Companion = new AgentEventCompanion2();
    public static final l5.a_2[] serializers = new l5.a_2[]{new p5.c_2(q5.o_2.a)};
    public final List routines;
+   /** The list's entries, each still as JSON (the Kotlin side reads it as items). */
+   @SuppressWarnings("unchecked")
+   public final List<kotlinx.serialization.json.JsonElement> getItems() {
+      return routines;
+   }
 
    public Routines(int seen1, List routines) {
       // Bit 0 marks routines as present. For example, seen1 = 0 fails this test, so N_2.f is

@@ -5,6 +5,10 @@ package wire;
 
 public final class TextFocusPayload {
     public static final TextFocusPayloadCompanion Companion = new TextFocusPayloadCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<TextFocusPayload> serializer() {
+        return Companion.serializer();
+    }
     public final boolean isEditable;
 
     public TextFocusPayload(int seen, boolean isEditable) {

@@ -20,7 +20,7 @@ public final class VideoTransportRequest {
         this.reason = reason;
     }
 
-    public static l5.a_2 serializer() {
+    public static l5.a_2<VideoTransportRequest> serializer() {
         return VideoTransportRequestSerializer.INSTANCE;
     }
     

@@ -33,7 +33,7 @@ public final class ChatCardContent {
 
     /** modifier.verticalScroll(state) with the default settings. */
     public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
     /** rememberScrollState() starting at 0. */

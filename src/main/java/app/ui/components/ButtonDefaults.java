@@ -59,4 +59,9 @@ public abstract class ButtonDefaults {
         Intrinsics.checkNotNullParameter(shape, "shape");
         return androidx.compose.foundation.a_2.b(S4.a_2.H(modifier, shape), ColorPalette.colorJ, S0.J_2.a);
     }
+
+    /** rememberPreview is BitmapImageKt.loadBitmap: the image decoded from the loader's bytes, kept per key (null until loaded). */
+    public static androidx.compose.runtime.State rememberPreview(String key, P4.a_2 loader, androidx.compose.runtime.Composer composer) {
+        return BitmapImageKt.loadBitmap(key, loader, composer);
+    }
 }

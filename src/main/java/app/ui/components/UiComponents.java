@@ -6741,4 +6741,9 @@ public abstract class UiComponents {
     public static final void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, boolean singleLine, InputOptions inputOptions, InputActions inputActions, TextTransformation transformation, boolean monospace, Composer composer, int changed, int defaults) {
         OutlinedTextField(value, ValueCallback.of(onValueChange), label, modifier, singleLine, inputOptions, inputActions, transformation, monospace, composer, changed, defaults);
     }
+
+    /** secondaryButton is material3's OutlinedButton (enabled, default look) around label; changed and defaults keep onClick's and modifier's slots, label's moves to content's place. */
+    public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, true, null, null, null, null, null, null, label, composer, (changed & 0x7e) | (changed & 0x380) << 21, (defaults & 2) | 0x1fc);
+    }
 }

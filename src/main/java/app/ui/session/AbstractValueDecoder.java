@@ -83,7 +83,7 @@ import wire.PixelSize;
 import wire.RemoteDirectoryEntry;
 import wire.SpaceDisplay;
 import wire.SpaceInfo;
-import app.protocol.SpacePreview;
+import wire.PreviewImage;
 
 import app.pairing.ActionWrapper;
 
@@ -103,7 +103,7 @@ import app.ui6.RemoteUiState;
 import app.ui6.ScreenController;
 import app.ui6.SemanticsLabeler;
 import app.remote.SendKeyReference;
-import app.remote.SessionController;
+import app.ui6.SessionController;
 import app.remote.SessionScreenCallbacks;
 import app.remote.TextRanges;
 import app.ui6.ToggleActions;
@@ -166,11 +166,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import s1.J_2;
 
-import app.camera2.r_2;
+import t.r_2;
 
 import v0.C0_2;
 import v0.P2_2;
-import v0.W2_2;
+import androidx.compose.material3.Typography;
 import v0.X2_2;
 import v0.g0_2;
 import v0.y;
@@ -386,7 +386,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
                 // computed next.
                 Object[] keyArgs = new Object[2];
                 KnownHost knownHost = failure.knownHost;
-                keyArgs[0] = knownHost.keyType;
+                keyArgs[0] = knownHost.algorithm;
                 // Fingerprint steps: base64-decode the known host's publicKey, hash those bytes
                 // with SHA-256, re-encode the 32-byte digest as base64 without padding and join it
                 // to "SHA256:". A 32-byte digest encodes to 44 characters ending in one '=', so
@@ -401,7 +401,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
                 P2_2.b(keyLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         monospace, composer, 0, 0, 65530);
                 Object[] hostArgs = new Object[2];
-                HostKeyPrompt prompt = failure.prompt;
+                ssh.HostEndpoint prompt = failure.prompt;
                 hostArgs[0] = prompt.host;
                 hostArgs[1] = prompt.port;
                 P2_2.b(i1.e_2.O(2131756349, hostArgs, composer), null, secondary, 0L, null, null, null, 0L, null,
@@ -508,7 +508,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
                 || !composer.getSkipping()) {
             // Linear scan for the first SpacePreview whose index equals desktopIndex; when none
             // matches, preview and previewKey both stay null.
-            Iterator iterator = ((Iterable) display.desktops).iterator();
+            Iterator iterator = ((Iterable) display.previews).iterator();
             String previewKey;
             Object candidate;
             do {
@@ -519,10 +519,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
                     break;
                 }
                 candidate = iterator.next();
-            } while (((SpacePreview) candidate).index != desktopIndex);
-            SpacePreview preview = (SpacePreview) candidate;
+            } while (((PreviewImage) candidate).index != desktopIndex);
+            PreviewImage preview = (PreviewImage) candidate;
             if (preview != null) {
-                int hashCode = preview.thumbnail.hashCode();
+                int hashCode = preview.jpegData.hashCode();
                 // The key ties the loaded image to display, desktop and thumbnail contents:
                 // displayId 3, desktop 2 and a thumbnail hash of 77 give "desktop:3-2:77", so a
                 // thumbnail with a different hash changes the key.
@@ -546,7 +546,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
             k0.d_2 shape = AppShapes.shapes.a;
             androidx.compose.ui.Modifier tileModifier = S4.a_2.H(androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F), 1.6F), shape);
-            S0.f_2 bitmap = (S0.f_2) image.getValue();
+            androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) image.getValue();
             composer.startReplaceGroup(870379578);
             float idleAlpha = 0.18F;
             // The placeholder path leaves early: it closes both groups opened above itself and
@@ -952,8 +952,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
             // typography read from the composition, unlike the other composables here that use
             // TextStyles.
             String title = i1.e_2.N(i1.e_2.I(linkState), composer);
-            StaticProvidableCompositionLocal typography = X2_2.a;
-            var titleStyle = ((W2_2) composer.consume(typography)).f;
+            androidx.compose.runtime.CompositionLocal typography = X2_2.a;
+            var titleStyle = ((Typography) composer.consume(typography)).getHeadlineSmall();
             long foreground = Palette.foreground;
             P2_2.b(title, null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 384, 0, 65530);
@@ -974,7 +974,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
                 descriptionId = 2131755637;
             }
             P2_2.b(i1.e_2.N(descriptionId, composer), null, foreground, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((W2_2) composer.consume(typography)).k, composer, 384, 0, 65530);
+                    false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 384, 0, 65530);
             // i1.e_2.T derives the URL from the state; only a non-null result produces the button,
             // and the group around it is opened either way.
             String url = i1.e_2.T(linkState);
@@ -1756,11 +1756,11 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
         // EasingDelegate joins the joystick move with two InputActions variants and stepSpeed;
         // none of these is remembered.
         EasingDelegate joystick = new EasingDelegate(joystickMove, secondInput, thirdInput, stepSpeed);
-        y0_2 pointerSpeed = input.pointerSpeed;
+        kotlinx.coroutines.flow.StateFlow pointerSpeed = input.pointerSpeed;
         // pointerSpeed.a() is called twice, taking component a from the first pair and component b
         // from the second, each unboxed through Number to double.
-        double firstSpeed = ((Number) ((kotlin.Pair) pointerSpeed.a()).getFirst()).doubleValue();
-        double secondSpeed = ((Number) ((kotlin.Pair) pointerSpeed.a()).getSecond()).doubleValue();
+        double firstSpeed = ((Number) ((kotlin.Pair) pointerSpeed.getValue()).getFirst()).doubleValue();
+        double secondSpeed = ((Number) ((kotlin.Pair) pointerSpeed.getValue()).getSecond()).doubleValue();
         Pointers pointers = new Pointers(primaryInput, enterAction, joystick, firstSpeed, secondSpeed);
         composer.startReplaceGroup(-460970681);
         // Second WorkaroundActions variant (last argument 1), keyed like the first on screen and

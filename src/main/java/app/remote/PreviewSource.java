@@ -1,0 +1,19 @@
+// Gap: the bytes supplier of a desktop preview tile (as app.ui6.ThumbnailLoader for channel tiles): decodes the preview's Base64 JPEG.
+package app.remote;
+
+import wire.PreviewImage;
+
+public final class PreviewSource implements P4.a_2 {
+    public final PreviewImage preview;
+    public final int kind;
+
+    public PreviewSource(PreviewImage preview, int kind) {
+        this.preview = preview;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return android.util.Base64.decode(this.preview.jpegData, android.util.Base64.DEFAULT);
+    }
+}
