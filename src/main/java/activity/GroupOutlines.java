@@ -14,8 +14,6 @@ public final class GroupOutlines {
     }
 
     public static kotlin.NoWhenBranchMatchedException endGroupAndFail(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
+        return app.adapter.ComposeNodeUpdater.h(key, composer, unused);
     }
 }

@@ -385,16 +385,12 @@ public final class ComposeNodeUpdater {
 
     /** Opens and closes an empty replace group with the key, then gives the exception of a when without a matching branch. */
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
+        return app.adapter.ComposeNodeUpdater.h(key, composer, unused);
     }
 
     /** Opens and closes an empty replace group with the key, then gives the exception of a when without a matching branch. */
     public static kotlin.NoWhenBranchMatchedException unexpectedState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
+        return app.adapter.ComposeNodeUpdater.h(key, composer, unused);
     }
 
     /** Writes a node's compound key hash (see A.u_2.u). */
@@ -487,9 +483,7 @@ public final class ComposeNodeUpdater {
 
     /** The else branch of a composable when: opens and closes the replace group key, then gives the exception to throw. */
     public static kotlin.NoWhenBranchMatchedException noBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
+        return app.adapter.ComposeNodeUpdater.h(key, composer, unused);
     }
 
     /** stringResource(id) read inside its own replace group key. */
@@ -535,23 +529,17 @@ public final class ComposeNodeUpdater {
 
     /** Opens and closes an empty replace group with the key, then gives the exception of a when without a matching branch. */
     public static kotlin.NoWhenBranchMatchedException illegalState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
+        return app.adapter.ComposeNodeUpdater.h(key, composer, unused);
     }
 
     /** Opens and closes an empty replace group with the key, then gives the exception of a when without a matching branch. */
     public static kotlin.NoWhenBranchMatchedException unreachableError(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
+        return app.adapter.ComposeNodeUpdater.h(key, composer, unused);
     }
 
     /** Opens and closes an empty replace group with the key, then gives the exception of a when without a matching branch. */
     public static kotlin.NoWhenBranchMatchedException unreachable(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
+        return app.adapter.ComposeNodeUpdater.h(key, composer, unused);
     }
 
     /**

@@ -14,8 +14,6 @@ public final class ComposerOutlines {
 
     /** Opens and closes the branch's replace group, then gives the exception the caller throws. */
     public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
-        return new kotlin.NoWhenBranchMatchedException();
+        return app.adapter.ComposeNodeUpdater.h(key, composer, unused);
     }
 }

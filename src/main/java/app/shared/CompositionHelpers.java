@@ -7,7 +7,6 @@ public final class CompositionHelpers {
 
     /** Remembers hash in the composer and applies setter with value to the current node. */
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), setter);
+        A.u_2.u(hash, composer, value, setter);
     }
 }
