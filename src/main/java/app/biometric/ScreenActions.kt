@@ -1,16 +1,13 @@
 // Gap: the calls the merged BiometricScreens make on the hub's review manager and the onboarding state, under the names they use.
 package app.biometric
 
-import agent.chat.AgentChatSession
-import agent.chat.AgentChatState
-import app.agent.changes.ReviewEvent
+import app.agent.HubAppearedEmitter
 import app.chats.ChatSessionManager
 import app.hosts.OnboardingState
 
-/** The hub appeared: ask for a review refresh of every session it knows, in order. */
+/** The hub appeared: ask for a review refresh of every session it knows, as HubAppearedEmitter does. */
 fun ChatSessionManager.refresh() {
-    val sessions = (port.chat.chatState.value as AgentChatState).sessions
-    requestRefresh(ReviewEvent.HUB_APPEARED, sessions.map { (it as AgentChatSession).info.sessionId })
+    HubAppearedEmitter(this, null).p(Unit)
 }
 
 /** Drops the error the last pairing attempt left. */
