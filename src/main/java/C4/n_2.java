@@ -84,4 +84,41 @@ public final class n_2 {
         }
         return uri;
     }
+
+    /** An app composable R8 merged into this class, recomposed by app.agent.ParamCallback kind 1: hands on to C4.SpacerThin.ModifierGap. */
+    public static void h(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
+        SpacerThin.ModifierGap(modifier, height, composer, changed);
+    }
+
+    /** An app composable R8 merged into this class: the approval sheet's head (PeeringComposables screen 0); app.agent.PeeringComposablesParts.ApprovalHeader. */
+    public static void k(app.agent.ApprovalUi ui, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PeeringComposablesParts.ApprovalHeader(ui, composer, 0);
+    }
+
+    /** An app composable R8 merged into this class: the approval sheet's deny/allow button (PeeringComposables screen 0); app.agent.PeeringComposablesParts.DecisionButton. */
+    public static void y(String label, boolean primary, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PeeringComposablesParts.DecisionButton(label, primary, enabled, onClick, modifier, composer, 0);
+    }
+
+    /** An app composable R8 merged into this class: one answer of the approval sheet (PeeringComposables screen 0); app.agent.PeeringComposablesParts.OptionButton. */
+    public static void r(String label, String detail, boolean last, boolean enabled, kotlin.jvm.functions.Function0 onChoose, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PeeringComposablesParts.OptionButton(label, detail, last, enabled, onChoose, composer, 0);
+    }
+
+    /** An app composable R8 merged into this class: the approval sheet's back button (PeeringComposables screen 0); app.agent.PeeringComposablesParts.BackButton. */
+    public static void b(int changed, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        app.agent.PeeringComposablesParts.BackButton(onBack, enabled, composer, 0);
+    }
+
+    /** Not CollectionsKt: the hub's FILES tab the code calls under this name (TabContentLambda kind 0, ordinal 1): app.hub2.HubTabPanels.FilesTab. */
+    public static void B(app.billing3.ConnectionHandles handles, app.billing3.StringPrefs prefs, app.billing3.ToggleSetter onAction, kotlin.jvm.functions.Function0 onFiles, androidx.compose.runtime.Composer composer, int changed) {
+        app.hub2.HubTabPanels.FilesTab(handles, prefs, onAction, onFiles, composer, 0);
+    }
+
+    /** An app composable R8 merged into this class: the connect screen's readable-width block with the app lock switch (PeeringComposables screen 6); app.agent.PeeringComposablesParts2.ConnectInfoBlock. */
+    public static void e(d6.t_2 item, androidx.compose.ui.Modifier modifier, app.connect.AppProtection protection, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PeeringComposablesParts2.ConnectInfoBlock(item, modifier, protection, onClick, composer, 0);
+    }
 }

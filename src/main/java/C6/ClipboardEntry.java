@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ClipboardEntry {
     public final long entryId;
+    /** The same as entryId (the name the history rows read). */
+    public final long id;
     public final ClipboardContent content;
     public final long timestamp;
     public final ClipboardDirection direction;
@@ -18,6 +20,7 @@ public final class ClipboardEntry {
     public ClipboardEntry(long entryId, ClipboardContent content, long timestamp, ClipboardDirection direction) {
         Intrinsics.checkNotNullParameter(direction, "direction");
         this.entryId = entryId;
+        this.id = entryId;
         this.content = content;
         this.timestamp = timestamp;
         this.direction = direction;

@@ -243,4 +243,8 @@ public final class ClipboardHistory {
             }
         }
     }
+    /** addEntry under the name the image push (MultiFunction kind 8) calls it by. */
+    public final void send(ClipboardContent content, ClipboardDirection direction) {
+        addEntry(content, direction);
+    }
 }

@@ -52,4 +52,9 @@ public final class e_2 {
         PagerBridgeKt.pager(modifier, state, padding, reverseLayout, fling, userScrollEnabled, beyondViewportPageCount,
                 pageSpacing, size, connection, key, alignment, snap, pageContent, composer, 0, 0);
     }
+
+    /** An app composable R8 merged into this class: one host row of a connect list (PeeringComposables screen 12); app.agent.PeeringComposablesParts2.HostRowEntry. */
+    public static void y(app.connect.HostRow row, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PeeringComposablesParts2.HostRowEntry(row, onClick, composer, 0);
+    }
 }

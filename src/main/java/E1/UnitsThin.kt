@@ -16,6 +16,9 @@ class b_2(@JvmField val density: Density) {
     /** px.toDp(), as its value in dp. */
     fun t0(px: Int): Float = with(density) { px.toDp().value }
 
+    /** px.toDp() of a Float px, as its value in dp (the overlay places its tiles so). */
+    fun u0(px: Float): Float = with(density) { px.toDp().value }
+
     override fun equals(other: Any?): Boolean = other is b_2 && other.density == density
 
     override fun hashCode(): Int = density.hashCode()

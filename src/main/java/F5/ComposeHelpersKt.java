@@ -22,4 +22,9 @@ public final class ComposeHelpersKt {
     public static void f(String text, float alpha, Composer composer, int changed) {
         app.ui2.ComposeHelpersKt.TitleText(text, alpha, composer, changed);
     }
+
+    /** The destination the current route names (PeeringComposables screen 9); app.agent.PeeringComposablesParts2.DestinationEntry. */
+    public static void p(app.hub2.HubDestination destination, kotlin.jvm.functions.Function1 onNavigate, Modifier modifier, Composer composer, int changed) {
+        app.agent.PeeringComposablesParts2.DestinationEntry(destination, onNavigate, modifier, composer, 0);
+    }
 }

@@ -4,6 +4,8 @@
 package F5
 
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 
 /** Channel(capacity) with the default overflow policy and no undelivered-element handler. */
 fun b(capacity: Int, defaultsMask: Int, unused: Any?): Channel<Any?> = Channel(capacity)
@@ -16,3 +18,22 @@ fun a(modifier: androidx.compose.ui.Modifier, onDraw: Function1<*, *>) =
 
 /** CoroutineContext.plus: the first context with the elements of the second added (replacing equal keys). */
 fun W(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = first + second
+
+/**
+ * An app composable R8 merged here (PeeringComposables screen 18): the tour's controls while pages remain, a skip
+ * button and a next button. guess: icons stand for the labels (the code names no strings for them).
+ */
+@androidx.compose.runtime.Composable
+fun x(onNext: Function0<*>, onSkip: Function0<*>, modifier: androidx.compose.ui.Modifier?) {
+    androidx.compose.foundation.layout.Row(
+        (modifier ?: androidx.compose.ui.Modifier).then(androidx.compose.ui.Modifier),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween,
+    ) {
+        androidx.compose.material3.TextButton(onClick = { onSkip.invoke() }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, null)
+        }
+        androidx.compose.material3.Button(onClick = { onNext.invoke() }) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowForward, null)
+        }
+    }
+}

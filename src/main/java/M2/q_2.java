@@ -1,4 +1,4 @@
-// Gap: the shrinker-merged DisposableEffect results of the app (the onDispose bodies), chosen by kind: 9 unregisters a clipboard listener, 10 takes an overlay out of the selection.
+// Gap: the shrinker-merged DisposableEffect results of the app (the onDispose bodies), chosen by kind: 7 closes a PDF preview, 9 unregisters a clipboard listener, 10 takes an overlay out of the selection.
 package M2;
 
 import android.content.ClipboardManager;
@@ -20,6 +20,10 @@ public final class q_2 implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 7:
+                // The PDF preview shown while the effect ran is closed in the effect's scope.
+                ((app.files.WrappedUiState) first).closeIn((kotlinx.coroutines.CoroutineScope) second);
+                return;
             case 9:
                 // The listener registered when the effect started leaves the clipboard manager.
                 ((ClipboardManager) first).removePrimaryClipChangedListener((ClipboardManager.OnPrimaryClipChangedListener) second);

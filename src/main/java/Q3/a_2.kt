@@ -39,3 +39,22 @@ fun l(
 /** The icon of the plan permission mode: the outlined list. */
 fun J(): androidx.compose.ui.graphics.vector.ImageVector =
     androidx.compose.material.icons.Icons.Outlined.OutlinedList
+
+/** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); null takes the default. */
+@androidx.compose.runtime.Composable
+fun k(
+    painter: androidx.compose.ui.graphics.painter.Painter,
+    contentDescription: String?,
+    modifier: androidx.compose.ui.Modifier? = null,
+    alignment: androidx.compose.ui.Alignment? = null,
+    contentScale: androidx.compose.ui.layout.ContentScale? = null,
+    alpha: Float = 1f,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+) = androidx.compose.foundation.Image(
+    painter, contentDescription, modifier ?: androidx.compose.ui.Modifier, alignment ?: androidx.compose.ui.Alignment.Center,
+    contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha, colorFilter,
+)
+
+/** Size(width, height) as the packed long Java passes around (width in the high 32 bits). */
+fun t(width: Float, height: Float): Long =
+    (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)

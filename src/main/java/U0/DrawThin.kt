@@ -13,6 +13,11 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
 object d_2 {
+    /** The drawing area's size (DrawScope.size) as its packed value: width in the high 32 bits, height in the low. */
+    @JvmStatic
+    fun c(scope: DrawScope): Long =
+        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** dp.toPx() in this scope. */
     @JvmStatic
     fun F(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
@@ -27,6 +32,26 @@ object d_2 {
             if (mask and 8 != 0) Fill else (style as? h_2)?.stroke ?: (style as DrawStyle),
         )
     }
+
+    /**
+     * drawRect(color, topLeft, size, alpha, style) with packed offset and size (x or width in the high 32 bits); a set
+     * mask bit keeps that default: 2 topLeft zero, 4 size the rest of the area, 8 alpha 1, 16 style Fill (32 and 64 are
+     * the default colorFilter and blendMode, always taken).
+     */
+    @JvmStatic
+    fun l(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+        val origin = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero
+            else androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits(topLeft.toInt()))
+        val area = if (mask and 4 != 0) androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y)
+            else androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+        scope.drawRect(
+            Color(color.toULong()),
+            origin,
+            area,
+            if (mask and 8 != 0) 1f else alpha,
+            if (mask and 16 != 0) Fill else (style as? h_2)?.stroke ?: (style as DrawStyle),
+        )
+    }
 }
 
 /** Stroke(width, miter, cap, join, pathEffect); a set mask bit (1 width, 2 miter, 4 cap, 8 join, 16 pathEffect) keeps that default. */
@@ -39,6 +64,10 @@ class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mas
         join = if (mask and 8 != 0) Stroke.DefaultJoin else joinOf(join),
         pathEffect = if (mask and 16 != 0) null else pathEffect as PathEffect?,
     )
+
+    /** The same stroke with a dash effect the app holds as S0.i_2. */
+    constructor(width: Float, miter: Float, cap: Int, join: Int, pathEffect: S0.i_2?, mask: Int) :
+        this(width, miter, cap, join, pathEffect?.effect as Any?, mask)
 
     private companion object {
         fun capOf(value: Int): StrokeCap = when (value) {

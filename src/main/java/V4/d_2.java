@@ -12,4 +12,10 @@ public class d_2 extends kotlin.ranges.IntProgression {
         this.b = getLast();
         this.c = getStep();
     }
+
+    /** The iterator under its shrunk name (V4.c_2), the same walk IntProgression's iterator makes. */
+    @Override
+    public c_2 iterator() {
+        return new c_2(getFirst(), getLast(), getStep());
+    }
 }

@@ -360,4 +360,9 @@ public final class l_2 {
     public static boolean P0(java.lang.CharSequence p0, char p1) {
         return kotlin.text.StringsKt.startsWith(p0, p1, false);
     }
+
+    /** lastIndexOf(char)'s $default form: mask bit 2 searches from the last index, bit 4 matches case. */
+    public static int D0(java.lang.CharSequence p0, char p1, int p2, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(p0, p1, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(p0) : p2, false);
+    }
 }

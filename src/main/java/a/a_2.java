@@ -57,4 +57,15 @@ public final class a_2 {
         }
         return null;
     }
+
+    /** foundation's LazyColumn (the same parameters and default mask), under the name the review queue calls it. */
+    public static void v(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The browser result that queues file changes (the delete action, ActionContinuation kind 2): app.actions.ListingActions.buildListingAction. */
+    @SuppressWarnings("rawtypes")
+    public static app.adapter.ActionQueue V(String browserId, app.filebrowser.FileBrowserState state, java.util.List actions) {
+        return app.actions.ListingActions.buildListingAction(browserId, state, actions);
+    }
 }

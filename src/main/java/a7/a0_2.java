@@ -8,4 +8,9 @@ public final class a0_2 {
     public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return app.ui.components.ButtonDefaults.withBorderShape(modifier, shape);
     }
+
+    /** A card surface: e with the 20-unit rounded corner shape (AppShapes.corner20). guess: the corner size. */
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        return e(modifier, app.ui.theme.AppShapes.corner20);
+    }
 }

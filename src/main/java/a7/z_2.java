@@ -81,4 +81,19 @@ public final class z_2 {
     public static ImageVector B0() {
         return androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A built-in template suggestion's icon. guess: which icon is not known; material's outlined BugReport. */
+    public static androidx.compose.ui.graphics.vector.ImageVector P() {
+        return androidx.compose.material.icons.outlined.BugReportKt.getBugReport(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The fill-screen setting's icon (PeeringComposables screen 21). guess: which icon is not known; material's filled Fullscreen. */
+    public static ImageVector e0() {
+        return androidx.compose.material.icons.filled.FullscreenKt.getFullscreen(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The keyboard-mode setting's icon (PeeringComposables screen 21). guess: material's filled Keyboard. */
+    public static ImageVector k0() {
+        return androidx.compose.material.icons.filled.KeyboardKt.getKeyboard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -8,7 +8,7 @@ package agents;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AgentsSnapshot {
+public final class AgentsSnapshot implements e7.d_2 {
     public final List chats;
     public final long publishedAtSeconds;
 
@@ -16,6 +16,18 @@ public final class AgentsSnapshot {
         Q4.k_2.e(chats, "chats");
         this.chats = chats;
         this.publishedAtSeconds = publishedAtSeconds;
+    }
+
+    /** The count screen 15 of PeeringComposables highlights (e7.d_2): countNeedsYou. */
+    @Override
+    public final int a() {
+        return countNeedsYou();
+    }
+
+    /** The count screen 15 of PeeringComposables shows otherwise (e7.d_2): countWorking. */
+    @Override
+    public final int b() {
+        return countWorking();
     }
 
     public final int countWorking() {

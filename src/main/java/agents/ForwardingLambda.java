@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.peering.notify.PeeringAdapter;
-import allowance.AllowanceDetails;
+import app.usage.UsageProgress;
 import app.desktop.DesktopContext;
 import app.biometric.BiometricScreens;
 import app.chat.ui.ChatCardContent;
@@ -33,14 +33,14 @@ import app.ui.peering.PeeringUiHelpers;
 import app.ui.screens.UiScreensKt;
 import app.camera2.SessionRegistry;
 import app.pairing2.DevicePrefs;
-import settings.PageLink;
+import app.peering.web.WebLinkState;
 import app.pairing2.SettingsUiState;
 import app.pairing2.SettingsViewModel;
 import app.billing4.PaywallUi;
 import app.billing4.PaywallViewModel;
 import app.billing4.RelayAllowance;
 import app.billing4.RestoreState;
-import styles.TextStyle2;
+import textstyle.TextStyle2;
 import app.ui.components2.GlanceWidgetsKt;
 
 import kotlin.Unit;
@@ -315,14 +315,14 @@ public final class ForwardingLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AppUiHelpersKt.UpgradeAllowanceSection((RelayAllowance) this.firstArg, (AllowanceDetails) this.secondArg, (Function0) this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUiHelpersKt.UpgradeAllowanceSection((RelayAllowance) this.firstArg, (UsageProgress) this.secondArg, (Function0) this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Variant 27 takes a PageLink, a Function1 and a Modifier.
             case 27: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AbstractValueDecoder.showWebPageLink((PageLink) this.firstArg, (Function1) this.secondArg, (Modifier) this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AbstractValueDecoder.showWebPageLink((WebLinkState) this.firstArg, (Function1) this.secondArg, (Modifier) this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             // Variant 28 takes DevicePrefs, a SettingsViewModel and a Function0.

@@ -3,6 +3,6 @@ package cache;
 
 import java.util.LinkedHashMap;
 
-public final class PinsCache {
+public final class PinsCache extends app.hosts.PeeringHolder {
     public final LinkedHashMap pins = new LinkedHashMap();
 }

@@ -1,6 +1,6 @@
 // Gap: the agent chat store: holds the chat state (sessions and the selected one) and the per-session change sets,
 // applies chat steps (new state plus the requests to send) and sends chat requests to the host through its sender.
-// chatState, state, chats and sessions name the same chat-state flow; sender, transport, owner and b (y1.B_2) the same RequestSender.
+// chatState, state, chats, sessions and sessionsState name the same chat-state flow; sender (ChatClient), transport, owner and b (y1.B_2) the same RequestSender.
 package chat;
 
 import agent.chat.AgentChatState;
@@ -9,8 +9,7 @@ import app.transport.RequestSender;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ImeRequestHandler extends y1.B_2 {
-    public final Object sender;
+public final class ImeRequestHandler extends app.chat.ChatClient {
     public final Object transport;
     public final Object owner;
     public final MutableStateFlow chatState;
@@ -32,7 +31,6 @@ public final class ImeRequestHandler extends y1.B_2 {
 
     public ImeRequestHandler(RequestSender sender) {
         super(sender);
-        this.sender = sender;
         this.transport = sender;
         this.owner = sender;
         this.chatState = StateFlowKt.MutableStateFlow(new AgentChatState(null, null, kotlin.collections.CollectionsKt.emptyList()));
@@ -42,6 +40,8 @@ public final class ImeRequestHandler extends y1.B_2 {
         this.changeSets = StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
         this.sessionChanges = changeSets;
         this.connection = chatState;
+        this.sessionsState = chatState;
+        this.resumableState = resumableSessions;
     }
 
     /** Makes sessionID the selected session. */
@@ -50,6 +50,11 @@ public final class ImeRequestHandler extends y1.B_2 {
         do {
             current = (AgentChatState) chatState.getValue();
         } while (!chatState.compareAndSet(current, AgentChatState.copy(current, null, sessionID, null, 5)));
+    }
+
+    /** Same as selectSession (the shrunk name of SessionActions.select's call, ActionDispatcher kind 20). */
+    public final void j(String sessionID) {
+        selectSession(sessionID);
     }
 
     /** Same as selectSession. */

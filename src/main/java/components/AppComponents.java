@@ -60,4 +60,14 @@ public final class AppComponents {
     public static String formatDateTime(long epochMillis, FormatStyle dateStyle, FormatStyle timeStyle) {
         return UiComponents.formatDateTime(epochMillis, dateStyle, timeStyle);
     }
+
+    /**
+     * A list row: title, subtitle, leading and trailing content, a tap calls onClick (components.AppRows.ListRow). The
+     * defaults mask marks which of modifier (2), overline (16), container colour (32) and selected (64) the caller left out.
+     */
+    public static void ListRow(String title, Modifier modifier, String subtitle, Function0 onClick, Object overline, long containerColor, boolean selected,
+            Function2 leading, Function2 trailing, Composer composer, int changed, int defaults) {
+        AppRows.ListRow(title, (defaults & 2) != 0 ? null : modifier, subtitle, onClick, (defaults & 16) != 0 || overline == null ? null : overline.toString(),
+                (defaults & 32) != 0, containerColor, (defaults & 64) == 0 && selected, leading, trailing, composer, 0);
+    }
 }

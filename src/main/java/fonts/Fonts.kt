@@ -16,4 +16,6 @@ object FontFamilies {
 
 object FontFamilyHolder {
     @JvmField val headerWeight: FontWeight = FontWeight.SemiBold
+    /** The FAQ hero heading's weight. guess: the same weight as headerWeight. */
+    @JvmField val headingWeight: FontWeight = headerWeight
 }

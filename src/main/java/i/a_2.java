@@ -43,4 +43,24 @@ public final class a_2 {
 
     /** Icon cache: AgentCard's gemini icon, built on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector f;
+
+    /** guess: the icon of the connect screen's title slot (ConnectContent variant 0): the LAN icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return app.ui.components.UiComponents.getLanIcon();
+    }
+
+    /** The chevron at the end of a template row: material's auto-mirrored KeyboardArrowRight. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The keyboard icon of ModifierToggle's rows (material's filled Keyboard). */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.KeyboardKt.getKeyboard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A section's title line (RunningAppsSection's heading): the text in the title-small style. */
+    public static void p(String title, Composer composer, int changed) {
+        app.ui.screens.SectionTitles.SectionTitle(title, composer, changed);
+    }
 }

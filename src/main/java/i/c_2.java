@@ -23,4 +23,15 @@ public final class c_2 {
     public static ImageVector u() {
         return androidx.compose.material.icons.filled.TerminalKt.getTerminal(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** painterResource(id): the painter of a drawable resource. */
+    public static androidx.compose.ui.graphics.painter.Painter y(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** Icon cache: the files menu's outlined NoteAdd icon (PeeringComposables screen 13), built on first use. */
+    public static ImageVector j;
+
+    /** Icon cache: the shortcut picker's Outlined.Wallpaper (built by ComposeItems.ShortcutTile on first use). */
+    public static ImageVector n;
 }

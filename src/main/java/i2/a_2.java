@@ -8,4 +8,12 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Cache of the outlined bookmark icon (built by TemplateSectionKt on first use). */
+    public static ImageVector c;
+
+    /** guess: the icon of the shortcut picker's sixth shortcut (app.dock.DenyDecision ordinal 5): material's Outlined.ContentPaste. */
+    public static ImageVector a0() {
+        return androidx.compose.material.icons.outlined.ContentPasteKt.getContentPaste(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

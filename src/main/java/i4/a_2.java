@@ -25,4 +25,7 @@ public final class a_2 {
     public static ImageVector f0() {
         return androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Icon cache: the files menu's outlined CreateNewFolder icon (PeeringComposables screen 13), built on first use. */
+    public static ImageVector d;
 }

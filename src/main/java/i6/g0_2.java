@@ -9,4 +9,9 @@ public final class g0_2 {
 
     private g0_2() {
     }
+
+    /** The stream-quality setting's icon (PeeringComposables screen 22). guess: material's filled HighQuality. */
+    public static ImageVector x() {
+        return androidx.compose.material.icons.filled.HighQualityKt.getHighQuality(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

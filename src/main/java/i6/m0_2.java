@@ -11,4 +11,14 @@ public final class m0_2 {
 
     /** The outlined stop icon, set by its builder on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector k;
+
+    /** CountRow's leading icon (app.ui2.ComposeHelpersKt). guess: material's automirrored filled List; the code names no icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** A built-in template suggestion's icon. guess: which icon is not known; material's outlined Lightbulb. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.outlined.LightbulbKt.getLightbulb(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

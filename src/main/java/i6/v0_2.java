@@ -13,4 +13,9 @@ public final class v0_2 {
     public static ImageVector m() {
         return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** The icon of the panel's hides-after-select and asks-how-to-use switches (PeeringComposables screen 21). guess: material's outlined TouchApp. */
+    public static ImageVector p() {
+        return androidx.compose.material.icons.outlined.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -27,4 +27,11 @@ public class E_2 {
     public final B0.d_2 v() {
         return this.children;
     }
+
+    /** The node's collapsed semantics configuration, as the copied semantics walk reads it (o). */
+    public final q1.k_2 config = new q1.k_2();
+
+    public final q1.k_2 o() {
+        return this.config;
+    }
 }

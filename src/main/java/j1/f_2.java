@@ -20,4 +20,14 @@ public final class f_2 {
         pending.a[pending.c] = null;
         return node;
     }
+
+    /** The layout coordinates of a node (the copied bring-into-view asks for them only for attached nodes): a node that has none gives null. */
+    public static j1.Z_2 u(j1.m_2 node) {
+        return node instanceof j1.Z_2 ? (j1.Z_2) node : null;
+    }
+
+    /** The nearest ancestor of node that answers to key (a traversal key), or null: a thin node knows no ancestors. */
+    public static Object j(j1.m_2 node, Object key) {
+        return null;
+    }
 }

@@ -32,6 +32,10 @@ open class d_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, 
         )
     }
 
+    /** createOutline(size, layoutDirection, density) with the size packed (width in the high 32 bits), held as the app's S0.G_2. */
+    fun d(size: Long, layoutDirection: LayoutDirection, density: androidx.compose.ui.unit.Density): S0.G_2 =
+        S0.G_2(createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density))
+
     override fun equals(other: Any?): Boolean =
         other is d_2 && topStart == other.topStart && topEnd == other.topEnd &&
             bottomEnd == other.bottomEnd && bottomStart == other.bottomStart

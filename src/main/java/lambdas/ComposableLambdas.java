@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** The same call under the name ScreenContent uses. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

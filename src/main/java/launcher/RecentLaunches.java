@@ -10,4 +10,10 @@ public final class RecentLaunches {
     public final synchronized List packageNames() {
         return new ArrayList(this.packages);
     }
+
+    /** Puts a launched package at the front (once). */
+    public final synchronized void record(String packageName) {
+        this.packages.remove(packageName);
+        this.packages.add(0, packageName);
+    }
 }

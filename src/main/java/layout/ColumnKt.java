@@ -26,4 +26,9 @@ public final class ColumnKt {
     public static void Spacer(Modifier modifier, Composer composer) {
         b(modifier, composer);
     }
+
+    /** guess: the bottom-sheet column's modifier gets the navigation-bar inset (as PeeringComposables screen 23's sheet does). */
+    public static Modifier fillColumnWidth(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 public final class WindowInsetsHolder {
     public final WindowInsets systemBars;
 
+    /** WindowInsets.Companion, as the screens read it before padding by the insets. */
+    public static final app.ui.peering.PaddingSpec insets = app.ui.peering.PaddingSpec.INSTANCE;
+
     private WindowInsetsHolder(WindowInsets systemBars) {
         this.systemBars = systemBars;
     }

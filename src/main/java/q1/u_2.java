@@ -23,4 +23,6 @@ public final class u_2 {
     public static void e(SemanticsPropertyReceiver receiver, int value) {
         receiver.set((androidx.compose.ui.semantics.SemanticsPropertyKey) androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole(), RoleValues.roleOf(value));
     }
+    /** The delegated-property table the copied setters index; the thin setters (q1.v_2.a) do not read it, so its slots stay empty. */
+    public static final W4.d_2[] a = new W4.d_2[26];
 }

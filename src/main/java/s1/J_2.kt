@@ -51,3 +51,6 @@ fun b(
 
 /** style.copy(fontFamily = fontFamily). */
 fun a(style: TextStyle, fontFamily: FontFamily): TextStyle = style.copy(fontFamily = fontFamily)
+
+/** TextStyle.Default (the style a copy starts from). */
+@JvmField val d: TextStyle = TextStyle.Default

@@ -64,4 +64,9 @@ public final class StringUtils {
     public static String replace(String text, char delimiter, String missingDelimiterValue) {
         return substringBefore(text, delimiter, missingDelimiterValue);
     }
+
+    /** The dictation screen's transcript shortened to n characters. guess: the last n (the newest words of a growing transcript), as takeLast. */
+    public static String truncate(int n, String text) {
+        return takeLast(n, text);
+    }
 }

@@ -24,4 +24,15 @@ public final class TextStyle2 {
             int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
         return copyWith(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused1, unused2, mask);
     }
+
+    /** The same copy under the name UiLambda calls (b): s1.J_2.b. */
+    public static TextStyle b(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
+        return s1.J_2.b(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, unused1, unused2, mask);
+    }
+
+    /** A new TextStyle with the given properties (a set mask bit keeps TextStyle.Default's value): copyWith on TextStyle.Default. */
+    public static TextStyle create(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        return copyWith(TextStyle.Companion.getDefault(), color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, null, null, mask);
+    }
 }

@@ -10,6 +10,7 @@ public final class AlignmentCompanion {
     public static final HorizontalAlignment indicatorAlignment = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
     public static final Alignment titleAlignment = Alignment.Companion.getCenterStart();
     public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
@@ -25,4 +26,9 @@ public final class AlignmentCompanion {
 
     /** Alignment.CenterHorizontally. */
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+
+    /** The dictation rows' vertical alignment. guess: centered, as the control rows of the app. */
+    public static final VerticalAlignment verticalAlignment = centerVertically;
+    /** The dictation screen's middle column's horizontal alignment. guess: start. */
+    public static final HorizontalAlignment horizontalAlignment = start;
 }

@@ -17,4 +17,10 @@ public final class ModifierKt {
     public static Modifier d(Modifier modifier, Composer composer) {
         return materialize(modifier, composer);
     }
+
+    /** Modifier.composed(factory) with no inspector info: factory (a Function3 of modifier, composer and changed flags) builds the modifier in composition. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

@@ -148,3 +148,16 @@ fun e(
     strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
     color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
 ) = CircularProgressIndicator(modifier ?: Modifier, c(color), Dp(strokeWidth))
+
+/**
+ * The navigation bar item colors of a color scheme as raw longs (a v0.h1_2), the defaults the app's navigation bar falls back to: material3's
+ * tokens (selected icon onSecondaryContainer, selected text onSurface, indicator secondaryContainer, unselected onSurfaceVariant, disabled
+ * onSurface at 38%).
+ */
+fun l(scheme: androidx.compose.material3.ColorScheme): h1_2 {
+    val disabled = scheme.onSurface.copy(alpha = 0.38f).value.toLong()
+    return h1_2(
+        scheme.onSecondaryContainer.value.toLong(), scheme.onSurface.value.toLong(), scheme.secondaryContainer.value.toLong(),
+        scheme.onSurfaceVariant.value.toLong(), scheme.onSurfaceVariant.value.toLong(), disabled, disabled,
+    )
+}

@@ -19,6 +19,10 @@ public final class AgentChangedFile {
     public final FileStatus kind;
     public final String path;
     public final int removed;
+    /** The same counts and diff under the names the chat state code reads (added, removed, diff). */
+    public final int additions;
+    public final int deletions;
+    public final String detail;
 
     public AgentChangedFile(int i, String str, FileStatus fileStatus, int i2, int i3, String str2) {
         // Mask 15 covers bits 1, 2, 4 and 8 for path, kind, added and removed. For example, i = 7
@@ -38,6 +42,9 @@ public final class AgentChangedFile {
         } else {
             this.diff = str2;
         }
+        this.additions = i2;
+        this.deletions = i3;
+        this.detail = this.diff;
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-public final class CaptureCatalog {
+public final class CaptureCatalog extends app.protocol.SourceCatalog {
     public static final CaptureCatalogCompanion Companion = new CaptureCatalogCompanion();
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<CaptureCatalog> serializer() {
@@ -25,6 +25,8 @@ public final class CaptureCatalog {
     public static final KSerializer[] serializers;
     public final List applications;
     public final List displays;
+    /** The capture sources the switcher menu looks display names up in: the displays. */
+    public final List sources;
     public final List windows;
     public final List installedApplications;
     public final JsonElement spaceInfo;
@@ -45,6 +47,7 @@ public final class CaptureCatalog {
         } else {
             this.displays = displays;
         }
+        this.sources = this.displays;
         if ((seen & 2) == 0) {
             this.applications = emptyList;
         } else {
@@ -65,6 +68,10 @@ public final class CaptureCatalog {
         } else {
             this.spaceInfo = spaceInfo;
         }
+        // The lists under the names the remote screen's state code reads (app.protocol.SourceCatalog).
+        this.primary = this.displays;
+        this.secondary = this.windows;
+        this.other = this.applications;
     }
 
     @Override

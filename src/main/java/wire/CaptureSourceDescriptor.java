@@ -10,7 +10,7 @@ package wire;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
-public final class CaptureSourceDescriptor {
+public final class CaptureSourceDescriptor extends app.protocol.SourceEntry {
 	public static final CaptureSourceDescriptorCompanion Companion = new CaptureSourceDescriptorCompanion();
 	/**
 	 * Eleven slots in constructor parameter order. Only index 1, kind, has an entry, taken from
@@ -28,6 +28,11 @@ public final class CaptureSourceDescriptor {
 	public final String subtitle;
 	public final String title;
 	public final ChunkData thumbnail;
+	/** The display this source shows (its source as a display key; null for other sources) and its name (title), as the switcher menu reads them. */
+	public final Object display;
+	public final String name;
+	/** Whether the source can be picked. guess: every source but a managed virtual display (the host's own) can. */
+	public final boolean enabled;
 
 	public CaptureSourceDescriptor(int seenFields, String id, CaptureSource captureSource, String title, String subtitle, String bundleIdentifier, String iconPNGData, ChunkData chunkData, MosaicSource mosaicSource, PixelSize pixelSize, boolean isManagedVirtualDisplay, boolean isVirtualDisplay) {
 		// 391 = 1+2+4+128+256, so id, kind, title, source and pixelSize must all be present. A
@@ -64,6 +69,13 @@ public final class CaptureSourceDescriptor {
 		}
 		// Assigned without a check because bits 128 and 256 were already required above.
 		this.source = mosaicSource;
+		// The source, title and subtitle under the names the remote screen's state code reads (app.protocol.SourceEntry).
+		super.ref = mosaicSource;
+		super.title = title;
+		super.subtitle = this.subtitle;
+		this.display = mosaicSource instanceof Display ? new app.protocol.DisplayKey(((Display) mosaicSource).id) : null;
+		this.name = title;
+		this.enabled = (seenFields & 512) == 0 || !isManagedVirtualDisplay;
 		this.pixelSize = pixelSize;
 		// Bits 512 and 1024 guard the two flags, which become false when their bit is absent.
 		if ((seenFields & 512) == 0) {

@@ -529,4 +529,9 @@ public abstract class FrameUtils {
     public static <T> JsonObject encodeVariant(List<TypeCodec<T>> codecs, Object value) {
         return encodeValue(codecs, value);
     }
+
+    /** The catalog's display/desktop layout under the name the switcher menu calls (parseDisplays). */
+    public static SpaceInfo spaceInfo(CaptureCatalog catalog) {
+        return parseDisplays(catalog);
+    }
 }

@@ -6,12 +6,13 @@ package wire;
 
 import java.util.ArrayList;
 
-public final class MosaicLayout {
+public final class MosaicLayout extends app.protocol.PanelSummary {
    public final PixelSize canvas;
    public final ArrayList tiles;
    public final int frameRate;
 
    public MosaicLayout(PixelSize canvas, ArrayList tiles, int frameRate) {
+      super(tiles);
       this.canvas = canvas;
       this.tiles = tiles;
       this.frameRate = frameRate;

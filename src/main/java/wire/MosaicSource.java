@@ -8,7 +8,7 @@ package wire;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
-public abstract class MosaicSource {
+public abstract class MosaicSource implements app.protocol.SourceRef {
    public abstract String getName();
 
    public final JsonElement toJsonObject() {

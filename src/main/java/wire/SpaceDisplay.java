@@ -10,6 +10,9 @@ public final class SpaceDisplay {
    public final long displayId;
    public final int count;
    public final Integer current;
+   /** current and count under the names the session screen reads: the active desktop and the number of desktops. */
+   public final Integer activeDesktop;
+   public final int desktopCount;
    /**
     * Declared as Object although the constructor only accepts a List, so equals and hashCode rely
     * on the list's own element-wise equality.
@@ -24,6 +27,8 @@ public final class SpaceDisplay {
       this.count = count;
       this.current = current;
       this.previews = previews;
+      this.activeDesktop = current;
+      this.desktopCount = count;
    }
 
    @Override

@@ -3,11 +3,17 @@
  */
 package wire;
 
-public final class WindowId extends MosaicSource {
+public final class WindowId extends MosaicSource implements app.protocol.WindowRef {
     public final long id;
 
     public WindowId(long id) {
         this.id = id;
+    }
+
+    /** The shown window's frame (RemoteUiState.windowFrame): this window. */
+    @Override
+    public final app.protocol.SourceFrame frame() {
+        return new app.protocol.SourceFrame(this.id);
     }
 
     @Override

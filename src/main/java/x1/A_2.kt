@@ -9,3 +9,6 @@ import androidx.compose.ui.text.font.FontWeight
 @JvmField val f: FontWeight = FontWeight.W500
 @JvmField val g: FontWeight = FontWeight.W600
 @JvmField val h: FontWeight = FontWeight.W700
+
+/** The weight from which a lighter font gets its weight synthesized (FontWeight.AndroidBold, W600). */
+@JvmField val d: FontWeight = FontWeight.W600

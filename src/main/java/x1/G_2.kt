@@ -21,6 +21,10 @@ class G_2(override val weight: FontWeight, private val styleValue: Int, variatio
     ) {
     override val style: FontStyle get() = if (styleValue == 1) FontStyle.Italic else FontStyle.Normal
 
+    /** weight and the raw style value under the names the font synthesis reads (a, b). */
+    @JvmField val a: FontWeight = weight
+    @JvmField val b: Int = styleValue
+
     private object Loader : TypefaceLoader {
         override fun loadBlocking(context: Context, font: AndroidFont): Typeface? {
             val f = font as G_2

@@ -4,12 +4,12 @@
  */
 package agent.chat;
 
-import app.ui6.ComposeUtils;
+import app.session.agent.ApprovalStatus;
 import kotlin.jvm.internal.Intrinsics;
 import wire.WireEnvelope;
 
 /** A request that has been answered with the given decision. */
-public final class AnsweredDecision extends ComposeUtils {
+public final class AnsweredDecision extends ApprovalStatus {
   public final WireEnvelope decision;
 
   public AnsweredDecision(WireEnvelope decision) {

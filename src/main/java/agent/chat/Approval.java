@@ -8,21 +8,21 @@ package agent.chat;
 
 import Q4.Intrinsics;
 import compose.ComposeStateFactory;
-import app.ui6.ComposeUtils;
+import app.session.agent.ApprovalStatus;
 import wire.AgentToolCall;
 
 public final class Approval extends SessionEvent {
     public final String approvalID;
     public final AgentToolCall call;
     public final String reason;
-    public final ComposeUtils status;
+    public final ApprovalStatus status;
     public final long id;
 
     /**
      * approvalID and call must not be null; reason may be null, and status is stored without a
      * check.
      */
-    public Approval(long id, String approvalID, AgentToolCall call, String reason, ComposeUtils status) {
+    public Approval(long id, String approvalID, AgentToolCall call, String reason, ApprovalStatus status) {
         super();
         Intrinsics.checkNotNullParameter(approvalID, "approvalID");
         Intrinsics.checkNotNullParameter(call, "call");
@@ -37,7 +37,7 @@ public final class Approval extends SessionEvent {
      * Takes id, approvalID, call and reason from the given approval and the new status from the
      * argument.
      */
-    public static Approval copy(Approval approval, ComposeUtils status) {
+    public static Approval copy(Approval approval, ApprovalStatus status) {
         long id = approval.id;
         String approvalID = approval.approvalID;
         AgentToolCall call = approval.call;

@@ -1,9 +1,9 @@
 // Gap: the status of an approval request left unanswered when its turn ended (TranscriptUtils.kt's ApprovalStatus.Cancelled).
 package agent.chat;
 
-import app.ui6.ComposeUtils;
+import app.session.agent.ApprovalStatus;
 
-public final class ApprovalCancelled extends ComposeUtils {
+public final class ApprovalCancelled extends ApprovalStatus {
     public static final ApprovalCancelled INSTANCE = new ApprovalCancelled();
 
     private ApprovalCancelled() {

@@ -3,11 +3,12 @@ package agent.chat;
 
 import java.util.Objects;
 
-public final class PathParts implements MentionQuery {
+public final class PathParts extends MentionQuery {
     public final String dir;
     public final String prefix;
 
     public PathParts(String dir, String prefix) {
+        super(dir == null ? "" : dir, prefix == null ? "" : prefix);
         this.dir = dir;
         this.prefix = prefix;
     }

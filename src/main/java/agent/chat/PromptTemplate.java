@@ -13,6 +13,8 @@ public final class PromptTemplate {
     public static final PromptTemplateCompanion Companion = new PromptTemplateCompanion();
     public final String id;
     public final String text;
+    /** What a saved-template row shows as its title. guess: the template's text. */
+    public final String title;
 
     public PromptTemplate(int i, String str, String str2) {
         // Mask 3 needs both bit 0 (id) and bit 1 (text). A decoded mask of 2, where id is missing,
@@ -24,11 +26,13 @@ public final class PromptTemplate {
         }
         this.id = str;
         this.text = str2;
+        this.title = str2;
     }
 
     public PromptTemplate(String str, String str2) {
         this.id = str;
         this.text = str2;
+        this.title = str2;
     }
 
     public final boolean equals(Object obj) {

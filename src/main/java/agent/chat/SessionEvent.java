@@ -3,6 +3,6 @@
  */
 package agent.chat;
 
-public abstract class SessionEvent {
+public abstract class SessionEvent implements app.model.SelectableItem {
     public abstract long id();
 }

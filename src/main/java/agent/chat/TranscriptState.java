@@ -117,6 +117,12 @@ public final class TranscriptState {
         newNeedsHistory, newOpenReplyID, newNextRowID, newApproximateSize);
   }
 
+  /** copy under the name MultiCaseLambda calls. */
+  public static TranscriptState copy$default(TranscriptState original, List rows, AgentState sessionState, long lastIndex,
+      boolean truncatedAtFront, boolean needsHistory, Long openReplyID, long nextRowID, int approximateSize, int mask) {
+    return copy(original, rows, sessionState, lastIndex, truncatedAtFront, needsHistory, openReplyID, nextRowID, approximateSize, mask);
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

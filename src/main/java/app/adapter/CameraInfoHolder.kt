@@ -21,4 +21,7 @@ class CameraInfoHolder(@JvmField val kind: Int, @JvmField val target: Any?) : Se
     override fun send(command: wire.Command) {
         (target as app.ui6.EventSink).send(command)
     }
+
+    /** send as StateLambda calls it (the refresher's shrunk name); hands on to send. */
+    fun d(command: wire.Command) = send(command)
 }

@@ -19,4 +19,35 @@ public final class ScreenComposables {
     public static void showItemDetails(app.agent.TurnSummaryUi summary, androidx.compose.runtime.Composer composer, int changed) {
         app.agent.TurnSummaryViewsKt.TurnSummaryDetails(summary, composer, changed);
     }
+
+    /** The waiting screen of the pairing step (PeeringComposables2 kind 4); drawn by app.agent.PeeringComposables2Parts.WaitingScreen. */
+    public static void WaitingScreen(app.pairing.VerificationViewModel verification, kotlin.jvm.functions.Function0 onRetry, Object unused,
+            kotlin.jvm.functions.Function0 onBack, String errorMessage, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PeeringComposables2Parts.WaitingScreen(verification, onRetry, onBack, errorMessage, composer, 0);
+    }
+
+    /** The +added / -removed counts of a change (app.changes.ChangesGapUi.ChangeCountsRow); mask bit 4 keeps the modifier's default, 8 the font size's. */
+    public static void ChangeCountsRow(int added, int removed, androidx.compose.ui.Modifier modifier, int fontSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.changes.ChangesGapUi.ChangeCountsRow(added, removed, modifier, fontSize, composer, changed, defaults);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack); bit 0 of defaults keeps enabled at its default (true). */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** A note about a review group's repository (ComposeScreenContent case 3): app.agent.ScreenContentBodiesKt.RepositoryWarningNote. */
+    public static void RepositoryWarning(app.agent.changes.RepoStatus status, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.ScreenContentBodiesKt.RepositoryWarningNote(status, composer, 0);
+    }
+
+    /** One file of the review queue (app.changes.ChangesGapUi.ReviewFileItem): onMark marks it reviewed, onOpen opens it. */
+    public static void FileItem(app.agent.changes.ReviewFile file, kotlin.jvm.functions.Function0 onMark, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        app.changes.ChangesGapUi.ReviewFileItem(file, onMark, onOpen, composer, changed);
+    }
 }

@@ -17,7 +17,20 @@ public final class ButtonContentLambda implements P4.e_2 {
     public final String text;
     public final P4.a_2 onClick;
 
+    /** Variant 5's click handler (AbstractValueDecoder.showActionTile); null for the other variants. */
+    public final kotlin.jvm.functions.Function0 tileClick;
+
+    /** Variant 5: the restart of AbstractValueDecoder.showActionTile, with its changed mask and click handler. */
+    public ButtonContentLambda(int changed, int variant, kotlin.jvm.functions.Function0 onClick) {
+        this.changed = changed;
+        this.variant = variant;
+        this.text = null;
+        this.onClick = null;
+        this.tileClick = onClick;
+    }
+
     public ButtonContentLambda(String str, P4.a_2 function0, int i, int i2) {
+        this.tileClick = null;
         this.variant = i2;
         this.text = str;
         this.onClick = function0;
@@ -50,6 +63,9 @@ public final class ButtonContentLambda implements P4.e_2 {
                 P4.a_2 function03 = this.onClick;
                 int i4 = this.changed | 1;
                 AbstractValueDecoder.showNameConfirmation(str3, function03, composer, z0.e_2.e0(i4));
+                return B4.B_2.a;
+            case 5:
+                AbstractValueDecoder.showActionTile(this.tileClick, composer, z0.e_2.e0(this.changed | 1));
                 return B4.B_2.a;
             // Any variant other than 0, 1 or 2, including negative values, reaches CommandChip.
             default:

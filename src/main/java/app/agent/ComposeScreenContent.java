@@ -214,7 +214,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     // InsetsLambda over the same padding value, then hands it with the captured
                     // NavGraphBuilder to NavHostSection.
                     androidx.compose.ui.Modifier modifierComposed = ui.ModifierKt.composed(modifierInnerPadding, new InsetsLambda(3, cardBorderState));
-                    ComposeUtils.NavHostSection((navigation.NavGraphBuilder) obj4, modifierComposed, composer5, 0);
+                    ComposeUtils.NavHostSection((androidx.navigation.NavGraphBuilder) obj4, modifierComposed, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     // Case 6 reads the first element of the captured Pair as an int string
                     // resource id, resolves it and shows it as button text with default styling. A
                     // non-Number first element would throw at the cast.
-                    material.TextBlock.Text(PeeringUiHelpers.stringResource(((Number) ((base.Pair) obj4).first).intValue(), composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    material.TextBlock.Text(PeeringUiHelpers.stringResource(((Number) ((kotlin.Pair) obj4).getFirst()).intValue(), composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                     // The first and third values are zero and the second and fourth are 8. Items
                     // in the list are also spaced 8 apart.
                     layout.PaddingValues paddingValues = new layout.PaddingValues(zero, spacing, zero, spacing);
-                    layout.SpacedArrangement spacedArrangement = layout.Arrangement.spacedBy(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = layout.Arrangement.spacedBy(spacing);
                     composer10.startReplaceableGroup(789545799);
                     PdfDocumentHandle pdfDocumentHandle = (PdfDocumentHandle) obj4;
                     // The two checks are joined with a non-short-circuit OR so both calls always

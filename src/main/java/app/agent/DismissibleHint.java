@@ -10,6 +10,8 @@ public final class DismissibleHint {
     public final PreferenceStore store;
     public final String key;
     public final androidx.compose.runtime.MutableState hintVisible;
+    /** hintVisible under the name the bound reopen/dismiss callbacks write. */
+    public final androidx.compose.runtime.MutableState visible;
 
     public DismissibleHint(PreferenceStore store, String key) {
         Q4.k_2.e(store, "store");
@@ -19,5 +21,6 @@ public final class DismissibleHint {
         Object obj = store.get(key);
         // Visible until the stored flag for this key is "1"
         this.hintVisible = z0.e_2.P(!Q4.k_2.a(obj, "1"), z0.Q_2.f);
+        this.visible = this.hintVisible;
     }
 }

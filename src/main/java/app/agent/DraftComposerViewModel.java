@@ -349,6 +349,21 @@ public final class DraftComposerViewModel {
         this.queue.tryEmit(str);
     }
 
+    /** pickSlash (ActionDispatcher kind 21): removeAttachment holds that body. */
+    public final void applySuggestion(SlashSuggestion slashSuggestion) {
+        removeAttachment(slashSuggestion);
+    }
+
+    /** setModel (ActionDispatcher kind 23): deleteMessage holds that body. */
+    public final void handleInput(String model) {
+        deleteMessage(model);
+    }
+
+    /** detach(index) (ActionDispatcher kind 24) applies an IndexedTransform to the draft: updateDraft. */
+    public final void setState(Function1 change) {
+        updateDraft(change);
+    }
+
     /**
      * Stores one session's draft in the flow, then persists all drafts.
      */

@@ -18,6 +18,11 @@ public final class DrawBehindBorder implements Function1 {
     public final int kind;
     public final androidx.compose.ui.graphics.PathEffect pathEffect;
 
+    /** The same border with a dash effect the app holds as S0.i_2 (S0.I.a). */
+    public DrawBehindBorder(S0.i_2 pathEffect, int i) {
+        this(pathEffect.effect, i);
+    }
+
     public DrawBehindBorder(androidx.compose.ui.graphics.PathEffect pathEffect, int i) {
         this.kind = i;
         this.pathEffect = pathEffect;

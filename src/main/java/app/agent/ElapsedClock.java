@@ -18,4 +18,9 @@ public final class ElapsedClock extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
+
+    /** The current time in ms, as invoke gives it (the name the chat refresh throttle calls). */
+    public final Object now() {
+        return invoke();
+    }
 }

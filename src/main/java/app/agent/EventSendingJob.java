@@ -5,7 +5,6 @@
  * invokeSuspend directly. Nothing suspends, so both sends happen before invoke returns.
  */
 package app.agent;
-import app.coroutines.internal.LambdaImpl;
 
 import app.billing3.SessionActions;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

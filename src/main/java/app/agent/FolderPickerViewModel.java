@@ -17,6 +17,11 @@ public final class FolderPickerViewModel {
         this.stateFlow = e5.l_2.r(new FlowAdapter(0, this.state), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new FolderPickerModel().toVisibleModel());
     }
 
+    /** Opens the picker at path (RoutinePresenter's folder step). guess: the same as selectPath. */
+    public final void open(String path) {
+        selectPath(path);
+    }
+
     public final void selectPath(String path) {
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;

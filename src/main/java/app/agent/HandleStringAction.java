@@ -10,6 +10,11 @@ public final class HandleStringAction implements P4.a_2 {
     public final P4.c_2 $handler;
     public final String $value;
 
+    /** The same action for callers holding the handler as a plain Function1. */
+    public HandleStringAction(int variant, String str, kotlin.jvm.functions.Function1 function1) {
+        this(variant, str, (P4.c_2) function1::invoke);
+    }
+
     public HandleStringAction(int variant, String str, P4.c_2 function1) {
         this.variant = variant;
         this.$handler = function1;

@@ -7,10 +7,17 @@ public final class IndexedItem {
     public final androidx.compose.ui.graphics.vector.ImageVector item;
     public final int index;
     public final int count;
+    /** The same three values as a built-in template suggestion reads them: icon, title and description string resources. */
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final int titleRes;
+    public final int descriptionRes;
 
     public IndexedItem(androidx.compose.ui.graphics.vector.ImageVector item, int index, int count) {
         this.item = item;
         this.index = index;
         this.count = count;
+        this.icon = item;
+        this.titleRes = index;
+        this.descriptionRes = count;
     }
 }

@@ -214,7 +214,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     boolean contains = ((ComposerUiState) uiState.getValue()).selectedIds.contains(selectableItem.id());
                     composer.startReplaceGroup(329657683);
                     ComposerStateFactory composerStateFactory = (ComposerStateFactory) this.first;
-                    boolean changed = composer.changedInstance(composerStateFactory) | composer.i(selectableItem);
+                    boolean changed = composer.changedInstance(composerStateFactory) | composer.changed(selectableItem);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == z0.m_2.a) {
                         remembered = new CaptureLambda(composerStateFactory, 4, selectableItem);
@@ -252,7 +252,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     ClipboardPort clipboardPort = (ClipboardPort) this.fourth;
                     // The paster is rebuilt when the port, clipboard manager, context or entry
                     // changes.
-                    boolean changed = composer.i(clipboardPort) | composer.changedInstance((ClipboardManager) this.fifth) | composer.changedInstance((Context) this.second) | composer.changedInstance(clipboardEntry);
+                    boolean changed = composer.changed(clipboardPort) | composer.changedInstance((ClipboardManager) this.fifth) | composer.changedInstance((Context) this.second) | composer.changedInstance(clipboardEntry);
                     Object remembered = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {

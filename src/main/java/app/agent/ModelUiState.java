@@ -29,6 +29,10 @@ public final class ModelUiState {
     public final List permissionModes;
     public final String model;
     public final List modelChoices;
+    /** The names the agent toolbar (app.ui2.ComposeHelpersKt.AgentToolbar) reads: agentId, modelChoices and model. */
+    public final String agent;
+    public final List models;
+    public final String selectedModel;
     /** The same value as agentId: the command suggestions take it as their agent (SwitchTask 16). */
     public final String directory;
     /** The same value as cwd: the project folder the command suggestions list. */
@@ -57,6 +61,9 @@ public final class ModelUiState {
         this.permissionModes = permissionModes;
         this.model = model;
         this.modelChoices = modelChoices;
+        this.agent = agentId;
+        this.models = modelChoices;
+        this.selectedModel = model;
         this.directory = agentId;
         this.catalog = cwd;
         this.pendingRequest = uploadingName;

@@ -10,9 +10,9 @@ package app.agent;
 
 import android.content.Context;
 
-import wire.t3_2;
+import wire.AgentToolOption;
 
-import app.ui6.y3_2;
+import app.ui6.PanelCallbacks;
 
 import java.util.Iterator;
 import java.util.List;
@@ -109,17 +109,17 @@ public final class PeeringComposables implements P4.f_2 {
             }
             z0.e_2.a0(j1.j_2.d, materialized, composer);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            A6.a_2 schedule = (A6.a_2) firstArg;
-            A6.c_2 daily = A6.c_2.DAILY;
+            agent.routine.AgentRoutineDraft schedule = (agent.routine.AgentRoutineDraft) firstArg;
+            agent.routine.Cadence daily = agent.routine.Cadence.DAILY;
             // `mode` is read once and drives three things: both selection flags and the editor
             // branch below. They therefore always agree within one pass.
-            A6.c_2 mode = schedule.f;
+            agent.routine.Cadence mode = schedule.cadence;
             boolean dailySelected = mode == daily;
             androidx.compose.ui.Modifier dailyModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-1587088298);
             // The same view model backs both callbacks and the editor, so a change to it
             // invalidates both cached callbacks at once.
-            c6.w_2 viewModel = (c6.w_2) secondArg;
+            app.routine.editor.RoutinePresenter viewModel = (app.routine.editor.RoutinePresenter) secondArg;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -133,7 +133,7 @@ public final class PeeringComposables implements P4.f_2 {
             P4.a_2 onDaily = (P4.a_2) cached;
             composer.endReplaceGroup();
             c6.r_2.a(2131756076, 0, dailyModifier, onDaily, composer, dailySelected);
-            boolean intervalSelected = mode == A6.c_2.INTERVAL;
+            boolean intervalSelected = mode == agent.routine.Cadence.INTERVAL;
             androidx.compose.ui.Modifier intervalModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(-1587081959);
             boolean changedViewModel2 = composer.changedInstance(viewModel);
@@ -234,7 +234,7 @@ public final class PeeringComposables implements P4.f_2 {
                 i4.a_2.d = folderIcon;
             }
             composer.startReplaceGroup(-1327880015);
-            e6.h0_2 viewModel = (e6.h0_2) secondArg;
+            app.files.FileListViewModel viewModel = (app.files.FileListViewModel) secondArg;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -329,10 +329,11 @@ public final class PeeringComposables implements P4.f_2 {
             // Each optional action sits inside its own outer `V`/`q(false)` pair, and that pair is
             // emitted even when the action is hidden.
             composer.startReplaceGroup(76259398);
-            e6.p0_2 viewerState = (e6.p0_2) firstArg;
-            boolean wrappable = viewerState.b instanceof app.files.K1_2;
+            app.files.FilePreviewUi viewerState = (app.files.FilePreviewUi) firstArg;
+            // guess: the shrunk app.files.K1_2 is TextContent (plain text is what line wrapping applies to).
+            boolean wrappable = viewerState.content instanceof app.files.TextContent;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            e6.o0_2 viewModel = (e6.o0_2) secondArg;
+            app.files.FilePreviewer viewModel = (app.files.FilePreviewer) secondArg;
             if (wrappable) {
                 composer.startReplaceGroup(76260741);
                 boolean changedViewModel = composer.changedInstance(viewModel);
@@ -341,7 +342,7 @@ public final class PeeringComposables implements P4.f_2 {
                     // The reference carries the target class, the method name and its signature
                     // string, plus a trailing int (13 to 16) that differs for each action. It is
                     // created only when the view model changed or the slot held the empty marker.
-                    app.files.H_2 reference = new app.files.H_2(0, viewModel, e6.o0_2.class, "toggleWrap", "toggleWrap()V", 0, 13);
+                    app.files.H_2 reference = new app.files.H_2(0, viewModel, app.files.FilePreviewer.class, "toggleWrap", "toggleWrap()V", 0, 13);
                     composer.updateRememberedValue(reference);
                     cached = reference;
                 }
@@ -357,12 +358,12 @@ public final class PeeringComposables implements P4.f_2 {
             composer.startReplaceGroup(76273607);
             // `viewerState.e` is read at composition time, so the share button appears or
             // disappears on the pass where the flag changes.
-            if (viewerState.e) {
+            if (viewerState.canShare) {
                 composer.startReplaceGroup(76275200);
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == empty) {
-                    app.files.H_2 reference = new app.files.H_2(0, viewModel, e6.o0_2.class, "share", "share()V", 0, 14);
+                    app.files.H_2 reference = new app.files.H_2(0, viewModel, app.files.FilePreviewer.class, "share", "share()V", 0, 14);
                     composer.updateRememberedValue(reference);
                     cached = reference;
                 }
@@ -374,12 +375,12 @@ public final class PeeringComposables implements P4.f_2 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(76280938);
-            if (viewerState.f) {
+            if (viewerState.canSaveToPhotos) {
                 composer.startReplaceGroup(76282727);
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
                 if (changedViewModel || cached == empty) {
-                    cached = new app.files.H_2(0, viewModel, e6.o0_2.class, "saveToPhotos", "saveToPhotos()V", 0, 15);
+                    cached = new app.files.H_2(0, viewModel, app.files.FilePreviewer.class, "saveToPhotos", "saveToPhotos()V", 0, 15);
                     composer.updateRememberedValue(cached);
                 }
                 Q4.i_2 saveToPhotos = (Q4.i_2) cached;
@@ -393,7 +394,7 @@ public final class PeeringComposables implements P4.f_2 {
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             if (changedViewModel || cached == empty) {
-                cached = new app.files.H_2(0, viewModel, e6.o0_2.class, "download", "download()V", 0, 16);
+                cached = new app.files.H_2(0, viewModel, app.files.FilePreviewer.class, "download", "download()V", 0, 16);
                 composer.updateRememberedValue(cached);
             }
             Q4.i_2 download = (Q4.i_2) cached;
@@ -466,12 +467,12 @@ public final class PeeringComposables implements P4.f_2 {
         androidx.glance.unit.ResourceColorProvider primaryColor = agents.TaskStatusUiKt.successIcon;
         agents.TaskStatusUiKt.TintedIcon(2131165344, primaryColor, 14, null, composer, 384);
         agents.TaskStatusUiKt.Gap(8, 6, composer);
-        String name = ((e7.q_2) firstArg).b;
+        String name = ((agents.KnownComputer) firstArg).name;
         androidx.glance.text.TextStyle nameStyle = agents.TaskStatusUiKt.createIconStyle(primaryColor, 13, 500);
         // The name gets `scope.a()` as its modifier and 1 as its fourth argument, while the other
         // texts in these rows pass null and 0 there.
         P5.a_2.n(name, scope.defaultWeight(androidx.glance.GlanceModifier.Companion), nameStyle, 1, composer, 3072, 0);
-        int ordinal = ((e7.p_2) secondArg).ordinal();
+        int ordinal = ((agents.ItemStatus) secondArg).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -507,14 +508,14 @@ public final class PeeringComposables implements P4.f_2 {
         androidx.glance.unit.ResourceColorProvider primaryColor = agents.TaskStatusUiKt.successIcon;
         agents.TaskStatusUiKt.TintedIcon(2131165344, primaryColor, 28, null, composer, 384);
         i.a_2.u(app.ui6.z0_2.v(androidx.glance.GlanceModifier.Companion, 6), composer, 0);
-        e7.q_2 device = ((e7.w_2) firstArg).a();
+        agents.KnownComputer device = ((agents.QuickConnectSnapshot) firstArg).selectComputer();
         Context context = (Context) secondArg;
         String title;
         // Two routes lead to the same fallback: no device at all, or a device whose name is empty.
         // For example, a device named "" yields length 0, which becomes null and then the fallback
         // string.
         if (device != null) {
-            title = device.b;
+            title = device.name;
             // A length can only be zero here, so this test turns an empty name into null and lets
             // the single null check below handle both cases.
             if (title.length() <= 0) {
@@ -562,7 +563,7 @@ public final class PeeringComposables implements P4.f_2 {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            f6.r_2 tour = (f6.r_2) firstArg;
+            app.faq.OnboardingController tour = (app.faq.OnboardingController) firstArg;
             if (hasMore) {
                 // The outer `V` keys the branch and the inner `V` keys the first callback lookup.
                 // The two `q(false)` calls close them in reverse order: the inner one after the
@@ -572,7 +573,7 @@ public final class PeeringComposables implements P4.f_2 {
                 boolean changedTour = composer.changedInstance(tour);
                 Object cached = composer.rememberedValue();
                 if (changedTour || cached == empty) {
-                    cached = new app.files.H_2(0, tour, f6.r_2.class, "next", "next()V", 0, 24);
+                    cached = new app.files.H_2(0, tour, app.faq.OnboardingController.class, "next", "next()V", 0, 24);
                     composer.updateRememberedValue(cached);
                 }
                 Q4.i_2 next = (Q4.i_2) cached;
@@ -585,7 +586,7 @@ public final class PeeringComposables implements P4.f_2 {
                     // This skip reference uses the int 25, while the skip reference on the
                     // last-step branch uses 26. They are separate objects under separate keys, so
                     // switching branches never reuses the other branch's instance.
-                    cached2 = new app.files.H_2(0, tour, f6.r_2.class, "skip", "skip()V", 0, 25);
+                    cached2 = new app.files.H_2(0, tour, app.faq.OnboardingController.class, "skip", "skip()V", 0, 25);
                     composer.updateRememberedValue(cached2);
                 }
                 Q4.i_2 skip = (Q4.i_2) cached2;
@@ -598,7 +599,7 @@ public final class PeeringComposables implements P4.f_2 {
                 boolean changedTour = composer.changedInstance(tour);
                 Object cached = composer.rememberedValue();
                 if (changedTour || cached == empty) {
-                    cached = new app.files.H_2(0, tour, f6.r_2.class, "skip", "skip()V", 0, 26);
+                    cached = new app.files.H_2(0, tour, app.faq.OnboardingController.class, "skip", "skip()V", 0, 26);
                     composer.updateRememberedValue(cached);
                 }
                 Q4.i_2 skip = (Q4.i_2) cached;
@@ -608,7 +609,7 @@ public final class PeeringComposables implements P4.f_2 {
                 boolean changedTour2 = composer.changedInstance(tour);
                 Object cached2 = composer.rememberedValue();
                 if (changedTour2 || cached2 == empty) {
-                    cached2 = new app.files.H_2(0, tour, f6.r_2.class, "finish", "finish()V", 0, 27);
+                    cached2 = new app.files.H_2(0, tour, app.faq.OnboardingController.class, "finish", "finish()V", 0, 27);
                     composer.updateRememberedValue(cached2);
                 }
                 Q4.i_2 finish = (Q4.i_2) cached2;
@@ -617,7 +618,7 @@ public final class PeeringComposables implements P4.f_2 {
                 // The last-step controls receive the tour itself, the `h6.j_2` from `secondArg`,
                 // and the two cached actions. The buttons on the earlier branch receive only their
                 // two actions.
-                app.faq.J_2.c(tour, (h6.j_2) secondArg, onSkip, onFinish, null, composer, 0);
+                app.faq.PlanScreens.showPlanList(tour, (app.billing4.PaywallViewModel) secondArg, onSkip, onFinish, null, composer, 0);
                 composer.endReplaceGroup();
             }
         }
@@ -632,7 +633,7 @@ public final class PeeringComposables implements P4.f_2 {
      * from the `V` call.
      */
     private final Object renderSegmentedRow(Object receiver, Object composerArg, Object changedArg) {
-        v0.k2 scope = (v0.k2) receiver;
+        androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope = (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Q4.k_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
@@ -642,7 +643,7 @@ public final class PeeringComposables implements P4.f_2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterator iterator = i6.e1_2.c.iterator();
+            Iterator iterator = app.ui6.ViewMode.ENTRIES.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -654,10 +655,10 @@ public final class PeeringComposables implements P4.f_2 {
                     C4.n_2.i0();
                     throw null;
                 }
-                i6.e1_2 mode = (i6.e1_2) next;
-                boolean selected = ((n6.f_2) ((K3.l_2) firstArg).c).d == mode;
+                app.ui6.ViewMode mode = (app.ui6.ViewMode) next;
+                boolean selected = ((app.pairing2.DevicePrefs) ((app.settings.SettingsState) firstArg).prefs).keyboardMode == mode;
                 composer.startReplaceGroup(1845881809);
-                y3_2 model = (y3_2) secondArg;
+                PanelCallbacks model = (PanelCallbacks) secondArg;
                 // The callback depends on both the model and the mode. It is rebuilt when either
                 // reports a change, and each loop pass has its own lookup, so each button keeps
                 // its own callback.
@@ -670,7 +671,7 @@ public final class PeeringComposables implements P4.f_2 {
                 P4.a_2 onClick = (P4.a_2) cached;
                 composer.endReplaceGroup();
                 v0.W1_2 defaults = v0.W1_2.a;
-                v0.b2_2.a(scope, selected, onClick, v0.W1_2.d(index, i6.e1_2.c.a(), composer), null, false, null, null, null, null,
+                v0.b2_2.a(scope, selected, onClick, v0.W1_2.d(index, app.ui6.ViewMode.ENTRIES.size(), composer), null, false, null, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-115310404, true, new app.ui.components.M_2(7, mode), composer, 54), composer, dirty & 0xe, 6, 504);
                 index = nextIndex;
             }
@@ -693,7 +694,7 @@ public final class PeeringComposables implements P4.f_2 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Iterator iterator = n6.q_2.c.iterator();
+            Iterator iterator = app.peering.web.WebLinkState.c.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -702,7 +703,7 @@ public final class PeeringComposables implements P4.f_2 {
                     C4.n_2.i0();
                     throw null;
                 }
-                n6.q_2 section = (n6.q_2) next;
+                app.peering.web.WebLinkState section = (app.peering.web.WebLinkState) next;
                 // The link is looked up per section on every pass. A section that gains or loses a
                 // link switches branch, and that switch changes the keys used for its callback
                 // lookup.
@@ -743,11 +744,11 @@ public final class PeeringComposables implements P4.f_2 {
                 // The label comes from the resource id returned by `i1.e_2.I(section)`. `Privacy`
                 // gets the icon from `i4.a_2.d0()` and every other section gets `i6.m0_2.F()`.
                 // `link != null` is passed as the fifth argument.
-                a7.z_2.d(i1.e_2.N(i1.e_2.I(section), composer), section == n6.q_2.Privacy ? i4.a_2.d0() : i6.m0_2.F(), onClick, null,
+                a7.z_2.d(i1.e_2.N(i1.e_2.I(section), composer), section == app.peering.web.WebLinkState.Privacy ? i4.a_2.d0() : i6.m0_2.F(), onClick, null,
                         link != null, null, composer, 0, 40);
                 composer.startReplaceGroup(1985519353);
                 // Dividers go between rows, not after the last one.
-                if (index < C4.n_2.Q(n6.q_2.c)) {
+                if (index < C4.n_2.Q(app.peering.web.WebLinkState.c)) {
                     a7.z_2.i(null, composer, 0);
                 }
                 composer.endReplaceGroup();
@@ -774,12 +775,12 @@ public final class PeeringComposables implements P4.f_2 {
         } else {
             String interactionLabel = i1.e_2.N(2131756230, composer);
             androidx.compose.ui.graphics.vector.ImageVector interactionIcon = i4.a_2.d0();
-            n6.f_2 settings = (n6.f_2) firstArg;
-            app.ui6.M0_2 inputMode = settings.b;
+            app.pairing2.DevicePrefs settings = (app.pairing2.DevicePrefs) firstArg;
+            app.ui6.InteractionMode inputMode = settings.interaction;
             // The interaction row offers exactly DIRECT and OBSERVE, in that order, and no other
             // `app.ui6.M0_2` value.
-            List inputModes = C4.n_2.U(new app.ui6.M0_2[]{app.ui6.M0_2.DIRECT, app.ui6.M0_2.OBSERVE});
-            n6.a_2 interactionKind = n6.a_2.f;
+            List inputModes = C4.n_2.U(new app.ui6.InteractionMode[]{app.ui6.InteractionMode.DIRECT, app.ui6.InteractionMode.OBSERVE});
+            app.pairing2.TextLabelFunction interactionKind = app.pairing2.TextLabelFunction.interactionLabel;
             composer.startReplaceGroup(1604358954);
             n6.w_2 viewModel = (n6.w_2) secondArg;
             boolean changedViewModel = composer.changedInstance(viewModel);
@@ -796,11 +797,11 @@ public final class PeeringComposables implements P4.f_2 {
             a7.z_2.i(null, composer, 0);
             String fillLabel = i1.e_2.N(2131756281, composer);
             androidx.compose.ui.graphics.vector.ImageVector fillIcon = a7.z_2.e0();
-            Boolean fill = settings.c;
+            Boolean fill = settings.fillsScreen;
             // The fill row offers false before true. The current value `settings.c` is a boxed
             // `Boolean` matched against these two options.
             List fillOptions = C4.n_2.U(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
-            n6.a_2 fillKind = n6.a_2.g;
+            app.pairing2.TextLabelFunction fillKind = app.pairing2.TextLabelFunction.toggleLabel;
             composer.startReplaceGroup(1604372195);
             boolean changedViewModel2 = composer.changedInstance(viewModel);
             Object cached2 = composer.rememberedValue();
@@ -816,8 +817,8 @@ public final class PeeringComposables implements P4.f_2 {
             androidx.compose.ui.graphics.vector.ImageVector keyboardIcon = a7.z_2.k0();
             // The keyboard row offers the whole `i6.e1_2.c` collection, the same collection the
             // segmented row iterates for screen 19.
-            kotlin.enums.EnumEntries keyboardModes = i6.e1_2.c;
-            n6.a_2 keyboardKind = n6.a_2.h;
+            kotlin.enums.EnumEntries keyboardModes = app.ui6.ViewMode.ENTRIES;
+            app.pairing2.TextLabelFunction keyboardKind = app.pairing2.TextLabelFunction.keyboardModeLabel;
             composer.startReplaceGroup(1604383691);
             boolean changedViewModel3 = composer.changedInstance(viewModel);
             Object cached3 = composer.rememberedValue();
@@ -831,7 +832,7 @@ public final class PeeringComposables implements P4.f_2 {
             P4.c_2 onKeyboardMode = (P4.c_2) chooseKeyboardMode;
             // This choice row passes 0 as its flag mask, while the interaction and fill rows pass
             // 3072.
-            a7.z_2.e(keyboardLabel, keyboardIcon, settings.d, keyboardModes, keyboardKind, onKeyboardMode, null, composer, 0);
+            a7.z_2.e(keyboardLabel, keyboardIcon, settings.keyboardMode, keyboardModes, keyboardKind, onKeyboardMode, null, composer, 0);
             a7.z_2.i(null, composer, 0);
             String hidesPanelLabel = i1.e_2.N(2131756206, composer);
             // The hides-panel toggle and the asks toggle below both use the icon from
@@ -847,7 +848,7 @@ public final class PeeringComposables implements P4.f_2 {
             Q4.i_2 setHidesPanel = (Q4.i_2) cached4;
             composer.endReplaceGroup();
             P4.c_2 onHidesPanel = (P4.c_2) setHidesPanel;
-            a7.z_2.g(hidesPanelLabel, hidesPanelIcon, settings.e, onHidesPanel, null, composer, 0);
+            a7.z_2.g(hidesPanelLabel, hidesPanelIcon, settings.hidesPanelAfterSelect, onHidesPanel, null, composer, 0);
             a7.z_2.i(null, composer, 0);
             String asksLabel = i1.e_2.N(2131756201, composer);
             androidx.compose.ui.graphics.vector.ImageVector asksIcon = i6.v0_2.p();
@@ -863,7 +864,7 @@ public final class PeeringComposables implements P4.f_2 {
             P4.c_2 onAsks = (P4.c_2) setAsks;
             // The asks toggle reads `settings.k` and the sound toggle below reads `settings.g`.
             // The field order does not follow the row order, so check the field when moving rows.
-            a7.z_2.g(asksLabel, asksIcon, settings.k, onAsks, null, composer, 0);
+            a7.z_2.g(asksLabel, asksIcon, settings.asksHowToUse, onAsks, null, composer, 0);
             a7.z_2.i(null, composer, 0);
             String soundLabel = i1.e_2.N(2131756207, composer);
             androidx.compose.ui.graphics.vector.ImageVector soundIcon = i.a_2.D();
@@ -877,7 +878,7 @@ public final class PeeringComposables implements P4.f_2 {
             Q4.i_2 setPlaysSound = (Q4.i_2) cached6;
             composer.endReplaceGroup();
             P4.c_2 onPlaysSound = (P4.c_2) setPlaysSound;
-            a7.z_2.g(soundLabel, soundIcon, settings.g, onPlaysSound, null, composer, 0);
+            a7.z_2.g(soundLabel, soundIcon, settings.playsComputerSound, onPlaysSound, null, composer, 0);
         }
         return B4.B_2.a;
     }
@@ -927,10 +928,10 @@ public final class PeeringComposables implements P4.f_2 {
             androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.TypographyStyles.b(28.0F, -0.8F, 4);
             v0.P2_2.b(title, null, app.ui.theme.ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
-            S6.b_2 request = (S6.b_2) firstArg;
-            T6.j_2 host = request.a;
-            String address = host.a;
-            int port = host.b;
+            app.ssh.hostkey.HostKeyPrompt request = (app.ssh.hostkey.HostKeyPrompt) firstArg;
+            ssh.HostEndpoint host = request.endpoint;
+            String address = host.host;
+            int port = host.port;
             // Port 22 is left out of the shown address.
             String subtitle = i1.e_2.O(2131756405, new Object[]{port != 22 ? address + ":" + port : address}, composer);
             androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.TypographyStyles.d;
@@ -939,7 +940,7 @@ public final class PeeringComposables implements P4.f_2 {
             androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-827604754, true, new h_2(19, request), composer, 54);
             // `request.b` is the first argument, and the details lambda, built from `h_2` tag 19
             // with the whole request, is the fourth.
-            a7.z_2.h(request.b, null, null, details, composer, 3072, 6);
+            a7.z_2.h(request.algorithm, null, null, details, composer, 3072, 6);
             // The button row reuses the constructor and setter objects taken for the outer column
             // and gets its own key and local map. Its layout modifier is the plain one, with no
             // fill or padding.
@@ -1014,11 +1015,11 @@ public final class PeeringComposables implements P4.f_2 {
         // the `else`.
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1816692836);
-            p6.c0_2 keySet = (p6.c0_2) firstArg;
-            Iterator iterator = keySet.b.iterator();
+            app.terminal.TerminalKeyGroup keySet = (app.terminal.TerminalKeyGroup) firstArg;
+            Iterator iterator = keySet.keys.iterator();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             while (iterator.hasNext()) {
-                p6.d0_2 key = (p6.d0_2) iterator.next();
+                app.terminal.TerminalKeySpec key = (app.terminal.TerminalKeySpec) iterator.next();
                 androidx.compose.ui.Modifier cellModifier = scope.weight(modifier, 1.0F, true);
                 v0.d2 shapes = app.ui.theme.AppShapes.a;
                 // The border and the clip both use `AppShapes.a.a`, so the outline follows the
@@ -1081,15 +1082,15 @@ public final class PeeringComposables implements P4.f_2 {
                     A.u_2.u(boxKey, composer, boxKey, setCompositeKeyHash);
                 }
                 z0.e_2.a0(setModifier, boxMaterialized, composer);
-                String keyLabel = key.a;
+                String keyLabel = key.title;
                 long accent = app.ui.theme.ColorPalette.b;
                 long fontSize = t3.a_2.W(13);
-                x1.C_2 fontFamily = x1.n_2.c;
+                androidx.compose.ui.text.font.FontFamily fontFamily = x1.n_2.c;
                 v0.P2_2.b(keyLabel, null, accent, fontSize, null, x1.A_2.g, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 130962);
                 // Closes the badge box; the description text that follows is the row's next child.
                 composer.endNode();
-                String description = i1.e_2.N(key.b, composer);
+                String description = i1.e_2.N(key.label, composer);
                 androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(v0.X2_2.a)).getBodySmall();
                 v0.P2_2.b(description, null, S0.s_2.b(0.75F, baseColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         labelStyle, composer, 384, 3120, 55290);
@@ -1101,7 +1102,7 @@ public final class PeeringComposables implements P4.f_2 {
             // that group.
             composer.endReplaceGroup();
             // An odd count gets a filler cell so the last row stays aligned.
-            if (keySet.b.size() % 2 == 1) {
+            if (keySet.keys.size() % 2 == 1) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(scope.weight(modifier, 1.0F, true), composer, 0);
             }
         } else {
@@ -1156,7 +1157,7 @@ public final class PeeringComposables implements P4.f_2 {
                 String placeholder = i1.e_2.N(fieldState.a ? 2131756571 : 2131756572, composer);
                 long hintColor = app.ui.theme.ColorPalette.r;
                 v0.P2_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        s1.J_2.b((s1.J_2) secondArg, hintColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 3072, 57342);
+                        s1.J_2.b((androidx.compose.ui.text.TextStyle) secondArg, hintColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 3072, 57342);
             }
             composer.endReplaceGroup();
             // The field is invoked after the placeholder, inside the same box. Its change bits are
@@ -1182,7 +1183,7 @@ public final class PeeringComposables implements P4.f_2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1058807504);
-            p6.h0_2 viewModel = (p6.h0_2) secondArg;
+            app.terminal.SessionController viewModel = (app.terminal.SessionController) secondArg;
             boolean changedViewModel = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             if (changedViewModel || cached == z0.m_2.a) {
@@ -1309,15 +1310,15 @@ public final class PeeringComposables implements P4.f_2 {
                         // `state.getValue()` is read again at each use in this branch rather than
                         // once, so every field below comes from the state's value at the moment
                         // that line runs.
-                        C4.n_2.k((L_2) state.getValue(), composer, 0);
+                        C4.n_2.k((ApprovalUi) state.getValue(), composer, 0);
                         composer.startReplaceGroup(-459810748);
                         // The extra block is added when `A0` returns false for `state.e`. It is
                         // surrounded by a `V`/`q(false)` pair, which is emitted either way.
-                        if (!Y4.l_2.A0(((L_2) state.getValue()).e)) {
+                        if (!Y4.l_2.A0(((ApprovalUi) state.getValue()).body)) {
                             p0.X_2.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1751777598, true, new I(0, state), composer, 54), composer, 48);
                         }
                         composer.endReplaceGroup();
-                        String message = ((L_2) state.getValue()).f;
+                        String message = ((ApprovalUi) state.getValue()).reason;
                         composer.startReplaceGroup(-459789676);
                         // A null message skips the text but still emits its `V`/`q(false)` pair.
                         if (message != null) {
@@ -1326,8 +1327,8 @@ public final class PeeringComposables implements P4.f_2 {
                                     false, 0, 0, null, style, composer, 384, 1572864, 65530);
                         }
                         composer.endReplaceGroup();
-                        boolean awaitingDecision = ((L_2) state.getValue()).i;
-                        D_2 controller = (D_2) second;
+                        boolean awaitingDecision = ((ApprovalUi) state.getValue()).showsAllowAndDeny;
+                        ApprovalController controller = (ApprovalController) second;
                         // `state.i` chooses the layout. True shows a two-button row (deny then
                         // allow); false shows a column of options from `state.h`, plus back when
                         // `state.j` is true.
@@ -1351,12 +1352,12 @@ public final class PeeringComposables implements P4.f_2 {
                             z0.e_2.a0(setModifier, rowMaterialized, composer);
                             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                             String denyLabel = i1.e_2.N(2131755206, composer);
-                            boolean busy = ((L_2) state.getValue()).k;
+                            boolean busy = ((ApprovalUi) state.getValue()).enabled;
                             composer.startReplaceGroup(-571707098);
                             boolean changedController = composer.changedInstance(controller);
                             Object cached = composer.rememberedValue();
                             if (changedController || cached == empty) {
-                                cached = new E6.m_2(0, controller, D_2.class, "deny", "deny()V", 0, 12);
+                                cached = new E6.m_2(0, controller, ApprovalController.class, "deny", "deny()V", 0, 12);
                                 composer.updateRememberedValue(cached);
                             }
                             Q4.i_2 deny = (Q4.i_2) cached;
@@ -1366,12 +1367,12 @@ public final class PeeringComposables implements P4.f_2 {
                             // each gets `rowScope.a(modifier, true)`.
                             C4.n_2.y(denyLabel, false, busy, (kotlin.jvm.functions.Function0) deny, rowScope.weight(modifier, 1.0F, true), composer, 48);
                             String allowLabel = i1.e_2.N(2131755201, composer);
-                            boolean busy2 = ((L_2) state.getValue()).k;
+                            boolean busy2 = ((ApprovalUi) state.getValue()).enabled;
                             composer.startReplaceGroup(-571701721);
                             boolean changedController2 = composer.changedInstance(controller);
                             Object cached2 = composer.rememberedValue();
                             if (changedController2 || cached2 == empty) {
-                                cached2 = new E6.m_2(0, controller, D_2.class, "allow", "allow()V", 0, 13);
+                                cached2 = new E6.m_2(0, controller, ApprovalController.class, "allow", "allow()V", 0, 13);
                                 composer.updateRememberedValue(cached2);
                             }
                             Q4.i_2 allow = (Q4.i_2) cached2;
@@ -1402,10 +1403,10 @@ public final class PeeringComposables implements P4.f_2 {
                             composer.startReplaceGroup(-571695359);
                             // Iterates `state.h` as a list of `t3_2`. An element of another type
                             // fails with a `ClassCastException` when the loop assigns it.
-                            for (t3_2 option : (List<t3_2>) ((L_2) state.getValue()).h) {
-                                String optionLabel = option.a;
-                                boolean selected = ((L_2) state.getValue()).c == ((L_2) state.getValue()).d;
-                                boolean busy = ((L_2) state.getValue()).k;
+                            for (AgentToolOption option : (List<AgentToolOption>) ((ApprovalUi) state.getValue()).options) {
+                                String optionLabel = option.label;
+                                boolean selected = ((ApprovalUi) state.getValue()).stepNumber == ((ApprovalUi) state.getValue()).stepCount;
+                                boolean busy = ((ApprovalUi) state.getValue()).enabled;
                                 composer.startReplaceGroup(-444546344);
                                 // Each option's choose callback is an `E6.h_2` over the
                                 // controller, tag 6 and that option. It is rebuilt when either the
@@ -1420,19 +1421,19 @@ public final class PeeringComposables implements P4.f_2 {
                                 composer.endReplaceGroup();
                                 // The label is `option.a` and the second argument is `option.b`,
                                 // followed by the selected and busy flags and the cached callback.
-                                C4.n_2.r(optionLabel, option.b, selected, busy, onChoose, composer, 0);
+                                C4.n_2.r(optionLabel, option.detail, selected, busy, onChoose, composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(-571690355);
                             // The back button appears only when `state.j` is true; its busy flag
                             // is the same `state.k` the options use.
-                            if (((L_2) state.getValue()).j) {
-                                boolean busy = ((L_2) state.getValue()).k;
+                            if (((ApprovalUi) state.getValue()).canGoBack) {
+                                boolean busy = ((ApprovalUi) state.getValue()).enabled;
                                 composer.startReplaceGroup(-571689178);
                                 boolean changedController = composer.changedInstance(controller);
                                 Object cached = composer.rememberedValue();
                                 if (changedController || cached == empty) {
-                                    cached = new E6.m_2(0, controller, D_2.class, "back", "back()V", 0, 14);
+                                    cached = new E6.m_2(0, controller, ApprovalController.class, "back", "back()V", 0, 14);
                                     composer.updateRememberedValue(cached);
                                 }
                                 Q4.i_2 back = (Q4.i_2) cached;
@@ -1460,13 +1461,13 @@ public final class PeeringComposables implements P4.f_2 {
                     } else {
                         // For example, when `session.c` holds true the item is disabled, and when
                         // it holds false it is enabled. A null value fails when it is unboxed.
-                        boolean enabled = !(Boolean) ((V1_2) second).c.getValue();
+                        boolean enabled = !(Boolean) ((DismissibleHint) second).hintVisible.getValue();
                         composer.startReplaceGroup(-673213637);
-                        V1_2 session = (V1_2) second;
+                        DismissibleHint session = (DismissibleHint) second;
                         boolean changedSession = composer.changedInstance(session);
                         Object cached = composer.rememberedValue();
                         if (changedSession || cached == empty) {
-                            cached = new E6.m_2(0, session, V1_2.class, "reopen", "reopen()V", 0, 19);
+                            cached = new E6.m_2(0, session, DismissibleHint.class, "reopen", "reopen()V", 0, 19);
                             composer.updateRememberedValue(cached);
                         }
                         Q4.i_2 reopen = (Q4.i_2) cached;
@@ -1488,7 +1489,7 @@ public final class PeeringComposables implements P4.f_2 {
                         // The `b6.f_2` view model's `f` is passed to `z0.e_2.x`. The value it
                         // returns is cast to `z6.s_2` and shown with the `P4.a_2` from `secondArg`
                         // as the item's action.
-                        b6.j_2.c((z6.s_2) z0.e_2.x(((b6.f_2) first).f, composer, 0).getValue(), (P4.a_2) second, null, composer, 0);
+                        b6.j_2.c((app.agent.changes.ReviewQueue) z0.e_2.x(((app.chats.ChatSessionManager) first).stateFlow, composer, 0).getValue(), (P4.a_2) second, null, composer, 0);
                     }
                     return unit;
                 }
@@ -1525,11 +1526,11 @@ public final class PeeringComposables implements P4.f_2 {
                         // For example, 120 shows the percentage but not the gauge, 90 shows
                         // neither, and the label is unaffected by width.
                         boolean showPercent = Float.compare(androidx.compose.foundation.layout.LayoutBridge.maxHeight(scope), 100) >= 0;
-                        h1_2 usage = (h1_2) first;
+                        ContextChip usage = (ContextChip) first;
                         float alpha;
                         // `usage.a()` picks the text alpha, 0.9 when true and 0.55 otherwise. The
                         // same boolean is passed to the gauge as its second argument.
-                        if (usage.a()) {
+                        if (usage.isNearLimit()) {
                             alpha = 0.9F;
                         } else {
                             alpha = 0.55F;
@@ -1560,17 +1561,17 @@ public final class PeeringComposables implements P4.f_2 {
                         z0.e_2.a0(j1.j_2.d, materialized, composer);
                         composer.startReplaceGroup(1747198384);
                         if (showGauge) {
-                            Double fraction = usage.b;
+                            Double fraction = usage.fraction;
                             // The gauge needs both enough width and a non-null fraction. A wide
                             // row with a null `usage.b` shows no gauge, but its `V`/`q(false)`
                             // pair is still emitted.
                             if (fraction != null) {
-                                F5.ComposeHelpersKt.j((float) fraction.doubleValue(), usage.a(), composer, 0);
+                                F5.ComposeHelpersKt.j((float) fraction.doubleValue(), usage.isNearLimit(), composer, 0);
                             }
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1747201788);
-                        String label = usage.a;
+                        String label = usage.label;
                         // The label does not depend on width; it is omitted only when `usage.a` is
                         // null.
                         if (label != null) {
@@ -1579,7 +1580,7 @@ public final class PeeringComposables implements P4.f_2 {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1747203020);
                         if (showPercent) {
-                            Number percent = usage.c;
+                            Number percent = usage.fivePercent;
                             if (percent != null) {
                                 // `percent.intValue()` truncates any fractional value, so 42.7
                                 // becomes 42. That int is passed to `t.r_2.c` along with the
@@ -1628,24 +1629,24 @@ public final class PeeringComposables implements P4.f_2 {
                         androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.TypographyStyles.f;
                         v0.P2_2.b(title, null, app.ui.theme.ColorPalette.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65530);
-                        Z5.A_2 sync = (Z5.A_2) first;
-                        z6.j_2 status = sync.g;
-                        if (status instanceof z6.i_2) {
+                        app.changes.CommitUiState sync = (app.changes.CommitUiState) first;
+                        app.agent.changes.BranchState status = sync.branch;
+                        if (status instanceof app.agent.changes.Ready) {
                             composer.startReplaceGroup(-277260099);
                             Object[] formatArgs = new Object[3];
-                            z6.i_2 pending = (z6.i_2) status;
-                            int count = pending.c;
+                            app.agent.changes.Ready pending = (app.agent.changes.Ready) status;
+                            int count = pending.ahead;
                             formatArgs[0] = count;
-                            formatArgs[1] = pending.a;
-                            formatArgs[2] = pending.b;
+                            formatArgs[1] = pending.branch;
+                            formatArgs[2] = pending.upstream;
                             // `count` is passed on its own and again as the first of the three
                             // format arguments, followed by `pending.a` and `pending.b`.
                             String summary = i1.e_2.L(2131623952, count, formatArgs, composer);
                             androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.TypographyStyles.d;
                             v0.P2_2.b(summary, null, app.ui.theme.ColorPalette.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 0, 0, 65530);
-                            f7.z0_2 push = f7.z0_2.PUSH;
-                            f7.z0_2 direction = sync.e;
+                            wire.SyncMode push = wire.SyncMode.PUSH;
+                            wire.SyncMode direction = sync.error;
                             boolean isPush;
                             // `isPush` is true only when the direction is PUSH. A null direction
                             // gives false, the second label, and a third argument of true. For
@@ -1658,7 +1659,7 @@ public final class PeeringComposables implements P4.f_2 {
                             }
                             t3.a_2.a(i1.e_2.N(isPush ? 2131755948 : 2131755949, composer), isPush, direction == null, (P4.a_2) second, composer, 0);
                             composer.endReplaceGroup();
-                        } else if (status.equals(z6.h_2.a)) {
+                        } else if (status.equals(app.agent.changes.InSync.INSTANCE)) {
                             composer.startReplaceGroup(-276562940);
                             String summary = i1.e_2.N(2131755955, composer);
                             androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.TypographyStyles.d;
@@ -1666,11 +1667,11 @@ public final class PeeringComposables implements P4.f_2 {
                                     null, bodyStyle, composer, 0, 0, 65530);
                             composer.endReplaceGroup();
                         } else {
-                            if (!(status instanceof z6.g_2)) {
+                            if (!(status instanceof app.agent.changes.Blocked)) {
                                 throw A.u_2.h(-840229229, composer, false);
                             }
                             composer.startReplaceGroup(-276406142);
-                            int ordinal = ((z6.g_2) status).a.ordinal();
+                            int ordinal = ((app.agent.changes.Blocked) status).reason.ordinal();
                             int messageId;
                             // Ordinals 0, 1 and 2 map to three message ids; any other ordinal
                             // throws a new `B4.f_2(0)`, unlike the outer fall-through, which
@@ -1709,7 +1710,7 @@ public final class PeeringComposables implements P4.f_2 {
                         // `protection` is obtained from `A.f_2.S(composer)` on every pass and
                         // passed as the third argument, next to the `d6.t_2` from `firstArg` and
                         // the click callback.
-                        d6.a_2 protection = A.f_2.S(composer);
+                        app.connect.AppProtection protection = A.f_2.S(composer);
                         composer.startReplaceGroup(-1627941769);
                         Z6.c_2 viewModel = (Z6.c_2) second;
                         boolean changedViewModel = composer.changed(viewModel);
@@ -1737,9 +1738,9 @@ public final class PeeringComposables implements P4.f_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-686977268);
-                        b6.f_2 viewModel = (b6.f_2) second;
+                        app.chats.ChatSessionManager viewModel = (app.chats.ChatSessionManager) second;
                         boolean changedViewModel = composer.changedInstance(viewModel);
-                        z6.n_2 item = (z6.n_2) first;
+                        app.agent.changes.ReviewGroup item = (app.agent.changes.ReviewGroup) first;
                         // The item's click callback depends on both the view model and the item,
                         // so each item gets its own `E6.h_2` with tag 21 and that item.
                         boolean changedArgs = changedViewModel | composer.changedInstance(item);
@@ -1774,12 +1775,12 @@ public final class PeeringComposables implements P4.f_2 {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (b7.h_2 destination : (Iterable<b7.h_2>) b7.h_2.g) {
+                        for (app.hub2.HubDestination destination : (Iterable<app.hub2.HubDestination>) app.hub2.HubDestination.ALL) {
                             boolean selected;
                             // Compared by reference. An item is selected only if `firstArg` is the
                             // very instance found in `b7.h_2.g`; an equal but distinct object
                             // selects nothing.
-                            if (destination == (b7.h_2) first) {
+                            if (destination == (app.hub2.HubDestination) first) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -1804,7 +1805,7 @@ public final class PeeringComposables implements P4.f_2 {
                             // The defaults are fetched anew for each destination. Each of the
                             // seven colors uses the palette value unless it is the unspecified
                             // marker, in which case the matching default field `a` to `g` is used.
-                            v0.h1_2 defaults = v0.C0_2.l((v0.F_2) composer.l(v0.H_2.a));
+                            v0.h1_2 defaults = v0.C0_2.l((androidx.compose.material3.ColorScheme) composer.consume(v0.H_2.a));
                             // 16L is the unspecified color, which falls back to the default.
                             long selectedIcon = accent != 16L ? accent : defaults.a;
                             long selectedText = accent != 16L ? accent : defaults.b;
@@ -1829,11 +1830,11 @@ public final class PeeringComposables implements P4.f_2 {
             // `firstArg`.
             case 9:
                 {
-                    W.w_2 scope = (W.w_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Q4.k_2.e(scope, "$this$AnimatedVisibility");
-                    Iterator iterator = b7.h_2.g.iterator();
+                    Iterator iterator = app.hub2.HubDestination.ALL.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -1841,10 +1842,10 @@ public final class PeeringComposables implements P4.f_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!((b7.h_2) found).a.equals((String) second));
-                    b7.h_2 destination = (b7.h_2) found;
+                    } while (!((app.hub2.HubDestination) found).route.equals((String) second));
+                    app.hub2.HubDestination destination = (app.hub2.HubDestination) found;
                     composer.startReplaceGroup(1625454901);
-                    L2.v_2 navigator = (L2.v_2) first;
+                    androidx.navigation.NavController navigator = (androidx.navigation.NavController) first;
                     boolean changedNavigator = composer.changedInstance(navigator);
                     Object cached = composer.rememberedValue();
                     if (changedNavigator || cached == empty) {
@@ -1858,7 +1859,7 @@ public final class PeeringComposables implements P4.f_2 {
                 }
             case 10:
                 {
-                    W.w_2 scope = (W.w_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Q4.k_2.e(scope, "$this$AnimatedVisibility");
@@ -1866,15 +1867,15 @@ public final class PeeringComposables implements P4.f_2 {
                     // hub's tab strip through `app.ui6.G0_2.a`. The strip gets `hub.a`, the tab
                     // currently held in `hub.c`, a `select` reference on the hub, the `P4.a_2`
                     // close action from `secondArg`, and a modifier padded by `d0.F0_2.a`.
-                    app.ui6.H0_2 hub = (app.ui6.H0_2) first;
+                    app.ui6.HubTabSelector hub = (app.ui6.HubTabSelector) first;
                     // `hub.c.getValue()` is read on every pass, so the selected tab shown follows
                     // whatever the hub holds when this runs.
-                    app.ui6.F0_2 selectedTab = (app.ui6.F0_2) hub.c.getValue();
+                    app.ui6.HubTabType selectedTab = (app.ui6.HubTabType) hub.selectedTab.getValue();
                     composer.startReplaceGroup(-1454997822);
                     boolean changedHub = composer.changedInstance(hub);
                     Object cached = composer.rememberedValue();
                     if (changedHub || cached == empty) {
-                        cached = new Z5.e_2(1, hub, app.ui6.H0_2.class, "select",
+                        cached = new Z5.e_2(1, hub, app.ui6.HubTabSelector.class, "select",
                                 "select(Lpl/example/peering/feature/remote/HubTab;)V", 0, 6);
                         composer.updateRememberedValue(cached);
                     }
@@ -1884,14 +1885,14 @@ public final class PeeringComposables implements P4.f_2 {
                     WeakHashMap insets = null;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getStatusBars());
                     P4.a_2 onClose = (P4.a_2) second;
-                    app.ui6.G0_2.a(hub.a, selectedTab, onSelect, onClose, padded, composer, 0);
+                    app.ui6.G0_2.a(hub.offered, selectedTab, onSelect, onClose, padded, composer, 0);
                     return unit;
                 }
             case 11:
                 return renderFrequencyPanel(receiver, composerArg, changedArg);
             case 12:
                 {
-                    W.w_2 scope = (W.w_2) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Q4.k_2.e(scope, "$this$AnimatedVisibility");
@@ -1917,9 +1918,9 @@ public final class PeeringComposables implements P4.f_2 {
                     }
                     z0.e_2.a0(j1.j_2.d, materialized, composer);
                     composer.startReplaceGroup(375270815);
-                    for (app.connect.S_2 entry : (List<app.connect.S_2>) first) {
+                    for (app.connect.HostRow entry : (List<app.connect.HostRow>) first) {
                         composer.startReplaceGroup(-873217897);
-                        d6.j_2 viewModel = (d6.j_2) second;
+                        app.connect.ConnectActions viewModel = (app.connect.ConnectActions) second;
                         // Each entry's callback is an `app.connect.I` over the `d6.j_2` view model
                         // and that entry, rebuilt when either reports a change.
                         boolean changedArgs = composer.changed(viewModel) | composer.changed(entry);
@@ -1970,11 +1971,11 @@ public final class PeeringComposables implements P4.f_2 {
                         // `app.pairing2.A_2.f` and kind `n6.a_2.j`.
                         String label = i1.e_2.N(2131756295, composer);
                         androidx.compose.ui.graphics.vector.ImageVector icon = i6.g0_2.x();
-                        kotlin.enums.EnumEntries options = app.pairing2.A_2.f;
-                        n6.a_2 kind = n6.a_2.j;
+                        kotlin.enums.EnumEntries options = app.pairing2.Quality.ENTRIES;
+                        app.pairing2.TextLabelFunction kind = app.pairing2.TextLabelFunction.statusLabel;
                         // `second` goes straight in as the choice handler, with no cached wrapper
                         // around it, unlike the view-model-bound rows.
-                        a7.z_2.e(label, icon, (app.pairing2.A_2) first, options, kind, (P4.c_2) second, null, composer, 0);
+                        a7.z_2.e(label, icon, (app.pairing2.Quality) first, options, kind, (P4.c_2) second, null, composer, 0);
                     }
                     return unit;
                 }

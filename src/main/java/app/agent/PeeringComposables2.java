@@ -89,7 +89,7 @@ import app.peering.QuietButtonTextLambdas;
 import app.peering.notify.PeeringAdapter;
 import app.peering.screens.PeeringScreensKt;
 import app.changes.ChangesModel;
-import app.changes.ChangesUiState;
+import app.changes.CommitUiState;
 import app.changes.FlagSetter;
 import app.hosts.HostConnectAction;
 import app.hosts.OnboardingActions;
@@ -636,7 +636,7 @@ public final class PeeringComposables2 implements Function3 {
                     MutableState mutableState2 = (MutableState) data;
                     // The state is read here and twice more below. Every read happens during
                     // composition, so any change to the ChangesUiState invalidates this scope.
-                    ChangesUiState changesUiState = (ChangesUiState) mutableState2.getValue();
+                    CommitUiState changesUiState = (CommitUiState) mutableState2.getValue();
                     composer4.startReplaceGroup(-919003212);
                     // This value is remembered with no key. The FlagSetter built on first
                     // composition keeps the extra MutableState2 it captured then, even if a later
@@ -648,7 +648,7 @@ public final class PeeringComposables2 implements Function3 {
                     }
                     composer4.endReplaceGroup();
                     ScreenComposables.ErrorBanner(changesUiState, (ChangesModel) target, (Function0) rememberedValue6, composer4, 456);
-                    AgentGitResult agentGitResult = ((ChangesUiState) mutableState2.getValue()).gitResult;
+                    AgentGitResult agentGitResult = ((CommitUiState) mutableState2.getValue()).result;
                     composer4.startReplaceGroup(-919001553);
                     // The status badge appears only when the current state carries a git result.
                     // Its group stays in place, empty, when the result is null.
@@ -656,7 +656,7 @@ public final class PeeringComposables2 implements Function3 {
                         ScreenComposables.StatusBadge(agentGitResult, composer4, 0);
                     }
                     composer4.endReplaceGroup();
-                    ChangesUiState changesUiState2 = (ChangesUiState) mutableState2.getValue();
+                    CommitUiState changesUiState2 = (CommitUiState) mutableState2.getValue();
                     composer4.startReplaceGroup(-918999726);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (rememberedValue7 == stateKey) {

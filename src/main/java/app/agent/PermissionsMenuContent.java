@@ -24,7 +24,7 @@ import app.review.AgentRow;
 import app.changes.ChangesUi;
 import app.changes.OnLine;
 import app.changes.PageSession;
-import app.review.ReviewFile;
+import app.agent.changes.ReviewFile;
 import app.transport.DispatchLambda2;
 import app.transport.SessionChannel;
 import app.shared.CompositionHelpers;
@@ -113,6 +113,16 @@ public final class PermissionsMenuContent implements Function3 {
         this.extra = density;
     }
 
+    /** Kind 12, the sources panel's body (SourcesPanel.Content): the control state, the callbacks and the panel's content lambda. */
+    public PermissionsMenuContent(ControlState controlState, ControlCallbacks callbacks, androidx.compose.runtime.internal.ComposableLambda content, int kind) {
+        this.kind = kind;
+        this.current = controlState;
+        this.handler = callbacks;
+        this.items = content;
+        this.state = null;
+        this.extra = null;
+    }
+
     /**
      * Generic constructor, the only way to get kinds 0 and 4. Its parameter order differs from the
      * field order: state comes last, just before kind.
@@ -172,6 +182,16 @@ public final class PermissionsMenuContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (this.kind) {
+            case 12: {
+                // The sources panel's body: app.ui6.ControlPanelsKt.ControlPanelBody with the stored state, callbacks and content.
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.ui6.ControlPanelsKt.ControlPanelBody((ControlState) this.current, (ControlCallbacks) this.handler, this.items, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
@@ -482,7 +502,7 @@ public final class PermissionsMenuContent implements Function3 {
                         // Groups are ordered controls, profile, edits. The profile slot holds null
                         // when no group was built, and the edits slot holds null when the edits
                         // catalog is empty.
-                        ArrayList groups = C4.k_2.G0(new DockGroup[]{controlsGroup, profileGroup, edits.isEmpty() ? null : editsGroup});
+                        ArrayList groups = (ArrayList) C4.k_2.G0(new DockGroup[]{controlsGroup, profileGroup, edits.isEmpty() ? null : editsGroup});
                         androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(944818945, true, new KeyControlRow(controlState, callbacks), composer, 54);
                         androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.9F);
                         composer.startReplaceGroup(-1832050992);

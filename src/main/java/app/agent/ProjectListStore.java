@@ -55,6 +55,9 @@ public final class ProjectListStore {
     public final StateFlow stateFlow;
     public final MutableStateFlow uiState;
     public final MutableStateFlow selectedName;
+    /** selectedName and uiState under the names ActionDispatcher reads. */
+    public final MutableStateFlow selectedId;
+    public final MutableStateFlow stage;
     public final RecentFolders recents;
     /**
      * Per-session map from session id to a TimeRange, whose start holds the last seen activity
@@ -74,12 +77,14 @@ public final class ProjectListStore {
         this.sessionList = AgentCatalog.toLabelPairs(approvalMode);
         this.timestamps = new ThrottleState(clock, 1);
         Browsing browsing = Browsing.INSTANCE;
-        MutableStateFlow stateFlowA = FlowKt.MutableStateFlow(browsing);
+        MutableStateFlow stateFlowA = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(browsing);
         this.uiState = stateFlowA;
+        this.stage = stateFlowA;
         AgentOption firstOption = (AgentOption) ListUtils.firstOrNull(this.sessionList);
         // Starts at the first option's id, or null when approvalMode yields no options.
-        MutableStateFlow stateFlowB = FlowKt.MutableStateFlow(firstOption != null ? firstOption.id : null);
+        MutableStateFlow stateFlowB = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(firstOption != null ? firstOption.id : null);
         this.selectedName = stateFlowB;
+        this.selectedId = stateFlowB;
         ChatClient chat = port.chat;
         StateFlow sessionsFlow = (StateFlow) chat.sessionsState;
         StateFlow resumableFlow = (StateFlow) chat.resumableState;
@@ -104,7 +109,7 @@ public final class ProjectListStore {
     public final void reload() {
         Browsing browsing = Browsing.INSTANCE;
         MutableStateFlow stateFlow = this.uiState;
-        stateFlow.updateState(null, browsing);
+        stateFlow.setValue(browsing);
     }
 
     /**
@@ -132,7 +137,7 @@ public final class ProjectListStore {
         Start start = new Start(agentId, folder);
         ((RequestSender) chat.sender).send(start);
         this.recents.recordFolder(folder);
-        state.updateState(null, Browsing.INSTANCE);
+        state.setValue(Browsing.INSTANCE);
         return true;
     }
 

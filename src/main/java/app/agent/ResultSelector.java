@@ -106,12 +106,12 @@ public final class ResultSelector implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Cases 12, 13 and 24 share this body: they call c on the receiver with q1.s_2.h
                 // and Unit, then return Unit.
-                semantics.c(q1.s_2.h, Unit.INSTANCE);
+                semantics.set(q1.s_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                semantics2.c(q1.s_2.h, Unit.INSTANCE);
+                semantics2.set(q1.s_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
@@ -122,19 +122,19 @@ public final class ResultSelector implements Function1 {
                 }
                 return (kotlinx.coroutines.CoroutineDispatcher) element;
             case 15:
-                Intrinsics.checkNotNullParameter((W.p_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$NavHost");
                 // Cases 15 and 17 check the receiver and return W.M_2.b; cases 16 and 18 return
                 // W.N_2.b without even casting the argument.
                 return W.M_2.b;
             case 16:
                 return W.N_2.b;
             case 17:
-                Intrinsics.checkNotNullParameter((W.p_2) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return W.M_2.b;
             case 18:
                 return W.N_2.b;
             case 19:
-                L2.s_2 navGraphBuilder = (L2.s_2) obj;
+                androidx.navigation.NavGraphBuilder navGraphBuilder = (androidx.navigation.NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // Adds one entry per destination to navGraphBuilder.h, in the iteration order of
                 // HubDestination.ALL; each entry gets its own ScreenContent and the destination's
@@ -143,10 +143,10 @@ public final class ResultSelector implements Function1 {
                     String route = destination.route;
                     ScreenContent content = new ScreenContent(0, destination);
                     androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1768900425, true, content);
-                    L2.C_2 provider = navGraphBuilder.f;
+                    androidx.navigation.NavigatorProvider provider = navGraphBuilder.getProvider();
                     // The provider lookup runs again for every destination, and its result goes to
                     // M2.j_2 together with the route and composable.
-                    M2.i_2 navigator = (M2.i_2) provider.b(F5.l_2.O(M2.i_2.class));
+                    androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) provider.getNavigator(androidx.navigation.compose.ComposeNavigator.class);
                     M2.j_2 builder = new M2.j_2(navigator, route, composable);
                     // The fields h through l are set to null before a() is called, so every entry
                     // is built with all five of them null.
@@ -155,7 +155,7 @@ public final class ResultSelector implements Function1 {
                     builder.j = null;
                     builder.k = null;
                     builder.l = null;
-                    navGraphBuilder.h.add(builder.a());
+                    navGraphBuilder.addDestination(builder.a());
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -188,7 +188,7 @@ public final class ResultSelector implements Function1 {
             case 24:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-                semantics4.c(q1.s_2.h, Unit.INSTANCE);
+                semantics4.set(q1.s_2.h, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 25:
                 HostRow it12 = (HostRow) obj;

@@ -90,12 +90,7 @@ import ssh.PortForwardEntry;
 import ssh.SshEntry;
 import ssh.SshKeyPair;
 import ssh.SshPortForward;
-import ui.clip.MutableSink;
-import ui.clip.Sink;
 import androidx.compose.runtime.MutableState;
-import ui.counter.Counter;
-import ui.counter.MutableCounter;
-import ui.text.AnnotatedText;
 import wire.CaptureSourceDescriptor;
 import wire.Mosaic;
 import wire.MosaicLayout;
@@ -489,13 +484,14 @@ public final class SessionAction implements Function0 {
             // The counter is reset to 0 before the handler receives the string.
             case 21:
                 {
-                    ((MutableCounter) (Counter) this.first).reset(0);
+                    // guess: the counter (named ui.counter.MutableCounter) is a Compose MutableIntState set to 0.
+                    ((androidx.compose.runtime.MutableIntState) this.first).setIntValue(0);
                     ((Function1) this.second).invoke((String) this.third);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    ((Function1) this.first).invoke((DockItem) this.third);
+                    ((Function1) this.first).invoke((app.dock.DenyDecision) this.third);
                     ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
@@ -538,8 +534,8 @@ public final class SessionAction implements Function0 {
                 {
                     // The public key is wrapped in AnnotatedText and written to the sink, after
                     // which the flag is set to true.
-                    AnnotatedText annotatedText = new AnnotatedText(6, ((SshKeyPair) this.second).publicKey, null);
-                    ((MutableSink) (Sink) this.first).write(annotatedText);
+                    androidx.compose.ui.text.AnnotatedString annotatedText = new androidx.compose.ui.text.AnnotatedString(((SshKeyPair) this.second).publicKey, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList());
+                    ((androidx.compose.ui.platform.ClipboardManager) this.first).setText(annotatedText);
                     ((MutableState) this.third).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }

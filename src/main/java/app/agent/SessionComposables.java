@@ -193,7 +193,7 @@ public abstract class SessionComposables {
             // Picker results go to EventHandler(presenter, 1); the folder launcher below uses
             // pickContract 3 and EventHandler tag 2, and both launchers later back the text
             // field's folder and attachment callbacks.
-            d.h_2 addAttachmentLauncher = t3.a_2.h0(pickContract$iv$iv, onPick$iv, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher addAttachmentLauncher = t3.a_2.h0(pickContract$iv$iv, onPick$iv, composer);
             g.a_2 pickContract$iv$iv2 = new g.a_2(3);
             composer.startReplaceGroup(451078941);
             boolean invalid$iv$iv2 = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(presenter));
@@ -204,7 +204,7 @@ public abstract class SessionComposables {
             }
             P4.c_2 onPick$iv2 = (P4.c_2) it$iv$cached3;
             composer.endReplaceGroup();
-            d.h_2 addFolderLauncher = t3.a_2.h0(pickContract$iv$iv2, onPick$iv2, composer);
+            androidx.activity.compose.ManagedActivityResultLauncher addFolderLauncher = t3.a_2.h0(pickContract$iv$iv2, onPick$iv2, composer);
             // One dictation service is shared by ShowDictation and by the trailing UiLambda given
             // to the text field, so both act on the same instance.
             DictationService dictation = AbstractValueDecoder.rememberDictationService(composer);

@@ -42,6 +42,11 @@ public final class SessionController {
         sendMessage(text);
     }
 
+    /** A tapped prompt suggestion (ActionDispatcher kind 17). guess: it is sent as the message. */
+    public final void suggest(String text) {
+        sendMessage(text);
+    }
+
     public final void sendMessage(String text) {
         Q4.k_2.e(text, "text");
         var runtimeSessionID = ((ChatUi) ((kotlinx.coroutines.flow.StateFlow) this.state).getValue()).sessionId;

@@ -115,7 +115,7 @@ public final class SessionRowContent extends Lambda implements Function4 {
                         // The total passed alongside is the item count of the StepListState in
                         // `state`, not the size of `rows`.
                         index++;
-                        ListComposables.NumberedRow(text, index, ((StepListState) this.state.getValue()).items.size(), composer, 0);
+                        ListComposables.NumberedRow(text, index, ((TranscriptUi) this.state.getValue()).queuedPrompts.size(), composer, 0);
                         composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;

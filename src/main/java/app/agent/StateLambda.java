@@ -36,7 +36,7 @@ public final class StateLambda implements P4.e_2 {
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 // The counterpart for the same key, obtained through the target's e.m(key), is
                 // what each incoming element is compared with below.
-                kotlin.coroutines.CoroutineContext.Element collectElement = ((f5.x_2) this.target).e.m(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((kotlinx.coroutines.flow.internal.SafeCollector) this.target).collectContext.get(key);
                 int result;
                 if (key == kotlinx.coroutines.Job.Key) {
                     kotlinx.coroutines.Job expectedJob = (kotlinx.coroutines.Job) collectElement;
@@ -52,7 +52,7 @@ public final class StateLambda implements P4.e_2 {
                             break;
                         }
                         kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
-                        kotlinx.coroutines.ChildHandle parentHandle = (kotlinx.coroutines.ChildHandle) kotlinx.coroutines.Job.b.get(scopeCoroutine);
+                        kotlinx.coroutines.ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             parent = parentHandle.getParent();
                         }

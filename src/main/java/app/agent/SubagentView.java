@@ -13,6 +13,10 @@ public final class SubagentView {
     public final String title;
     public final boolean working;
     public final ArrayList rows;
+    /** The same id under the name the subagent sheet reads (PeeringComposables2 kind 2). */
+    public final String callId;
+    /** The same rows under the name the subagent sheet reads (PeeringComposables2 kind 2). */
+    public final ArrayList entries;
 
     public SubagentView(String callID, String title, boolean working, ArrayList rows) {
         // Only callID is null-checked, and title may be null. Because equals and hashCode call
@@ -22,6 +26,8 @@ public final class SubagentView {
         this.title = title;
         this.working = working;
         this.rows = rows;
+        this.callId = callID;
+        this.entries = rows;
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package app.agent;
 
+import app.cache.AllowDecision;
+
 import java.util.List;
 
 public final class SubmitHandler implements P4.c_2 {
@@ -33,7 +35,7 @@ public final class SubmitHandler implements P4.c_2 {
                 if (((AllowDecision) this.first) != null && this.flag) {
                     var chainedClear = new ChainedAction((P4.a_2) this.third, 0);
                     var actionLabel = (String) this.second;
-                    List list = kotlin.collections.CollectionsKt.listOf((Object) new q1.d_2(actionLabel, chainedClear));
+                    List list = kotlin.collections.CollectionsKt.listOf((Object) new androidx.compose.ui.semantics.CustomAccessibilityAction(actionLabel, chainedClear));
                     W4.d_2[] properties = q1.u_2.a;
                     q1.v_2 customActions = q1.j_2.v;
                     W4.d_2 property = q1.u_2.a[25];
@@ -41,7 +43,7 @@ public final class SubmitHandler implements P4.c_2 {
                 }
                 return B4.B_2.a;
             default:
-                l0.Z_2 $this$KeyboardActions = (l0.Z_2) obj;
+                androidx.compose.foundation.text.KeyboardActionScope $this$KeyboardActions = (androidx.compose.foundation.text.KeyboardActionScope) obj;
                 Q4.k_2.e($this$KeyboardActions, "$this$KeyboardActions");
                 // With flag false nothing happens; otherwise sendText gets the values both states
                 // hold at this moment, text first and attachedUris second, each cast to String.

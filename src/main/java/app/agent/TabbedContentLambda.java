@@ -16,7 +16,7 @@ import app.invite.InviteActionHandler;
 import app.pairing2.InviteUiState;
 import app.pairing2.InviteViewModel;
 import app.pairing2.SettingsError;
-import app.pairing2.SettingsItem;
+import app.pairing2.SettingsCategory;
 import app.pairing2.SettingsUiState;
 import app.pairing2.SettingsViewModel;
 import app.ui.components.UiComponents;
@@ -278,7 +278,7 @@ public final class TabbedContentLambda implements P4.f_2 {
           while (iterator.hasNext()) {
             // Settings and invite state are read again for each row, and every row gets its own
             // new InviteActionHandler wrapping the invite view model, that state and onSelect.
-            SettingsItem item = (SettingsItem) iterator.next();
+            SettingsCategory item = (SettingsCategory) iterator.next();
             SettingsUiState settingsUiState = (SettingsUiState) stateSource.getValue();
             InviteUiState inviteUiState = (InviteUiState) ((androidx.compose.runtime.MutableState) state).getValue();
             InviteViewModel inviteViewModel = (InviteViewModel) footer;

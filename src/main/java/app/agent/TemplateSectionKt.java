@@ -316,7 +316,7 @@ public abstract class TemplateSectionKt {
             // The built-in suggestions are always shown. Their count and order come from
             // templateEntries, not from the templates argument.
             Iterator iterator = templateEntries.iterator();
-            z0.Q_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // empty is assigned before the break so that it is definitely set after the loop.

@@ -11,7 +11,7 @@ import app.util.ComposeStateFactory;
 import java.util.List;
 import java.util.Set;
 
-public final class TranscriptUi {
+public final class TranscriptUi extends ComposerUiState {
   public final String sessionId;
   public final List rows;
   public final List queuedPrompts;
@@ -35,6 +35,9 @@ public final class TranscriptUi {
     this.truncatedAtFront = truncatedAtFront;
     this.loadingHistory = loadingHistory;
     this.working = working;
+    // The opened rows under the name the row list reads; guess: rows take no actions while the agent works.
+    this.selectedIds = expandedToolIds;
+    this.readOnly = working;
   }
 
   public final List getRows() {

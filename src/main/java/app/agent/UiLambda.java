@@ -8,7 +8,6 @@
  */
 package app.agent;
 
-import animation.AnimatedScope;
 import app.actions.ScreenActions;
 import app.adapter.ComposeNodeUpdater;
 import app.billing.ComposeUtils;
@@ -39,8 +38,7 @@ import app.ui.theme.ColorPalette;
 import app.ui.theme.TypographyStyles;
 import collections.ListUtils;
 import kotlin.Unit;
-import focus.FocusHandle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeightValues;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -224,8 +222,8 @@ public final class UiLambda implements Function2 {
                         // even whitespace, is shown as is.
                         String header = purpose.length() == 0 ? PeeringUiHelpers.stringResource(2131755609, composer) : purpose;
                         composer.endReplaceGroup();
-                        TextStyle2 bodyLarge = TypographyStyles.bodyLarge;
-                        FontWeight fontWeight = FontWeightValues.c;
+                        androidx.compose.ui.text.TextStyle bodyLarge = TypographyStyles.bodyLarge;
+                        FontFamily fontWeight = FontWeightValues.c;
                         // The header style is bodyLarge with its size set to 11.5 and weight
                         // FontWeightValues.c.
                         TextBlock.b(header, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -317,7 +315,7 @@ public final class UiLambda implements Function2 {
                                     // hiddenCount is passed both as the plural quantity and as the
                                     // single format argument.
                                     String moreText = PeeringUiHelpers.pluralString(2131623950, hiddenCount, new Object[]{hiddenCount}, composer);
-                                    TextStyle2 labelLarge = TypographyStyles.labelLarge;
+                                    androidx.compose.ui.text.TextStyle labelLarge = TypographyStyles.labelLarge;
                                     long mutedColor = ColorPalette.textMuted;
                                     TextBlock.b(moreText,
                                             androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
@@ -390,7 +388,7 @@ public final class UiLambda implements Function2 {
                         composer.endReplaceGroup();
                         // The label comes from ButtonLabels.label, and a click runs the remembered
                         // SessionAction of kind 5.
-                        ButtonKt.j(onClick, null, false, null, null, null, null, null, null, ButtonLabels.label, composer, 805306368, 510);
+                        v0.C0_2.j(onClick, null, false, null, null, null, null, null, null, ButtonLabels.label, composer, 805306368, 510);
                     }
                     return result;
                 }
@@ -427,7 +425,7 @@ public final class UiLambda implements Function2 {
                         // The file list receives the view model from agentLog, the UI from
                         // agentSettings and the focus handle from draftManager, all passed
                         // straight through with flags 384.
-                        FocusHandle focusHandle = (FocusHandle) draftManager;
+                        androidx.compose.ui.focus.FocusRequester focusHandle = (androidx.compose.ui.focus.FocusRequester) draftManager;
                         ListUtils.FileList((FileListViewModel) agentLog, (FileListUi) agentSettings, focusHandle, composer, 384);
                     }
                     return result;
@@ -588,7 +586,7 @@ public final class UiLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AnimatedScope animatedScope = (AnimatedScope) draftManager;
+                        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) draftManager;
                         ScreenComposables.Screen((ScreenModel) agentLog, (ScreenActions) agentSettings, animatedScope, composer, 0);
                     }
                     return result;

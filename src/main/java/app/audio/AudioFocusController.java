@@ -162,6 +162,11 @@ public final class AudioFocusController {
             ((AudioTrack)player.track).setVolume(level.gain);
     }
 
+    /** The name onRouteLost's bound callback calls: refreshTrack. */
+    public final void update() {
+        refreshTrack();
+    }
+
     public final void book() {
         stopTrack();
         W2.NoisyMonitor monitor = this.noisyMonitor;

@@ -46,6 +46,7 @@ class BillingRepository(
     private val purchasesFlow = MutableStateFlow<Boolean>(false)
     val purchase_task = purchasesFlow.asStateFlow()
 
+    @JvmField
     val proStatusFlow = MutableStateFlow(SubscriptionInfo(null, null, null))
 
     private var restoreState = 1
@@ -196,6 +197,33 @@ class BillingRepository(
             ContentImage.RESTORED
         } else {
             ContentImage.NOTHING_TO_RESTORE
+        }
+    }
+
+    /** The connection attempt count (restoreState) as the Java setup listener reads it (ComponentHolder.scheduleRetry). */
+    fun restoreState(): Int = restoreState
+
+    companion object {
+        /**
+         * The setup outcome as ComponentHolder posts it, handed on to onSideEffect: connected queries products and
+         * purchases, a retry connects again after its delay, a failure makes the products unavailable for its reason
+         * (a response code as BillingResponseError; guess: unsupported and retries used up as NavigationAllowed).
+         */
+        @JvmStatic
+        fun handleEvent(repository: BillingRepository, state: BillingState) {
+            repository.onSideEffect(
+                when (state) {
+                    is BillingRetry -> LoadState(state.attempt, state.delayMillis)
+                    is BillingFailed -> ChooseDecision(
+                        when (val reason = state.reason) {
+                            is RestoreDetails -> reason
+                            is BillingErrorCode -> BillingResponseError(reason.code)
+                            else -> NavigationAllowed
+                        }
+                    )
+                    else -> NavigationBlockReason
+                }
+            )
         }
     }
 }

@@ -98,15 +98,15 @@ implements Function1 {
                 return unit;
             }
             default: {
-                U0.d_2 scope = (U0.d_2)object;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope)object;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                long size = scope.c();
-                E1.k_2 layoutDirection = scope.getLayoutDirection();
+                long size = U0.d_2.c(scope);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                 S0.G_2 outline = ((k0.d_2)object3).d(size, layoutDirection, scope);
-                float strokeWidth = scope.F(1);
+                float strokeWidth = U0.d_2.F(scope, 1);
                 // Dashes and gaps both use scope.F(4), with a stroke width of scope.F(1).
                 float dashLength = 4;
-                S0.i_2 pathEffect = S0.I.a(new float[]{scope.F(dashLength), scope.F(dashLength)});
+                S0.i_2 pathEffect = S0.I.a(new float[]{U0.d_2.F(scope, dashLength), U0.d_2.F(scope, dashLength)});
                 U0.h_2 stroke = new U0.h_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
                 S0.J_2.n(scope, outline, this.offset, stroke, 52);
                 return unit;

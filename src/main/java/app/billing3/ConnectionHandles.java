@@ -15,6 +15,8 @@ public final class ConnectionHandles {
     public final ConnectionQueue connection;
     public final kotlinx.coroutines.Job sendJob;
     public final kotlinx.coroutines.Job receiveJob;
+    /** The same PeeringSession as datagramScope, under the name OnboardingState reads. */
+    public final app.transport.PeeringSession session;
 
     public ConnectionHandles(Peer peer, app.transport.PeeringSession peeringSession, m4.a_2 socketHolder, ConnectionQueue connectionQueue, kotlinx.coroutines.Job sendJob, kotlinx.coroutines.Job receiveJob) {
         this.transport = peer;
@@ -23,6 +25,7 @@ public final class ConnectionHandles {
         this.connection = connectionQueue;
         this.sendJob = sendJob;
         this.receiveJob = receiveJob;
+        this.session = peeringSession;
     }
 
     /**

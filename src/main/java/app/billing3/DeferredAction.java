@@ -109,10 +109,10 @@ implements Function0
 				{
 					// handle runs only when both the text and its string are present. Otherwise
 					// the action does nothing.
-					s1.f_2 text = ((k1.g_2)(k1.g0_2)o2).a();
+					androidx.compose.ui.text.AnnotatedString text = ((androidx.compose.ui.platform.ClipboardManager)o2).getText();
 					if (text != null)
 					{
-						String string = text.a;
+						String string = text.getText();
 						if (string != null)
 						{
 							((ActionHandler)o).handle(string);
@@ -204,7 +204,7 @@ implements Function0
 					// viewport, and 16 closes the sheet, opens the picker and clears the session.
 					if (job != null)
 					{
-						job.d(null);
+						job.cancel(null);
 					}
 					((Function0)o).invoke();
 					return unit;
@@ -215,7 +215,7 @@ implements Function0
 					kotlinx.coroutines.Job job = ((SessionController)o2).activeJob;
 					if (job != null)
 					{
-						job.d(null);
+						job.cancel(null);
 					}
 					TerminalView terminalView = (TerminalView)o;
 					// The new CanvasViewport is set before refresh, so the redraw uses the reset
@@ -231,7 +231,7 @@ implements Function0
 					kotlinx.coroutines.Job job = sessionController.activeJob;
 					if (job != null)
 					{
-						job.d(null);
+						job.cancel(null);
 					}
 					Boolean bl2 = Boolean.FALSE;
 					sessionController.sheetOpen.setValue(bl2);
@@ -245,8 +245,8 @@ implements Function0
 			case 17:
 				{
 					float sheetSize = QualitySheetComponents.sheetSize;
-					((androidx.compose.runtime.MutableLongState)o2).i(-1L);
-					((androidx.compose.runtime.MutableDoubleState)o).i(0.0);
+					((androidx.compose.runtime.MutableLongState)o2).setLongValue(-1L);
+					((androidx.compose.runtime.MutableDoubleState)o).setDoubleValue(0.0);
 					return unit;
 				}
 

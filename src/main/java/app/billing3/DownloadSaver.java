@@ -59,4 +59,33 @@ public final class DownloadSaver {
         browser.openDirectory(app.filebrowser.PathUtils.join(app.filebrowser.PathUtils.rootOf(listing.path),
                 app.peering.screens.ListUtils.withoutLast(segments)));
     }
+
+    /** Goes up one folder (as close); the folder picker's back calls it. */
+    public final void navigateUp() {
+        close();
+    }
+
+    /** The folder picker's root: this saver, whose setPath lists a folder. */
+    public final DownloadSaver root = this;
+
+    /** Lists the folder at path (as send). */
+    public final void setPath(String path) {
+        send(path);
+    }
+    /** The document stream the download being saved goes to (null before the first save). */
+    public java.io.OutputStream output;
+
+    /**
+     * Saves the remote file at path (isFolder: the folder, as an archive) into the document uri picked
+     * by the user: the document's stream becomes the output and the browser starts reading.
+     * guess: the browser's chunk writer writes into output.
+     */
+    public final void save(boolean isFolder, String path, String uri) {
+        try {
+            this.output = contentResolver.openOutputStream(android.net.Uri.parse(uri));
+        } catch (java.io.FileNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        browser.startDownload(path, isFolder);
+    }
 }

@@ -14,10 +14,13 @@ import Q4.Intrinsics;
 public final class LockedPicture implements DiscoveryCallback {
     public final DiscoveryCallback picture;
     public final AudioFocusController lock;
+    /** The same wrapped callback as picture, under the name ConfigCallback reads. */
+    public final DiscoveryCallback delegate;
 
     public LockedPicture(DiscoveryCallback discoveryCallback, AudioFocusController audioFocusController) {
         Intrinsics.e(discoveryCallback, "picture");
         this.picture = discoveryCallback;
+        this.delegate = discoveryCallback;
         this.lock = audioFocusController;
     }
 
@@ -53,5 +56,15 @@ public final class LockedPicture implements DiscoveryCallback {
     public final void onHostFound(VideoStreamConfig videoStreamConfig) {
         Intrinsics.e(videoStreamConfig, "config");
         this.picture.onHostFound(videoStreamConfig);
+    }
+
+    /** The name TrackedConnection uses for onHostFound. */
+    public final void configure(VideoStreamConfig videoStreamConfig) {
+        onHostFound(videoStreamConfig);
+    }
+
+    /** The name TrackedConnection uses for setFilter. */
+    public final void setHandler(ThunkAction thunkAction) {
+        setFilter(thunkAction);
     }
 }

@@ -15,6 +15,11 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 0:
+                // A picture decoder whose surface went away (TerminalSurfaceCallback.surfaceDestroyed through
+                // SurfaceSession.runSafely): guess: start() is the decoder's reset, as the failure paths there use it.
+                ((app.discovery.DiscoveryCallback) arg).start();
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // A byte as two lower-case hex digits (the link nonce's text form).
                 return String.format("%02x", (Byte) arg);

@@ -5,6 +5,7 @@
 package app.billing3
 
 import app.discovery.nsd.NsdServiceDiscovery
+import app.discovery.nsd.discoverPeers
 import app.transport.SessionChannel
 import kotlinx.coroutines.CoroutineScope
 

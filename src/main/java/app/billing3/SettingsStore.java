@@ -36,6 +36,9 @@ public final class SettingsStore
 
 	public final app.flow.O_2 stateFlow;
 
+	/** stateFlow under the name the settings screen reads (the settings form). */
+	public final kotlinx.coroutines.flow.StateFlow settingsState;
+
 	public SettingsStore(final SharedPreferences sharedPreferences)
 	{
 		this.prefs = sharedPreferences;
@@ -79,6 +82,7 @@ public final class SettingsStore
         }
 		this.state = e5.l_2.b(arrayList);
 		this.stateFlow = new app.flow.O_2(this.state);
+		this.settingsState = this.stateFlow;
 	}
 
 	public SettingsStore(final SharedPreferences sharedPreferences, final String defaultName) {
@@ -140,6 +144,7 @@ public final class SettingsStore
         final kotlinx.coroutines.flow.MutableStateFlow settingsState = e5.l_2.b(new DevicePrefs(deviceName, interaction, fillsScreen, keyboardMode, sharedPreferences.getBoolean("hides_panel_after_select", true), sharedPreferences.getBoolean("allows_relay", true), sharedPreferences.getBoolean("plays_computer_sound", true), sharedPreferences.getBoolean("keeps_session_in_background", true), sharedPreferences.getBoolean("notifies", true), sharedPreferences.getBoolean("opens_keyboard_for_text_fields", true), sharedPreferences.getBoolean("asks_how_to_use", false)));
         this.state = settingsState;
         this.stateFlow = new app.flow.O_2(settingsState);
+        this.settingsState = this.stateFlow;
     }
 
 	public final boolean saveMacros(final ArrayList list) {

@@ -11,6 +11,8 @@ public final class PaywallProduct {
 
     public final String productId;
     public final String displayPrice;
+    /** The offer under the name the tour's button reads. */
+    public final Offer id;
 
     public PaywallProduct(final Offer offer, final String productID, final String displayPrice) {
         Intrinsics.e(productID, "productID");
@@ -18,6 +20,7 @@ public final class PaywallProduct {
         this.offer = offer;
         this.productId = productID;
         this.displayPrice = displayPrice;
+        this.id = offer;
     }
 
     @Override

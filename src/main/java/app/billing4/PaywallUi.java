@@ -29,6 +29,10 @@ public final class PaywallUi {
 
     public final PurchaseState purchaseState;
     public final RestoreState restoreState;
+    /** restoreState, entitled and selected under the names the tour reads. */
+    public final RestoreState restoreStatus;
+    public final boolean purchased;
+    public final Offer selectedProductId;
 
     public PaywallUi(final boolean loading, final List products, final boolean loadFailed, final RestoreDetails unavailable, final Offer selected, final boolean entitled, final PurchaseState purchase, final RestoreState restore) {
         Intrinsics.e(products, "products");
@@ -43,6 +47,9 @@ public final class PaywallUi {
         this.entitled = entitled;
         this.purchaseState = purchase;
         this.restoreState = restore;
+        this.restoreStatus = restore;
+        this.purchased = entitled;
+        this.selectedProductId = selected;
     }
 
     // Each set bit in i keeps the corresponding value of ui instead of the given argument.

@@ -30,6 +30,8 @@ public final class PaywallViewModel {
     public final MutableStateFlow mutableState;
 
     public final BillingConnection state;
+    /** mutableState under the name the tour collects. */
+    public final MutableStateFlow uiState;
 
     public PaywallViewModel(final BillingRepository billing, final CoroutineScope scope) {
         Intrinsics.e(billing, "billing");
@@ -39,6 +41,7 @@ public final class PaywallViewModel {
         // and purchase and restore both IDLE.
         this.mutableState = FlowKt.b(new PaywallUi(true, EmptyIterable.a, false, null, null, false, PurchaseState.IDLE, RestoreState.IDLE));
         this.state = new BillingConnection(this.mutableState);
+        this.uiState = this.mutableState;
         // Products are requested as soon as the model exists, so callers need not trigger the
         // first load.
         loadProducts();
@@ -143,5 +146,15 @@ public final class PaywallViewModel {
         } while (!stateFlow.compareAndSet(newValue, PaywallUi.copy((PaywallUi) newValue, false, null, false, null, null, false, null, RestoreState.RESTORING, 127)));
 
         b5.A_2.x(this.scope, null, null, new RestoreStateUpdater(this, null), 3);
+    }
+
+    /** load (PlanScreens' reference, ActionContinuation kind 28): loadProducts. */
+    public final void onConfirm() {
+        loadProducts();
+    }
+
+    /** restore (PlanScreens' reference, ActionContinuation's default kind): restore. */
+    public final void onClose() {
+        restore();
     }
 }

@@ -11,6 +11,8 @@ import app.chat.ui.ChatCardContent;
 public final class RelayAllowance {
     public final long usedSeconds;
     public final boolean paid;
+    /** The same as paid: a paid plan has no relay limit (the name the remote screen's state code reads). */
+    public final boolean unlimited;
     public final long dailyLimitSeconds;
 
     /**
@@ -19,6 +21,7 @@ public final class RelayAllowance {
     public RelayAllowance(final boolean paid, final long usedSeconds) {
         this.usedSeconds = usedSeconds;
         this.paid = paid;
+        this.unlimited = paid;
         // Every instance gets the same limit, so the limit comparison in equals never tells two
         // instances apart.
         this.dailyLimitSeconds = 1800L;

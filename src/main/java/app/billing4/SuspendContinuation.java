@@ -4,7 +4,6 @@
  * here.
  */
 package app.billing4;
-import app.coroutines.internal.InterceptedContinuation;
 
 import app.transport.TransportSession;
 

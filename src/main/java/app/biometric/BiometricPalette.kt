@@ -5,7 +5,9 @@ import androidx.compose.ui.graphics.Color
 import app.ui.theme.ColorPalette as P
 
 object BiometricPalette {
+    @get:JvmName("getAccentColor")
     val Accent: Color get() = Color(P.Accent.toULong())
+    @get:JvmName("getTextPrimaryColor")
     val TextPrimary: Color get() = Color(P.TextPrimary.toULong())
     val accent: Color get() = Color(P.accent.toULong())
     val background: Color get() = Color(P.background.toULong())

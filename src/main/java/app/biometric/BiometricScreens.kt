@@ -117,6 +117,8 @@ import androidx.compose.ui.unit.dp
 import app.agent.AgentActions
 import app.agent.AgentCatalog
 import app.agent.ChoiceRequest
+import app.agent.choices
+import app.agent.choose
 import app.choice.ChoiceSheet
 import app.preview2.LoadState
 import app.preview2.PreviewUi
@@ -1105,7 +1107,7 @@ object BiometricScreens {
     fun RestoreScreen(
         restore: RestoreState,
         onRestore: () -> Unit,
-        modifier: Modifier = Modifier,
+        modifier: Modifier,
     )  {
         val uriHandler = LocalUriHandler.current
         Column(
@@ -1411,6 +1413,7 @@ object BiometricScreens {
      * available, while hasSelection and onChooseFree are passed only to the product picker.
      */
     @Composable
+    @JvmStatic
     fun SearchStateContent(
         ui: PaywallUi,
         hasSelection: Boolean,
@@ -1584,7 +1587,7 @@ object BiometricScreens {
     /** Full-screen page preview. */
     @Composable
     @OptIn(ExperimentalMaterial3Api::class)
-    fun RoutineEditorDialog(onMessage: ((String, String, String) -> Unit)?, onClose: () -> Unit,
+    fun RoutineEditorDialog(onMessage: P4.g_2?, onClose: () -> Unit,
                             modifier: Modifier = Modifier) {
         val scope = rememberCoroutineScope()
         // Keyed on onMessage, so a new callback builds a new model. That in turn rebuilds the web
@@ -1953,6 +1956,7 @@ object BiometricScreens {
         }
     }
 
+    @JvmStatic
     fun checkRadix(radix: Int) {
         // Only radixes 2 through 36 pass; 1 and 37 both throw.
         if (2 > radix || radix >= 37) {
@@ -2119,7 +2123,7 @@ object BiometricScreens {
      * example, (null, x) gives -1, (x, null) gives 1, and (null, null) gives 0.
      */
     @JvmStatic
-    fun compareNullable(comparable: Comparable<Any>?, other: Comparable<Any>?): Int {
+    fun <T : Comparable<T>> compareNullable(comparable: T?, other: T?): Int {
         if (comparable === other) {
             return 0
         }
@@ -2130,6 +2134,41 @@ object BiometricScreens {
             return 1
         }
         return comparable.compareTo(other)
+    }
+
+    // ---- The forms the Java callers use: their callbacks are the app's P4.a_2 / P4.c_2 lambdas; each hands on to the Kotlin one. ----
+
+    /** authenticate with a P4.c_2 callback (SetupContinuation, SwitchTask); hands on to the (Boolean) -> Unit form. */
+    @JvmStatic
+    fun authenticate(activity: FragmentActivity, title: String, onResult: P4.c_2) {
+        val callback: (Boolean) -> Unit = { ok -> onResult.h(ok) }
+        authenticate(activity, title, callback)
+    }
+
+    /** ActionButton with a P4.a_2 click (ButtonContentLambda); hands on to the () -> Unit form. */
+    @Composable
+    @JvmStatic
+    fun ActionButton(text: String, onClick: P4.a_2) {
+        val click: () -> Unit = { onClick.a() }
+        ActionButton(text, click)
+    }
+
+    /** RoutineCard with P4.a_2 actions and a nullable modifier (ItemComposable); hands on to the () -> Unit form. */
+    @Composable
+    @JvmStatic
+    fun RoutineCard(routine: AgentRoutine, onEdit: P4.a_2, onRunNow: P4.a_2, modifier: Modifier?) {
+        val edit: () -> Unit = { onEdit.a() }
+        val run: () -> Unit = { onRunNow.a() }
+        RoutineCard(routine, edit, run, modifier ?: Modifier)
+    }
+
+    /** ItemListPanel with P4.a_2 actions (StepsContent); hands on to the () -> Unit form. */
+    @JvmStatic
+    @Composable
+    fun ItemListPanel(list: List<Any>, showsEmpty: Boolean, actions: NearbyActions, onPrimary: P4.a_2, onSecondary: P4.a_2) {
+        val primary: () -> Unit = { onPrimary.a() }
+        val secondary: () -> Unit = { onSecondary.a() }
+        ItemListPanel(list, showsEmpty, actions, primary, secondary)
     }
 
     // Item list with a waiting hint while it is empty, followed by the two action buttons.
@@ -2284,7 +2323,7 @@ object BiometricScreens {
                         onboarding.clearPeerError()
                     }
                 }
-                PeeringComposables.Scanner(actions, onEnd, null)
+                ScannerStep(actions, onEnd, null)
             }
             SetupStep.Onboarding -> {
                 Panel {
@@ -2296,7 +2335,7 @@ object BiometricScreens {
                 // for the host step below when connections is null.
                 if (verification != null) {
                     Panel {
-                        PeeringComposables2.Content(verification, peering, onboarding, connections)
+                        PairingStep(verification, peering, onboarding, connections)
                     }
                 }
             }
@@ -2307,7 +2346,7 @@ object BiometricScreens {
             }
             SetupStep.FirstConnection -> {
                 Panel {
-                    ProjectListStore.Content(connectState, nearby, onboarding, verification, peering, connections)
+                    FirstConnectionStep(connectState, nearby, onboarding, verification, peering, connections)
                 }
             }
             // Only the idle view caps its panel at 640dp wide; the other steps use Panel's
@@ -2882,4 +2921,18 @@ object BiometricScreens {
     /** The pending pairing's footer action: cancel (its label goes with the back arrow elsewhere). */
     private val PairingActions.primaryAction: () -> Unit
         get() = { (onCancel as Function0<*>).invoke() }
+
+    /** Two texts side by side (app.agent.TextPairLine); its restart lambda is app.agent.RouteContentLambda kind 0. */
+    @Composable
+    @JvmStatic
+    fun TextPairRow(first: String, second: String?) {
+        app.agent.TextPairLine(first, second)
+    }
+
+    /** An info button that runs [onClick] (app.agent.InfoButton); its restart lambda is app.agent.ActionLambda2 kind 4. */
+    @Composable
+    @JvmStatic
+    fun InfoPanel(onClick: () -> Unit) {
+        app.agent.InfoButton(onClick)
+    }
 }

@@ -104,6 +104,8 @@ public final class PageStateStore {
     public final MutableStateFlow mutableState;
     public final O_2 state;
     public final O_2 updates;
+    /** The send function (stateFactory) under the name the file list's run action uses to ask for a new terminal. */
+    public final P4.c_2 signals;
     
     /**
      * The initial state is built from u_2.a with no active id, and pairFactory is set last from
@@ -128,6 +130,7 @@ public final class PageStateStore {
         this.mutableState = this.stateFlow;
         this.state = this.stateWriter;
         this.updates = this.stateWriter;
+        this.signals = stateFactory;
     }
     
     /**
@@ -553,5 +556,10 @@ public final class PageStateStore {
                 }
             }
         }
+    }
+
+    /** writeText under the name the file list's paste-path action (ActionContinuation kind 20) calls. */
+    public final void sendText(final String id, final String text) {
+        writeText(id, text);
     }
 }

@@ -1,7 +1,7 @@
 // BoundMethodReference (gap): a bound function reference of the app (see Q4.BoundReference); invoke calls the named method on the receiver. kind is the shrinker's tag.
 package app.callbacks;
 
-public final class BoundMethodReference extends Q4.BoundReference {
+public final class BoundMethodReference extends Q4.BoundReference implements intrinsics.ReferenceFunction {
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

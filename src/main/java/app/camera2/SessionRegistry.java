@@ -27,4 +27,12 @@ public class SessionRegistry {
             return all;
         }
     }
+
+    /** The key handler (a Function2 of key code and modifiers) that macros and application actions are sent to. */
+    public Object handler;
+
+    /** The hub's tools, null when the session lacks them (HubCapabilities: agent chat, file browser, terminal). */
+    public Object imeHandler;
+    public Object transferController;
+    public Object pageStore;
 }

@@ -48,7 +48,7 @@ import app.ui6.CanvasSize;
 import app.ui6.ControlStore;
 import app.ui6.HubTabType;
 import app.ui6.HubTabSelector;
-import app.remote.Macro;
+import app.ui6.Macro;
 import app.remote.NoChange;
 import app.ui6.ScreenController;
 import app.remote.Session;
@@ -175,7 +175,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             f.setValue(p1);
             // Editing the digits also clears the error state, so an earlier error does not stay
             // attached to new input.
-            p0.errorState.setError(null);
+            p0.errorState.setValue(null);
             return B4.B_2.a;
          }
          case 11 -> {
@@ -222,7 +222,7 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             p0.getClass();
             // Maps the host's network code to a wake state. An absent code gives WakeUnknown, 0
             // gives WakeNone, and any other value, for example 3, gives WakeSent(3).
-            Integer code = (Integer)p0.networkInfo.get(p1);
+            Integer code = (Integer)p0.networkInfo.invoke(p1);
             Object wake;
             if (code == null) {
                wake = WakeUnknown.INSTANCE;
@@ -473,5 +473,10 @@ public final class ActionHandler extends Q4.i_2 implements P4.c_2 {
             return B4.B_2.a;
          }
       }
+   }
+
+   /** Hands text to the bound target, as h (the name the clipboard-paste action calls). */
+   public final void handle(String value) {
+      h(value);
    }
 }

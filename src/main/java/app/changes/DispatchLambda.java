@@ -7,7 +7,7 @@
  */
 package app.changes;
 
-import app.paging.PagedList;
+import androidx.compose.foundation.pager.PagerState;
 import app.settings.SettingsPanelParams;
 import app.ui.backup.AppHelpers;
 import app.billing.ComposeUtils;
@@ -56,7 +56,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
         this.changed = value;
     }
 
-    public DispatchLambda(PagedList label, int changed, androidx.compose.ui.Modifier action, int value) {
+    public DispatchLambda(PagerState label, int changed, androidx.compose.ui.Modifier action, int value) {
         this.kind = 2;
         this.first = label;
         this.index = changed;
@@ -93,7 +93,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 int i_4 = this.changed | 1;
-                ChordSections.ChordBar((PagedList) this.first, this.index, (androidx.compose.ui.Modifier) this.second, c, z0.e_2.e0(i_4));
+                ChordSections.ChordBar((PagerState) this.first, this.index, (androidx.compose.ui.Modifier) this.second, c, z0.e_2.e0(i_4));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -105,7 +105,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             }
             case 4: {
                 int i_6 = this.changed | 1;
-                AbstractValueDecoder.showSessionItem((SpaceDisplay) this.second, this.index, (kotlin.jvm.functions.Function0) this.first, c, z0.e_2.e0(i_6));
+                AbstractValueDecoder.showSessionItem((SpaceDisplay) this.second, this.index, (P4.a_2) this.first, c, z0.e_2.e0(i_6));
                 return kotlin.Unit.INSTANCE;
             }
             // Kind 5 and any kind outside 0 to 4 land here, so an unexpected kind still tries to

@@ -12,7 +12,7 @@ import app.hub2.HubTarget;
 import app.ui2.ComposeHelpersKt;
 import androidx.compose.runtime.MutableState;
 
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements P4.a_2 {
     /**
      * kind is read on every call and never changed; values outside 0 to 28, including negatives,
      * fall to the default branch and write TRUE.
@@ -130,5 +130,11 @@ public final class FlagSetter implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** P4.a_2's name for invoke (the shrunk code casts these callbacks to P4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,14 +15,13 @@ import app.agent.changes.ReviewGroup;
 import app.cache.CacheEntry;
 import app.dock.DockModel;
 import app.dock.StateUpdateAction;
-import app.motion.EasingDelegate;
+import app.joystick.EasingDelegate;
 import app.terminal.StartupStep;
 import app.terminal.TerminalScreens;
 import app.ui.session.AbstractValueDecoder;
 import app.ui.theme.ColorPalette;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import compose.list.ListItemScope;
 import compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 
@@ -138,7 +137,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             return Unit.INSTANCE; }
             // Dock session entry.
             case 1: {
-            final ListItemScope itemScope = (ListItemScope) params;
+            final LazyItemScope itemScope = (LazyItemScope) params;
             final int sessionSlot = ((Number) index).intValue();
             Composer composerState = (Composer) composerObj;
             int selection = ((Number) changedMask).intValue();

@@ -96,7 +96,7 @@ public final class ChatSessionManager {
                 try {
                     final Json json = Json.Default;
                     json.getClass();
-                    parsed = (ReviewMarks) json.decodeFromString(saved, ReviewMarks.Companion.serializer());
+                    parsed = (ReviewMarks) json.decodeFromString(ReviewMarks.Companion.serializer(), saved);
                 } catch (Throwable error) {
                     parsed = ResultKt.createFailure(error);
                 }
@@ -107,7 +107,7 @@ public final class ChatSessionManager {
             }
             initial = new ReviewMarks(loading);
         }
-        marks = FlowKt.stateOf(initial);
+        marks = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         timestamps = new TimestampMap(2);
         state = loading;
         // Both coroutines are launched before stateFlow is assigned.

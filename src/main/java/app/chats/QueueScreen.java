@@ -8,6 +8,7 @@
 package app.chats;
 import L0.n_2;
 import d0.t0;
+import d0.o0_2;
 import d0.z_2;
 
 import app.adapter.ComposeNodeUpdater;
@@ -48,7 +49,7 @@ public final class QueueScreen implements P4.e_2 {
      * Passed, together with the filtered groups and onCancel, into the remembered list content; a
      * different instance makes that content be rebuilt.
      */
-    public final NavigationDecision actions;
+    public final ChatSessionManager actions;
     public final kotlin.jvm.functions.Function2 onCancel;
     /**
      * Given to the header row's C0_2.f call, which also receives ContentHolder.content as its
@@ -60,7 +61,7 @@ public final class QueueScreen implements P4.e_2 {
      */
     public final MutableState state;
 
-    public QueueScreen(NavigationDecision actions, kotlin.jvm.functions.Function2 onCancel, kotlin.jvm.functions.Function0 onOpen, MutableState state) {
+    public QueueScreen(ChatSessionManager actions, kotlin.jvm.functions.Function2 onCancel, kotlin.jvm.functions.Function0 onOpen, MutableState state) {
         this.actions = actions;
         this.onCancel = onCancel;
         this.onOpen = onOpen;
@@ -170,14 +171,14 @@ public final class QueueScreen implements P4.e_2 {
                 float f2 = 16;
                 // Padding of 16 at the sides, 4 at the top (the header's padding value reused) and
                 // 28 at the bottom.
-                PaddingValues paddingValues = new PaddingValues(f2, f, f2, 28);
+                o0_2 paddingValues = new o0_2(f2, f, f2, 28);
                 composer.startReplaceGroup(1494623220);
                 // The non-short-circuit | makes every change check run, so each one records its
                 // value and the slot order is the same on every pass.
-                boolean zChanged = composer.changedInstance(arrayList) | composer.i(this.actions);
-                NavigationDecision navigationDecision = this.actions;
+                boolean zChanged = composer.changedInstance(arrayList) | composer.changedInstance(this.actions);
+                ChatSessionManager navigationDecision = this.actions;
                 boolean zChanged2 = zChanged | composer.changed(this.onCancel);
-                P4.e_2 function2 = this.onCancel;
+                kotlin.jvm.functions.Function2 function2 = this.onCancel;
                 Object rememberedValue = composer.rememberedValue();
                 // A new CallbackLambda is built only when an input changed or nothing has been
                 // remembered yet (z0.m_2.a); otherwise the stored instance is reused, which keeps
@@ -186,7 +187,7 @@ public final class QueueScreen implements P4.e_2 {
                     rememberedValue = new CallbackLambda(arrayList, navigationDecision, function2, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                P4.c_2 content = (P4.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.endReplaceGroup();
                 a.a_2.v(fillElement2, null, paddingValues, false, null, null, null, false, content, composer, 6, 250);
                 composer.endReplaceGroup();

@@ -124,7 +124,7 @@ public abstract class QueueViews {
     public static final void QueueHeader(ReviewQueue reviewQueue, Composer composer, int i) {
         composer.startRestartGroup(909865659);
         // Same skip rule as ItemRow, applied to reviewQueue.
-        if ((((i & 6) == 0 ? (composer.i(reviewQueue) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
+        if ((((i & 6) == 0 ? (composer.changed(reviewQueue) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -261,7 +261,7 @@ public abstract class QueueViews {
         composer.startRestartGroup(1889043456);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composer.i(queue) ? 4 : 2);
+            i2 = i | (composer.changed(queue) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -285,7 +285,7 @@ public abstract class QueueViews {
                     composer.startReplaceGroup(25994861);
                     // Card: full width, clipped to the corner9 shape and made tappable, with
                     // onOpen as the action.
-                    androidx.compose.ui.Modifier modifierWithShape = ClickableModifiers.withShape(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), AppShapes.shapes.corner9);
+                    androidx.compose.ui.Modifier modifierWithShape = ClickableModifiers.withShape(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), AppShapes.corner9);
                     androidx.compose.ui.Modifier card = UiComponents.tappable(0, false, modifierWithShape, onOpen, 6);
                     MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int i5 = composer.getCompoundKeyHash();

@@ -20,4 +20,9 @@ public interface DiscoveryCallback {
     void setFilter(ThunkAction thunkAction);
 
     void start();
+
+    /** The name TrackedConnection and ConfigCallback use for getActive. */
+    default boolean isRunning() {
+        return getActive();
+    }
 }

@@ -79,7 +79,7 @@ implements Function2 {
         }
         // Only kind 2 reaches this point, since both switch cases return.
         int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TerminalScreens.SessionTabItem(n, this.modifier, this.action, composer, this.enabled);
+        ContentImage.sessionTabItem(n, this.modifier, this.action, composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

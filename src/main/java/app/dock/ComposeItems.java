@@ -160,7 +160,7 @@ public abstract class ComposeItems {
         A.u_2.u(compoundKey, composer, compoundKey, setCompositeKey);
       }
       z0.e_2.a0(j1.j_2.d, modifierApplied, composer);
-      J_2 titleTextStyle = AppTypography.createTextStyle(28.0f, -0.8f, 4);
+      androidx.compose.ui.text.TextStyle titleTextStyle = AppTypography.createTextStyle(28.0f, -0.8f, 4);
       // flags & 14 forwards only title's bit pair to the text call.
       P2_2.b(
           title, null, AppColors.white, 0L, null, null, null, 0L,
@@ -170,7 +170,7 @@ public abstract class ComposeItems {
       // was drawn, so both paths leave the composer balanced.
       composer.startReplaceGroup(1212024854);
       if (subtitle != null) {
-        J_2 subtitleTextStyle = AppTypography.subtitleStyle;
+        androidx.compose.ui.text.TextStyle subtitleTextStyle = AppTypography.subtitleStyle;
         P2_2.b(
             subtitle, null, AppColors.subtitleColor, 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle,
@@ -194,7 +194,7 @@ public abstract class ComposeItems {
     int flags;
     composer.startRestartGroup(-477402749);
     if ((changed & 6) == 0) {
-      flags = (composer.g(decision) ? 4 : 2) | changed;
+      flags = (composer.changed(decision) ? 4 : 2) | changed;
     } else {
       flags = changed;
     }
@@ -460,7 +460,7 @@ public abstract class ComposeItems {
       }
       // The label text comes from resource id labelRes through i1.e_2.N.
       String label = i1.e_2.N(labelRes, composer);
-      J_2 labelStyle = AppTypography.labelLarge;
+      androidx.compose.ui.text.TextStyle labelStyle = AppTypography.labelLarge;
       P2_2.b(
           label, null, white, 0L, null, null, null, 0L, null,
           new D1.i_2(3), 0L, 0, false, 2, 0, null, labelStyle, composer,
@@ -563,7 +563,7 @@ public abstract class ComposeItems {
         // the decision changed, or when onDismiss's pair reads 2048. Otherwise the remembered one
         // is reused.
         boolean onShortcutChanged =
-            ((flags & 896) == 256) | composer.g(decision) | ((flags & 7168) == 2048);
+            ((flags & 896) == 256) | composer.changed(decision) | ((flags & 7168) == 2048);
         Object rememberedValue = composer.rememberedValue();
         // A stored value equal to z0.m_2.a also forces a new SessionAction, which is then saved
         // with f0.
@@ -591,8 +591,13 @@ public abstract class ComposeItems {
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Stores the list, count, both callbacks and the original changed mask.
-      scope.d =
-          new ShortcutRowsContent(visibleActions, count, onShortcut, onDismiss, changed);
+      scope.updateScope((kotlin.jvm.functions.Function2)
+          new ShortcutRowsContent(visibleActions, count, onShortcut, onDismiss, changed));
     }
+  }
+
+  /** SectionHeader under the name its restart lambda (app.agent.RouteContentLambda kind 2) calls. */
+  public static final void TitleHeader(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+    SectionHeader(title, subtitle, composer, changed);
   }
 }

@@ -1,6 +1,6 @@
 // Side of the screen the dock is attached to; NONE is the starting value a session state holds.
 package app.dock;
 
-public enum DockSide {
+public enum DockSide implements trackpad.PanelKind {
     NONE
 }

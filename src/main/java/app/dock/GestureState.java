@@ -3,7 +3,7 @@ package app.dock;
 
 import java.util.LinkedHashMap;
 
-public final class GestureState {
+public class GestureState {
     /** Pointers currently down, by pointer id. */
     public final LinkedHashMap<Long, Object> activePointers = new LinkedHashMap<>();
     /** uptimeMillis of the last tap, or null before any tap. */

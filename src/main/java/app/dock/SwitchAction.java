@@ -77,7 +77,7 @@ implements Function0 {
         // after the switch.
         switch (this.kind) {
             case 0: {
-                ((Function1)this.target).invoke((DockEvent)this.argument);
+                ((Function1)this.target).invoke((DockEntry)this.argument);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -148,10 +148,10 @@ implements Function0 {
             // enum constants, adding each constant's name() as an element marked not optional, so
             // element index equals ordinal.
             case 10: {
-                ObjectSerializer serializer = (ObjectSerializer)this.target;
-                PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor)serializer.c;
+                Object serializer = this.target;
+                PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor)EnumSerializerFields.overriddenDescriptor(serializer);
                 if (descriptor == null) {
-                    Enum[] values = (Enum[])serializer.b;
+                    Enum[] values = (Enum[])EnumSerializerFields.values(serializer);
                     String serialName = (String)this.argument;
                     descriptor = new EnumDescriptor(serialName, values.length);
                     for (Enum element : values) {
@@ -225,7 +225,7 @@ implements Function0 {
                 boolean lowercase;
                 LinkedHashMap deduplicatedMap = new LinkedHashMap();
                 Json json = (Json)this.argument;
-                boolean caseInsensitive = json.a.m;
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor = (SerialDescriptor)this.target;
                 // Names are matched in lower case only for enums when the configuration asks for it
                 if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {

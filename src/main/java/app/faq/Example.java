@@ -12,6 +12,11 @@ public final class Example {
     public final String ageText;
     public final int body;
     public final int title;
+    /** The names FaqContent.FaqItem reads the same values under: the question (title) and answer (body) resources, the detail resource (age) and literal detail (ageText). */
+    public final int questionRes;
+    public final int answerRes;
+    public final Integer detailRes;
+    public final String detail;
 
     /**
      * Parameters come in the order title, body, then the nullable num and str, which differs from
@@ -22,6 +27,10 @@ public final class Example {
         this.body = body;
         this.age = num;
         this.ageText = str;
+        this.questionRes = title;
+        this.answerRes = body;
+        this.detailRes = num;
+        this.detail = str;
     }
 
     @Override

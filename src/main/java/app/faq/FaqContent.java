@@ -176,8 +176,8 @@ public abstract class FaqContent {
             String meta = i1.e_2.N(2131755200, composer);
             Object defaultTextStyle = s1.J_2.d;
             long metaSize = t3.a_2.b0(0.038f * scale, 4294967296L);
-            x1.A_2 fontWeight = x1.A_2.g;
-            s1.J_2 textStyleTmp = new s1.J_2(0L, metaSize, fontWeight, null, 0L, 0, 0L, 16777209);
+            androidx.compose.ui.text.font.FontWeight fontWeight = x1.A_2.g;
+            androidx.compose.ui.text.TextStyle textStyleTmp = s1.J_2.create(0L, metaSize, fontWeight, null, 0L, 0, 0L, 16777209);
             long metaColor = S0.s_2.b(0.7f, baseColor);
             P2_2.b(meta, rowScope.weight(companion, 1.0F, true), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTmp, composer, 384, 0, 65528);
             // The detail line prefers the detailRes string resource, then the literal detail, then
@@ -192,16 +192,16 @@ public abstract class FaqContent {
             // Shared by the detail and answer texts, so both stay at 0.033 * scale.
             float fontSize = scale * 0.033f;
             long detailSize = t3.a_2.b0(fontSize, 4294967296L);
-            s1.J_2 textStyleTmp2 = new s1.J_2(0L, detailSize, null, null, 0L, 0, 0L, 16777213);
+            androidx.compose.ui.text.TextStyle textStyleTmp2 = s1.J_2.create(0L, detailSize, null, null, 0L, 0, 0L, 16777213);
             P2_2.b(meta2, null, S0.s_2.b(0.55f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTmp2, composer, 384, 0, 65530);
             composer.endNode();
             String question = i1.e_2.N(entry.questionRes, composer);
             long questionSize = t3.a_2.b0(0.04f * scale, 4294967296L);
-            s1.J_2 textStyleTmp3 = new s1.J_2(0L, questionSize, fontWeight, null, 0L, 0, 0L, 16777209);
+            androidx.compose.ui.text.TextStyle textStyleTmp3 = s1.J_2.create(0L, questionSize, fontWeight, null, 0L, 0, 0L, 16777209);
             P2_2.b(question, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, scale * 0.014f, 0.0f, 0.0f, 13), baseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleTmp3, composer, 384, 3072, 57336);
             String answer1 = i1.e_2.N(entry.answerRes, composer);
             long answerSize = t3.a_2.b0(fontSize, 4294967296L);
-            s1.J_2 textStyleTmp4 = new s1.J_2(0L, answerSize, null, null, 0L, 0, 0L, 16777213);
+            androidx.compose.ui.text.TextStyle textStyleTmp4 = s1.J_2.create(0L, answerSize, null, null, 0L, 0, 0L, 16777213);
             long answerColor = S0.s_2.b(0.85f, baseColor);
             P2_2.b(answer1, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, scale * 0.003f, 0.0f, 0.0f, 13), answerColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyleTmp4, composer, 384, 3120, 55288);
             composer.endNode();
@@ -212,5 +212,10 @@ public abstract class FaqContent {
             // and scale flags from scratch.
             scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new ItemScaleRestartLambda(entry, scale, changed, 2));
         }
+    }
+
+    /** The name the restart lambda app.agent.ParamCallback (kind 2) calls: FaqItem (ItemScaleRestartLambda stores the same arguments for it). */
+    public static void ExampleCard(Example entry, float scale, androidx.compose.runtime.Composer composer, int changed) {
+        FaqItem(entry, scale, composer, changed);
     }
 }

@@ -9,7 +9,7 @@
  */
 package app.faq;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import kotlin.Unit;
 import app.billing3.MultiCaseFunction;
@@ -31,12 +31,12 @@ import layout.BoxLayout;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.TabScope;
 import material.TextBlock;
 import measure.BoxMeasure;
 import measure.ContentScaleCompanion;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import paths.PathBuilder;
 import app.peering.screens.PeeringScreensKt;
 import app.ui.components2.UiHelpers;
@@ -142,7 +142,7 @@ public final class FaqLambda implements Function3 {
                     long t = ColorConstants.BLACK;
                     // The gradient goes from black at alpha 0.04 to black at alpha 0.2, in the
                     // order of the listed colours.
-                    BoxLayout.emptyBox(androidx.compose.foundation.a_2.a(modifierFillMaxSize, Brushes.gradient(PeeringScreensKt.listOfArgs(new ColorConstants[]{new ColorConstants(ColorConstants.withAlpha(0.04f, t)), new ColorConstants(ColorConstants.withAlpha(0.2f, t))})), null, 6), $composer2, 6);
+                    BoxLayout.emptyBox(androidx.compose.foundation.a_2.a(modifierFillMaxSize, Brushes.gradient(PeeringScreensKt.listOfArgs(new Long[]{ColorConstants.withAlpha(0.04f, t), ColorConstants.withAlpha(0.2f, t)})), null, 6), $composer2, 6);
                     // Same height-based padding above the header and below the items
                     float verticalPadding = 0.075f * maxHeight;
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, verticalPadding, 0.0f, 0.0f, 13);
@@ -179,12 +179,12 @@ public final class FaqLambda implements Function3 {
                     String strStringResource = PeeringUiHelpers.stringResource(2131756626, $composer2);
                     // The heading size is 0.045 of maxWidth; e.g. width 400 passes 18 to textUnit,
                     // together with the heading weight from FontFamilyHolder.
-                    TextStyle2 textStyleCreateTextStyle = new TextStyle2(0L, ScreenComposables.textUnit(0.045f * maxWidth, 4294967296L), FontFamilyHolder.headingWeight, null, 0L, 0, 0L, 16777209);
+                    androidx.compose.ui.text.TextStyle textStyleCreateTextStyle = TextStyle2.create(0L, ScreenComposables.textUnit(0.045f * maxWidth, 4294967296L), FontFamilyHolder.headingWeight, null, 0L, 0, 0L, 16777209);
                     long t2 = ColorConstants.WHITE;
                     // Both texts pass WHITE as their colour and differ only in string and style.
                     TextBlock.text(strStringResource, null, t2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCreateTextStyle, $composer2, 384, 0, 65530);
                     String strStringResource2 = PeeringUiHelpers.stringResource(2131756630, $composer2);
-                    TextStyle2 textStyleDisplayLarge = TypographyStyles.displayLarge;
+                    androidx.compose.ui.text.TextStyle textStyleDisplayLarge = TypographyStyles.displayLarge;
                     // For maxWidth 400 the fractions 0.3, -0.01 and 0.32 give 120, -4 and 128,
                     // passed in that order to createTextStyle.
                     float f = 0.01f * maxWidth;

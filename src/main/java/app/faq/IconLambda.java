@@ -6,7 +6,7 @@
  */
 package app.faq;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import kotlin.Unit;
 import app.billing.ComposeUtils;
@@ -16,7 +16,7 @@ import graphics.Shapes;
 import app.ui4.ComposeUiHelpersKt;
 import layout.BoxLayout;
 import measure.ContentScaleCompanion;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.components2.UiHelpers;
 import androidx.compose.runtime.Composer;
 

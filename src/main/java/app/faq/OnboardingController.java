@@ -21,6 +21,8 @@ public final class OnboardingController {
     public final SourceState store;
     public final MutableStateFlow stateFlow;
     public final O_2 billingConnection;
+    /** stateFlow under the shrunk flow type the action lambdas (ActionContinuation kinds 24 to 26) use: the same flow. */
+    public final e5.g0_2 state;
 
     public OnboardingController(SourceState store, OnboardingStep startAt) {
         Intrinsics.checkNotNullParameter(store, "store");
@@ -28,6 +30,7 @@ public final class OnboardingController {
         this.store = store;
         this.stateFlow = StateFlowKt.MutableStateFlow(new OnboardingUi(startAt, store.prefs.getBoolean("first_run_complete", false)));
         this.billingConnection = new O_2(stateFlow);
+        this.state = new e5.g0_2(this.stateFlow);
     }
 
     /**
@@ -60,5 +63,15 @@ public final class OnboardingController {
                 value = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(value, OnboardingUi.copy$default((OnboardingUi) value, step, false, 2)));
         }
+    }
+
+    /** finish (ActionContinuation kinds 25 to 27): markComplete. */
+    public final void complete() {
+        markComplete();
+    }
+
+    /** The skip's jump to a step (ActionContinuation kinds 25 and 26): advance. */
+    public final void goTo(OnboardingStep step) {
+        advance(step);
     }
 }

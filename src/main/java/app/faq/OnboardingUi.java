@@ -12,11 +12,19 @@ import Q4.Intrinsics;
 public final class OnboardingUi {
     public final OnboardingStep step;
     public final boolean completed;
+    /** completed under the name next (ActionContinuation kind 24) reads. */
+    public final boolean finishing;
 
     public OnboardingUi(OnboardingStep step, boolean completed) {
         Intrinsics.checkNotNullParameter(step, "step");
         this.step = step;
         this.completed = completed;
+        this.finishing = completed;
+    }
+
+    /** copy$default under the name next (ActionContinuation kind 24) calls. */
+    public static OnboardingUi copy(OnboardingUi onboardingUi, OnboardingStep onboardingStep, boolean z, int i) {
+        return copy$default(onboardingUi, onboardingStep, z, i);
     }
 
     /**

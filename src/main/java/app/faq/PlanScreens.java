@@ -262,14 +262,14 @@ public abstract class PlanScreens {
      * modifier 0xe000. controllerPlaceholder.uiState.a must be a g0_2 whose value is a
      * TourUiState, or the casts below throw ClassCastException.
      */
-    public static final void showPlanList(ControllerPlaceholder controllerPlaceholder, PaywallViewModel paywallViewModel, Function0 onSkip, Function0 onFinished, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showPlanList(OnboardingController controllerPlaceholder, PaywallViewModel paywallViewModel, Function0 onSkip, Function0 onFinished, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paywallViewModel, "plans");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(-437783973);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(controllerPlaceholder) : composer.i(controllerPlaceholder)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(controllerPlaceholder) : composer.changedInstance(controllerPlaceholder)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -289,11 +289,11 @@ public abstract class PlanScreens {
             usedModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            TourStep step = ((TourUiState) ((MutableStateFlow) controllerPlaceholder.uiState.a).getValue()).step;
+            OnboardingStep step = ((OnboardingUi) controllerPlaceholder.stateFlow.getValue()).step;
             step.getClass();
             Integer initialPage;
             // The landing step has no pager page of its own.
-            if (step != TourStep.LANDING) {
+            if (step != OnboardingStep.LANDING) {
                 // The page index is the step's ordinal minus one, so TourStep declaration order
                 // must match page order; a step with ordinal 3 opens page 2.
                 initialPage = step.ordinal() - 1;
@@ -313,12 +313,12 @@ public abstract class PlanScreens {
             }
             Function0 pageCount = (Function0) pageCountCached;
             composer.endReplaceGroup();
-            h0.e_2 pagerState = app.paging.K_2.b(startPage, pageCount, composer, 384, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = app.paging.K_2.b(startPage, pageCount, composer, 384, 2);
             Object scopeCached = composer.rememberedValue();
             // The coroutine scope is created from z0.e_2.B(composer) only while the cached slot is
             // empty; its a field serves goBack and the continue action.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (scopeCached == empty ? ScopeFactory.create(z0.e_2.B(composer), composer) : scopeCached)).getCoroutineScope();
-            MutableState uiState = z0.e_2.x(paywallViewModel.uiState, composer, 0);
+            MutableState uiState = (MutableState) z0.e_2.x(paywallViewModel.uiState, composer, 0);
             composer.startReplaceGroup(-855056677);
             Object confirmingCached = composer.rememberedValue();
             if (confirmingCached == empty) {
@@ -339,11 +339,11 @@ public abstract class PlanScreens {
             MutableIntState buttonHeight = (MutableIntState) heightCached;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-855052838);
-            boolean pagerChanged = composer.g(pagerState);
+            boolean pagerChanged = composer.changed(pagerState);
             int controllerBits = flags & 0xe;
             // EffectRunner is rebuilt when pagerState or controllerPlaceholder changes, and is run
             // with pagerState as its key argument.
-            boolean pageEffectInvalid = pagerChanged | (controllerBits == 4 || (flags & 8) != 0 && composer.i(controllerPlaceholder));
+            boolean pageEffectInvalid = pagerChanged | (controllerBits == 4 || (flags & 8) != 0 && composer.changedInstance(controllerPlaceholder));
             Object pageEffectCached = composer.rememberedValue();
             if (pageEffectInvalid || pageEffectCached == empty) {
                 pageEffectCached = new EffectRunner(pagerState, controllerPlaceholder, null);
@@ -371,7 +371,7 @@ public abstract class PlanScreens {
             // goBack is rebuilt when pagerState, coroutineScope or controllerPlaceholder changes;
             // onBack wraps it in ChainedAction and is rebuilt only when goBack is a different
             // object.
-            boolean backInvalid = composer.g(pagerState) | composer.changedInstance(coroutineScope) | (controllerBits == 4 || (flags & 8) != 0 && composer.i(controllerPlaceholder));
+            boolean backInvalid = composer.changed(pagerState) | composer.changedInstance(coroutineScope) | (controllerBits == 4 || (flags & 8) != 0 && composer.changedInstance(controllerPlaceholder));
             Object backCached = composer.rememberedValue();
             if (backInvalid || backCached == empty) {
                 backCached = new SessionAction(pagerState, coroutineScope, controllerPlaceholder, 16);
@@ -392,7 +392,7 @@ public abstract class PlanScreens {
             List pages = TourPages.pages;
             // tourPage and onPlansPage follow pagerState.j(), so the button label, its action, the
             // illustration and the skip button all change with the page.
-            TourPage tourPage = (TourPage) pages.get(pagerState.j());
+            TourPage tourPage = (TourPage) pages.get(pagerState.getCurrentPage());
             boolean onPlansPage = tourPage.content instanceof PlansContent;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier backgroundModifier = Backgrounds.background(fillMaxSize);
@@ -446,7 +446,7 @@ public abstract class PlanScreens {
             ChatCardContent.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-587372291, true, new PagerContent(paywallViewModel, onFinished, uiState, confirming, pagerState, buttonHeight), composer, 54), composer, 0, 3072, 8188);
             // The dots get pages.size and the current index pagerState.j().
-            UiComponents.PageDots(pages.size(), pagerState.j(),
+            UiComponents.PageDots(pages.size(), pagerState.getCurrentPage(),
                     androidx.compose.foundation.layout.a_2.o(columnScope.align(usedModifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0.0F, 4, 0.0F, 20, 5), composer, 0);
             Modifier bottomInsets = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(usedModifier, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
             float bottomPadding = 18;
@@ -527,12 +527,12 @@ public abstract class PlanScreens {
             // ContinueAction is rebuilt when onPlansPage, uiState, coroutineScope, pagerState,
             // onFinished or paywallViewModel changes; confirming is not a key, since it is the
             // same state object on every pass.
-            boolean clickInvalid = composer.changed(onPlansPage) | composer.changed(uiState) | composer.changedInstance(coroutineScope) | composer.g(pagerState) | finishedBits == 2048
+            boolean clickInvalid = composer.changed(onPlansPage) | composer.changed(uiState) | composer.changedInstance(coroutineScope) | composer.changed(pagerState) | finishedBits == 2048
                     | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(paywallViewModel));
             Object clickCached = composer.rememberedValue();
             if (clickInvalid || clickCached == empty) {
                 ContinueAction continueAction = new ContinueAction(onPlansPage, coroutineScope, onFinished, paywallViewModel, confirming, uiState, pagerState);
-                composer.f0(continueAction);
+                composer.updateRememberedValue(continueAction);
                 clickCached = continueAction;
             }
             Function0 onButtonClick = (Function0) clickCached;

@@ -18,6 +18,10 @@ public final class TourPage {
     public final int title;
     public final int body;
     public final List chips;
+    /** title, body and showsDownload under the names the tour's header reads. */
+    public final int titleRes;
+    public final int subtitleRes;
+    public final boolean hasFooter;
 
     /**
      * Only chips is null-checked here. step and content are stored as given, but they must be
@@ -32,6 +36,9 @@ public final class TourPage {
         this.chips = chips;
         this.companion = companion;
         this.showsDownload = showsDownload;
+        this.titleRes = action;
+        this.subtitleRes = body;
+        this.hasFooter = showsDownload;
     }
 
     // Bit 0x10 of the mask selects the default (empty) chip list.

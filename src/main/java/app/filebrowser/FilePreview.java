@@ -19,6 +19,8 @@ public final class FilePreview {
      * set, so copies can share one array.
      */
     public final byte[] contents;
+    /** contents under the name the share and save actions read. */
+    public final byte[] bytes;
     public final Long totalBytes;
     public final boolean isComplete;
     public final String failure;
@@ -29,6 +31,7 @@ public final class FilePreview {
         this.path = str;
         this.kind = mediaType;
         this.contents = bArr;
+        this.bytes = bArr;
         this.totalBytes = l7;
         this.isComplete = z6;
         this.failure = str2;

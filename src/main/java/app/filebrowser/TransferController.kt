@@ -56,7 +56,12 @@ class TransferController(
      * Random per instance and uppercased; incoming session ids are compared ignoring case, so a
      * lowercase echo still matches.
      */
+    @JvmField
     val browserId: String = UUID.randomUUID().toString().uppercase(Locale.ROOT)
+
+    /** browserId under the name the delete action (ActionContinuation kind 2) reads. */
+    @JvmField
+    val session: String = browserId
 
     val uploadTimeout: (Long) -> Duration = UploadTimeouts::uploadTimeout
 
@@ -64,12 +69,21 @@ class TransferController(
      * Starts with nothing loaded, not loading, an idle transfer and upload, and an empty
      * FileChanges.
      */
-    private val stateFlow = MutableStateFlow(FileBrowserState(null, false, null, null, TransferIdle, FileChanges(), UploadIdle))
+    @JvmField
+    val stateFlow = MutableStateFlow(FileBrowserState(null, false, null, null, TransferIdle, FileChanges(), UploadIdle))
+
+    /** stateFlow under the name the delete action (ActionContinuation kind 2) reads. */
+    @JvmField
+    val mutableState: e5.g0_2<FileBrowserState> = e5.g0_2(stateFlow)
 
     // Read commands held back while too many chunk reads are outstanding.
     private val pendingQueue = ArrayDeque<ReadRange>()
 
     val state: StateFlow<FileBrowserState> = stateFlow.asStateFlow()
+
+    /** The same state as the Java callers read it: a view whose a (and source) is the flow behind it. */
+    @JvmField
+    val stateSource: BrowserStateSource<FileBrowserState> = BrowserStateSource(stateFlow)
 
     /**
      * With transfer set to TransferIdle, applyResult drops the held-back reads, and later
@@ -86,6 +100,9 @@ class TransferController(
      * outstandingReads() at 8 it is queued rather than sent. Other commands are always sent at
      * once.
      */
+    /** applyResult under the name the delete action (ActionContinuation kind 2) calls. */
+    fun send(result: ActionQueue) = applyResult(result)
+
     fun applyResult(result: ActionQueue) {
         stateFlow.value = result.state
         if (result.state.transfer !is StatusDone) pendingQueue.clear()
@@ -110,11 +127,38 @@ class TransferController(
      * The old listing stays visible until the ListDirectory reply arrives; only the loading flag
      * and the previous failure change.
      */
+    /**
+     * Starts downloading path (DownloadSaver.save): a file is read from offset 0 with one read in flight;
+     * a folder is first asked for as an archive, whose ArchiveReady then starts the reads.
+     */
+    fun startDownload(path: String, isFolder: Boolean) {
+        val plan = FileDownloadPlan(browserId, path, isFolder, if (isFolder) null else path, FileDownloadWindow(null, if (isFolder) 0L else 32768L, 0L, if (isFolder) 0 else 1), null)
+        val first: wire.FileCommand = if (isFolder) wire.ArchiveFolder(browserId, path) else ReadRange(browserId, path, 0)
+        applyResult(ActionQueue(stateFlow.value.copy(transfer = StatusDone(plan)), listOf(first)))
+    }
+
+    /** FileListViewModel.copyPath: guess: lists the shown folder again (no caller in the tree says more); null (nothing listed) does nothing. */
+    fun copyPath(path: String?) {
+        if (path != null) openDirectory(path)
+    }
+
+    /** Back to the starting state (SetupContinuation kinds 25-27, before the download queue is run again). guess: held-back reads are dropped too. */
+    fun reset() {
+        pendingQueue.clear()
+        stateFlow.value = FileBrowserState(null, false, null, null, TransferIdle, FileChanges(), UploadIdle)
+    }
+
+    /** reload as ActionContinuation kind 23 calls it before the download queue is run again, as SetupContinuation kinds 25-27 do with reset; hands on to reset. */
+    fun reload() = reset()
+
     fun openDirectory(path: String) {
         applyResult(ActionQueue(stateFlow.value.copy(listingLoading = true, browseFailure = null), listOf(ListDirectory(browserId, path))))
     }
 
     private fun updateState(upload: LabelState) = stateFlow.update { it.copy(upload = upload) }
+
+    /** updateState as SetupContinuation calls it (to clear a running upload); hands on to the private one above. */
+    fun updateState(upload: IdleUpload) = updateState(upload as LabelState)
 
     /**
      * Reads the session id from each known event type, drops events for other sessions, then

@@ -65,8 +65,10 @@ data class Passed(val transferPlan: FileDownloadPlan, val effects: List<wire.Fil
 /** All bytes were received. */
 data class Stored(val transferPlan: FileDownloadPlan) : ChunkDecision
 
-/** A chunk to write: its offset (path) and bytes (marker). */
-class NavigationAllowed(val path: Long?, val marker: ByteArray)
+/** A chunk to write: its offset (path) and bytes (marker). BrowserEffect is the name the Java callers use. */
+class BrowserEffect(val path: Long?, val marker: ByteArray)
+
+typealias NavigationAllowed = BrowserEffect
 
 /** A write reply, keyed by its path. */
 sealed interface WriteReply { val path: String; fun key(): String = path }

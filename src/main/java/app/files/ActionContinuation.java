@@ -12,19 +12,19 @@ package app.files;
 import app.billing3.ConnectionQueue;
 import app.billing3.DownloadSaver;
 import app.billing4.PaywallViewModel;
-import app.cache.PageState;
+import app.cache.NavigationAllowed;
 import app.cache.PageStateStore;
 import app.faq.OnboardingController;
 import app.faq.OnboardingStep;
 import app.faq.OnboardingUi;
-import app.filebrowser.BrowserDirectory;
-import app.filebrowser.FileBrowserController;
+import app.filebrowser.Listing;
+import app.filebrowser.TransferController;
 import app.filebrowser.FileBrowserState;
 import app.filebrowser.FilePreview;
 import app.filebrowser.PathUtils;
 import app.transport.ThunkAction;
 import wire.Delete;
-import wire.PendingCommandSignal;
+import wire.CreateObject;
 import wire.RemoteDirectoryEntry;
 
 import java.util.ArrayList;
@@ -85,10 +85,10 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     // getClass() on the port and on its browser throws NullPointerException if
                     // either is null, before any command is built.
                     downloadSaver.getClass();
-                    FileBrowserController browserController = downloadSaver.browser;
+                    TransferController browserController = downloadSaver.browser;
                     browserController.getClass();
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = browserController.mutableState;
-                    BrowserDirectory directory = ((FileBrowserState) stateFlow.getValue()).directory;
+                    e5.g0_2 stateFlow = browserController.mutableState;
+                    Listing directory = ((FileBrowserState) stateFlow.getValue()).listing;
                     // Without a current directory or path, no Delete commands are sent. The dialog
                     // is still dismissed and the selection still cleared below.
                     if (directory != null) {
@@ -137,7 +137,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     confirmRun = null;
                 }
                 if (confirmRun != null) {
-                    String str2 = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) fileListViewModel2.listState.a).getValue()).path;
+                    String str2 = ((FileListUi) ((e5.g0_2) fileListViewModel2.listState.a).getValue()).path;
                     // The dialog is dismissed before the path and terminal checks, so it closes
                     // even when nothing can be run. The selection is cleared at the end in every
                     // branch that got past the dialog check.
@@ -150,7 +150,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                             Q4.Intrinsics.e(fullPath, "path");
                             PageStateStore pageStateStore = (PageStateStore) terminalHolder.c;
                             // Run the entry from its own directory when it has one.
-                            int lastSlash = kotlin.text.StringsKt.lastIndexOf(fullPath, '/', kotlin.text.StringsKt.getLastIndex(fullPath), false);
+                            int lastSlash = Y4.l_2.D0(fullPath, '/', 0, 6);
                             String command;
                             // Three shapes. With no slash, the command is just the path passed
                             // through t3.a_2.f0. With lastSlash 0, as for /run.sh, the directory
@@ -178,9 +178,9 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                             // before the first is taken replaces it rather than queueing behind
                             // it.
                             synchronized (pageStateStore.lock) {
-                                pageStateStore.pendingCommand = command;
+                                pageStateStore.lastText = command;
                             }
-                            pageStateStore.signals.h(PendingCommandSignal.INSTANCE);
+                            pageStateStore.signals.h(CreateObject.INSTANCE);
                         }
                     }
                     fileListViewModel2.clearSelection();
@@ -197,7 +197,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 return B4.Unit.a;
             case 11:
                 FileListViewModel fileListViewModel3 = (FileListViewModel) this.b;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = fileListViewModel3.state;
+                e5.g0_2 stateFlow2 = fileListViewModel3.state;
                 // Retry until the compare-and-set succeeds.
                 while (true) {
                     Object value3 = stateFlow2.getValue();
@@ -215,13 +215,13 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 return B4.Unit.a;
             case 13:
                 FilePreviewer filePreviewer = (FilePreviewer) this.b;
-                FilePreviewUi filePreviewUi = (FilePreviewUi) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer.uiState.a).getValue();
+                FilePreviewUi filePreviewUi = (FilePreviewUi) ((kotlinx.coroutines.flow.StateFlow) filePreviewer.uiState.a).getValue();
                 // Nothing happens when no preview UI is present. Otherwise the request pairs the
                 // path with the opposite of its marked flag, so a marked file asks to be unmarked
                 // and an unmarked one to be marked.
                 if (filePreviewUi != null) {
                     kotlin.Pair pair = new kotlin.Pair(filePreviewUi.path, Boolean.valueOf(!filePreviewUi.marked));
-                    kotlinx.coroutines.flow.MutableStateFlow markRequests = filePreviewer.markRequests;
+                    e5.g0_2 markRequests = filePreviewer.markRequests;
                     markRequests.getClass();
                     markRequests.j(null, pair);
                 }
@@ -230,7 +230,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 FilePreviewer filePreviewer2 = (FilePreviewer) this.b;
                 // Reads the preview from the browser controller's state, not from uiState. It only
                 // builds a save request when FilePreviewer.hasContent accepts that preview.
-                FilePreview filePreview = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer2.port.browser.state.a).getValue()).preview;
+                FilePreview filePreview = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer2.port.browser.stateSource.a).getValue()).preview;
                 if (filePreview != null && FilePreviewer.hasContent(filePreview)) {
                     kotlin.text.Regex regex3 = PathUtils.PATTERN;
                     String str3 = filePreview.path;
@@ -265,14 +265,14 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     // handed to saveRequests, and SaveFileEffect sets that back to null once it
                     // has saved.
                     FileContent fileContent = new FileContent(filePreview.bytes, name, (String) obj);
-                    kotlinx.coroutines.flow.MutableStateFlow saveRequests = filePreviewer2.saveRequests;
+                    e5.g0_2 saveRequests = filePreviewer2.saveRequests;
                     saveRequests.getClass();
                     saveRequests.j(null, fileContent);
                 }
                 return B4.Unit.a;
             case 15:
                 FilePreviewer filePreviewer3 = (FilePreviewer) this.b;
-                FilePreview filePreview2 = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer3.port.browser.state.a).getValue()).preview;
+                FilePreview filePreview2 = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer3.port.browser.stateSource.a).getValue()).preview;
                 DownloadSource downloadSource = null;
                 if (filePreview2 != null) {
                     Object galleryTarget = GalleryTarget.Companion;
@@ -307,12 +307,12 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 return B4.Unit.a;
             case 16:
                 FilePreviewer filePreviewer4 = (FilePreviewer) this.b;
-                FilePreview filePreview3 = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer4.port.browser.state.a).getValue()).preview;
+                FilePreview filePreview3 = ((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) filePreviewer4.port.browser.stateSource.a).getValue()).preview;
                 // Asks to open the previewed path. A missing preview or a null path sends nothing.
                 if (filePreview3 != null) {
                     String str5 = filePreview3.path;
                     if (str5 != null) {
-                        kotlinx.coroutines.flow.MutableStateFlow openRequests = filePreviewer4.openRequests;
+                        e5.g0_2 openRequests = filePreviewer4.openRequests;
                         openRequests.getClass();
                         openRequests.j(null, str5);
                     }
@@ -323,11 +323,11 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 return B4.Unit.a;
             case 18:
                 FileListViewModel fileListViewModel4 = (FileListViewModel) this.b;
-                kotlinx.coroutines.flow.StateFlow listState = fileListViewModel4.listState;
+                app.flow.O_2 listState = fileListViewModel4.listState;
                 // Both the path and the rows come from the same listState value. The names are
                 // collected in row order before anything is written.
-                String browserPath = ((FileListUi) ((kotlinx.coroutines.flow.StateFlow) listState).getValue()).path;
-                ArrayList rows = ((FileListUi) ((kotlinx.coroutines.flow.StateFlow) listState).getValue()).rows;
+                String browserPath = ((FileListUi) ((e5.g0_2) listState.a).getValue()).path;
+                ArrayList rows = ((FileListUi) ((e5.g0_2) listState.a).getValue()).rows;
                 ArrayList names = new ArrayList(C4.o_2.k0(rows, 10));
                 Iterator it2 = rows.iterator();
                 while (it2.hasNext()) {
@@ -339,7 +339,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 // and names are in place when the new key is stored.
                 listingSnapshot.b = browserPath;
                 listingSnapshot.c = C4.m_2.Y0(names);
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = fileListViewModel4.state;
+                e5.g0_2 stateFlow3 = fileListViewModel4.state;
                 while (true) {
                     Object value4 = stateFlow3.getValue();
                     SnapshotState snapshotState2 = (SnapshotState) value4;
@@ -360,7 +360,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                     FileCategory.helper.getClass();
                     FileTypes.categoryOfEntry(remoteDirectoryEntry3);
                     kotlin.text.Regex regex5 = PathUtils.PATTERN;
-                    String str6 = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) fileListViewModel5.listState.a).getValue()).path;
+                    String str6 = ((FileListUi) ((e5.g0_2) fileListViewModel5.listState.a).getValue()).path;
                     if (str6 != null) {
                         String entryPath = PathUtils.join(str6, remoteDirectoryEntry3.name);
                         A.u0_2 downloadPicker = fileListViewModel5.downloadPicker;
@@ -373,7 +373,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         if (remoteDirectoryEntry3.isDirectory) {
                             targetName = A.u_2.k(targetName, ".zip");
                         }
-                        kotlinx.coroutines.flow.MutableStateFlow destinationRequests = (kotlinx.coroutines.flow.MutableStateFlow) downloadPicker.c;
+                        e5.g0_2 destinationRequests = (e5.g0_2) downloadPicker.c;
                         destinationRequests.getClass();
                         destinationRequests.j(null, new DestinationRequest(remoteDirectoryEntry3.isDirectory, entryPath, targetName));
                     }
@@ -387,13 +387,13 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 if (terminalHolder2 != null) {
                     RemoteDirectoryEntry remoteDirectoryEntry4 = (RemoteDirectoryEntry) C4.m_2.N0(fileListViewModel6.selectedEntries());
                     if (remoteDirectoryEntry4 != null) {
-                        String browserPath2 = ((FileListUi) ((kotlinx.coroutines.flow.MutableStateFlow) fileListViewModel6.listState.a).getValue()).path;
+                        String browserPath2 = ((FileListUi) ((e5.g0_2) fileListViewModel6.listState.a).getValue()).path;
                         if (browserPath2 != null) {
                             kotlin.text.Regex regex6 = PathUtils.PATTERN;
                             String path2 = PathUtils.join(browserPath2, remoteDirectoryEntry4.name);
                             Q4.Intrinsics.e(path2, "path");
                             PageStateStore pageStateStore2 = (PageStateStore) terminalHolder2.c;
-                            String sessionId = ((PageState) ((kotlinx.coroutines.flow.MutableStateFlow) pageStateStore2.state.a).getValue()).activeSessionId;
+                            String sessionId = ((NavigationAllowed) ((kotlinx.coroutines.flow.MutableStateFlow) pageStateStore2.state.a).getValue()).activeId;
                             // With no active session nothing is typed, but the selection is still
                             // cleared once the path is known.
                             if (sessionId != null) {
@@ -417,7 +417,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                         remoteDirectoryEntry = null;
                     }
                     if (remoteDirectoryEntry != null) {
-                        kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = fileListViewModel7.state;
+                        e5.g0_2 stateFlow4 = fileListViewModel7.state;
                         while (true) {
                             Object value5 = stateFlow4.getValue();
                             SnapshotState snapshotState3 = (SnapshotState) value5;
@@ -434,7 +434,7 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 // An empty selection opens no dialog. Otherwise the list returned by
                 // selectedEntries is stored as is in ConfirmDelete, and case 2 later iterates it.
                 if (!j2.isEmpty()) {
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow5 = fileListViewModel8.state;
+                    e5.g0_2 stateFlow5 = fileListViewModel8.state;
                     while (true) {
                         Object value6 = stateFlow5.getValue();
                         SnapshotState snapshotState4 = (SnapshotState) value6;
@@ -454,13 +454,13 @@ public final class ActionContinuation extends Q4.i_2 implements P4.Function0 {
                 return B4.Unit.a;
             case 24:
                 OnboardingController onboardingController = (OnboardingController) this.b;
-                kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = onboardingController.state;
+                e5.g0_2 stateFlow6 = onboardingController.state;
                 OnboardingUi onboardingUi = (OnboardingUi) stateFlow6.getValue();
                 // Ignored while finishing is set. Otherwise it moves to the step after the current
                 // one in OnboardingStep.ENTRIES, and completes instead when C4.m_2.A0 returns null
                 // for that next index, as on the final step.
                 if (!onboardingUi.finishing) {
-                    OnboardingStep onboardingStep = (OnboardingStep) kotlin.collections.CollectionsKt.getOrNull(OnboardingStep.ENTRIES, onboardingUi.step.ordinal() + 1);
+                    OnboardingStep onboardingStep = (OnboardingStep) C4.m_2.A0(onboardingUi.step.ordinal() + 1, OnboardingStep.ENTRIES);
                     if (onboardingStep == null) {
                         onboardingController.complete();
                     } else {

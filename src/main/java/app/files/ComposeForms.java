@@ -28,7 +28,7 @@ import icons.IconCache;
 import icons.SearchIcons;
 import app.ui6.TranscriptUtils;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -45,6 +45,12 @@ import app.adapter.ComposeNodeUpdater;
 import path.PathBuilder;
 import app.ui.peering.PeeringUiHelpers;
 import androidx.compose.runtime.Composer;
+import runtime.ComposeUpdater;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFields;
+import node.ComposeLayoutEffect;
+import node.ComposeNodeConstructor;
+import runtime.StateKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -149,8 +155,8 @@ public abstract class ComposeForms {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(clickModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.instance.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
             // When composer.O is set a fresh node is built from the shared constructor; otherwise
             // i0() is called. The four setters below then run in the same order on both paths.
             composer.startReusableNode();
@@ -159,15 +165,15 @@ public abstract class ComposeForms {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            ComposeUpdater.set(ComposeNodeFields.setLocalMap, localMap, composer);
+            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when the value stored in
             // the slot differs, which avoids repeating the work on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
             // The icon and label slots sit at the same bit positions in the icon call, so they are
             // copied through; 3456 fills the third and fourth slots (modifier and tint) with both
             // bits, so those are never compared again there.
@@ -193,8 +199,8 @@ public abstract class ComposeForms {
     public static final void fileListBar(final FileListUi fileListUi, final FileListViewModel fileListViewModel, final Function0 onUpload, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         int bits;
-        Intrinsics.checkNotNullParameter(fileListUi, "ui");
-        Intrinsics.checkNotNullParameter(onUpload, "onUpload");
+        Intrinsics.e(fileListUi, "ui");
+        Intrinsics.e(onUpload, "onUpload");
         composer.startRestartGroup(-1009170838);
         if ((changed & 6) == 0) {
             if (composer.changedInstance(fileListUi)) {
@@ -236,21 +242,21 @@ public abstract class ComposeForms {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.instance.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            ComposeUpdater.set(ComposeNodeFields.setLocalMap, localMap, composer);
+            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
             // The path label sits in its own group so that adding or removing it when path becomes
             // null or non-null keeps the following children at stable positions.
             composer.startReplaceGroup(-1998334499);
@@ -316,7 +322,7 @@ public abstract class ComposeForms {
             Object cachedState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedState == empty) {
-                cachedState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                cachedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, StateKey.defaultPolicy);
                 composer.updateRememberedValue((MutableState) cachedState);
             }
             MutableState menuExpanded = (MutableState) cachedState;
@@ -354,21 +360,21 @@ public abstract class ComposeForms {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(clickModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.instance.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            ComposeUpdater.set(ComposeNodeFields.setLocalMap, localMap, composer);
+            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
             ImageVector toggleIcon;
             // When hidden files are shown the visible-state icon is used; otherwise the
             // crossed-out variant is taken from IconCache.
@@ -479,25 +485,25 @@ public abstract class ComposeForms {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.instance.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            ComposeUpdater.set(ComposeNodeFields.setLocalMap, localMap, composer);
+            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
             ImageVector icon = UiComponents.pathIcon();
             long tint = ColorPalette.muted;
             IconBlock.icon(icon, null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.instance, 12), tint, composer, 3504, 0);
-            Intrinsics.checkNotNullParameter(currentPath, "path");
+            Intrinsics.e(currentPath, "path");
             // Paths of up to 36 characters are shown whole. For a longer one such as
             // /storage/emulated/0/Documents/projects/report.pdf (49 characters), the last 35 give
             // ted/0/Documents/projects/report.pdf, the first slash is at index 3, the cut gives
@@ -510,7 +516,7 @@ public abstract class ComposeForms {
                 // slash.
                 if (1 <= slash && slash < tail.length() - 1) {
                     tail = tail.substring(slash);
-                    Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
+                    Intrinsics.d(tail, "substring(...)");
                 }
                 displayPath = "\u2026".concat(tail);
             } else {
@@ -569,7 +575,7 @@ public abstract class ComposeForms {
             Object cachedState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedState == empty) {
-                cachedState = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                cachedState = ComposeUpdater.mutableStateOf(Boolean.FALSE, StateKey.defaultPolicy);
                 composer.updateRememberedValue((MutableState) cachedState);
             }
             MutableState menuExpanded = (MutableState) cachedState;
@@ -578,21 +584,21 @@ public abstract class ComposeForms {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(ModifierCompanion.instance, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.instance.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            ComposeUpdater.set(ComposeNodeFields.setLocalMap, localMap, composer);
+            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
             ImageVector icon = TranscriptUtils.menuIcon();
             String label = PeeringUiHelpers.stringResource(2131755543, composer);
             composer.startReplaceGroup(-1149194357);
@@ -627,7 +633,7 @@ public abstract class ComposeForms {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new ComposeUpdater(enabled, fileListViewModel, size, changed));
+            scope.updateScope((Function2) new app.files.ComposeUpdater(enabled, fileListViewModel, size, changed));
         }
     }
 
@@ -684,8 +690,8 @@ public abstract class ComposeForms {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(androidx.compose.foundation.layout.a_2.o(clippedModifier, 14, 0.0f, 6, 0.0f, 10), composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.instance.getClass();
+            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFields.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeConstructor);
@@ -694,16 +700,16 @@ public abstract class ComposeForms {
             }
             // The setter effects are kept in locals because the inner box below reuses them with
             // its own measure policy, local map and key hash.
-            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            z0.e_2.a0(composeLayoutEffect, measurePolicy, composer);
-            kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            z0.e_2.a0(composeLayoutEffect2, localMap, composer);
-            kotlin.jvm.functions.Function2 composeLayoutEffect3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setMeasurePolicy;
+            ComposeUpdater.set(composeLayoutEffect, measurePolicy, composer);
+            ComposeLayoutEffect composeLayoutEffect2 = ComposeNodeFields.setLocalMap;
+            ComposeUpdater.set(composeLayoutEffect2, localMap, composer);
+            ComposeLayoutEffect composeLayoutEffect3 = ComposeNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeUpdater.applyKeyHash(keyHash, composer, keyHash, composeLayoutEffect3);
             }
-            kotlin.jvm.functions.Function2 composeLayoutEffect4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            z0.e_2.a0(composeLayoutEffect4, materialized, composer);
+            ComposeLayoutEffect composeLayoutEffect4 = ComposeNodeFields.setModifier;
+            ComposeUpdater.set(composeLayoutEffect4, materialized, composer);
             RowScopeImpl rowScope = RowScopeImpl.instance;
             ImageVector searchIcon = SearchIcons.search();
             long tint = ColorPalette.muted;
@@ -722,12 +728,12 @@ public abstract class ComposeForms {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(composeLayoutEffect, boxMeasure, composer);
-            z0.e_2.a0(composeLayoutEffect2, innerLocalMap, composer);
+            ComposeUpdater.set(composeLayoutEffect, boxMeasure, composer);
+            ComposeUpdater.set(composeLayoutEffect2, innerLocalMap, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 ComposeNodeUpdater.applyKeyHash(innerKeyHash, composer, innerKeyHash, composeLayoutEffect3);
             }
-            z0.e_2.a0(composeLayoutEffect4, innerMaterialized, composer);
+            ComposeUpdater.set(composeLayoutEffect4, innerMaterialized, composer);
             composer.startReplaceGroup(1291193553);
             // The placeholder is drawn first in the box and only while the query is empty, so it
             // lies underneath the text field and disappears as soon as text is typed.
@@ -857,5 +863,10 @@ public abstract class ComposeForms {
     public static final void SearchBar(FileListUi fileListUi, FileListViewModel fileListViewModel, float height, Modifier modifier, Composer composer,
             int changed) {
         searchBar(fileListUi, fileListViewModel, height, modifier, composer, changed);
+    }
+
+    /** The selected entry's details sheet (UiLambda kind 5): app.agent.UiLambdaBodies.DetailsSheet. */
+    public static void DetailsSheet(FileListState state, FileListUi ui, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
+        app.agent.UiLambdaBodies.DetailsSheet(state, ui, onDismiss, modifier, composer, changed);
     }
 }

@@ -36,6 +36,10 @@ public final class FileListUi {
      * Rows already filtered, grouped with directories first, sorted and flagged as selected.
      */
     public final ArrayList entries;
+    /** entries under the name the refresh action (ActionContinuation kind 18) reads. */
+    public final ArrayList rows;
+    /** How many entries the list holds (the files screen scrolls its column while there are none). */
+    public final int itemCount;
     public final boolean isChanging;
     public final boolean isOffline;
     public final boolean isRefreshing;
@@ -63,6 +67,8 @@ public final class FileListUi {
     /** selectedCount, under the name the screen reads: a selection shows the selection sheet. */
     public final int sheetCount;
     public final AppHelpers upload;
+    /** The options the menu of the hidden-files toggle shows (ComposeForms.fileMenu); guess: FileMenuOptions carries nothing the tree reads, so one plain instance. */
+    public final FileMenuOptions menuOptions = new FileMenuOptions();
 
     /**
      * Only sort, query and upload are checked for null. The other references are stored as given,
@@ -97,6 +103,8 @@ public final class FileListUi {
         this.path = path;
         this.breadcrumbs = breadcrumbs;
         this.entries = entries;
+        this.rows = entries;
+        this.itemCount = entries == null ? 0 : entries.size();
         this.failure = failure;
         this.failureKind = failureKind;
         this.isTruncated = isTruncated;

@@ -72,8 +72,16 @@ public final class FileListViewModel implements WindowSizeClass {
      * Shared FileListUi derived from the four combined sources; the action methods read its source
      * StateFlow directly to see what the screen currently shows.
      */
-    public final StateFlow uiState;
+    public final app.flow.O_2 uiState;
     public final ActionQueue actions;
+    /** stateFlow under the shrunk flow type the action lambdas (ActionContinuation) use: the same flow. */
+    public final e5.g0_2 state;
+    /** uiState as a read-only view whose a is the flow behind it (ActionContinuation reads it so). */
+    public final app.flow.O_2 listState;
+    /** The listed path (b) and names (c) as last captured for a refresh (ActionContinuation kind 18). */
+    public final U1.a_2 listingSnapshot = new U1.a_2();
+    /** The download destination requests (c, a flow of DestinationRequest) the screen answers with a picker. */
+    public final A.u0_2 downloadPicker = new A.u0_2();
 
     /**
      * Requires a non-null port; both the shared uiState and the SourceObserver task run in
@@ -86,6 +94,7 @@ public final class FileListViewModel implements WindowSizeClass {
         // Starts sorted by name, with hidden entries not shown, an empty query, no dialog and a
         // zero counter.
         this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ViewState(SortOrder.NAME, false, "", null, 0));
+        this.state = new e5.g0_2(this.stateFlow);
         // The name set starts empty, so nothing is selected until toggleSelection runs.
         PeeringAdapter emptySelection = new PeeringAdapter(13);
         emptySelection.secondary = EmptySets.INSTANCE;
@@ -125,7 +134,14 @@ public final class FileListViewModel implements WindowSizeClass {
 
         // Built synchronously so uiState has a value even before the combined flow emits anything.
         FileListUi initialUi = buildUi(initialBrowser, initialCopied, initialView, initialFlag);
-        this.uiState = FlowKt.stateIn(combined, viewModelScope, SharingStarted.Companion.getEagerly(), initialUi);
+        // Shared eagerly like stateIn, into a flow of the app's own so listState.a is a MutableStateFlow.
+        MutableStateFlow uiFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialUi);
+        FlowKt.launchIn(FlowKt.onEach(combined, (kotlin.jvm.functions.Function2) (value, continuation) -> {
+            uiFlow.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), viewModelScope);
+        this.listState = new app.flow.O_2(new e5.g0_2(uiFlow));
+        this.uiState = this.listState;
 
         // Launched last, after every field is assigned, so the observer built with this never sees
         // a half-built model.
@@ -140,10 +156,10 @@ public final class FileListViewModel implements WindowSizeClass {
      * the query and the third tries commitRename.
      */
     public final boolean beginHide() {
-        FileListUi current = (FileListUi) ((StateFlow) uiState).getValue();
+        FileListUi current = (FileListUi) ((StateFlow) uiState.source).getValue();
         if (current.selectedCount > 0) {
             clearSelection();
-        } else if (((FileListUi) ((StateFlow) uiState).getValue()).query.length() > 0) {
+        } else if (((FileListUi) ((StateFlow) uiState.source).getValue()).query.length() > 0) {
             setQuery("");
         } else {
             return commitRename();
@@ -157,7 +173,7 @@ public final class FileListViewModel implements WindowSizeClass {
      * port.close().
      */
     public final boolean commitRename() {
-        if (!((FileListUi) ((StateFlow) uiState).getValue()).canGoUp) {
+        if (!((FileListUi) ((StateFlow) uiState.source).getValue()).canGoUp) {
             return false;
         }
         clearSelection();
@@ -181,7 +197,7 @@ public final class FileListViewModel implements WindowSizeClass {
      * Uses the path as currently shown in uiState, which is null when no listing is loaded.
      */
     public final void copyPath() {
-        String path = ((FileListUi) ((StateFlow) uiState).getValue()).path;
+        String path = ((FileListUi) ((StateFlow) uiState.source).getValue()).path;
         port.browser.copyPath(path);
     }
 
@@ -452,11 +468,25 @@ public final class FileListViewModel implements WindowSizeClass {
     }
 
     /**
+     * Empties the queue of pending file changes and drops their failure (SetupContinuation kind
+     * 28). guess: the FileChanges both defaults give (empty queue, no failure); the rest of the
+     * browser state is kept.
+     */
+    public final void clearQueue() {
+        TransferController browser = port.browser;
+        FileBrowserState value = (FileBrowserState) browser.getState().getValue();
+        FileBrowserState next = FileBrowserState.copy(value, null, false, null, null, null,
+                new FileChanges(3, null, null), null, 95);
+        // The new state alone: no commands to send and no chunk to write.
+        browser.applyResult(new ActionQueue(next, kotlin.collections.CollectionsKt.emptyList(), null));
+    }
+
+    /**
      * Collects the entries of selected rows in displayed order. Names still in the selection set
      * but hidden by the dot or query filters are not returned.
      */
     public final ArrayList selectedEntries() {
-        FileListUi ui = (FileListUi) ((StateFlow) uiState).getValue();
+        FileListUi ui = (FileListUi) ((StateFlow) uiState.source).getValue();
         Iterable rows = ui.entries;
         List picked = new ArrayList();
         Iterator it = rows.iterator();
@@ -728,7 +758,7 @@ public final class FileListViewModel implements WindowSizeClass {
      */
     public final void toggleSelection(FileRowUi row) {
         Checks.checkNotNullParameter(row, "row");
-        FileListUi ui = (FileListUi) ((StateFlow) uiState).getValue();
+        FileListUi ui = (FileListUi) ((StateFlow) uiState.source).getValue();
         String path = ui.path;
         RemoteDirectoryEntry entry = row.entry;
 
@@ -761,5 +791,20 @@ public final class FileListViewModel implements WindowSizeClass {
             Object bump = ViewState.copy(state, null, false, null, null, state.refreshCount + 1, 15);
             if (flow.compareAndSet(expect, bump)) break;
         } while (true);
+    }
+
+    /** The dialog's confirm (ActionContinuation kind 5, confirmName): confirmRename. */
+    public final void onSecondaryAction() {
+        confirmRename();
+    }
+
+    /** Back (ActionContinuation kinds 9 and 10): beginHide, one level per call. */
+    public final void onBack() {
+        beginHide();
+    }
+
+    /** ActionContinuation kinds 0 and 1. guess: lists the shown folder again (copyPath); the tree names no other use. */
+    public final void onTextFullLoadRequested() {
+        copyPath();
     }
 }

@@ -26,6 +26,8 @@ public final class FilePreviewUi {
      * Defaults to isPlainText of the path unless a per-path choice for the same path overrides it.
      */
     public final boolean wraps;
+    /** wraps under the name the wrap toggle (ActionContinuation kind 13, toggleWrap) reads. */
+    public final boolean marked;
     public final boolean canShare;
     public final boolean canSaveToPhotos;
 
@@ -35,6 +37,7 @@ public final class FilePreviewUi {
         this.content = fileError;
         this.download = transferState;
         this.wraps = z;
+        this.marked = z;
         this.canShare = z2;
         this.canSaveToPhotos = z3;
     }

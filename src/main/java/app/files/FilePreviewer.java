@@ -62,6 +62,17 @@ public final class FilePreviewer {
     public final kotlinx.coroutines.flow.StateFlow contentChanges;
     public final kotlinx.coroutines.flow.StateFlow previewState;
     public final kotlinx.coroutines.CoroutineScope galleryScope;
+    // The names (and shrunk flow type) the action lambdas (ActionContinuation kinds 12 to 16) use for the same objects:
+    /** galleryScope. */
+    public final kotlinx.coroutines.CoroutineScope scope;
+    /** selectionFlow: the wrap choice (path, wraps) requested for the preview. */
+    public final e5.g0_2 markRequests;
+    /** sizeFlow: the FileContent asked to be shared. */
+    public final e5.g0_2 saveRequests;
+    /** pathFlow: the path asked to be downloaded. */
+    public final e5.g0_2 openRequests;
+    /** previewState as a read-only view whose a is that flow. */
+    public final app.flow.O_2 uiState;
 
     static {
         markdownExtensions = C4.H_2.w0(new String[]{"md", "markdown"});
@@ -80,6 +91,10 @@ public final class FilePreviewer {
         this.sizeFlow = e5.l_2.b(null);
         this.pathChanges = new app.flow.O_2(this.pathFlow);
         this.contentChanges = new app.flow.O_2(this.sizeFlow);
+        this.scope = galleryScope;
+        this.markRequests = new e5.g0_2(this.selectionFlow);
+        this.saveRequests = new e5.g0_2(this.sizeFlow);
+        this.openRequests = new e5.g0_2(this.pathFlow);
         TransferController browser = port.browser;
         kotlinx.coroutines.flow.StateFlow browserStates = browser.stateSource;
         ConnectionQueue connectionQueue = port.queue;
@@ -93,6 +108,17 @@ public final class FilePreviewer {
         // flag false and no pair, so readers see a preview before any source emits.
         this.previewState = e5.l_2.r(new app.flow.J_2(flowArr, combiner), scope, app.flow.W_2.a,
                 FilePreviewer.buildPreview((FileBrowserState) ((kotlinx.coroutines.flow.MutableStateFlow) browser.stateSource.a).getValue(), false, null));
+        this.uiState = new app.flow.O_2(this.previewState);
+    }
+
+    /** Closes the preview (ActionContinuation kind 12): resetState. */
+    public final void close() {
+        resetState();
+    }
+
+    /** isEditable under the name the share and save actions call. */
+    public static boolean hasContent(FilePreview filePreview) {
+        return isEditable(filePreview);
     }
 
     /**

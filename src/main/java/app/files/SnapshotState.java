@@ -10,6 +10,8 @@ public class SnapshotState {
     public final boolean toggled;
     public final String query;
     public final NameResult dialog;
+    /** The dialog when it is the name dialog (Name), else null. */
+    public final Name name;
     public final int refreshCount;
     /** refreshCount, under the name the refresh reads. */
     public final int refreshKey;
@@ -20,6 +22,7 @@ public class SnapshotState {
         this.toggled = showHidden;
         this.query = query;
         this.dialog = dialog;
+        this.name = dialog instanceof Name ? (Name) dialog : null;
         this.refreshCount = refreshCount;
         this.refreshKey = refreshCount;
     }

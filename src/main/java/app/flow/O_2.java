@@ -8,9 +8,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class O_2 implements StateFlow {
     public final StateFlow a;
+    /** a under the name some callers read (the flow it reads). */
+    public final StateFlow flow;
+    /** a under the name the file list's readers use (uiState.source). */
+    public final StateFlow source;
 
     public O_2(StateFlow flow) {
         this.a = flow;
+        this.flow = flow;
+        this.source = flow;
     }
 
     @Override

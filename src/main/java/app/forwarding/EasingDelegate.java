@@ -11,6 +11,8 @@ import ssh.SshPortForward;
 public final class EasingDelegate {
     public final PeeringClient client;
     public final List running = new ArrayList();
+    /** The running forwarders by forward id. */
+    public final java.util.Map byId = new java.util.HashMap();
 
     public EasingDelegate(PeeringClient client) {
         this.client = client;
@@ -28,6 +30,7 @@ public final class EasingDelegate {
             LocalPortForwarder forwarder = connection.forward(forward);
             synchronized (this.running) {
                 this.running.add(forwarder);
+                this.byId.put(forward.id, forwarder);
             }
             Thread thread = new Thread(() -> {
                 try {
@@ -48,8 +51,24 @@ public final class EasingDelegate {
         synchronized (this.running) {
             forwarders = new ArrayList(this.running);
             this.running.clear();
+            this.byId.clear();
         }
         for (Object forwarder : forwarders) {
+            try {
+                ((LocalPortForwarder) forwarder).close();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
+    /** Closes the running forward with this id, if any. */
+    public final void stop(String id) {
+        Object forwarder;
+        synchronized (this.running) {
+            forwarder = this.byId.remove(id);
+            this.running.remove(forwarder);
+        }
+        if (forwarder != null) {
             try {
                 ((LocalPortForwarder) forwarder).close();
             } catch (Exception ignored) {

@@ -239,7 +239,7 @@ public final class MultiFunction extends FunctionReferenceImpl implements Functi
                 // session.
                 Object outcome = NotSent.INSTANCE;
                 if (((DevicePrefs) chatScreen.prefsHolder.getValue()).interaction != InteractionMode.OBSERVE) {
-                    RelayAllowanceHolder relayAllowanceHolder = chatScreen.model.relayHolder;
+                    RelayAllowanceHolder relayAllowanceHolder = chatScreen.model.phaseMonitor;
                     relayAllowanceHolder.getClass();
                     ProtocolSession protocolSession = relayAllowanceHolder.owner.connection.link.session;
                     Sent sent = Sent.INSTANCE;

@@ -21,6 +21,8 @@ public class ContentImage {
     public final PairedHosts pairedHosts;
     public final BillingSource billing;
     public final RelayReporter relayReporter;
+    /** The host picked during onboarding (app.util.PeeringActions.selectHost), or null. */
+    public final MutableStateFlow selectedHost = StateFlowKt.MutableStateFlow(null);
     /** The last connect screen state, cached by the connect screen. */
     public ConnectUiState connectState;
 

@@ -93,7 +93,7 @@ public final class OnboardingMapper implements Function1 {
                         // -1 as a byte is 0xFF.
                         header[i] = -1;
                      }
-                     V4.b_2 repeats = S4.a_2.q0(0, 16);
+                     V4.b_2 repeats = new V4.b_2(0, 15);
                      ArrayList repeated = new ArrayList<>();
                      V4.c_2 repeatIterator = repeats.iterator();
                      while (repeatIterator.c) {
@@ -151,7 +151,7 @@ public final class OnboardingMapper implements Function1 {
       Boolean active = Boolean.TRUE;
       MutableStateFlow activeFlow = (MutableStateFlow) foreground.active;
       activeFlow.getClass();
-      activeFlow.j(null, active);
+      activeFlow.setValue(active);
       return new WindowDisposable(2, state);
    }
 

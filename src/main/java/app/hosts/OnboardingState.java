@@ -28,6 +28,9 @@ public final class OnboardingState {
    public final MutableState errorMessage;
    public final MutableState busy;
    public final LinkedHashMap hostMacs;
+   /** The setup step the setup screens show (SetupStep; null until one is set), and whether the last move went back. */
+   public final MutableState setupStep = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+   public final MutableState setupStepBack = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
    /**
     * Only the three flags come from the caller; step, session, pairing state and error start null,
@@ -76,8 +79,22 @@ public final class OnboardingState {
       state.settings.preferences.edit().putBoolean("first_run_complete", true).apply();
    }
 
+   /** Moves the setup screens to step; guess: back tells that the move returns to an earlier step (leaving the scanner). */
+   public final void setState(SetupStep step, boolean back) {
+      this.setupStepBack.setValue(back);
+      this.setupStep.setValue(step);
+   }
+
    public final void setStep(PeeringStep step) {
       this.step.setValue(step);
+   }
+
+   /**
+    * Ends the host step of onboarding once a host is picked (DispatchLambda2 kind 12 passes true).
+    * guess: the flag is the auto-connect choice, so this hands on to setAutoConnect.
+    */
+   public final void complete(boolean autoConnect) {
+      setAutoConnect(autoConnect);
    }
 
    public final void setAutoConnect(boolean autoConnect) {

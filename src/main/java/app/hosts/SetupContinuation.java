@@ -15,7 +15,6 @@ import app.transport.BackoffScheduler;
 import app.transport.CameraQuirkWorkarounds;
 import app.transport.CountdownTimer;
 import app.transport.NetworkCheckCoroutine;
-import app.transport.PeerConnection;
 import app.transport.LinkManager;
 import app.transport.PeeringSession;
 import app.transport.ProtocolSession;

@@ -19,4 +19,22 @@ public enum HubDestination {
     HubDestination(String route) {
         this.route = route;
     }
+
+    /** The destination's label (the navigation bar's item text, PeeringComposables screen 8), by position: connect, servers, sessions, faq, settings. */
+    public final int b = label(ordinal());
+
+    private static int label(int position) {
+        switch (position) {
+            case 0:
+                return app.R.string.hub_connect;
+            case 1:
+                return app.R.string.hub_servers;
+            case 2:
+                return app.R.string.hub_sessions;
+            case 3:
+                return app.R.string.hub_faq;
+            default:
+                return app.R.string.hub_settings;
+        }
+    }
 }

@@ -11,7 +11,7 @@ import app.agent.StateSetter;
 import app.dock.Mode;
 import app.prefs.ModePrefs;
 import app.transport.NoMedia;
-import app.transport.PeeringRegistry;
+import app.transport.PeeringSession;
 import app.transport.SessionUiState;
 import app.transport.StateSupplier;
 import app.webview.ComponentHolder;
@@ -100,11 +100,12 @@ public final class ModeController {
         Mode mode2 = this.mode;
         if (mode2 != null) {
             boolean screen = mode2 == Mode.SCREEN;
-            PeeringRegistry peeringRegistry = (PeeringRegistry) this.stateHolder.delegate;
+            // guess: the holder's delegate is the peering session (its state flow and setEnabled are what is read and called).
+            PeeringSession peeringRegistry = (PeeringSession) this.stateHolder.delegate;
             // setEnabled is called only when the two sides disagree. A SCREEN mode while the
             // picture is NoPicture gives true against false, so setEnabled(true) runs. A
             // non-SCREEN mode with NoPicture already matches, and nothing is called.
-            if (screen != !Intrinsics.areEqual(((SessionUiState) ((kotlinx.coroutines.flow.MutableStateFlow) peeringRegistry.stateFlow.flow).getValue()).picture, NoMedia.INSTANCE)) {
+            if (screen != !Intrinsics.areEqual(((SessionUiState) peeringRegistry.getStateFlow().getValue()).picture, NoMedia.INSTANCE)) {
                 peeringRegistry.setEnabled(screen);
             }
         }

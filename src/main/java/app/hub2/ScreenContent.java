@@ -12,7 +12,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 
 import app.outline.ComposerOutlines;
-import app.panel.PanelKind;
 import app.ui.compose.ComposeHelpers;
 import app.ui.theme.Backgrounds;
 
@@ -74,7 +73,7 @@ public final class ScreenContent implements Function4 {
                 // The ordinal order is fixed: 0 connect, 1 servers, 2 sessions, 3 faq, 4 settings.
                 switch (((HubDestination) this.payload).ordinal()) {
                     case 0:
-                        screen = ComposeHelpers.connect;
+                        screen = ComposeHelpers.getConnect();
                         // Each screen field must be set before this destination is composed. If it
                         // is still null, throwUninitializedPropertyAccessException throws with the
                         // field's name, so the throw null after it is never reached.
@@ -84,28 +83,28 @@ public final class ScreenContent implements Function4 {
                         }
                         break;
                     case 1:
-                        screen = ComposeHelpers.servers;
+                        screen = ComposeHelpers.getServers();
                         if (screen == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("servers");
                             throw null;
                         }
                         break;
                     case 2:
-                        screen = ComposeHelpers.sessions;
+                        screen = ComposeHelpers.getSessions();
                         if (screen == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sessions");
                             throw null;
                         }
                         break;
                     case 3:
-                        screen = ComposeHelpers.faq;
+                        screen = ComposeHelpers.getFaq();
                         if (screen == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("faq");
                             throw null;
                         }
                         break;
                     case 4:
-                        screen = ComposeHelpers.settings;
+                        screen = ComposeHelpers.getSettings();
                         if (screen == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("settings");
                             throw null;
@@ -116,14 +115,14 @@ public final class ScreenContent implements Function4 {
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The screen is called with 0 rather than with any incoming flags.
-                screen.g($composer, 0);
+                screen.invoke($composer, 0);
                 $composer.endNode();
                 return Unit.INSTANCE;
             }
 
             default: {
                 AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) first;
-                PanelKind which = (PanelKind) second;
+                Object which = second;
                 ComposerImpl $composer = (ComposerImpl) third;
                 // Unlike variant 0, this variant keeps the flags to work out the third argument
                 // passed to f.
@@ -153,7 +152,7 @@ public final class ScreenContent implements Function4 {
                 // with 0xe. For $changed = 48, 48 >> 3 is 6 and 6 & 0xe is 6, which is the value
                 // passed to f.
                 Integer selectableGroups = $changed >> 3 & 0xe;
-                ((androidx.compose.runtime.internal.ComposableLambda) this.payload).f(which, $composer, selectableGroups);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.payload).invoke(which, $composer, selectableGroups);
                 $composer.endNode();
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final class TabContentLambda implements Function3 {
      * parameter order: the Function0 goes to extraThree, the third P4.c_2 to extra and the P_2 to
      * extraTwo, which is where the default branch reads them back.
      */
-    public TabContentLambda(List list, List list2, P4.c_2 function1, P4.c_2 function12, Function0 function0, P4.c_2 function13, P_2 sessionRegistry) {
+    public TabContentLambda(List list, List list2, P4.c_2 function1, P4.c_2 function12, Function0 function0, P4.c_2 function13, app.menu.HostMenuCallbacks sessionRegistry) {
         this.kind = 3;
         this.primary = list;
         this.secondary = list2;
@@ -157,7 +157,7 @@ public final class TabContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    e0.c_2 $this$item = (e0.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int $dirty2 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -233,7 +233,7 @@ public final class TabContentLambda implements Function3 {
                             // Besides pf, the trailing ChangesPanel receives the full forwards
                             // list, the status map in secondary, the state in quaternary, the
                             // HostConnection in extra and the SessionRegistry in extraTwo.
-                            UiComponents.HeadlineSection(label, null, subtitle, (Function0) rememberedValue2, null, 0L, false, SwapIconSingletons.swapIconComposable, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(229264738, true, new ChangesPanel(pf, (androidx.compose.runtime.MutableState) this.quaternary, (HostConnection) this.extra, (SessionRegistry) this.extraTwo, forwards, (androidx.compose.runtime.MutableState) this.secondary), composer3, 54), composer3, 113246208, 114);
+                            UiComponents.HeadlineSection(label, null, subtitle, (Function0) rememberedValue2, null, 0L, false, SwapIconSingletons.swapIconComposable, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(229264738, true, new ChangesPanel(pf, (androidx.compose.runtime.MutableState) this.quaternary, (HostConnection) this.extra, (app.peering.connection.TerminalHostRegistry) this.extraTwo, forwards, (androidx.compose.runtime.MutableState) this.secondary), composer3, 54), composer3, 113246208, 114);
                         }
                         composer3.endReplaceGroup();
                         String title = i1.e_2.N(2131756379, composer3);
@@ -280,7 +280,7 @@ public final class TabContentLambda implements Function3 {
                         String title3 = i1.e_2.N(2131756463, composer4);
                         // PeeringComposables2 reads extraThree, extra and extraTwo in that order,
                         // matching the slots the seven-argument constructor fills for kind 3.
-                        UiComponents.SectionHeader(title3, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1077078585, true, new PeeringComposables2(devices2, (Function0) this.extraThree, (kotlin.jvm.functions.Function1) this.extra, (P_2) this.extraTwo, 15), composer4, 54), composer4, 3072, 6);
+                        UiComponents.SectionHeader(title3, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1077078585, true, new PeeringComposables2(devices2, (Function0) this.extraThree, (kotlin.jvm.functions.Function1) this.extra, (app.menu.HostMenuCallbacks) this.extraTwo, 15), composer4, 54), composer4, 3072, 6);
                     } else {
                         composer4.skipToGroupEnd();
                     }

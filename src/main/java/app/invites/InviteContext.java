@@ -1,7 +1,7 @@
 // Gap: what the invites settings section reads: the clock in seconds (a Function0 giving a Long), the InviteViewModel and its current InviteUiState.
 package app.invites;
 
-public final class InviteContext {
+public class InviteContext {
     public final Object nowSeconds;
     public final Object viewModel;
     public final Object uiState;

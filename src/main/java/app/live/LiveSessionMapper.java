@@ -5,7 +5,6 @@
  * states on the clone and runs invokeSuspend straight away.
  */
 package app.live;
-import app.coroutines.internal.LambdaImpl;
 
 import agent.chat.AgentChatState;
 

@@ -3,7 +3,6 @@
  * to owner.emit with a null value, re-entering the same collector.
  */
 package app.live;
-import app.coroutines.internal.InterceptedContinuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -3,7 +3,6 @@
  * owner.emit again with null as the emitted value and itself as the continuation.
  */
 package app.live;
-import app.coroutines.internal.InterceptedContinuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

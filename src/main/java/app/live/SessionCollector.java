@@ -6,7 +6,6 @@
  * the fresh instance, never on the receiver.
  */
 package app.live;
-import app.coroutines.internal.LambdaImpl;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -26,7 +26,7 @@ public final class VerificationViewModel {
 
     /** Checks typed digits with the session's code challenge and records the outcome. */
     public final void submitDigits(String code) {
-        applyResult(((transport.PeeringSession) this.client.primary).pairing.verify(code, null));
+        applyResult(((app.transport.PeeringSession) this.client.primary).pairing.verify(code, null));
     }
 
     /** Match answers the check, TooManyAttempts ends it, Mismatch leaves it open for another try. */

@@ -2,7 +2,6 @@
  * Runs a stored no-argument action once as a suspend lambda body, then returns Unit.
  */
 package app.pairing2;
-import app.coroutines.internal.LambdaImpl;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

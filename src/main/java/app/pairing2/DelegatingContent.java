@@ -6,7 +6,6 @@
  */
 package app.pairing2;
 
-import layoutscope.TextDiffUtils;
 
 import app.ssh.hostkey.HostKeyPrompt;
 import app.peering.connection.HostConnection;
@@ -84,7 +83,7 @@ public final class DelegatingContent implements Function2 {
             }
             case 5: {
                 TerminalScreens.CommandCard(
-                        (TextDiffUtils) first, (TerminalCard) second, it,
+                        (androidx.compose.foundation.layout.RowScope) first, (TerminalCard) second, it,
                         z0.e_2.e0(changed | 1));
                 break;
             }

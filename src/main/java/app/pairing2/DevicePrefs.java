@@ -32,6 +32,8 @@ public final class DevicePrefs {
     public final boolean notifies;
     public final boolean opensKeyboardForTextFields;
     public final boolean asksHowToUse;
+    /** guess: opensKeyboardForTextFields under the name ControlsVisibilityLambda reads. */
+    public final boolean panelsEnabled;
 
     public DevicePrefs(String deviceName, InteractionMode interaction, boolean fillsScreen,
             ViewMode keyboardMode, boolean hidesPanelAfterSelect, boolean allowsRelay,
@@ -53,6 +55,16 @@ public final class DevicePrefs {
         this.notifies = notifies;
         this.opensKeyboardForTextFields = opensKeyboardForTextFields;
         this.asksHowToUse = asksHowToUse;
+        this.panelsEnabled = opensKeyboardForTextFields;
+    }
+
+    /** copy$default under the name DispatchLambda2 calls. */
+    public static DevicePrefs copy(DevicePrefs base, String deviceName, InteractionMode interaction,
+            boolean fillsScreen, ViewMode keyboardMode, boolean hidesPanelAfterSelect,
+            boolean allowsRelay, boolean playsComputerSound, boolean keepsSessionInBackground,
+            boolean notifies, boolean opensKeyboardForTextFields, boolean asksHowToUse, int flags) {
+        return copy$default(base, deviceName, interaction, fillsScreen, keyboardMode, hidesPanelAfterSelect, allowsRelay,
+                playsComputerSound, keepsSessionInBackground, notifies, opensKeyboardForTextFields, asksHowToUse, flags);
     }
 
     /**

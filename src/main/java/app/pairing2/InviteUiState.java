@@ -15,6 +15,8 @@ import wire.RelayReferral;
 public final class InviteUiState {
     public final RelayReferral referral;
     public final RedeemResult failure;
+    /** The same failure under the name the invite section reads (PeeringComposables2 kind 11). */
+    public final RedeemResult redeemResult;
 
     /**
      * Bit 1 of mask drops the referral; the failure always starts empty.
@@ -28,6 +30,7 @@ public final class InviteUiState {
     public InviteUiState(RelayReferral referral, RedeemResult failure) {
         this.referral = referral;
         this.failure = failure;
+        this.redeemResult = failure;
     }
 
     /**

@@ -41,7 +41,8 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                 {
                     AudioFocusController audioFocusController = (AudioFocusController) this.b;
                     synchronized (audioFocusController) {
-                        audioFocusController.started = true;
+                        // guess: the route-lost flag is the one every user toggle clears (FlagSetter, LockedPicture), named inCall.
+                        audioFocusController.inCall = true;
                         audioFocusController.update();
                     }
                     return B4.B_2.a;
@@ -79,11 +80,11 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
 
             // Cases 2 and 3 perform the same action, clearing the registry's pending action.
             case 2:
-                ((TerminalHostRegistry) this.b).pendingAction.i(null);
+                ((TerminalHostRegistry) this.b)._pendingAction.setValue(null);
                 return B4.B_2.a;
 
             case 3:
-                ((TerminalHostRegistry) this.b).pendingAction.i(null);
+                ((TerminalHostRegistry) this.b)._pendingAction.setValue(null);
                 return B4.B_2.a;
 
             // Cases 4 and 5 both return the transport's current value cast to String.
@@ -141,10 +142,11 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                     return B4.B_2.a;
                 }
 
+            // guess: openState is the loading flag AutoSelectJob raises while the folder step is open (loadingState).
             // Cases 12, 14 and 15 all set openState to false, and case 13 does the same for
             // refreshingState.
             case 12:
-                ((SessionController) this.b).openState.j(null, Boolean.FALSE);
+                ((SessionController) this.b).loadingState.setValue(Boolean.FALSE);
                 return B4.B_2.a;
 
             case 13:
@@ -152,11 +154,11 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                 return B4.B_2.a;
 
             case 14:
-                ((SessionController) this.b).openState.j(null, Boolean.FALSE);
+                ((SessionController) this.b).loadingState.setValue(Boolean.FALSE);
                 return B4.B_2.a;
 
             case 15:
-                ((SessionController) this.b).openState.j(null, Boolean.FALSE);
+                ((SessionController) this.b).loadingState.setValue(Boolean.FALSE);
                 return B4.B_2.a;
 
             // Cases 16 and 17 both send the shared CreateObject instance to nextFlags.
@@ -168,5 +170,10 @@ public final class SettingsActionTask extends Q4.i_2 implements P4.a_2 {
                 ((PageStateStore) this.b).nextFlags.send(CreateObject.INSTANCE);
                 return B4.B_2.a;
         }
+    }
+
+    /** Runs the action, as a (the name the noisy-audio receiver calls). */
+    public final void run() {
+        a();
     }
 }

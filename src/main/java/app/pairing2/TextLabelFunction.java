@@ -115,8 +115,8 @@ public final class TextLabelFunction implements Function3 {
                             null, 0L, 0L,
                             null, null, null, 0L,
                             null, null, 0L,
-                            0, false, 0, 0, null, ((TypographyScheme) it.consume(
-                                    TypographyLocal.local)).buttonStyle, it, 0, 0,
+                            0, false, 0, 0, null, ((androidx.compose.material3.Typography) it.consume(
+                                    TypographyLocal.local)).getLabelLarge(), it, 0, 0,
                             65534);
                 }
                 return Unit.INSTANCE;

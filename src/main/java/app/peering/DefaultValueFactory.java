@@ -10,6 +10,11 @@ public final class DefaultValueFactory implements Function0 {
         this.kind = kind;
     }
 
+    /** The value this factory makes now: invoke. */
+    public final Object current() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         switch (this.kind) {

@@ -4,7 +4,6 @@
  * itself as the continuation.
  */
 package app.relay;
-import app.coroutines.internal.InterceptedContinuation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

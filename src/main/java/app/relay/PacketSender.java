@@ -5,7 +5,6 @@
  * being declared.
  */
 package app.relay;
-import app.coroutines.internal.LambdaImpl;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

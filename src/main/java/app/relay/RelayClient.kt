@@ -49,6 +49,9 @@ class RelayClient : Transport {
 
     @Volatile
     var session: WebSocket? = null
+    /** Stops the relay connection (a session's countdown stops its source so: SetupContinuation kind 23); as reset. */
+    fun stop() = reset()
+
     override fun reset() {
         // With no session open, this does nothing.
         session?.cancel()

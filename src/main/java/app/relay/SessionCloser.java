@@ -3,7 +3,6 @@
  * argument, a NavigationAllowed event, is cast but otherwise unused.
  */
 package app.relay;
-import app.coroutines.internal.LambdaImpl;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

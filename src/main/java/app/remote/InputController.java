@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class InputController {
+public final class InputController extends app.ui6.ChatScreen {
     /** Where the input goes. */
     public interface Sink {
         void sendKey(int keyCode, long eventTime);
@@ -24,6 +24,29 @@ public final class InputController {
 
     public InputController(Sink sink) {
         this.sink = sink;
+    }
+
+    /** The full form: what MultiFunction's kinds 8-11 read besides the sink (see app.ui6.ChatScreen). */
+    public InputController(Sink sink, kotlinx.coroutines.flow.StateFlow prefsHolder, app.billing3.PeeringSession model,
+            Display display, Provider provider, app.ui6.SessionScreenModel sessionModel) {
+        this.sink = sink;
+        this.prefsHolder = prefsHolder;
+        this.model = model;
+        this.display = display;
+        this.provider = provider;
+        this.sessionModel = sessionModel;
+    }
+
+    /** sendKey under the name MultiFunction calls it by. */
+    @Override
+    public final void forward(int keyCode, long eventTime) {
+        sendKey(keyCode, eventTime);
+    }
+
+    /** guess: the code and flags a control posts go out as a key, like sendKey. */
+    @Override
+    public final void navigate(int destination, long flags) {
+        sendKey(destination, flags);
     }
 
     public final void sendKey(int keyCode, long eventTime) {

@@ -8,18 +8,18 @@ import app.billing.ComposeUtils;
 
 import app.ui2.UiUtilsKt;
 
-import app.navigation.NavigationDecision;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.ClassReference;
 
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class ScopedViewModelFactory implements g0_2 {
+public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
     public static final ScopedViewModelFactory INSTANCE = new ScopedViewModelFactory();
 
     @Override
-    public final e0_2 b(ClassReference modelClass, NavigationDecision navigationDecision) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras navigationDecision) {
         return ComposeUtils.createInstance(UiUtilsKt.getJavaClass(modelClass));
     }
 }

@@ -12,6 +12,11 @@ public final class StateStore {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** The name clearHistory's callback posts through: the same as update. */
+    public final void post(Function1 function) {
+        update(function);
+    }
+
     public final void update(Function1 function) {
         Object current;
         do {

@@ -741,4 +741,9 @@ public abstract class AgentScreenKt {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** The clear-history button of the session list (ComposeScreenContent case 22): app.agent.ScreenContentBodiesKt.ClearHistoryButton. */
+    public static void ClearButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.ScreenContentBodiesKt.ClearHistoryButton(onClick, modifier, composer, 0);
+    }
 }

@@ -53,7 +53,9 @@ public final class CaseMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(command, "it");
                 // The id, title and command go to C4.m_2.E0 in that order, together with a tab
                 // string and a function reference to ShellEscaper.escape.
-                return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{command.id, command.title, command.command}), "\t", "", "", -1, "...", new FocusCallback(1, ShellEscaper.INSTANCE, ShellEscaper.class, "escape", "escape(Ljava/lang/String;)Ljava/lang/String;", 0, 24));
+                return C4.m_2.E0(
+                        C4.n_2.U(new String[]{command.id, command.title, command.command}),
+                        "\t", null, null, new FocusCallback(1, ShellEscaper.INSTANCE, ShellEscaper.class, "escape", "escape(Ljava/lang/String;)Ljava/lang/String;", 0, 24), 30);
             case 2:
                 TerminalCard it2 = (TerminalCard) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -76,11 +78,11 @@ public final class CaseMapper implements Function1 {
                 // Registers five elements in this order: JsonPrimitive, JsonNull, JsonLiteral,
                 // JsonObject and JsonArray. Each one wraps a DefaultValueFactory, with kinds 8 to
                 // 12 respectively.
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonPrimitive", new q5.p_2(new DefaultValueFactory(8)));
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonNull", new q5.p_2(new DefaultValueFactory(9)));
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonLiteral", new q5.p_2(new DefaultValueFactory(10)));
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonObject", new q5.p_2(new DefaultValueFactory(11)));
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor, "JsonArray", new q5.p_2(new DefaultValueFactory(12)));
+                n5.a_2.a(buildSerialDescriptor, "JsonPrimitive", new q5.p_2(new DefaultValueFactory(8)));
+                n5.a_2.a(buildSerialDescriptor, "JsonNull", new q5.p_2(new DefaultValueFactory(9)));
+                n5.a_2.a(buildSerialDescriptor, "JsonLiteral", new q5.p_2(new DefaultValueFactory(10)));
+                n5.a_2.a(buildSerialDescriptor, "JsonObject", new q5.p_2(new DefaultValueFactory(11)));
+                n5.a_2.a(buildSerialDescriptor, "JsonArray", new q5.p_2(new DefaultValueFactory(12)));
                 return Unit.INSTANCE;
             case 7:
                 Map.Entry entry = (Map.Entry) obj;
@@ -111,7 +113,7 @@ public final class CaseMapper implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(supportedTypes, "getSupportedTypes(...)");
                 // A codec that reports no supported types maps to X4.d_2.a instead of being
                 // wrapped in C4.l_2.
-                return supportedTypes.length == 0 ? X4.d_2.a : kotlin.collections.ArraysKt.asList(supportedTypes);
+                return supportedTypes.length == 0 ? X4.d_2.a : new C4.l_2(0, supportedTypes);
             case 11:
                 TranscriptState it6 = (TranscriptState) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");

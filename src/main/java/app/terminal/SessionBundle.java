@@ -5,14 +5,14 @@
 package app.terminal;
 
 import f3.SessionStore;
-import h4.Navigator;
+import app.store.StateStore;
 
 public final class SessionBundle {
     public final QuickCommandRepository repository;
     public final SessionStore sessionStore;
-    public final Navigator navigator;
+    public final StateStore navigator; // guess: h4.Navigator is the StateStore ScreenContent2 reads from it
 
-    public SessionBundle(QuickCommandRepository repository, SessionStore sessionStore, Navigator navigator) {
+    public SessionBundle(QuickCommandRepository repository, SessionStore sessionStore, StateStore navigator) {
         this.repository = repository;
         this.sessionStore = sessionStore;
         this.navigator = navigator;

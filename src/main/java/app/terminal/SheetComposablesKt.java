@@ -45,10 +45,18 @@ public abstract class SheetComposablesKt {
         borderColor = S0.s_2.b(0.14f, S0.s_2.c);
     }
 
+    /** The colour of a dashed add-item outline (app.agent.DrawBehindBorder kind 1). guess: the chips' border colour. */
+    public static final long dividerColor = borderColor;
+
     /**
      * Parameter order differs from slot order. empty comes last but owns bits 1–2 of dirty,
      * modifier owns bits 4–5 and onClick owns bits 7–8.
      */
+    /** The name ComposeAction's restart (kind 1) calls: AddItemChip itself. */
+    public static final void RowIcon(int changed, androidx.compose.ui.Modifier modifier, Function0 onClick, androidx.compose.runtime.Composer composer, boolean empty) {
+        AddItemChip(changed, modifier, onClick, composer, empty);
+    }
+
     public static final void AddItemChip(int changed, androidx.compose.ui.Modifier modifier, Function0 onClick, androidx.compose.runtime.Composer composer, boolean empty) {
         int dirty;
         composer.startRestartGroup(611082164);
@@ -85,7 +93,7 @@ public abstract class SheetComposablesKt {
             composer.endReplaceGroup();
             // The dashed border is layered onto the clickable chain, which already wraps
             // AppShapes.shapes.a through S4.a_2.H.
-            androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.a_2.a(clickable, drawBorder);
+            androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(clickable, drawBorder);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -139,7 +147,7 @@ public abstract class SheetComposablesKt {
         } else {
             // The style is a copy of the m field of the value read through composer.l(X2_2.a),
             // with x1.A_2.g substituted in one argument.
-            s1.J_2 textStyle = s1.J_2.b(((W2_2) composer.l(X2_2.a)).m, 0L, 0L, x1.A_2.g, null, 0L, 0, 0L, null, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = s1.J_2.b(W2_2.m((androidx.compose.material3.Typography) composer.consume(X2_2.a)), 0L, 0L, x1.A_2.g, null, 0L, 0, 0L, null, null, 16777211);
             long color = ColorPalette.sectionTitleColor;
             // dirty & 14 forwards only str's slot bits to P2_2.b.
             P2_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14, 0, 65530);
@@ -148,6 +156,11 @@ public abstract class SheetComposablesKt {
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new TitleRecomposer(str, changed, 13));
         }
+    }
+
+    /** The name DelegatingContent's restart (kind 4) calls: KeyGroupSection itself. */
+    public static final void OptionItem(TerminalKeyGroup terminalKeyGroup, Function1 onInput, androidx.compose.runtime.Composer composer, int changed) {
+        KeyGroupSection(terminalKeyGroup, onInput, composer, changed);
     }
 
     public static final void KeyGroupSection(TerminalKeyGroup terminalKeyGroup, Function1 onInput, androidx.compose.runtime.Composer composer, int changed) {
@@ -190,7 +203,7 @@ public abstract class SheetComposablesKt {
             // PeeringComposables lays out the keys and receives the same onInput.
             SectionTitle(i1.e_2.N(terminalKeyGroup.titleRes, composer), composer, 0);
             float gap = 8;
-            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.LayoutBridge.spacedBy(gap), androidx.compose.foundation.layout.LayoutBridge.spacedBy(gap), 2, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1322680327, true, new PeeringComposables(terminalKeyGroup, 24, onInput), composer, 54), composer, 1576368, 49);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.LayoutBridge.spacedBy(gap), androidx.compose.foundation.layout.LayoutBridge.spacedBy(gap), 2, 0, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1322680327, true, new PeeringComposables(terminalKeyGroup, 24, onInput), composer, 54), composer, 1576368, 49);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -300,8 +313,8 @@ public abstract class SheetComposablesKt {
             String label = command.getLabel();
             long contentColor = ColorPalette.chipContentColor;
             long fontSize = t3.a_2.W(13);
-            x1.C_2 fontFamily = x1.n_2.c;
-            x1.A_2 fontWeight = x1.A_2.f;
+            androidx.compose.ui.text.font.FontFamily fontFamily = x1.n_2.c;
+            androidx.compose.ui.text.font.FontWeight fontWeight = x1.A_2.f;
             P2_2.b(label, androidx.compose.foundation.layout.a_2.m(base, 8, 0.0f, 2), contentColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120720);
             composer.endNode();
             // The menu's visibility is read from menuOpen on every pass. The menu content built by
@@ -364,7 +377,7 @@ public abstract class SheetComposablesKt {
             float gap = 8;
             // The flow row content is SheetContentLambda variant 0, built fresh on each pass with
             // the current sheetState and onDismiss, and passed through H0.f_2.c with a fixed key.
-            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.LayoutBridge.spacedBy(gap), androidx.compose.foundation.layout.LayoutBridge.spacedBy(gap), 2, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2090689379, true, new SheetContentLambda(sheetState, onDismiss, 0), composer, 54), composer, 1576368, 49);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, androidx.compose.foundation.layout.LayoutBridge.spacedBy(gap), androidx.compose.foundation.layout.LayoutBridge.spacedBy(gap), 2, 0, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2090689379, true, new SheetContentLambda(sheetState, onDismiss, 0), composer, 54), composer, 1576368, 49);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -396,7 +409,7 @@ public abstract class SheetComposablesKt {
             // ((dirty >> 3) & 14) moves onDismiss's slot from bits 4–5 to bits 1–2, because
             // onDismiss is PeeringSheet's first argument. For example, dirty 32 becomes 4 and
             // dirty 16 becomes 2.
-            UiComponents.PeeringSheet(onDismiss, null, null, true, sheetColor, true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(68351112, true, new SheetContentLambda(sheetState, onDismiss, 1), composer, 54), composer, ((dirty >> 3) & 14) | 1772544, 6);
+            UiComponents.PeeringSheet(onDismiss, null, null, true, sheetColor, true, new lambdas.RestartableLambda(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(68351112, true, new SheetContentLambda(sheetState, onDismiss, 1), composer, 54)), composer, ((dirty >> 3) & 14) | 1772544, 6);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -456,7 +469,7 @@ public abstract class SheetComposablesKt {
             // The options row content is OptionsRowContent variant 21 over the same sheetState,
             // given the full-width modifier.
             b2_2.b(0.0f, 390, H0.f_2.c(
-                -1079261872, true, new OptionsRowContent(21, sheetState), composer, 54), fullWidth, composer);
+                -1079261872, new OptionsRowContent(21, sheetState), composer), fullWidth, composer);
 
             composer.endNode();
         }

@@ -8,10 +8,13 @@ import java.util.List;
 public final class TerminalKeyGroup {
     public final int title;
     public final List keys;
+    /** The group's heading (a string resource id): title under the name the key sheet reads. */
+    public final int titleRes;
 
     public TerminalKeyGroup(int i, List list) {
         this.title = i;
         this.keys = list;
+        this.titleRes = i;
     }
 
     public final boolean equals(Object obj) {

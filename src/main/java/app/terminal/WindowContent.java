@@ -61,7 +61,7 @@ public final class WindowContent implements Function3 {
                     break;
                 }
             case 2:
-                e0.c_2 item = (e0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -141,7 +141,7 @@ public final class WindowContent implements Function3 {
                     long baseColor = S0.s_2.c;
                     long textColor = S0.s_2.b(0.85F, baseColor);
                     long fontSize = t3.a_2.W(14);
-                    x1.C_2 fontWeight = x1.n_2.c;
+                    androidx.compose.ui.text.font.FontFamily fontWeight = x1.n_2.c;
                     // Draws the fixed text "swift test" at 85% of S0.s_2.c, using the size from
                     // t3.a_2.W(14) and weight x1.n_2.c. Flags 3462 and mask 130994 mark colour,
                     // size and weight as supplied.

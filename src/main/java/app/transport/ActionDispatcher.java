@@ -545,10 +545,10 @@ public final class ActionDispatcher extends Q4.i_2 implements P4.c_2 {
                         // ProjectChosen only from AwaitingProject, so a stage already past that
                         // point is left alone.
                         kotlinx.coroutines.flow.MutableStateFlow selectedId = projectListStore.selectedId;
-                        selectedId.j(null, str);
+                        selectedId.setValue(str);
                         kotlinx.coroutines.flow.MutableStateFlow stage = projectListStore.stage;
                         if (Q4.k_2.a(stage.getValue(), AwaitingProject.INSTANCE)) {
-                            stage.j(null, ProjectChosen.INSTANCE);
+                            stage.setValue(ProjectChosen.INSTANCE);
                         }
                     }
                     return unit;

@@ -17,12 +17,12 @@ import app.agent.ComposeScreenContent;
 import app.agent.changes.ReviewFile;
 import app.agent.changes.ReviewGroup;
 import app.connect.NearbyViewModel;
-import app.control.RemoteController;
+import speech.dictation.DictationController;
 import app.files.FilePreviewer;
 import app.files.MarkdownContent;
 import app.hosts.SetupContinuation;
 import app.hub2.PickerState;
-import app.pairing.PairingAttempt;
+import app.verification.CodeChallenge;
 import app.remote.SshConnection;
 import app.ui.theme.ColorPalette;
 import app.ui2.ComposeHelpersKt;
@@ -101,7 +101,7 @@ public final class ActionFunction implements P4.c_2 {
                 Q4.k_2.e(sessionUiState2, "it");
                 // The b field of the captured object must hold a PairingAttempt. Its peer goes
                 // back to code entry flagged WrongCode.
-                return SessionUiState.copy(sessionUiState2, new EnteringPairingCode(((PairingAttempt) ((n0.t_2) target).b).peer, CodeError.WrongCode), null, null, 16382);
+                return SessionUiState.copy(sessionUiState2, new EnteringPairingCode(((CodeChallenge) ((app.common.ContinuationFunction) target).state).attempts, CodeError.WrongCode), null, null, 16382);
             case 2:
                 SessionUiState sessionUiState3 = (SessionUiState) value;
                 Q4.k_2.e(sessionUiState3, "it");
@@ -316,7 +316,7 @@ public final class ActionFunction implements P4.c_2 {
                 }
                 return unit;
             case 24:
-                e0.h_2 lazyList = (e0.h_2) value;
+                androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) value;
                 Q4.k_2.e(lazyList, "$this$LazyColumn");
                 MarkdownContent markdownContent = (MarkdownContent) target;
                 // A single header item comes first, then one list item for each parsed block,
@@ -324,7 +324,7 @@ public final class ActionFunction implements P4.c_2 {
                 ComposeScreenContent header = new ComposeScreenContent(10, markdownContent);
                 e0.h_2.n(lazyList, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1868810832, true, header), 3);
                 ArrayList blocks = markdownContent.blocks;
-                lazyList.o(blocks.size(), null, new I1.g_2(6, blocks), new androidx.compose.runtime.internal.ComposableLambda(-1091073711, new A1.c_2(2, blocks), true));
+                lazyList.items(blocks.size(), null, new I1.g_2(6, blocks), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new A1.c_2(2, blocks)));
                 return unit;
             case 25:
                 androidx.compose.ui.text.TextLayoutResult event = (androidx.compose.ui.text.TextLayoutResult) value;
@@ -347,7 +347,7 @@ public final class ActionFunction implements P4.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) value, "$this$DisposableEffect");
                 // Each time the effect is entered it returns a new ResetControllerAction over the
                 // channel's controller, built with 0.
-                return new ResetControllerAction((RemoteController) ((SessionChannel) target).controller, 0);
+                return new ResetControllerAction((DictationController) ((SessionChannel) target).controller, 0);
             case 28:
                 MosaicSource mosaicSource = (MosaicSource) value;
                 Q4.k_2.e(mosaicSource, "source");
@@ -364,7 +364,7 @@ public final class ActionFunction implements P4.c_2 {
                 CaptureSourceDescriptor descriptor = (CaptureSourceDescriptor) result;
                 return descriptor != null ? descriptor.title : result;
             default:
-                U0.d_2 canvas = (U0.d_2) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 Q4.k_2.e(canvas, "$this$Canvas");
                 // Tiles are drawn in PriorityComparator order, so later tiles in that order paint
                 // over earlier ones.
@@ -378,7 +378,7 @@ public final class ActionFunction implements P4.c_2 {
                     long size = Q3.a_2.t((float) canvasRect.width, (float) canvasRect.height);
                     // Emphasized tiles, meaning highlighted or active, get a stroke width of 2
                     // passed through canvas.F. The rest get 1.
-                    U0.d_2.l(canvas, color, topLeft, size, 0.0f, new U0.h_2(canvas.F(emphasized ? 2.0f : 1.0f), 0.0f, 0, 0, null, 30), 104);
+                    U0.d_2.l(canvas, color, topLeft, size, 0.0f, new U0.h_2(U0.d_2.F(canvas, emphasized ? 2.0f : 1.0f), 0.0f, 0, 0, null, 30), 104);
                 }
                 return unit;
         }

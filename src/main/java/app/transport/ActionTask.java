@@ -26,7 +26,7 @@ import app.agent.FolderPickerViewModel;
 import app.agent.ProjectListStore;
 import app.agent.SessionController;
 import app.agent.SubagentView;
-import app.agent.TextIntent;
+import app.agent.ActionCallback3;
 import app.agent.changes.AgentChangesState;
 import app.agent.changes.CommitSelection;
 import app.agent.changes.DiffLine;
@@ -462,7 +462,7 @@ public final class ActionTask implements Function0, SessionWatcher {
             }
             // Catches every other kind and dispatches a TextIntent built from the string in arg.
             default: {
-                ((ConnectionQueue) target).dispatch(new TextIntent((String) arg, 5));
+                ((ConnectionQueue) target).withSession(new ActionCallback3((String) arg, 5));
                 return Unit.INSTANCE;
             }
         }

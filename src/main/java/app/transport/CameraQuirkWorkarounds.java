@@ -17,7 +17,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 
-public final class CameraQuirkWorkarounds {
+public class CameraQuirkWorkarounds {
     public boolean flashWorkaround;
 
     /**
@@ -43,18 +43,18 @@ public final class CameraQuirkWorkarounds {
     }
 
     // Copies the capture config with FLASH_MODE forced to 0 (off).
-    public static C.J_2 withFlashModeOff(C.J_2 config) {
-        A.n0_2 builder = new A.n0_2();
-        builder.a = config.c;
+    public static androidx.camera.core.impl.CaptureConfig withFlashModeOff(androidx.camera.core.impl.CaptureConfig config) {
+        androidx.camera.core.impl.CaptureConfig.Builder builder = new androidx.camera.core.impl.CaptureConfig.Builder();
+        builder.setTemplateType(config.getTemplateType());
         // Surfaces go into a HashSet, so a surface listed twice in config.a is kept once.
-        for (Object surface : Collections.unmodifiableList(config.a)) {
-            ((HashSet) builder.c).add(surface);
+        for (Object surface : Collections.unmodifiableList(config.getSurfaces())) {
+            builder.addSurface((androidx.camera.core.impl.DeferrableSurface) surface);
         }
-        builder.i(config.b);
-        C.f0_2 options = C.f0_2.r();
-        options.u(s.a_2.A(CaptureRequest.FLASH_MODE), 0);
-        builder.i(new s.a_2(C.l0_2.q(options)));
-        return builder.j();
+        builder.addImplementationOptions(config.getImplementationOptions());
+        androidx.camera.core.impl.MutableOptionsBundle options = androidx.camera.core.impl.MutableOptionsBundle.create();
+        options.insertOption(androidx.camera.camera2.impl.Camera2ImplConfig.createCaptureRequestOption(CaptureRequest.FLASH_MODE), 0);
+        builder.addImplementationOptions(new androidx.camera.camera2.impl.Camera2ImplConfig(androidx.camera.core.impl.OptionsBundle.from(options)));
+        return builder.build();
     }
 
     // AE modes 2 and 3 are ON_AUTO_FLASH and ON_ALWAYS_FLASH.

@@ -6,6 +6,16 @@ import app.discovery.PeerAddress
 sealed interface ChooseDecision {
     /** The host a relay dial asks for, or null when there is none. */
     fun host(): String?
+
+    /**
+     * The path a connect to this target takes (ActionFunction kind 2 shows it in Connecting). guess: a typed
+     * address is dialled directly, a paired host with an address on the LAN, anything else through the relay.
+     */
+    fun path(): session.history.PathType = when (this) {
+        is DirectChoice -> session.history.PathType.DIRECT
+        is PairedChoice -> if (address != null) session.history.PathType.LAN else session.history.PathType.RELAY
+        else -> session.history.PathType.RELAY
+    }
 }
 
 /** An address typed in; [hostName], when known, is looked up first. */

@@ -6,7 +6,7 @@
  */
 package app.transport;
 
-import app.adapter.ConnectionListener;
+import app.common.ChangeListener;
 import app.discovery.DiscoveryCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,11 +49,17 @@ public final class ConfigCallback implements DiscoveryCallback {
     }
 
     @Override
-    public void addListener(ConnectionListener listener) {
+    public void addListener(ChangeListener listener) {
         // The listener goes to the session's inner delegate, and the callback runs only after it
         // is registered.
         this.session.inner.delegate.addListener(listener);
         callback.run();
+    }
+
+    /** The DiscoveryCallback name of isRunning. */
+    @Override
+    public boolean getActive() {
+        return isRunning();
     }
 
     @Override

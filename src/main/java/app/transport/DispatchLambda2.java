@@ -52,7 +52,7 @@ import app.hosts.PeeringController;
 import app.ui6.CanvasRect;
 import app.ui6.ClipChangeListener;
 import app.ui6.ScreenController;
-import app.panels.ShortcutsMode;
+import app.ui6.InteractionMode;
 import app.ui6.ShortcutsPanel;
 import app.ui6.SelectionItem;
 import app.ui6.StatusPanelDefaults;
@@ -712,11 +712,11 @@ public final class DispatchLambda2 implements P4.c_2 {
             case 28:
                 DevicePrefs devicePrefs = (DevicePrefs) obj;
                 Intrinsics.checkNotNullParameter(devicePrefs, "it");
-                ShortcutsMode lastControl = (ShortcutsMode) ((ScreenController) this.second).prefs.lastControlMode.getValue();
-                ShortcutsMode currentMode = (ShortcutsMode) this.first;
+                InteractionMode lastControl = (InteractionMode) ((ScreenController) this.second).prefs.lastControlMode.getValue();
+                InteractionMode currentMode = (InteractionMode) this.first;
                 Intrinsics.checkNotNullParameter(currentMode, "current");
                 Intrinsics.checkNotNullParameter(lastControl, "lastControl");
-                ShortcutsMode observe = ShortcutsMode.OBSERVE;
+                InteractionMode observe = InteractionMode.OBSERVE;
                 // Toggles the mode: from OBSERVE it returns to the stored last control mode, and
                 // from any other mode it becomes OBSERVE; the other fields go through
                 // DevicePrefs.copy with mask 2045.
@@ -738,5 +738,10 @@ public final class DispatchLambda2 implements P4.c_2 {
     @Override
     public final Object h(Object obj) {
         return invoke(obj);
+    }
+
+    /** Hands value to this callback, as h (the name the nearby screen's paired-host sink is called by). */
+    public final void emit(Object value) {
+        h(value);
     }
 }

@@ -24,6 +24,9 @@ class FrameSender(
 	private val channel = Channel<Frame>(Channel.UNLIMITED)
 	val job = CompletableDeferred<Unit>()
 
+	/** send under the name the Java side calls it by. */
+	fun write(frame: Frame) = send(frame)
+
 	fun send(frame: Frame) {
 		channel.trySend(frame)
 	}

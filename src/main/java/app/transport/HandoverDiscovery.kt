@@ -5,6 +5,7 @@
 package app.transport
 
 import app.path.PathDescriptor
+import app.discovery.nsd.NsdServiceDiscovery
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds

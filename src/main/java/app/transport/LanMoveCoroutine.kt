@@ -10,6 +10,6 @@ class LanMoveCoroutine(
 	private val owner: PeeringSession,
 ) {
 	suspend fun run(scope: CoroutineScope) {
-		owner.linkQueue.collectMoves(owner.linkHolder.map { it.phase }, owner::moveToLan)
+		owner.linkQueue.collectMoves(owner.stateFlow.map { it.phase }, owner::moveToLan)
 	}
 }

@@ -10,7 +10,7 @@ import kotlin.time.Duration.Companion.seconds
 class LanProbe(
     val connectivity: Connectivity,
     val config: SessionConfig,
-) {
+) : CameraQuirkWorkarounds() { // The session's linkQueue; Java reads it as the shrinker's one-flag holder (SetupContinuation sets flashWorkaround while pending).
     /** Calls [onMove] whenever a phase arrives while the session is on a non-LAN path and the device targets the LAN. */
     suspend fun collectMoves(phases: Flow<SessionState>, onMove: () -> Unit) {
         phases.collect { phase ->

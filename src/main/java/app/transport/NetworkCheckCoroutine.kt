@@ -5,10 +5,20 @@
  */
 package app.transport
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class NetworkCheckCoroutine(
 	private val owner: PeeringSession,
 	private val link: ProtocolSession,
-) {
+) : Function2<Any?, Any?, Any?> {
+	/** The Java form (SetupContinuation kind 23 launches it as a suspend block; the continuation comes with invoke). */
+	constructor(owner: PeeringSession, link: ProtocolSession, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, link)
+
+	/** Runs run() as the launched block: scope, then the coroutine's continuation. */
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, completion: Any?): Any? =
+		(suspend { run() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+
 	suspend fun run() {
 		val queue = owner.linkQueue
 		val path = link.state()

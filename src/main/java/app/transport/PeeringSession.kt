@@ -32,8 +32,10 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 
 class PeeringSession(
+	@JvmField
 	val scope: CoroutineScope,
 	val connectivity: Connectivity,
+	@JvmField
 	val config: SessionConfig,
 	history: SessionHistory,
 ) {
@@ -44,7 +46,15 @@ class PeeringSession(
 	val stateFlow = MutableStateFlow(
 		SessionUiState(Idle, null, null, null, null, NoMedia, null, null, null, null, null, Quality.HIGH, null, null)
 	)
-	val linkHolder: StateFlow<SessionUiState> = stateFlow.asStateFlow()
+	/** The session's services as the Java side reads them by position: a config, b the current-link supplier, c chat store, d file browser, e terminal pages (guess: a and b from ThunkAction and RequestSender; c to e stay null until a feature attaches). */
+	@JvmField
+	val linkHolder = app.camera2.P_2(config, StateSupplier(this, 0), null, null, null)
+	/** The state as a read-only flow (the first commit's Java calls it uiState). */
+	val uiState: StateFlow<SessionUiState> = stateFlow.asStateFlow()
+	/** uiState under the name ComposeHelpersKt.rememberWebDownloader reads it by. */
+	fun getLinkHolder(): StateFlow<SessionUiState> = uiState
+	/** config for the Java callers that ask for it by getter (DispatchLambda2). */
+	fun getConfig(): SessionConfig = config
 	val sourceFilter = SourceFilter()
 	/** sourceFilter as the Java state builders read it: the picked source and mosaic. */
 	@JvmField
@@ -75,7 +85,31 @@ class PeeringSession(
 		::publish,
 		::linkReady,
 	) { enabled }
+	@JvmField
 	val linkQueue = LanProbe(connectivity, config)
+	/**
+	 * The pairing code check: the verifier whose issueChallenge config.pairing is bound to (MultiFunction kind 1);
+	 * VerificationViewModel and CallbackLambda call its verify with the typed or scanned code.
+	 */
+	@JvmField
+	val pairing: ChallengeVerifier = config.pairing.boundReceiver as ChallengeVerifier
+	/** linkManager under the name the Java side reads it by (connection.link.session). */
+	@JvmField
+	val link: LinkManager = linkManager
+	/** config under the name the Java side reads the session's services by (ActionHandler case 26: services.clipboardHistory). */
+	@JvmField
+	val services: SessionConfig = config
+	/**
+	 * The quality tier policy picked in the quality sheet (ActionHandler sets it): NoTier is the automatic choice.
+	 * guess: kept for the link's next (re)connect; nothing in the tree reads it yet.
+	 */
+	@JvmField
+	var tierPolicy: TierPolicy = app.peering.NoTier.INSTANCE
+
+	/** Sets tierPolicy (the quality sheet's choice, ActionHandler). */
+	fun setTier(policy: TierPolicy) {
+		tierPolicy = policy
+	}
 
 	/**
 	 * Follows the link's events until the session stops or fails, reconnecting
@@ -285,6 +319,9 @@ class PeeringSession(
 		return true
 	}
 
+	/** update as TerminalSurfaceCallback hands it a DispatchLambda2 (updateState). */
+	fun dispatch(transform: Function1<Any?, Any?>) = updateState(transform)
+
 	fun update(transform: (SessionUiState) -> SessionUiState) {
 		stateFlow.update(transform)
 	}
@@ -306,6 +343,7 @@ class PeeringSession(
 	}
 
 	private fun publish(link: ProtocolSession) {
+		link.clipboardSync = config.clipboardHistory
 		update { it.copy(link = link.describe(enabled)) }
 	}
 

@@ -62,6 +62,17 @@ abstract class ProtocolSession(
     /** The relay connection when the link is relayed, or null. */
     @JvmField var relay: RelayLink? = null
 
+    /** The id of the last message split into frames here (MultiFunction kind 8 takes the next one for a clipboard image). */
+    @JvmField var lastPingTime: Long = 0L
+
+    /** The clipboard history what goes to the host is recorded in (set when the session publishes the link). */
+    @JvmField var clipboardSync: C6.ClipboardHistory? = null
+
+    /** TerminalSurfaceCallback (a new surface after a lost one): guess: pauses (false) or resumes this link's traffic meter, as PeeringSession.setEnabled does for the link. */
+    fun setEnabled(enabled: Boolean) {
+        meter.paused = !enabled
+    }
+
     /** The path the link currently runs over (the same as state()). */
     fun path(): PathType = state()
 

@@ -14,6 +14,8 @@ public final class Ready implements SessionState {
     public final List macAddresses;
     public final String hostName;
     public final PathType path;
+    /** The same as path (the name the remote screen's state code reads). */
+    public final PathType pathType;
 
     /**
      * The constructor argument order (hostName, set, path, list) differs from the field order, so
@@ -25,6 +27,7 @@ public final class Ready implements SessionState {
         this.hostName = str;
         this.capabilities = set;
         this.path = pathType;
+        this.pathType = pathType;
         this.macAddresses = list;
     }
 

@@ -305,6 +305,9 @@ class RelayConnector(
             )
         }
 
+    /** The open session this connector's messages go out on (DiscoveryLambda kind 3); guess: set by whoever opens it. */
+    lateinit var session: OutboundSession
+
     companion object {
         /**
          * discoveryTimeout applies to HostChoice discovery and resolveHost, lookupTimeout to a

@@ -83,7 +83,7 @@ class RelaySession(
 
     suspend fun sendProbes(peer: PeerAddress) {
         val frames =
-            session.sessionToken?.encodeFrames(MediaKind.DirectProbe, ByteArray(0)) ?: emptyList()
+            session.sessionToken?.encodeFrames(MediaKind.DirectProbe, ByteArray(0)) as List<ByteArray>? ?: emptyList()
         for (bs in frames) {
             val frame = bs
             // Every frame must be at least 16 bytes long, or copyOfRange throws.

@@ -41,6 +41,13 @@ public final class SessionConfig {
     public final MultiFunction pairing;
     public final ClipboardHistory clipboardHistory;
     public final kotlinx.coroutines.CoroutineDispatcher readerContext;
+    /**
+     * The relay usage whose allowance a session's screen shows (RelayAllowanceHolder reads relay.allowance).
+     * guess: set by whoever builds the config, to the app's RelayUsageTracker; no caller in the tree builds one yet.
+     */
+    public app.billing4.RelayUsageTracker relay;
+    /** The countdown running for this session, when there is one (SetupContinuation kind 23 stops its source at teardown). */
+    public CountdownTimer timer;
 
     public SessionConfig(PeerIdentity identity, String clientName, PinStore pins, Object config, Clock limits, Object wallet, NsdServiceDiscovery discovery, LockedPicture sink, DeviceInfo deviceInfo, SessionFilter filter, QualitySettings quality, ArrayList peers, PeeringLogger incoming, PeeringLogger outgoing, MultiFunction pairing, ClipboardHistory clipboardHistory, kotlinx.coroutines.CoroutineDispatcher readerContext) {
         // Only these eight arguments are passed to Q4.k_2.e. The remaining nine are stored exactly

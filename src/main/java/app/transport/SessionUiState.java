@@ -47,6 +47,20 @@ public final class SessionUiState {
     public final DirectPathInfo     directPath;
     public final VideoStreamConfig  videoStream;
 
+    // The same fields under the names the remote screen's state code (app.agent.DataLoadSuspendLambda) reads.
+    public final SessionState state;
+    public final MosaicSource sourceRef;
+    public final CaptureCatalog catalog;
+    public final MosaicLayout displayIndex;
+    public final SessionResult result;
+    public final ClipboardContent clipboard;
+    public final HostPointerValue activeFrame;
+    public final HostTextFocus settings;
+    public final HostFieldValue stats;
+    public final QualityCeiling quality;
+    public final DirectPathInfo layout;
+    public final VideoStreamConfig extras;
+
     public SessionUiState(
             SessionState        phase,
             CaptureCatalog      catalogue,
@@ -82,6 +96,18 @@ public final class SessionUiState {
         this.qualityCeiling    = qualityCeiling;
         this.directPath        = directPath;
         this.videoStream       = videoStream;
+        this.state = phase;
+        this.sourceRef = activeSource;
+        this.catalog = catalogue;
+        this.displayIndex = rememberedMosaic;
+        this.result = picture;
+        this.clipboard = hostClipboard;
+        this.activeFrame = hostPointer;
+        this.settings = hostTextFocus;
+        this.stats = hostField;
+        this.quality = qualityCeiling;
+        this.layout = directPath;
+        this.extras = videoStream;
     }
 
     /**

@@ -5,7 +5,7 @@
 package app.transport;
 
 import Q4.k_2;
-import app.adapter.DiscoveryListener;
+import app.common.ChangeListener;
 import app.billing3.LockedPicture;
 import app.discovery.DiscoveryCallback;
 import wire.VideoStreamConfig;
@@ -36,11 +36,11 @@ public final class TrackedConnection implements DiscoveryCallback
         return this.inner.picture.isRunning();
     }
     
-    public void addListener(final DiscoveryListener listener) {
+    public void addListener(final ChangeListener listener) {
         this.inner.picture.addListener(listener);
     }
 
-    public void setHandler(final ConnectionHandler handler) {
+    public void setHandler(final ThunkAction handler) {
         this.inner.setHandler(handler);
     }
 
@@ -50,5 +50,20 @@ public final class TrackedConnection implements DiscoveryCallback
         // runs.
         this.config = config;
         this.inner.configure(config);
+    }
+
+    /** The DiscoveryCallback name of isRunning. */
+    public boolean getActive() {
+        return isRunning();
+    }
+
+    /** The DiscoveryCallback name of configure. */
+    public void onHostFound(final VideoStreamConfig config) {
+        configure(config);
+    }
+
+    /** The DiscoveryCallback name of setHandler. */
+    public void setFilter(final ThunkAction filter) {
+        setHandler(filter);
     }
 }

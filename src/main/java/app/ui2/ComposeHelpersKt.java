@@ -58,11 +58,11 @@ import app.components.ActionsLambda;
 import app.components.Components;
 import app.components.ModifierExtensions;
 
-import app.downloads.DownloadHelper;
-import app.downloads.DownloadQueue;
+import app.billing3.ConnectionHandles;
+import app.billing3.ConnectionQueue;
 import app.billing3.DownloadSaver;
 
-import app.filebrowser.Browser;
+import app.filebrowser.TransferController;
 
 import app.files.FileActions;
 import app.files.FileComposables;
@@ -73,7 +73,6 @@ import app.lambdas.TwoArgRecomposer;
 
 import app.menu.MenuStateSetter;
 
-import app.pages.PageStore;
 
 
 import app.peers.PeersActions;
@@ -462,7 +461,7 @@ public abstract class ComposeHelpersKt {
      * object is cast and returned. The g5.c_2 scope comes from field a of either the cached x_2 or
      * the one t_2.o returns, and it is shared by the phases value and the saver.
      */
-    public static final DownloadSaver rememberWebDownloader(DownloadHelper helper, Browser browser, Composer composer) {
+    public static final DownloadSaver rememberWebDownloader(ConnectionHandles helper, TransferController browser, Composer composer) {
         Q4.k_2.e(browser, "browser");
         composer.startReplaceGroup(1376066150);
         ContentResolver contentResolver = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getContentResolver();
@@ -470,19 +469,20 @@ public abstract class ComposeHelpersKt {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (cached == empty ? t_2.o(z0.e_2.B(composer), composer) : cached)).getCoroutineScope();
         composer.startReplaceGroup(1309841297);
-        boolean browserChanged = composer.g(browser);
+        boolean browserChanged = composer.changed(browser);
         Object saved = composer.rememberedValue();
         if (browserChanged || saved == empty) {
             PeeringSession session = helper.session;
-            StateFlow uiState = session.uiState;
+            StateFlow uiState = session.getLinkHolder();
             // The phases value is derived from the session's uiState through PhaseProducer and
             // e5.l_2.r with that scope. Its last argument is true only when the phase current at
             // build time is a Ready instance.
             StateFlow phases = e5.l_2.r(new PhaseProducer(uiState, 6), scope, SharingStarted.Companion.getEagerly(),
                     ((SessionUiState) ((StateFlow) uiState).getValue()).phase instanceof Ready);
             Q4.k_2.b(contentResolver);
-            PageStore store = (PageStore) session.pages.store;
-            DownloadQueue queue = helper.queue;
+            // guess: the session keeps no page store any more (PeeringSession has no pages); the saver does not read it.
+            Object store = null;
+            ConnectionQueue queue = helper.connection;
             DownloadSaver saver = new DownloadSaver(browser, queue, contentResolver, phases, scope, store);
             composer.updateRememberedValue(saver);
             saved = saver;
@@ -566,7 +566,7 @@ public abstract class ComposeHelpersKt {
             // The box content is UiLambda variant 4 over chip and onClick, with its modifier built
             // by c_2.h with 32 and alignment L0.b_2.f.
             d0.f_2.a(androidx.compose.foundation.layout.c_2.h(L0.n_2.a, 32, 0.0F, 2), L0.b_2.f, false,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916471150, true, new UiLambda(chip, 4, onClick), composer, 54), composer, 3126, 4);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916471150, true, new app.agent.ContextChipContent(chip, 4, onClick), composer, 54), composer, 3126, 4);
         }
         // Every builder here ends this way. When composer.u() returns an object, its field d gets
         // a recompose object holding the original arguments and the original changed value, not
@@ -614,14 +614,14 @@ public abstract class ComposeHelpersKt {
             // onDismiss is C0_2.a's first argument: an onDismiss flag of 256 becomes 4. The
             // confirm-button lambda receives onUse, onDismiss and the text state together.
             C0_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1575646911, true, new ConfirmButtonLambda(onUse, onDismiss, textState, 2), composer, 54),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869050305, true, new ActionCallback(onDismiss, 0), composer, 54), null,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869050305, true, new app.agent.ThemedContent(onDismiss, 0), composer, 54), null,
                     AgentComposables.dialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1956639044, true, new TextFieldLambda(1, textState), composer, 54),
                     null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x61b0c30, 54, 12948);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ParamCallback(initialText, onUse, onDismiss, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ActionCallback(initialText, onUse, onDismiss, changed, 0));
         }
     }
 
@@ -900,12 +900,12 @@ public abstract class ComposeHelpersKt {
         composer.startRestartGroup(-1128497005);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(item) ? 4 : 2) | changed;
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(actions) ? 32 : 16;
+            dirty |= composer.changed(actions) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onRename) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -1194,7 +1194,7 @@ public abstract class ComposeHelpersKt {
             // expanded state. ExpandedStateSetter 0 is the row's click and 1 is the dropdown's
             // dismiss.
             Components.DropdownMenu(isExpanded, dismissMenu, null, H0.f_2.c(2039865046,
-                    new PickerScaffold(selectedModel, onPick, models, onCustom, expanded, 0), composer, 54), composer, 3120);
+                    new app.agent.PermissionsMenuContent(selectedModel, onPick, models, onCustom, expanded, 0), composer), composer, 3120);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1440,7 +1440,7 @@ public abstract class ComposeHelpersKt {
         composer.startRestartGroup(-408456745);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(state) ? 4 : 2);
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -1452,7 +1452,7 @@ public abstract class ComposeHelpersKt {
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             p1_2.a(defaultModifier, AppColors.surface, AppColors.textPrimary, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728510192, true, new UiLambda(state, 8, onSelect), composer, 54), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728510192, true, new app.agent.PeeringComposables(state, 8, onSelect), composer, 54), composer,
                     dirtyAll >> 6 & 0xe | 0x301b0);
             usedModifier = defaultModifier;
         }
@@ -1544,7 +1544,7 @@ public abstract class ComposeHelpersKt {
             P4.a_2 dismissMenu = (P4.a_2) dismissCached;
             composer.endReplaceGroup();
             Components.DropdownMenu(isExpanded, dismissMenu, null, H0.f_2.c(-658164419,
-                    new PickerScaffold(modes, agentId, mode, onPick, expanded), composer, 54), composer, 3120);
+                    new app.agent.PermissionsMenuContent(modes, agentId, mode, onPick, expanded), composer), composer, 3120);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1564,12 +1564,12 @@ public abstract class ComposeHelpersKt {
         composer.startRestartGroup(-980312757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(ui) : composer.i(ui)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(ui) : composer.changedInstance(ui)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((((changed & 0x30) == 0
-                ? dirty | (((changed & 0x40) == 0 ? composer.g(actions) : composer.i(actions)) ? 32 : 16)
+                ? dirty | (((changed & 0x40) == 0 ? composer.changed(actions) : composer.changedInstance(actions)) ? 32 : 16)
                 : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1577,7 +1577,7 @@ public abstract class ComposeHelpersKt {
             // every builder here passes content.
             androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1932289039, true, new PeersTitleLambda(ui, 0), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1387416465, true, new ActionsLambda(3, actions), composer, 54);
-            androidx.compose.runtime.internal.ComposableLambda actionButtons = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1934446342, true, new UiLambda(ui, 14, actions), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda actionButtons = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1934446342, true, new app.agent.PeeringComposables(ui, 14, actions), composer, 54);
             float defaultHeight = V2_2.a;
             long transparent = s_2.f;
             long contentColor = AppColors.textPrimary;
@@ -1612,7 +1612,7 @@ public abstract class ComposeHelpersKt {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(Components.clickableRow(0, false,
                     ModifierExtensions.cardBackground(androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F),
-                            AppShapes.card.fill), onOpen, 6), 14);
+                            AppShapes.card), onOpen, 6), 14);
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.LayoutBridge.spacedBy(11), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1824,6 +1824,41 @@ public abstract class ComposeHelpersKt {
             Locale locale = Locale.US;
             String message = name + " is out of range of [" + lower + ", " + upper + "] (too high)";
             throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** ActionCallback's default kind (3): recomposes app.ui.screens.UiScreensKt.RenameDialog, whose restart lambda stores kind 3 with the same arguments. */
+    public static void LabeledAction(String initialName, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        app.ui.screens.UiScreensKt.RenameDialog(initialName, onConfirm, onDismiss, composer, changed);
+    }
+
+    /** ModelPicker for a plain Function0 onCustom (AgentToolbar's onCustomModel): hands on to the P4.a_2 form. */
+    public static final void ModelPicker(int changed, kotlin.jvm.functions.Function0 onCustom, P4.c_2 onPick, String selectedModel, List models,
+            Composer composer) {
+        ModelPicker(changed, onCustom instanceof P4.a_2 ? (P4.a_2) onCustom : (P4.a_2) onCustom::invoke, onPick, selectedModel, models, composer);
+    }
+
+    /** AgentToolbar under the name the composer screen (app.agent.SessionComposables) calls. */
+    public static final void ModelSettingsPanel(ModelUiState ui, ContextChip chip, P4.c_2 onPermission, P4.c_2 onModel,
+            kotlin.jvm.functions.Function0 onShowUsage, kotlin.jvm.functions.Function0 onCustomModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        AgentToolbar(ui, chip, onPermission, onModel, onShowUsage, onCustomModel, modifier, composer, changed);
+    }
+
+    /** The title of an autonomy level, as the permission-mode picker shows it under a mode. */
+    public static final int getItemTitleResId(app.agent.AutonomyLevel level) {
+        switch (level) {
+            case ASKS_BEFORE_ACTING:
+                return app.R.string.autonomy_asks_before_acting;
+            case EDITS_WITHOUT_ASKING:
+                return app.R.string.autonomy_edits_without_asking;
+            case WORKS_INSIDE_FOLDER:
+                return app.R.string.autonomy_works_inside_folder;
+            case PLANS_ONLY:
+                return app.R.string.autonomy_plans_only;
+            case REVIEWER_CHECKS:
+                return app.R.string.autonomy_reviewer_checks;
+            default:
+                return app.R.string.autonomy_never_asks;
         }
     }
 }

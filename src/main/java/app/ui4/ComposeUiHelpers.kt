@@ -137,3 +137,13 @@ val inventory2Icon: ImageVector by lazy {
     androidx.compose.material.icons.Icons.Filled.Inventory2
 }
 
+
+/**
+ * listSaver in the shrinker's form (SessionScreenModel.restoreFlow): save turns the value into the list
+ * of savable values, restore builds the value back from that list.
+ */
+fun createDataFlow(save: (Any?) -> Any?, restore: (Any?) -> Any?): androidx.compose.runtime.saveable.Saver<Any?, Any> =
+    androidx.compose.runtime.saveable.listSaver(
+        save = { value -> @Suppress("UNCHECKED_CAST") (save(value) as List<Any?>) },
+        restore = { list -> restore(list) },
+    )

@@ -45,6 +45,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -1532,5 +1533,26 @@ fun InfoActionRow(label: String, content: String, onClick: () -> Unit, modifier:
     ) {
         Text(label, Modifier.weight(1f), color = ColorConstants.textSecondary, style = AppTypography.body)
         Text(content, color = ColorConstants.textPrimary, maxLines = 1, overflow = TextOverflow.Ellipsis, style = AppTypography.body)
+    }
+}
+
+/** IconLabelItem for Java callers that hold the size as raw dp (the Dp parameter's name is mangled there). */
+@JvmName("IconLabelItem")
+@Composable
+fun IconLabelItemRawDp(icon: ImageVector, label: String, size: Float, onClick: () -> Unit, modifier: Modifier) =
+    IconLabelItem(icon, label, androidx.compose.ui.unit.Dp(size), onClick, modifier)
+
+/**
+ * The passcode screen of [host] (ArgsLambda kind 6): its name over the passcode entry that hands the code to [onSet];
+ * [onDismiss] leaves it. guess: [attempt] and [onForgot] take no part in the screen.
+ */
+@Composable
+fun PasscodeScreen(host: ssh.HostEntry, attempt: Int, onSet: (String) -> Unit, onDismiss: () -> Unit, onForgot: () -> Unit) {
+    val value = remember { mutableStateOf<String?>(null) }
+    val page = remember { mutableStateOf(0) }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(host.name)
+        PasscodeEntryContent(onSet, value, page)
+        androidx.compose.material3.TextButton(onClick = onDismiss) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) }
     }
 }

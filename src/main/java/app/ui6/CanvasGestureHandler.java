@@ -53,6 +53,11 @@ public final class CanvasGestureHandler implements EventSink {
         position.setValue(normalized);
     }
 
+    /** The name the dock's throttled step calls: the same job as updatePosition. */
+    public final void nudge(NormalizedPoint point) {
+        updatePosition(point);
+    }
+
     @Override
     public final void accept(Command command) {
         Q4.k_2.e(command, "command");

@@ -6,12 +6,17 @@ public final class CanvasRect {
     public final double top;
     public final double width;
     public final double height;
+    /** left and top under the names the overlay drawing reads. */
+    public final double x;
+    public final double y;
 
     public CanvasRect(double left, double top, double width, double height) {
         this.left = left;
         this.top = top;
         this.width = width;
         this.height = height;
+        this.x = left;
+        this.y = top;
     }
 
     @Override

@@ -42,17 +42,25 @@ import theme.AppType
 
 enum class ClipboardSide { PHONE, COMPUTER }
 
-sealed class ClipCheck
+sealed class ClipCheck : AttachmentConfig
 object ClipCheckOk : ClipCheck()
 /** The clip is size bytes, over the 8 MiB a send may carry. */
-class ClipTooLarge(@JvmField val size: Long) : ClipCheck()
-object ClipCheckFailed : ClipCheck()
+class ClipTooLarge(@JvmField val size: Long) : ClipCheck() {
+    override fun tooLargeSize(): Long? = size
+}
+object ClipCheckFailed : ClipCheck() {
+    override fun checkFailed(): Boolean = true
+}
 
-sealed class LocalClip
+sealed class LocalClip : AttachmentEntry
 object LocalClipEmpty : LocalClip()
 object LocalClipUnreadable : LocalClip()
-class LocalTextClip(@JvmField val text: String) : LocalClip()
-class LocalUriClip(@JvmField val uri: Uri) : LocalClip()
+class LocalTextClip(@JvmField val text: String) : LocalClip() {
+    override fun clipText(): String? = text
+}
+class LocalUriClip(@JvmField val uri: Uri) : LocalClip() {
+    override fun clipUri(): Uri? = uri
+}
 
 /** What the clipboard panel shows and does: history entries, connection, the computer's clip and the transfers. */
 interface ClipboardPanelState {

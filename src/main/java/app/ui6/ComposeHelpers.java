@@ -473,6 +473,11 @@ public abstract class ComposeHelpers {
      * connection.host.portForwards. Two stored states drive the editor: editing holds the
      * SshPortForward being changed, or null, and adding flags a new rule.
      */
+    /** The name DelegatingContent's restart (kind 1) calls: UseConfirmDialog itself (the port forwards card). */
+    public static final void ServerList(HostConnection session, TerminalHostRegistry servers, androidx.compose.runtime.Composer composer, int changed) {
+        UseConfirmDialog(session, servers, composer, changed);
+    }
+
     public static final void UseConfirmDialog(HostConnection session, TerminalHostRegistry servers, androidx.compose.runtime.Composer composer, int changed) {
         Q4.k_2.e(servers, "servers");
         composer.startRestartGroup(-2037699319);
@@ -1176,7 +1181,7 @@ public abstract class ComposeHelpers {
                     }
                     Q4.i_2 reference = (Q4.i_2) cached;
                     composer.endReplaceGroup();
-                    ComposeUtils.RenameDialog(deviceName, (P4.c_2) reference, composer, 0);
+                    ComposeUtils.RenameDialog(deviceName, (kotlin.jvm.functions.Function1) reference, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1200,7 +1205,7 @@ public abstract class ComposeHelpers {
                     }
                     Q4.i_2 reference = (Q4.i_2) cached;
                     composer.endReplaceGroup();
-                    ComposeUtils.ChoiceDialog(streamQuality, (P4.c_2) reference, composer, 0);
+                    ComposeUtils.ChoiceDialog(streamQuality, (kotlin.jvm.functions.Function1) reference, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -1218,13 +1223,13 @@ public abstract class ComposeHelpers {
                     composer.endReplaceGroup();
                     // RelaySetting receives settingsUiState's slot moved from 16/32 to 2/4, with 8
                     // added. Its action lambda comes from pairingController.onRelayAction.
-                    ComposeUtils.RelayPermissionDialog(settingsUiState, (P4.c_2) reference, (P4.a_2) pairingController.onRelayAction, composer, ((dirty >> 3) & 14) | 8);
+                    ComposeUtils.RelayPermissionDialog(settingsUiState, (kotlin.jvm.functions.Function1) reference, (kotlin.jvm.functions.Function0) pairingController.onRelayAction, composer, ((dirty >> 3) & 14) | 8);
                     composer.endReplaceGroup();
                     break;
                 }
                 case 4:
                     composer.startReplaceGroup(-1760925233);
-                    ComposeUtils.NotificationsPrompt(settingsUiState.prefs, settingsViewModel, (P4.a_2) pairingController.onDeviceAction, composer, ((dirty >> 3) & 112) | 64);
+                    ComposeUtils.NotificationsPrompt(settingsUiState.prefs, settingsViewModel, (kotlin.jvm.functions.Function0) pairingController.onDeviceAction, composer, ((dirty >> 3) & 112) | 64);
                     composer.endReplaceGroup();
                     break;
                 case 5: {

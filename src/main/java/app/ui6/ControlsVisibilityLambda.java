@@ -65,7 +65,7 @@ public final class ControlsVisibilityLambda extends I4.i_2 implements P4.e_2 {
                 keyController.inputState.pending = null;
                 kotlinx.coroutines.flow.MutableStateFlow textFlow = keyController.textFlow;
                 textFlow.getClass();
-                textFlow.j(null, "");
+                textFlow.setValue("");
                 DevicePrefs prefs = this.state;
                 boolean panelsEnabled = prefs.panelsEnabled;
                 boolean observing = prefs.interaction == InteractionMode.OBSERVE;

@@ -16,7 +16,7 @@ class DecayFlashJob(
     private val duration: Double,
     private val sprayer: DialWheel,
     private val strength: Double,
-    private val painter: P4.c_2<*, *>,
+    private val painter: P4.c_2,
     private val canvasHolder: z0.Z_2<*>,
     private val bitmapCache: Z0.a_2,
     private val drawState: z0.c0_2,
@@ -43,7 +43,7 @@ class DecayFlashJob(
                     bitmapCache,
                     drawState,
                     decayAdvance,
-                    isJammer = true,
+                    true,
                 )
 
                 // Returning here when the coroutine is no longer active stops the loop before the

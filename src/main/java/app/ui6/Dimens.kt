@@ -14,4 +14,10 @@ object Dimens {
     val statTileSize: Dp = 64.dp
     val statTileHalfWidth: Dp = 48.dp
     val latencyStatSize: Dp = 56.dp
+
+    /** Padding and spacing of the control screen as raw dp floats (Java reads them as static fields). guess: the values in its comments (16 and 8). */
+    @JvmField
+    val padding: Float = 16f
+    @JvmField
+    val spacing: Float = 8f
 }

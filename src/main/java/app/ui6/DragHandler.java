@@ -51,6 +51,11 @@ public final class DragHandler {
         this.emit.invoke(out);
     }
 
+    /** The name ProfileSyncLambda and StateSyncLambda call: onPointerUp (ends a direct drag at point). */
+    public final void onDragEnd(NormalizedPoint point) {
+        onPointerUp(point);
+    }
+
     public final void onPointerUp(NormalizedPoint point) {
         if (!this.dragging) {
             return;

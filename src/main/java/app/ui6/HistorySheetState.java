@@ -44,5 +44,9 @@ public final class HistorySheetState {
         this.onSendImage = onSendImage;
         this.onRemoveEntry = onRemoveEntry;
         this.onClearHistory = onClearHistory;
+        this.config = sessionInfo;
     }
+
+    /** What each history row is drawn against: guess: the computer's current clip (sessionInfo), so a row can show it is the current one. */
+    public final ClipboardContent config;
 }

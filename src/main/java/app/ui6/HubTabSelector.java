@@ -54,4 +54,9 @@ public final class HubTabSelector {
         String strName = tab.name();
         this.store.put("hub_tab", strName);
     }
+
+    /** The name the hub's tab strip binds (PeeringComposables screen 10, a reference to "select"): selectTab. */
+    public final void select(HubTabType tab) {
+        selectTab(tab);
+    }
 }

@@ -30,4 +30,27 @@ public abstract class IconCache {
         }
         hash.element = h;
     }
+
+    /**
+     * The icon dialog of the restart lambda app.agent.ActionCallback2 (kind 2): guess: the plain text-entry dialog
+     * (app.ui.screens.TextEntryDialogs) starting empty, its text handed to onPick; nothing in the tree draws it otherwise.
+     */
+    public static void IconDialog(kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.TextEntryDialogs.TextEntryDialog("", onPick, onDismiss, composer, 0);
+    }
+
+    /** A labelled text field row (DeferredContent case 7): app.agent.DeferredBodiesKt.LabelledFieldRow. */
+    public static void TextFieldRow(String value, P4.c_2 onValueChange, boolean enabled, P4.c_2 onDone, String label, P4.c_2 onFocusChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.DeferredBodiesKt.LabelledFieldRow(value, onValueChange, enabled, onDone, label, onFocusChange, composer, 0);
+    }
+
+    /** The control screen's preview with its content (PermissionsMenuContent kind 3): app.agent.PermissionsMenuBodiesKt.PreviewBox. */
+    public static void Show(PreviewFrame preview, float width, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PermissionsMenuBodiesKt.PreviewBox(preview, width, modifier, content, composer, 0);
+    }
+
+    /** A titled group of actions with its content (ComposeBlockUpdater kind 1): ControlPanelsKt.ActionGroupPanel. */
+    public static void ActionGroupPanel(ActionGroup group, float weight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        ControlPanelsKt.ActionGroupPanel(group, weight, modifier, content, composer, 0);
+    }
 }

@@ -29,15 +29,17 @@ suspend fun imageLoadHandler(
         // A null or Skipped send and an unsupported image both map to AgentRow. SendError and
         // TooLargeError both keep their bytes in a KeySource.
         when (val waited = request.onSendImage(result.bytes, eventFlow)) {
-          Sent -> Done
+          Sent.INSTANCE -> Done
           Failed -> StatusFailed
           is SendError -> KeySource(waited.bytes)
           Skipped -> AgentRow
           null -> AgentRow
+          else -> AgentRow
         }
       }
       UnsupportedResult -> AgentRow
       is TooLargeError -> KeySource(result.bytes)
+      else -> AgentRow
     }
   onResult(outcome)
   // onDone runs only after a successful send and always after onResult.

@@ -23,7 +23,7 @@ public final class KeyControlRow implements P4.g_2 {
         Q4.k_2.e(control, "control");
         Q4.k_2.e(modifier, "modifier");
         if ((changed & 6) == 0) {
-            flags = (composer.g(control) ? 4 : 2) | changed;
+            flags = (composer.changed(control) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }

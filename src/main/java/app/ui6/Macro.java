@@ -7,6 +7,8 @@ package app.ui6;
 public final class Macro {
     public final int keyCode;
     public final long modifiers;
+    /** The modifiers under the name key sending reads (meta state). */
+    public final long metaState;
     public final String macroId;
     public final String title;
 
@@ -17,6 +19,7 @@ public final class Macro {
         this.title = title;
         this.keyCode = keyCode;
         this.modifiers = modifiers;
+        this.metaState = modifiers;
     }
 
     public boolean equals(Object obj) {

@@ -6,11 +6,12 @@ package app.ui6;
 
 import wire.MosaicLayout;
 
-public final class MosaicPanel {
+public final class MosaicPanel extends app.remote.PanelState {
     public final MosaicLayout active;
     public final MosaicLayout remembered;
 
     public MosaicPanel(MosaicLayout mosaicLayout, MosaicLayout mosaicLayout2) {
+        super(mosaicLayout, mosaicLayout2);
         this.active = mosaicLayout;
         this.remembered = mosaicLayout2;
     }

@@ -10,10 +10,13 @@ import java.util.List;
 
 public final class MosaicPicks {
     public final List sources;
+    /** sources under the name the session list reads. */
+    public final List picks;
 
     public MosaicPicks(List sources) {
         Q4.k_2.e(sources, "sources");
         this.sources = sources;
+        this.picks = sources;
     }
 
     public final Integer sourceNumber(MosaicSource source) {

@@ -105,7 +105,7 @@ public final class MultiCaseLambda implements P4.c_2 {
             case 7:
                 Q4.k_2.e((android.content.Context) obj, "it");
                 // Every context yields the same captured Q.j_2.
-                return (Q.j_2) this.target;
+                return this.target;
             case 8:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new app.effects.DisposeHandle(17, (app.dock.GestureState) this.target);

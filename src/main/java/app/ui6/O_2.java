@@ -23,4 +23,19 @@ public final class O_2 {
     public static Json i(Function1 builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
     }
+
+    /** The dropdown arrow IconLabelRow (app.ui2.ComposeHelpersKt) draws after its label (material's filled ArrowDropDown). */
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+        return androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The icon of the "new template" row: material's filled Add. */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** guess: the icon of the shortcut picker's seventh shortcut (app.dock.DenyDecision ordinal 6): material's Outlined.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector J() {
+        return androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

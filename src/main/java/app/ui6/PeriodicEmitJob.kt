@@ -14,7 +14,7 @@ internal class PeriodicEmitJob(
 ) {
     suspend fun run() {
         while (f) {
-            g.primary.accept(RefreshSpacePreviews)
+            g.primary.accept(RefreshSpacePreviews.INSTANCE)
             delay(4000L)
         }
     }

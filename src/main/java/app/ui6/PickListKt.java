@@ -8,7 +8,6 @@
  */
 package app.ui6;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import agents.ForwardingLambda;
 import app.core.BoundCallback;
@@ -73,9 +72,9 @@ public abstract class PickListKt {
         // low) and composer.B() is true, composer.O() runs instead of the body.
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             // Read once, so every tile's rectangle is converted with the same density.
-            E1.b_2 density = (E1.b_2) composer.l(k1.j0_2.f);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.ui.Modifier modifierP = modifier.h(fillMaxSize);
+            E1.b_2 density = new E1.b_2(composer.consume(k1.j0_2.f));
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier modifierP = modifier.then(fillMaxSize);
             h1.F_2 boxPolicy = d0.s_2.e(L0.b_2.a, false);
             int i4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -117,11 +116,11 @@ public abstract class PickListKt {
             composer.startReplaceGroup(-734019457);
             for (OverlayTile overlayTile : (ArrayList<OverlayTile>) list) {
                 float left = density.u0((float) overlayTile.rect.left);
-                TileRect rect = overlayTile.rect;
+                CanvasRect rect = overlayTile.rect;
                 float top = density.u0((float) rect.top);
                 float width = density.u0((float) rect.width);
                 composer.startReplaceGroup(-734012590);
-                S0.I rectangle = S0.J_2.a;
+                androidx.compose.ui.graphics.Shape rectangle = S0.J_2.a;
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 String str = overlayTile.title;
                 // A title is drawn only when showsTitle is set and title is non-null.
@@ -147,7 +146,7 @@ public abstract class PickListKt {
                     // (i3 & 112) == 32 holds when onRemove's slot got its high value; together
                     // with composer.g(overlayTile), this decides whether a new BoundCallback for
                     // this tile replaces the stored one.
-                    boolean z = (i3 & 112) == 32 | composer.g(overlayTile);
+                    boolean z = (i3 & 112) == 32 | composer.changed(overlayTile);
                     Object obj = composer.rememberedValue();
                     if (z || obj == empty) {
                         obj = new BoundCallback(onRemove, 11, overlayTile);

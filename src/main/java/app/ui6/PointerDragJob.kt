@@ -40,6 +40,10 @@ internal class PointerDragJob(
     private var d: Job? = null
     private var e: Job? = null
 
+    /** scope.awaitFirstDown() from run, which holds the pointer scope as a value (awaitFirstDownOf). */
+    private val AwaitPointerEventScope.awaitFirstDown: suspend () -> androidx.compose.ui.input.pointer.PointerInputChange
+        get() = { awaitFirstDownOf(this) }
+
     suspend fun run(scope: AwaitPointerEventScope) {
         scope.awaitFirstDown()
         // A new state per gesture, so no distance, velocity or flags carry over from the previous

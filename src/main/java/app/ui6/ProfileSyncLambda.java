@@ -36,14 +36,14 @@ public final class ProfileSyncLambda extends I4.i_2 implements P4.e_2 {
         TerminalView touchController = this.viewModel;
         // Q4.k_2.a takes both values as they are, so a change between null and a layout also
         // counts; an equal layout leaves the controller untouched.
-        if (!Q4.k_2.a(mosaicLayout, touchController.grid)) {
+        if (!Q4.k_2.a(mosaicLayout, touchController.layout)) {
             // The drag is ended while grid still holds the old layout. The second pointer is reset
             // and publish() is called only after the new layout is in place.
-            DragHandler dragHandler = touchController.directHandler;
-            dragHandler.pendingPoint = null;
+            DragHandler dragHandler = touchController.dragHandler;
+            dragHandler.pending = null;
             dragHandler.onDragEnd(dragHandler.lastPoint);
-            touchController.grid = mosaicLayout;
-            touchController.secondPointer.reset();
+            touchController.layout = mosaicLayout;
+            touchController.firstPointer.reset();
             touchController.publish();
         }
         return B4.B_2.a;

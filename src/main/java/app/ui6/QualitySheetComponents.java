@@ -25,6 +25,8 @@ public abstract class QualitySheetComponents {
      */
     public static final float SheetPadding = 14;
     public static final float GapHeight = 9;
+    /** guess: the sheet's size unit, read (and unused) by the quality reset action; the padding value. */
+    public static final float sheetSize = SheetPadding;
 
     /**
      * Each parameter owns a slot in dirty: icon uses bits 2/4 (mask 6), label 16/32 (mask 48) and

@@ -69,6 +69,25 @@ public final class RemoteUiState {
     public RemoteUiState() {
     }
 
+    /**
+     * The value a session's status starts at before its session state, picture state and relay allowance are
+     * combined (app.billing3.PeeringSession.status): no source, host or path yet, the picture WAITING, no hub
+     * tools, unlimited relay and no source features.
+     */
+    public static final RemoteUiState INITIAL = new RemoteUiState((CaptureCatalog) null, null, null, null, null, null, null,
+            StreamState.WAITING, null, HubCapabilities.NONE, null, false, null, new SourcesFeatures(false, false), false, null,
+            null, null, null, null, null, null);
+
+    /** The same snapshot for callers holding the catalogue as app.protocol.SourceCatalog (app.agent.DataLoadSuspendLambda): wire.CaptureCatalog is the only kind. */
+    public RemoteUiState(app.protocol.SourceCatalog catalog, MosaicSource chosenSource, String deviceName, String subtitle, Object streamConfig,
+            MosaicLayout mosaic, PathType pathType, StreamState streamPhase, Integer relayQuota, HubCapabilities hubCapabilities,
+            String hostName, boolean stalled, ClipboardContent clipboard, SourcesFeatures toggles, boolean expanded, Object windowFrame,
+            HostPointerValue hostPointer, HostTextFocus textFocus, HostFieldValue hostField, QualityCeiling qualityCeiling,
+            DirectPathInfo directPath, VideoStreamConfig videoStream) {
+        this((CaptureCatalog) catalog, chosenSource, deviceName, subtitle, streamConfig, mosaic, pathType, streamPhase, relayQuota, hubCapabilities,
+                hostName, stalled, clipboard, toggles, expanded, windowFrame, hostPointer, textFocus, hostField, qualityCeiling, directPath, videoStream);
+    }
+
     /** The snapshot the session model derives from the session state, the picture state and the relay allowance. */
     public RemoteUiState(CaptureCatalog catalog, MosaicSource chosenSource, String deviceName, String subtitle, Object streamConfig,
             MosaicLayout mosaic, PathType pathType, StreamState streamPhase, Integer relayQuota, HubCapabilities hubCapabilities,
@@ -76,6 +95,7 @@ public final class RemoteUiState {
             HostPointerValue hostPointer, HostTextFocus textFocus, HostFieldValue hostField, QualityCeiling qualityCeiling,
             DirectPathInfo directPath, VideoStreamConfig videoStream) {
         this.catalog = catalog;
+        this.hostInfo = catalog != null ? new protocol.HostInfo(catalog) : null;
         this.chosenSource = chosenSource;
         this.deviceName = deviceName;
         this.subtitle = subtitle;
@@ -93,9 +113,24 @@ public final class RemoteUiState {
         this.windowFrame = windowFrame;
         this.hostPointer = hostPointer;
         this.textFocus = textFocus;
+        // guess: the host's text focus is the panel request (its serial numbers it, an editable field asks to open).
+        this.panelRequest = textFocus != null ? new app.transport.PanelRequest(textFocus.serial, textFocus.isEditable) : null;
         this.hostField = hostField;
         this.qualityCeiling = qualityCeiling;
         this.directPath = directPath;
         this.videoStream = videoStream;
     }
+
+    // Read by ScreenContent's remote screens: the host's displays, its hub features, the
+    // connection (a protocol.RelayConnection through the relay) and the host's numbered and
+    // counted events.
+    public protocol.HostInfo hostInfo;
+    public session.Capabilities capabilities = session.Capabilities.NONE;
+    public Object connection;
+    public remote.IndexedEvent indexedEvent;
+    public remote.CountEvent countEvent;
+    /** The request to show or hide the on-screen input that ControlsVisibilityLambda handles (from textFocus). */
+    public app.transport.PanelRequest panelRequest;
+    /** The state of the host's screen; a wire.BlankScreen while it shows nothing. guess: nothing sets it yet. */
+    public Object screenState;
 }

@@ -19,6 +19,8 @@ public final class ScreenController {
     public final StateSetter firstSetter;
     public final StateSetter secondSetter;
     public final kotlinx.coroutines.CoroutineScope scope;
+    /** The screen model under the name DispatchLambda2 reads its last control mode (lastControlMode) from. */
+    public final SessionScreenModel prefs;
     /**
      * Nothing in this class assigns job. It starts out null.
      */
@@ -31,16 +33,23 @@ public final class ScreenController {
         Q4.k_2.e(screen, "screen");
         this.model = model;
         this.adapter = peeringAdapter;
+        this.connection = peeringAdapter;
         this.screen = screen;
         this.touchController = touchController;
         this.keyEventSink = keyEventSink;
         this.firstSetter = stateSetter;
         this.secondSetter = stateSetter2;
         this.scope = scope;
+        this.prefs = screen;
     }
 
     public final void sendKey(int keyCode, long eventTime) {
         // eventTime reaches the sink unchanged.
         this.keyEventSink.send(keyCode, eventTime);
     }
+
+    /** Where commands for the host go (the adapter, whose send passes them on). */
+    public final PeeringAdapter connection;
+    /** Key presses go through sendKey of this controller. */
+    public final ScreenController keyboard = this;
 }

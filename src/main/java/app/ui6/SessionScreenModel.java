@@ -6,6 +6,7 @@
  */
 package app.ui6;
 
+import app.remote.Session;
 import app.ui3.HeaderMerger;
 import app.ui4.ComposeUiHelpersKt;
 
@@ -18,10 +19,12 @@ public final class SessionScreenModel {
     public final androidx.compose.runtime.MutableState scale;
     public final androidx.compose.runtime.MutableState selectedItem;
     public final androidx.compose.runtime.MutableState routeMode;
+    /** routeMode (the last mode other than OBSERVE, StateSyncLambda keeps it) under the name DispatchLambda2 reads. */
+    public final androidx.compose.runtime.MutableState lastControlMode;
     public final androidx.compose.runtime.MutableState muted;
     public final androidx.compose.runtime.MutableState fullscreen;
     public final androidx.compose.runtime.MutableState dirty;
-    public static final n0.t_2 restoreFlow;
+    public static final androidx.compose.runtime.saveable.Saver restoreFlow;
 
     static {
         RestoreHandler restoreHandler = new RestoreHandler();
@@ -44,7 +47,8 @@ public final class SessionScreenModel {
         // selectedItem starts as null, routeMode starts at DIRECT, and every boolean flag except
         // connected starts false.
         this.selectedItem = z0.e_2.P(null, policy);
-        this.routeMode = z0.e_2.P(RouteMode.DIRECT, policy);
+        this.routeMode = z0.e_2.P(InteractionMode.DIRECT, policy);
+        this.lastControlMode = this.routeMode;
         this.muted = z0.e_2.P(bool, policy);
         this.fullscreen = z0.e_2.P(bool, policy);
         this.dirty = z0.e_2.P(bool, policy);
@@ -72,5 +76,57 @@ public final class SessionScreenModel {
 
     public final void setSession(Session session) {
         this.session.setValue(session);
+    }
+
+    /** The session slot under the name ActionHandler reads (the selected session). */
+    public final Session getSelected() {
+        return getSession();
+    }
+
+    /** setSession under the name ActionHandler calls. */
+    public final void setSelected(Session session) {
+        setSession(session);
+    }
+
+    /** guess: the session slot under the name ControlsVisibilityLambda reads. */
+    public final Session getSelection() {
+        return getSession();
+    }
+
+    /** setSession under the name ControlsVisibilityLambda calls. */
+    public final void setSelection(Session session) {
+        setSession(session);
+    }
+
+    /** Sets the expanded flag isExpanded reads (ActionHandler clears it when a session is selected). */
+    public final void setExpanded(boolean expanded) {
+        this.expanded.setValue(Boolean.valueOf(expanded));
+    }
+
+    // The sheet state ScreenContent reads (ConnectionScreen, SessionSheets): whether the sheet is
+    // shown, which one, whether it is expanded or docked, whether details show, and the selection.
+    public final runtime.SnapshotState sheetVisible = new runtime.SnapshotState(z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public final androidx.compose.runtime.MutableState sheet = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState expanded = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState docked = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState detailsVisible = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState selection = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final boolean isExpanded() {
+        return ((Boolean) this.expanded.getValue()).booleanValue();
+    }
+
+    public final boolean isDocked() {
+        return ((Boolean) this.docked.getValue()).booleanValue();
+    }
+
+    public final BorderSpec currentSheet() {
+        return (BorderSpec) this.sheet.getValue();
+    }
+
+    /** Hides the sheet and forgets which one was open. */
+    public final void dismissSheet() {
+        this.sheetVisible.setValue(Boolean.FALSE);
+        this.sheet.setValue(null);
     }
 }

@@ -49,7 +49,7 @@ public final class SessionStateEffect extends I4.i_2 implements P4.e_2 {
             // Any job already in scope gets d(null) before the new one is stored, so only one
             // reset job is tracked.
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             DelayedFlagResetJob delayedFlagResetJob = new DelayedFlagResetJob(controlsState, null);
             controlsState.scope = b5.A_2.x(controlsState.host, null, null, delayedFlagResetJob, 3);

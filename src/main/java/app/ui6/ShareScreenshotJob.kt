@@ -11,11 +11,20 @@ import android.widget.Toast
 import app.biometric.BiometricScreens
 import app.files.FileContent
 import app.ui.compose.findActivity
+import app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ShareScreenshotJob(
     private val f: Context,
     private val g: TerminalSurface
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Java callers pass the launch continuation last (a suspend lambda's constructor); it is not kept. */
+    constructor(f: Context, g: TerminalSurface, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(f, g)
+
+    /** The body launch runs (the scope is not used). */
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         val activity = f.findActivity()
         val window = activity?.window

@@ -14,6 +14,10 @@ public abstract class ShortcutsPanel {
     public static final float contentHeight;
     public static final float rowHeight;
     public static final float minHeight;
+    /** Widths (dp) of the control screen's side columns and the least width of its panel. guess: the values in the control screen's comments (48, 48, 120). */
+    public static final float leadingWidth = 48;
+    public static final float trailingWidth = 48;
+    public static final float minWidth = 120;
 
     public static final void Content(final ControlState controller, final ControlCallbacks state, final androidx.compose.runtime.internal.ComposableLambda contentComposable, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         int flags;
@@ -24,7 +28,7 @@ public abstract class ShortcutsPanel {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.i(state) ? 32 : 16;
+            flags |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             flags |= composer.changedInstance(contentComposable) ? 256 : 128;
@@ -38,7 +42,7 @@ public abstract class ShortcutsPanel {
             resultModifier = modifier;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            E1.b_2 density = (E1.b_2) composer.l(k1.j0_2.f);
+            androidx.compose.ui.unit.Density density = composer.consume(k1.j0_2.f);
             composer.startReplaceGroup(20967753);
             Object objK = composer.rememberedValue();
             // A new state is created and stored only when composer.K() returns the z0.m_2.a

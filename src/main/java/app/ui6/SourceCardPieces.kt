@@ -75,6 +75,13 @@ object ControlSheets {
             }
         }
     }
+
+    /** Content under the name ForwardingLambda's restart lambda (variant 20) calls. */
+    @JvmStatic
+    @Composable
+    fun ControlSheet(labels: List<*>, onDismiss: Function0<*>, modifier: Modifier) {
+        Content(labels, onDismiss, modifier)
+    }
 }
 
 object TextFieldValueFactory {

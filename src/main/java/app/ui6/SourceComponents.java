@@ -636,4 +636,9 @@ public abstract class SourceComponents {
             endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new IndexedFunction2(tile, $changed, 4));
         }
     }
+
+    /** The count badge under the name DispatchLambda replays (same parameter order): CountBadge. */
+    public static void sourceContent(int count, int changed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        CountBadge(count, changed, modifier, composer);
+    }
 }

@@ -26,7 +26,7 @@ public abstract class SourcesPanel {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= composer.i(state) ? 32 : 16;
+            flags |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             flags |= composer.changedInstance(contentComposable) ? 256 : 128;

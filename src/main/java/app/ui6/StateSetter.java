@@ -15,7 +15,6 @@ import app.hostlist.PeeringDisplayState;
 import app.peering.PublicKeyState;
 import ssh.AuthMethod;
 import ssh.HostEntry;
-import app.hosts.HostSecurity;
 import app.hosts.HostSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,17 +51,17 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(macroKey.id);
                 return Unit.INSTANCE;
             case 2:
-                S0.L_2 graphicsLayerScope = (S0.L_2) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Case 2 reads the state instead of writing it. The current
                 // NavigationBlockReason's transform supplies the scale, passed to both h and i,
                 // and the two offsets for r and s, each narrowed to float.
-                graphicsLayerScope.o(S0.J_2.i(0.0f, 0.0f));
+                S0.J_2.o(graphicsLayerScope, S0.J_2.i(0.0f, 0.0f));
                 androidx.compose.runtime.MutableState mutableState = this.state;
-                graphicsLayerScope.h((float) ((NavigationBlockReason) mutableState.getValue()).transform.scale);
-                graphicsLayerScope.i((float) ((NavigationBlockReason) mutableState.getValue()).transform.scale);
-                graphicsLayerScope.r((float) ((NavigationBlockReason) mutableState.getValue()).transform.offsetX);
-                graphicsLayerScope.s((float) ((NavigationBlockReason) mutableState.getValue()).transform.offsetY);
+                graphicsLayerScope.setScaleX((float) ((NavigationBlockReason) mutableState.getValue()).transform.scale);
+                graphicsLayerScope.setScaleY((float) ((NavigationBlockReason) mutableState.getValue()).transform.scale);
+                graphicsLayerScope.setTranslationX((float) ((NavigationBlockReason) mutableState.getValue()).transform.offsetX);
+                graphicsLayerScope.setTranslationY((float) ((NavigationBlockReason) mutableState.getValue()).transform.offsetY);
                 return Unit.INSTANCE;
             case 3:
                 // Case 3 uses its argument only for the null check and hands the captured state to
@@ -126,7 +125,7 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(hostSettings);
                 return Unit.INSTANCE;
             case 16:
-                HostSecurity hostSecurity = (HostSecurity) obj;
+                ssh.SshHostLock hostSecurity = (ssh.SshHostLock) obj;
                 Intrinsics.checkNotNullParameter(hostSecurity, "it");
                 androidx.compose.runtime.MutableState mutableState2 = this.state;
                 // Case 16 replaces the whole settings value with a copy that carries the new

@@ -42,11 +42,11 @@ public final class StateSyncLambda extends I4.i_2 implements P4.e_2 {
         // A mode change first drops the handler's pending point and ends the drag at its last
         // point. Only then is the new mode stored, so no drag begun under the old mode is carried
         // into the new one.
-        if (next != touchController.mode) {
-            DragHandler dragHandler = touchController.directHandler;
-            dragHandler.pendingPoint = null;
+        if (InputMode.valueOf(next.name()) != touchController.mode) {
+            DragHandler dragHandler = touchController.dragHandler;
+            dragHandler.pending = null;
             dragHandler.onDragEnd(dragHandler.lastPoint);
-            touchController.mode = next;
+            touchController.mode = InputMode.valueOf(next.name());
         }
         InteractionMode observeMode = InteractionMode.OBSERVE;
         InteractionMode currentMode = this.state.interaction;

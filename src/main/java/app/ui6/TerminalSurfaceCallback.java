@@ -18,7 +18,6 @@ import app.peering.notify.PeeringAdapter;
 import app.transport.CameraQuirkWorkarounds;
 import app.transport.DispatchLambda2;
 import app.transport.ProtocolSession;
-import app.transport.StreamTrack;
 import wire.VideoStreamConfig;
 
 public final class TerminalSurfaceCallback implements SurfaceHolder.Callback {
@@ -92,8 +91,8 @@ public final class TerminalSurfaceCallback implements SurfaceHolder.Callback {
         // When set and a track exists, the track is disabled and a DispatchLambda2 goes to the
         // session's dispatch.
         if (peeringSession.picture.closed) {
-            ProtocolSession protocolSession = peeringSession.sessionState;
-            StreamTrack streamTrack = protocolSession.media.track;
+            app.transport.PeeringSession protocolSession = peeringSession.sessionState;
+            ProtocolSession streamTrack = protocolSession.linkManager.getLink();
             if (streamTrack != null) {
                 streamTrack.setEnabled(false);
                 protocolSession.dispatch(new DispatchLambda2(streamTrack, 1, protocolSession));

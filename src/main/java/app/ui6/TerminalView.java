@@ -833,4 +833,9 @@ public final class TerminalView {
         }
         return index >= 0 ? Integer.valueOf(index) : null;
     }
+
+    /** Publishes the view again after the viewport changed (as publish). */
+    public final void refresh() {
+        publish();
+    }
 }

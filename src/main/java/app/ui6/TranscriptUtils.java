@@ -21,4 +21,45 @@ public final class TranscriptUtils {
     public static void LabeledValue(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         app.agent.InfoRowsKt.LabeledValueRow(label, value, composer, changed);
     }
+
+    /** A confirmation line (app.agent.AgentGapBodiesKt.ConfirmationLine); SwitchContent kind 2 is its restart lambda. */
+    public static void ConfirmationRow(int changed, androidx.compose.runtime.Composer composer, boolean enabled) {
+        app.agent.AgentGapBodiesKt.ConfirmationLine(enabled, composer, 0);
+    }
+
+    /** A row with an icon and a label that calls onClick (the session info panel's close row): app.agent.UiLambdaBodies.IconActionRow. */
+    public static void IconActionRow(ImageVector icon, String label, boolean checked, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.UiLambdaBodies.IconActionRow(icon, label, checked, onClick, composer, changed);
+    }
+
+    /** One session event applied to the transcript (TranscriptUtils.kt's updateServerList; MultiCaseLambda's default kind). */
+    public static agent.chat.TranscriptState applyEvent(agent.chat.TranscriptState transcript, wire.ValuesHolder event) {
+        return TranscriptUtilsKt.updateServerList(transcript, event);
+    }
+
+    /** The SSH server editor dialog (DeferredContent case 6): TranscriptUtils.kt's HostEditorDialog, with the same arguments (host, key, hasPasscode, newId, onSave, onDismiss). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ServerEditDialog(ssh.HostEntry host, ssh.SshKeyPair key, boolean hasPasscode, P4.a_2 newId, P4.c_2 onSave, P4.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        TranscriptUtilsKt.HostEditorDialog(host, key, hasPasscode, (kotlin.jvm.functions.Function0) newId, (kotlin.jvm.functions.Function1) onSave, (kotlin.jvm.functions.Function0) onDismiss, composer, changed);
+    }
+
+    /** The control screen's status badge (PermissionsMenuContent kind 3): app.agent.PermissionsMenuBodiesKt.StatusBadgeChip. */
+    public static void StatusBadge(StatusHandler handler, Object status, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PermissionsMenuBodiesKt.StatusBadgeChip(handler, status, modifier, composer, 0);
+    }
+
+    /** The file list's more-menu icon (ComposeForms.menuButton): UiComponents.menuIcon. */
+    public static ImageVector menuIcon() {
+        return app.ui.components.UiComponents.menuIcon();
+    }
+
+    /** One control-bar button for a ControlType (KeyControlRow, ControlsContent): ControlPanelsKt.ControlTypeButton; defaults bit 8 leaves the modifier out. */
+    public static void SettingsSectionItem(ControlType control, ControlState state, ControlCallbacks callbacks, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ControlPanelsKt.ControlTypeButton(control, state, callbacks, (defaults & 8) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The schedule icon (TranscriptUtils.kt's MaterialIcons.getScheduleIcon), for the routine form's schedule rows. */
+    public static ImageVector getScheduleIcon() {
+        return MaterialIcons.INSTANCE.getScheduleIcon();
+    }
 }

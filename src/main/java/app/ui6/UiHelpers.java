@@ -88,4 +88,41 @@ public final class UiHelpers {
         }
         return commands;
     }
+
+    /** The icon/title/description card with its action slot that NearbyScreenEntry kind 2 replays: the clipboard PanelCard. */
+    public static void InfoRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, boolean empty, boolean highlighted, androidx.compose.runtime.internal.ComposableLambda action, androidx.compose.runtime.Composer composer, int changed) {
+        ClipboardPanelPiecesKt.PanelCard(icon, title, description, empty, highlighted, (kotlin.jvm.functions.Function2) action, composer, changed);
+    }
+
+    /**
+     * Puts one history entry's content on the phone's clipboard: text as a plain-text clip, an image
+     * as a PNG in the cache's "shared" folder handed out by the app's FileProvider (as
+     * BiometricScreens.shareFile does). message is shown as a toast where the system shows no copy
+     * confirmation of its own (before Android 13).
+     */
+    public static void copyToClipboard(android.content.ClipboardManager clipboard, android.content.Context context, String message, C6.ClipboardContent content) throws java.io.IOException {
+        android.content.ClipData clip;
+        if (content instanceof C6.TextContent) {
+            clip = android.content.ClipData.newPlainText("text", ((C6.TextContent) content).text);
+        } else {
+            // guess: the image clip goes through the same "<package>.shared" FileProvider as shareFile.
+            java.io.File dir = new java.io.File(context.getCacheDir(), "shared");
+            dir.mkdirs();
+            java.io.File file = new java.io.File(dir, "clipboard.png");
+            java.nio.file.Files.write(file.toPath(), ((C6.ImageContent) content).bytes);
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".shared", file);
+            clip = android.content.ClipData.newUri(context.getContentResolver(), "image", uri);
+        }
+        clipboard.setPrimaryClip(clip);
+        // guess: the feedback toast only where Android has no copy confirmation of its own.
+        if (android.os.Build.VERSION.SDK_INT < 33) {
+            android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** A result message dialog (DelegatingContent's last kind); the composable stands in app/pairing2/DelegatingParts.kt. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ShowResultDialog(results.ResultDialogState state, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.pairing2.DelegatingParts.ResultDialog(state, onDismiss, composer, changed);
+    }
 }

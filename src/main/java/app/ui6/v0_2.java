@@ -33,4 +33,12 @@ public final class v0_2 {
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         GlanceHelpersKt.glanceRow(modifier, horizontalAlignment, verticalAlignment, (Function3) content, composer, changed, defaults);
     }
+
+    /** Icon cache: the shortcut picker's Outlined.Screenshot (built by ComposeItems.ShortcutTile on first use). */
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
+
+    /** guess: the icon of the shortcut picker's second shortcut (app.dock.DenyDecision ordinal 1): material's Outlined.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

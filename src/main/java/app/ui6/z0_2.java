@@ -32,4 +32,9 @@ public final class z0_2 {
     public static ActionParameters y() {
         return ActionParametersKt.actionParametersOf(new Pair[0]);
     }
+
+    /** guess: the icon of the shortcut picker's first shortcut (app.dock.DenyDecision ordinal 0): material's Outlined.Apps. */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.outlined.AppsKt.getApps(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

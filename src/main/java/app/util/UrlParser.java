@@ -24,4 +24,14 @@ public final class UrlParser {
         }
         return counts;
     }
+
+    /** One changed file's detail (app.changes.ChangesGapUi.FileDetail). */
+    public static void showChooser(app.changes.PageSession session, app.changes.ChangeEntry entry, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.changes.ChangesGapUi.FileDetail(session, entry, onDismiss, modifier, composer, changed);
+    }
+
+    /** A file's diff with its line comments (PermissionsMenuContent kind 2): app.agent.PermissionsMenuBodiesKt.DiffPane. */
+    public static void DiffContent(java.util.List lines, java.util.ArrayList comments, app.agent.changes.DiffLine selected, kotlin.jvm.functions.Function1 onSelectLine, kotlin.jvm.functions.Function1 onRemoveComment, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PermissionsMenuBodiesKt.DiffPane(lines, comments, selected, onSelectLine, onRemoveComment, composer, 0);
+    }
 }

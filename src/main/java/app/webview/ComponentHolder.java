@@ -643,7 +643,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
      */
     public void scheduleRetry() {
         BillingRepository billingRepository = (BillingRepository) this.delegate;
-        int retries = billingRepository.restoreState;
+        int retries = billingRepository.restoreState();
         BillingRepository.handleEvent(billingRepository, retries < 3 ? new BillingRetry(retries + 1, 1000L << (retries - 1)) : new BillingFailed(RetriesExhausted.INSTANCE));
     }
 
@@ -655,7 +655,7 @@ public class ComponentHolder implements Easing, Resettable, FeatureProvider {
     public void onSetupFinished(BillingResponse result) {
         int code = result.code;
         BillingRepository billingRepository = (BillingRepository) this.delegate;
-        int retries = billingRepository.restoreState;
+        int retries = billingRepository.restoreState();
         BillingState state;
         switch (code) {
             case -2:

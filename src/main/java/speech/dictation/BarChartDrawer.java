@@ -15,17 +15,17 @@ import app.ui2.ComposeHelpersKt;
 
 import app.ui4.ComposeUiHelpersKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import drawing.DrawingScope;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import geometry.SizeComponents;
 
 import graphics.ColorConstants;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -53,14 +53,14 @@ public final class BarChartDrawer implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DrawingScope drawScope = (DrawingScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                Intrinsics.e(drawScope, "$this$Canvas");
                 // Each sample gets an equal slot of the canvas width; with an empty list the loop
                 // never runs, so nothing is drawn.
-                float barWidth = SizeComponents.width(drawScope.getSize()) / ((ArrayList) this.data).size();
+                float barWidth = SizeComponents.width(DrawingScope.size(drawScope)) / ((ArrayList) this.data).size();
                 // Bar thickness is the larger of toPx(2) and 55% of a slot; a 320-wide canvas with
                 // 32 samples gives slots of 10 and a thickness of at least 5.5.
-                float fMax = Math.max(drawScope.toPx(2), barWidth * 0.55f);
+                float fMax = Math.max(DrawingScope.toPx(drawScope, 2), barWidth * 0.55f);
                 int i2 = 0;
                 for (Object obj2 : (ArrayList) this.data) {
                     int i3 = i2 + 1;
@@ -70,20 +70,20 @@ public final class BarChartDrawer implements Function1 {
                     }
                     // The sample scales the canvas height, but the bar is never shorter than its
                     // thickness, so a zero sample still draws a round dot.
-                    float barHeight = Math.max(fMax, ((Number) obj2).floatValue() * SizeComponents.height(drawScope.getSize()));
+                    float barHeight = Math.max(fMax, ((Number) obj2).floatValue() * SizeComponents.height(DrawingScope.size(drawScope)));
                     // When active, opacity rises from 0.35 + 0.65/n on the first bar to 1.0 on the
                     // last; inactive bars all use 0.3.
                     float alpha = (i3 * 0.65f / ((ArrayList) this.data).size()) + 0.35f;
                     long color = ColorConstants.withAlpha(this.active ? alpha : 0.3f, ColorPalette.white);
                     // Centres the bar in its slot and vertically in the canvas; a corner radius of
                     // half the thickness rounds the ends fully.
-                    long offset = ComposeHelpersKt.packFloatPair((i2 * barWidth) + ((barWidth - fMax) / 2), (SizeComponents.height(drawScope.getSize()) - barHeight) / 2);
+                    long offset = ComposeHelpersKt.packFloatPair((i2 * barWidth) + ((barWidth - fMax) / 2), (SizeComponents.height(DrawingScope.size(drawScope)) - barHeight) / 2);
                     long size = ComposeUiHelpersKt.packFloatPairRaw(fMax, barHeight);
                     float f = fMax / 2;
                     DrawingScope.drawRoundRect(drawScope, color, offset, size, BiometricScreens.packFloats(f, f), null, 240);
                     i2 = i3;
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 long value = ((Long) obj).longValue();
                 if (this.active) {
@@ -91,7 +91,7 @@ public final class BarChartDrawer implements Function1 {
                     value = 0;
                 }
                 ((AnimatableState) this.data).setLongValue(value);
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import graphics.ColorConstants;
 import graphics.SolidColor;
@@ -61,6 +61,14 @@ import paths.PathBuilder;
 
 import recompose.RestartLambda;
 
+import runtime.ComposeUpdater;
+
+import node.ComposeNodeFields;
+import runtime.ComposerEmpty;
+import node.ComposeNodeFactories;
+import node.ComposeLayoutEffect;
+import node.ComposeNodeConstructor;
+
 import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -71,11 +79,11 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
 import layout.ColumnScope;
-import layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
 import layout.RowLayout;
 
 
-import typography.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import material.DividerRow;
 import material.TextBlock;
@@ -83,7 +91,7 @@ import material.TextBlock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 
@@ -105,7 +113,7 @@ public abstract class DictationComposablesKt {
             i1 |= composer.changed(active) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i1 |= composer.g(modifier) ? 256 : 128;
+            i1 |= composer.changed(modifier) ? 256 : 128;
         }
         // The body is skipped only when the masked flags equal 146 (2 + 16 + 128, every parameter
         // unchanged, with bit 0 clear) and composer.B() is true; otherwise it runs.
@@ -116,7 +124,7 @@ public abstract class DictationComposablesKt {
             boolean changed = composer.changedInstance(samples) | ((i1 & 112) == 32);
             Object remembered = composer.rememberedValue();
             // Rebuild the draw block only when the samples or the active flag change
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposerEmpty.EMPTY) {
                 remembered = new BarChartDrawer(samples, active);
                 composer.updateRememberedValue(remembered);
             }
@@ -132,7 +140,7 @@ public abstract class DictationComposablesKt {
         // arguments and the original flags i.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(samples, active, modifier, i, 5);
+            scope.updateScope(new RestartLambda(samples, active, modifier, i, 5));
         }
     }
 
@@ -142,7 +150,7 @@ public abstract class DictationComposablesKt {
      * flags 4 or 2, dismiss 32 or 16 and modifier 256 or 128.
      */
     public static final void ErrorScreen(final int i, int i2, Modifier modifier, Function0 function0, Composer composer, boolean z) {
-        Intrinsics.checkNotNullParameter(function0, "dismiss");
+        Intrinsics.e(function0, "dismiss");
         composer.startRestartGroup(-823345888);
         int i3 = (i & 6) == 0 ? (composer.changed(z) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -153,7 +161,7 @@ public abstract class DictationComposablesKt {
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer.g(modifier) ? 256 : 128;
+            i3 |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -162,18 +170,18 @@ public abstract class DictationComposablesKt {
             }
             // This context is used only by the DeferredAction below and is part of that action's
             // cache check.
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             VerticalAlignment verticalAlignment = AlignmentCompanion.verticalAlignment;
             int i4 = i3;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.g(10), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.g(10), verticalAlignment, composer, 54);
             // The value of composer.P taken before the row is set up is later compared with
             // composer.K() to decide whether CompositeKeyUpdater must run.
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.companion.getClass();
+            final ComposeNodeConstructor nodeConstructor = ComposeNodeFields.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -182,13 +190,13 @@ public abstract class DictationComposablesKt {
             }
             // The measure policy, composition locals, key hash and modifier are applied in this
             // order to the row; DictationScreen repeats the same order for both of its nodes.
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, rowPolicy, composer);
+            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, locals, composer);
+            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 CompositeKeyUpdater.apply(i5, composer, i5, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             ImageVector imageVector = ScreenContent.micOff;
             // The icon is built once and cached
@@ -240,7 +248,7 @@ public abstract class DictationComposablesKt {
             DividerRow.render(imageVector, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 18), j, composer, 3504, 0);
             // z chooses between two title string resources.
             String strStringResource = PeeringUiHelpers.stringResource(z ? 2131755411 : 2131755416, composer);
-            TextStyle2 textStyle2 = TypographyStyles.titleLarge;
+            TextStyle textStyle2 = TypographyStyles.titleLarge;
             TextBlock.render(strStringResource, columnScope.weight(modifierCompanion, true), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 1572864, 65528);
             composer.startReplaceGroup(1512068073);
             // The second, tappable line appears only when z is true. Its DeferredAction wraps
@@ -250,7 +258,7 @@ public abstract class DictationComposablesKt {
                 composer.startReplaceGroup(1512075301);
                 boolean changed = composer.changedInstance(context) | ((i4 & 112) == 32);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new DeferredAction(context, 29, function0);
                     composer.updateRememberedValue(remembered);
                 }
@@ -270,7 +278,7 @@ public abstract class DictationComposablesKt {
         if (scope != null) {
             // The block receives modifier after the default swap, together with the raw flags i
             // and i2.
-            scope.block = new ErrorScreenUpdate(z, function0, modifier, i, i2);
+            scope.updateScope(new ErrorScreenUpdate(z, function0, modifier, i, i2));
         }
     }
 
@@ -280,7 +288,7 @@ public abstract class DictationComposablesKt {
      * 128, for ActionButton's third parameter.
      */
     public static final void MicButton(Function0 function0, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(function0, "onClick");
+        Intrinsics.e(function0, "onClick");
         composer.startRestartGroup(-1978458384);
         int i1 = i;
         if ((i & 6) == 0) {
@@ -294,7 +302,7 @@ public abstract class DictationComposablesKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries i and onClick in an ActionLambda2 tagged 6.
-            scope.block = new ActionLambda2(i, 6, function0);
+            scope.updateScope(new ActionLambda2(i, 6, function0));
         }
     }
 
@@ -303,11 +311,11 @@ public abstract class DictationComposablesKt {
      * text, and a finish button, all driven by the DenyDecision passed in.
      */
     public static final void DictationScreen(final DictationController denyDecision, Modifier modifier, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(denyDecision, "dictation");
+        Intrinsics.e(denyDecision, "dictation");
         composer.startRestartGroup(-1602105441);
         int i1 = i;
         if ((i & 6) == 0) {
-            i1 |= composer.i(denyDecision) ? 4 : 2;
+            i1 |= composer.changedInstance(denyDecision) ? 4 : 2;
         }
         // OR-ing in 48 sets both of the modifier's bits, so the skip test below depends only on
         // denyDecision's flags: 2 with bit 0 clear gives 18 after the mask 19.
@@ -319,28 +327,28 @@ public abstract class DictationComposablesKt {
             boolean listening = denyDecision.getState() == DictationState.Listening;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             VerticalAlignment verticalAlignment = AlignmentCompanion.verticalAlignment;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.g(10), verticalAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.g(10), verticalAlignment, composer, 54);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.companion.getClass();
+            final ComposeNodeConstructor nodeConstructor = ComposeNodeFields.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
-            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            z0.e_2.a0(setCompositionLocals, locals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
+            ComposeLayoutEffect setCompositionLocals = ComposeNodeFields.setCompositionLocals;
+            ComposeUpdater.set(setCompositionLocals, locals, composer);
+            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 CompositeKeyUpdater.apply(i4, composer, i4, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            z0.e_2.a0(setModifier, materialized, composer);
+            ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+            ComposeUpdater.set(setModifier, materialized, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             ImageVector imageVectorCloseIcon = GlanceWidgetsKt.closeIcon();
             String strStringResource = PeeringUiHelpers.stringResource(2131755409, composer);
@@ -348,11 +356,11 @@ public abstract class DictationComposablesKt {
             // The cancel callback points at DenyDecision.cancel and is rebuilt only when
             // denyDecision itself changes, so otherwise the button keeps receiving the same
             // callback object.
-            boolean changed = composer.i(denyDecision);
+            boolean changed = composer.changedInstance(denyDecision);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposerEmpty.EMPTY) {
                 ActionWrapper actionWrapper = new ActionWrapper(0, denyDecision, DictationController.class, "cancel", "cancel()V", 0, 24);
-                composer.f0(actionWrapper);
+                composer.updateRememberedValue(actionWrapper);
                 remembered = actionWrapper;
             }
             FunctionReferenceImpl functionRef = (FunctionReferenceImpl) remembered;
@@ -371,24 +379,24 @@ public abstract class DictationComposablesKt {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
-            z0.e_2.a0(setCompositionLocals, columnLocals, composer);
+            ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeUpdater.set(setCompositionLocals, columnLocals, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 CompositeKeyUpdater.apply(i5, composer, i5, setKeyHash);
             }
-            z0.e_2.a0(setModifier, columnMaterialized, composer);
+            ComposeUpdater.set(setModifier, columnMaterialized, composer);
             // Samples come from the current waveform value. The flags 384 set only the modifier's
             // bits, leaving the samples and active bits at zero so AmplitudeBars checks those two
             // itself.
             AmplitudeBars(((WaveformSamples) denyDecision.waveform.getValue()).samples, listening, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ICON_SIZE), composer, 384);
             composer.startReplaceGroup(-1703187646);
-            StateValue stateValue = denyDecision.transcript;
+            MutableState stateValue = denyDecision.transcript;
             // A non-empty transcript is shown through StringUtils.truncate(120, …). An empty one
             // shows nothing while Finishing and a placeholder string resource in every other
             // state, so empty text while Listening shows the placeholder.
             String strStringResource2 = ((String) stateValue.getValue()).length() > 0 ? StringUtils.truncate(120, (String) stateValue.getValue()) : denyDecision.getState() == DictationState.Finishing ? "" : PeeringUiHelpers.stringResource(2131755413, composer);
             composer.endReplaceGroup();
-            TextStyle2 textStyle2 = TypographyStyles.titleLarge;
+            TextStyle textStyle2 = TypographyStyles.titleLarge;
             // Empty transcripts use ColorPalette.hintText, so the placeholder appears in the hint
             // colour while real text is white.
             long j = ((String) stateValue.getValue()).length() == 0 ? ColorPalette.hintText : ColorPalette.white;
@@ -397,13 +405,13 @@ public abstract class DictationComposablesKt {
             ImageVector imageVectorOutlinedCheck = UiComponents.outlinedCheck();
             String strStringResource3 = PeeringUiHelpers.stringResource(2131755412, composer);
             composer.startReplaceGroup(-18654950);
-            boolean changed2 = composer.i(denyDecision);
+            boolean changed2 = composer.changedInstance(denyDecision);
             Object remembered2 = composer.rememberedValue();
-            if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
                 // Built like the cancel callback but pointing at finish, and rebuilt under the
                 // same condition.
                 ActionWrapper actionWrapper2 = new ActionWrapper(0, denyDecision, DictationController.class, "finish", "finish()V", 0, 25);
-                composer.f0(actionWrapper2);
+                composer.updateRememberedValue(actionWrapper2);
                 remembered2 = actionWrapper2;
             }
             FunctionReferenceImpl functionRef2 = (FunctionReferenceImpl) remembered2;
@@ -419,7 +427,7 @@ public abstract class DictationComposablesKt {
         if (scope != null) {
             // A ComposeAdapter tagged 24 carries i, denyDecision and modifier for the restart
             // block.
-            scope.block = new ComposeAdapter(i, 24, denyDecision, modifier);
+            scope.updateScope(new ComposeAdapter(i, 24, denyDecision, modifier));
         }
     }
 }

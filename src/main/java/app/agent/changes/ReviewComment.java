@@ -21,6 +21,8 @@ public final class ReviewComment {
      */
     public final long id;
     @NotNull public final String path;
+    /** The same as path (the name the diff pane reads). */
+    public final String filePath;
     @NotNull public final String text;
     /**
      * May be null. equals treats null as distinct from every number.
@@ -39,6 +41,7 @@ public final class ReviewComment {
         Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.path = path;
+        this.filePath = path;
         this.text = text;
         this.line = line;
         this.onRemovedLine = onRemovedLine;

@@ -14,12 +14,15 @@ import wire.AgentChangedFile;
 public final class ReviewFile {
     @NotNull public final AgentChangedFile file;
     public final boolean reviewed;
+    /** The file's path (the name the diff pane reads). */
+    public final String path;
 
     public ReviewFile(@NotNull AgentChangedFile file, boolean reviewed) {
         // Neither argument is null-checked here. The file is kept as the same reference that was
         // passed in.
         this.file = file;
         this.reviewed = reviewed;
+        this.path = file != null ? file.path : null;
     }
 
     @Override

@@ -1205,4 +1205,36 @@ object ComposeUtils {
             // no paragraph.
             return -(lowerBound + 1)
         }
+
+    /**
+     * DeferredContent case 4's form of [AttachmentItem]: the history sheet's state and the clip and its check as
+     * their interfaces; drawn by app.agent.ClipAttachmentCard.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun AttachmentItem(
+        state: HistorySheetState,
+        clip: AttachmentEntry?,
+        check: AttachmentConfig?,
+        highlighted: Boolean,
+        onCheck: Function1<*, *>,
+        onSent: Function0<*>
+    ) = app.agent.ClipAttachmentCard(state, clip, check, highlighted, onCheck as Function1<Any?, Any?>, onSent as Function0<Any?>)
+
+    /** FilterList with the modifier given, under the JVM signature ForwardingLambda's restart lambda (variant 16) calls. */
+    @JvmStatic
+    @JvmName("FilterList")
+    @Composable
+    fun filterListWithModifier(router: ScreenRouter, callbacks: PanelCallbacks, modifier: Modifier) {
+        FilterList(router, callbacks, modifier)
+    }
+
+    /** SearchBar with the modifier given, under the JVM signature ForwardingLambda's restart lambda (variant 25) calls. */
+    @JvmStatic
+    @JvmName("SearchBar")
+    @Composable
+    fun searchBarWithModifier(keyboard: KeyEventSink, onDone: () -> Unit, modifier: Modifier) {
+        SearchBar(keyboard, onDone, modifier)
+    }
 }

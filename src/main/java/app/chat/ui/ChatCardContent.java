@@ -25,6 +25,11 @@ public final class ChatCardContent {
         androidx.compose.material3.g0_2.a(imageVector, null, androidx.compose.ui.draw.AlphaKt.alpha(base, alpha), tint, composer, 0, 0);
     }
 
+    /** A section heading from a string resource (ComposeWrapperLambda kind 0); hands on to SectionTitles.SectionTitle with the resolved text. */
+    public static void SectionTitle(int titleRes, int changed, Composer composer) {
+        app.ui.screens.SectionTitles.SectionTitle(androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0), composer, 0);
+    }
+
     /** value.coerceIn(min, max). */
     /** from until to: the ints from (inclusive) to to (exclusive), step 1. */
     public static app.range.IntRange makeRange(int from, int to) {
@@ -78,5 +83,53 @@ public final class ChatCardContent {
     /** rememberScrollState() starting at 0. */
     public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** The connect screen's heading (app.connect.ConnectSections.LoadingContent); a null modifier is the plain Modifier. */
+    /** The files screen's header (agents.AgentContent's default kind); the composable stands in app/files/FileListParts.kt. */
+    public static void Header(app.files.FileListUi state, app.files.FileListViewModel viewModel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.files.FileListParts.FileListHeader(state, viewModel, modifier, composer, changed);
+    }
+
+    public static void LoadingContent(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.connect.ConnectSections.LoadingContent(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** The connect screen's nearby hosts by discovery phase (app.connect.ConnectSections.NetworkPhaseContent). */
+    public static void NetworkPhaseContent(app.connect.DiscoveryState phase, java.util.List nearby, app.connect.ConnectActions actions, P4.a_2 onOpenAddress, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.connect.ConnectSections.NetworkPhaseContent(phase, nearby, actions, onOpenAddress, modifier, composer, 0);
+    }
+
+    /** modifier.clip(shape) under the name FaqContent calls (same as applyShape). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return applyShape(modifier, shape);
+    }
+
+    /**
+     * foundation's HorizontalPager as the tour calls it: state, modifier and page content given; the tour's
+     * defaults mask (8188) keeps every other parameter at its default, so those arguments are not read.
+     */
+    public static void horizontalPager(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object nestedScrollConnection, Object snapPosition, androidx.compose.runtime.internal.ComposableLambda pageContent, Composer composer, int changed, int changed1, int defaults) {
+        app.faq.TourPieces.HorizontalPagerOf(state, modifier, (kotlin.jvm.functions.Function4) pageContent, composer, 0);
+    }
+
+    /** One agent chat session's card in the sessions list (ListItemLambda mode 0): app.agent.DeferredBodiesKt.SessionChatCard; modifier is the item's placement animation. */
+    public static void chatCard(app.agent.SessionCard card, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onRename, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.agent.DeferredBodiesKt.SessionChatCard(card, onClose, onRestart, onOpen, onRemove, onRename, modifier, composer, 0);
+    }
+
+    /** The hub's TERMINAL tab (TabContentLambda kind 0, ordinal 0): app.hub2.HubTabPanels.TerminalTab. */
+    public static void FolderSidebar(app.billing3.ConnectionHandles handles, app.billing3.ToggleSetter onTab, app.billing3.ToggleSetter onAction, app.billing3.StringPrefs prefs, app.peering.di.Clock clock, Composer composer, int changed) {
+        app.hub2.HubTabPanels.TerminalTab(handles, onTab, onAction, prefs, clock, composer, 0);
+    }
+
+    /** The hub's PREVIEW tab (TabContentLambda kind 0, ordinal 2): app.hub2.HubTabPanels.PreviewTab. */
+    public static void BackNavigationPanel(app.billing3.ConnectionHandles handles, kotlin.jvm.functions.Function0 onBack, boolean dismissible, Composer composer, int changed) {
+        app.hub2.HubTabPanels.PreviewTab(handles, onBack, dismissible, composer, 0);
+    }
+
+    /** A text in a TextStyle2 (ForwardingLambda variant 1): agents.ForwardingPanels.StyledText. */
+    public static void styledText(String text, textstyle.TextStyle2 style, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        agents.ForwardingPanels.StyledText(text, style, modifier, composer, 0);
     }
 }

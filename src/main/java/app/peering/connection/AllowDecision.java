@@ -1,5 +1,5 @@
-// A connection attempt that failed with a message (FailedState).
+// A connection attempt that failed with a message (FailedState); a port forward state (HostState).
 package app.peering.connection;
 
-public interface AllowDecision {
+public interface AllowDecision extends HostState {
 }

@@ -12,10 +12,13 @@ import app.cache.PageStateStore;
 public final class HostConnection {
     public final PeeringClient target;
     public final PageStateStore config;
+    /** The client again, as what the port-forward editor syncs its forwards through. */
+    public final PeeringClient sync;
 
     public HostConnection(PeeringClient client, PageStateStore config) {
         this.target = client;
         this.config = config;
+        this.sync = client;
     }
 
     public final String getHostName() {

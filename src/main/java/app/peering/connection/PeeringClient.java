@@ -47,11 +47,13 @@ import wire.Resize;
 import wire.TerminalSessionInfo;
 import wire.WireUtils;
 
-public final class PeeringClient implements app.blocks.BlockBuffer {
+public final class PeeringClient extends app.hosts.HostSync implements app.blocks.BlockBuffer {
     /** Connect and sign-in timeout in milliseconds. */
     public static final int TIMEOUT = 15000;
 
     public final HostEntry config;
+    /** config under the name the reconnect callback (SwitchAction kind 8) reads: the entry the connection was opened with. */
+    public final HostEntry entry;
     public final SshAuth auth;
     /** The SSH connector. */
     public final ComponentHolder transport;
@@ -67,7 +69,6 @@ public final class PeeringClient implements app.blocks.BlockBuffer {
     public final Object lock = new Object();
     /** The connection while it is up; guarded by lock. */
     public SshConnection activeConnection;
-    public final EasingDelegate sessionRegistry;
     /** The connect job, kept so the registry can cancel it. */
     public Job job;
     /** The open shells by terminal id; guarded by lock. */
@@ -76,6 +77,7 @@ public final class PeeringClient implements app.blocks.BlockBuffer {
 
     public PeeringClient(HostEntry config, SshAuth auth, ComponentHolder transport, ContinuationFunction settings, CoroutineScope appScope, CoroutineDispatcher io) {
         this.config = config;
+        this.entry = config;
         this.auth = auth;
         this.transport = transport;
         this.settings = settings;
@@ -331,5 +333,11 @@ public final class PeeringClient implements app.blocks.BlockBuffer {
             shell.close();
             emit(new Exited(id, status != null ? status : 0));
         }
+    }
+
+    /** Stops the running port forward with this id (HostSync). */
+    @Override
+    public final void removeSession(String id) {
+        this.sessionRegistry.stop(id);
     }
 }

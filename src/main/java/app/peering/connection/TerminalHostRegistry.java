@@ -70,6 +70,8 @@ public final class TerminalHostRegistry {
     public final kotlinx.coroutines.CoroutineScope appScope;
     public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final DefaultValueFactory peeringTransport;
+    /** peeringTransport under the name the bound callbacks (SettingsActionTask ids 4 and 5) read. */
+    public final DefaultValueFactory transport;
     /**
      * Host-key prompts tagged with the session they belong to; removeSession drains the entries of
      * a session it removes.
@@ -87,6 +89,8 @@ public final class TerminalHostRegistry {
      */
     public final MutableStateFlow _pendingAction;
     public final O_2 savedHosts;
+    /** savedHosts under the name the reconnect callback (SwitchAction kind 8) reads. */
+    public final O_2 hostsView;
     public final O_2 openSessions;
     public final O_2 selectedSessionId;
     public final O_2 pendingAction;
@@ -102,6 +106,7 @@ public final class TerminalHostRegistry {
         this.appScope = appScope;
         this.ioDispatcher = ioDispatcher;
         this.peeringTransport = peeringTransport;
+        this.transport = peeringTransport;
         // Saved hosts come from the store only here; later changes go the other way, from memory
         // to the store.
         List hosts = (List) hostStore.store.read();
@@ -116,6 +121,7 @@ public final class TerminalHostRegistry {
         this._selectedSessionId = e5.l_2.b(null);
         this._pendingAction = e5.l_2.b(null);
         this.savedHosts = new O_2(this._savedHosts);
+        this.hostsView = this.savedHosts;
         this.openSessions = new O_2(this._openSessions);
         this.selectedSessionId = new O_2(this._selectedSessionId);
         this.pendingAction = new O_2(this._pendingAction);

@@ -12,6 +12,11 @@ public final class Clock {
         return System.currentTimeMillis() / 1000L;
     }
 
+    /** The reading callers take as "now": monotonic seconds (StreamTracker and SessionTracker time with it). */
+    public final double now() {
+        return elapsedSeconds();
+    }
+
     public final double elapsedSeconds() {
         return android.os.SystemClock.elapsedRealtimeNanos() / 1e9;
     }

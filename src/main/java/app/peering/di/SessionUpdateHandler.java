@@ -138,8 +138,8 @@ import kotlin.Unit;
 import timing.SessionClock;
 import slider.ProgressSlider;
 
-import terminal.TerminalSession;
-import terminal.TerminalState;
+import app.cache.AllowDecision;
+import app.cache.NavigationAllowed;
 
 import text.StringUtils;
 import transcript.TranscriptRows;
@@ -366,12 +366,12 @@ public final class SessionUpdateHandler implements FlowCollector {
                             // Each ChatEntry bundles chat id, title, agent state, attention flag,
                             // pending approvals and last assistant text; the later notice logic
                             // reads only these.
-                            arrayList.add(new ChatEntry(agentSessionInfo.sessionId, str4, agentSessionInfo.state, agentChatSession.attention, approvals, lastText));
+                            arrayList.add(new ChatEntry(agentSessionInfo.sessionId, str4, agentSessionInfo.state, agentChatSession.historyLoaded, approvals, lastText));
                         }
-                        TerminalState terminalState = liveSession.terminals;
+                        NavigationAllowed terminalState = (NavigationAllowed) liveSession.terminals;
                         Iterable terminalSessions;
                         if (terminalState != null) {
-                            terminalSessions = terminalState.sessions;
+                            terminalSessions = terminalState.terminals;
                         } else {
                             terminalSessions = null;
                         }
@@ -379,7 +379,7 @@ public final class SessionUpdateHandler implements FlowCollector {
                             terminalSessions = empty;
                         }
                         ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOr(terminalSessions, 10));
-                        for (TerminalSession terminalSession : (Iterable<TerminalSession>) terminalSessions) {
+                        for (AllowDecision terminalSession : (Iterable<AllowDecision>) terminalSessions) {
                             // A terminal's attention is a nullable PromptKind; only non-null
                             // values later produce terminal notices.
                             arrayList2.add(new TerminalView(terminalSession.id, terminalSession.name, terminalSession.attention));

@@ -257,6 +257,17 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         this.secondary = l_2.r(phaseProducer, scope, SharingStarted.Companion.getEagerly(), EmptyLambda.INSTANCE);
     }
 
+    /**
+     * Surface role (tag 24; guess: the role's tag is not known): the SurfaceHolder callbacks of a remote
+     * screen (TerminalSurfaceCallback) read the session's picture surface from primary and the session
+     * (app.billing3.PeeringSession, whose dispatcher this is) from secondary.
+     */
+    public PeeringAdapter(app.billing3.PeeringSession session) {
+        this.tag = 24;
+        this.primary = session.picture;
+        this.secondary = session;
+    }
+
     public PeeringAdapter(String str, P4.a_2 onClick) {
         this.tag = 28;
         k_2.e(str, "label");
@@ -1258,5 +1269,10 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         } else if (state instanceof e3.r_2) {
             ((j_2) this.secondary).l(((e3.r_2) state).b);
         }
+    }
+
+    /** Whether quality may be used: in the stream-quality role it is saved (setQuality) and the result says whether that worked. guess: that the entitlement check is this save. */
+    public boolean isAllowed(Quality quality) {
+        return setQuality(quality);
     }
 }

@@ -45,6 +45,11 @@ public final class ListUtils {
         return CollectionsKt.last(list);
     }
 
+    /** The first element of list, or null when it is empty. */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** The last element of list, or null when it is empty. */
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);

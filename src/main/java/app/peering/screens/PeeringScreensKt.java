@@ -38,4 +38,35 @@ public final class PeeringScreensKt {
     public static int lastIndexOf(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /** The connect screen's paired computers (app.connect.ConnectSections.DevicesList). */
+    public static void DevicesList(List paired, app.connect.ConnectActions actions, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.connect.ConnectSections.DevicesList(paired, actions, modifier, composer, 0);
+    }
+
+    /** The subagent chips of a chat (PeeringComposables2 kind 2); drawn by app.agent.PeeringComposables2Parts.SubagentList. */
+    public static void SubagentList(List subagents, String selectedCallId, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PeeringComposables2Parts.SubagentList(subagents, selectedCallId, onSelect, composer, 0);
+    }
+
+    /** A settings page (PeeringComposables2 kind 5); drawn by app.agent.PeeringComposables2Parts.SettingsContent. */
+    public static void SettingsContent(app.hosts.PageState shown, app.hosts.PeeringController controller, app.pairing2.SettingsViewModel settings,
+            app.host.PairingController pairing, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PeeringComposables2Parts.SettingsContent(shown, controller, settings, pairing, onBack, composer, 0);
+    }
+
+    /** One review comment with its remove button (app.changes.ChangesGapUi.CommentItem). */
+    public static void CommentItem(app.agent.changes.ReviewComment comment, P4.c_2 onRemove, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.changes.ChangesGapUi.CommentItem(comment, onRemove, modifier, composer, changed);
+    }
+
+    /** A FAQ entry that opens to show its answer (ComposeScreenContent case 11): app.agent.ScreenContentBodiesKt.FaqExpandableRow. */
+    public static void ExpandableRow(app.faq.FaqItem item, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.ScreenContentBodiesKt.FaqExpandableRow(item, composer, 0);
+    }
+
+    /** The FAQ illustration boxes' tilt. guess: modifier.rotate(degrees) (called with -6 and 4), despite the name. */
+    public static androidx.compose.ui.Modifier withRoundedClip(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
 }

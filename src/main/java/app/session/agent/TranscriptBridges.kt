@@ -7,7 +7,7 @@ import agent.chat.Subagent
 import agent.chat.ToolCall
 import agent.chat.TranscriptState
 import app.ui6.ComposeHelpers
-import app.ui6.ComposeUtils
+import app.session.agent.ApprovalStatus
 import wire.AgentState
 import wire.ToolFinished
 import wire.TurnFinished
@@ -32,7 +32,7 @@ fun ToolCall.copy(
     outputTruncated: Boolean = this.truncated,
 ): ToolCall = ToolCall(id, call, status, output, outputTruncated)
 
-fun Approval.copy(status: ComposeUtils): Approval = Approval.copy(this, status)
+fun Approval.copy(status: ApprovalStatus): Approval = Approval.copy(this, status)
 
 fun Subagent.copy(transcript: TranscriptState): Subagent = Subagent(id, parentCallID, transcript)
 

@@ -76,9 +76,19 @@ class ClickableIconRowContent(detail: String?, active: Boolean) : ContentGap() {
     }
 }
 
-/** A menu row's leading icon. */
-class ListItemParams(kind: Int, icon: ImageVector) : ContentGap() {
-    override val body: @Composable () -> Unit = { Icon(icon, null, Modifier.size(20.dp)) }
+/**
+ * A menu row's leading icon; the same content class also carries a row's trailing switch (an app.connect.AppProtection:
+ * on when enabled, usable when available) and a segmented button's label (an app.terminal.TerminalLayout).
+ */
+class ListItemParams(kind: Int, value: Any?) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        when (value) {
+            is ImageVector -> Icon(value, null, Modifier.size(20.dp))
+            is app.connect.AppProtection -> Switch(value.enabled, { value.onChange.invoke(it) }, enabled = value.available)
+            is app.terminal.TerminalLayout -> Text(value.label)
+            else -> Text(value.toString())
+        }
+    }
 }
 
 /** The body of a bottomSheet: its optional title, then the content. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui6.MosaicPicks;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements P4.a_2 {
 
     // Selects the value passed to the setter.
     public final int variant;
@@ -94,5 +94,11 @@ public final class StateSetterAction implements Function0 {
                 this.setter.invoke(boolValueOf7);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** P4.a_2's name for invoke (the shrunk code casts these callbacks to P4.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

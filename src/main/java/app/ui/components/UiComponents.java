@@ -648,6 +648,18 @@ public abstract class UiComponents {
 
     // ── ActionButton ──────────────────────────────────────────────────────────────
 
+    /** ActionButton for a caller that holds its click as a plain Function0 (the routine form's buttons). */
+    public static final void ActionButton(
+            kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer $composer,
+            int mask0,
+            int maskMeta
+    ) {
+        ActionButton(onClick instanceof P4.a_2 ? (P4.a_2) onClick : (P4.a_2) onClick::invoke, modifier, content, $composer, mask0, maskMeta);
+    }
+
     public static final void ActionButton(
             P4.a_2 onClick,
             androidx.compose.ui.Modifier modifier,
@@ -6744,6 +6756,56 @@ public abstract class UiComponents {
 
     /** secondaryButton is material3's OutlinedButton (enabled, default look) around label; changed and defaults keep onClick's and modifier's slots, label's moves to content's place. */
     public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, true, null, null, null, null, null, null, label, composer, (changed & 0x7e) | (changed & 0x380) << 21, (defaults & 2) | 0x1fc);
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) label, composer, (changed & 0x7e) | (changed & 0x380) << 21, (defaults & 2) | 0x1fc);
+    }
+
+    /** guess: the icon of the quiet button (ButtonContent variant 0): the QR-code scanner icon. */
+    public static ImageVector quietActionIcon() {
+        return getQrCodeScannerIcon();
+    }
+
+    /** TitledButton with a plain Function0 click (PeeringComposables2 kinds 13 and the default sheet); hands on. */
+    public static final void TitledButton(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int mask0, int mask1) {
+        P4.a_2 click = onClick instanceof P4.a_2 ? (P4.a_2) onClick : () -> onClick.invoke();
+        TitledButton(title, click, modifier, enabled, composer, mask0, mask1);
+    }
+
+    /** bottomSheet for callers that hold the content as the ComposableLambda itself (wrapped as the RestartableLambda the sheet takes). */
+    public static void bottomSheet(Function0 onDismiss, Modifier modifier, String title, boolean isDismissable, long containerColor, boolean allowPartiallyExpanded, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        bottomSheet(onDismiss, modifier, title, isDismissable, containerColor, allowPartiallyExpanded, new RestartableLambda(content), composer, changed, defaults);
+    }
+
+    /** guess: the leading icon of the session screen's rows (AbstractValueDecoder): the laptop icon. */
+    public static ImageVector leadingIcon() {
+        return getLaptopIcon();
+    }
+
+    /** The icon of a plain menu entry (a filled more-vert). */
+    public static androidx.compose.ui.graphics.vector.ImageVector menuIcon() {
+        return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** guess: the small icon before the file list's path (ComposeForms.pathLabel): the folder icon. */
+    public static ImageVector pathIcon() {
+        return getFolder();
+    }
+
+    /** DismissibleDialog for a content the caller made with rememberComposableLambda (ComposeItems.ShortcutDialog). */
+    public static void DismissibleDialog(Function0 onDismiss, Modifier modifier, String title, boolean isDismissable, long containerColor, boolean allowPartiallyExpanded, ComposableLambda content, Composer composer, int changed, int defaults) {
+        DismissibleDialog(onDismiss, modifier, title, isDismissable, containerColor, allowPartiallyExpanded, new RestartableLambda(content), composer, changed, defaults);
+    }
+
+    /** HeadlineSection for a trailing content the caller made with rememberComposableLambda (TabContentLambda's port-forward rows). */
+    public static final void HeadlineSection(String headline, androidx.compose.ui.Modifier modifier, String supportingText, kotlin.jvm.functions.Function0 onClick,
+            q1.h_2 textStyle, long contentColor, boolean indented, P4.e_2 leadingContent, kotlin.jvm.functions.Function2 trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        P4.e_2 trailing = trailingContent == null ? null : (P4.e_2) (composerArg, changedArg) -> trailingContent.invoke(composerArg, changedArg);
+        HeadlineSection(headline, modifier, supportingText, onClick, textStyle, contentColor, indented, leadingContent, trailing, composer, changed, defaults);
+    }
+
+    /** The outlined psychology (head) icon of the FAQ illustration chips: material's Icons.Outlined.Psychology. */
+    public static ImageVector getPsychology() {
+        return androidx.compose.material.icons.outlined.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 }

@@ -26,4 +26,14 @@ public final class UiHelpers {
     public static ImageVector cardIcon() {
         return getLockIcon();
     }
+
+    /** One dock entry's card (PeeringComposables2 kind 9); drawn by app.agent.PeeringComposables2Parts.DockEntryCard. */
+    public static void ContentCard(app.dock.DockEntry entry, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PeeringComposables2Parts.DockEntryCard(entry, selected, onClick, composer, 0);
+    }
+
+    /** painterResource(id): the drawable (vector or bitmap) resource as a Painter; changed is the caller's $changed for the id. */
+    public static androidx.compose.ui.graphics.painter.Painter loadVectorPainter(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 14);
+    }
 }

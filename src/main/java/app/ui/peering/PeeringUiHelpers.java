@@ -45,4 +45,50 @@ public final class PeeringUiHelpers {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return stringResourceWithArgs(id, formatArgs, composer);
     }
+
+    /**
+     * Whether the chat was stopped and moved to history: its transcript's last row is the notice
+     * saying so (exact text, no trimming). An empty transcript or another last row gives false.
+     */
+    public static boolean isChatStopped(agent.chat.AgentChatSession chat) {
+        Object last = kotlin.collections.CollectionsKt.lastOrNull(chat.transcript.rows);
+        // guess: the text row the check reads is agent.chat.Notice
+        String text = last instanceof agent.chat.Notice ? ((agent.chat.Notice) last).text : null;
+        return "Stopped and moved to history. Send a message to pick this chat up where it left off.".equals(text);
+    }
+
+    /** guess: the icon of a saved host's "open" menu item: material's auto-mirrored OpenInNew. */
+    public static ImageVector openIcon() {
+        return androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** A session panel on its pager page (ComposeScreenContent case 14): app.agent.ScreenContentBodiesKt.SessionActionsPanel. */
+    public static void panelContent(app.ui6.PageScope page, app.host.PairingController controller, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.ScreenContentBodiesKt.SessionActionsPanel(page, controller, composer, 0);
+    }
+
+    /** The video quality sheet (ForwardingLambda variant 13): agents.ForwardingPanels.VideoQuality. */
+    public static void videoQualitySettings(app.host.PairingController controller, app.ui6.QualitySheetUi ui, java.util.List options, androidx.compose.runtime.Composer composer, int changed) {
+        agents.ForwardingPanels.VideoQuality(controller, ui, options, composer, 0);
+    }
+
+    /** The keyboard pane (ForwardingLambda variant 14): agents.ForwardingPanels.KeyboardPane. */
+    public static void keyboardPane(app.host.PairingController controller, java.util.List keys, java.util.Map labels, androidx.compose.runtime.Composer composer, int changed) {
+        agents.ForwardingPanels.KeyboardPane(controller, keys, labels, composer, 0);
+    }
+
+    /** A session item's actions (ForwardingLambda variant 23): agents.ForwardingPanels.SessionItemActions. */
+    public static void sessionItemActions(wire.SpaceDisplay display, app.dock.RemoteDockButtons buttons, app.camera2.SessionRegistry registry, androidx.compose.runtime.Composer composer, int changed) {
+        agents.ForwardingPanels.SessionItemActions(display, buttons, registry, composer, 0);
+    }
+
+    /** A session's status row (ForwardingLambda variant 24): agents.ForwardingPanels.SessionStatusRow. */
+    public static void sessionStatusRow(wire.SpaceDisplay display, app.camera2.SessionRegistry registry, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        agents.ForwardingPanels.SessionStatusRow(display, registry, modifier, composer, 0);
+    }
+
+    /** The canvas session layout (app.ui6.ComposableLambda): app.ui6.CanvasSessionLayoutKt.CanvasSessionLayout. */
+    public static void canvasSessionLayout(app.ui6.RemoteUiState state, app.ui6.CanvasUiState canvas, app.ui6.TerminalView touchController, app.peering.notify.PeeringAdapter adapter, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.CanvasSessionLayoutKt.CanvasSessionLayout(state, canvas, touchController, adapter, modifier, composer, 0);
+    }
 }

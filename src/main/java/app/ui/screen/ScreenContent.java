@@ -92,7 +92,7 @@ import hub.FileSession;
 import hub.Hub;
 import hub.HubIcons;
 import hub.HubLambda;
-import hub.HubTab;
+import app.peering.SessionKind;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -332,6 +332,8 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
 
     // Icon vectors are built lazily and cached in these fields.
     public static ImageVector sendIcon;
+    /** The outlined mic-off icon, built on first use by the dictation error screen. */
+    public static ImageVector micOff;
     public static ImageVector cachedIconB;
     /**
      * Filled by getBrightnessLowIcon on its first call and returned unchanged on every later call;
@@ -562,7 +564,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
      * end button, and under them a row of chips, one for every HubTab. Six argument slots, session
      * through onEnd, occupy bits 1-18, three bits each.
      */
-    public static final void ConnectionStatus(HostSession session, ConnectionState connectionState, HubTab selectedTab, Function1 onSelectTab, Function0 onBack,
+    public static final void ConnectionStatus(HostSession session, ConnectionState connectionState, SessionKind selectedTab, Function1 onSelectTab, Function0 onBack,
             Function0 onEnd, Composer composer, int changed) {
         composer.startRestartGroup(1937527201);
         int dirty;
@@ -711,11 +713,11 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // Walks every HubTab entry in declaration order; each becomes a chip whose selected
             // flag compares the entry with selectedTab by identity, so exactly one chip is
             // selected when selectedTab is a HubTab.
-            EnumEntries entries = HubTab.ENTRIES;
+            EnumEntries entries = SessionKind.ENTRIES;
             entries.getClass();
             IndexedIterator iterator = new IndexedIterator(4, entries);
             while (iterator.hasNext()) {
-                HubTab tab = (HubTab) iterator.next();
+                SessionKind tab = (SessionKind) iterator.next();
                 String tabTitle = ResourceText.stringResource(tab.titleRes, composer);
                 boolean selected = tab == selectedTab;
                 composer.startReplaceGroup(1951607419);
@@ -1468,7 +1470,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                 // The touch controller's starting mode is read from prefs once, at build time;
                 // later mode changes are handled by the InputModeEffect in SessionEffects, which
                 // receives the same controller.
-                InputMode inputMode = ((DevicePrefs) latestPrefs.getValue()).interaction;
+                InputMode inputMode = InputMode.valueOf(((DevicePrefs) latestPrefs.getValue()).interaction.name());
                 ControllerLambda controllerLambda = new ControllerLambda(keyController, 0);
                 TerminalView touchController = new TerminalView(keyPipeline, inputMode, controllerLambda);
                 ModifierKeyController inputController = new ModifierKeyController(keyPipeline, new StateSetter(17, latestPrefs), 2);
@@ -1724,12 +1726,12 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             // level is null.
             InputMode observeMode = InputMode.OBSERVE;
             // Zoom level mapped onto 0..1 with a base-4 logarithm, only in observe mode.
-            Float zoomLevel = viewPrefs.interaction == observeMode ? Float.valueOf((float) CommonHelpers.coerceIn(Math.log(scale) / Math.log(4.0), 0.0, 1.0)) : null;
+            Float zoomLevel = InputMode.valueOf(viewPrefs.interaction.name()) == observeMode ? Float.valueOf((float) CommonHelpers.coerceIn(Math.log(scale) / Math.log(4.0), 0.0, 1.0)) : null;
             String selection = (String) sheetState.selection.getValue();
             // The relay flag reflects only whether the current connection is a RelayConnection,
             // separate from the pathType used for the quota above.
             boolean relayConnection = viewState.connection instanceof RelayConnection;
-            InputMode mode = viewPrefs.interaction;
+            InputMode mode = InputMode.valueOf(viewPrefs.interaction.name());
             // The view state is rebuilt each composition from values read above, so it always
             // matches the current ui state, prefs, sheet state and zoom.
             ControlState viewModel = new ControlState(overlayAllowed, sheetShownNow, connectionInfo, summary, signalActive, currentSheet, docked, detailsVisible, mode,
@@ -1829,11 +1831,21 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
     }
 
     /**
+     * ContentSelector as its second restart lambda (app.agent.DeferredContent, kind 8) calls it,
+     * with the first three arguments typed as that file reads them (PeerState, HostConnection,
+     * SessionRegistry); hands the same objects on to the typed ContentSelector.
+     */
+    public static final void ContentSelector(Object tab, Object session, Object hub, boolean connected, Function0 onSwitchTab, Function0 onBack,
+            Composer composer, int changed) {
+        ContentSelector((SessionKind) tab, (HostSession) session, (Hub) hub, connected, onSwitchTab, onBack, composer, changed);
+    }
+
+    /**
      * Picks the body for the selected tab by ordinal: 0 the terminal pane over the session's
      * channel, 1 the file browser or a pending message when not connected, 2 the agents pane; any
      * other ordinal ends the group and throws.
      */
-    public static final void ContentSelector(HubTab tab, HostSession session, Hub hub, boolean connected, Function0 onSwitchTab, Function0 onBack, Composer composer,
+    public static final void ContentSelector(SessionKind tab, HostSession session, Hub hub, boolean connected, Function0 onSwitchTab, Function0 onBack, Composer composer,
             int changed) {
         composer.startRestartGroup(2015206751);
         int dirty;
@@ -1966,7 +1978,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InputMode inputMode = prefs.interaction;
+            InputMode inputMode = InputMode.valueOf(prefs.interaction.name());
             composer.startReplaceGroup(906669698);
             boolean touchChanged = composer.changedInstance(touchController);
             int prefsFlags = dirty & 0x70;
@@ -2177,7 +2189,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeEffects.updaterSet(setModifier, materialized, composer);
             ConnectionState connectionValue = (ConnectionState) connectionStates.getValue();
-            HubTab tabValue = (HubTab) selectedTab.getValue();
+            SessionKind tabValue = (SessionKind) selectedTab.getValue();
             composer.startReplaceGroup(-1213774199);
             boolean tabStateChanged = composer.changed(selectedTab);
             Object selectValue = composer.rememberedValue();
@@ -2289,7 +2301,7 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
                     GroupOutlines.setCompositeKeyHash(paneKeyHash, composer, paneKeyHash, setKeyHash);
                 }
                 ComposeEffects.updaterSet(setModifier, paneMaterialized, composer);
-                HubTab currentTab = (HubTab) selectedTab.getValue();
+                SessionKind currentTab = (SessionKind) selectedTab.getValue();
                 // Content treats only ConnectionReady as connected; failed and other states show
                 // the pending or disconnected variants.
                 boolean ready = (ConnectionState) connectionView.getValue() instanceof ConnectionReady;

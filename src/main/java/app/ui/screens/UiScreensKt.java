@@ -3,6 +3,7 @@ package app.ui.screens;
 import C4.C_2;
 import B4.B_2;
 import L0.n_2;
+import L0.p_2;
 import d0.t0;
 import d0.z_2;
 
@@ -285,12 +286,12 @@ public abstract class UiScreensKt {
      * made.
      */
     public static final Object bringIntoView(m_2 node, R0.d_2 boundsProvider, I4.c_2 continuation) {
-        boolean attached = ((androidx.compose.ui.Modifier.Node) node).a.n;
+        boolean attached = ((p_2) node).a.n;
         Object result = B_2.a;
         if (attached) {
             Z_2 coordinates = j1.f_2.u(node);
             i0.a_2 parent;
-            if (!((androidx.compose.ui.Modifier.Node) node).a.n) {
+            if (!((p_2) node).a.n) {
                 parent = null;
             } else {
                 // The search from node uses the key i0.i_2.r; when it finds nothing, a new i0.j_2
@@ -411,7 +412,7 @@ public abstract class UiScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Z0.a_2 clipboardManager = (Z0.a_2) composer.consume(j0_2.j);
+            androidx.compose.ui.platform.ClipboardManager clipboardManager = (androidx.compose.ui.platform.ClipboardManager) composer.consume(j0_2.j);
             String packageName = item.packageName;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
             composer.startReplaceGroup(-1003259592);
@@ -1594,13 +1595,13 @@ public abstract class UiScreensKt {
      * found.a rather than from found itself.
      */
     public static final q1.p_2 semanticsNodeOf(j1.E_2 layoutNode, boolean mergingEnabled) {
-        androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) layoutNode.z.f;
+        p_2 node = (p_2) layoutNode.z.f;
         int aggregate = node.d & 8;
-        androidx.compose.ui.Modifier.Node found = null;
+        p_2 found = null;
         if (aggregate != 0) {
             search: for (; node != null; node = node.f) {
                 if ((node.c & 8) != 0) {
-                    androidx.compose.ui.Modifier.Node current = node;
+                    p_2 current = node;
                     B0.d_2 stack = null;
                     while (current != null) {
                         if (current instanceof m0_2) {
@@ -1610,7 +1611,7 @@ public abstract class UiScreensKt {
                         // A j1.n_2 node with bit 8 is expanded into its child list starting at q;
                         // only children whose c has bit 8 are considered.
                         if ((current.c & 8) != 0 && current instanceof j1.n_2) {
-                            androidx.compose.ui.Modifier.Node child = ((j1.n_2) current).q;
+                            p_2 child = ((j1.n_2) current).q;
                             int count = 0;
                             for (; child != null; child = child.f) {
                                 if ((child.c & 8) != 0) {
@@ -1625,7 +1626,7 @@ public abstract class UiScreensKt {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new B0.d_2(new androidx.compose.ui.Modifier.Node[16]);
+                                            stack = new B0.d_2(new p_2[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -1653,7 +1654,7 @@ public abstract class UiScreensKt {
             }
         }
         Q4.k_2.b(found);
-        androidx.compose.ui.Modifier.Node outerNode = ((androidx.compose.ui.Modifier.Node) (m0_2) found).a;
+        p_2 outerNode = ((p_2) (m0_2) found).a;
         q1.k_2 config = layoutNode.o();
         Q4.k_2.b(config);
         return new q1.p_2(outerNode, mergingEnabled, layoutNode, config);
@@ -2196,13 +2197,13 @@ public abstract class UiScreensKt {
      * callers must handle null.
      */
     public static final m0_2 findMergingSemanticsNode(j1.E_2 layoutNode) {
-        androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) layoutNode.z.f;
+        p_2 node = (p_2) layoutNode.z.f;
         int aggregate = node.d & 8;
-        androidx.compose.ui.Modifier.Node found = null;
+        p_2 found = null;
         if (aggregate != 0) {
             search: for (; node != null; node = node.f) {
                 if ((node.c & 8) != 0) {
-                    androidx.compose.ui.Modifier.Node current = node;
+                    p_2 current = node;
                     B0.d_2 stack = null;
                     while (current != null) {
                         if (current instanceof m0_2) {
@@ -2211,7 +2212,7 @@ public abstract class UiScreensKt {
                                 break search;
                             }
                         } else if ((current.c & 8) != 0 && current instanceof j1.n_2) {
-                            androidx.compose.ui.Modifier.Node child = ((j1.n_2) current).q;
+                            p_2 child = ((j1.n_2) current).q;
                             int count = 0;
                             for (; child != null; child = child.f) {
                                 if ((child.c & 8) != 0) {
@@ -2219,7 +2220,7 @@ public abstract class UiScreensKt {
                                         current = child;
                                     } else {
                                         if (stack == null) {
-                                            stack = new B0.d_2(new androidx.compose.ui.Modifier.Node[16]);
+                                            stack = new B0.d_2(new p_2[16]);
                                         }
                                         if (current != null) {
                                             stack.b(current);
@@ -2404,5 +2405,51 @@ public abstract class UiScreensKt {
     /** Settings: the invites section (app.ui6.SettingsSectionsKt). */
     public static final void InvitesSection(app.pairing2.InviteUiState state, long nowSeconds, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRedeem, kotlin.jvm.functions.Function1 onInviteAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui6.SettingsSectionsKt.InvitesSection(state, nowSeconds, onRefresh, onRedeem, onInviteAction, composer, changed);
+    }
+
+    /**
+     * The (text, onValue, onAction) dialog of the restart lambda app.agent.ActionCallback kind 1. guess: the plain
+     * text-entry dialog (app.ui.screens.TextEntryDialogs); nothing in the tree draws this kind otherwise.
+     */
+    public static void IconPicker(String text, kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        TextEntryDialogs.TextEntryDialog(text, onValue, onAction, composer, 0);
+    }
+
+    /**
+     * The referral banner of the invite section (PeeringComposables2 kind 11): the referral code section drawn from the
+     * wire's RelayReferral (model.ReferralStatus holds the same fields under other names).
+     */
+    public static void ReferralBanner(wire.RelayReferral referral, kotlin.jvm.functions.Function1 onShare, Composer composer, int changed) {
+        ReferralCodeSection(new ReferralStatus(referral.code, referral.bonusSeconds, referral.bonusEndsAt, referral.invitesEarned, referral.invitesMax), onShare, composer, 0);
+    }
+
+    /** One saved host's row with its menu (PeeringComposables2 kind 15); drawn by app.agent.PeeringComposables2Parts.HostItem. */
+    public static void HostItem(ssh.HostEntry host, app.peering.PeeringOptions options, app.menu.HostMenuCallbacks callbacks, Composer composer, int changed) {
+        app.agent.PeeringComposables2Parts.HostItem(host, options, callbacks, composer, 0);
+    }
+
+    /** The power-settings icon (getPowerSettingsNewIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector powerSettingsNewIcon() {
+        return getPowerSettingsNewIcon();
+    }
+
+    /** The terminal icon (getTerminalIcon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector terminalIcon() {
+        return getTerminalIcon();
+    }
+
+    /** A settings switch row (app.ui6.SmallGapUi.SettingSwitch). */
+    public static void renderSettingSwitch(int titleRes, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 isOn, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui6.SmallGapUi.SettingSwitch(titleRes, onChange, isOn, composer, changed);
+    }
+
+    /** The list of capture sources to pick from (PermissionsMenuContent kind 4): app.agent.PermissionsMenuBodiesKt.CaptureSourceList. */
+    public static void SourcesSection(java.util.List sources, app.state.AgentRowFirst onPick, app.ui6.SourcesFeatures features, app.state.AgentRowFirst onSecond, app.flow.SequenceFirst chosen, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PermissionsMenuBodiesKt.CaptureSourceList(sources, onPick, features, onSecond, chosen, composer, 0);
+    }
+
+    /** One link row of the dock (ForwardingLambda variant 22): agents.ForwardingPanels.LinkRow. */
+    public static void renderLinkRow(dock.DockAction action, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        agents.ForwardingPanels.LinkRow(action, onClick, onAction, composer, 0);
     }
 }

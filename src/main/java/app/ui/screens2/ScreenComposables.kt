@@ -12,6 +12,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.clickable
 
 object ScreenComposables {
+    /** A raw TextUnit: the unit type bits (e.g. 1L shl 32 for sp) with the value's float bits below. */
+    @JvmStatic
+    fun textUnit(value: Float, type: Long): Long = type or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
+
+    /** The files screen's entry list under the name its scaffold body (agents.AgentContent) calls: app.files.FileListBody. */
+    @JvmStatic
+    @Composable
+    fun Body(state: app.files.FileListUi, viewModel: app.files.FileListViewModel, modifier: Modifier) {
+        app.files.FileListBody(state, viewModel, modifier)
+    }
+
+    /**
+     * The state map a hub page reads for the hub target (ActionTask kind 15, beside kind 14's
+     * hubTab/hubOffered/hubAtRoot map); handles is the live connection's ConnectionHandles or null.
+     * guess: the target's lower-case name and whether a connection is held.
+     */
+    @JvmStatic
+    fun buildAnalyticsParams(handles: Any?, targetName: String): Map<String, Any?> =
+        mapOf("hubTarget" to targetName.lowercase(java.util.Locale.ROOT), "connected" to (handles != null))
+
     @JvmStatic
     fun spFromInt(value: Int): Long = spFromFloat(value.toFloat())
 
@@ -77,5 +97,59 @@ object ScreenComposables {
     fun ImageBytesView(bytes: ByteArray, modifier: Modifier) {
         val dump = bytes.take(1024).chunked(16).joinToString("\n") { line -> line.joinToString(" ") { "%02x".format(it) } }
         androidx.compose.material3.Text(dump, modifier, fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace)
+    }
+
+    /**
+     * The (text, onValue, onAction) dialog of the restart lambda app.agent.ActionCallback kind 2. guess: the plain
+     * text-entry dialog (app.ui.screens.TextEntryDialog); nothing in the tree draws this kind otherwise.
+     */
+    @JvmStatic
+    @Composable
+    fun SaveSection(text: String?, onValue: Function1<*, *>, onAction: Function0<*>) {
+        app.ui.screens.TextEntryDialog(text, onValue, onAction)
+    }
+
+    /** One row of a subagent's transcript (app.agent.SessionEventRow); a tap runs [onToggle]. The two middle arguments are unused. */
+    @JvmStatic
+    @Composable
+    fun ToolItem(event: agent.chat.SessionEvent, expanded: Boolean, onToggle: Function0<*>, unused1: Any?, unused2: Any?, modifier: Modifier? = Modifier) {
+        app.agent.SessionEventRow(event, expanded, { onToggle.invoke() }, modifier ?: Modifier)
+    }
+
+    /** The last git result of the changes panel (PeeringComposables2 kind 3); drawn by app.agent.StatusBadge. */
+    @JvmStatic
+    @Composable
+    fun StatusBadge(result: wire.AgentGitResult) = app.agent.StatusBadge(result)
+
+    /** The changes panel's head (PeeringComposables2 kind 3); drawn by app.agent.ChangesHeader. */
+    @JvmStatic
+    @Composable
+    fun ErrorBanner(state: app.changes.CommitUiState, model: app.changes.ChangesModel, onOpen: Function0<Any?>) =
+        app.agent.ChangesHeader(state, model, onOpen)
+
+    /** The changes panel's message card (PeeringComposables2 kind 3); drawn by app.agent.ChangesMessageCard. */
+    @JvmStatic
+    @Composable
+    fun ExpandableCard(state: app.changes.CommitUiState, onExpand: Function0<Any?>) = app.agent.ChangesMessageCard(state, onExpand)
+
+    /** The pairing code entry under a guide step (PeeringComposables2 kind 6); drawn by app.agent.CodeEntry. */
+    @JvmStatic
+    @Composable
+    fun ScreenScaffold(scope: Any?, state: app.pairing.EnteringCodeState, actions: app.pairing.PairingActions, hint: String?) =
+        app.agent.CodeEntry(state, actions, hint)
+
+    /** UiLambda's screen kind: app.agent.UiLambdaBodies.Screen. */
+    @JvmStatic
+    @Composable
+    fun Screen(model: app.models.ScreenModel, actions: app.actions.ScreenActions, scope: androidx.compose.animation.AnimatedVisibilityScope) =
+        app.agent.Screen(model, actions, scope)
+
+    private val rowSeparator: @Composable () -> Unit = { app.changes.RowSeparator() }
+
+    /** The line between two rows of a list (app.changes.RowSeparator); the caller passes its flags first. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Placeholder(changed: Int, composer: androidx.compose.runtime.Composer) {
+        (rowSeparator as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

@@ -117,7 +117,6 @@ import app.ssh.hostkey.KnownHost;
 
 import app.switcher.ActionEvent;
 import app.switcher.PreviewRestart;
-import app.files.StateSetter;
 
 import app.transport.CameraQuirkWorkarounds;
 import app.transport.TerminalCallbacks;
@@ -140,7 +139,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import app.files.y0_2;
 
 import h1.F_2;
 
@@ -589,7 +587,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
             w_2 border = d_2.a(borderWidth, borderColor);
             androidx.compose.ui.graphics.SolidColor borderBrush = border.b;
             androidx.compose.ui.Modifier boxModifier = E.h_2.G(tileModifier, border.a, borderBrush, shape);
-            F_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -608,7 +606,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
                 u_2.u(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            h1.K_2 crop = h1.i_2.a;
+            androidx.compose.ui.layout.ContentScale crop = h1.i_2.a;
             // The bitmap is drawn over c_2.c with the crop value h1.i_2.a, and the box node is
             // closed right after.
             Q3.a_2.l(bitmap, null, androidx.compose.foundation.layout.c_2.c, null, crop, composer, 25008, 232);
@@ -1881,12 +1879,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
         return result;
     }
 
-    public static final boolean containsPoint(R0.d_2 rect, float x, float y) {
-        float left = rect.a;
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
+        float left = rect.getLeft();
         // Bounds are inclusive on all four sides: x must lie between rect.a and rect.c and y
         // between rect.b and rect.d, so a point on an edge counts. If a exceeds c, or b exceeds d,
         // no point matches.
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+        return x <= rect.getRight() && left <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
     public static final File getDataStoreFile(Context context, String fileName) {
@@ -1903,19 +1901,19 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
      * and asking for front while camera "1" reports front returns "0". Every other case, including
      * a null lensFacing, returns null.
      */
-    public static String resolveLensCameraId(u.d_2 cameraManager, Integer lensFacing, List cameraIds)
-            throws u.a_2 {
+    public static String resolveLensCameraId(androidx.camera.camera2.internal.compat.CameraManagerCompat cameraManager, Integer lensFacing, List cameraIds)
+            throws androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat {
         String cameraId = null;
         if (lensFacing == null) {
             return null;
         }
         if (cameraIds.contains("0") && cameraIds.contains("1")) {
             if (lensFacing.intValue() == 1) {
-                if (((Integer) cameraManager.a("0").a(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
+                if (((Integer) cameraManager.getCameraCharacteristicsCompat("0").get(CameraCharacteristics.LENS_FACING)).intValue() == 1) {
                     cameraId = "1";
                 }
             } else if (lensFacing.intValue() == 0
-                    && ((Integer) cameraManager.a("1").a(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
+                    && ((Integer) cameraManager.getCameraCharacteristicsCompat("1").get(CameraCharacteristics.LENS_FACING)).intValue() == 0) {
                 cameraId = "0";
             }
         }
@@ -2199,6 +2197,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
      * a project command named "model" loses to the built-in. The list is then filtered by query
      * and sorted.
      */
+    /** buildCommandSuggestions for a plain kotlin Function1 lister (ResultSelector): hands on to the P4.c_2 form. */
+    public static List buildCommandSuggestions(String query, String agentId, String projectPath,
+            kotlin.jvm.functions.Function1 listDirectory) {
+        return buildCommandSuggestions(query, agentId, projectPath, (P4.c_2) listDirectory::invoke);
+    }
+
     public static List buildCommandSuggestions(String query, String agentId, String projectPath,
             P4.c_2 listDirectory) {
         Q4.k_2.e(agentId, "agentId");
@@ -2304,7 +2308,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
      * request never does. Style is synthesized when flag 1 or 3 is enabled and the requested style
      * differs from font.b.
      */
-    public static final Object applyFontVariation(int synthesis, Object typeface, x1.G_2 font, A_2 requestedWeight,
+    public static final Object applyFontVariation(int synthesis, Object typeface, x1.G_2 font, androidx.compose.ui.text.font.FontWeight requestedWeight,
             int requestedStyle) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
@@ -2313,8 +2317,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
         int synthesizeStyle = 0;
         int synthesizeWeight;
         if ((weightEnabled || x1.v_2.a(synthesis, 2)) && !Q4.k_2.a(font.a, requestedWeight)) {
-            A_2 medium = A_2.d;
-            if (requestedWeight.a(medium) >= 0 && Q4.k_2.f(font.a.a, medium.a) < 0) {
+            androidx.compose.ui.text.font.FontWeight medium = A_2.d;
+            if (requestedWeight.compareTo(medium) >= 0 && Q4.k_2.f(font.a.getWeight(), medium.getWeight()) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -2331,7 +2335,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
         if (synthesizeStyle == 0 && synthesizeWeight == 0) {
             return typeface;
         }
-        int weight = synthesizeWeight != 0 ? requestedWeight.a : font.a.a;
+        int weight = synthesizeWeight != 0 ? requestedWeight.getWeight() : font.a.getWeight();
         boolean italic = synthesizeStyle != 0 ? x1.u_2.a(requestedStyle, 1) : x1.u_2.a(font.b, 1);
         return x1.J_2.a.a((Typeface) typeface, weight, italic);
     }
@@ -2572,4 +2576,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder,
 
     /** The rename icon, built on first use by the files toolbar. */
     public static androidx.compose.ui.graphics.vector.ImageVector driveFileRenameOutline;
+
+    /** showSessionItem with a plain Function0 as the activation callback (the dock list passes one). */
+    public static final void showSessionItem(SpaceDisplay display, int desktopIndex, kotlin.jvm.functions.Function0 onActivate, Composer composer, int changed) {
+        showSessionItem(display, desktopIndex, (P4.a_2) onActivate::invoke, composer, changed);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class Backgrounds {
     public static final androidx.compose.ui.Modifier screenBackground(androidx.compose.ui.Modifier modifier) {
         return applyBackground(modifier);
     }
+
+    /** The screen background under the name the tour calls (applyBackground). */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier) {
+        return applyBackground(modifier);
+    }
 }

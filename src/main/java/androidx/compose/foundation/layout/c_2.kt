@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object c_2 {
+    /** fillMaxSize, typed as the app's FillElement (layout package) its Java callers declare. */
     @JvmField
-    val c: Modifier = Modifier.fillMaxSize()
+    val c: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)

@@ -1,0 +1,162 @@
+// Composable content lambdas UiScreensKt creates under their shrunk names in package X5 (dialog buttons and fields, row
+// leading/trailing content, the key-combination editor, and the sheet/card/menu bodies of X5.i_2), written from what the
+// callers pass them. Each is a ContentGap: the library invokes it with (composer, changed), or with a scope first.
+package X5
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.components.ContentGap
+
+/**
+ * A dialog's dismiss button (RenameDialog kind 6, RedeemDialog kind 8): calls onDismiss. guess: labelled with the platform
+ * Cancel (by shape the original is app.agent.ThemedContent kinds 6 and 8, a TextButton with a label lambda still missing there).
+ */
+class D2_2(onDismiss: Function0<*>, kind: Int) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) }
+    }
+}
+
+/** A dialog's confirm button (RenameDialog kind 3, RedeemDialog kind 4): hands the field's text to onConfirm; off while the text is blank. guess: labelled with the platform OK. */
+@Suppress("UNCHECKED_CAST")
+class I2_2(onConfirm: Function1<*, *>, state: MutableState<*>, kind: Int) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        val text = state.value as String?
+        TextButton(onClick = { (onConfirm as Function1<Any?, Any?>).invoke(text) }, enabled = !text.isNullOrBlank()) {
+            Text(stringResource(android.R.string.ok))
+        }
+    }
+}
+
+/**
+ * Kind 9: a connection row's leading status dot (green online, amber connecting, grey offline). Other kinds (6, RenameDialog):
+ * a single-line text field bound to the String state.
+ */
+@Suppress("UNCHECKED_CAST")
+class I(kind: Int, state: State<*>) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        if (kind == 9) {
+            val color = when (state.value) {
+                transfer.Online.INSTANCE -> Color(0xFF34C759)
+                transfer.Connecting.INSTANCE -> Color(0xFFFFB020)
+                else -> Color(0xFF8E8E93)
+            }
+            Box(Modifier.size(10.dp).background(color, CircleShape))
+        } else {
+            val text = state as MutableState<String?>
+            OutlinedTextField(text.value ?: "", { text.value = it }, Modifier.fillMaxWidth(), singleLine = true)
+        }
+    }
+}
+
+/** A device row's trailing content: the device's menu (UiScreensKt.DeviceMenuItem with the same device, controller and navigator). */
+class K0_2(device: device.Device, controller: devices.DeviceController, navigator: app.camera2.P_2, kind: Int) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        app.ui.screens.UiScreensKt.DeviceMenuItem(device, controller, navigator, currentComposer, 0)
+    }
+}
+
+/**
+ * KeyCombinationEditor's card body: the label field, one chip per macro key (the chosen one marked), a switch per modifier
+ * key (UiScreensKt.ModifierToggle), and a save button. guess: save hands onSave the combination's label (typed, or derived
+ * from the modifiers and key as the editor shows it); the code does not show what else onSave receives.
+ */
+@Suppress("UNCHECKED_CAST")
+class O2_2(
+    labelState: State<*>, option: app.ui6.MacroKey, keyState: State<*>, modifiersState: MutableLongState,
+    onSave: Function1<*, *>, value: String, kind: Int,
+) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        val label = labelState as MutableState<String?>
+        val key = keyState as MutableState<String?>
+        Column(Modifier.fillMaxWidth()) {
+            OutlinedTextField(label.value ?: "", { label.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                placeholder = { Text(value) })
+            Row {
+                for (k in app.ui6.KeyNameTables.macroKeys) {
+                    FilterChip(selected = k.id == option.id, onClick = { key.value = k.id }, label = { Text(k.label) })
+                }
+            }
+            for (m in app.ui6.ModifierKey.values()) {
+                app.ui.screens.UiScreensKt.ModifierToggle(modifierLabel(m), m.bits, modifiersState.longValue,
+                    { flags: Any? -> modifiersState.longValue = (flags as Number).toLong() }, currentComposer, 0)
+            }
+            TextButton(onClick = { (onSave as Function1<Any?, Any?>).invoke(value) }) { Text(stringResource(app.R.string.save)) }
+        }
+    }
+}
+
+/** The named label of a modifier key's switch (strings_h3.xml). */
+private fun modifierLabel(key: app.ui6.ModifierKey): Int = when (key) {
+    app.ui6.ModifierKey.SHIFT -> app.R.string.key_shift
+    app.ui6.ModifierKey.CONTROL -> app.R.string.key_control
+    app.ui6.ModifierKey.OPTION -> app.R.string.key_option
+    app.ui6.ModifierKey.COMMAND -> app.R.string.key_command
+}
+
+/**
+ * Bodies built from four values: kind 10 the launch-app sheet (recent, running and installed apps as list sections, see
+ * UiScreensKt.appsSection), kind 11 the referral card (the own code and a redeem row), kind 14 a device's menu items.
+ */
+@Suppress("UNCHECKED_CAST")
+class i_2(a: Any?, b: Any?, c: Any?, d: Any?, kind: Int) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        when (kind) {
+            10 -> {
+                // a onLaunch, b onDismiss, c the sections, d onLaunched (records the launch).
+                val onLaunch = a as P4.c_2
+                val onDismiss = b as Function0<*>
+                val sections = c as launcher.LaunchSections
+                val onLaunched = d as hosts.A2_2
+                val onSelect = P4.c_2 { item -> onLaunch.invoke(item); onDismiss.invoke(); kotlin.Unit }
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    val scope = f0.h_2(this)
+                    app.ui.screens.UiScreensKt.appsSection(scope, app.R.string.apps_recent, ArrayList(sections.recent), onLaunched, onSelect)
+                    app.ui.screens.UiScreensKt.appsSection(scope, app.R.string.apps_running, ArrayList(sections.running), onLaunched, onSelect)
+                    app.ui.screens.UiScreensKt.appsSection(scope, app.R.string.apps_installed, ArrayList(sections.installed), onLaunched, onSelect)
+                }
+            }
+            11 -> {
+                // a the status (null while none is known), b onShare, c the redeem dialog's flag, d the state.
+                val status = a as model.ReferralStatus?
+                val showRedeem = c as MutableState<Boolean>
+                Column(Modifier.fillMaxWidth()) {
+                    if (status != null) {
+                        app.ui.screens.UiScreensKt.ReferralCodeSection(status, b as Function1<*, *>, currentComposer, 0)
+                    }
+                    TextButton(onClick = { showRedeem.value = true }) { Text(stringResource(app.R.string.redeem_code)) }
+                }
+            }
+            else -> {
+                // a the navigator, b the controller, c the device, d the menu's expanded flag. guess: one "Open" item that
+                // selects the device in the navigator (its first slot) and closes the menu.
+                val navigator = a as app.camera2.P_2
+                val expanded = d as MutableState<Boolean>
+                DropdownMenuItem(text = { Text(stringResource(app.R.string.open)) }, onClick = {
+                    navigator.a = c
+                    expanded.value = false
+                })
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// k_2: a launch-app sheet section's header (kind 4): the section title.
+package Z5
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.components.ContentGap
+
+class k_2(titleRes: Int, kind: Int) : ContentGap() {
+    override val body: @Composable () -> Unit = {
+        Text(stringResource(titleRes), Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
+    }
+}

@@ -1,0 +1,23 @@
+// Gap: the main callback of the hub SessionAction kind 7 builds (HubState.main, read like ActionTask 14/15: the page's current parameters as a map).
+package app.agent;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+public final class ModelSelectionCallback implements Function0 {
+    public final int kind;
+    public final MutableState state;
+
+    public ModelSelectionCallback(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /** guess: one "hubTab" entry, the lower-case name of the selected value (as ActionTask 14 reports its tab). */
+    @Override
+    public Object invoke() {
+        Object value = state.getValue();
+        String name = value instanceof Enum ? ((Enum) value).name().toLowerCase(java.util.Locale.ROOT) : value == null ? null : value.toString();
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair("hubTab", name));
+    }
+}

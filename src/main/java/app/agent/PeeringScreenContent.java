@@ -1,0 +1,65 @@
+// Gap: composable lambda bodies that callers build with three values and a kind (a merged class); only the kinds written here draw.
+package app.agent;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class PeeringScreenContent implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public PeeringScreenContent(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 25:
+                // The list sheet's rows (PeeringComposables2 default kind): first the items, second the open callback, third the sheet state.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    PeeringComposables2Parts.ItemRows((List) this.first, (Function1) this.second, (MutableState) this.third, composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 0: {
+                // The composer's more menu (SessionComposables): first onShowUsage, second onCustomModel, third the menu's open flag;
+                // each item closes the menu first. guess: the items' labels are not known.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                MutableState menuOpen = (MutableState) this.third;
+                kotlin.jvm.functions.Function0 onShowUsage = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 onCustomModel = (kotlin.jvm.functions.Function0) this.second;
+                AgentGapBodiesKt.MenuLabelItem("Usage", () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    onShowUsage.invoke();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                AgentGapBodiesKt.MenuLabelItem("Custom model\u2026", () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    onCustomModel.invoke();
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("PeeringScreenContent kind " + this.kind + " is not written");
+        }
+    }
+}

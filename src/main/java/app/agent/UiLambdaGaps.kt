@@ -1,0 +1,90 @@
+// Pieces UiLambda uses by simple name in package app.agent: the confirm button's label (ButtonLabels) and the bodies behind
+// the members it calls on ComposeUtils, TranscriptUtils, ListUtils, ComposeForms and ScreenComposables.
+@file:JvmName("UiLambdaBodies")
+
+package app.agent
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.components.ContentGap
+
+/** The label of UiLambda's confirm button (kind 2). guess: the platform OK. */
+object ButtonLabels {
+    @JvmField
+    val label: ContentGap = OkLabel()
+}
+
+class OkLabel : ContentGap() {
+    override val body: @Composable () -> Unit = { Text(stringResource(android.R.string.ok)) }
+}
+
+/** A section's one-line message (the mention list's failure or no-match text). */
+@Composable
+fun SectionTitle(text: String?) {
+    Text(text ?: "", Modifier.padding(horizontal = 14.dp, vertical = 10.dp), style = MaterialTheme.typography.bodyMedium)
+}
+
+/** One folder entry of the mention list: its name; a tap picks it. */
+@Composable
+fun StatusItem(entry: wire.RemoteDirectoryEntry, onClick: Function0<*>) {
+    Text(entry.name ?: "", Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 14.dp, vertical = 10.dp))
+}
+
+/** A row with an icon and a label; a tap calls onClick; [checked] draws a switch after the label. guess: the boolean is a switch's state. */
+@Composable
+fun IconActionRow(icon: ImageVector, label: String, checked: Boolean, onClick: Function0<*>) {
+    Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null)
+        Text(label, Modifier.weight(1f).padding(start = 12.dp))
+        if (checked) Switch(checked = true, onCheckedChange = null)
+    }
+}
+
+/** The file list (UiLambda kind 4): each entry of the list state; the list takes focus through [focus]. */
+@Composable
+fun FileList(viewModel: app.files.FileListViewModel, ui: app.files.FileListUi, focus: FocusRequester?) {
+    LazyColumn(Modifier.fillMaxWidth().then(if (focus != null) Modifier.focusRequester(focus).focusable() else Modifier)) {
+        items(ui.entries.toList()) { entry ->
+            Text(((entry as? wire.RemoteDirectoryEntry)?.name ?: entry.toString()), Modifier.fillMaxWidth().padding(12.dp))
+        }
+    }
+}
+
+/** The details sheet of the selected entry (UiLambda kind 5): what is selected; dismissing calls onDismiss. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DetailsSheet(state: app.files.FileListState, ui: app.files.FileListUi, onDismiss: Function0<*>, modifier: androidx.compose.ui.Modifier?) {
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = modifier ?: Modifier) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            val selected = state.selection
+            Text((selected as? wire.RemoteDirectoryEntry)?.name ?: selected.toString(), style = MaterialTheme.typography.titleMedium)
+            ui.path?.let { Text(it) }
+        }
+    }
+}
+
+/** UiLambda's screen kind. guess: nothing in the tree builds one; the screen shows its model's title. */
+@Composable
+fun Screen(model: app.models.ScreenModel, actions: app.actions.ScreenActions, scope: androidx.compose.animation.AnimatedVisibilityScope) {
+    Text(model.title ?: "", Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+}

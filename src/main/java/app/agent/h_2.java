@@ -1,0 +1,35 @@
+// Gap: composable lambda bodies PeeringComposables builds with a kind and one value; kind 19 is the host-key sheet's details (the key's fingerprint).
+package app.agent;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object value;
+
+    public h_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 19:
+                PeeringComposablesParts.HostKeyDetails((app.ssh.hostkey.HostKeyPrompt) this.value, composer, 0);
+                return Unit.INSTANCE;
+            case 24:
+                PeeringComposablesParts2.TerminalTitle((app.terminal.U_2) this.value, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("app.agent.h_2 kind " + this.kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Gap: the coroutine ChatSessionManager launches first: it collects the chat-state flow into the manager's chat-state handler (ChatStateUpdater kind 0).
+package app.chats;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class InitialLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ChatSessionManager manager;
+    public int label;
+
+    public InitialLoadLambda(ChatSessionManager manager, Continuation continuation) {
+        super(2, continuation);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new InitialLoadLambda(manager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InitialLoadLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                // guess: the first coroutine follows the chats (sessions), the second the change sets.
+                if (((Flow) manager.port.chat.sessions).collect(new ChatStateUpdater(manager, 0), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

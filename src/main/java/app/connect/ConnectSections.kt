@@ -1,0 +1,149 @@
+// Gap: the connect screen's sections that ConnectScreenKt lays out (title, status banner, empty notice, nearby hosts by discovery phase, help, paired computers, app lock, host-id entry); the app's holders hand on to these.
+@file:JvmName("ConnectSections")
+package app.connect
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.QrCodeScanner
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.changes.ActionHandler
+import app.hosts.SetupContinuation
+import app.nearby.WakeNone
+import app.nearby.WakeUnknown
+import app.pairing.HostIdEntryState
+
+/** guess: the connect screen's heading, drawn on every pass whatever state.loaded says. */
+@Composable
+fun LoadingContent(modifier: Modifier) {
+    Text(stringResource(R.string.connect_title), modifier, style = MaterialTheme.typography.headlineSmall)
+}
+
+/** The result of the last wake or forget, with a dismiss button. */
+@Composable
+fun StatusBanner(message: WakeResult, onDismiss: SetupContinuation, modifier: Modifier) {
+    val text = when (message) {
+        is WakeSent -> stringResource(R.string.wake_sent, message.count)
+        is WakeNone -> stringResource(R.string.wake_none)
+        is WakeUnknown -> stringResource(R.string.wake_unknown)
+        else -> stringResource(R.string.forget_failed)
+    }
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f))
+        TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.dismiss)) }
+    }
+}
+
+/** The notice shown while no computer is paired. */
+@Composable
+fun EmptyState(modifier: Modifier) {
+    Text(stringResource(R.string.connect_empty), modifier, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** What discovery found, by its phase: the nearby hosts (tap pairs), a search in progress, none found, or no network. */
+@Composable
+fun NetworkPhaseContent(phase: DiscoveryState, nearby: List<*>, actions: ConnectActions, onOpenAddress: () -> Any?, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        when (phase) {
+            DiscoveryState.Found -> for (row in nearby.filterIsInstance<HostRow>()) {
+                HostRowItem(row, ConnectActionRunner(actions, row, 0))
+            }
+            DiscoveryState.Searching -> Row(verticalAlignment = Alignment.CenterVertically) {
+                CircularProgressIndicator(Modifier.padding(end = 10.dp))
+                Text(stringResource(R.string.host_items_label))
+            }
+            DiscoveryState.NoneFound -> {
+                Text(stringResource(R.string.none_found))
+                Row {
+                    TextButton(onClick = { actions.onSearchAgain.invoke() }) { Text(stringResource(R.string.search_again)) }
+                    TextButton(onClick = { onOpenAddress() }) { Text(stringResource(R.string.connect_address_title)) }
+                }
+            }
+            DiscoveryState.NoNetwork -> {
+                Text(stringResource(R.string.no_network))
+                val openSettings = actions.onOpenWifiSettings as? Function0<*>
+                if (openSettings != null) {
+                    TextButton(onClick = { openSettings.invoke() }) { Text(stringResource(R.string.wifi_settings)) }
+                }
+            }
+        }
+    }
+}
+
+/** The help line with the way to enter a host ID by hand. */
+@Composable
+fun HelpSection(onOpenEntry: () -> Any?, modifier: Modifier) {
+    Column(modifier) {
+        Text(stringResource(R.string.connect_help), style = MaterialTheme.typography.bodyMedium)
+        TextButton(onClick = { onOpenEntry() }) { Text(stringResource(R.string.connect_host_id_title)) }
+    }
+}
+
+/** The paired computers; a tap connects. */
+@Composable
+fun DevicesList(paired: List<*>, actions: ConnectActions, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.paired_title), style = MaterialTheme.typography.titleMedium)
+        for (row in paired.filterIsInstance<HostRow>()) {
+            HostRowItem(row, ConnectActionRunner(actions, row, 2))
+        }
+    }
+}
+
+@Composable
+private fun HostRowItem(row: HostRow, onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 6.dp)) {
+        Text(row.hostName ?: row.hostId, style = MaterialTheme.typography.bodyLarge)
+        Text(row.status.toString(), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The app lock switch (greyed out where the device offers no lock). */
+@Composable
+fun ProtectionSection(protection: AppProtection, modifier: Modifier) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.app_lock), Modifier.weight(1f))
+        Switch(checked = protection.enabled, onCheckedChange = { protection.onChange.invoke(it) }, enabled = protection.available)
+    }
+}
+
+/** The host-id entry: the typed text (reported as it changes), its error, submit, scan instead and close. */
+@Composable
+fun HostEntrySection(entry: HostIdEntryState, onTextChanged: ActionHandler, onSubmit: SetupContinuation, onScan: (() -> Any?)?, onClose: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onClose() },
+        title = { Text(stringResource(R.string.connect_host_id_title)) },
+        text = {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextField(
+                    entry.text, { onTextChanged.invoke(it) }, Modifier.weight(1f), singleLine = true,
+                    isError = entry.error != null,
+                    supportingText = if (entry.error != null) ({ Text(stringResource(R.string.host_id_invalid)) }) else null,
+                )
+                if (onScan != null) {
+                    IconButton(onClick = { onScan() }) { Icon(Icons.Filled.QrCodeScanner, stringResource(R.string.scan_tap_hint)) }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = { onSubmit.invoke() }) { Text(stringResource(R.string.connect_title)) } },
+        dismissButton = { TextButton(onClick = { onClose() }) { Text(stringResource(R.string.session_confirm_cancel)) } },
+    )
+}

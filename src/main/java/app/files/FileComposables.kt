@@ -1,0 +1,18 @@
+// FileComposables: the more button's content FileNameEditor (app.ui2.ComposeHelpersKt) gives its IconButton.
+package app.files
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import app.ui.components.ContentGap
+
+object FileComposables {
+    /** The three-dot "more" icon. */
+    @JvmField
+    val moreButton: ContentGap = MoreIconContent()
+}
+
+class MoreIconContent : ContentGap() {
+    override val body: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, null) }
+}

@@ -1,0 +1,57 @@
+// Gap: one page of the onboarding tour's pager: the plans panel on the plans page, else the page's header at the bottom with the space above it measured (the illustration's height).
+package app.hosts
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import app.billing4.Offer
+import app.billing4.PaywallUi
+import app.billing4.PaywallViewModel
+import app.faq.PlanScreens
+import app.faq.PlansContent
+import app.faq.TourPage
+import app.faq.TourPages
+
+class PagerContent(
+    private val viewModel: PaywallViewModel,
+    private val onFinished: Function0<*>,
+    private val uiState: State<*>,
+    private val confirming: MutableState<*>,
+    @Suppress("unused") private val pagerState: PagerState,
+    private val buttonHeight: MutableIntState,
+) : Function4<PagerScope, Int, Composer, Int, Unit> {
+    private val body: @Composable (Int) -> Unit = { page -> Page(page) }
+
+    @Composable
+    private fun Page(page: Int) {
+        val tourPage = TourPages.pages[page] as TourPage
+        if (tourPage.content is PlansContent) {
+            // guess: the panel is enabled while no confirmation runs; choosing selects the offer, continue finishes the tour.
+            PlanScreens.showPlanPanel(
+                tourPage, uiState.value as PaywallUi, confirming.value != true, viewModel,
+                { offer: Any? -> viewModel.select(offer as Offer) }, { onFinished.invoke() }, currentComposer, 0,
+            )
+        } else {
+            Column(Modifier.fillMaxSize()) {
+                Spacer(Modifier.weight(1f).fillMaxWidth().onSizeChanged { buttonHeight.intValue = it.height })
+                PlanScreens.showPlanHeader(tourPage, currentComposer, 0)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
+        (body as Function3<Int, Composer, Int, Unit>).invoke(page, composer, 0)
+    }
+}

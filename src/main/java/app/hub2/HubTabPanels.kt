@@ -1,0 +1,89 @@
+// Gap: the plain forms of the hub's tab screens and lists that TabContentLambda draws (their own screens are absent): the Java names hand on here.
+@file:JvmName("HubTabPanels")
+
+package app.hub2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.billing3.ConnectionHandles
+import app.billing3.StringPrefs
+import app.billing3.ToggleSetter
+import app.nav.DispatchLambda
+import app.peering.di.Clock
+import app.peering.notify.PeeringAdapter
+import pl.dmq.peering.R
+
+/** The TERMINAL tab of the hub (ChatCardContent.FolderSidebar): its title and what it holds. */
+@Composable
+fun TerminalTab(handles: ConnectionHandles, onTab: ToggleSetter, onAction: ToggleSetter, prefs: StringPrefs, clock: Clock) {
+    TabBody(stringResource(R.string.hub_terminal_title), stringResource(R.string.hub_terminal_text))
+}
+
+/** The FILES tab of the hub (C4.n_2.B); onFiles, when given, is offered as a button. */
+@Composable
+fun FilesTab(handles: ConnectionHandles, prefs: StringPrefs, onAction: ToggleSetter, onFiles: Function0<Any?>?) {
+    TabBody(stringResource(R.string.hub_files_title), stringResource(R.string.hub_files_text)) {
+        if (onFiles != null) {
+            TextButton(onClick = { onFiles.invoke() }) { Text(stringResource(R.string.hub_files_title)) }
+        }
+    }
+}
+
+/** The PREVIEW tab of the hub (ChatCardContent.BackNavigationPanel): a back button when dismissible. */
+@Composable
+fun PreviewTab(handles: ConnectionHandles, onBack: Function0<Any?>, dismissible: Boolean) {
+    TabBody(stringResource(R.string.hub_preview_title), stringResource(R.string.hub_preview_text)) {
+        if (dismissible) {
+            TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) }
+        }
+    }
+}
+
+@Composable
+private fun TabBody(title: String, text: String, actions: @Composable () -> Unit = {}) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        Text(text, style = MaterialTheme.typography.bodyMedium)
+        actions()
+    }
+}
+
+/** The device list item of the hub (GlanceWidgetsKt.deviceList): one line per device, then the selected device if any. */
+@Composable
+fun DeviceListItems(devices: java.util.ArrayList<*>, onOpen: PeeringAdapter, onMenu: PeeringAdapter, dispatch: DispatchLambda, selected: l3.h_2?) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (device in devices) {
+            Text(device.toString(), style = MaterialTheme.typography.bodyLarge)
+        }
+        if (selected != null) {
+            Text(selected.toString(), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** The open tabs of the hosts sheet (app.ui6.SheetContent): a row per tab; a tap opens it, the close button closes it. */
+@Composable
+fun OpenTabRows(tabs: List<*>, onOpen: Function1<Any?, Any?>, onClose: Function1<Any?, Any?>) {
+    for (tab in tabs) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onOpen.invoke(tab) }, modifier = Modifier.weight(1f)) { Text(tab.toString(), maxLines = 1) }
+            IconButton(onClick = { onClose.invoke(tab) }) { Icon(Icons.Outlined.Close, contentDescription = stringResource(R.string.close)) }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Gap: text helpers of the tour: a product's button label and an em text unit in its packed form.
+package app.text;
+
+public final class Labels {
+    private Labels() {
+    }
+
+    /** The plans page's button label for the selected product (its price). */
+    public static String productLabel(app.billing4.PaywallProduct product, androidx.compose.runtime.Composer composer) {
+        return app.faq.TourPieces.productLabel(product, composer, 0);
+    }
+
+    /** value.em as the packed TextUnit long (type Em in the high bits, the float's bits low). */
+    public static long em(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,55 @@
+// Gap: plain forms of the remote screen's control pieces that callers compose but the tree does not hold: one control-bar button per ControlType, and the body of the sources and shortcuts panels.
+@file:JvmName("ControlPanelsKt")
+
+package app.ui6
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** A button for one control (TranscriptUtils.SettingsSectionItem): guess: labelled with the control's name; a click hands the control to callbacks.sendKey when that is a function. */
+@Composable
+fun ControlTypeButton(control: ControlType, state: ControlState, callbacks: ControlCallbacks, modifier: Modifier?) {
+    @Suppress("UNCHECKED_CAST")
+    val send = callbacks.sendKey as? (Any?) -> Any?
+    TextButton(onClick = { send?.invoke(control) }, modifier = modifier ?: Modifier, enabled = state.enabled) {
+        Text(control.name)
+    }
+}
+
+/** The body of the sources and shortcuts panels: guess: the panel's content lambda in a padded column. */
+@Composable
+fun ControlPanelBody(state: ControlState, callbacks: ControlCallbacks, content: Any?) {
+    Column(Modifier.padding(ControlDimens.edgePadding.dp)) {
+        @Suppress("UNCHECKED_CAST")
+        (content as? @Composable () -> Unit)?.invoke()
+    }
+}
+
+/** A titled group of actions (IconCache.ActionGroupPanel): guess: the title over the content; weight is the least width in dp. */
+@Composable
+fun ActionGroupPanel(group: ActionGroup, weight: Float, modifier: Modifier?, content: Any?) {
+    Column((modifier ?: Modifier).padding(ControlDimens.sectionPadding.dp)) {
+        Text(group.title)
+        @Suppress("UNCHECKED_CAST")
+        (content as? @Composable () -> Unit)?.invoke()
+    }
+}
+
+/** The dictation screens' icon button: guess: a filled button when primary, else a text button; the label shows beside the icon when showLabel, else it only describes the icon. */
+@Composable
+fun DictationActionButton(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: Function0<*>, primary: Boolean, showLabel: Boolean) {
+    val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Icon(icon, contentDescription = if (showLabel) null else label)
+        if (showLabel) Text(label, modifier = Modifier.padding(start = 6.dp))
+    }
+    if (primary) {
+        androidx.compose.material3.Button(onClick = { onClick.invoke() }, content = content)
+    } else {
+        TextButton(onClick = { onClick.invoke() }, content = content)
+    }
+}

@@ -1,0 +1,11 @@
+// Gap: the remote screen's settings rows (SettingsSectionItem hands on to app.ui6.SmallGapUi.SettingsSectionItem).
+package app.ui6;
+
+public final class SettingsItems {
+    private SettingsItems() {
+    }
+
+    public static void SettingsSectionItem(SettingsSection section, ControlState state, ControlOptions options, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SmallGapUi.SettingsSectionItem(section, state, options, modifier, composer, changed, defaults);
+    }
+}

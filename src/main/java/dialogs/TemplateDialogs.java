@@ -1,0 +1,12 @@
+// Gap: the template section's dialogs: the save-template dialog, a text entry (app.ui.screens.TextEntryDialog) whose text onSave receives.
+package dialogs;
+
+public final class TemplateDialogs {
+    private TemplateDialogs() {
+    }
+
+    /** Asks for a prompt to save as a template; onSave gets the text, onClose closes the dialog. */
+    public static void saveTemplateDialog(kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.TextEntryDialogs.TextEntryDialog(null, onSave, onClose, composer, 0);
+    }
+}

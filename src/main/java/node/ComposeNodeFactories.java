@@ -1,0 +1,11 @@
+// Invented name of compose-ui's ComposeUiNode.Companion as a static field (instance).
+package node;
+
+public final class ComposeNodeFactories {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** instance under its other name. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = instance;
+
+    private ComposeNodeFactories() {
+    }
+}

@@ -1,0 +1,16 @@
+// Invented name of compose-runtime's Updater.set as a static entry: writes value into the node being built through setter (hands on to z0.e_2.a0).
+package runtime;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
+        z0.e_2.a0(setter, value, composer);
+    }
+
+    /** mutableStateOf with its policy (SnapshotStateKt.mutableStateOf). */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}

@@ -1,0 +1,22 @@
+// Gap: one-argument callbacks on the remote session (kind 2: the touch controller picked a capture source; kind 3: the applications picker picked an application): either asks the host to capture that source.
+package session;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ModelCallback implements Function1 {
+    public final app.billing3.PeeringSession model;
+    public final int kind;
+
+    public ModelCallback(app.billing3.PeeringSession model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object source) {
+        // guess: both kinds select the source through the session's refresher (as StateLambda sends SwitchToSpace).
+        wire.MosaicSource chosen = source instanceof wire.CaptureSourceDescriptor ? ((wire.CaptureSourceDescriptor) source).source : (wire.MosaicSource) source;
+        this.model.refresher.send(new wire.SetCaptureSourceCommand(chosen));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+// Gap: the composables behind session.SessionPanels: the agents pane of a host session, and the connection screen's immersive status bar effect.
+package session
+
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+
+object SessionPanelsUi {
+    /** The agents tab of a host session: the agent's name and device, and what the hub's agent source lists. */
+    @JvmStatic
+    @Composable
+    fun AgentsPane(session: hostsession.HostSession, agentSource: Any?) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(session.agent.profile.displayName(), style = MaterialTheme.typography.titleMedium)
+            Text(session.agent.profile.deviceLabel(), style = MaterialTheme.typography.bodyMedium)
+            val agents = agentSource as? Iterable<*>
+            if (agents == null || !agents.iterator().hasNext()) {
+                Text(stringResource(app.R.string.no_agents), style = MaterialTheme.typography.bodyMedium)
+            } else {
+                agents.forEach { Text(it.toString()) }
+            }
+        }
+    }
+
+    /** Hides the status and navigation bars while the connection screen shows; they come back when it leaves. */
+    @JvmStatic
+    @Composable
+    fun StatusBarEffect() {
+        val view = LocalView.current
+        DisposableEffect(view) {
+            var context = view.context
+            while (context is ContextWrapper && context !is Activity) context = context.baseContext
+            val window = (context as? Activity)?.window
+            val controller = window?.let { WindowCompat.getInsetsController(it, view) }
+            controller?.systemBarsBehavior = WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+            controller?.hide(WindowInsetsCompat.Type.systemBars())
+            onDispose { controller?.show(WindowInsetsCompat.Type.systemBars()) }
+        }
+    }
+}
+
+/** The keyboard panel of the trackpad screen: a field whose text is typed on the host as it is entered, and a close action. */
+object KeyboardPanels {
+    @JvmStatic
+    @Composable
+    fun KeyboardPanel(input: Any, onDismiss: () -> Unit, modifier: Modifier?) {
+        val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        androidx.compose.foundation.layout.Row(
+            (modifier ?: Modifier).padding(8.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.OutlinedTextField(
+                value = text.value,
+                onValueChange = { next ->
+                    SessionUtilities.typeChange(input, text.value, next)
+                    text.value = next
+                },
+                singleLine = true,
+                modifier = Modifier.weight(1f),
+            )
+            androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(app.R.string.close)) }
+        }
+    }
+}

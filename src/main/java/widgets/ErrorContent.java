@@ -1,0 +1,25 @@
+// Gap: the body of ScreenContent.ErrorDialog (kind 18): the error's message (WidgetBodies.ErrorBody).
+package widgets;
+
+import androidx.compose.runtime.Composer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ErrorContent implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final errors.HubError error;
+    public ErrorContent(int kind, errors.HubError error) {
+        this.kind = kind;
+        this.error = error;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WidgetBodies.ErrorBody(this.error, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
