@@ -1,0 +1,6 @@
+// Gap: receives each new value of an observed state (DiscoveryLambda kind 5).
+package app.target
+
+fun interface StateTarget {
+    suspend fun update(value: Any?)
+}
