@@ -284,7 +284,7 @@ public abstract class FrameUtils {
      * the chunk index and the chunk count before its slice. A payload that fits in one chunk is
      * returned as a single frame of the given kind; more than 65535 chunks give an empty list.
      */
-    public static List<TypedPayload> splitIntoChunks(MediaKind kind, byte[] payload, long frameId, int chunkSize) {
+    public static List<Frame> splitIntoChunks(MediaKind kind, byte[] payload, long frameId, int chunkSize) {
         if (chunkSize <= 0) {
             throw new IllegalArgumentException("chunk size must be positive");
         }
@@ -294,7 +294,7 @@ public abstract class FrameUtils {
         }
         // A payload that fits in one chunk keeps its own kind and gets no chunk header.
         if (payload.length <= chunkSize) {
-            return Collections.singletonList(new TypedPayload(kind, payload));
+            return Collections.singletonList(new Frame(kind, payload));
         }
         // The chunk count is a ceiling division: a 10-byte payload with a chunk size of 4 gives 3
         // chunks of 4, 4 and 2 bytes.
@@ -304,7 +304,7 @@ public abstract class FrameUtils {
         if (chunkCount > 65535) {
             return Collections.emptyList();
         }
-        ArrayList<TypedPayload> chunks = new ArrayList<>();
+        ArrayList<Frame> chunks = new ArrayList<>();
         for (int index = 0; index < chunkCount; index++) {
             int start = index * chunkSize;
             byte[] slice = Arrays.copyOfRange(payload, start, Math.min(start + chunkSize, payload.length));
@@ -314,7 +314,7 @@ public abstract class FrameUtils {
                     .putShort((short) index).putShort((short) chunkCount).put(slice).array();
             // Every chunk is tagged VideoChunk whatever the original kind, so the receiver
             // recovers the real kind from the first header byte.
-            chunks.add(new TypedPayload(MediaKind.VideoChunk, chunk));
+            chunks.add(new Frame(MediaKind.VideoChunk, chunk));
         }
         return chunks;
     }
@@ -382,7 +382,7 @@ public abstract class FrameUtils {
     }
 
     /** Same as splitIntoChunks, under the name the command sender uses. */
-    public static List<TypedPayload> splitFrames(MediaKind kind, byte[] payload, long frameId, int chunkSize) {
+    public static List<Frame> splitFrames(MediaKind kind, byte[] payload, long frameId, int chunkSize) {
         return splitIntoChunks(kind, payload, frameId, chunkSize);
     }
 
