@@ -278,10 +278,3 @@ fun AttachmentChips(attachments: List<*>, label: String?, onDetach: Function1<*,
     }
 }
 
-/** A 40 dp close button that runs [onClose] (as app.ui6.ComposeUtils.CloseHeader in app/app/ui6/ComposeUtils.kt draws it). */
-@Composable
-fun CloseButton(onClose: Function0<*>) {
-    IconButton(onClick = { onClose.invoke() }, modifier = Modifier.size(40.dp)) {
-        Icon(Icons.Filled.Close, contentDescription = androidx.compose.ui.res.stringResource(2131755426), modifier = Modifier.size(20.dp))
-    }
-}

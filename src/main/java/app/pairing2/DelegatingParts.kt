@@ -22,22 +22,6 @@ import app.ssh.hostkey.HostKeyPrompt
 import results.ResultDialogState
 import ssh.SshKeyPair
 
-/** One row per Quality, the current one selected; a tap hands the row's quality to [onChoose] (as ComposeUtils.kt's ChoiceDialog). */
-@Composable
-fun QualityChoice(current: Quality, onChoose: (Quality) -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        for (quality in Quality.entries) {
-            Row(
-                Modifier.selectable(selected = quality == current, onClick = { onChoose(quality) }),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = quality == current, onClick = { onChoose(quality) })
-                Text(quality.name)
-            }
-        }
-    }
-}
-
 /** A key pair's public key, selectable for copying; OK runs [onDismiss]. */
 @Composable
 fun KeyPairDialog(key: SshKeyPair, onDismiss: () -> Unit) {
