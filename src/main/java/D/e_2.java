@@ -57,4 +57,9 @@ public final class e_2 {
     public static void y(app.connect.HostRow row, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.agent.PeeringComposablesParts2.HostRowEntry(row, onClick, composer, 0);
     }
+
+    /** An app helper R8 merged into this class (app.files.SaveFileEffect): hands the previewed file to the share sheet under the title, app.biometric.BiometricScreens.shareFile. */
+    public static boolean w0(android.content.Context context, app.files.FileContent file, String title) {
+        return app.biometric.BiometricScreens.INSTANCE.shareFile(context, file, title);
+    }
 }

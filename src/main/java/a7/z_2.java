@@ -77,6 +77,11 @@ public final class z_2 {
         UiComponents.OptionSelector(title, icon, selected, options, optionTitle, onSelect, modifier, composer, changed);
     }
 
+    /** The hub tab bar's PREVIEW tab icon (HubTabBarKt, ordinal 2). guess: material's filled Language, as HubTabStrip draws that tab. */
+    public static ImageVector f0() {
+        return androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** The claude agent's icon (AgentCard, the hub tab bar). The code gives no path data for it: material's AutoAwesome stands in. */
     public static ImageVector B0() {
         return androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -95,5 +100,10 @@ public final class z_2 {
     /** The keyboard-mode setting's icon (PeeringComposables screen 21). guess: material's filled Keyboard. */
     public static ImageVector k0() {
         return androidx.compose.material.icons.filled.KeyboardKt.getKeyboard(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The web preview's second labelled action icon (app.preview2.PreviewLambdaFactory kind 1). guess: which icon is not known; material's filled OpenInBrowser. */
+    public static ImageVector M() {
+        return androidx.compose.material.icons.filled.OpenInBrowserKt.getOpenInBrowser(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

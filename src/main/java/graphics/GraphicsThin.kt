@@ -45,9 +45,26 @@ object ColorConstants {
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = raw(Color(color.toULong()).copy(alpha = alpha))
+
+    /** White, as the terminal search bar reads it. */
+    @JvmField val white: Long = raw(Color.White)
+    /** The base the terminal key bar tints its key fills and outlines from. guess: white (light keys on the dark bar). */
+    @JvmField val base: Long = raw(Color.White)
+
+    /** withAlpha under the name the terminal key bar calls. */
+    @JvmStatic
+    fun alpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 }
 
+/** The rectangle shape under the app's shape type names (graphics.Shape, graphics.Alignment). */
+private object RectangleShapeValue : Shape by RectangleShape, graphics.Shape, Alignment
+
 object ColorBrushes {
+    /** The rectangle shape the terminal search bar draws its backgrounds with. */
+    @JvmField val rectangleShape: Alignment = RectangleShapeValue
+    /** The rectangle shape the terminal key bar draws its keys and panel with. */
+    @JvmField val surface: graphics.Shape = RectangleShapeValue
+
     /** The shape a full-size background is drawn with (the rectangle). */
     @JvmField val background: Shape = RectangleShape
     @JvmField val defaultShape: Shape = RectangleShape

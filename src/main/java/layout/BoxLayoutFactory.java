@@ -23,6 +23,12 @@ public final class BoxLayoutFactory {
         return new layout.MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, vertical, composer, changed));
     }
 
+    /** The row measure policy as the app's RowMeasurePolicy, as the terminal search bar calls it. */
+    public static layout.RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return new layout.RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
     /** The row measure policy under its shrunk name, as the app's MeasurePolicy. */
     public static layout.MeasurePolicy b(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer,
             int changed) {

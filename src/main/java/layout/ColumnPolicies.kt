@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** The column measure policy under the app's name. */
-class ColumnMeasurePolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
+class ColumnMeasurePolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, foundation.ColumnMeasurePolicy {
     override fun equals(other: Any?): Boolean = other is ColumnMeasurePolicy && other.policy == policy
     override fun hashCode(): Int = policy.hashCode()
 }

@@ -14,7 +14,7 @@ object LayoutPolicies {
 }
 
 /** The row measure policy under the app's name. */
-class RowMeasurePolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
+class RowMeasurePolicy(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy, foundation.RowMeasurePolicy {
     override fun equals(other: Any?): Boolean = other is RowMeasurePolicy && other.policy == policy
     override fun hashCode(): Int = policy.hashCode()
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /** Arrangement.spacedBy(space.dp) under the app's name. */
-class ArrangementSpacing(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
+class ArrangementSpacing(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement, foundation.ArrangementSpec {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 
     override fun equals(other: Any?): Boolean = other is ArrangementSpacing && other.arrangement == arrangement

@@ -24,6 +24,12 @@ object ButtonKt {
     fun divider(modifier: Modifier?, thickness: Float, color: Long) =
         VerticalDivider(modifier ?: Modifier, if (thickness == 0f) DividerDefaults.Thickness else Dp(thickness), Color(color.toULong()))
 
+    /** HorizontalDivider (e) under the name the terminal search bar's history strip calls, with the defaults mask. */
+    @JvmStatic
+    @Composable
+    @JvmName("divider")
+    fun dividerWithDefaults(modifier: Modifier? = null, thickness: Float = 0f, color: Long = 0L) = e(modifier, thickness, color)
+
     /** HorizontalDivider with a raw color; a thickness of 0 takes the library default. */
     @JvmStatic
     @Composable

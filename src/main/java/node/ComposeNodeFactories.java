@@ -6,6 +6,9 @@ public final class ComposeNodeFactories {
     /** instance under its other name. */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = instance;
 
+    /** instance under the name the terminal screens read. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = instance;
+
     private ComposeNodeFactories() {
     }
 }

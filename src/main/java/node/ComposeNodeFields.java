@@ -12,6 +12,12 @@ public final class ComposeNodeFields {
     public static final ComposeLayoutEffect setModifier = new ComposeLayoutEffect(ComposeUiNode.Companion.getSetModifier());
     public static final ComposeLayoutEffect setCompositeKeyHash = new ComposeLayoutEffect(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
+    /** constructor under the name the terminal screens read. */
+    public static final ComposeNodeConstructor nodeConstructor = constructor;
+    /** setCompositeKeyHash under the names the terminal screens read. */
+    public static final ComposeLayoutEffect setKeyHash = setCompositeKeyHash;
+    public static final ComposeLayoutEffect setCompositeId = setCompositeKeyHash;
+
     private ComposeNodeFields() {
     }
 }

@@ -10,6 +10,11 @@ public final class ComposeUpdater {
     }
 
     /** mutableStateOf with its policy (SnapshotStateKt.mutableStateOf). */
+    /** set under the name the terminal screens call. */
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, Object value, androidx.compose.runtime.Composer composer) {
+        set(setter, value, composer);
+    }
+
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }

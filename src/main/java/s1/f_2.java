@@ -9,4 +9,9 @@ public final class f_2 {
     public f_2(int mask, String text, Object unused) {
         this.a = new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
+
+    /** The holder of an AnnotatedString the library hands in (a visual transformation's input, see y1.H_2). */
+    public f_2(AnnotatedString text) {
+        this.a = text;
+    }
 }

@@ -534,4 +534,9 @@ public abstract class FrameUtils {
     public static SpaceInfo spaceInfo(CaptureCatalog catalog) {
         return parseDisplays(catalog);
     }
+
+    /** A short code (the referral code on the invite screen) cleaned and grouped as normalizeCode does. */
+    public static String normalizeShortId(String code) {
+        return normalizeCode(code);
+    }
 }

@@ -6,10 +6,10 @@ package app.agent;
 
 public final class ActionRunner implements P4.a_2 {
     public final int kind;
-    public final Z0.a_2 target;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback target;
     public final P4.a_2 next;
 
-    public ActionRunner(Z0.a_2 feedback, P4.a_2 function0, int i) {
+    public ActionRunner(androidx.compose.ui.hapticfeedback.HapticFeedback feedback, P4.a_2 function0, int i) {
         this.kind = i;
         this.target = feedback;
         this.next = function0;
@@ -19,11 +19,11 @@ public final class ActionRunner implements P4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((Z0.b_2) this.target).a(0);
+                Z0.b_2.a(this.target, 0);
                 this.next.a();
                 return B4.B_2.a;
             default:
-                ((Z0.b_2) this.target).a(9);
+                Z0.b_2.a(this.target, 9);
                 this.next.a();
                 return B4.B_2.a;
         }

@@ -58,3 +58,12 @@ fun DetailRowItem(title: String, enabled: Boolean, onClick: () -> Unit, modifier
         }
     }
 }
+
+/** The chat list's guide card: its title and a button that hides it ([onDismiss]). */
+@Composable
+fun GuideCard(onDismiss: () -> Unit, modifier: Modifier?) {
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(app.R.string.settings_header_owl_card))
+        androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) }
+    }
+}

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import speech.dictation.DictationSession;
 
-public final class MentionEffect extends I4.i_2 implements Function2 {
+public final class MentionEffect extends I4.i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final DictationSession repository;
     public final androidx.compose.runtime.MutableState stateHolder;

@@ -1,4 +1,4 @@
-// RenderAgentCallback (gap): the restart lambda endRestartGroup's scope gets for AgentBar.renderAgentItem, AgentBar.renderAgentPanel; invoke recomposes the call with the stored arguments; kind picks the call.
+// RenderAgentCallback (gap): the restart lambda endRestartGroup's scope gets for AgentBar.renderAgentItem, AgentBar.renderAgentPanel, AgentBar.renderAgentSummary (kind 13, no modifier); invoke recomposes the call with the stored arguments; kind picks the call.
 package app.agent;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -17,6 +17,9 @@ public final class RenderAgentCallback implements kotlin.jvm.functions.Function2
         switch (this.kind) {
             case 15:
                 app.terminal.AgentBar.renderAgentItem(cast(args[0]), cast(args[1]), ((Boolean) args[2]).booleanValue(), cast(args[3]), composer, z0.e_2.e0(((Number) args[4]).intValue() | 1));
+                break;
+            case 13:
+                app.terminal.AgentBar.renderAgentSummary(cast(args[0]), cast(args[1]), ((Boolean) args[2]).booleanValue(), composer, z0.e_2.e0(((Number) args[4]).intValue() | 1));
                 break;
             case 14:
                 app.terminal.AgentBar.renderAgentPanel(cast(args[0]), cast(args[1]), ((Boolean) args[2]).booleanValue(), cast(args[3]), composer, z0.e_2.e0(((Number) args[4]).intValue() | 1));

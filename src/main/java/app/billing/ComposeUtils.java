@@ -93,4 +93,14 @@ public final class ComposeUtils {
     public static void NavHostSection(androidx.navigation.NavGraphBuilder builder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.agent.ScreenContentBodiesKt.NavGraphHost(builder, modifier, composer, 0);
     }
+
+    /** Restart form of drawIndicator (app.faq.SizedContentLambda): the screenshot resId and its companion. */
+    public static void sizedContent(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, int resId, int companion, float maxWidth, float maxHeight, androidx.compose.runtime.Composer composer, int changed) {
+        drawIndicator(scope, resId, companion, maxWidth, maxHeight, composer, changed);
+    }
+
+    /** Restart form of Logo (app.faq.TitledContentLambda). */
+    public static void titledContent(androidx.compose.foundation.layout.BoxWithConstraintsScope scope, app.faq.SourceState visual, float maxWidth, float maxHeight, androidx.compose.runtime.Composer composer, int changed) {
+        Logo(scope, visual, maxWidth, maxHeight, composer, changed);
+    }
 }

@@ -28,7 +28,7 @@ public final class SafeRunnable implements Runnable {
                     runnable.run();
                     return;
                 } catch (Exception e) {
-                    BiometricScreens.logException("Executor", "Background execution failure.", e);
+                    BiometricScreens.logRuntimeError("Executor", "Background execution failure.", e);
                     return;
                 }
         }

@@ -9,7 +9,7 @@ package app.billing3;
 import app.transport.ConnectionLost;
 import app.transport.Failed;
 import app.transport.Ready;
-import app.transport.SessionPhase;
+import app.transport.SessionState;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public final class PhaseCollector implements e5.i_2, g_2 {
     public final Object l(Object obj, Continuation continuation) {
         return switch (this.kind) {
             case 0 -> {
-                SessionPhase phase = (SessionPhase) obj;
+                SessionState phase = (SessionState) obj;
                 DeferrableSurfaceCloser deferrableSurfaceCloser = (DeferrableSurfaceCloser) this.delegate;
                 Intrinsics.e(phase, "phase");
                 // Ready clears both deferred and closed flags. Only a retryable Failed caused by
@@ -94,7 +94,7 @@ public final class PhaseCollector implements e5.i_2, g_2 {
                 Unit unit = Unit.INSTANCE;
                 yield unit;
             }
-            default -> ((Function2) this.delegate).g(obj, continuation);
+            default -> ((Function2) this.delegate).invoke(obj, continuation);
         };
     }
 }

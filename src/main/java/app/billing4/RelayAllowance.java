@@ -14,6 +14,8 @@ public final class RelayAllowance {
     /** The same as paid: a paid plan has no relay limit (the name the remote screen's state code reads). */
     public final boolean unlimited;
     public final long dailyLimitSeconds;
+    /** dailyLimitSeconds under the name the allowance tab (app.agent.ScreenContent) reads. */
+    public final long limit;
 
     /**
      * Takes paid first and used seconds second, which differs from the field order.
@@ -25,6 +27,7 @@ public final class RelayAllowance {
         // Every instance gets the same limit, so the limit comparison in equals never tells two
         // instances apart.
         this.dailyLimitSeconds = 1800L;
+        this.limit = this.dailyLimitSeconds;
     }
 
     public final long remainingSeconds() {

@@ -834,10 +834,14 @@ object BiometricScreens {
     fun Char.isWhitespaceOrSpace(): Boolean =
         Character.isWhitespace(this) || Character.isSpaceChar(this)
 
+    /** isWhitespaceOrSpace under the name ShellHighlighter calls. */
+    @JvmStatic
+    fun isWhitespace(c: Char): Boolean = c.isWhitespaceOrSpace()
+
     /** Chat screen - main chat UI and agent menu. */
     @Composable
     @JvmStatic
-    private fun ChatContent(
+    fun ChatContent(
         hub: HubUi,
         store: ProjectListStore,
         guide: DismissibleHint,
@@ -2386,6 +2390,7 @@ object BiometricScreens {
 
     // ── Composables ─────────────────────────────────────────────────────
 
+    @JvmStatic
     @Composable
     fun OnboardingScreen(
         state: ConnectUiState,
@@ -2527,6 +2532,34 @@ object BiometricScreens {
                 StepItem(5, laterSteps.step5, stringResource(2131755792), Modifier, isLast = true)
             }
         }
+    }
+
+    /** PrimaryContent with P4.a_2 dialog openers, as its restart lambda (app.connect.ContentDispatcher kind 0) calls it. */
+    @JvmStatic
+    @Composable
+    fun ShowPageContent(
+        savedHosts: List<*>,
+        currentStep: Int,
+        showContent: Boolean,
+        pairingStatus: PairingStatus?,
+        pairingActions: PairingActions?,
+        storedServer: String?,
+        actions: ConnectActions,
+        onShowPrimaryDialog: P4.a_2,
+        onShowSecondaryDialog: P4.a_2,
+    ) {
+        PrimaryContent(savedHosts, currentStep, showContent, pairingStatus, pairingActions, storedServer, actions, { onShowPrimaryDialog.a() }, { onShowSecondaryDialog.a() })
+    }
+
+    /**
+     * guess: the setup panel's card for a paired host (restart lambda app.hosts.SetupScreenWrapper index 0), which has
+     * PairVerified's arguments (the shared controller, the onboarding state, the connections); the controller made is
+     * always a PeeringController.
+     */
+    @JvmStatic
+    @Composable
+    fun AgentCard(owner: app.hosts.ContentImage, onboarding: OnboardingState, connections: ConnectionHandles) {
+        PairVerified(owner as PeeringController, onboarding, connections)
     }
 
     @Composable
@@ -2905,6 +2938,15 @@ object BiometricScreens {
     @JvmStatic
     fun StatusContent() = CopyableLinkRow()
 
+    private val statusContentBody: @Composable () -> Unit = { StatusContent() }
+
+    /** StatusContent with the caller's flags first, as app.changes.SlotContent kind 1 calls it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun StatusContent(changed: Int, composer: androidx.compose.runtime.Composer) {
+        (statusContentBody as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
     /**
      * Bodies of steps 1 and 2 as the Java step slots draw them: step 1 shows the link row while
      * shownStep is below 1, step 2 a caption while shownStep is below 2.
@@ -2934,5 +2976,76 @@ object BiometricScreens {
     @JvmStatic
     fun InfoPanel(onClick: () -> Unit) {
         app.agent.InfoButton(onClick)
+    }
+
+    // ── Java call forms of app.agent's restart lambdas: the caller passes its composer and flags ──
+    /** ProgressBar as app.agent.MeterContent calls it: the colour as its packed Long. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun ProgressBar(progress: Double, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { ProgressBar(progress, Color(color.toULong())) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** The usage bar of [item] (app.agent.ItemActionLambda). guess: the bar of UsageSummary on its own. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun ProgressContent(item: app.agent.UsageItem, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val ratio = item.ratio ?: 0.0
+            ProgressBar(ratio, if (ratio >= 0.8) ColorPalette.warning else ColorPalette.accent)
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** HubFolderScreen with a nullable modifier (app.agent.ContentLambda3, ScreenContent2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun HubFolderScreen(
+        store: ProjectListStore, folders: HubFolders, guide: DismissibleHint, review: ChatSessionManager, onOpenReview: () -> Unit,
+        resumeFileId: Int?, onResumeConsumed: (() -> Unit)?, onSessionOpened: () -> Unit, onChatStarted: () -> Unit, modifier: Modifier?,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            HubFolderScreen(store, folders, guide, review, onOpenReview, resumeFileId, onResumeConsumed, onSessionOpened, onChatStarted, modifier ?: Modifier)
+        }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** SessionConfirmDialog with a P4.a_2 dismiss (app.agent.ActionRowLambda). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun ConfirmDialog(card: SessionCard, store: ProjectListStore, onDismiss: P4.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { SessionConfirmDialog(card, store) { onDismiss.invoke() } }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** RoutineItem with a P4.a_2 dismiss (app.agent.ActionRowLambda). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun RoutineItem(card: SessionCard, store: ProjectListStore, onDismiss: P4.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { RoutineItem(card, store) { onDismiss.invoke() } }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** A label above its content (app.agent.LabelLambda kind 0). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun LabeledContent(label: String, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text(label, color = ColorPalette.textSecondary, style = TypographyStyles.caption)
+                (content as @Composable () -> Unit)()
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** SectionCard with its content as a ComposableLambda (app.ui6.TranscriptUtils.SectionCard). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun SectionCard(title: String, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = { SectionCard(title) { (content as @Composable () -> Unit)() } }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
     }
 }

@@ -35,4 +35,8 @@ public class SessionRegistry {
     public Object imeHandler;
     public Object transferController;
     public Object pageStore;
+
+    /** The handlers DeferredAction (kind 0) sends a SessionId's number to: a Function1 of the number alone, and a Function2 of the number and a long (0L there). */
+    public Object indexHandler;
+    public Object indexTimeHandler;
 }

@@ -15,6 +15,6 @@ import app.ui2.UiUtilsKt;
 import android.content.Context;
 import android.os.Looper;
 
-public abstract class ClientBuilder extends UiUtilsKt {
+public abstract class ClientBuilder {
     public abstract Endpoint createClient(Context context, Looper looper, ActionQueue actionQueue, Object obj, ConnectionCallbacks callbacks, ConnectionFailedListener failureListener);
 }

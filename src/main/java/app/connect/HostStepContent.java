@@ -37,7 +37,7 @@ public final class HostStepContent implements P4.e_2 {
         ((Number) obj2).intValue();
         // Only changed is altered, gaining bit 0 before z0.e_2.e0, so changed 4 becomes 5. flags
         // is passed as stored, and a first argument that is not a z0.q_2 makes the cast throw.
-        BiometricScreens.OnboardingScreen(host, viewModel, onConfirm, modifier, state, listing, title, (androidx.compose.runtime.Composer) obj, z0.e_2.e0(changed | 1), flags);
+        BiometricScreens.OnboardingScreen(host, viewModel, (kotlin.jvm.functions.Function0) onConfirm, modifier, state, listing, title, (androidx.compose.runtime.Composer) obj, z0.e_2.e0(changed | 1), flags);
         return B4.B_2.a;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.faq;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import composables.ComposableLambdaKt;
 import kotlin.jvm.functions.Function4;

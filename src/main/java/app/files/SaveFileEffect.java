@@ -52,7 +52,7 @@ public final class SaveFileEffect extends I4.i_2 implements P4.Function2 {
                 // well.
                 saveRequests = filePreviewer.saveRequests;
                 value = saveRequests.getValue();
-            } while (!saveRequests.h(value, null));
+            } while (!saveRequests.compareAndSet(value, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StartTabEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pendingCount;
-    public final L2.v_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public StartTabEffect(final int pendingCount, final L2.v_2 navController, final Continuation completion) {
+    public StartTabEffect(final int pendingCount, final androidx.navigation.NavController navController, final Continuation completion) {
         super(2, completion);
 
         this.pendingCount = pendingCount;

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TabSelectHandler implements Function1 {
     public final int variant;
-    public final L2.v_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public TabSelectHandler(final L2.v_2 navController, final int variant) {
+    public TabSelectHandler(final androidx.navigation.NavController navController, final int variant) {
         this.variant = variant;
         this.navController = navController;
     }

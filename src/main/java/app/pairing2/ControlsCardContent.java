@@ -7,7 +7,7 @@
  */
 package app.pairing2;
 
-import layoutscope.ControlsCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.R;
 import app.ui.components.UiComponents;
@@ -47,7 +47,7 @@ public final class ControlsCardContent implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                ControlsCardScope p0 = (ControlsCardScope) obj;
+                ColumnScope p0 = (ColumnScope) obj;
                 Composer p1 = (Composer) obj2;
                 int p2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(p0, "$this$ControlsCard");
@@ -67,7 +67,7 @@ public final class ControlsCardContent implements Function3 {
                 break;
             }
             default: {
-                ControlsCardScope p0 = (ControlsCardScope) obj;
+                ColumnScope p0 = (ColumnScope) obj;
                 Composer p1 = (Composer) obj2;
                 int p2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(p0, "$this$ControlsCard");

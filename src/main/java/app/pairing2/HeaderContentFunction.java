@@ -55,7 +55,7 @@ public final class HeaderContentFunction implements Function2 {
                     TextBlock.render(
                             code, null,
                             ColorPalette.white, 0L, null, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, null, style, p0, 0, 0, 65530);
+                            0L, 0, false, 0, 0, null, style.style, p0, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

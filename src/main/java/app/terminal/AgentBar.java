@@ -10,11 +10,15 @@
  */
 package app.terminal;
 
+import node.ComposeLayoutEffect;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFields;
+import runtime.ComposeUpdater;
 import app.adapter.ComposeNodeUpdater;
 import app.agent.ActionCallback3;
 import app.agent.RenderAgentCallback;
 import app.agent.RenderMoreButtonCallback;
-import app.changes.ComposableCall;
+import app.R;
 import app.chat.ui.ChatCardContent;
 import app.icons.AppIcons;
 import app.ui.screens2.ScreenComposables;
@@ -149,7 +153,7 @@ public abstract class AgentBar {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             final CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             final Modifier other$iv = ModifierKt.materialize(it2, $composer);
-            kotlin.jvm.functions.Function0 constructor$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeConstructor constructor$iv = ComposeNodeFields.constructor;
             // First composition creates the node from the shared constructor; later passes reuse
             // the node already at this position, and the setters below update it.
             $composer.startNode();
@@ -158,20 +162,20 @@ public abstract class AgentBar {
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy, $composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv, $composer);
-            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy, $composer);
+            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, localMap$iv, $composer);
+            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeId;
             // The key hash is written on insert, or when the remembered value differs from the
             // current hash; an equal stored hash skips the write.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), other$iv, $composer);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, other$iv, $composer);
             long white = ColorPalette.white;
             // Size 21 is packed into the long form TextBlock.text takes; the summary keys use 13.
             long fontSize = ScreenComposables.packIntToLong(21);
             FontFamilyHolder fontWeight = FontFamilyHolder.defaultFamily;
-            TextBlock.text(spec.title, null, white, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+            TextBlock.text(spec.title, null, white, fontSize, null, fontWeight.weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             // Closes the box node opened by startNode above.
             $composer.endNode();
         } else {
@@ -183,7 +187,7 @@ public abstract class AgentBar {
         // the scope can recompose this key.
         ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
-            it.block = new RenderAgentCallback(spec, onSend, enabled, modifier, $changed, 15);
+            it.updateScope(new RenderAgentCallback(spec, onSend, enabled, modifier, $changed, 15));
         }
     }
 
@@ -217,20 +221,20 @@ public abstract class AgentBar {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(modifier, $composer);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeConstructor factory = ComposeNodeFields.constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure, $composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, $composer);
-            kotlin.jvm.functions.Function2 insertValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, boxMeasure, $composer);
+            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, currentCompositionLocalMap, $composer);
+            ComposeLayoutEffect insertValue = ComposeNodeFields.setCompositeId;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, insertValue);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, $composer);
             ImageVector moreIcon = AppIcons.getMoreHorizIcon();
             // Resolved per pass, so the icon's description tracks the current string resources.
             String contentDescription = StringResources.stringResource(R.string.term_more_keys, $composer);
@@ -243,7 +247,7 @@ public abstract class AgentBar {
         ScopeUpdateScope it = $composer.endRestartGroup();
         if (it != null) {
             // The callback receives $changed as received, not the folded value.
-            it.block = new RenderMoreButtonCallback($changed, onMore, enabled);
+            it.updateScope(new RenderMoreButtonCallback($changed, onMore, enabled));
         }
     }
 
@@ -304,25 +308,25 @@ public abstract class AgentBar {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             final CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             final Modifier other$iv = ModifierKt.materialize(it4, $composer);
-            kotlin.jvm.functions.Function0 constructor$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeConstructor constructor$iv = ComposeNodeFields.constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor$iv);
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy, $composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv, $composer);
-            kotlin.jvm.functions.Function2 composeLayoutEffect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, rememberBoxMeasurePolicy, $composer);
+            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, localMap$iv, $composer);
+            ComposeLayoutEffect composeLayoutEffect = ComposeNodeFields.setCompositeId;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, composeLayoutEffect);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), other$iv, $composer);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, other$iv, $composer);
             long white = ColorPalette.white;
             long fontSize = ScreenComposables.packIntToLong(13);
             FontStyleHolder fontFamily = FontStyles.italic;
             FontFamilyHolder fontWeight = FontFamilyHolder.defaultFamily;
-            TextBlock.text(spec.title, null, white, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122770);
+            TextBlock.text(spec.title, null, white, fontSize, null, fontWeight.weight, fontFamily.family, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 199680, 3072, 122770);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -330,7 +334,7 @@ public abstract class AgentBar {
         ScopeUpdateScope obj2 = $composer.endRestartGroup();
         if (obj2 != null) {
             // ComposableCall takes no modifier because this function has none.
-            obj2.block = new ComposableCall(spec, onSend, enabled, $changed);
+            obj2.updateScope(new RenderAgentCallback(spec, onSend, enabled, null, $changed, 13));
         }
     }
 
@@ -371,7 +375,7 @@ public abstract class AgentBar {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(modifier3, $composer);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeConstructor factory = ComposeNodeFields.constructor;
             $composer.startNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory);
@@ -380,16 +384,16 @@ public abstract class AgentBar {
             }
             // The setter effects are held in locals because the nested row nodes below reuse the
             // same ones.
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            z0.e_2.a0(setMeasurePolicy, boxResult2, $composer);
-            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap, $composer);
-            kotlin.jvm.functions.Function2 setCompositeId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            ComposeUpdater.set(setMeasurePolicy, boxResult2, $composer);
+            ComposeLayoutEffect setCompositionLocals = ComposeNodeFields.setCompositionLocals;
+            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap, $composer);
+            ComposeLayoutEffect setCompositeId = ComposeNodeFields.setCompositeId;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeId);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            z0.e_2.a0(setModifier, materialized, $composer);
+            ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+            ComposeUpdater.set(setModifier, materialized, $composer);
             // Box scope used only at the end, to align the divider.
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
@@ -407,12 +411,12 @@ public abstract class AgentBar {
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(setMeasurePolicy, rowMeasure, $composer);
-            z0.e_2.a0(setCompositionLocals, localMap$iv, $composer);
+            ComposeUpdater.set(setMeasurePolicy, rowMeasure, $composer);
+            ComposeUpdater.set(setCompositionLocals, localMap$iv, $composer);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeId);
             }
-            z0.e_2.a0(setModifier, rowModifier, $composer);
+            ComposeUpdater.set(setModifier, rowModifier, $composer);
             // weight() comes from ColumnScope.instance; both weighted uses below pass true.
             ColumnScope columnScope = ColumnScope.instance;
 
@@ -445,12 +449,12 @@ public abstract class AgentBar {
             } else {
                 $composer.useNode();
             }
-            z0.e_2.a0(setMeasurePolicy, rowMeasure2, $composer);
-            z0.e_2.a0(setCompositionLocals, localMap$iv2, $composer);
+            ComposeUpdater.set(setMeasurePolicy, rowMeasure2, $composer);
+            ComposeUpdater.set(setCompositionLocals, localMap$iv2, $composer);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeId);
             }
-            z0.e_2.a0(setModifier, arrowsModifier, $composer);
+            ComposeUpdater.set(setModifier, arrowsModifier, $composer);
 
             // The loop has its own replaceable group, so a change in the number of arrow keys does
             // not shift the slots that follow it.
@@ -471,7 +475,7 @@ public abstract class AgentBar {
         if (s2 != null) {
             // Same RenderAgentCallback class as renderAgentItem uses, told apart by the final 14
             // instead of 15.
-            s2.block = new RenderAgentCallback(onMore, send, enabled, modifier$iv, $changed, 14);
+            s2.updateScope(new RenderAgentCallback(onMore, send, enabled, modifier$iv, $changed, 14));
         }
     }
 }

@@ -746,4 +746,9 @@ public abstract class AgentScreenKt {
     public static void ClearButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.agent.ScreenContentBodiesKt.ClearHistoryButton(onClick, modifier, composer, 0);
     }
+
+    /** The items of a list as rows; a tap hands the item to onItem (app.agent.ContentLambda kind 2): app.agent.AgentGapRows.PlainItemList. */
+    public static void ItemList(java.util.List items, kotlin.jvm.functions.Function1 onItem, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.AgentGapRows.PlainItemList(items, onItem, modifier, composer, 0);
+    }
 }

@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class DescendingComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return BiometricScreens.compareNullable(((AgentLaunch) obj2).lastUsed, ((AgentLaunch) obj).lastUsed);
+        return BiometricScreens.compareNullable(((AgentLaunch) obj2).atMillis, ((AgentLaunch) obj).atMillis);
     }
 }

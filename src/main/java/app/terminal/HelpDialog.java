@@ -8,6 +8,10 @@
  */
 package app.terminal;
 
+import node.ComposeLayoutEffect;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFields;
+import runtime.ComposeUpdater;
 import app.adapter.ComposeNodeUpdater;
 import app.agent.ClearButtonFactory;
 import app.chat.ui.ChatCardContent;
@@ -22,7 +26,7 @@ import app.ui.theme.FontSettings;
 import app.ui.theme.TypographyStyles;
 import app.ui4.ComposeUiHelpersKt;
 import app.peering.screens.PeeringScreensKt;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import foundation.Arrangement;
 import foundation.ArrangementSpec;
 import foundation.BoxKt;
@@ -93,22 +97,22 @@ public abstract class HelpDialog {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materialize(padded, composer2);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeConstructor factory = ComposeNodeFields.constructor;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure, composer2);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
-            kotlin.jvm.functions.Function2 setCompositeId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, columnMeasure, composer2);
+            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, localMap, composer2);
+            ComposeLayoutEffect setCompositeId = ComposeNodeFields.setCompositeId;
             // The key hash is written on insert or when the stored value differs; an equal hash
             // skips the write.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeId);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized, composer2);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, materialized, composer2);
             String title = StringResources.stringResource(2131756527, composer2);
             long white = ColorPalette.white;
             FontFamily titleFont = FontSettings.titleFont;
@@ -127,23 +131,23 @@ public abstract class HelpDialog {
                 // Rows and text columns materialise the bare Modifier, so entries size to their
                 // content.
                 Modifier rowModifier = ModifierKt.materialize(modifierCompanion, composer2);
-                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposeNodeConstructor rowFactory = ComposeNodeFields.constructor;
                 composer2.startNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(rowFactory);
                 } else {
                     composer2.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                z0.e_2.a0(setMeasurePolicy, rowMeasure, composer2);
-                kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                z0.e_2.a0(setCompositionLocals, rowLocalMap, composer2);
-                kotlin.jvm.functions.Function2 rowSetCompositeId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+                ComposeUpdater.set(setMeasurePolicy, rowMeasure, composer2);
+                ComposeLayoutEffect setCompositionLocals = ComposeNodeFields.setCompositionLocals;
+                ComposeUpdater.set(setCompositionLocals, rowLocalMap, composer2);
+                ComposeLayoutEffect rowSetCompositeId = ComposeNodeFields.setCompositeId;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     ComposeNodeUpdater.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetCompositeId);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                z0.e_2.a0(setModifier, rowModifier, composer2);
+                ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+                ComposeUpdater.set(setModifier, rowModifier, composer2);
                 // The entry's icon goes to IconBadge with 34 passed.
                 ChatCardContent.IconBadge(helpItem.icon, null, 34, 0L, composer2, 384, 10);
                 // Title and description sit 2 apart, each centred within the text column.
@@ -159,12 +163,12 @@ public abstract class HelpDialog {
                 } else {
                     composer2.useNode();
                 }
-                z0.e_2.a0(setMeasurePolicy, textColumnMeasure, composer2);
-                z0.e_2.a0(setCompositionLocals, textLocalMap, composer2);
+                ComposeUpdater.set(setMeasurePolicy, textColumnMeasure, composer2);
+                ComposeUpdater.set(setCompositionLocals, textLocalMap, composer2);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), textKeyHash)) {
                     ComposeNodeUpdater.applyCompositeKeyHash(textKeyHash, composer2, textKeyHash, rowSetCompositeId);
                 }
-                z0.e_2.a0(setModifier, textModifier, composer2);
+                ComposeUpdater.set(setModifier, textModifier, composer2);
                 String itemTitle = StringResources.stringResource(helpItem.titleRes, composer2);
                 TextStyle titleStyle = TypographyStyles.body;
                 // Title in white body style; the description below uses colorQ with caption style.
@@ -191,20 +195,20 @@ public abstract class HelpDialog {
             int buttonKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ModifierKt.materialize(button, composer2);
-            kotlin.jvm.functions.Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeConstructor buttonFactory = ComposeNodeFields.constructor;
             composer2.startNode();
             if (composer2.getInserting()) {
                 composer2.createNode(buttonFactory);
             } else {
                 composer2.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure, composer2);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonLocalMap, composer2);
-            kotlin.jvm.functions.Function2 buttonSetCompositeId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.set(ComposeNodeFields.setMeasurePolicy, boxMeasure, composer2);
+            ComposeUpdater.set(ComposeNodeFields.setCompositionLocals, buttonLocalMap, composer2);
+            ComposeLayoutEffect buttonSetCompositeId = ComposeNodeFields.setCompositeId;
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), buttonKeyHash)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(buttonKeyHash, composer2, buttonKeyHash, buttonSetCompositeId);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), buttonModifier, composer2);
+            ComposeUpdater.set(ComposeNodeFields.setModifier, buttonModifier, composer2);
             // Label in colorC body style from a fixed string resource.
             String dismissLabel = StringResources.stringResource(2131755087, composer2);
             TextStyle buttonStyle = TypographyStyles.body;
@@ -220,7 +224,7 @@ public abstract class HelpDialog {
         if (scope != null) {
             // The restart callback receives onDismiss, the modifier chosen above and the incoming
             // bitmask.
-            scope.block = new ClearButtonFactory(onDismiss, modifier$iv, defaultEndWidth, 4);
+            scope.updateScope((kotlin.jvm.functions.Function2) new ClearButtonFactory(onDismiss, modifier$iv, defaultEndWidth, 4));
         }
     }
 }

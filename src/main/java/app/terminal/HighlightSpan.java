@@ -3,7 +3,7 @@
  */
 package app.terminal;
 
-public final class HighlightSpan {
+public class HighlightSpan {
     public final int start;
     public final int end;
     public final TokenKind kind;

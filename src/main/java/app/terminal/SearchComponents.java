@@ -11,6 +11,13 @@
  */
 package app.terminal;
 
+import node.ComposeLayoutEffect;
+import node.ComposeNodeConstructor;
+import node.ComposeNodeFactories;
+import node.ComposeNodeFields;
+import runtime.ComposeUpdater;
+import runtime.ComposerEmpty;
+import runtime.StateKey;
 import app.adapter.ComposeNodeUpdater;
 import app.agent.DecorationLambda;
 import app.agent.HandleStringAction;
@@ -31,8 +38,8 @@ import app.ui6.MultiCaseLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import focus.FocusManager;
-import focus.VisibilityController;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 import font.FontWeight;
 
@@ -53,7 +60,7 @@ import layout.BoxLayout;
 import layout.BoxLayoutFactory;
 import layout.ColumnScope;
 import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 
 import material.ButtonKt;
 import material.DividerRow;
@@ -150,8 +157,8 @@ public abstract class SearchComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierClickable, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.COMPANION.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
             // On the first pass (inserting) a new node is built from the constructor; on later
             // passes the node already at this position is reused, and the updateNode calls write
             // each property into it.
@@ -161,15 +168,15 @@ public abstract class SearchComponents {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.updateNode(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            ComposeUpdater.updateNode(ComposeNodeFields.setLocalMap, compositionLocals, composer);
+            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged position costs no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD, composer);
+            ComposeUpdater.updateNode(ComposeNodeFields.setModifier, modifierD, composer);
             // The flags remap this method's bits to DividerRow's slots: icon bits (0xe) and label
             // bits (0x70) stay put, the third slot is forced to 0x180, and color moves from 0x380
             // to 0x1c00 by the shift of 3, e.g. a changed color 256 becomes 2048.
@@ -183,7 +190,7 @@ public abstract class SearchComponents {
         // rather than i2, so a replay recomputes the change bits from scratch.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new ScopeLambda(imageVector, str, color, function0, i);
+            scopeUpdate.updateScope(new ScopeLambda(imageVector, str, color, function0, i));
         }
     }
 
@@ -192,7 +199,7 @@ public abstract class SearchComponents {
      * keyboard action and a decoration lambda that both capture state. The caller's modifier is
      * extended with iconSize and the focus controller rather than replaced.
      */
-    public static final void showInputField(TransformState state, VisibilityController focus, Modifier modifier, Composer composer, int i) {
+    public static final void showInputField(TransformState state, FocusRequester focus, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-488944789);
         int i2;
         if ((i & 6) == 0) {
@@ -226,7 +233,7 @@ public abstract class SearchComponents {
             // Rebuilding only for a changed state or an empty slot keeps the action from holding a
             // replaced TransformState, while sparing an allocation on ordinary recompositions; the
             // replace group gives this single slot its own group.
-            if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (stateChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new MultiCaseLambda(15, state);
                 composer.updateRememberedValue(remembered);
             }
@@ -247,7 +254,7 @@ public abstract class SearchComponents {
         if (scopeUpdate != null) {
             // showSearchBar registers the same ActionLambda class with 0 as the last argument;
             // here it is 1.
-            scopeUpdate.restartBlock = new ActionLambda(state, focus, modifier, i, 1);
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new SearchComponentsRecomposer(state, focus, modifier, i, 1));
         }
     }
 
@@ -280,21 +287,21 @@ public abstract class SearchComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierBackground, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.COMPANION.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUpdater.updateNode(ComposeNodeFields.setMeasurePolicy, measurePolicy, composer);
+            ComposeUpdater.updateNode(ComposeNodeFields.setLocalMap, compositionLocals, composer);
+            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            z0.e_2.a0(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierD, composer);
+            ComposeUpdater.updateNode(ComposeNodeFields.setModifier, modifierD, composer);
             // Icon and label both follow isEmpty, so typing the first character swaps icon, label
             // and action together, from the keyboard-return icon to the action icon.
             ImageVector icon = isEmpty ? PeeringUiHelpers.getKeyboardReturnIcon() : IconCache.getActionIcon();
@@ -310,7 +317,7 @@ public abstract class SearchComponents {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Replays with the same state and the raw i.
-            scopeUpdate.restartBlock = new IndexedFunction2(state, i, 12);
+            scopeUpdate.updateScope(new IndexedFunction2(state, i, 12));
         }
     }
 
@@ -319,7 +326,7 @@ public abstract class SearchComponents {
      * (optional label item, input field, optional keyboard-hide item), followed by the action
      * icon. Tracks the field's focus in a remembered flag.
      */
-    public static final void showSearchBar(TransformState state, VisibilityController focus, Modifier modifier, Composer composer, int i) {
+    public static final void showSearchBar(TransformState state, FocusRequester focus, Modifier modifier, Composer composer, int i) {
         // Only focus is null-checked on entry; state is dereferenced later without a check.
         Intrinsics.checkNotNullParameter(focus, "focus");
         composer.startRestartGroup(-38288032);
@@ -347,7 +354,7 @@ public abstract class SearchComponents {
             // Created once with false and no key, so the flag keeps its value as long as this
             // position stays in the composition.
             if (remembered == empty) {
-                remembered = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = ComposeUpdater.mutableStateOf(Boolean.FALSE, StateKey.defaultPolicy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState focused = (MutableState) remembered;
@@ -363,30 +370,30 @@ public abstract class SearchComponents {
             float horizontal = 16;
             float spacing = 8;
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(modifierBackground, horizontal, spacing, horizontal, 6);
-            SpacedArrangement arrangement = Arrangement.spacedBy(spacing);
+            HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierPadding, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.COMPANION.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            z0.e_2.a0(setLocalMap, compositionLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            ComposeUpdater.updateNode(setMeasurePolicy, rowPolicy, composer);
+            ComposeLayoutEffect setLocalMap = ComposeNodeFields.setLocalMap;
+            ComposeUpdater.updateNode(setLocalMap, compositionLocals, composer);
+            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            z0.e_2.a0(setModifier, modifierD, composer);
+            ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+            ComposeUpdater.updateNode(setModifier, modifierD, composer);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // The input row is weighted within the outer row, built with rowHeight, clipped round,
             // filled with surfaceColor, and given 14 through a_2.m.
@@ -405,12 +412,12 @@ public abstract class SearchComponents {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(setMeasurePolicy, rowPolicy2, composer);
-            z0.e_2.a0(setLocalMap, compositionLocals2, composer);
+            ComposeUpdater.updateNode(setMeasurePolicy, rowPolicy2, composer);
+            ComposeUpdater.updateNode(setLocalMap, compositionLocals2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            z0.e_2.a0(setModifier, modifierD2, composer);
+            ComposeUpdater.updateNode(setModifier, modifierD2, composer);
             // Wrapping the optional item in a replace group keeps toggling showLabel from shifting
             // the slots of the input field and the remembered listener after it.
             composer.startReplaceGroup(-413788579);
@@ -471,7 +478,7 @@ public abstract class SearchComponents {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.restartBlock = new ActionLambda(state, focus, modifier2, i, 0);
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new SearchComponentsRecomposer(state, focus, modifier2, i, 0));
         }
     }
 
@@ -514,24 +521,24 @@ public abstract class SearchComponents {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ModifierKt.materialize(modifierBackground, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposeNodeFactories.COMPANION.getClass();
+            ComposeNodeConstructor constructor = ComposeNodeFields.nodeConstructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            z0.e_2.a0(setMeasurePolicy, measurePolicy, composer);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            z0.e_2.a0(setLocalMap, compositionLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            ComposeUpdater.updateNode(setMeasurePolicy, measurePolicy, composer);
+            ComposeLayoutEffect setLocalMap = ComposeNodeFields.setLocalMap;
+            ComposeUpdater.updateNode(setLocalMap, compositionLocals, composer);
+            ComposeLayoutEffect setKeyHash = ComposeNodeFields.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            z0.e_2.a0(setModifier, modifierD, composer);
+            ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
+            ComposeUpdater.updateNode(setModifier, modifierD, composer);
             // Kept for the divider, which is aligned within this box after the row closes.
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Making the row horizontally scrollable lets a long history extend past the visible
@@ -549,12 +556,12 @@ public abstract class SearchComponents {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(setMeasurePolicy, rowPolicy, composer);
-            z0.e_2.a0(setLocalMap, compositionLocals2, composer);
+            ComposeUpdater.updateNode(setMeasurePolicy, rowPolicy, composer);
+            ComposeUpdater.updateNode(setLocalMap, compositionLocals2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            z0.e_2.a0(setModifier, modifierD2, composer);
+            ComposeUpdater.updateNode(setModifier, modifierD2, composer);
             ImageVector icon = ComposeHelpers.getHistoryIcon();
             long tint = ColorPalette.iconTint;
             // No label is passed; 432 is 0x1b0, that is 0x30 in the label slot and 0x180 in the
@@ -573,7 +580,7 @@ public abstract class SearchComponents {
                 boolean pickChanged = (i3 & 0x380) == 256;
                 boolean changed = composer.changed(str) | pickChanged;
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changed || remembered == ComposerEmpty.EMPTY) {
                     remembered = new HandleStringAction(6, str, function1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -597,7 +604,7 @@ public abstract class SearchComponents {
         if (scopeUpdate != null) {
             // Replays with the same list, flag, callback and the modifier chosen above, plus the
             // raw i.
-            scopeUpdate.restartBlock = new HistoryListLambda(list, z, function1, modifier2, i);
+            scopeUpdate.updateScope(new HistoryListLambda(list, z, function1, modifier2, i));
         }
     }
 }

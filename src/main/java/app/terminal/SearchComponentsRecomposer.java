@@ -11,11 +11,11 @@ import app.ui5.TransformState;
 public final class SearchComponentsRecomposer implements P4.e_2 {
     public final int $r8$classId;
     public final int $$changed;
-    public final Q0.o_2 $activeCard;
+    public final androidx.compose.ui.focus.FocusRequester $activeCard;
     public final androidx.compose.ui.Modifier $modifier;
     public final TransformState $viewModel;
 
-    public SearchComponentsRecomposer(TransformState viewModel, Q0.o_2 activeCard, androidx.compose.ui.Modifier modifier, int changed, int classId) {
+    public SearchComponentsRecomposer(TransformState viewModel, androidx.compose.ui.focus.FocusRequester activeCard, androidx.compose.ui.Modifier modifier, int changed, int classId) {
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
         this.$activeCard = activeCard;

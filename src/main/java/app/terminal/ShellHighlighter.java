@@ -28,7 +28,7 @@ public final class ShellHighlighter implements y1.H_2 {
     public y1.F_2 a(s1.f_2 text) {
         Intrinsics.checkNotNullParameter(text, "text");
         s1.c_2 builder = new s1.c_2();
-        String str = text.a;
+        String str = text.a.getText();
         // The full text is added before any span, so token offsets into str line up with the
         // builder's contents.
         builder.b(str);

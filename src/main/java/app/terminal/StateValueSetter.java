@@ -7,7 +7,7 @@ package app.terminal;
 
 import app.cache.CacheEntry;
 
-public final class StateValueSetter implements P4.c_2 {
+public class StateValueSetter implements P4.c_2 {
     public final int $r8$classId;
     public final androidx.compose.runtime.MutableState state;
 
@@ -20,11 +20,11 @@ public final class StateValueSetter implements P4.c_2 {
     public final Object h(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                Q0.r_2 focusState = (Q0.r_2) obj;
+                androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
                 Q4.k_2.e(focusState, "it");
                 // Case 0 stores the Boolean from the focus state's a(), not the focus state
                 // itself.
-                Boolean focused = focusState.a();
+                Boolean focused = focusState.isFocused();
                 this.state.setValue(focused);
                 return B4.B_2.a;
             case 1:

@@ -23,17 +23,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import Q0.VisibilityController;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import Q4.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import h1.BoxMeasure;
 import j1.ComposeLayoutEffect;
 import j1.ComposeNodeConstructor;
 import j1.ComposeNodeFields;
-import k1.EffectHandle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import L0.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import L0.ModifierCompanion;
@@ -51,12 +50,12 @@ public final class TerminalRouteContent implements Function3 {
      * Passed to the close action, the history pick handler and the search bar; it is not compared
      * when deciding whether to rebuild the close action.
      */
-    public final VisibilityController visibilityController;
+    public final FocusRequester visibilityController;
     public final MutableState tabListState;
     /**
      * A change in this handle forces the close action to be rebuilt.
      */
-    public final EffectHandle effectHandle;
+    public final SoftwareKeyboardController effectHandle;
     public final MutableState tabIndexState;
     /**
      * Boolean state for whether the history list is shown; the search bar's toggle flips it.
@@ -73,7 +72,7 @@ public final class TerminalRouteContent implements Function3 {
      */
     public final MutableState agentPanelState;
 
-    public TerminalRouteContent(boolean embedded, TerminalTab terminalTab, PageStateStore pageStateStore, VisibilityController visibilityController, MutableState tabListState, EffectHandle effectHandle, MutableState tabIndexState, MutableState historyVisibleState, MutableState historyState, MutableState queryState, MutableState agentPanelState) {
+    public TerminalRouteContent(boolean embedded, TerminalTab terminalTab, PageStateStore pageStateStore, FocusRequester visibilityController, MutableState tabListState, SoftwareKeyboardController effectHandle, MutableState tabIndexState, MutableState historyVisibleState, MutableState historyState, MutableState queryState, MutableState agentPanelState) {
         this.embedded = embedded;
         this.tab = terminalTab;
         this.sessions = pageStateStore;
@@ -111,7 +110,7 @@ public final class TerminalRouteContent implements Function3 {
             ComposeNodeConstructor nodeConstructor = ComposeNodeFields.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -155,13 +154,13 @@ public final class TerminalRouteContent implements Function3 {
                     // order as the column and with the same node fields.
                     composer.startReplaceGroup(-1275691574);
                     Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-                    BoxMeasure boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.a, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.a, false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierKt.d(boxModifier, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.m(nodeConstructor);
+                        composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
@@ -173,14 +172,14 @@ public final class TerminalRouteContent implements Function3 {
                     z0.e_2.a0(setModifier, boxMaterialized, composer);
                     // The content is grouped under the tab's session id, so content for one
                     // session is not matched against another session's slots.
-                    composer.S(1828963458, terminalTab.getSessionId());
+                    composer.startMovableGroup(1828963458, terminalTab.getSessionId());
                     // The current TabIndex from tabIndexState is passed on as the content's index.
                     int index = ((TabIndex) this.tabIndexState.getValue()).getIndex();
                     composer.startReplaceGroup(1828966501);
-                    EffectHandle handle = this.effectHandle;
-                    boolean handleChanged = composer.g(handle);
+                    SoftwareKeyboardController handle = this.effectHandle;
+                    boolean handleChanged = composer.changed(handle);
                     Object rememberedClose = composer.rememberedValue();
-                    VisibilityController controller = this.visibilityController;
+                    FocusRequester controller = this.visibilityController;
                     // The close action is rebuilt only when effectHandle changes, capturing the
                     // controller and handle of that moment.
                     if (handleChanged || rememberedClose == empty) {
@@ -224,7 +223,7 @@ public final class TerminalRouteContent implements Function3 {
                     Function0 onOpenPanel = (Function0) rememberedPanel;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1205796173);
-                    boolean inputChanged = composer.changedInstance(pageStateStore) | composer.i(terminalTab);
+                    boolean inputChanged = composer.changedInstance(pageStateStore) | composer.changed(terminalTab);
                     Object rememberedInput = composer.rememberedValue();
                     if (inputChanged || rememberedInput == empty) {
                         // Variant 2 sends panel input text unchanged to the tab; it is rebuilt
@@ -258,7 +257,7 @@ public final class TerminalRouteContent implements Function3 {
                     Function0 onToggleHistory = (Function0) rememberedToggle;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1205813545);
-                    boolean submitChanged = composer.changedInstance(pageStateStore) | composer.i(terminalTab);
+                    boolean submitChanged = composer.changedInstance(pageStateStore) | composer.changed(terminalTab);
                     Object rememberedSubmit = composer.rememberedValue();
                     if (submitChanged || rememberedSubmit == empty) {
                         // The submit action captures the tab, query, store and history, and is
@@ -270,7 +269,7 @@ public final class TerminalRouteContent implements Function3 {
                     Function0 onSubmit = (Function0) rememberedSubmit;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1205821359);
-                    boolean switchChanged = composer.changedInstance(pageStateStore) | composer.i(terminalTab);
+                    boolean switchChanged = composer.changedInstance(pageStateStore) | composer.changed(terminalTab);
                     Object rememberedSwitch = composer.rememberedValue();
                     if (switchChanged || rememberedSwitch == empty) {
                         // The switch action is likewise rebuilt on store or tab changes.

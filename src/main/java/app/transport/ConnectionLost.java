@@ -8,6 +8,8 @@ package app.transport;
  */
 public final class ConnectionLost implements ConnectionFailure2 {
     public static final ConnectionLost instance = new ConnectionLost();
+    /** instance under the name PhaseCollector reads. */
+    public static final ConnectionLost INSTANCE = instance;
 
     @Override
     public boolean isRetryable() {

@@ -3,6 +3,8 @@
  */
 package app.transport;
 
+import app.peering.PeerState;
+
 public final class DurationAndState {
     public final Z4.a_2 duration;
     public final PeerState state;

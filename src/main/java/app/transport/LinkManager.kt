@@ -72,8 +72,8 @@ class LinkManager(
         events.trySend(event)
     }
 
-    /** Suspends until the next link event. */
-    suspend fun nextEvent(): LinkEvent = events.receive()
+    /** The next link event: one queued by post, else the outcome of the next link attempt (runAttempt, ControlLink.kt). */
+    suspend fun nextEvent(): LinkEvent = events.tryReceive().getOrNull() ?: runAttempt()
 
     /** One connection attempt; completing [stopSignal] asks it to stop. */
     class LinkAttempt {

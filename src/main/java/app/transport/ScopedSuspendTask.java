@@ -59,4 +59,9 @@ public final class ScopedSuspendTask implements FlowCollector {
         }
         return downstream.emit(value, continuation);
     }
+
+    /** emit as its continuation (app.changes.LoadContinuation) re-enters it after a suspension. */
+    public Object resume(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

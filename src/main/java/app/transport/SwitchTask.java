@@ -902,8 +902,8 @@ public final class SwitchTask extends Q4.i_2 implements P4.a_2 {
         throw (T) th;
     }
 
-    /** The name callers that treat this as a Runnable use: runs a(). */
-    public final void run() {
-        a();
+    /** The name callers that treat this as a Runnable use: runs a() and hands back its result (SftpRequestHandler takes case 6's connection from it). */
+    public final Object run() {
+        return a();
     }
 }

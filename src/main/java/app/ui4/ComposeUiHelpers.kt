@@ -5,6 +5,7 @@
 package app.ui4
 
 import androidx.compose.material.icons.filled.Inventory2
+import androidx.compose.material.icons.filled.Checklist
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,6 +21,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -147,3 +149,9 @@ fun createDataFlow(save: (Any?) -> Any?, restore: (Any?) -> Any?): androidx.comp
         save = { value -> @Suppress("UNCHECKED_CAST") (save(value) as List<Any?>) },
         restore = { list -> restore(list) },
     )
+
+/** The terminal key bar's whole-panel factor (1 enabled, 0.4 disabled). guess: the panel's alpha, the usual dimming of a disabled control. */
+fun scaleModifier(modifier: Modifier, factor: Float): Modifier = modifier.alpha(factor)
+
+/** The terminal help sheet's icon for its checklist entry: material's filled Checklist. */
+fun getChecklistIcon(): ImageVector = Icons.Filled.Checklist

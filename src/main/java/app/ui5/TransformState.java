@@ -85,7 +85,27 @@ public final class TransformState {
         this.lastMatrix = onToggleHistory;
         this.values = onSubmit;
         this.inverse = onEnter;
+        this.text = text;
+        this.onTextChange = onText;
+        this.enabled = dirty;
+        this.highlighted = stale;
+        this.showLabel = valid;
+        this.onLabelClick = onToggleHistory;
+        this.onAction = onSubmit;
+        this.onEmptyAction = onEnter;
     }
+
+    // The text-input layout's values under the names the terminal search bar (SearchComponents) reads: the text and its setter, whether
+    // the field is enabled, whether the history label shows (there is history) and is highlighted (the history is open), the label's
+    // toggle, and the action for a filled field (submit) and for an empty one (enter).
+    public Object text;
+    public Object onTextChange;
+    public boolean enabled;
+    public boolean highlighted;
+    public boolean showLabel;
+    public Object onLabelClick;
+    public Object onAction;
+    public Object onEmptyAction;
 
     /**
      * Recomputes the inverse only while stale. valid records whether invertTo succeeded, so a

@@ -1556,3 +1556,12 @@ fun PasscodeScreen(host: ssh.HostEntry, attempt: Int, onSet: (String) -> Unit, o
         androidx.compose.material3.TextButton(onClick = onDismiss) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) }
     }
 }
+
+/** UpgradeAllowanceSection as the allowance tab (app.agent.ScreenContent kind 1) calls it: its AllowanceProgress and a P4.a_2 upgrade action, with its composer and flags. */
+@Suppress("UNCHECKED_CAST")
+fun UpgradeAllowanceSection(allowance: RelayAllowance, progress: app.progress.AllowanceProgress, onUpgrade: P4.a_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        UpgradeAllowanceSection(allowance, UsageProgress(progress.fraction, progress.warning)) { onUpgrade.invoke() }
+    }
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}

@@ -40,7 +40,7 @@ public abstract class HubTabBarKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.g(selected) ? 32 : 16;
+            i2 |= composer.changed(selected) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(onSelect) ? 256 : 128;
@@ -115,7 +115,7 @@ public abstract class HubTabBarKt {
                 composer.startReplaceGroup(1982814423);
                 // (i3 & 896) == 256 holds when onSelect's slot got its high value; together with
                 // composer.g(tab), this decides whether a new BoundCallback is stored.
-                boolean changedTab = (i3 & 896) == 256 | composer.g(tab);
+                boolean changedTab = (i3 & 896) == 256 | composer.changed(tab);
                 Object obj = composer.rememberedValue();
                 if (changedTab || obj == z0.m_2.a) {
                     obj = new BoundCallback(onSelect, 6, tab);
@@ -151,7 +151,7 @@ public abstract class HubTabBarKt {
         int i2;
         composer.startRestartGroup(-1837472817);
         if ((i & 6) == 0) {
-            i2 = (composer.g(tab) ? 4 : 2) | i;
+            i2 = (composer.changed(tab) ? 4 : 2) | i;
         } else {
             i2 = i;
         }

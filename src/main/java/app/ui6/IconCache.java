@@ -13,6 +13,11 @@ public abstract class IconCache {
     protected IconCache() {
     }
 
+    /** The terminal search bar's action icon for a filled field (it runs the typed command). guess: material's auto-mirrored Send. */
+    public static ImageVector getActionIcon() {
+        return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
     /** The check mark icon of a selected item (material's filled CheckCircle). */
     public static ImageVector getCheckedIcon() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);

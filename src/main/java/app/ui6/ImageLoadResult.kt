@@ -1,8 +1,6 @@
-// Gap: what loading an image from a Uri gives (UriBitmapLoader): its PNG bytes, a size past the 8 MiB limit, or a failure; and imageLoadHandler's call of the loader.
+// Gap: what loading an image from a Uri gives (UriBitmapLoader): its PNG bytes, a size past the 8 MiB limit, or a failure
+// (imageLoadHandler's call of the loader stands in UriBitmapLoading.kt, so these compile without the Java loader).
 package app.ui6
-
-import android.content.Context
-import android.net.Uri
 
 sealed interface ImageLoadResult
 
@@ -17,7 +15,3 @@ object LoadFailed : ImageLoadResult
 
 /** The name imageLoadHandler gives LoadFailed. */
 typealias UnsupportedResult = LoadFailed
-
-/** Loads the image at [uri] (runs UriBitmapLoader's body, which does not suspend). */
-fun UriBitmapLoader(context: Context, uri: Uri): ImageLoadResult =
-    UriBitmapLoader(context, uri, null).p(Unit) as ImageLoadResult

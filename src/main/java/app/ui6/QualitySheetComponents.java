@@ -499,4 +499,9 @@ public abstract class QualitySheetComponents {
         }
         dismissJob.setValue(null);
     }
+
+    /** The name ZoomLevelContent's restart call gives this sheet's one composable of a single float: ProgressBar. */
+    public static final void ZoomLevel(float progress, androidx.compose.runtime.Composer composer, int changedFlags) {
+        ProgressBar(progress, composer, changedFlags);
+    }
 }

@@ -13,7 +13,7 @@ public final class StatusOverlayContent implements P4.e_2 {
     public final int flags;
     public final int zoomPercent;
 
-    public StatusOverlayContent(androidx.compose.ui.graphics.vector.ImageVector imageVector, String title, kotlin.jvm.functions.Function0 onClick, boolean darkened, boolean enabled, int flags, int zoomPercent) {
+    public StatusOverlayContent(androidx.compose.ui.graphics.vector.ImageVector imageVector, String title, P4.a_2 onClick, boolean darkened, boolean enabled, int flags, int zoomPercent) {
         this.modifier = imageVector;
         this.title = title;
         this.onClick = onClick;

@@ -62,4 +62,9 @@ public final class TranscriptUtils {
     public static ImageVector getScheduleIcon() {
         return MaterialIcons.INSTANCE.getScheduleIcon();
     }
+
+    /** A titled section card around a ComposableLambda (app.agent.LabelLambda kind 1): BiometricScreens.SectionCard. */
+    public static void SectionCard(String title, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        app.biometric.BiometricScreens.SectionCard(title, content, composer, changed);
+    }
 }

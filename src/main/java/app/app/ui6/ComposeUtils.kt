@@ -130,6 +130,11 @@ import kotlin.math.max
 import kotlin.math.min
 
 object ComposeUtils {
+    /** BorderUtils.applyBorderColor (a border of width dp in a raw color, along shape) under the name the terminal key bar calls. */
+    @JvmStatic
+    fun applyBorderColor(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        app.ui.modifiers.BorderUtils.applyBorderColor(modifier, width, color, shape)
+
     /**
      * Builds an emoji font config from the first content provider that handles the emoji-font
      * intent and belongs to a system app; returns null when no such provider exists or its package

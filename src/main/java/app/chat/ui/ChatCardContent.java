@@ -123,6 +123,11 @@ public final class ChatCardContent {
         app.hub2.HubTabPanels.TerminalTab(handles, onTab, onAction, prefs, clock, composer, 0);
     }
 
+    /** The same TERMINAL tab for callers that hold the prefs as their PreferenceStore (ControlsLambda's replay): the object is the StringPrefs above. */
+    public static void FolderSidebar(app.billing3.ConnectionHandles handles, app.billing3.ToggleSetter onTab, app.billing3.ToggleSetter onAction, app.discovery.PreferenceStore prefs, app.peering.di.Clock clock, Composer composer, int changed) {
+        FolderSidebar(handles, onTab, onAction, (app.billing3.StringPrefs) prefs, clock, composer, changed);
+    }
+
     /** The hub's PREVIEW tab (TabContentLambda kind 0, ordinal 2): app.hub2.HubTabPanels.PreviewTab. */
     public static void BackNavigationPanel(app.billing3.ConnectionHandles handles, kotlin.jvm.functions.Function0 onBack, boolean dismissible, Composer composer, int changed) {
         app.hub2.HubTabPanels.PreviewTab(handles, onBack, dismissible, composer, 0);
@@ -131,5 +136,10 @@ public final class ChatCardContent {
     /** A text in a TextStyle2 (ForwardingLambda variant 1): agents.ForwardingPanels.StyledText. */
     public static void styledText(String text, textstyle.TextStyle2 style, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         agents.ForwardingPanels.StyledText(text, style, modifier, composer, 0);
+    }
+
+    /** The items of a list as rows; a tap hands the item to onItem (app.agent.ContentLambda kind 0): app.agent.AgentGapRows.PlainItemList. */
+    public static void ItemList(java.util.List items, kotlin.jvm.functions.Function1 onItem, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.agent.AgentGapRows.PlainItemList(items, onItem, modifier, composer, 0);
     }
 }

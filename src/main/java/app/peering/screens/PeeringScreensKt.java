@@ -69,4 +69,14 @@ public final class PeeringScreensKt {
     public static androidx.compose.ui.Modifier withRoundedClip(androidx.compose.ui.Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
+
+    /** One settings choice with a radio mark (app.agent.SettingsLambda kind 1): app.agent.AgentGapRows.OptionRowItem. */
+    public static void OptionRow(String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.AgentGapRows.OptionRowItem(label, selected, enabled, onClick, modifier, composer, 0);
+    }
+
+    /** A settings choice with a detail line (app.agent.SettingsLambda kind 2): app.agent.AgentGapRows.DetailedOptionRowItem. */
+    public static void DetailedOptionRow(String title, String detail, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.AgentGapRows.DetailedOptionRowItem(title, detail, selected, enabled, onClick, composer, 0);
+    }
 }

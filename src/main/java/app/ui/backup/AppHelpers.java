@@ -72,4 +72,41 @@ public interface AppHelpers {
     static void PaywallContent(app.billing4.PaywallUi ui, app.billing4.PaywallViewModel viewModel, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         agents.ForwardingPanels.Paywall(ui, viewModel, onClose, composer, 0);
     }
+
+    /** The chat list's guide card with its dismiss button (app.agent.DialogItemContent kind 0): app.agent.AgentGapUi.GuideCard. */
+    static void ActionSheet(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.AgentGapUi.GuideCard(onDismiss, modifier, composer, changed);
+    }
+
+    /** guess: the restart form (app.changes.ContentLambda kind 0) of the changes bar CommitBar, whose arguments it has in the same order. */
+    static void ActionRow(int changed, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onCommit, androidx.compose.runtime.Composer composer, boolean canCommit) {
+        CommitBar(changed, onRefresh, onCommit, composer, canCommit);
+    }
+
+    /** A plan offer (app.connect.ContentDispatcher kind 1): app.ui.backup.AppHelpersGapUi.PlanCard. */
+    @SuppressWarnings("unchecked")
+    static void PlanCard(String title, String subtitle, boolean selected, P4.a_2 onClick, androidx.compose.ui.Modifier modifier, String headline, String detail, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppHelpersGapUi.PlanCard(title, subtitle, selected, (kotlin.jvm.functions.Function0) onClick, modifier, headline, detail, label, composer, 0, modifier == null ? 16 : 0);
+    }
+
+    /** A status chip (app.changes.ThemedContent mode 1): app.ui.backup.AppHelpersGapUi.StatusChip. */
+    static void StatusChip(String text, boolean selected, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AppHelpersGapUi.StatusChip(text, selected, enabled, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** A numeric code field (app.pairing.PairingComposable kind 0): app.ui.backup.AppHelpersGapUi.CodeInputField. */
+    static void CodeInputField(int length, boolean enabled, kotlin.jvm.functions.Function1 onCodeChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AppHelpersGapUi.CodeInputField(length, enabled, onCodeChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** A labelled switch row (app.pairing.PairingComposable kind 1): app.ui.backup.AppHelpersGapUi.ToggleRow. */
+    static void ToggleRow(String label, boolean checked, P4.a_2 onToggle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppHelpersGapUi.ToggleRow(label, checked, onToggle, composer, 0);
+    }
+
+    /** A tool call's transcript row (app.agent.SettingsLambda kind 3): app.agent.AgentGapTranscriptKt.SessionEventRow, expanded while expanded holds; a tap runs onToggle. */
+    static void ToolCallRow(agent.chat.ToolCall call, boolean expanded, boolean flag, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 other, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.AgentGapTranscriptKt.SessionEventRow(call, expanded, onToggle, androidx.compose.ui.Modifier.Companion, composer, 0, 0);
+    }
 }

@@ -6808,4 +6808,14 @@ public abstract class UiComponents {
     public static ImageVector getPsychology() {
         return androidx.compose.material.icons.outlined.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** The on/off status mark of a setting row (app.agent.MessageContent kind 0). guess: a filled dot. */
+    public static ImageVector statusIcon() {
+        return androidx.compose.material.icons.outlined.CircleKt.getCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** The notice mark of a setting row (app.agent.MessageContent kind 1): the notifications bell. */
+    public static ImageVector noticeIcon() {
+        return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -36,4 +36,14 @@ public final class UiHelpers {
     public static androidx.compose.ui.graphics.painter.Painter loadVectorPainter(int id, int changed, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 14);
     }
+
+    /** A label with its value at the row's end (app.ui.theme.TextBlockContent kind 0): app.ui.theme.TextBlocks.LabeledRow. */
+    public static void LabeledRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.theme.TextBlocks.LabeledRow(label, value, modifier, composer, 0);
+    }
+
+    /** The allowance tab's recent records as rows (app.agent.ScreenContent kind 1); a tap hands the record to onItem. guess: the colour is the rows' frame colour, unused by the plain rows. */
+    public static void RecordList(java.util.List records, long color, P4.c_2 onItem, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.AgentGapRows.PlainItemList(records, onItem, null, composer, 0);
+    }
 }

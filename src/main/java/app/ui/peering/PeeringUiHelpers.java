@@ -91,4 +91,9 @@ public final class PeeringUiHelpers {
     public static void canvasSessionLayout(app.ui6.RemoteUiState state, app.ui6.CanvasUiState canvas, app.ui6.TerminalView touchController, app.peering.notify.PeeringAdapter adapter, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui6.CanvasSessionLayoutKt.CanvasSessionLayout(state, canvas, touchController, adapter, modifier, composer, 0);
     }
+
+    /** A switch row for one flag bit (FlagRowLambda's replay): app.ui.screens.UiScreensKt.ModifierToggle, same arguments in order. */
+    public static void flagRow(int labelRes, long flag, long flags, P4.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.UiScreensKt.ModifierToggle(labelRes, flag, flags, onChange, composer, changed);
+    }
 }

@@ -3051,4 +3051,9 @@ public abstract class ScreenContent implements Encoder, CompositeEncoder {
     public static final void DataSection(kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onSecondaryAction, androidx.compose.runtime.Composer composer, int changed) {
         app.ui6.SettingsSectionsKt.DataSection(onAction, onSecondaryAction, composer, changed);
     }
+
+    /** A section heading over a grid (app.changes.SlotContent's default kind): app.ui.screens.SectionTitles.SectionTitle. */
+    public static void sectionHeader(String title, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.SectionTitles.SectionTitle(title, composer, 0);
+    }
 }

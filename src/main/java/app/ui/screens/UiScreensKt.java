@@ -2452,4 +2452,14 @@ public abstract class UiScreensKt {
     public static void renderLinkRow(dock.DockAction action, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         agents.ForwardingPanels.LinkRow(action, onClick, onAction, composer, 0);
     }
+
+    /** Restart form of InvitesSection (app.pairing2.InviteScreenContent): the same invites section. */
+    public static void renderUsageCard(app.pairing2.InviteUiState state, long nowSeconds, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRedeem, kotlin.jvm.functions.Function1 onInviteAction, androidx.compose.runtime.Composer composer, int changed) {
+        InvitesSection(state, nowSeconds, onRefresh, onRedeem, onInviteAction, composer, changed);
+    }
+
+    /** A macro's row in the controls card (app.agent.ControlsListComposable kind 3): app.agent.AgentGapRows.MacroRow. */
+    public static void renderStatusRow(app.ui6.Macro macro, P4.a_2 onClick, Composer composer, int changed) {
+        app.agent.AgentGapRows.MacroRow(macro, onClick, composer, 0);
+    }
 }

@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.asImageBitmap
 
 object ScreenComposables {
     /** A raw TextUnit: the unit type bits (e.g. 1L shl 32 for sp) with the value's float bits below. */
@@ -38,6 +42,14 @@ object ScreenComposables {
     /** value.sp as a packed raw TextUnit (spFromInt under the name the files screen calls). */
     @JvmStatic
     fun sp(value: Int): Long = spFromInt(value)
+
+    /** value.sp as a packed raw TextUnit from a double (the terminal help sheet's letter spacing). */
+    @JvmStatic
+    fun packDoubleToLong(value: Double): Long = spFromFloat(value.toFloat())
+
+    /** value.sp as a packed raw TextUnit (spFromInt under the name the terminal search and key bars call). */
+    @JvmStatic
+    fun packIntToLong(value: Int): Long = spFromInt(value)
 
     @JvmStatic
     fun spFromDouble(value: Double): Long = spFromFloat(value.toFloat())
@@ -151,5 +163,65 @@ object ScreenComposables {
     @JvmStatic
     fun Placeholder(changed: Int, composer: androidx.compose.runtime.Composer) {
         (rowSeparator as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    private fun hintText(res: Int): @Composable () -> Unit = {
+        androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(res),
+            Modifier.fillMaxWidth().padding(16.dp),
+            style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
+        )
+    }
+
+    /** The chat hub's row while no agent is running (app.agent.ButtonSlotContent slot 3); the caller passes its flags first. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun EmptyHint(changed: Int, composer: androidx.compose.runtime.Composer) {
+        (hintText(app.R.string.no_agents) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** The chat hub's row while there are agents but no chat to list (app.agent.ButtonSlotContent slot 5); flags first. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun EmptyState(changed: Int, composer: androidx.compose.runtime.Composer) {
+        (hintText(app.R.string.sessions_empty) as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /** The pairing progress under a status (app.connect.ConnectStepRenderer kind 0): app.pairing.ui.PairingProgressContent. */
+    @JvmStatic
+    @Composable
+    fun ScreenTabs(status: app.pairing.ConditionCheck, actions: app.pairing.PairingActions, storedServer: String?) {
+        app.pairing.ui.PairingProgressContent(status, actions, storedServer)
+    }
+
+    /** guess: the same pairing progress (app.connect.ConnectStepRenderer's other kind, with the same arguments). */
+    @JvmStatic
+    @Composable
+    fun ScreenActionRow(status: app.pairing.ConditionCheck, actions: app.pairing.PairingActions, storedServer: String?) {
+        app.pairing.ui.PairingProgressContent(status, actions, storedServer)
+    }
+
+    /** A labelled button that shows a spinner while [busy] (app.changes.ThemedContent mode 0): app.ui6 ActionButton. */
+    @JvmStatic
+    @Composable
+    fun ToggleRow(text: String, busy: Boolean, enabled: Boolean, onClick: Function0<*>) {
+        app.ui6.ActionButton(text, busy, enabled) { onClick.invoke() }
+    }
+
+    /** One page of a PDF preview rendered at [widthPx] (app.files.LazyItemContent), as app.ui.components.PdfPageLambda draws each page. */
+    @JvmStatic
+    @Composable
+    fun PhotoSlot(document: app.files.PdfDocumentHandle, page: Int, widthPx: Int) {
+        val bitmap = androidx.compose.runtime.produceState<android.graphics.Bitmap?>(null, document, page, widthPx) {
+            value = document.renderPage(page, widthPx)
+        }
+        val shown: android.graphics.Bitmap? = bitmap.value
+        if (shown != null) {
+            androidx.compose.foundation.Image(
+                shown.asImageBitmap(),
+                contentDescription = null,
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
     }
 }

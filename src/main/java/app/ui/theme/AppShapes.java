@@ -49,6 +49,21 @@ public abstract class AppShapes {
     public static final d_2 rounded = corner10, ROUNDED = corner10, buttonCorner = corner10, card = corner20, key = corner8,
             keyShape = corner8, badge = pill, field = corner9, inputField = corner9, highlighted = corner9;
 
+    /**
+     * The sheet shapes the terminal help sheet clips to: top is the outline with only the top corners rounded. guess: the extra-large
+     * corner of shapes (36 dp), as material's sheets take their extra-large shape's top.
+     */
+    public static final SheetShapes sheetShapes = new SheetShapes(new d_2(new k0.b_2(36.0F), new k0.b_2(36.0F), new k0.b_2(0.0F), new k0.b_2(0.0F)));
+
+    /** A sheet's shapes: top rounds only the top corners. */
+    public static final class SheetShapes {
+        public final d_2 top;
+
+        public SheetShapes(d_2 top) {
+            this.top = top;
+        }
+    }
+
     /** The outline shape of the search field when it is not filled (the 10 dp rounded corners). */
     public static final ShapeRef base = new ShapeRef(corner10);
 

@@ -36,4 +36,7 @@ public abstract class FontSettings {
         fonts[0] = new G_2(weight, 0, variationSettings, 0);
         variableFont = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(ArraysKt.asList(fonts));
     }
+
+    /** The font the terminal help sheet sets its heading in. guess: the app's variable font, its only own family. */
+    public static final FontFamily titleFont = variableFont;
 }

@@ -94,9 +94,16 @@ public final class MainActivity extends FragmentActivity {
         }
     }
 
+    /**
+     * Acts on a confirmed (or the app's own) link. The classes that act on each kind stand in the
+     * tree, but nothing in it builds them yet, so the activity holds none of them (like router):
+     * Chat(chatId, hostId) is chat.ImeRequestHandler.openSession(chatId) on that host's chat store
+     * (as CallbackLambda kind 3 opens a session); Connect(hostId) is app.transport.PeeringSession.connect
+     * for that host; Disconnect is ConnectionHandles.close2 (PeeringSession.disconnect);
+     * PairingCodeLink(code) is NearbyViewModel's pairing handler (ActionFunction kind 22, which
+     * PairingViewModel.submitCode hands a parsed code to). The session bootstrap (Part 4) hands them over.
+     */
     public final void handleLink(Command command) {
-        // Acting on a link (open the chat, connect, disconnect, pair) belongs to the session
-        // screens, which are not in the tree.
     }
 
     public final boolean isAppLocked() {

@@ -11,9 +11,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** The UI kit's time texts: formatDateTime (default locale + zone) and relativeTimeString's unit/tense choice. */
+/**
+ * The UI kit's time texts: formatDateTime (default locale + zone) and relativeTimeString's unit/tense
+ * choice, read from the app's own resources (the plurals and string the code asks for by number,
+ * fixed in src/main/res/values/public.xml).
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en-rUS")
 public class UiComponentsTest {
     private final Locale savedLocale = Locale.getDefault();
     private final TimeZone savedZone = TimeZone.getDefault();
@@ -24,15 +30,8 @@ public class UiComponentsTest {
         TimeZone.setDefault(savedZone);
     }
 
-    /** Resources that report which id, count and argument the code asked for (the app's plurals are not in this build). */
-    private static Resources recording() {
-        Resources base = RuntimeEnvironment.getApplication().getResources();
-        return new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override public String getString(int id) { return "s" + id; }
-            @Override public String getQuantityString(int id, int quantity, Object... args) {
-                return "q" + id + ":" + quantity + ":" + args[0];
-            }
-        };
+    private static Resources res() {
+        return RuntimeEnvironment.getApplication().getResources();
     }
 
     @Test
@@ -48,23 +47,32 @@ public class UiComponentsTest {
 
     @Test
     public void relativeTimeStringPicksUnitAndTenseTruncatingCounts() {
-        Resources r = recording();
+        Resources r = res();
         long now = 1_000_000_000_000L;
-        assertEquals("q2131623969:2:2", UiComponents.relativeTimeString(r, now - 150_000, now)); // past minutes
-        assertEquals("q2131623970:2:2", UiComponents.relativeTimeString(r, now + 150_000, now)); // future minutes
-        assertEquals("q2131623967:23:23", UiComponents.relativeTimeString(r, now - 86_399_999, now)); // past hours
-        assertEquals("q2131623968:1:1", UiComponents.relativeTimeString(r, now + 3_600_000, now)); // future hours
-        assertEquals("q2131623965:1:1", UiComponents.relativeTimeString(r, now - 86_400_000, now)); // past days
-        assertEquals("q2131623966:3:3", UiComponents.relativeTimeString(r, now + 3 * 86_400_000L + 1, now)); // future days
+        assertEquals("2 minutes ago", UiComponents.relativeTimeString(r, now - 150_000, now));
+        assertEquals("in 2 minutes", UiComponents.relativeTimeString(r, now + 150_000, now));
+        assertEquals("23 hours ago", UiComponents.relativeTimeString(r, now - 86_399_999, now));
+        assertEquals("in 1 hour", UiComponents.relativeTimeString(r, now + 3_600_000, now));
+        assertEquals("1 day ago", UiComponents.relativeTimeString(r, now - 86_400_000, now));
+        assertEquals("in 3 days", UiComponents.relativeTimeString(r, now + 3 * 86_400_000L + 1, now));
     }
 
     @Test
     public void underAMinuteIsOneFixedStringAndSixtySecondsIsOneMinute() {
-        Resources r = recording();
+        Resources r = res();
         long now = 5_000_000L;
-        assertEquals("s2131756603", UiComponents.relativeTimeString(r, now, now));
-        assertEquals("s2131756603", UiComponents.relativeTimeString(r, now + 59_999, now));
-        assertEquals("s2131756603", UiComponents.relativeTimeString(r, now - 59_999, now));
-        assertEquals("q2131623969:1:1", UiComponents.relativeTimeString(r, now - 60_000, now));
+        assertEquals("just now", UiComponents.relativeTimeString(r, now, now));
+        assertEquals("just now", UiComponents.relativeTimeString(r, now + 59_999, now));
+        assertEquals("just now", UiComponents.relativeTimeString(r, now - 59_999, now));
+        assertEquals("1 minute ago", UiComponents.relativeTimeString(r, now - 60_000, now));
+    }
+
+    @Test
+    public void numericIdsKeepTheirValues() {
+        Resources r = res();
+        assertEquals("time_just_now", r.getResourceEntryName(0x7f10063b));
+        assertEquals("plurals", r.getResourceTypeName(0x7f0e001d));
+        assertEquals("drawable", r.getResourceTypeName(0x7f0700a0));
+        assertEquals("color", r.getResourceTypeName(0x7f050092));
     }
 }

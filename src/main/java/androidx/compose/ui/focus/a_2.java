@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.focusRequester(focusRequester). */
+    public static Modifier a(Modifier modifier, FocusRequester focusRequester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
+    }
+
     @SuppressWarnings("unchecked")
     public static Modifier b(Modifier modifier, Function1 onFocusChanged) {
         return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
