@@ -23,8 +23,11 @@ public final class ComposeHelpersKt {
         app.ui2.ComposeHelpersKt.TitleText(text, alpha, composer, changed);
     }
 
-    /** The destination the current route names (PeeringComposables screen 9); app.agent.PeeringComposablesParts2.DestinationEntry. */
+    /**
+     * The hub's navigation bar with the destination the current route names selected (PeeringComposables screen 9):
+     * app.ui2.UiUtilsKt.HubNavigationBar, whose items are PeeringComposables screen 8 (one per destination).
+     */
     public static void p(app.hub2.HubDestination destination, kotlin.jvm.functions.Function1 onNavigate, Modifier modifier, Composer composer, int changed) {
-        app.agent.PeeringComposablesParts2.DestinationEntry(destination, onNavigate, modifier, composer, 0);
+        app.ui2.UiUtilsKt.HubNavigationBar(destination, onNavigate, modifier, composer, 0);
     }
 }

@@ -5,11 +5,13 @@ package L1;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class u_2 {
+public final class u_2 extends app.peering.notify.NotificationHost {
     public final Context a;
     public final NotificationManager b;
 
+    /** The app's notification host (SessionUpdateHandler reads PeeringAdapter's as NotificationHost) is this object. */
     public u_2(Context context) {
+        super(context);
         this.a = context;
         this.b = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }

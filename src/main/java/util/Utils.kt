@@ -12,8 +12,12 @@ object Utils {
     fun packSize(width: Float, height: Float): Long =
         (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    /** The session bootstrap's event flow: keeps no replay and one pending value, dropping the older when a new one comes. */
+    /**
+     * The session bootstrap's enabled-events flow (SessionController.loader's inner flow, which SessionUpdateHandler
+     * kind 1 tryEmits the notifications setting into): conflated, keeping only the latest value. guess: it starts at
+     * false, so CollectAction's combine has a value for it before the first session starts.
+     */
     @JvmStatic
     fun createConflatedFlow(): kotlinx.coroutines.flow.MutableSharedFlow<Any?> =
-        kotlinx.coroutines.flow.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+        kotlinx.coroutines.flow.MutableStateFlow<Any?>(false)
 }

@@ -13,26 +13,26 @@ import kotlinx.serialization.json.JsonObject;
 public final class StreamPartSerializer extends CommandSerializerBase {
     public static final StreamPartSerializer INSTANCE = new StreamPartSerializer();
     // Wire name, part class and the two conversion functions of each kind of stream part.
-    public static final List variants = C4.n_2.U(new PayloadVariant[]{
-            new PayloadVariant("head", StreamPartHead.class, WireLambdas.HEAD_DECODER, WireLambdas.HEAD_ENCODER),
-            new PayloadVariant("body", StreamPartBody.class, WireLambdas.BODY_DECODER, WireLambdas.BODY_ENCODER),
-            new PayloadVariant("end", StreamPartEnd.class, WireLambdas.END_DECODER, WireLambdas.END_ENCODER),
-            new PayloadVariant("failure", StreamPartFailure.class, StreamPartFailureLambdas.DECODER, StreamPartFailureLambdas.ENCODER)});
+    public static final List variants = C4.n_2.U(new TypeCodec[]{
+            new TypeCodec("head", Head.class, WireMessageCodec.HeadEncoder, WireMessageCodec.HeadDecoder),
+            new TypeCodec("body", Body.class, WireMessageCodec.BodyEncoder, WireMessageCodec.BodyDecoder),
+            new TypeCodec("end", EndEvent.class, WireMessageCodec.EndEventEncoder, WireMessageCodec.EndEventDecoder),
+            new TypeCodec("failure", Failure2.class, StreamPartFailureLambdas.ENCODER, StreamPartFailureLambdas.DECODER)});
 
     @Override
-    public final Object deserialize(JsonObject json) {
+    public final Object deserializeValue(JsonObject json) {
         Intrinsics.checkNotNullParameter(json, "json");
         // The result is cast to StreamPart, so every decoder in the table must produce a
         // StreamPart.
-        return (StreamPart) VariantCodec.decode(variants, json);
+        return (ProxyEnvelope) FrameUtils.decodeCodecPayload(variants, json);
     }
 
     @Override
-    public final JsonObject serialize(Object value) {
+    public final JsonObject serializeValue(Object value) {
         // The cast happens before the null check, so a value of the wrong type fails with
         // ClassCastException first.
-        StreamPart part = (StreamPart) value;
+        ProxyEnvelope part = (ProxyEnvelope) value;
         Intrinsics.checkNotNullParameter(part, "value");
-        return VariantCodec.encode(variants, part);
+        return FrameUtils.encodeValue(variants, part);
     }
 }

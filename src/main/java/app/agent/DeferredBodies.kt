@@ -1,4 +1,4 @@
-// Gap composables (plainest working forms, written from their Java call sites) behind DeferredContent's merged cases: the clipboard attachment card and a text field row.
+// Gap composables (plainest working forms, written from their Java call sites) behind DeferredContent's merged cases (a text field row) and ListItemLambda's rows.
 @file:JvmName("DeferredBodiesKt")
 
 package app.agent
@@ -20,51 +20,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.dp
-import app.ui6.AttachmentConfig
-import app.ui6.AttachmentEntry
-import app.ui6.HistorySheetState
-
-/**
- * The phone's clip as a card of the clipboard sheet: what it holds (or why it cannot go), and a button that sends it to
- * the computer through the sheet's onSend, then reports the sent clip through onSent.
- */
-@Composable
-fun ClipAttachmentCard(
-    state: HistorySheetState,
-    clip: AttachmentEntry?,
-    check: AttachmentConfig?,
-    highlighted: Boolean,
-    onCheck: Function1<Any?, Any?>,
-    onSent: Function0<Any?>,
-) {
-    val text = clip?.clipText()
-    val uri = clip?.clipUri()
-    val tooLarge = check?.tooLargeSize()
-    val canSend = state.enabled && (text != null || uri != null)
-    val description = when {
-        tooLarge != null -> "Too large to send ($tooLarge bytes)"
-        check?.checkFailed() == true -> "The clip could not be read"
-        text != null -> text
-        uri != null -> uri.toString()
-        else -> "The phone clipboard is empty"
-    }
-    Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(
-            "Phone clipboard",
-            style = MaterialTheme.typography.labelMedium,
-            color = if (highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-        Text(description, maxLines = 3, style = MaterialTheme.typography.bodyMedium)
-        TextButton(
-            enabled = canSend,
-            onClick = {
-                // guess: a URI clip goes out as its text form through the same send callback
-                (state.onSend as Function1<Any?, Any?>).invoke(text ?: uri.toString())
-                onSent.invoke()
-            },
-        ) { Text("Send to computer") }
-    }
-}
 
 /**
  * A labelled text field row: the field (value, onValueChange, enabled) under its label, with a hint under it; onDone

@@ -4,6 +4,14 @@ package app.billing3;
 import app.camera2.SessionRegistry;
 
 public final class PeeringHub {
-    /** guess: a session starts with an empty registry (no executor, no network view), so no hub tool until one is set. */
-    public final SessionRegistry registry = new SessionRegistry(null, null);
+    /** The session's tools (its linkHolder, which is a registry too); an empty registry when there is no session, so no hub tool. */
+    public final SessionRegistry registry;
+
+    public PeeringHub() {
+        this(new SessionRegistry(null, null));
+    }
+
+    public PeeringHub(SessionRegistry registry) {
+        this.registry = registry;
+    }
 }

@@ -33,7 +33,7 @@ public final class PeeringSession implements app.ui6.EventSink {
     public final PeeringAdapter dispatcher;
     public final RelayAllowanceHolder phaseMonitor;
     /** The hub whose registry tells which hub tools this session has (read when the status is derived). */
-    public final PeeringHub hub = new PeeringHub();
+    public final PeeringHub hub;
 
     public PeeringSession(app.transport.PeeringSession session, SurfaceSession picture, CoroutineScope scope, l3.h_2 lifecycle, SettingsStore prefs, SettingsStore macros, kotlinx.coroutines.flow.StateFlow relayAllowance, Function0 onDisconnect, Function0 onLeave, Function0 onOpenHub, Function0 openModeChoice, Function0 onOpenPaywall) {
         Intrinsics.e(picture, "picture");
@@ -46,6 +46,7 @@ public final class PeeringSession implements app.ui6.EventSink {
         Intrinsics.e(openModeChoice, "openModeChoice");
         Intrinsics.e(onOpenPaywall, "onOpenPaywall");
         this.sessionState = session;
+        this.hub = new PeeringHub(session.linkHolder);
         this.connection = session;
         this.application = session;
         this.picture = picture;

@@ -1,6 +1,9 @@
-// Side of the screen the dock is attached to; NONE is the starting value a session state holds.
+// Gap: the name DefaultValueProvider gives the dock's starting state: the open dock tab (DockTab) a session state holds starts at DockTab.NONE; DockSide.NONE is that value.
 package app.dock;
 
-public enum DockSide implements trackpad.PanelKind {
-    NONE
+public final class DockSide {
+    public static final DockTab NONE = DockTab.NONE;
+
+    private DockSide() {
+    }
 }

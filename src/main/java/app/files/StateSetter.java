@@ -6,7 +6,7 @@
  */
 package app.files;
 
-import app.dock.DockSide;
+import app.dock.DockMode;
 import app.pairing2.DevicePrefs;
 import app.ui.session.AbstractValueDecoder;
 import app.ui6.DeviceType;
@@ -121,7 +121,7 @@ public final class StateSetter implements P4.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 27:
-                mutableState.setValue(DockSide.NONE);
+                mutableState.setValue(DockMode.NONE);
                 return Unit.INSTANCE;
             case 28:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

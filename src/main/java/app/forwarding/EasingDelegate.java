@@ -1,4 +1,4 @@
-// Gap: the running local port forwards of one SSH client: start opens a forward on the client's connection and serves it on its own thread; stopAll closes them.
+// Gap: the running local port forwards of one SSH client: start opens a forward on the client's connection and serves it on its own thread (ThunkAction 9); stopAll closes them.
 package app.forwarding;
 
 import app.peering.connection.PeeringClient;
@@ -32,13 +32,8 @@ public final class EasingDelegate {
                 this.running.add(forwarder);
                 this.byId.put(forward.id, forwarder);
             }
-            Thread thread = new Thread(() -> {
-                try {
-                    forwarder.listen();
-                } catch (Exception ignored) {
-                    // the forward ends with its connection or when it is closed
-                }
-            }, "ssh-forward-" + forward.localPort);
+            // ThunkAction 9 serves the forward (listen) until it ends with its connection or is closed.
+            Thread thread = new Thread(() -> new app.transport.ThunkAction(9, forwarder).invoke(), "ssh-forward-" + forward.localPort);
             thread.setDaemon(true);
             thread.start();
         } catch (Exception ignored) {

@@ -19,12 +19,11 @@ import java.util.Base64;
  * of host id to Base64-encoded pin.
  */
 internal class PinStore(private val blobs: EncryptedBlobStore) {
-    private val lock = Any()
+    @JvmField internal val lock = Any()
     private val pins: MutableMap<String, ByteArray> = LinkedHashMap()
     private var loaded = false
     private var unavailable = false
-    var corrupted = false
-        private set
+    @JvmField var corrupted = false
 
     val pinnedHostIds: List<String>
         get() = synchronized(lock) {
@@ -51,6 +50,9 @@ internal class PinStore(private val blobs: EncryptedBlobStore) {
             return false
         }
     }
+
+    /** Loads the pins once (PinFlagConsumer calls it under [lock] before it reads and clears [corrupted]). */
+    fun load() = ensureLoaded()
 
     private fun ensureLoaded() {
         if (loaded) return

@@ -1,6 +1,4 @@
-// Gap: the handles of the live connection ProbeTask and GuardedTask read: the chat thread (session) it runs.
+// Gap: the handles of the live connection ProbeTask and GuardedTask read (the value ContentImage.ConnectionManager.active holds): the first commit's app.billing3.ConnectionHandles, whose session is the PeeringSession.
 package app.registry
 
-import app.thread.ChatThread
-
-class ChannelRegistry(@JvmField val session: ChatThread)
+typealias ChannelRegistry = app.billing3.ConnectionHandles

@@ -15,6 +15,8 @@ import ssh.SshPortForward;
 
 public final class SshConnection implements AutoCloseable {
     public final SSHClient client;
+    /** The terminals open on this connection (the end-of-connection handler, SessionEventHandler kind 0, ends them). */
+    public final app.referral.Estimator estimator = new app.referral.Estimator();
 
     public SshConnection(SSHClient client) {
         this.client = client;

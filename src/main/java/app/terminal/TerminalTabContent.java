@@ -86,7 +86,7 @@ public final class TerminalTabContent implements Function2 {
             // applied through ComposeUpdater.a0.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.m(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }

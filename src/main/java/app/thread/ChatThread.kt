@@ -1,16 +1,12 @@
-// Gap: one live session as ProbeTask and GuardedTask read it: its state flow and the stores it holds (chats, host source).
+// Gap: one live session as ProbeTask and GuardedTask read it: the first commit's app.transport.PeeringSession (its stateFlow; its linkHolder's stores are read as app.live's SessionStores.kt shows).
 package app.thread
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 
-class ChatThread(@JvmField val stateFlow: StateFlow<Any?>, @JvmField val linkHolder: Stores) {
-    /** The session's stores; each is null while the session has none. */
-    class Stores(@JvmField var chatStore: ChatStore? = null, @JvmField var host: HostLink? = null)
+typealias ChatThread = app.transport.PeeringSession
 
-    /** The session's chats and the label of the page shown. */
-    class ChatStore(@JvmField val chats: Flow<Any?>, @JvmField val pageLabel: Flow<Any?>)
+/** The session's chats (the agent chat store's AgentChatState flow) and the label of the page shown (null: none). */
+class ChatStore(@JvmField val chats: Flow<Any?>, @JvmField val pageLabel: Flow<Any?>?)
 
-    /** The host's source flow. */
-    class HostLink(@JvmField val source: Flow<Any?>)
-}
+/** The source GuardedTask combines with the chats: the terminal pages' state flow (TerminalsState). */
+class HostLink(@JvmField val source: Flow<Any?>)

@@ -1,4 +1,4 @@
-// Gap: the connection value GuardedTask receives from the projected session state (what ProjectedFlow kind 1 emits).
+// Gap: the connection value GuardedTask receives from the projected session state (what ProjectedFlow kind 1 emits): the session's phase, app.transport.SessionState.
 package app.thread
 
-open class ConnectionState
+typealias ConnectionState = app.transport.SessionState

@@ -1,4 +1,4 @@
-// Gap: one link attempt of a peering session (LinkManager.nextEvent runs it): dial the target through RelayConnector, open the control channel (role frame, hello, key grant), publish the link as Ready, keep it alive with pings, and report how it ended.
+// Gap: one link attempt of a peering session (LinkManager.nextEvent runs it): dial the target through RelayConnector, open the control channel (role frame, hello, key grant), publish the link as Ready with the session's terminal pages attached (the host's terminal events go to them), keep it alive with pings, and report how it ended.
 package app.transport
 
 import app.host.PairingSession
@@ -22,6 +22,8 @@ import wire.MediaKind
 import wire.PingPayload
 import wire.ServerHello
 import wire.VideoKeyGrant
+import wire.AgentEventRegistry
+import wire.WireEvents
 import wire.WireUtils
 
 /**
@@ -79,7 +81,22 @@ object ControlFrames {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun ping(): KSerializer<PingPayload> = PingPayload.Companion.serializer() as KSerializer<PingPayload>
+
+    /**
+     * A terminal event from the host (list, created, renamed, output, exited, closed...), decoded with the events'
+     * own codec (AgentEventRegistry). guess: the tree shows no frame kind for them; the terminal channel's kind
+     * (TerminalRequest, which carries the app's terminal requests, RequestSender kind 0) carries them back.
+     */
+    @JvmStatic
+    fun terminalEvent(frame: Frame): WireEvents =
+        WireUtils.codec.decodeFromString(AgentEventRegistry.INSTANCE, String(frame.payload, Charsets.UTF_8)) as WireEvents
 }
+
+/**
+ * The session whose links this manager runs. guess: LinkManager is given only the session's own members as
+ * callbacks (bound references, so publish's receiver is the session), not the session itself.
+ */
+internal fun LinkManager.owner(): PeeringSession? = (publish as? kotlin.jvm.internal.CallableReference)?.boundReceiver as? PeeringSession
 
 /** A link whose control channel is open: the host's hello, the path it runs over and the video key the host granted. */
 class ControlLink(
@@ -216,6 +233,8 @@ private suspend fun LinkManager.runLink(): LinkEvent {
             diagnostics.note("session ready with ${hello.hostName} over ${start.path}")
             // The link is published before the phase turns Ready, so whoever sees Ready finds the link.
             inbox.handle(ready)
+            // The session's tools come up with its link: the terminal pages (built once, on the session's scope).
+            val pages = owner()?.let { it.linkHolder.attach(it.scope) }
             update { DispatchLambda2(hello, 0, start).invoke(it) as SessionUiState }
             // The command pump (CommandDispatchLambda 0) sends the commands queued on the link in order.
             // guess: the tree shows no signal that starts it, so it runs every COMMAND_PUMP_MILLIS.
@@ -242,6 +261,10 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                 }
             }
             for (frame in incoming) {
+                if (frame.kind == MediaKind.TerminalRequest) {
+                    pages?.dispatchEvent(ControlFrames.terminalEvent(frame))
+                    continue
+                }
                 val (name, body) = ControlFrames.read(frame) ?: continue
                 when (name) {
                     ControlFrames.KEY_GRANT -> ready.videoKey = ControlFrames.body(body, ControlFrames.keyGrant()).secret

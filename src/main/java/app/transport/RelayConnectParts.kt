@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import app.discovery.nsd.discoverPeers
 import session.history.PathType
 import timing.SessionTiming
 
@@ -113,6 +115,12 @@ object NetworkControl {
     @JvmField
     val hosts: MutableStateFlow<List<DiscoveredHost>> = MutableStateFlow(emptyList())
 
+    /** The container's LAN discovery (AppGraph sets it); while set, [discover] runs it and publishes its peers in [hosts]. */
+    @JvmField
+    @Volatile
+    internal var discovery: app.discovery.nsd.NsdServiceDiscovery? = null
+
     suspend fun discover(host: String): DiscoveredHost =
-        hosts.map { list -> list.firstOrNull { it.name == host || it.id == host } }.filterNotNull().first()
+        (discovery?.let { nsd -> nsd.discoverPeers().onEach { hosts.value = it } } ?: hosts)
+            .map { list -> list.firstOrNull { it.name == host || it.id == host } }.filterNotNull().first()
 }

@@ -1,9 +1,10 @@
-// Session phases and picture state PeeringSession sets that have no Java class: Idle (before connect), Disconnected (ended), NoMedia (no picture yet); FailureReason is ConnectionFailure2.
+// Session phases and picture state PeeringSession sets: Idle (before connect) and Disconnected (ended) are the Java IdleState and
+// DisconnectedState that the keep-alive handler compares with, NoMedia (no picture yet); FailureReason is ConnectionFailure2.
 package app.transport
 
-object Idle : SessionState
+@JvmField val Idle: SessionState = IdleState.INSTANCE
 
-object Disconnected : SessionState
+@JvmField val Disconnected: SessionState = DisconnectedState.INSTANCE
 
 object NoMedia : SessionResult
 

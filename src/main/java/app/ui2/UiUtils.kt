@@ -29,19 +29,197 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.agent.PeeringComposables
+import app.agent.ResultSelector
+import app.biometric.BiometricScreens
+import app.changes.ActionHandler
+import app.connect.ConnectActions
+import app.connect.ConnectUiState
+import app.connect.DiscoveryState
+import app.connect.HostListing
+import app.connect.NearbyViewModel
+import app.host.MultiFunction
+import app.hosts.ContentImage
+import app.hosts.OnboardingCallbacks
+import app.hosts.OnboardingState
+import app.hosts.SetupContinuation
+import app.hub2.HubDestination
+import app.live.SessionStore
+import app.pairing.HostIdEntryState
+import app.pairing.PairingViewModel
+import app.ui3.UiState
+import pl.dmq.peering.MainActivity
+import androidx.biometric.BiometricManager
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.collectAsState
+import app.billing3.DeviceUnlockPrefs
+import app.billing3.ExecutorHolder
+import app.connect.AppProtection
+import app.ui.CallbackLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
 import app.models.StepInfo
 import app.ui.theme.ColorPalette
 import kotlin.reflect.KClass
 
 /**
- * The main screen at its current step: the screen's background, rebuilt whenever [step] changes.
- * The views of the steps themselves (pairing, connecting, the hub) belong to the main screen's
- * model, which the tree does not hold yet, so nothing is drawn over the background.
+ * The main screen at its current step, rebuilt whenever [step] changes. While the first run holds
+ * (OnboardingState.firstRun, made as OnboardingSupplier kind 0 makes it: the inverse of the stored
+ * first_run_complete flag) it is the first-step screen, BiometricScreens.OnboardingScreen, called the
+ * way its restart lambda app.connect.HostStepContent calls it; its skip button is OnboardingCallbacks
+ * kind 2, which records first_run_complete and clears firstRun. Otherwise it is the home screen, the
+ * hub ([HubHome]).
  */
 @Composable
 fun renderStep(step: Int, info: StepInfo?) {
     key(step, info) {
-        Box(Modifier.fillMaxSize().background(Color(ColorPalette.background.toULong())))
+        val context = LocalContext.current
+        val store = remember(context) { startStore(context) }
+        val onboarding = remember(store) { OnboardingState(!store.preferences.getBoolean("first_run_complete", false), false, false) }
+        if (onboarding.firstRun.value as Boolean) {
+            val activity = findActivity(context) as? MainActivity
+            val onSkip = remember(onboarding) {
+                OnboardingCallbacks(onboarding, activity?.controller ?: ContentImage(store, null, null, null, null, null, null), 2)
+            }
+            val model = activity?.nearby
+            val actions = remember(model, context) { connectActions(model, context) }
+            BiometricScreens.OnboardingScreen(rememberConnectState(model), actions, { onSkip.invoke() }, Modifier)
+        } else {
+            HubHome()
+        }
+    }
+}
+
+/**
+ * The app's settings store: the activity's router (MainActivity.router, which the session bootstrap
+ * builds) when there is one, else one over the app's default preferences (those MainActivity reads too).
+ */
+fun startStore(context: Context): SessionStore =
+    (findActivity(context) as? MainActivity)?.router
+        ?: SessionStore(context.applicationContext, context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE))
+
+/**
+ * The home screen: the hub's NavHost over HubDestination (its transitions are ResultSelector kinds
+ * 15-18, its graph ResultSelector kind 19: one ScreenContent per destination) with the navigation bar
+ * under it (PeeringComposables kind 9 over the nav controller and the current route, which draws the
+ * bar of kind 8), shown while the route is a top-level destination.
+ */
+@Composable
+fun HubHome() {
+    val nav = rememberNavController()
+    val entry by nav.currentBackStackEntryAsState()
+    val route = entry?.destination?.route ?: HubDestination.DEFAULT.route
+    Scaffold(
+        containerColor = Color(ColorPalette.background.toULong()),
+        bottomBar = {
+            AnimatedVisibility(HubDestination.ALL.any { it.route == route }) {
+                PeeringComposables(nav, 9, route).f(this, currentComposer, 0)
+            }
+        },
+    ) { padding ->
+        NavHost(
+            nav,
+            HubDestination.DEFAULT.route,
+            Modifier.padding(padding),
+            enterTransition = { (ResultSelector(15).invoke(this) as W.M_2).transition },
+            exitTransition = { (ResultSelector(16).invoke(this) as W.N_2).transition },
+            popEnterTransition = { (ResultSelector(17).invoke(this) as W.M_2).transition },
+            popExitTransition = { (ResultSelector(18).invoke(this) as W.N_2).transition },
+            builder = { ResultSelector(19).invoke(this) },
+        )
+    }
+}
+
+/**
+ * The hub's navigation bar (F5.ComposeHelpersKt.p, which PeeringComposables kind 9 calls): a
+ * NavigationBar whose items are PeeringComposables kind 8, one per HubDestination, [destination]
+ * selected; a tap hands the destination to [onNavigate].
+ */
+@Composable
+fun HubNavigationBar(destination: HubDestination?, onNavigate: Function1<Any?, Any?>, modifier: Modifier?) {
+    val navigate = onNavigate as? P4.c_2 ?: P4.c_2 { onNavigate.invoke(it) }
+    NavigationBar(modifier ?: Modifier, containerColor = Color(ColorPalette.surface.toULong())) {
+        PeeringComposables(destination, 8, navigate).f(this, currentComposer, 0)
+    }
+}
+
+/** The connect screen's state: [model]'s listing state, or without a model the state before anything is found. */
+@Composable
+fun rememberConnectState(model: NearbyViewModel?): ConnectUiState =
+    if (model == null) remember { initialConnectState() } else model.listingState.collectAsState().value as ConnectUiState
+
+/** The connect screen's state before anything is found: NearbyViewModel's initial state with no saved one. */
+fun initialConnectState(): ConnectUiState =
+    ConnectUiState(HostListing.EMPTY, DiscoveryState.Searching, null, null, HostIdEntryState("", null), false)
+
+/**
+ * The connect screen's callbacks over [model] (the app's nearby-host model, MainActivity.nearby) and its
+ * pairing model (qrFlow), as the kinds of ActionHandler, MultiFunction and SetupContinuation that act on
+ * them: connect selects the host (12), connect via stores the mode (MultiFunction 3), pair hands the host
+ * to the paired sink (11), rename (MultiFunction 4), dismiss the message (20), forget selects the host
+ * (13), wake (14), connect to an address (MultiFunction 5), search again (21), open the Wi-Fi settings,
+ * the code entry's text (10) and submit (19); no scan. guess: the kind of each field, from what the
+ * kinds do. While nothing builds the model, [model] is null and the callbacks have no receiver.
+ */
+fun connectActions(model: NearbyViewModel?, context: Context): ConnectActions {
+    val owner = NearbyViewModel::class.java
+    val pairing = model?.qrFlow
+    val pairingOwner = PairingViewModel::class.java
+    return ConnectActions(
+        ActionHandler(1, model, owner, "selectHost", "selectHost(Ljava/lang/String;)V", 0, 12),
+        MultiFunction(2, model, owner, "connectVia", "connectVia(Ljava/lang/String;Lapp/connect/ConnectionMode;)V", 0, 3),
+        ActionHandler(1, model, owner, "pair", "pair(Ljava/lang/String;)V", 0, 11),
+        MultiFunction(2, model, owner, "rename", "rename(Ljava/lang/String;Ljava/lang/String;)V", 0, 4),
+        SetupContinuation(0, model, owner, "dismissMessage", "dismissMessage()V", 0, 20),
+        ActionHandler(1, model, owner, "forget", "forget(Ljava/lang/String;)V", 0, 13),
+        ActionHandler(1, model, owner, "wake", "wake(Ljava/lang/String;)V", 0, 14),
+        MultiFunction(2, model, owner, "connectAddress", "connectAddress(Ljava/lang/String;Ljava/lang/String;)V", 0, 5),
+        SetupContinuation(0, model, owner, "searchAgain", "searchAgain()V", 0, 21),
+        OpenWifiSettings(context),
+        ActionHandler(1, pairing, pairingOwner, "setDigits", "setDigits(Ljava/lang/String;)V", 0, 10),
+        SetupContinuation(0, pairing, pairingOwner, "submit", "submit()V", 0, 19),
+        null,
+    )
+}
+
+/**
+ * The connect screen's app-lock switch: on while the require_device_unlock preference is; turning it on is
+ * CallbackLambda kind 9 over the activity's DeviceUnlockPrefs (writes the preference and locks MainActivity);
+ * available when the device can authenticate (BiometricManager, as app.remote.ActionTask asks it).
+ */
+@Composable
+fun rememberAppProtection(): AppProtection {
+    val context = LocalContext.current
+    val activity = findActivity(context) as? MainActivity
+    val prefs = remember(activity, context) {
+        activity?.deviceUnlock ?: DeviceUnlockPrefs(
+            context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE),
+            ExecutorHolder(Dispatchers.IO.asExecutor()),
+        )
+    }
+    val enabled = remember(prefs) { mutableStateOf(prefs.requiresDeviceUnlock()) }
+    val onChange = remember(prefs, enabled) { CallbackLambda(prefs, activity ?: context, enabled, 9) }
+    @Suppress("DEPRECATION")
+    val available = remember(context) { BiometricManager.from(context).canAuthenticate() == 0 }
+    return AppProtection(enabled.value, available, P4.c_2 { onChange.invoke(it) })
+}
+
+/** ConnectActions.onOpenWifiSettings (the connect screen runs it as a Function0): opens the system's Wi-Fi settings. */
+class OpenWifiSettings(private val context: Context) : UiState, () -> Unit {
+    override fun invoke() {
+        context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
 

@@ -33,19 +33,21 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 
 /**
- * Asks before acting on a link that did not come from the app itself: the link's text, a button
- * that confirms ([onConfirm]) and one that drops it ([onCancel], also on dismissing the dialog).
+ * Asks before acting on a link that did not come from the app itself: the kit's confirmation dialog
+ * (UiComponents.ConfirmDialog) with the link's text, a button that confirms ([onConfirm]) and one
+ * that drops it ([onCancel], also on dismissing the dialog).
  */
 @Composable
 fun ConfirmationDialog(command: Command, onConfirm: () -> Unit, onCancel: () -> Unit) {
-    val text = command.describe()
-    AlertDialog(
-        onDismissRequest = onCancel,
-        confirmButton = { TextButton(onClick = onConfirm) { Text("Open") } },
-        dismissButton = { TextButton(onClick = onCancel) { Text("Cancel") } },
-        text = if (text == null) null else ({ Text(text) }),
+    val open = stringResource(app.R.string.open)
+    val confirm = remember(onConfirm) { P4.a_2 { onConfirm() } }
+    app.ui.components.UiComponents.ConfirmDialog(
+        open, command.describe() ?: "", open, confirm, stringResource(app.R.string.cancel), onCancel, false,
+        currentComposer, 0, 0,
     )
 }
 

@@ -40,3 +40,12 @@ fun ClipboardHistory(state: ClipboardPanelState, onBack: () -> Unit, modifier: M
         }
     }
 }
+
+/** The clipboard history view under the name KindLambda (its other kind) calls: ClipboardHistory over the sheet state. */
+object StatusDone {
+    @JvmStatic
+    @Composable
+    fun Content(state: HistorySheetState, onBack: Function0<*>, modifier: Modifier) {
+        ClipboardHistory(state, { onBack.invoke() }, modifier)
+    }
+}

@@ -1,7 +1,8 @@
-// Gap: the clipboard panel's model and pieces: which side last got a copy (ClipboardSide), the size check of an outgoing
-// clip (ClipCheck), the phone's current clip (LocalClip), the panel state the screen reads and acts through
-// (ClipboardPanelState), the suspend helpers that read, send and paste clips, and the panel card, its action and the
-// history badge.
+// Gap: the clipboard panel's model and pieces: which side last got a copy (ClipboardSide: the first commit's DeviceType),
+// the size check of an outgoing clip (ClipCheck, which Java callers name AttachmentConfig), the phone's current clip
+// (LocalClip, Java's AttachmentEntry), the panel state the screen reads and acts through (ClipboardPanelState: the
+// first commit's HistorySheetState, with the readers below), the suspend helpers that read, send and paste clips, and
+// the panel card, its action and the history badge.
 package app.ui6
 
 import android.content.ClipData
@@ -36,43 +37,46 @@ import C6.TextContent
 import app.ui.theme.AppShapes
 import components.panelBackground
 import components.pressable
-import kotlinx.coroutines.delay
 import theme.AppColors
 import theme.AppType
 
-enum class ClipboardSide { PHONE, COMPUTER }
+/** Which side last got a copy: the first commit's DeviceType (PHONE, COMPUTER). */
+typealias ClipboardSide = DeviceType
 
-sealed class ClipCheck : AttachmentConfig
+/** The size check of an outgoing clip; DeferredContent (Java) names it AttachmentConfig. */
+sealed class AttachmentConfig
+typealias ClipCheck = AttachmentConfig
 object ClipCheckOk : ClipCheck()
 /** The clip is size bytes, over the 8 MiB a send may carry. */
 class ClipTooLarge(@JvmField val size: Long) : ClipCheck() {
-    override fun tooLargeSize(): Long? = size
+    /** imageLoadHandler's form (KeySource): the size as an Int. */
+    constructor(bytes: Int) : this(bytes.toLong())
 }
-object ClipCheckFailed : ClipCheck() {
-    override fun checkFailed(): Boolean = true
-}
+object ClipCheckFailed : ClipCheck()
 
-sealed class LocalClip : AttachmentEntry
+/** The phone's current clip; DeferredContent (Java) names it AttachmentEntry. */
+sealed class AttachmentEntry
+typealias LocalClip = AttachmentEntry
 object LocalClipEmpty : LocalClip()
 object LocalClipUnreadable : LocalClip()
-class LocalTextClip(@JvmField val text: String) : LocalClip() {
-    override fun clipText(): String? = text
-}
-class LocalUriClip(@JvmField val uri: Uri) : LocalClip() {
-    override fun clipUri(): Uri? = uri
-}
+class LocalTextClip(@JvmField val text: String) : LocalClip()
+class LocalUriClip(@JvmField val uri: Uri) : LocalClip()
 
-/** What the clipboard panel shows and does: history entries, connection, the computer's clip and the transfers. */
-interface ClipboardPanelState {
-    val history: List<*>
-    val connected: Boolean
-    val remoteClip: ClipboardContent?
+/**
+ * What the clipboard panel shows and does: the first commit's HistorySheetState (the state DeferredContent's case 4
+ * holds); the panel reads it through the members below.
+ */
+typealias ClipboardPanelState = HistorySheetState
 
-    /** Fetches the computer's clip and the history again. */
-    suspend fun refresh()
+/** Whether the computer is connected (the sheet's enabled flag). */
+val HistorySheetState.connected: Boolean get() = enabled
 
-    /** Sends text or the content at uri to the computer; returns the size check's result. */
-    suspend fun send(text: String?, uri: Uri?): ClipCheck
+/** The computer's current clip (the sheet's session info). */
+val HistorySheetState.remoteClip: ClipboardContent? get() = sessionInfo
+
+/** Fetches the computer's clip and the history again: the sheet's request to the host. */
+suspend fun HistorySheetState.refresh() {
+    onRequestHost.invoke()
 }
 
 /** The phone's primary clip: its text, else its first item's URI; empty when there is none, unreadable when reading throws. */
@@ -88,13 +92,8 @@ fun readLocalClip(manager: ClipboardManager, context: Context): LocalClip = try 
     LocalClipUnreadable
 }
 
-/** Clears the copy highlight two seconds after it was set. */
-suspend fun resetAfterDelay(copiedTo: MutableState<ClipboardSide?>) {
-    if (copiedTo.value != null) {
-        delay(2000L)
-        copiedTo.value = null
-    }
-}
+/** Clears the copy highlight a moment after it was set: the first commit's clearAfterDelay. */
+suspend fun resetAfterDelay(copiedTo: MutableState<ClipboardSide?>) = clearAfterDelay(copiedTo)
 
 /** Puts the computer's text clip on the phone's clipboard. */
 suspend fun pasteRemoteClip(manager: ClipboardManager, context: Context, state: ClipboardPanelState) {
@@ -104,14 +103,22 @@ suspend fun pasteRemoteClip(manager: ClipboardManager, context: Context, state: 
     }
 }
 
-/** Sends the phone's clip; the size check result goes to onCheck, and onSent follows a send that passed it. */
+/**
+ * Sends the phone's clip; the result goes to onCheck, and onSent follows a send that went out. A URI clip goes through
+ * the first commit's imageLoadHandler (load, size check, the sheet's onSendImage), whose outcomes are the ClipChecks.
+ */
 suspend fun sendLocalClip(
     context: Context, state: ClipboardPanelState, text: String?, uri: Uri?,
     onCheck: (ClipCheck) -> Unit, onSent: () -> Unit,
 ) {
-    val result = try { state.send(text, uri) } catch (e: Exception) { ClipCheckFailed }
-    onCheck(result)
-    if (result == ClipCheckOk) onSent()
+    if (uri != null) {
+        imageLoadHandler(context, uri, state, false, { onCheck(it as ClipCheck) }, onSent)
+    } else if (text != null) {
+        // guess: a text clip goes out through the sheet's onSend, which takes the text
+        val result = try { state.onSend.invoke(text); ClipCheckOk } catch (e: Exception) { ClipCheckFailed }
+        onCheck(result)
+        if (result == ClipCheckOk) onSent()
+    }
 }
 
 val historyIcon: ImageVector by lazy {

@@ -1,14 +1,14 @@
-// Gap: the outcomes imageLoadHandler hands to onResult: sent, failed, too large (with the size), or not sent.
+// Gap: the outcomes imageLoadHandler hands to onResult are the clipboard panel's size checks (ClipCheck of ClipboardPanelPieces.kt): sent, failed, too large (with the size), or not sent.
 package app.ui6
 
 /** The image went out. */
-object Done
+typealias Done = ClipCheckOk
 
 /** The send failed. */
-object StatusFailed
+typealias StatusFailed = ClipCheckFailed
 
-/** The image was too large; [bytes] is its size. */
-class KeySource(val bytes: Int)
+/** The image was too large; built from its size in bytes. */
+typealias KeySource = ClipTooLarge
 
 /** The image was not sent (no session, observe mode, or unreadable). */
-object AgentRow
+object AgentRow : ClipCheck()

@@ -115,6 +115,8 @@ public final class RemoteUiState {
         this.textFocus = textFocus;
         // guess: the host's text focus is the panel request (its serial numbers it, an editable field asks to open).
         this.panelRequest = textFocus != null ? new app.transport.PanelRequest(textFocus.serial, textFocus.isEditable) : null;
+        // The numbered event ScreenContent keys the panel effect on is that request (index = its windowId).
+        this.indexedEvent = this.panelRequest;
         this.hostField = hostField;
         this.qualityCeiling = qualityCeiling;
         this.directPath = directPath;

@@ -89,4 +89,14 @@ object TextFieldValueFactory {
     @JvmStatic
     val navigateIcon: ImageVector
         get() = Icons.AutoMirrored.Filled.KeyboardArrowRight
+
+    /**
+     * The clipboard panel under the name KindLambda (kind 0) calls: ComposeUtils.ClipboardPanel over the sheet state.
+     * guess: kind 0 is the panel and the other kind (StatusDone.Content) the history view.
+     */
+    @JvmStatic
+    @Composable
+    fun Content(state: HistorySheetState, onDismiss: Function0<*>, modifier: Modifier) {
+        ComposeUtils.ClipboardPanel(state, { onDismiss.invoke() }, modifier)
+    }
 }

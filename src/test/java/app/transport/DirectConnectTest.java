@@ -130,7 +130,7 @@ public class DirectConnectTest {
         waitFor("a mouse move", 5_000, () -> computer.commandNames().contains("mouseMove"));
 
         session.disconnect();
-        waitFor("Disconnected", 5_000, () -> phase(session) == Disconnected.INSTANCE);
+        waitFor("Disconnected", 5_000, () -> phase(session) == DisconnectedState.INSTANCE);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the computer the app drives (a host program): a TLS 1.3 server with its own P-256 key that speaks the app's control channel with the project's wire classes (role frame, hello, key grant, ping/pong); it binds to the host and port it is given and can be stopped and started again.
+// Stand-in for the computer the app drives (a host program): a TLS 1.3 server with its own P-256 key that speaks the app's control channel with the project's wire classes (role frame, hello, key grant, ping/pong) and runs a real shell for each terminal the app creates (terminal requests in, terminal events out); it binds to the host and port it is given and can be stopped and started again.
 package standin;
 
 import app.transport.ControlFrames;
@@ -75,6 +75,14 @@ public final class StandInComputer {
     public volatile int connections;
     /** Set to make the stand-in stop answering pings (the link's watchdog then ends it). */
     public volatile boolean silent;
+
+    /** The terminals running here by id, oldest first (each a real shell; they outlive the link, as on a computer). */
+    public final java.util.Map<String, Shell> terminals = new java.util.concurrent.ConcurrentSkipListMap<>();
+    /** Every terminal request received, oldest first. */
+    public final List<wire.FileCommand> terminalRequests = new CopyOnWriteArrayList<>();
+    /** Where terminal events go: the newest link (the last to say hello or send a terminal request). */
+    private volatile OutputStream terminalLink;
+    private final java.util.concurrent.atomic.AtomicInteger terminalCount = new java.util.concurrent.atomic.AtomicInteger();
 
     /** A stand-in that will listen on [bindHost]:[port] (port 0: a free port, kept across restarts). */
     public StandInComputer(String bindHost, int port, String hostName) throws Exception {
@@ -178,6 +186,8 @@ public final class StandInComputer {
         if (registration != null) registration.cancel();
         for (Socket s : open) closeQuietly(s);
         open.clear();
+        for (Shell shell : terminals.values()) shell.process.destroyForcibly();
+        terminals.clear();
     }
 
     private void accept(ServerSocket socket) {
@@ -220,6 +230,13 @@ public final class StandInComputer {
             if (frame.payload.length == 1 && frame.payload[0] == ControlFrames.ROLE_CONTROL) connections++;
             return;
         }
+        if (frame.kind == MediaKind.TerminalRequest) {
+            terminalLink = out;
+            handleTerminal((wire.FileCommand) wire.CommandListSerializer.INSTANCE.deserializeValue(
+                    kotlinx.serialization.json.JsonElementKt.getJsonObject(wire.WireUtils.codec.parseToJsonElement(
+                            new String(frame.payload, java.nio.charset.StandardCharsets.UTF_8)))));
+            return;
+        }
         Pair<String, JsonElement> message = ControlFrames.read(frame);
         if (message == null) {
             commands.add(frame);
@@ -229,6 +246,8 @@ public final class StandInComputer {
         if (ControlFrames.CLIENT_HELLO.equals(name)) {
             ClientHello hello = ControlFrames.body(message.getSecond(), ControlFrames.clientHello());
             hellos.add(hello);
+            // Terminal events go to the newest link (the terminals outlive the link they were made on).
+            terminalLink = out;
             // Required fields (mask 15) plus the host platform (128).
             ServerHello answer = new ServerHello(15 | 128, serverId, hostName, hello.protocolVersion, true,
                     null, null, null, "stand-in");
@@ -244,6 +263,123 @@ public final class StandInComputer {
             send(out, ControlFrames.message(ControlFrames.PONG, ControlFrames.ping(), ping));
         } else {
             commands.add(frame);
+        }
+    }
+
+    /** One terminal: a real shell under a pty (util-linux script) when there is one, else a plain /bin/sh. */
+    public static final class Shell {
+        public final String id;
+        public volatile String name;
+        public volatile int columns = 80;
+        public volatile int rows = 24;
+        public final Process process;
+        /** Without a pty, Enter's carriage return is turned into the newline sh reads (a pty's line discipline does that). */
+        final boolean plain;
+
+        Shell(String id, String name, Process process, boolean plain) {
+            this.id = id;
+            this.name = name;
+            this.process = process;
+            this.plain = plain;
+        }
+
+        wire.TerminalSessionInfo info() {
+            return new wire.TerminalSessionInfo(id, name, process.isAlive(), columns, rows);
+        }
+    }
+
+    /** Answers the app's terminal requests (list, create, input, resize, rename, close) with the terminal events. */
+    private void handleTerminal(wire.FileCommand request) throws IOException {
+        terminalRequests.add(request);
+        if (request instanceof wire.ListTerminals) {
+            List<wire.TerminalSessionInfo> list = new ArrayList<>();
+            for (Shell shell : terminals.values()) list.add(shell.info());
+            sendTerminalEvent(new wire.TerminalSnapshot(list));
+        } else if (request instanceof wire.CreateObject) {
+            createTerminal();
+        } else if (request instanceof wire.InputMessage) {
+            wire.InputMessage input = (wire.InputMessage) request;
+            Shell shell = terminals.get(input.sessionId);
+            if (shell == null) return;
+            byte[] bytes = wire.WireUtils.decodeBase64(input.data);
+            if (shell.plain) bytes = new String(bytes, java.nio.charset.StandardCharsets.UTF_8).replace('\r', '\n').getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            OutputStream stdin = shell.process.getOutputStream();
+            stdin.write(bytes);
+            stdin.flush();
+        } else if (request instanceof wire.Resize) {
+            wire.Resize resize = (wire.Resize) request;
+            Shell shell = terminals.get(resize.sessionID);
+            if (shell == null) return;
+            shell.columns = resize.columns;
+            shell.rows = resize.rows;
+            if (!shell.plain) setPtySize(shell);
+        } else if (request instanceof wire.Rename) {
+            wire.Rename rename = (wire.Rename) request;
+            Shell shell = terminals.get(rename.sessionID);
+            if (shell == null) return;
+            shell.name = rename.name;
+            sendTerminalEvent(new wire.TerminalRenamed(shell.info()));
+        } else if (request instanceof wire.CloseSession) {
+            Shell shell = terminals.remove(((wire.CloseSession) request).sessionID);
+            if (shell == null) return;
+            shell.process.destroyForcibly();
+            sendTerminalEvent(new wire.Closed2(shell.id));
+        }
+    }
+
+    private void createTerminal() throws IOException {
+        boolean pty = new java.io.File("/usr/bin/script").canExecute();
+        String id = java.util.UUID.randomUUID().toString();
+        ProcessBuilder builder = pty
+                ? new ProcessBuilder("/usr/bin/script", "-qfec", "stty cols 80 rows 24; exec /bin/sh -i", "/dev/null")
+                : new ProcessBuilder("/bin/sh", "-i");
+        builder.redirectErrorStream(true).directory(new java.io.File(System.getProperty("user.home")));
+        builder.environment().put("TERM", "xterm-256color");
+        Shell shell = new Shell(id, "Terminal " + terminalCount.incrementAndGet(), builder.start(), !pty);
+        terminals.put(id, shell);
+        // Created goes out before any output, so the app has the terminal's page when its bytes arrive.
+        sendTerminalEvent(new wire.Created2(shell.info()));
+        Thread reader = new Thread(() -> pump(shell), "standin-terminal-" + id);
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /** Sends the shell's output as it comes, then its exit status. */
+    private void pump(Shell shell) {
+        byte[] chunk = new byte[8192];
+        try (InputStream in = shell.process.getInputStream()) {
+            int read;
+            while ((read = in.read(chunk)) >= 0) {
+                sendTerminalEvent(new wire.Output(shell.id, wire.WireUtils.encodeBase64(java.util.Arrays.copyOf(chunk, read))));
+            }
+            int status = shell.process.waitFor();
+            if (terminals.containsKey(shell.id)) sendTerminalEvent(new wire.Exited(shell.id, status));
+        } catch (IOException | InterruptedException e) {
+            // the terminal was closed
+        }
+    }
+
+    /** Sets the pty's size from outside (the shell under script holds the pty as its input); the kernel tells the shell. */
+    private static void setPtySize(Shell shell) {
+        shell.process.children().findFirst().ifPresent(child -> {
+            try {
+                String tty = java.nio.file.Files.readSymbolicLink(java.nio.file.Paths.get("/proc/" + child.pid() + "/fd/0")).toString();
+                new ProcessBuilder("stty", "-F", tty, "cols", String.valueOf(shell.columns), "rows", String.valueOf(shell.rows))
+                        .redirectErrorStream(true).start().waitFor();
+            } catch (IOException | InterruptedException e) {
+                // the shell is gone
+            }
+        });
+    }
+
+    private void sendTerminalEvent(wire.WireEvents event) {
+        OutputStream out = terminalLink;
+        if (out == null) return;
+        String json = wire.WireUtils.codec.encodeToString(wire.AgentEventRegistry.INSTANCE, event);
+        try {
+            send(out, new Frame(MediaKind.TerminalRequest, json.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (IOException e) {
+            // the link was closed; the app asks for the list again on its next link
         }
     }
 

@@ -1212,20 +1212,19 @@ object ComposeUtils {
         }
 
     /**
-     * DeferredContent case 4's form of [AttachmentItem]: the history sheet's state and the clip and its check as
-     * their interfaces; drawn by app.agent.ClipAttachmentCard.
+     * DeferredContent case 4's form of [AttachmentItem]: the same card, with the two callbacks as the app's P4 lambdas
+     * (the Java caller holds them so); hands on to AttachmentItem.
      */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
     fun AttachmentItem(
-        state: HistorySheetState,
-        clip: AttachmentEntry?,
-        check: AttachmentConfig?,
+        state: ClipboardPanelState,
+        localClip: LocalClip,
+        clipCheck: ClipCheck,
         highlighted: Boolean,
-        onCheck: Function1<*, *>,
-        onSent: Function0<*>
-    ) = app.agent.ClipAttachmentCard(state, clip, check, highlighted, onCheck as Function1<Any?, Any?>, onSent as Function0<Any?>)
+        onCheck: P4.c_2,
+        onSent: P4.a_2
+    ) = AttachmentItem(state, localClip, clipCheck, highlighted, { onCheck.invoke(it) }, { onSent.invoke() })
 
     /** FilterList with the modifier given, under the JVM signature ForwardingLambda's restart lambda (variant 16) calls. */
     @JvmStatic

@@ -7,18 +7,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectSuspend extends I4.c_2 implements Function2 {
+public final class ConnectSuspend extends I4.i_2 implements Function2<Object, Object, Object> {
     public final PeeringClient client;
     public int label;
 
     public ConnectSuspend(PeeringClient client, Continuation completion) {
-        super(completion);
+        super(2, completion);
         this.client = client;
     }
 
     @Override
+    public Continuation m(Continuation completion, Object value) {
+        return new ConnectSuspend(this.client, completion);
+    }
+
+    @Override
     public Object invoke(Object scope, Object completion) {
-        return new ConnectSuspend(this.client, (Continuation) completion).p(Unit.INSTANCE);
+        return ((ConnectSuspend) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

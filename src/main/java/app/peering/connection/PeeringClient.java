@@ -1,4 +1,4 @@
-// Gap: the SSH terminal client of one saved host. It connects through the SSH connector (ComponentHolder.connect, sshj, host keys checked through settings), keeps its outcome in stateFlow (DenyDecision until the first attempt ends, LoadState while up, EndedState after), starts the host's enabled port forwards, and serves the terminal requests the terminal store sends (create, list, input, resize, close) with login shells on the connection, reporting wire events (Created2, Output, Exited, Closed2, FailedMessage) to its listeners.
+// Gap: the SSH terminal client of one saved host. It connects through the SSH connector (ComponentHolder.connect, sshj, host keys checked through settings), keeps its outcome in stateFlow (DenyDecision until the first attempt ends, LoadState while up, EndedState after; SessionEventHandler kind 0 ends it when the connection drops), starts the host's enabled port forwards, serves the terminal requests the terminal store sends (create, list, input, resize, close) with login shells kept in the connection's Estimator, and the file requests through SftpRequestHandler, reporting wire events (Created2, Output, Exited, Closed2, FailedMessage, file replies) to its listeners through SessionEventHandler.
 package app.peering.connection;
 
 import app.coroutines.ContinuationFunction;
@@ -63,6 +63,8 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
     public final CoroutineDispatcher io;
     /** The client's own scope: a child of appScope on io; disconnect cancels it. */
     public final CoroutineScope scope;
+    /** Serves the requests one at a time in the order they were sent (keystrokes, upload chunks). */
+    public final CoroutineDispatcher requests;
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(DenyDecision.INSTANCE);
     /** P4.c_2 listeners that receive each wire event. */
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
@@ -71,9 +73,12 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
     public SshConnection activeConnection;
     /** The connect job, kept so the registry can cancel it. */
     public Job job;
-    /** The open shells by terminal id; guarded by lock. */
-    public final Map shells = new LinkedHashMap();
+    /** Hands each wire event to the listeners (SessionEventHandler's event role). */
+    public final SessionEventHandler events = new SessionEventHandler(this, 1);
+    /** How many shells this client opened (numbers the terminals, SessionSettings.id); guarded by lock. */
     public int shellCount;
+    /** The SFTP side of the connection that is up, made on the first file request; guarded by lock. */
+    public app.sftp.SftpRequestHandler files;
 
     public PeeringClient(HostEntry config, SshAuth auth, ComponentHolder transport, ContinuationFunction settings, CoroutineScope appScope, CoroutineDispatcher io) {
         this.config = config;
@@ -85,6 +90,7 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
         this.io = io;
         this.scope = CoroutineScopeKt.CoroutineScope(appScope.getCoroutineContext()
                 .plus(SupervisorKt.SupervisorJob(null)).plus(io));
+        this.requests = io.limitedParallelism(1);
         this.sessionRegistry = new EasingDelegate(this);
     }
 
@@ -96,7 +102,8 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
             frame = (ProcessSessionContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ProcessSessionContinuation(client, (I4.c_2) continuation);
+            // The connect job (a suspend lambda) is not a ContinuationImpl frame: a pass-through frame stands between.
+            frame = new ProcessSessionContinuation(client, continuation instanceof I4.c_2 ? (I4.c_2) continuation : new PassThrough(continuation));
         }
         Object result = frame.result;
         switch (frame.label) {
@@ -120,6 +127,19 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
             b5.A_2.x(client.scope, null, null, new DropInvalidTerminalsJob(client, null), 3);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A frame that hands its result on to the caller's continuation unchanged. */
+    static final class PassThrough extends I4.c_2 {
+        PassThrough(Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object p(Object result) {
+            ResultKt.throwOnFailure(result);
+            return result;
+        }
     }
 
     /** Opens the SSH connection on io and publishes the outcome. */
@@ -165,8 +185,10 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        connection.estimator.responder = this.events;
         synchronized (this.lock) {
             this.activeConnection = connection;
+            this.files = null;
         }
         connection.client.getTransport().setDisconnectListener((reason, message) -> connectionLost(message));
         this.stateFlow.setValue(LoadState.INSTANCE);
@@ -179,24 +201,30 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
 
     /** The server or the network ended a connection that was up. */
     public final void connectionLost(String message) {
-        if (this.stateFlow.getValue() instanceof LoadState) {
-            disconnect();
-            this.stateFlow.setValue(new EndedState(new ConnectionEnded(message == null || message.isEmpty() ? "The connection ended." : message)));
-        }
+        new SessionEventHandler(this, 0).h(message == null || message.isEmpty() ? null : message);
     }
 
     /** Closes the shells, the forwards and the connection, and cancels the client's work. */
     public final void disconnect() {
         SshConnection connection;
-        ArrayList open;
+        app.sftp.SftpRequestHandler sftp;
         synchronized (this.lock) {
             connection = this.activeConnection;
             this.activeConnection = null;
-            open = new ArrayList(this.shells.values());
-            this.shells.clear();
+            sftp = this.files;
+            this.files = null;
         }
-        for (Object shell : open) {
-            ((ShellSession) shell).close();
+        if (connection != null) {
+            for (Object settings : connection.estimator.entries.values()) {
+                ShellSession shell = ((app.sftp.SessionSettings) settings).sessionHandle;
+                if (shell != null) {
+                    shell.close();
+                }
+            }
+            connection.estimator.entries.clear();
+        }
+        if (sftp != null && sftp.activeConnection != null) {
+            sftp.activeConnection.close();
         }
         this.sessionRegistry.stopAll();
         if (connection != null) {
@@ -207,9 +235,7 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
     }
 
     private void emit(Object event) {
-        for (Object listener : this.listeners) {
-            ((P4.c_2) listener).h(event);
-        }
+        this.events.h(event);
     }
 
     /** The request blocks the terminal store sends: each one served as send does. */
@@ -218,24 +244,28 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
         send(chunk);
     }
 
-    /** Serves one terminal request on io. */
+    /** Serves one terminal or file request on io, after the ones sent before it. */
     public final void send(Object request) {
-        b5.A_2.x(this.scope, null, null, (Function2) (scope, continuation) -> {
+        b5.A_2.x(this.scope, this.requests, null, (Function2) (scope, continuation) -> {
             handle(request);
             return Unit.INSTANCE;
-        }, 3);
+        }, 2);
     }
 
     private void handle(Object request) {
         if (request instanceof CreateObject) {
             openShell();
         } else if (request instanceof ListTerminals) {
-            ArrayList ids;
-            synchronized (this.lock) {
-                ids = new ArrayList(this.shells.keySet());
+            SshConnection connection = connection();
+            if (connection == null) {
+                return;
             }
-            for (Object id : ids) {
-                emit(new Created2(new TerminalSessionInfo((String) id, this.config.displayName(), true, null, null)));
+            // In the order they were opened (ItemComparator kind 1 orders by SessionSettings.id).
+            ArrayList open = new ArrayList(connection.estimator.entries.entrySet());
+            open.sort(new app.sftp.ItemComparator(1));
+            for (Object entry : open) {
+                app.sftp.SessionSettings settings = (app.sftp.SessionSettings) ((Map.Entry) entry).getValue();
+                emit(new Created2(new TerminalSessionInfo((String) ((Map.Entry) entry).getKey(), settings.name, true, null, null)));
             }
         } else if (request instanceof InputMessage) {
             InputMessage input = (InputMessage) request;
@@ -259,21 +289,37 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
                 }
             }
         } else if (request instanceof CloseSession) {
-            String id = ((CloseSession) request).sessionID;
-            ShellSession shell;
-            synchronized (this.lock) {
-                shell = (ShellSession) this.shells.remove(id);
+            SshConnection connection = connection();
+            if (connection != null) {
+                connection.estimator.update(((CloseSession) request).sessionID, null);
             }
-            if (shell != null) {
-                shell.close();
-                emit(new Closed2(id));
+        } else if (request instanceof wire.FileCommand) {
+            app.sftp.SftpRequestHandler sftp = sftp();
+            if (sftp != null) {
+                sftp.handleRequest((wire.FileCommand) request);
             }
         }
     }
 
-    private ShellSession shell(String id) {
+    private SshConnection connection() {
         synchronized (this.lock) {
-            return (ShellSession) this.shells.get(id);
+            return this.activeConnection;
+        }
+    }
+
+    private ShellSession shell(String id) {
+        SshConnection connection = connection();
+        app.sftp.SessionSettings settings = connection == null ? null : (app.sftp.SessionSettings) connection.estimator.entries.get(id);
+        return settings == null ? null : settings.sessionHandle;
+    }
+
+    /** The file requests' handler on the connection that is up: its SFTP channel opens on first use (SwitchTask 6). */
+    private app.sftp.SftpRequestHandler sftp() {
+        synchronized (this.lock) {
+            if (this.files == null && this.activeConnection != null) {
+                this.files = new app.sftp.SftpRequestHandler(new app.transport.SwitchTask(0, this.activeConnection, SshConnection.class, "openSftp", "openSftp()Lpl/dmq/peering/remote/SftpConnection;", 0, 6), this.events);
+            }
+            return this.files;
         }
     }
 
@@ -295,43 +341,41 @@ public final class PeeringClient extends app.hosts.HostSync implements app.block
         }
         String name;
         synchronized (this.lock) {
-            this.shells.put(id, shell);
             this.shellCount++;
             name = this.shellCount == 1 ? this.config.displayName() : this.config.displayName() + " " + this.shellCount;
+            app.sftp.SessionSettings settings = new app.sftp.SessionSettings(this.shellCount, name);
+            settings.sessionHandle = shell;
+            connection.estimator.entries.put(id, settings);
         }
         emit(new Created2(new TerminalSessionInfo(id, name, true, Integer.valueOf(80), Integer.valueOf(24))));
-        Thread reader = new Thread(() -> pump(id, shell), "ssh-shell-" + id);
+        Thread reader = new Thread(() -> pump(id, shell, connection.estimator), "ssh-shell-" + id);
         reader.setDaemon(true);
         reader.start();
     }
 
-    /** Copies the shell's output to Output events until it ends, then reports its exit. */
-    private void pump(String id, ShellSession shell) {
+    /** Copies the shell's output to Output events (ResponseCallback kind 0) until it ends, then reports its exit (kind 1). */
+    private void pump(String id, ShellSession shell, app.referral.Estimator terminals) {
+        app.sftp.ResponseCallback output = new app.sftp.ResponseCallback(terminals, id, 0);
         byte[] buffer = new byte[8192];
         try {
             InputStream in = shell.shell.getInputStream();
             int count;
             while ((count = in.read(buffer)) >= 0) {
                 if (count > 0) {
-                    emit(new Output(id, WireUtils.encodeBase64(java.util.Arrays.copyOf(buffer, count))));
+                    output.invoke(java.util.Arrays.copyOf(buffer, count));
                 }
             }
         } catch (Exception ignored) {
             // the shell or its connection closed
         }
-        boolean stillOpen;
-        synchronized (this.lock) {
-            stillOpen = this.shells.remove(id) != null;
-        }
-        if (stillOpen) {
+        if (terminals.entries.containsKey(id)) {
             Integer status = null;
             try {
                 shell.shell.join();
                 status = ((net.schmizz.sshj.connection.channel.direct.SessionChannel) shell.session).getExitStatus();
             } catch (Exception ignored) {
             }
-            shell.close();
-            emit(new Exited(id, status != null ? status : 0));
+            new app.sftp.ResponseCallback(terminals, id, 1).invoke(status != null ? status : 0);
         }
     }
 

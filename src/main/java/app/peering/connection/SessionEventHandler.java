@@ -38,7 +38,7 @@ public final class SessionEventHandler implements P4.c_2 {
             String it = (String) p1;
             // Outside LoadState an end report is ignored and nothing changes.
             if (session.stateFlow.getValue() instanceof LoadState) {
-                PersistentStore connection;
+                app.remote.SshConnection connection;
                 // activeConnection is read under session.lock; the work below uses the copied
                 // reference.
                 synchronized (session.lock) {
@@ -51,7 +51,7 @@ public final class SessionEventHandler implements P4.c_2 {
                     // iterated.
                     for (Map.Entry entry : (Set<Map.Entry>) ((ConcurrentHashMap) estimator.entries).entrySet()) {
                         String key = (String) entry.getKey();
-                        if (((SessionSettings) entry.getValue()).ephemeral) {
+                        if (((SessionSettings) entry.getValue()).active) {
                             estimator.put(key, null);
                         }
                     }
@@ -62,7 +62,7 @@ public final class SessionEventHandler implements P4.c_2 {
                 // passed to j with null as the first argument.
                 EndedState reason = new EndedState(new ConnectionEnded(it == null ? "The connection ended." : it));
                 stateFlow.getClass();
-                stateFlow.j(null, reason);
+                stateFlow.setValue(reason);
             }
             return Unit.INSTANCE;
         }

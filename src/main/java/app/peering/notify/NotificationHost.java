@@ -4,7 +4,7 @@ package app.peering.notify;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class NotificationHost {
+public class NotificationHost {
     public final Context context;
     public final NotificationManager manager;
 

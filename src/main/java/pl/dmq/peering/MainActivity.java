@@ -1,8 +1,10 @@
-// The app's start activity: builds the container, shows AppContentLambda, takes peering:// links and keeps the app lock.
+// The app's start activity: builds the container, runs the session bootstrap and holds the live connection, shows AppContentLambda, takes peering:// links and keeps the app lock.
 package pl.dmq.peering;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -18,7 +20,48 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 
+import agents.Chat;
 import agents.Command;
+import agents.Connect;
+import agents.Disconnect;
+import agents.PairingCodeLink;
+import app.adapter.ObjectAdapter;
+import app.billing3.ConnectionHandles;
+import app.billing3.ConnectionQueue;
+import app.billing3.SettingsStore;
+import app.billing3.StringPrefs;
+import app.connect.NearbyViewModel;
+import app.hosts.ContentImage;
+import app.hosts.PeeringController;
+import app.lifecycle.ForegroundState;
+import app.paired.PairedHosts;
+import app.pairing2.DevicePrefs;
+import app.peering.di.AppGraph;
+import app.peering.di.SessionUpdateHandler;
+import app.relay.RelayClient;
+import app.transport.ActionFunction;
+import app.transport.PairedChoice;
+import app.transport.PairedRoute;
+import app.transport.PeeringSession;
+import app.transport.RelaySessions;
+import app.transport.RelaySocketKt;
+import app.transport.SessionFilter;
+import chat.ImeRequestHandler;
+import C6.ClipboardHistory;
+import androidx.lifecycle.LifecycleOwnerKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import timing.SessionTiming;
 import agents.PeeringLinks;
 import agents.SessionState2;
 import app.billing3.DeviceUnlockPrefs;
@@ -46,8 +89,18 @@ public final class MainActivity extends FragmentActivity {
     public final PendingValue pendingLink = new PendingValue();
     public final PermissionLauncher permissionLauncher = new PermissionLauncher(this);
     public boolean hasConnection;
-    /** The store the session bootstrap (ObjectAdapter kind 29) builds; nothing builds it yet, so it stays null. */
+    /** The store the session bootstrap (ObjectAdapter kind 29) builds in startSession. */
     public SessionStore router;
+    /** The device settings (SettingsStore over the app's preferences, the model as the default name); settingsState holds the DevicePrefs. */
+    public SettingsStore settings;
+    /** The live connection: active holds its ConnectionHandles, or null (SessionUpdateHandler kind 0 follows it). */
+    public ContentImage.ConnectionManager connections;
+    /** The peering controller the setup, host and settings screens share. */
+    public PeeringController controller;
+    /** The clipboard history the sessions share. */
+    public ClipboardHistory clipboard;
+    /** The connect screen's model, where it is built: a pairing code link goes to its pairing handler (ActionFunction kind 22). */
+    public NearbyViewModel nearby;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +109,9 @@ public final class MainActivity extends FragmentActivity {
         deviceUnlock = new DeviceUnlockPrefs(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE),
                 new ExecutorHolder(ExecutorsKt.asExecutor(Dispatchers.getIO())));
         enforceDeviceUnlock();
+        startSession();
         takeLink(getIntent());
+        new app.agent.SessionAction(container, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), 10).invoke(); // the SSH host registry (SessionRegistry.started)
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1108012409, true, new AppContentLambda(this, 1)));
     }
 
@@ -95,15 +150,93 @@ public final class MainActivity extends FragmentActivity {
     }
 
     /**
-     * Acts on a confirmed (or the app's own) link. The classes that act on each kind stand in the
-     * tree, but nothing in it builds them yet, so the activity holds none of them (like router):
-     * Chat(chatId, hostId) is chat.ImeRequestHandler.openSession(chatId) on that host's chat store
-     * (as CallbackLambda kind 3 opens a session); Connect(hostId) is app.transport.PeeringSession.connect
-     * for that host; Disconnect is ConnectionHandles.close2 (PeeringSession.disconnect);
-     * PairingCodeLink(code) is NearbyViewModel's pairing handler (ActionFunction kind 22, which
-     * PairingViewModel.submitCode hands a parsed code to). The session bootstrap (Part 4) hands them over.
+     * Acts on a confirmed (or the app's own) link: Connect(hostId) connects to that host; Disconnect closes the
+     * live connection (ConnectionHandles.close2); Chat(chatId, hostId) connects to the host and opens the chat
+     * on its chat store (chat.ImeRequestHandler.openSession, as CallbackLambda kind 3 opens a session);
+     * PairingCodeLink(code) goes to the connect screen's pairing handler (NearbyViewModel.selectHost).
      */
     public final void handleLink(Command command) {
+        if (command instanceof Connect) {
+            connect(((Connect) command).hostId);
+        } else if (command instanceof Disconnect) {
+            connections.disconnect();
+        } else if (command instanceof Chat) {
+            Chat chat = (Chat) command;
+            ConnectionHandles handles = connect(chat.hostId);
+            // The session's chat store (linkHolder.c) is there once the chat feature attached it.
+            if (handles != null && handles.session.linkHolder.c instanceof ImeRequestHandler) {
+                ((ImeRequestHandler) handles.session.linkHolder.c).openSession(chat.chatId);
+            }
+        } else if (command instanceof PairingCodeLink) {
+            if (nearby != null) {
+                new ActionFunction(22, nearby).h(((PairingCodeLink) command).code);
+            }
+        }
+    }
+
+    /**
+     * The session bootstrap: the store (router) and the session controller (ObjectAdapter kind 29), the
+     * connection manager and the peering controller; and SessionUpdateHandler kind 0 following the live
+     * connection (hasConnection, refreshConnectionState).
+     */
+    private void startSession() {
+        SharedPreferences prefs = getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE);
+        settings = new SettingsStore(prefs, Build.MODEL != null ? Build.MODEL : "");
+        connections = new ContentImage.ConnectionManager();
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        ObjectAdapter bootstrap = new ObjectAdapter(this, scope, prefs, connections.active, new device.DevicePrefs(settings.settingsState));
+        router = (SessionStore) bootstrap.target;
+        controller = new PeeringController(router, new ContentImage.DeviceSettings(new ContentImage.Store(settings.state)), connections,
+                new ContentImage.Lifecycle(new ForegroundState()), new PairedHosts(MapsKt.emptyMap()), null, null);
+        clipboard = new ClipboardHistory(new StringPrefs(prefs, new ExecutorHolder(ExecutorsKt.asExecutor(Dispatchers.getIO()))));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> connections.active.collect(new SessionUpdateHandler(0, this), c));
+    }
+
+    /**
+     * The relay's address: the relay_url preference, or else the peering.relay_url system property, points the
+     * app at a relay of one's own (this machine's stand-in); without either it is RelayClient's.
+     */
+    public static String relayUrl(SharedPreferences prefs) {
+        String property = System.getProperty("peering.relay_url");
+        return prefs.getString("relay_url", property != null ? property : new RelayClient().getRelayUrl());
+    }
+
+    /**
+     * Connects to the paired host hostId (null: the first paired host), directly when it is found on the
+     * network, else through the relay when the settings allow it; the connection becomes the live one.
+     * Returns its handles, or null when there is no host to connect to.
+     */
+    public final ConnectionHandles connect(String hostId) {
+        AppGraph graph = container.getGraph();
+        String host = hostId;
+        if (host == null) {
+            List paired = graph.pins.getPinnedHostIds();
+            host = paired.isEmpty() ? null : (String) paired.get(0);
+        }
+        if (host == null) {
+            return null;
+        }
+        ConnectionHandles live = (ConnectionHandles) connections.active.getValue();
+        if (live != null && host.equals(live.transport.getHostId())) {
+            live.session.connect();
+            return live;
+        }
+        connections.disconnect();
+        // The relay client (at the configured relay) signs its requests with the identity: set up with the first connection.
+        if (RelaySessions.getOpen() == null) {
+            RelaySocketKt.useRelay(RelaySessions.INSTANCE, relayUrl(settings.prefs), graph.identity, graph.clock);
+        }
+        DevicePrefs device = (DevicePrefs) settings.settingsState.getValue();
+        boolean relayAllowed = device.allowsRelay;
+        SessionFilter relay = relayAllowed ? new SessionFilter(StateFlowKt.MutableStateFlow(null), new SessionTiming()) : null;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        PeeringSession session = graph.newSession(scope, device.deviceName, new PairedChoice(host, null, null, relayAllowed), relay, clipboard);
+        session.connect();
+        ConnectionHandles handles = new ConnectionHandles(new PairedRoute(host, null, null, relayAllowed), session, null,
+                new ConnectionQueue(), JobKt.getJob(scope.getCoroutineContext()), session.getConnectJob());
+        connections.active.setValue(handles);
+        return handles;
     }
 
     public final boolean isAppLocked() {

@@ -18,16 +18,61 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start command's pictures: MainActivity's first screen (target/start.png) and, locked, its unlock prompt (target/start-locked.png). */
+/**
+ * The start command's pictures: MainActivity's first screen on a first run, the first step (target/start.png); on a later
+ * start, the home screen the code routes to, the hub with its navigation bar (target/start-home.png); and, locked, the
+ * unlock prompt (target/start-locked.png).
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreenTest {
 
     @Test
     public void drawsTheStartScreenToAPng() throws Exception {
-        // Unlocked, with no session, the first step (UiUtilsKt.renderStep) is the theme's background alone.
+        // A first run (no first_run_complete): renderStep draws the first step, BiometricScreens.OnboardingScreen, on the
+        // theme's background.
         Bitmap bitmap = drawStart("target/start.png");
-        assertEquals((int) (ColorPalette.background >>> 32), bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
+        assertEquals((int) (ColorPalette.background >>> 32), bitmap.getPixel(2, bitmap.getHeight() / 2));
+        assertTrue("the first step is one plain colour", hasTwoColours(bitmap));
+    }
+
+    @Test
+    public void aLaterStartDrawsTheHomeScreenToAPng() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        Bitmap bitmap = drawStart("target/start-home.png");
+        assertTrue("the home screen is one plain colour", hasTwoColours(bitmap));
+        // The hub's navigation bar (PeeringComposables kind 8) labels its five destinations.
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ShadowLooper.idleMainLooper();
+            android.view.ViewGroup content = controller.get().findViewById(android.R.id.content);
+            androidx.compose.ui.platform.ComposeView view = (androidx.compose.ui.platform.ComposeView) content.getChildAt(0);
+            String tree = semanticsText(view);
+            for (app.hub2.HubDestination destination : app.hub2.HubDestination.ALL) {
+                String label = context.getString(destination.b);
+                assertTrue("the navigation bar shows " + label + ": " + tree, tree.contains(label));
+            }
+        }
+    }
+
+    /** The texts of the composition's semantics tree (unmerged), one per line. */
+    private static String semanticsText(androidx.compose.ui.platform.ComposeView view) {
+        androidx.compose.ui.platform.ViewRootForTest root = (androidx.compose.ui.platform.ViewRootForTest) view.getChildAt(0);
+        StringBuilder out = new StringBuilder();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out.toString();
+    }
+
+    private static void collect(androidx.compose.ui.semantics.SemanticsNode node, StringBuilder out) {
+        java.util.List<?> texts = (java.util.List<?>) node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (Object text : texts) {
+                out.append(text).append('\n');
+            }
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
     }
 
     @Test

@@ -1,0 +1,65 @@
+// Gap: the terminal's shell screen (StepContent's SHELL step): the header (TerminalTabContent) over the route (TerminalRouteContent: the
+// terminal, its history, key bar and search bar). It needs TerminalRouteContent in the build (which waits on app.remote.ActionTask).
+@file:JvmName("TerminalScreens")
+@file:JvmMultifileClass
+
+package app.terminal
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import app.cache.PageStateStore
+import app.cache.TabListState
+import app.cache.TerminalTab
+
+/**
+ * The shell step's screen: the header (TerminalTabContent: the selected tab's top bar and the tab row) over the route
+ * (TerminalRouteContent: the selected terminal, its history, key bar and search bar), both reading [sessions]' terminal list (its
+ * NavigationAllowed state is the TabListState). [onBack] is the top bar's back action and [onClose] the close of a tab's last
+ * request; [showMenu] is handed to the tab row as its option. guess: [bundle] and [flag] change nothing in the picture.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TerminalMainScreen(
+    sessions: PageStateStore,
+    bundle: SessionBundle,
+    showBack: Boolean,
+    onBack: () -> Any?,
+    modifier: Modifier? = null,
+    showMenu: Boolean,
+    flag: Boolean,
+    onClose: () -> Any?,
+) {
+    val list by sessions.stateFlow.collectAsState()
+    val tabListState = remember { mutableStateOf<Any?>(list) }
+    tabListState.value = list
+    val tabs = (list as? TabListState)?.tabs ?: emptyList<Any?>()
+    val selectedId = (list as? TabListState)?.selectedId
+    val tab = tabs.firstOrNull { (it as? TerminalTab)?.sessionId == selectedId } as TerminalTab?
+    val focusRequester = remember { FocusRequester() }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val topBarState = remember { mutableStateOf<Any?>(null) }
+    val endRequestState = remember { mutableStateOf<Any?>(null) }
+    val tabIndexState = remember { mutableStateOf<Any?>(TabIndex(0)) }
+    val historyVisible = remember { mutableStateOf<Any?>(false) }
+    val history = remember { mutableStateOf<Any?>(emptyList<String>()) }
+    val query = remember { mutableStateOf<Any?>("") }
+    val agentPanel = remember { mutableStateOf<Any?>(false) }
+    val backAction: () -> Any? = if (showBack) onBack else ({ Unit })
+    val header = TerminalTabContent(false, tab, backAction, sessions, onClose, null, true, showMenu, topBarState, endRequestState, tabListState)
+    val route = TerminalRouteContent(false, tab, sessions, focusRequester, tabListState, keyboard, tabIndexState, historyVisible, history, query, agentPanel)
+    Scaffold(
+        modifier = (modifier ?: Modifier).fillMaxSize(),
+        topBar = { (header as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
+        containerColor = Color.Black,
+    ) { padding -> (route as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) }
+}

@@ -1,0 +1,151 @@
+package pl.dmq.peering;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import agents.Connect;
+import agents.Disconnect;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import app.billing3.ConnectionHandles;
+import app.peering.di.AppContainer;
+import app.pins.EncryptedBlobStore;
+import app.transport.Ready;
+import app.transport.RelaySessions;
+import app.transport.SessionState;
+import app.transport.TestIdentityKeyStore;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.interfaces.ECPublicKey;
+import java.util.Base64;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import pl.dmq.peering.background.SessionKeepAliveService;
+import session.history.PathType;
+import standin.StandInComputer;
+import standin.StandInRelay;
+
+/**
+ * Started from MainActivity: the app is paired with the stand-in computer (its id and key in the app's pin
+ * store), its relay setting points at the stand-in relay on this machine, and a peering://connect link,
+ * confirmed, connects to the paired computer; MainActivity sees the connection (hasConnection, the session
+ * Ready), the session bootstrap's controller shows it connected (the keep-alive service), and a disconnect
+ * link closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SessionStartTest {
+    static final String HOST = "127.0.0.1";
+
+    private StandInRelay relay;
+    private StandInComputer computer;
+
+    @Before
+    public void setUp() throws Exception {
+        TestIdentityKeyStore.install();
+        relay = new StandInRelay(HOST, 0, 3600);
+        relay.start();
+        computer = new StandInComputer(HOST, 0, "stand-in computer");
+        computer.connectToRelay(relay.url());
+        waitFor("the computer's registration", 5_000, () -> relay.isRegistered(computer.serverId));
+    }
+
+    @After
+    public void tearDown() {
+        RelaySessions.setOpen(null);
+        computer.stop();
+        relay.stop();
+    }
+
+    /** The stand-in's pinned key: its certificate's P-256 public key, uncompressed (65 bytes). */
+    private static byte[] pin(StandInComputer computer) {
+        ECPublicKey key = (ECPublicKey) computer.certificate.getPublicKey();
+        byte[] pin = new byte[65];
+        pin[0] = 4;
+        put32(key.getW().getAffineX(), pin, 1);
+        put32(key.getW().getAffineY(), pin, 33);
+        return pin;
+    }
+
+    private static void put32(BigInteger value, byte[] out, int offset) {
+        byte[] bytes = value.toByteArray();
+        int n = Math.min(bytes.length, 32);
+        System.arraycopy(bytes, bytes.length - n, out, offset + 32 - n, n);
+    }
+
+    private static void waitFor(String what, long millis, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            Thread.sleep(20);
+            // The session's Clock reads SystemClock, which Robolectric holds still; the main looper runs
+            // MainActivity's collector of the live connection.
+            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static SessionState phase(MainActivity activity) {
+        ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+        return handles == null ? null : handles.session.getUiState().getValue().phase;
+    }
+
+    @Test
+    public void aConnectLinkConnectsMainActivityToThePairedComputer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The relay setting points the app at the stand-in relay on this machine.
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("relay_url", relay.url()).commit();
+        // Paired: the stand-in's id and pinned key stand in the app's pin store.
+        AppContainer container = (AppContainer) ((PeeringApplication) app).container.getValue();
+        String pins = "{\"" + computer.serverId + "\":\"" + Base64.getEncoder().encodeToString(pin(computer)) + "\"}";
+        assertTrue(((EncryptedBlobStore) container.blobStore.getValue()).write("pl.dmq.peering.pins", pins.getBytes(StandardCharsets.UTF_8)));
+        assertEquals(Collections.singletonList(computer.serverId), container.getGraph().pins.getPinnedHostIds());
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("peering://connect"));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, link).setup()) {
+            MainActivity activity = controller.get();
+            assertNotNull("the session bootstrap built the router", activity.router);
+            assertEquals(new Connect(null), activity.visibleLink.getValue());
+            assertFalse(activity.hasConnection);
+
+            activity.confirmLink();
+            waitFor("the connection", 5_000, () -> activity.hasConnection);
+            waitFor("Ready", 30_000, () -> phase(activity) instanceof Ready);
+            Ready ready = (Ready) phase(activity);
+            assertEquals("stand-in computer", ready.hostName);
+            assertEquals(PathType.RELAY, ready.path);
+            assertEquals(1, computer.hellos.size());
+            assertEquals(1, relay.relayedSessions.get());
+            // The session bootstrap's controller follows the live session: the keep-alive service shows it connected.
+            List<Intent> started = new ArrayList<>();
+            waitFor("the keep-alive service showing the session as connected", 10_000, () -> {
+                for (Intent next; (next = Shadows.shadowOf(app).getNextStartedService()) != null; ) started.add(next);
+                return started.stream().anyMatch(i -> "Connected".equals(i.getStringExtra("status")));
+            });
+            Intent connected = started.stream().filter(i -> "Connected".equals(i.getStringExtra("status"))).findFirst().get();
+            assertEquals(SessionKeepAliveService.class.getName(), connected.getComponent().getClassName());
+            assertEquals("stand-in computer", connected.getStringExtra("host_name"));
+
+            activity.handleLink(Disconnect.INSTANCE);
+            waitFor("no connection", 5_000, () -> !activity.hasConnection);
+        }
+    }
+}
