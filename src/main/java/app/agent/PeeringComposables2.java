@@ -29,7 +29,7 @@ import layout.BoxKt;
 import layout.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValues;
 import layout.VerticalArrangement;
 import ui.AlignmentCompanion;

@@ -1,8 +1,7 @@
 // One terminal in PageStateStore's list: id, name, running flag, size, exit code, last error and attention message.
 package app.cache;
 
-public final class AllowDecision implements PageTarget {
-    public final String id;
+public final class AllowDecision extends PageKey {
     public final String name;
     public final boolean isRunning;
     public final int columns;
@@ -12,9 +11,9 @@ public final class AllowDecision implements PageTarget {
     public final String attention;
 
     public AllowDecision(String id, String name, boolean isRunning, int columns, int rows, Integer exitCode, String error, String attention) {
+        super(id);
         Q4.k_2.e(id, "id");
         Q4.k_2.e(name, "name");
-        this.id = id;
         this.name = name;
         this.isRunning = isRunning;
         this.columns = columns;

@@ -37,7 +37,7 @@ fun ConnectDialogs(
                 TextButton(onClick = {
                     val number = port.value.toIntOrNull()
                     if (host.value.isNotBlank() && number != null) {
-                        actions.onConnectAddress.invoke(host.value.trim(), number)
+                        actions.onConnectAddress.invoke(host.value.trim(), port.value)
                         setShowAddress(false)
                     }
                 }) { Text(stringResource(R.string.connect_title)) }

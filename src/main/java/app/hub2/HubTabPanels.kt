@@ -17,11 +17,16 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.billing3.ConnectionHandles
+import app.cache.PageStateStore
+import app.terminal.TerminalMainScreen
 import app.billing3.StringPrefs
 import app.billing3.ToggleSetter
 import app.nav.DispatchLambda
@@ -29,10 +34,26 @@ import app.peering.di.Clock
 import app.peering.notify.PeeringAdapter
 import pl.dmq.peering.R
 
-/** The TERMINAL tab of the hub (ChatCardContent.FolderSidebar): its title and what it holds. */
+/**
+ * The TERMINAL tab of the hub (ChatCardContent.FolderSidebar): the terminal screen (TerminalScreens.TerminalMainScreen, as
+ * StepContent's SHELL step draws it) over the terminal pages of the connection's session (PeeringSession.linkHolder's
+ * PageStateStore, attached when its link comes up; shown, it asks for the computer's terminals); before that, the tab's
+ * title and what it holds.
+ */
 @Composable
 fun TerminalTab(handles: ConnectionHandles, onTab: ToggleSetter, onAction: ToggleSetter, prefs: StringPrefs, clock: Clock) {
-    TabBody(stringResource(R.string.hub_terminal_title), stringResource(R.string.hub_terminal_text))
+    val store = handles.session?.linkHolder?.pageStore as? PageStateStore
+    if (store == null) {
+        TabBody(stringResource(R.string.hub_terminal_title), stringResource(R.string.hub_terminal_text))
+    } else {
+        // The shown pages ask the computer for its terminals (and agents) once: ConnectJob, enabled.
+        LaunchedEffect(store) {
+            @Suppress("UNCHECKED_CAST")
+            launch(block = app.terminal.ConnectJob(true, store, null) as suspend CoroutineScope.() -> Unit)
+        }
+        // guess: the tab has no back action of its own, and offers the tab row's menu.
+        TerminalMainScreen(store, null, false, { Unit }, null, true, false, { Unit })
+    }
 }
 
 /** The FILES tab of the hub (C4.n_2.B); onFiles, when given, is offered as a button. */

@@ -50,4 +50,9 @@ public abstract class RequestValidator {
         }
         return valid;
     }
+
+    /** The check a preview address's target passes (ActionTask kind 2 asks it for "/"): isValidTarget under the name it calls. */
+    public static boolean isAllowed(String target) {
+        return isValidTarget(target);
+    }
 }

@@ -10,7 +10,7 @@ package app.remote;
 import app.biometric.BiometricScreens;
 import app.cache.PageKey;
 import app.cache.PageStateStore;
-import app.hosts.HostsViewModel;
+import app.peering.connection.TerminalHostRegistry;
 import app.hub.ActionHandler;
 import app.hub.HubState;
 import app.lambda.SelectorLambda;
@@ -28,7 +28,7 @@ import app.terminal.TerminalScreens;
 import app.ui2.UiUtilsKt;
 import app.ui3.ContextLambda;
 import app.ui3.ZoomListener;
-import app.ui6.ClipboardContent;
+import C6.ClipboardContent;
 import app.ui6.ClipboardRefreshed;
 import app.ui6.ComposeUtils;
 import app.ui6.HubTabSelector;
@@ -73,7 +73,7 @@ import net.schmizz.sshj.connection.channel.direct.Session;
 /**
  * Zero-argument actions for the UI; {@code kind} picks which one runs on the captured objects.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements P4.a_2 {
     public final int kind;
     /**
      * What each slot holds depends on kind; a slot of the wrong type fails with ClassCastException
@@ -83,6 +83,9 @@ public final class ActionTask implements Function0 {
     public ActionTask(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind; this.first = first; this.second = second; this.third = third; this.fourth = fourth;
     }
+
+    /** invoke under the shrunk Function0 name (P4.a_2), as the search bar's submit (MultiCaseLambda 15) runs it. */
+    @Override public Object a() { return invoke(); }
 
     @Override public Object invoke() { return switch (kind) {
 // Pumps the shell's output into the callback, then reports the exit status.
@@ -163,7 +166,7 @@ case 1 -> {
           case 4 -> {
               // Installs a new ZoomListener on the TerminalView, replacing any previous one.
               ZoomListener listener = new ZoomListener((MutableState) second, (ViewHandle) third, (WireEvent) fourth, 1);
-              ((TerminalView) first).zoomListener = listener;
+              ((TerminalView) first).sizeListener = listener;
               yield Unit.INSTANCE;
           }
           // Asks for the camera permission only when the hosting activity is MainActivity and has
@@ -188,13 +191,13 @@ case 1 -> {
               Activity activity = UiUtilsKt.findActivity(ctx);
               var prompter = activity instanceof FragmentActivity fa ? fa : null;
               HostEntry e = (HostEntry) second;
-              HostsViewModel host = (HostsViewModel) third;
+              TerminalHostRegistry host = (TerminalHostRegistry) third;
               // 0 is BiometricManager.BIOMETRIC_SUCCESS. The prompt needs a FragmentActivity;
               // without one, a host set to biometric auth has its pending action cleared.
               if (prompter != null && BiometricManager.from(ctx).canAuthenticate() == 0)
                   BiometricScreens.authenticate(prompter, (String) fourth, new MultiActionLambda(host, 11, e));
 
-              else if (e.lock == SshHostLock.BIOMETRICS) { host.pendingAction.set(null);
+              else if (e.lock == SshHostLock.BIOMETRICS) { host._pendingAction.setValue(null);
               }
               yield Unit.INSTANCE;          }
           case 7 -> { PageKey key = (PageKey) first;

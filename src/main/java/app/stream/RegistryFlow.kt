@@ -1,4 +1,4 @@
-// Gap: a session's state flow paired with its registry: kind 0 emits Pair(state, registry), kind 1 Pair(registry, state).
+// Gap: a session's state flow with its registry: kind 0 emits Pair(state, registry); kind 1 the connected host id (the registry's host while the state is Ready, else null), which the nearby listing reads.
 package app.stream
 
 import app.registry.ChannelRegistry
@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 class RegistryFlow(private val source: StateFlow<Any?>, private val registry: ChannelRegistry, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        source.collect { collector.emit(if (kind == 0) Pair(it, registry) else Pair(registry, it)) }
+        source.collect { collector.emit(if (kind == 0) Pair(it, registry) else if (it is app.transport.Ready) registry.transport.hostId else null) }
     }
 }

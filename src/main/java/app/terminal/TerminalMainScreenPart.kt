@@ -1,5 +1,5 @@
-// Gap: the terminal's shell screen (StepContent's SHELL step): the header (TerminalTabContent) over the route (TerminalRouteContent: the
-// terminal, its history, key bar and search bar). It needs TerminalRouteContent in the build (which waits on app.remote.ActionTask).
+// Gap: the terminal's shell screen (StepContent's SHELL step, the hub's terminal tab HubTabPanels.TerminalTab): the header
+// (TerminalTabContent) over the route (TerminalRouteContent: the terminal, its history, key bar and search bar).
 @file:JvmName("TerminalScreens")
 @file:JvmMultifileClass
 
@@ -31,7 +31,7 @@ import app.cache.TerminalTab
 @Composable
 fun TerminalMainScreen(
     sessions: PageStateStore,
-    bundle: SessionBundle,
+    bundle: SessionBundle?,
     showBack: Boolean,
     onBack: () -> Any?,
     modifier: Modifier? = null,

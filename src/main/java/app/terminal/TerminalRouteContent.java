@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusRequester;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import Q4.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -145,7 +144,7 @@ public final class TerminalRouteContent implements Function3 {
                         rememberedOpen = new SettingsActionTask(0, pageStateStore, PageStateStore.class, "open", "open()V", 0, 17);
                         composer.updateRememberedValue(rememberedOpen);
                     }
-                    Function0 topSection = (Function0) ((FunctionReferenceImpl) rememberedOpen);
+                    Function0 topSection = (Function0) ((Q4.i_2) rememberedOpen);
                     composer.endReplaceGroup();
                     TerminalScreens.TopSection(topSection, null, composer, 0);
                     composer.endReplaceGroup();

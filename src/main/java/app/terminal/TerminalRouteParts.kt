@@ -41,7 +41,7 @@ import app.cache.TerminalTab
 import terminal.ScreenSnapshot
 import terminal.StyledLine
 
-private val loadingStateContent: @Composable (Modifier?, Boolean) -> Unit = { modifier, fullScreen ->
+private val loadingStateContent: @Composable (Pair<Modifier?, Boolean>) -> Unit = { (modifier, fullScreen) ->
     val base = modifier ?: Modifier
     Box(if (fullScreen) base.fillMaxSize() else base.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
         CircularProgressIndicator()
@@ -51,7 +51,8 @@ private val loadingStateContent: @Composable (Modifier?, Boolean) -> Unit = { mo
 /** A progress indicator while the terminal list loads, filling the screen when [fullScreen]; the caller passes its flags first. */
 @Suppress("UNCHECKED_CAST")
 fun LoadingState(changed: Int, modifier: Modifier?, composer: Composer, fullScreen: Boolean) {
-    (loadingStateContent as (Modifier?, Boolean, Composer, Int) -> Unit).invoke(modifier, fullScreen, composer, 0)
+    // Called as the ComposableLambda it is: a Kotlin cast to a function type checks the arity the lambda reports.
+    (loadingStateContent as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier to fullScreen, composer, 0)
 }
 
 /** Shown while no terminal is open: the empty-list title and detail, and a button that opens a terminal ([onOpen]). */

@@ -87,9 +87,12 @@ fun renderStep(step: Int, info: StepInfo?) {
     key(step, info) {
         val context = LocalContext.current
         val store = remember(context) { startStore(context) }
-        val onboarding = remember(store) { OnboardingState(!store.preferences.getBoolean("first_run_complete", false), false, false) }
+        val activity = findActivity(context) as? MainActivity
+        // The activity's onboarding state (the one its nearby model's paired-host sink completes), else one from the flag.
+        val onboarding = remember(store, activity) {
+            activity?.onboarding ?: OnboardingState(!store.preferences.getBoolean("first_run_complete", false), false, false)
+        }
         if (onboarding.firstRun.value as Boolean) {
-            val activity = findActivity(context) as? MainActivity
             val onSkip = remember(onboarding) {
                 OnboardingCallbacks(onboarding, activity?.controller ?: ContentImage(store, null, null, null, null, null, null), 2)
             }
@@ -167,20 +170,22 @@ fun initialConnectState(): ConnectUiState =
 /**
  * The connect screen's callbacks over [model] (the app's nearby-host model, MainActivity.nearby) and its
  * pairing model (qrFlow), as the kinds of ActionHandler, MultiFunction and SetupContinuation that act on
- * them: connect selects the host (12), connect via stores the mode (MultiFunction 3), pair hands the host
- * to the paired sink (11), rename (MultiFunction 4), dismiss the message (20), forget selects the host
- * (13), wake (14), connect to an address (MultiFunction 5), search again (21), open the Wi-Fi settings,
- * the code entry's text (10) and submit (19); no scan. guess: the kind of each field, from what the
- * kinds do. While nothing builds the model, [model] is null and the callbacks have no receiver.
+ * them. Each class numbers its kinds in the order of these fields (MultiFunction 3, 4, 5 and SetupContinuation
+ * 20, 21 do; the pairing model's two come first, 10 and 19), which also fits what each kind does: connect hands
+ * a paired host to the paired sink (11; the paired rows call it), pair selects the host (12: a paired one goes to
+ * the paired sink, any other to the nearby sink that pairs; the nearby rows call it), connect via the mode
+ * (MultiFunction 3), rename (MultiFunction 4), dismiss the message (20), forget marks the host to forget (13),
+ * wake (14), connect to an address (MultiFunction 5), search again (21), open the Wi-Fi settings, the code
+ * entry's text (10) and submit (19); no scan. Without a model (null) the callbacks have no receiver.
  */
 fun connectActions(model: NearbyViewModel?, context: Context): ConnectActions {
     val owner = NearbyViewModel::class.java
     val pairing = model?.qrFlow
     val pairingOwner = PairingViewModel::class.java
     return ConnectActions(
-        ActionHandler(1, model, owner, "selectHost", "selectHost(Ljava/lang/String;)V", 0, 12),
+        ActionHandler(1, model, owner, "connect", "connect(Ljava/lang/String;)V", 0, 11),
         MultiFunction(2, model, owner, "connectVia", "connectVia(Ljava/lang/String;Lapp/connect/ConnectionMode;)V", 0, 3),
-        ActionHandler(1, model, owner, "pair", "pair(Ljava/lang/String;)V", 0, 11),
+        ActionHandler(1, model, owner, "selectHost", "selectHost(Ljava/lang/String;)V", 0, 12),
         MultiFunction(2, model, owner, "rename", "rename(Ljava/lang/String;Ljava/lang/String;)V", 0, 4),
         SetupContinuation(0, model, owner, "dismissMessage", "dismissMessage()V", 0, 20),
         ActionHandler(1, model, owner, "forget", "forget(Ljava/lang/String;)V", 0, 13),

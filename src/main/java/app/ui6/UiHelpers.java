@@ -125,4 +125,12 @@ public final class UiHelpers {
     public static void ShowResultDialog(results.ResultDialogState state, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.pairing2.DelegatingParts.ResultDialog(state, onDismiss, composer, changed);
     }
+
+    /** The phone's clipboard as history content (ActionTask kind 3): its first item's text, or null when it holds none. */
+    public static C6.ClipboardContent readClipboardContent(android.content.ClipboardManager clipboard, android.content.Context context) {
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) return null;
+        CharSequence text = clip.getItemAt(0).coerceToText(context);
+        return text == null ? null : new C6.TextContent(text.toString());
+    }
 }

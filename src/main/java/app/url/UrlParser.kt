@@ -58,3 +58,6 @@ fun ListItem(
         if (description != null) Text(description, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** A local preview address from a URL (ActionTask kind 2): parsing.UrlParser.parse under the name it calls. */
+fun parse(url: String): app.preview.PreviewAddress? = parsing.UrlParser.parse(url)

@@ -73,6 +73,34 @@ import app.permission.PermissionLauncher;
 import app.state.PendingValue;
 import app.transport.SwitchTask;
 import app.transport.ThunkAction;
+import android.net.ConnectivityManager;
+import app.billing3.SessionRepository;
+import app.connect.ConnectionMode;
+import app.connect.ManualAddress;
+import app.discovery.PeerAddress;
+import app.hosts.HostEventHandler;
+import app.hosts.HostIdStore;
+import app.hosts.OnboardingMapper;
+import app.hosts.OnboardingState;
+import app.hosts.SessionHandler;
+import app.paired.HostRegistry;
+import app.peering.notify.PeeringAdapter;
+import app.pins.PinStore;
+import app.qr.QrSource;
+import app.transport.ChooseDecision;
+import app.transport.DirectChoice;
+import app.transport.DispatchLambda2;
+import app.transport.LanRoute2;
+import app.transport.Peer;
+import app.transport.SessionChannel;
+import app.webview.ComponentHolder;
+import holder.StateHolder;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import state.HostChannelState;
+import state.HostStore;
 
 public final class MainActivity extends FragmentActivity {
     public static final int $stable = 8;
@@ -101,6 +129,8 @@ public final class MainActivity extends FragmentActivity {
     public ClipboardHistory clipboard;
     /** The connect screen's model, where it is built: a pairing code link goes to its pairing handler (ActionFunction kind 22). */
     public NearbyViewModel nearby;
+    /** The first run's onboarding state (firstRun from the first_run_complete preference), which the first step and nearby share. */
+    public OnboardingState onboarding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,6 +140,7 @@ public final class MainActivity extends FragmentActivity {
                 new ExecutorHolder(ExecutorsKt.asExecutor(Dispatchers.getIO())));
         enforceDeviceUnlock();
         startSession();
+        startNearby();
         takeLink(getIntent());
         new app.agent.SessionAction(container, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), 10).invoke(); // the SSH host registry (SessionRegistry.started)
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1108012409, true, new AppContentLambda(this, 1)));
@@ -194,6 +225,63 @@ public final class MainActivity extends FragmentActivity {
     }
 
     /**
+     * The connect screen's model (the first step's and the hub's): NearbyViewModel over the container's discovery and
+     * pins and the controller's paired hosts. A paired host picked goes to DispatchLambda2 kind 12 (the controller
+     * selects it and the onboarding completes); any other host id (a pairing code names one) connects to that host
+     * (the session holds its pairing verifier; the handshake has no pairing step yet); a typed address connects there directly;
+     * connect via a mode connects with the relay allowed or not; wake is OnboardingMapper kind 1; the network
+     * signal is ComponentHolder kind 22 over the ConnectivityManager. Its pairing model (qrFlow) takes scanned codes
+     * from qrCodes.
+     */
+    private void startNearby() {
+        SharedPreferences prefs = settings.prefs;
+        onboarding = new OnboardingState(!prefs.getBoolean("first_run_complete", false), false, false);
+        PinStore pins = (PinStore) container.pins.getValue();
+        List paired = pins.getPinnedHostIds();
+        SessionChannel hosts = new SessionChannel();
+        hosts.discovery = container.discovery.getValue();
+        hosts.hostsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        hosts.pins = pins;
+        hosts.hostIds = new HostIdStore(paired);
+        HostRegistry registry = new HostRegistry(MapsKt.emptyMap());
+        hosts.registry = registry;
+        hosts.hostStore = new HostStore(registry.hosts);
+        hosts.paired = controller.pairedHosts;
+        hosts.channelState = new HostChannelState(controller.pairedHosts.macsByHost);
+        // The hosts' aliases, as MultiFunction kind 4 saves them (host_alias_ + host id).
+        StringPrefs aliasPrefs = new StringPrefs(prefs, new ExecutorHolder(ExecutorsKt.asExecutor(Dispatchers.getIO())));
+        Map<String, String> aliases = new LinkedHashMap<>();
+        for (Object id : paired) {
+            String alias = aliasPrefs.get("host_alias_" + id);
+            if (alias != null && !alias.isBlank()) {
+                aliases.put((String) id, alias);
+            }
+        }
+        hosts.stateHolder = new StateHolder(StateFlowKt.MutableStateFlow(aliases));
+        // guess: the presence role's tag is not known; the model reads only the two slots: the live connection, and the
+        // ids of the hosts seen online (none known here).
+        PeeringAdapter presence = new PeeringAdapter(new SessionRepository(connections.active), 30,
+                new app.camera2.SessionRegistry(null, StateFlowKt.MutableStateFlow(SetsKt.emptySet())));
+        SessionHandler toHost = hostId -> connect(hostId);
+        SessionHandler toAddress = new SessionHandler() {
+            public void handle(String hostId) {
+                connect(hostId);
+            }
+
+            public void emit(ManualAddress address) {
+                connectAddress(address);
+            }
+        };
+        HostEventHandler via = (host, mode) -> connectVia((String) host, (ConnectionMode) mode);
+        nearby = new NearbyViewModel(hosts, presence, qrCodes, new DispatchLambda2(controller, 12, onboarding), via, toHost, toAddress,
+                new OnboardingMapper(controller, 1), LifecycleOwnerKt.getLifecycleScope(this),
+                new ComponentHolder(22, getSystemService(ConnectivityManager.class)), null);
+    }
+
+    /** The texts scanned from QR codes; the connect screen's pairing model turns each into a pairing request. */
+    public final QrSource qrCodes = new QrSource();
+
+    /**
      * The relay's address: the relay_url preference, or else the peering.relay_url system property, points the
      * app at a relay of one's own (this machine's stand-in); without either it is RelayClient's.
      */
@@ -223,17 +311,38 @@ public final class MainActivity extends FragmentActivity {
             return live;
         }
         connections.disconnect();
+        DevicePrefs device = (DevicePrefs) settings.settingsState.getValue();
+        boolean relayAllowed = device.allowsRelay;
+        return open(new PairedChoice(host, null, null, relayAllowed), new PairedRoute(host, null, null, relayAllowed), relayAllowed);
+    }
+
+    /** Connects to the host hostId over the mode picked on the connect screen: the relay is allowed for Relay only. */
+    public final ConnectionHandles connectVia(String hostId, ConnectionMode mode) {
+        boolean relayAllowed = mode == ConnectionMode.Relay;
+        connections.disconnect();
+        return open(new PairedChoice(hostId, null, null, relayAllowed), new PairedRoute(hostId, null, null, relayAllowed), relayAllowed);
+    }
+
+    /** Connects directly to a typed address (host and port), without the relay. */
+    public final ConnectionHandles connectAddress(ManualAddress address) {
+        PeerAddress peer = new PeerAddress(address.host, address.port);
+        connections.disconnect();
+        return open(new DirectChoice(null, peer), new LanRoute2(peer), false);
+    }
+
+    /** A new session to target (through the relay when relayAllowed) becomes the live connection. */
+    private ConnectionHandles open(ChooseDecision target, Peer route, boolean relayAllowed) {
+        AppGraph graph = container.getGraph();
         // The relay client (at the configured relay) signs its requests with the identity: set up with the first connection.
         if (RelaySessions.getOpen() == null) {
             RelaySocketKt.useRelay(RelaySessions.INSTANCE, relayUrl(settings.prefs), graph.identity, graph.clock);
         }
         DevicePrefs device = (DevicePrefs) settings.settingsState.getValue();
-        boolean relayAllowed = device.allowsRelay;
         SessionFilter relay = relayAllowed ? new SessionFilter(StateFlowKt.MutableStateFlow(null), new SessionTiming()) : null;
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        PeeringSession session = graph.newSession(scope, device.deviceName, new PairedChoice(host, null, null, relayAllowed), relay, clipboard);
+        PeeringSession session = graph.newSession(scope, device.deviceName, target, relay, clipboard);
         session.connect();
-        ConnectionHandles handles = new ConnectionHandles(new PairedRoute(host, null, null, relayAllowed), session, null,
+        ConnectionHandles handles = new ConnectionHandles(route, session, null,
                 new ConnectionQueue(), JobKt.getJob(scope.getCoroutineContext()), session.getConnectJob());
         connections.active.setValue(handles);
         return handles;

@@ -1,0 +1,155 @@
+package pl.dmq.peering;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import agents.PairingCodeLink;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.billing3.ConnectionHandles;
+import app.transport.TestIdentityKeyStore;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The first step's buttons: on a first run MainActivity's first step opens the host ID entry, and the host ID typed and
+ * submitted there goes through the pairing model (PairingViewModel: PairingLinks.parseCode) to its pairing handler, the
+ * nearby model's selectHost, which connects to that (unpaired) host; a PairingCodeLink given to handleLink reaches the
+ * same handler.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirstStepTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        TestIdentityKeyStore.install();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.get().connections.disconnect();
+            controller.close();
+        }
+    }
+
+    @Test
+    public void theHostIdEntryAndAPairingLinkReachThePairingHandler() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        MainActivity activity = controller.get();
+        assertNotNull("MainActivity builds the connect screen's model", activity.nearby);
+
+        // The first step's second button opens the host ID entry (ConnectDialogs).
+        click(find(root(activity.findViewById(android.R.id.content)), "Share QR code"));
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("the host ID entry opens", dialog);
+        SemanticsNode entryRoot = root(dialog.getWindow().getDecorView());
+        assertNotNull(find(entryRoot, "Enter a host ID"));
+
+        String hostId = "0b6c7a52-3f1e-4d2a-9c8b-1e2f3a4b5c6d";
+        SemanticsNode field = withAction(entryRoot, SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(hostId, new ArrayList<>(), new ArrayList<>()));
+        ShadowLooper.idleMainLooper();
+        assertEquals(hostId, activity.nearby.qrFlow.digits.getValue());
+        click(find(root(dialog.getWindow().getDecorView()), "Connect"));
+        ShadowLooper.idleMainLooper();
+
+        // parseCode took the host ID (upper case), and the pairing handler connected to that host.
+        assertNull(activity.nearby.qrFlow.errorState.getValue());
+        ConnectionHandles live = (ConnectionHandles) activity.connections.active.getValue();
+        assertNotNull("the pairing handler connects to the host", live);
+        assertEquals(hostId.toUpperCase(), live.transport.getHostId());
+
+        // A pairing link's code goes to the same handler.
+        String linked = "5D41402A-BC4B-4A76-B971-9D911017C592";
+        activity.handleLink(new PairingCodeLink(linked));
+        ShadowLooper.idleMainLooper();
+        live = (ConnectionHandles) activity.connections.active.getValue();
+        assertNotNull(live);
+        assertEquals(linked, live.transport.getHostId());
+    }
+
+    /** The semantics root of the first Compose view under view. */
+    private static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                SemanticsNode found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The node that shows text (or the node whose action is asked for), depth first. */
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<?> texts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (Object shown : texts) {
+                if (text.equals(shown.toString())) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode withAction(SemanticsNode node, Object key) {
+        if (node.getConfig().contains((androidx.compose.ui.semantics.SemanticsPropertyKey<?>) key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withAction(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps node: the click action of it or of its nearest clickable ancestor. */
+    private static void click(SemanticsNode node) {
+        assertNotNull(node);
+        SemanticsNode target = node;
+        while (target != null && !target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            target = target.getParent();
+        }
+        assertNotNull("a clickable node", target);
+        AccessibilityAction<?> action = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        ((Function0<?>) action.getAction()).invoke();
+    }
+}

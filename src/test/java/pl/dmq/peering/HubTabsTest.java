@@ -1,0 +1,195 @@
+package pl.dmq.peering;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import app.hub2.HubDestination;
+import app.peering.SessionRegistry;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import ssh.HostEntry;
+
+/**
+ * The hub's tabs from MainActivity (first run done): on the servers tab a host added through the host editor's own
+ * fields lands in the SSH host registry MainActivity started and in the list; on the settings tab the app lock switch
+ * sets require_device_unlock.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HubTabsTest {
+
+    @Test
+    public void serversTabAddsAHostAndSettingsTabTurnsTheAppLockOn() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        prefs.edit().putBoolean("first_run_complete", true).commit();
+        // The device can authenticate, so the app lock switch is usable (AppProtection.available).
+        ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        // The security card's fingerprint icon is built through org.bouncycastle.jcajce.provider.symmetric.a_2, which the
+        // JVM refuses to load next to the signed BouncyCastle jar Robolectric brings; the library's own icon stands in.
+        UiComponents_fingerprint(androidx.compose.material.icons.outlined.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ShadowLooper.idleMainLooper();
+            ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
+            click(screen, context.getString(HubDestination.SERVERS.b));
+            // The hosts section's add row (PeeringComposables2 kind 15) opens the host editor.
+            click(screen, context.getString(2131756342));
+            ViewRootForTest editor = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            type(editor, "Name", "build box");
+            type(editor, "Hostname", "127.0.0.1");
+            type(editor, "Port", "2222");
+            type(editor, "Username", "dev");
+            click(editor, "Save");
+            List<?> hosts = (List<?>) SessionRegistry.started.registry.savedHosts.getValue();
+            assertEquals(1, hosts.size());
+            HostEntry host = (HostEntry) hosts.get(0);
+            assertEquals("127.0.0.1", host.hostname);
+            assertEquals(2222, host.port);
+            assertEquals("dev", host.username);
+            assertTrue("the list shows the host: " + texts(screen), texts(screen).contains("build box"));
+
+            click(screen, context.getString(HubDestination.SETTINGS.b));
+            // The security card (ComposeScreenContent kind 18): its titled row holds the app lock switch.
+            SemanticsNode title = find(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(2131756304));
+            assertNotNull("the settings tab shows the security card: " + texts(screen), title);
+            SemanticsNode toggle = null;
+            for (SemanticsNode around = title; toggle == null && around != null; around = around.getParent()) {
+                toggle = findToggle(around);
+            }
+            assertNotNull("the security card holds the app lock switch", toggle);
+            assertTrue(!prefs.getBoolean("require_device_unlock", false));
+            ((kotlin.jvm.functions.Function0) ((AccessibilityAction) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+            ShadowLooper.idleMainLooper();
+            assertTrue(prefs.getBoolean("require_device_unlock", false));
+            assertTrue("turning the lock on locks the app", controller.get().isAppLocked());
+        }
+    }
+
+    static void UiComponents_fingerprint(Object icon) {
+        try {
+            java.lang.reflect.Field cache = app.ui.components.UiComponents.class.getDeclaredField("fingerprintIconCache");
+            cache.setAccessible(true);
+            cache.set(null, icon);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static SemanticsNode findToggle(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findToggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The Compose root inside view (the activity's content or a dialog's window). */
+    static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the action behind the node showing text (or its nearest ancestor that has the action), then settles. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void perform(ViewRootForTest root, String text, SemanticsPropertyKey key, Object argument) {
+        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertNotNull("no node shows " + text + ": " + texts(root), node);
+        while (node != null && !node.getConfig().contains(key)) {
+            node = node.getParent();
+        }
+        assertNotNull("nothing to act on around " + text, node);
+        Object action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
+        if (argument == null) {
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function1) action).invoke(argument);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void click(ViewRootForTest root, String text) {
+        perform(root, text, SemanticsActions.INSTANCE.getOnClick(), null);
+    }
+
+    static void type(ViewRootForTest root, String label, String value) {
+        perform(root, label, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    static SemanticsNode find(SemanticsNode node, String text) {
+        if (texts(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static List<?> texts(SemanticsNode node) {
+        List<?> texts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return texts == null ? java.util.Collections.emptyList() : mapToStrings(texts);
+    }
+
+    static List<String> mapToStrings(List<?> texts) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        for (Object text : texts) {
+            out.add(text.toString());
+        }
+        return out;
+    }
+
+    static String texts(ViewRootForTest root) {
+        StringBuilder out = new StringBuilder();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out.toString();
+    }
+
+    static void collect(SemanticsNode node, StringBuilder out) {
+        for (Object text : texts(node)) {
+            out.append(text).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
