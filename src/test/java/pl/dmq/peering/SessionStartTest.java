@@ -15,6 +15,7 @@ import app.billing3.ConnectionHandles;
 import app.peering.di.AppContainer;
 import app.pins.EncryptedBlobStore;
 import app.transport.Ready;
+import app.transport.Reconnecting;
 import app.transport.RelaySessions;
 import app.transport.SessionState;
 import app.transport.TestIdentityKeyStore;
@@ -48,7 +49,8 @@ import standin.StandInRelay;
  * store), its relay setting points at the stand-in relay on this machine, and a peering://connect link,
  * confirmed, connects to the paired computer; MainActivity sees the connection (hasConnection, the session
  * Ready), the session bootstrap's controller shows it connected (the keep-alive service), and a disconnect
- * link closes it.
+ * link closes it. A typed address (the connect screen's address entry) connects directly to the stand-in, and
+ * the session reconnects after the stand-in is restarted on the same port.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -146,6 +148,48 @@ public class SessionStartTest {
 
             activity.handleLink(Disconnect.INSTANCE);
             waitFor("no connection", 5_000, () -> !activity.hasConnection);
+        }
+    }
+
+    /** The connect screen's address entry (connectActions' onConnectAddress over MainActivity.nearby) with the stand-in's address. */
+    private static void typeAddress(MainActivity activity, StandInComputer computer) {
+        app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke(HOST, String.valueOf(computer.port()));
+    }
+
+    @Test
+    public void aTypedAddressConnectsMainActivityDirectly() throws Exception {
+        computer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            assertNotNull("the connect screen's model", activity.nearby);
+            typeAddress(activity, computer);
+            waitFor("the connection", 5_000, () -> activity.hasConnection);
+            waitFor("Ready", 30_000, () -> phase(activity) instanceof Ready);
+            Ready ready = (Ready) phase(activity);
+            assertEquals("stand-in computer", ready.hostName);
+            assertEquals(PathType.LAN, ready.path);
+            assertEquals(1, computer.hellos.size());
+            assertEquals(0, relay.relayedSessions.get());
+        }
+    }
+
+    @Test
+    public void mainActivitysSessionReconnectsAfterTheComputerRestarts() throws Exception {
+        computer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            typeAddress(activity, computer);
+            waitFor("Ready", 30_000, () -> phase(activity) instanceof Ready);
+            int port = computer.port();
+
+            computer.stop();
+            waitFor("Reconnecting", 20_000, () -> phase(activity) instanceof Reconnecting);
+            Thread.sleep(1_500);
+            computer.start();
+            assertEquals(port, computer.port());
+            waitFor("Ready again", 30_000, () -> phase(activity) instanceof Ready);
+            assertTrue(activity.hasConnection);
+            assertEquals(2, computer.hellos.size());
         }
     }
 }
