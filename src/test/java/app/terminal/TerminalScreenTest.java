@@ -42,7 +42,6 @@ import kotlinx.coroutines.SupervisorKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -56,38 +55,10 @@ import standin.StandInComputer;
  * (TerminalRouteContent) offers a new terminal, its command bar (SearchComponents) takes `echo hi` and Enter (ActionTask
  * kind 8 sends it), and the shell's "hi" shows on the screen (target/terminal.png).
  */
-@RunWith(TerminalScreenTest.Runner.class)
+@RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TerminalScreenTest {
-
-    /**
-     * The tree's composer helper org.bouncycastle.jcajce.provider.symmetric.a_2 (not BouncyCastle; TerminalRouteContent
-     * and the key bar call it) shares its package with the signed BouncyCastle jar, which Robolectric leaves to the JVM's
-     * loader; there the package, signed first by Robolectric's own provider, takes no unsigned class. This runner has the
-     * test's sandbox load the org.bouncycastle packages itself (unsigned), as it does the app's classes.
-     */
-    public static final class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> test) throws org.junit.runners.model.InitializationError {
-            super(test);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
-            org.robolectric.internal.bytecode.InstrumentationConfiguration config = super.createClassLoaderConfig(method);
-            try {
-                java.lang.reflect.Field field = org.robolectric.internal.bytecode.InstrumentationConfiguration.class.getDeclaredField("packagesToNotAcquire");
-                field.setAccessible(true);
-                java.util.Set<String> packages = new java.util.HashSet<>((java.util.Set<String>) field.get(config));
-                packages.remove("org.bouncycastle.");
-                field.set(config, packages);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            return config;
-        }
-    }
 
     @Test
     public void aNewTerminalRunsWhatIsTypedOnTheScreen() throws Exception {

@@ -21,7 +21,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
@@ -35,7 +34,7 @@ import ssh.HostEntry;
  * fields lands in the SSH host registry MainActivity started and in the list; on the settings tab the app lock switch
  * sets require_device_unlock.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(testenv.SandboxRunner.class)
 public class HubTabsTest {
 
     @Test
@@ -46,9 +45,6 @@ public class HubTabsTest {
         // The device can authenticate, so the app lock switch is usable (AppProtection.available).
         ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(android.hardware.biometrics.BiometricManager.class));
         biometrics.setCanAuthenticate(true);
-        // The security card's fingerprint icon is built through org.bouncycastle.jcajce.provider.symmetric.a_2, which the
-        // JVM refuses to load next to the signed BouncyCastle jar Robolectric brings; the library's own icon stands in.
-        UiComponents_fingerprint(androidx.compose.material.icons.outlined.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ShadowLooper.idleMainLooper();
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
@@ -83,16 +79,6 @@ public class HubTabsTest {
             ShadowLooper.idleMainLooper();
             assertTrue(prefs.getBoolean("require_device_unlock", false));
             assertTrue("turning the lock on locks the app", controller.get().isAppLocked());
-        }
-    }
-
-    static void UiComponents_fingerprint(Object icon) {
-        try {
-            java.lang.reflect.Field cache = app.ui.components.UiComponents.class.getDeclaredField("fingerprintIconCache");
-            cache.setAccessible(true);
-            cache.set(null, icon);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 
