@@ -219,7 +219,7 @@ public final class MainActivity extends FragmentActivity {
         router = (SessionStore) bootstrap.target;
         controller = new PeeringController(router, new ContentImage.DeviceSettings(new ContentImage.Store(settings.state)), connections,
                 new ContentImage.Lifecycle(new ForegroundState()), new PairedHosts(MapsKt.emptyMap()), null, null);
-        clipboard = new ClipboardHistory(new StringPrefs(prefs, new ExecutorHolder(ExecutorsKt.asExecutor(Dispatchers.getIO()))));
+        clipboard = new ClipboardHistory(new StringPrefs(prefs, deviceUnlock.executorHolder));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, c) -> connections.active.collect(new SessionUpdateHandler(0, this), c));
     }
@@ -249,7 +249,7 @@ public final class MainActivity extends FragmentActivity {
         hosts.paired = controller.pairedHosts;
         hosts.channelState = new HostChannelState(controller.pairedHosts.macsByHost);
         // The hosts' aliases, as MultiFunction kind 4 saves them (host_alias_ + host id).
-        StringPrefs aliasPrefs = new StringPrefs(prefs, new ExecutorHolder(ExecutorsKt.asExecutor(Dispatchers.getIO())));
+        StringPrefs aliasPrefs = new StringPrefs(prefs, deviceUnlock.executorHolder);
         Map<String, String> aliases = new LinkedHashMap<>();
         for (Object id : paired) {
             String alias = aliasPrefs.get("host_alias_" + id);
