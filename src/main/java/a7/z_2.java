@@ -106,4 +106,9 @@ public final class z_2 {
     public static ImageVector M() {
         return androidx.compose.material.icons.filled.OpenInBrowserKt.getOpenInBrowser(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A lazy item's animateItem modifier with the default specs (FolderItemContent hands it to its card). */
+    public static androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement J0(androidx.compose.foundation.lazy.LazyItemScope scope) {
+        return (androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement) app.terminal.TerminalScreens.animateItemModifier(scope);
+    }
 }

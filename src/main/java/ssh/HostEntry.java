@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class HostEntry {
-    public static final HostEntryCompanion Companion = new HostEntryCompanion();
+    public static final wire.EntrySerializerHolder Companion = new wire.EntrySerializerHolder();
     public final String id;
     public final String name;
     public final String hostname;

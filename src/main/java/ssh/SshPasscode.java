@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SshPasscode {
-    public static final SshPasscodeCompanion Companion = new SshPasscodeCompanion();
+    public static final wire.RecordSerializerHolder Companion = new wire.RecordSerializerHolder();
     public final String salt;
     public final String hash;
 

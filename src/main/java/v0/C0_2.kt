@@ -1,5 +1,5 @@
 // Shrunk name of material3's button and dialog entry points (AlertDialog, Button, OutlinedButton, TextButton, IconButton,
-// CircularProgressIndicator), callable from Java with raw colors and dp floats. A null argument takes the library default.
+// HorizontalDivider as e), callable from Java with raw colors and dp floats. A null argument takes the library default.
 @file:JvmName("C0_2")
 
 package v0
@@ -32,7 +32,10 @@ import androidx.compose.ui.window.DialogProperties
 @Suppress("UNCHECKED_CAST") private fun k1b(x: Any?): ((Boolean) -> Unit)? = x as ((Boolean) -> Unit)?
 @Suppress("UNCHECKED_CAST") private fun c2(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
 @Suppress("UNCHECKED_CAST") private fun c2n(x: Any?): @Composable () -> Unit = x as @Composable () -> Unit
-@Suppress("UNCHECKED_CAST") private fun <S> c3(x: Any?): @Composable S.() -> Unit = x as @Composable S.() -> Unit
+// A ComposableLambda (what Java passes) also implements Function2, so Kotlin's cast to a composable S.() -> Unit (arity 3)
+// rejects it: it is called through its three-argument invoke instead.
+@Suppress("UNCHECKED_CAST") private fun <S> c3(x: Any?): @Composable S.() -> Unit =
+    if (x is androidx.compose.runtime.internal.ComposableLambda) { { x.invoke(this, androidx.compose.runtime.currentComposer, 0) } } else x as @Composable S.() -> Unit
 
 private fun c(value: Long): Color = Color(value.toULong())
 
@@ -141,13 +144,16 @@ fun f(
     content: Function2<*, *, *>,
 ) = IconButton(k0(onClick), modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource, c2n(content))
 
-/** Indeterminate CircularProgressIndicator. */
+/**
+ * HorizontalDivider(modifier, thickness, color): its Java callers pass a divider colour (QueueViews: ColorPalette.dividerColor,
+ * ConnectScreenKt between rows) and keep the modifier and thickness at their defaults (mask 3).
+ */
 @Composable
 fun e(
     modifier: Modifier? = Modifier,
-    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
-    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
-) = CircularProgressIndicator(modifier ?: Modifier, c(color), Dp(strokeWidth))
+    thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+    color: Long = androidx.compose.material3.DividerDefaults.color.value.toLong(),
+) = androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, Dp(thickness), c(color))
 
 /**
  * The navigation bar item colors of a color scheme as raw longs (a v0.h1_2), the defaults the app's navigation bar falls back to: material3's

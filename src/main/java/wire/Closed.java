@@ -2,7 +2,7 @@
 package wire;
 
 public final class Closed extends WireBase {
-    public static final ClosedCompanion Companion = new ClosedCompanion();
+    public static final AgentClosedCompanion Companion = new AgentClosedCompanion();
     public final String sessionID;
 
     public Closed(int seen, String sessionID) {

@@ -1,8 +1,10 @@
-// Companion of Closed: returns its serializer, AgentClosedSerializer.
+/*
+ * Returns the shared TerminalEventClosedSerializer instance, reached through Closed2.Companion.
+ */
 package wire;
 
 public final class ClosedCompanion {
-    public final l5.a_2 serializer() {
-        return AgentClosedSerializer.INSTANCE;
-    }
+	public final l5.a_2 serializer() {
+		return TerminalEventClosedSerializer.INSTANCE;
+	}
 }

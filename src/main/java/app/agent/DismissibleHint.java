@@ -12,6 +12,8 @@ public final class DismissibleHint {
     public final androidx.compose.runtime.MutableState hintVisible;
     /** hintVisible under the name the bound reopen/dismiss callbacks write. */
     public final androidx.compose.runtime.MutableState visible;
+    /** hintVisible under the name the sessions list reads for its guide row (SessionListContent). */
+    public final androidx.compose.runtime.MutableState guideVisible;
 
     public DismissibleHint(PreferenceStore store, String key) {
         Q4.k_2.e(store, "store");
@@ -22,5 +24,6 @@ public final class DismissibleHint {
         // Visible until the stored flag for this key is "1"
         this.hintVisible = z0.e_2.P(!Q4.k_2.a(obj, "1"), z0.Q_2.f);
         this.visible = this.hintVisible;
+        this.guideVisible = this.hintVisible;
     }
 }

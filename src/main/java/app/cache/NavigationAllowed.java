@@ -1,22 +1,21 @@
-// PageStateStore's state: the terminals in order, the active id, whether the list has loaded, a shared error, the installed agents and whether they are being fetched.
+// PageStateStore's state (the SessionsState the sessions list reads): the terminals in order, the active id, whether the list has loaded, a shared error, the installed agents and whether they are being fetched.
 package app.cache;
 
 import java.util.List;
 import java.util.Set;
 
-public final class NavigationAllowed implements TerminalsState, TabListState {
+public final class NavigationAllowed extends SessionsState implements TerminalsState, TabListState {
     public final List terminals;
     public final String activeId;
-    public final boolean loaded;
     public final String error;
     public final Set agents;
     public final boolean agentsLoading;
 
     public NavigationAllowed(List terminals, String activeId, boolean loaded, String error, Set agents, boolean agentsLoading) {
+        super(loaded);
         Q4.k_2.e(terminals, "terminals");
         this.terminals = terminals;
         this.activeId = activeId;
-        this.loaded = loaded;
         this.error = error;
         this.agents = agents;
         this.agentsLoading = agentsLoading;

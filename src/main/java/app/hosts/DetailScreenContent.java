@@ -67,7 +67,7 @@ public final class DetailScreenContent implements Function3 {
         // (bit 8 picks which check) and 2 otherwise. For example, intValue 0 with a false check
         // gives 2, and 2 & 19 is 2, not 18, so the page is drawn. Only 18 with composer.B
         // returning true skips to composer.O.
-        if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.g(shown) : composer.i(shown)) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.changed(shown) : composer.changedInstance(shown)) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean isSettings = shown.equals(SettingsPage.INSTANCE);
@@ -76,7 +76,7 @@ public final class DetailScreenContent implements Function3 {
                 composer.startReplaceGroup(220407531);
                 composer.startReplaceGroup(220408549);
                 PeeringController peeringController = this.controller;
-                boolean controllerChanged = composer.g(peeringController);
+                boolean controllerChanged = composer.changed(peeringController);
                 Object repository = composer.rememberedValue();
                 // A stored repository is reused unless composer.g flags the controller or K
                 // returns the sentinel z0.m_2.a; a new one wraps the controller's billing source

@@ -7,7 +7,7 @@
 package app.hosts;
 
 import app.billing3.ConnectionHandles;
-import app.ime.ImeRequestHandler;
+import chat.ImeRequestHandler;
 import app.cache.PageStateStore;
 import terminal.Screen;
 import app.pairing2.DevicePrefs;
@@ -73,8 +73,8 @@ public final class OnboardingSupplier implements Function0 {
                 Screen screen = (Screen) entry.getValue();
                 // Keep at most 200 scrollback lines per screen.
                 while (true) {
-                  kotlin.collections.ArrayDeque scrollback = screen.scrollback;
-                  if (scrollback.size() <= 200) {
+                  C4.j_2 scrollback = screen.scrollback;
+                  if (scrollback.c <= 200) {
                     break;
                   }
                   scrollback.removeFirst();
@@ -114,7 +114,7 @@ public final class OnboardingSupplier implements Function0 {
             // chatFlow is written only when the trimmed list differs by equals from the current
             // sessions, so an already-trimmed chat is left as it is.
             if (!trimmed.equals(chatState.sessions)) {
-              chatFlow.j(null, AgentChatState.copy(chatState, trimmed, null, null, 6));
+              chatFlow.setValue(AgentChatState.copy(chatState, trimmed, null, null, 6));
             }
           }
         }

@@ -1,7 +1,7 @@
-// Gap: what AgentCard shows: the agent and when it was last used (null when never).
+// Gap: what AgentCard shows: the agent and when it was last used (null when never); the sessions list's history rows (AgentCard) are these.
 package app.terminal;
 
-public final class AgentCardState {
+public final class AgentCardState implements AgentCard {
     public final Agent agent;
     public final AgentStatus lastUsed;
 

@@ -8,7 +8,6 @@
 package app.terminal;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
-import app.actions.ClickAction;
 import app.cache.PageStateStore;
 import app.preview2.StateUpdateHandler;
 import java.util.List;
@@ -25,24 +24,24 @@ public final class FolderItemContent extends Q4.l_2 implements P4.g_2 {
     public final StateUpdateHandler onDelete;
 
     public FolderItemContent(List list, PageStateStore sessions, SessionController controller, StateUpdateHandler onOpen, StateUpdateHandler onDelete) {
+        super(4);
         this.folderItems = list;
         this.sessions = sessions;
         this.controller = controller;
         this.onOpen = onOpen;
         this.onDelete = onDelete;
-        super(4);
     }
 
     @Override
     public final Object j(Object o, Object o1, Object o2, Object o3) {
-        e0.c_2 itemScope = (e0.c_2)o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
         int idx = ((Number)o1).intValue();
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o2;
         int changed = ((Number)o3).intValue();
         // If bits 2 and 4 of changed are both clear, one of them is set from cmp.g(itemScope): 4
         // when it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= cmp.g(itemScope) ? 4 : 2;
+            changed |= cmp.changed(itemScope) ? 4 : 2;
         }
         boolean isTrue = (changed & 0x30) != 0;
         // Bits 16 and 32 are handled the same way, from cmp.e(idx): 32 when it returns true, 16

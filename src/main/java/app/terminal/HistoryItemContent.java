@@ -5,7 +5,6 @@
  */
 package app.terminal;
 
-import app.actions.ClickAction;
 import java.util.List;
 
 public final class HistoryItemContent extends Q4.l_2 implements P4.g_2 {
@@ -17,20 +16,20 @@ public final class HistoryItemContent extends Q4.l_2 implements P4.g_2 {
     public final SessionController controller;
 
     public HistoryItemContent(List list, boolean showDetails, SessionController controller) {
+        super(4);
         this.historyRows = list;
         this.showDetails = showDetails;
         this.controller = controller;
-        super(4);
     }
 
     @Override
     public final Object j(Object o, Object o1, Object o2, Object o3) {
-        e0.c_2 itemScope = (e0.c_2)o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
         int idx = ((Number)o1).intValue();
         androidx.compose.runtime.Composer cmp = (androidx.compose.runtime.Composer)o2;
         int changed = ((Number)o3).intValue();
         if ((changed & 6) == 0) {
-            changed |= cmp.g(itemScope) ? 4 : 2;
+            changed |= cmp.changed(itemScope) ? 4 : 2;
         }
         boolean isTrue = (changed & 0x30) != 0;
         int execFlags = !isTrue ? changed | (!cmp.changed(idx) ? 16 : 32) : changed;
@@ -43,7 +42,7 @@ public final class HistoryItemContent extends Q4.l_2 implements P4.g_2 {
             SessionController controller = this.controller;
             // Both controller and agent are checked with cmp.i. A change in either, or cmp.K
             // returning z0.m_2.a, builds a new action; otherwise the kept one is reused.
-            boolean controllerChanged = cmp.changedInstance(controller) | cmp.i(agent);
+            boolean controllerChanged = cmp.changedInstance(controller) | cmp.changedInstance(agent);
             Object top = cmp.rememberedValue();
             if (controllerChanged || top == z0.m_2.a) {
                 AgentCard flag = agent;

@@ -15,11 +15,11 @@ public final class ScreenContent2 implements P4.e_2 {
     public final SessionController controller;
     public final SessionBundle step;
     public final DismissibleHint navigator;
-    public final e0.B_2 theme;
+    public final androidx.compose.foundation.lazy.LazyListState theme;
     public final boolean showBack;
     public final P4.a_2 onBack;
 
-    public ScreenContent2(PageStateStore sessions, SessionController controller, SessionBundle step, DismissibleHint navigator, e0.B_2 theme, boolean showBack, P4.a_2 onBack) {
+    public ScreenContent2(PageStateStore sessions, SessionController controller, SessionBundle step, DismissibleHint navigator, androidx.compose.foundation.lazy.LazyListState theme, boolean showBack, P4.a_2 onBack) {
         this.sessions = sessions;
         this.controller = controller;
         this.step = step;

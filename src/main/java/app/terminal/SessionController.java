@@ -107,4 +107,25 @@ public final class SessionController {
         this.pendingCommand = agent.command;
         this.refreshSeenIds();
     }
+
+    /**
+     * The folder step's start (StepContent's FOLDER step hands it to TerminalScreens.FolderPicker): the folder step
+     * closes and a new terminal is asked for, whose cd into [path] AutoSelectJob sends once it appears (currentPath).
+     */
+    public final void startIn(String path) {
+        Q4.k_2.e(path, "path");
+        this.currentPath = path;
+        this.refreshingState.setValue(Boolean.FALSE);
+        this.refreshSeenIds();
+    }
+
+    /** The folder step's cancel: back to the list (refreshingState off, as SettingsActionTask case 13 does). */
+    public final void cancelFolder() {
+        this.refreshingState.setValue(Boolean.FALSE);
+    }
+
+    /** The shell step's back and close: back to the list (loadingState off, as SettingsActionTask cases 14 and 15 do). */
+    public final void back() {
+        this.loadingState.setValue(Boolean.FALSE);
+    }
 }

@@ -62,7 +62,7 @@ public final class SessionListContent implements P4.c_2 {
 
     @Override
     public final Object h(Object o) {
-        e0.h_2 listScope = (e0.h_2) o;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         Q4.k_2.e(listScope, "$this$LazyColumn");
         DismissibleHint hint = this.hint;
         HintContent lam = new HintContent(hint, 1);
@@ -103,7 +103,7 @@ public final class SessionListContent implements P4.c_2 {
                 ItemAccessor typeAccessor = new ItemAccessor(13, typeFn);
                 List items = folders;
                 FolderItemContent folderItem = new FolderItemContent(items, store, ctrl, folderLam, historyLam);
-                listScope.o(folderTotal, keyFn, typeAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderItem));
+                listScope.items(folderTotal, keyFn, typeAccessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderItem));
             }
         }
         // loaded is read again here. History and recents are added only when it is true, so none
@@ -118,7 +118,7 @@ public final class SessionListContent implements P4.c_2 {
             ItemAccessor accessor = new ItemAccessor(14, collection);
             List col = histories;
             HistoryItemContent histItem = new HistoryItemContent(col, leftHandLayout, ctrl);
-            listScope.o(historyTotal, historyIds, accessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, histItem));
+            listScope.items(historyTotal, historyIds, accessor, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, histItem));
             Collection recents = this.recents;
             // The recents heading and its content are added together, and only when recents has at
             // least one entry; an empty list adds neither row.

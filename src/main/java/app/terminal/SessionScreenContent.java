@@ -27,7 +27,7 @@ public final class SessionScreenContent implements P4.e_2 {
      */
     public final int flags;
 
-    public SessionScreenContent(PageStateStore sessions, SessionBundle navigator, DismissibleHint state, boolean showLogin, String title, kotlin.jvm.functions.Function0 onBack, FolderPickerState theme, RecentFolders focusRequester, androidx.compose.ui.Modifier modifier, int flags) {
+    public SessionScreenContent(PageStateStore sessions, SessionBundle navigator, DismissibleHint state, boolean showLogin, String title, P4.a_2 onBack, FolderPickerState theme, RecentFolders focusRequester, androidx.compose.ui.Modifier modifier, int flags) {
         this.sessions = sessions;
         this.navigator = navigator;
         this.state = state;

@@ -54,6 +54,7 @@ import app.host.MultiFunction
 import app.hosts.ContentImage
 import app.hosts.OnboardingCallbacks
 import app.hosts.OnboardingState
+import app.hosts.OnboardingSupplier
 import app.hosts.SetupContinuation
 import app.hub2.HubDestination
 import app.live.SessionStore
@@ -90,7 +91,7 @@ fun renderStep(step: Int, info: StepInfo?) {
         val activity = findActivity(context) as? MainActivity
         // The activity's onboarding state (the one its nearby model's paired-host sink completes), else one from the flag.
         val onboarding = remember(store, activity) {
-            activity?.onboarding ?: OnboardingState(!store.preferences.getBoolean("first_run_complete", false), false, false)
+            activity?.onboarding ?: OnboardingSupplier(ContentImage(store, null, null, null, null, null, null), 0).invoke() as OnboardingState
         }
         if (onboarding.firstRun.value as Boolean) {
             val onSkip = remember(onboarding) {

@@ -67,4 +67,9 @@ public final class TranscriptUtils {
     public static void SectionCard(String title, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         app.biometric.BiometricScreens.SectionCard(title, content, composer, changed);
     }
+
+    /** Drops the oldest turn once the approximate size exceeds maxSize (TranscriptUtils.kt's trimTranscript; OnboardingSupplier kind 2 calls it until nothing changes). */
+    public static agent.chat.TranscriptState truncateTranscript(agent.chat.TranscriptState transcript, int maxSize) {
+        return TranscriptUtilsKt.trimTranscript(transcript, maxSize);
+    }
 }

@@ -34,4 +34,9 @@ public final class UrlParser {
     public static void DiffContent(java.util.List lines, java.util.ArrayList comments, app.agent.changes.DiffLine selected, kotlin.jvm.functions.Function1 onSelectLine, kotlin.jvm.functions.Function1 onRemoveComment, androidx.compose.runtime.Composer composer, int changed) {
         app.agent.PermissionsMenuBodiesKt.DiffPane(lines, comments, selected, onSelectLine, onRemoveComment, composer, 0);
     }
+
+    /** The billing options page (DetailScreenContent's SettingsPage): app.hosts.DetailScreens.BillingOptionsSheet, the paywall over the repository. */
+    public static void show(app.billing3.BillingRepository repository, kotlinx.coroutines.flow.StateFlow connection, app.billing4.BillingOptions options, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.hosts.DetailScreens.BillingOptionsSheet(repository, connection, options, onDismiss, modifier, composer, 0);
+    }
 }

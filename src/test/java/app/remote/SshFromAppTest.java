@@ -1,4 +1,4 @@
-// From MainActivity the app's SSH host registry (SessionRegistry, SessionAction kind 10) adds a host, connects to a MINA SSHD server (host key asked, then trusted), runs a command in a terminal, carries a local port forward, uploads and downloads a file over SFTP, and refuses a changed host key.
+// From MainActivity the app's SSH host registry (SessionRegistry, SessionAction kind 10) adds a host, connects to a MINA SSHD server (host key asked, then trusted), runs a command in a terminal, carries a local port forward, uploads and downloads a file over SFTP, refuses a wrong password with its message and a changed host key; a host with key auth, a forward and a passcode is kept across restarts.
 package app.remote;
 
 import static org.junit.Assert.assertEquals;
@@ -183,6 +183,20 @@ public class SshFromAppTest {
             FileRange range = await("download", () -> (FileRange) events.stream().filter(e -> e instanceof FileRange).findFirst().orElse(null));
             assertEquals("from the server", new String(WireUtils.decodeBase64(range.data), StandardCharsets.UTF_8));
 
+            // a wrong password: the known key passes, the sign-in is refused with its message
+            registry.removeSession(host.id);
+            registry.save(host, new PasswordAuth("wrong"));
+            registry.requestConnect(host);
+            ActiveSession wrong = await("wrong-password session", () -> {
+                List<?> open = (List<?>) registry.openSessions.getValue();
+                return open.isEmpty() ? null : (ActiveSession) open.get(0);
+            });
+            EndedState signInRefused = await("sign-in refused", () -> wrong.client.stateFlow.getValue() instanceof EndedState ? (EndedState) wrong.client.stateFlow.getValue() : null);
+            Throwable authError = ((ConnectFailed) signInRefused.failure).error;
+            assertTrue("SshAuthError: " + authError, authError instanceof failures.SshAuthError);
+            assertEquals("The server refused the sign-in.", authError.getMessage());
+            registry.removeSession(host.id);
+
             // the server's key changes: the next connect is refused without asking, with the new key's fingerprint
             registry.removeSession(host.id);
             hostKey.set(newHostKey());
@@ -198,6 +212,37 @@ public class SshFromAppTest {
         } finally {
             server.stop(true);
             echo.close();
+        }
+    }
+
+    private static TerminalHostRegistry restart(MainActivity activity) {
+        return new SessionRegistry(new app.peering.di.AppContainer(activity.getApplication()), androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null).registry;
+    }
+
+    @Test(timeout = 60_000)
+    public void aHostWithKeyAuthAndAForwardIsKeptAcrossRestarts() throws Exception {
+        TestAndroidKeyStore.install();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            HostEntry host = new HostEntry("h2", "key box", "127.0.0.1", 2222, USER, 1L, null, SshHostLock.OFF,
+                    Collections.singletonList(new SshPortForward(8080, 80, "f2", "web", "127.0.0.1", true)));
+            ssh.KeyAuth auth = new ssh.KeyAuth(SshKeys.generate("me@phone"));
+            TerminalHostRegistry registry = SessionRegistry.started.registry;
+            registry.save(host, auth);
+            // edited (the same id replaces it) to a six-digit passcode lock
+            HostEntry edited = new HostEntry("h2", "key box 2", "127.0.0.1", 2222, USER, 1L, null, SshHostLock.PASSCODE, host.portForwards);
+            registry.save(edited, null);
+            registry.submitPasscode(edited, "123456");
+            // a restart: a new container and host registry over the same stored (encrypted) data
+            TerminalHostRegistry restarted = restart(activity);
+            assertEquals(Collections.singletonList(edited), restarted.savedHosts.getValue());
+            assertEquals(auth, restarted.findStoredHost(edited));
+            assertTrue(((Map<?, ?>) ((app.store.PersistentStore) restarted.cryptoContext.secondary).read()).containsKey("h2"));
+            // a passcode that is not six digits turns the lock off; a deleted host (the servers tab's filter) stays gone
+            restarted.submitPasscode(edited, "12a456");
+            assertEquals(SshHostLock.OFF, ((HostEntry) ((List<?>) restarted.savedHosts.getValue()).get(0)).lock);
+            restarted.updateHosts(list -> ((List<?>) list).stream().filter(h -> !((HostEntry) h).id.equals("h2")).collect(java.util.stream.Collectors.toList()));
+            assertTrue(((List<?>) restart(activity).savedHosts.getValue()).isEmpty());
         }
     }
 }

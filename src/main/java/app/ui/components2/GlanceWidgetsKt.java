@@ -86,4 +86,9 @@ public final class GlanceWidgetsKt {
     public static void animatedOverlay(overlay.OverlayContent overlay, dock.DockState state, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         agents.ForwardingPanels.Overlay(overlay, state, modifier, composer, 0);
     }
+
+    /** One session record's details with a close button (DetailScreenContent's DetailState page): app.hosts.DetailScreens.SessionDetails. */
+    public static void sessionDetailsScreen(session.history.SessionRecord record, long color, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.hosts.DetailScreens.SessionDetails(record, color, onClose, modifier, composer, 0);
+    }
 }

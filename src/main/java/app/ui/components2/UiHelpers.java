@@ -46,4 +46,9 @@ public final class UiHelpers {
     public static void RecordList(java.util.List records, long color, P4.c_2 onItem, androidx.compose.runtime.Composer composer, int changed) {
         app.agent.AgentGapRows.PlainItemList(records, onItem, null, composer, 0);
     }
+
+    /** The upgrade page (DetailScreenContent's UpgradePage): the allowance and the recent records, app.hosts.DetailScreens.UpgradeList. */
+    public static void UpgradeList(java.util.List records, app.billing4.RelayAllowance allowance, long color, kotlin.jvm.functions.Function0 onOpen, P4.c_2 onSelect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.hosts.DetailScreens.UpgradeList(records, allowance, color, onOpen, onSelect, modifier, composer, 0);
+    }
 }

@@ -33,6 +33,14 @@ private val connectScreen: @Composable () -> Unit = {
     app.connect.ConnectScreenKt.ConnectScreen(app.ui2.rememberConnectState(model), actions, app.ui2.rememberAppProtection(), Modifier, 0f, currentComposer, 0)
 }
 
+/**
+ * Sessions: the sessions route (app.terminal.SessionsScreen: the terminal list, folder picker and shell of
+ * SessionListContent, StepContent and AutoSelectJob) over MainActivity's connected computer; without one, the label.
+ */
+private val sessionsScreen: @Composable () -> Unit = {
+    app.terminal.SessionsScreen(placeholder(HubDestination.SESSIONS))
+}
+
 /** FAQ: the app's FAQ content (app.faq.FaqContent.FaqPreview). */
 private val faqScreen: @Composable () -> Unit = {
     app.faq.FaqContent.FaqPreview(Modifier, currentComposer, 0)
@@ -112,8 +120,7 @@ private val settingsScreen: @Composable () -> Unit = {
 }
 
 /**
- * A destination whose screen needs a model that nothing in the tree builds yet (sessions: the page list
- * app.terminal.SessionListContent over a SessionController, out of the build; servers before the registry
+ * A destination whose screen has no model yet (sessions without a connected computer; servers before the registry
  * starts): the destination's name as an empty state.
  */
 private fun placeholder(destination: HubDestination): @Composable () -> Unit = {
@@ -122,6 +129,6 @@ private fun placeholder(destination: HubDestination): @Composable () -> Unit = {
 
 var connect: ComposableLambda = composableLambdaInstance(-1_902_113_001, true, connectScreen)
 var servers: ComposableLambda = composableLambdaInstance(-1_902_113_002, true, serversScreen)
-var sessions: ComposableLambda = composableLambdaInstance(-1_902_113_003, true, placeholder(HubDestination.SESSIONS))
+var sessions: ComposableLambda = composableLambdaInstance(-1_902_113_003, true, sessionsScreen)
 var faq: ComposableLambda = composableLambdaInstance(-1_902_113_004, true, faqScreen)
 var settings: ComposableLambda = composableLambdaInstance(-1_902_113_005, true, settingsScreen)

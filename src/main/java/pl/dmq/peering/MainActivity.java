@@ -82,6 +82,7 @@ import app.hosts.HostEventHandler;
 import app.hosts.HostIdStore;
 import app.hosts.OnboardingMapper;
 import app.hosts.OnboardingState;
+import app.hosts.OnboardingSupplier;
 import app.hosts.SessionHandler;
 import app.paired.HostRegistry;
 import app.peering.notify.PeeringAdapter;
@@ -144,6 +145,16 @@ public final class MainActivity extends FragmentActivity {
         takeLink(getIntent());
         new app.agent.SessionAction(container, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), 10).invoke(); // the SSH host registry (SessionRegistry.started)
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1108012409, true, new AppContentLambda(this, 1)));
+    }
+
+    /**
+     * Memory pressure: OnboardingSupplier kind 2 trims the live session's terminal pages (at most 200 scrollback
+     * lines a screen) and its chat transcripts.
+     */
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+        new OnboardingSupplier(controller, 2).invoke();
     }
 
     @Override
@@ -235,7 +246,7 @@ public final class MainActivity extends FragmentActivity {
      */
     private void startNearby() {
         SharedPreferences prefs = settings.prefs;
-        onboarding = new OnboardingState(!prefs.getBoolean("first_run_complete", false), false, false);
+        onboarding = (OnboardingState) new OnboardingSupplier(controller, 0).invoke(); // firstRun from the first_run_complete flag
         PinStore pins = (PinStore) container.pins.getValue();
         List paired = pins.getPinnedHostIds();
         SessionChannel hosts = new SessionChannel();

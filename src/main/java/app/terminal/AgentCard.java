@@ -1,0 +1,5 @@
+// Gap: a history row of the sessions list under the name HistoryItemContent reads it by; AgentCardState is it.
+package app.terminal;
+
+public interface AgentCard {
+}

@@ -1,0 +1,78 @@
+package app.hosts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.content.ComponentCallbacks2;
+import app.billing3.ConnectionHandles;
+import app.cache.PageStateStore;
+import app.transport.Ready;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import pl.dmq.peering.MainActivity;
+import standin.StandInComputer;
+import terminal.Screen;
+
+/**
+ * Memory pressure on MainActivity (onTrimMemory, OnboardingSupplier kind 2): the live session's terminal pages keep at
+ * most 200 scrollback lines a screen, styles in step. The session is MainActivity's, connected to the stand-in computer
+ * through the connect screen's address entry (as SessionStartTest does).
+ */
+@RunWith(testenv.SandboxRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MemoryTrimTest {
+    private StandInComputer computer;
+
+    @After
+    public void tearDown() {
+        if (computer != null) computer.stop();
+    }
+
+    private static void waitFor(String what, long millis, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            Thread.sleep(20);
+            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static ConnectionHandles live(MainActivity activity) {
+        return (ConnectionHandles) activity.connections.active.getValue();
+    }
+
+    @Test
+    public void trimMemoryCutsTerminalScrollbackTo200() throws Exception {
+        app.transport.TestIdentityKeyStore.install();
+        computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+        computer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+            waitFor("Ready", 30_000, () -> live(activity) != null && live(activity).session.getUiState().getValue().phase instanceof Ready);
+            waitFor("the terminal pages", 10_000, () -> live(activity).session.linkHolder.pageStore != null);
+            PageStateStore store = (PageStateStore) live(activity).session.linkHolder.pageStore;
+
+            Screen screen = new Screen(80, 1); // one row: each scroll moves it to scrollback
+            for (int i = 0; i < 250; i++) {
+                screen.scrollUp();
+            }
+            assertEquals(250, screen.scrollback.size());
+            synchronized (store.lock) {
+                store.pages.put("trim-test", screen);
+            }
+
+            activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+            assertEquals(200, screen.scrollback.size());
+            assertEquals(200, screen.scrollbackStyles.size());
+        }
+    }
+}

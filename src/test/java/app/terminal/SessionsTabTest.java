@@ -1,0 +1,149 @@
+package app.terminal;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import app.billing3.ConnectionHandles;
+import app.hub2.HubDestination;
+import app.transport.Ready;
+import app.transport.TestIdentityKeyStore;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import pl.dmq.peering.MainActivity;
+import standin.StandInComputer;
+
+/**
+ * The hub's sessions tab from MainActivity, connected to the stand-in computer (a typed address): the sessions route
+ * (TerminalScreens.TerminalScreen: ScreenContent2's list filled by SessionListContent) offers a new terminal; the
+ * computer's new shell is opened by AutoSelectJob (the shell step, StepContent's TerminalMainScreen), its command bar
+ * takes `echo hi` and Enter, and the shell's "hi" shows on the screen (target/sessions.png).
+ */
+@RunWith(testenv.SandboxRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SessionsTabTest {
+
+    @Test
+    public void theSessionsTabStartsATerminalThatRunsWhatIsTyped() throws Exception {
+        TestIdentityKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+        computer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            // The connect screen's address entry (as SessionStartTest types it).
+            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+            waitFor("Ready", () -> {
+                ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+                return handles != null && handles.session.getUiState().getValue().phase instanceof Ready;
+            }, () -> "");
+            View decor = activity.getWindow().getDecorView();
+            screen = decor;
+            String sessions = context.getString(HubDestination.SESSIONS.b);
+            waitFor("the sessions tab", () -> find(root(decor), SemanticsActions.INSTANCE.getOnClick(), sessions) != null, () -> text(root(decor)));
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), sessions).getAction()).invoke();
+
+            // The list's new-terminal button: the computer opens a shell, AutoSelectJob shows it.
+            String newTerminal = context.getString(pl.dmq.peering.R.string.terminal_new);
+            waitFor("the new-terminal button", () -> find(root(decor), SemanticsActions.INSTANCE.getOnClick(), newTerminal) != null, () -> text(root(decor)));
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), newTerminal).getAction()).invoke();
+            waitFor("the command bar", () -> find(root(decor), SemanticsActions.INSTANCE.getSetText(), null) != null, () -> text(root(decor)));
+            ((Function1<AnnotatedString, ?>) find(root(decor), SemanticsActions.INSTANCE.getSetText(), null).getAction()).invoke(new AnnotatedString("echo hi", List.of(), List.of()));
+            waitFor("the typed command", () -> text(root(decor)).contains("echo hi"), () -> text(root(decor)));
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnImeAction(), null).getAction()).invoke();
+            waitFor("hi on the screen", () -> text(root(decor)).lines().anyMatch(l -> l.trim().equals("hi")), () -> text(root(decor)));
+
+            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            File png = new File("target/sessions.png");
+            png.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
+            }
+            activity.connections.disconnect();
+        } finally {
+            computer.stop();
+        }
+    }
+
+    /** The semantics root of the Compose view inside [view]. */
+    private static SemanticsNode root(View view) {
+        if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node with [key]'s action (whose subtree shows [label], when given). */
+    private static AccessibilityAction<?> find(SemanticsNode node, SemanticsPropertyKey<? extends AccessibilityAction<?>> key, String label) {
+        AccessibilityAction<?> action = (AccessibilityAction<?>) node.getConfig().getOrElseNullable(key, () -> null);
+        if (action != null && (label == null || text(node).contains(label))) return action;
+        for (SemanticsNode child : node.getChildren()) {
+            AccessibilityAction<?> found = find(child, key, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The texts (and edited text) of the subtree, one per line. */
+    private static String text(SemanticsNode node) {
+        StringBuilder out = new StringBuilder();
+        List<?> texts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (Object t : texts) out.append(t).append('\n');
+        Object edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) out.append(edited).append('\n');
+        for (SemanticsNode child : node.getChildren()) out.append(text(child));
+        return out.toString();
+    }
+
+    /** The activity's window, drawn on each turn of waitFor. */
+    private static View screen;
+
+    /**
+     * Runs the main looper (composition, collectors; the session's clock) and draws the window (Robolectric draws no frames
+     * of this window by itself, and Compose measures a changed subtree at draw time) until [condition] holds, for up to 30 s.
+     */
+    private static void waitFor(String what, BooleanSupplier condition, java.util.function.Supplier<String> state) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what + ": " + state.get());
+            Thread.sleep(20);
+            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
+            ShadowLooper.idleMainLooper();
+            if (screen != null && screen.getWidth() > 0) {
+                screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
+    }
+}
