@@ -611,7 +611,6 @@ public abstract class AgentScreenKt {
                 lastUsedText = i1.e_2.O(2131756560, new Object[]{timeAgoText(lastUsed, composer)}, composer);
             }
             composer.endReplaceGroup();
-            composer.endReplaceGroup();
             composer.startReplaceGroup(1714155406);
             // Picks the formatted phrase when there is one, otherwise the text from i1.e_2.N. For
             // example, lastUsed = Yesterday produces the formatted phrase wrapped around

@@ -42,7 +42,8 @@ import standin.StandInComputer;
  * The hub's sessions tab from MainActivity, connected to the stand-in computer (a typed address): the sessions route
  * (TerminalScreens.TerminalScreen: ScreenContent2's list filled by SessionListContent) offers a new terminal; the
  * computer's new shell is opened by AutoSelectJob (the shell step, StepContent's TerminalMainScreen), its command bar
- * takes `echo hi` and Enter, and the shell's "hi" shows on the screen (target/sessions.png).
+ * takes `echo hi` and Enter, and the shell's "hi" shows on the screen (target/sessions.png); back in the list, an agent's
+ * card opens a new terminal that runs the agent's command.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -79,6 +80,14 @@ public class SessionsTabTest {
             waitFor("the typed command", () -> text(root(decor)).contains("echo hi"), () -> text(root(decor)));
             ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnImeAction(), null).getAction()).invoke();
             waitFor("hi on the screen", () -> text(root(decor)).lines().anyMatch(l -> l.trim().equals("hi")), () -> text(root(decor)));
+
+            // Back to the list: an agent's card starts the agent in a new terminal, where AutoSelectJob types its command.
+            String back = context.getString(pl.dmq.peering.R.string.terminal_back);
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), back).getAction()).invoke();
+            waitFor("the agents", () -> text(root(decor)).contains("Claude Code"), () -> text(root(decor)));
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), "Start").getAction()).invoke();
+            // Its command, `claude` (the card shows "Claude Code"), typed into the new shell.
+            waitFor("the agent's command in its terminal", () -> text(root(decor)).contains("claude"), () -> text(root(decor)));
 
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
             decor.draw(new Canvas(bitmap));
@@ -123,6 +132,8 @@ public class SessionsTabTest {
         if (texts != null) for (Object t : texts) out.append(t).append('\n');
         Object edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
         if (edited != null) out.append(edited).append('\n');
+        List<?> described = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (described != null) for (Object d : described) out.append(d).append('\n');
         for (SemanticsNode child : node.getChildren()) out.append(text(child));
         return out.toString();
     }
