@@ -13,4 +13,9 @@ public final class a0_2 {
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         return e(modifier, app.ui.theme.AppShapes.corner20);
     }
+
+    /** A card surface for one row (a macro of the panel settings, SettingsScreen): e with the card shape (AppShapes.card). guess: the shape. */
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier) {
+        return e(modifier, app.ui.theme.AppShapes.card);
+    }
 }

@@ -26,5 +26,5 @@ object AgentMessage {
 
     /** Reads and writes any agent event by its case name. */
     @Suppress("UNCHECKED_CAST")
-    fun serializer(): KSerializer<WireBase> = AgentEventSerializer2.INSTANCE as KSerializer<WireBase>
+    fun serializer(): KSerializer<WireBase> = WireBase.Companion.serializer() as KSerializer<WireBase>
 }

@@ -11,6 +11,6 @@ public enum AgentState {
     EXITED,
     FAILED;
 
-    public static final AgentStateCompanion Companion = new AgentStateCompanion();
+    public static final AgentStateSerializerHolder Companion = new AgentStateSerializerHolder();
     public static final Object $cachedSerializer$delegate = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(16));
 }

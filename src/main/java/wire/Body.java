@@ -8,7 +8,7 @@ package wire;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Body extends ProxyEnvelope {
-    public static final BodyCompanion Companion = new BodyCompanion();
+    public static final PreviewProxyBodyCompanion Companion = new PreviewProxyBodyCompanion();
     public final String data;
     public final long id;
 

@@ -4,5 +4,5 @@
 package wire;
 
 public abstract class ConstantsHolder {
-   public static final ConstantsHolderCompanion Companion = new ConstantsHolderCompanion();
+   public static final SerializerAccessor2 Companion = new SerializerAccessor2();
 }

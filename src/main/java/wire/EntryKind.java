@@ -8,6 +8,6 @@ public enum EntryKind {
     FILE,
     FOLDER;
 
-    public static final EntryKindCompanion Companion = new EntryKindCompanion();
+    public static final LazySerializerHolder3 Companion = new LazySerializerHolder3();
     public static final Object $cachedSerializer$delegate = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(24));
 }

@@ -14,7 +14,7 @@ public enum ErrorCode {
    DISCONNECTED,
    FAILED;
 
-   public static final ErrorCodeCompanion Companion = new ErrorCodeCompanion();
+   public static final LazySerializers Companion = new LazySerializers();
    public static final Object lazySerializer = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(21));
 
    private ErrorCode() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class FailedMessage extends WireEvents {
-   public static final FailedMessageHolder Companion = new FailedMessageHolder();
+   public static final TerminalFailedHolder Companion = new TerminalFailedHolder();
    public final String sessionId;
    public final String message;
 

@@ -14,8 +14,11 @@ public final class FieldStatePayload {
         this.caret = (seen & 8) == 0 ? null : caret;
     }
 
+    // The first commit's companion of this class (it hands out FieldStatePayloadSerializer).
+    public static final OptionalSerializerHolder Companion = new OptionalSerializerHolder();
+
     public static l5.a_2<FieldStatePayload> serializer() {
-        return FieldStatePayloadSerializer.INSTANCE;
+        return Companion.serializer();
     }
     
     @Override

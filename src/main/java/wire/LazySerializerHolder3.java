@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerHolder3 {
-    public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) EntryKind.$cachedSerializer$delegate).getValue();
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((Lazy) EntryKind.$cachedSerializer$delegate).getValue();
     }
 }

@@ -6,7 +6,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class LazySerializers {
-    public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) ErrorCode.lazySerializer).getValue();
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((kotlin.Lazy) ErrorCode.lazySerializer).getValue();
     }
 }

@@ -2,6 +2,9 @@
 package wire;
 
 public abstract class ProxyEnvelope {
+    // The first commit's companion of the preview proxy events (it hands out StreamPartSerializer).
+    public static final StreamPartSerializerHolder Companion = new StreamPartSerializerHolder();
+
     // The id of the proxied request the event belongs to.
     public abstract long getId();
 }

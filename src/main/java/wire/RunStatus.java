@@ -11,7 +11,7 @@ public enum RunStatus {
    STOPPED,
    SKIPPED;
 
-   public static final SerializerHolder3 Companion = new SerializerHolder3();
+   public static final RunStatusCompanion Companion = new RunStatusCompanion();
    public static final Object lazySerializer = B4.a_2.c(B4.i_2.PUBLICATION, new app.connect.F_2(15));
 
    private RunStatus() {

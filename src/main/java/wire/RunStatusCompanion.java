@@ -6,7 +6,7 @@ package wire;
 import kotlinx.serialization.KSerializer;
 
 public final class RunStatusCompanion {
-    public final KSerializer serializer() {
-        return (KSerializer) ((kotlin.Lazy) RunStatus.lazySerializer).getValue();
+    public final l5.a_2 serializer() {
+        return (l5.a_2) ((kotlin.Lazy) RunStatus.lazySerializer).getValue();
     }
 }

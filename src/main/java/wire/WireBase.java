@@ -2,4 +2,6 @@
 package wire;
 
 public abstract class WireBase {
+    // The first commit's companion of the agent events (it hands out AgentEventSerializer2).
+    public static final SerializedTextCompanion Companion = new SerializedTextCompanion();
 }

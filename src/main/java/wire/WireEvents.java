@@ -4,5 +4,5 @@
 package wire;
 
 public abstract class WireEvents {
-	public static final WireEventsCompanion Companion = new WireEventsCompanion();
+	public static final SerializerProvider4 Companion = new SerializerProvider4();
 }

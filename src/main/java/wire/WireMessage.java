@@ -4,5 +4,5 @@
 package wire;
 
 public abstract class WireMessage {
-   public static final WireMessageCompanion Companion = new WireMessageCompanion();
+   public static final WireCompanion Companion = new WireCompanion();
 }

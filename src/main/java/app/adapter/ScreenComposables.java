@@ -31,6 +31,13 @@ public final class ScreenComposables {
         app.changes.ChangesGapUi.ChangeCountsRow(added, removed, modifier, fontSize, composer, changed, defaults);
     }
 
+    /** A chat's header with its menu (app.agent.ComposerContentInvoker kind 0): app.agent.PeerDetailUi.PeerDetailScreen. */
+    public static void PeerDetailScreen(app.agent.ChatUi chat, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, kotlin.jvm.functions.Function0 onFifth, kotlin.jvm.functions.Function0 onSixth,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.PeerDetailUi.PeerDetailScreen(chat, onBack, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, modifier, composer, 0);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);

@@ -966,6 +966,38 @@ object BiometricScreens {
         }
     }
 
+    /**
+     * The hub's tabs (HubScaffoldLambda): like ChatTabPager, a pager over [tabs] that follows [selected], with swiping
+     * off; each page draws its tab through [content].
+     */
+    @Composable
+    @JvmStatic
+    fun ChatTabs(
+        tabs: List<*>,
+        selected: app.ui6.HubTabType,
+        modifier: Modifier?,
+        content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val draw = content as @Composable (tab: app.ui6.HubTabType) -> Unit
+        val pagerState = rememberPagerState(initialPage = tabs.indexOf(selected).coerceAtLeast(0)) { tabs.size }
+        LaunchedEffect(selected, tabs) {
+            val target = tabs.indexOf(selected)
+            if (target >= 0 && target != pagerState.currentPage) {
+                pagerState.animateScrollToPage(target)
+            }
+        }
+        HorizontalPager(
+            state = pagerState,
+            modifier = (modifier ?: Modifier).fillMaxSize(),
+            beyondViewportPageCount = tabs.size,
+            userScrollEnabled = false,
+            key = { tabs[it] as Any },
+        ) { page ->
+            draw(tabs[page] as app.ui6.HubTabType)
+        }
+    }
+
     @Composable
     @JvmStatic
     fun HubFolderScreen(

@@ -31,12 +31,20 @@ public final class P_2 extends SessionRegistry {
     /**
      * Called when the session's link comes up: the terminal pages (e, pageStore) are built once, sending their
      * requests through the current link (RequestSender kind 0: TerminalRequest frames) and flushing on [scope];
-     * a later link keeps them.
+     * with them the file browser (d, transferController), whose file commands go the same way (RequestSender's
+     * default kind); a later link keeps both. guess: the tree shows no sink for the browser's downloaded chunks
+     * nor a count of reads in flight at this level, so chunks are dropped here and no read is held back.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public synchronized app.cache.PageStateStore attach(kotlinx.coroutines.CoroutineScope scope) {
         if (e == null) {
             e = new app.cache.PageStateStore(new app.transport.RequestSender(this, 0), scope);
             pageStore = e;
+        }
+        if (d == null) {
+            d = new app.filebrowser.TransferController((kotlin.jvm.functions.Function1) new app.transport.RequestSender(this, 3),
+                    (offset, bytes) -> kotlin.Unit.INSTANCE, () -> 0);
+            transferController = d;
         }
         return (app.cache.PageStateStore) e;
     }

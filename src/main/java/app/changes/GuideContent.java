@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import Q4.Intrinsics;
 import app.ui.components.UiComponents;
 import app.ui.theme.ColorPalette;
+import app.R;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import v0.J1_2;

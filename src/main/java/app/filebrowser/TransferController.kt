@@ -155,6 +155,14 @@ class TransferController(
         applyResult(ActionQueue(stateFlow.value.copy(listingLoading = true, browseFailure = null), listOf(ListDirectory(browserId, path))))
     }
 
+    /**
+     * Lists the computer's default folder: ListDirectory without a path (the wire's path is optional; the computer answers
+     * with the folder it picked). guess: the folder picker opens there (TerminalScreen's folder step).
+     */
+    fun openDefault() {
+        applyResult(ActionQueue(stateFlow.value.copy(listingLoading = true, browseFailure = null), listOf(ListDirectory(browserId, null))))
+    }
+
     private fun updateState(upload: LabelState) = stateFlow.update { it.copy(upload = upload) }
 
     /** updateState as SetupContinuation calls it (to clear a running upload); hands on to the private one above. */

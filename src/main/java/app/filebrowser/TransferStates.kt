@@ -75,7 +75,8 @@ sealed interface WriteReply { val path: String; fun key(): String = path }
 data class FileUploaded(override val path: String, val totalBytes: Long) : WriteReply
 data class FileUploadFailed(override val path: String, val message: String?) : WriteReply
 
-fun FileChanges(queue: List<WireCommand> = emptyList(), failure: String? = null): FileChanges = FileChanges(queue, failure)
+// The mask constructor (mask 0: both values as given): a call with (queue, failure) would resolve to this function itself.
+fun FileChanges(queue: List<WireCommand> = emptyList(), failure: String? = null): FileChanges = FileChanges(0, failure, queue)
 
 /** FailedMessage names its session id sessionId. */
 val wire.FailedMessage.sessionID: String? get() = sessionId

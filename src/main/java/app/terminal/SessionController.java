@@ -110,11 +110,15 @@ public final class SessionController {
 
     /**
      * The folder step's start (StepContent's FOLDER step hands it to TerminalScreens.FolderPicker): the folder step
-     * closes and a new terminal is asked for, whose cd into [path] AutoSelectJob sends once it appears (currentPath).
+     * closes, [path] becomes the computer's most recent folder, and a new terminal is asked for, whose cd into [path]
+     * AutoSelectJob sends once it appears (currentPath).
      */
     public final void startIn(String path) {
         Q4.k_2.e(path, "path");
         this.currentPath = path;
+        if (this.scope != null) {
+            this.scope.recordFolder(path);
+        }
         this.refreshingState.setValue(Boolean.FALSE);
         this.refreshSeenIds();
     }

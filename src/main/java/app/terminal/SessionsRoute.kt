@@ -50,6 +50,8 @@ import androidx.compose.ui.unit.dp
 import app.agent.DismissibleHint
 import app.agent.RecentFolders
 import app.files.FolderPickerState
+import app.filebrowser.TransferController
+import app.billing3.PrefsStore
 import app.agent.StepLambda
 import app.billing3.ConnectionHandles
 import app.billing3.StringPrefs
@@ -68,8 +70,9 @@ import wire.CloseSession
 
 /**
  * The hub's SESSIONS screen: over MainActivity's connected session (connections.active; its linkHolder's PageStateStore,
- * attached when the link comes up) the sessions route ([TerminalScreen]: no folder picker, no back); without one, [orElse]
- * (the hub's label).
+ * attached when the link comes up) the sessions route ([TerminalScreen]: no back; a new terminal asks for its folder in a
+ * FolderPickerState over the session's file browser, linkHolder.d, built with the pages, and the computer's RecentFolders,
+ * by its id); without one, [orElse] (the hub's label).
  */
 @Composable
 fun SessionsScreen(orElse: @Composable () -> Unit) {
@@ -94,7 +97,14 @@ fun SessionsScreen(orElse: @Composable () -> Unit) {
         }
         val bundle = remember(pages) { SessionBundle(null, null, null) }
         val ready = session.uiState.collectAsState().value.phase as? Ready
-        TerminalScreen(pages, bundle, hint, false, ready?.hostName ?: "", { Unit }, null, null, null)
+        val saver = (session.linkHolder.d as? TransferController)?.let { app.ui2.ComposeHelpersKt.rememberWebDownloader(handles, it, currentComposer) }
+        val picker = remember(saver) { saver?.let { FolderPickerState(it, it.coroutineScope) } }
+        // The computer's id: its route's host id, or (a typed address has none) the id its hello gave.
+        val hostId = handles.transport?.hostId ?: (session.linkManager.link as? app.transport.ControlLink)?.hello?.serverID ?: ""
+        val recents = remember(activity, hostId) {
+            RecentFolders(PrefsStore(activity.getSharedPreferences(activity.packageName + "_preferences", 0)), hostId)
+        }
+        TerminalScreen(pages, bundle, hint, false, ready?.hostName ?: "", { Unit }, picker, recents, null)
     }
 }
 
@@ -138,6 +148,10 @@ fun TerminalScreen(
         shell == true -> FolderStep.SHELL
         folder == true -> FolderStep.FOLDER
         else -> FolderStep.LIST
+    }
+    // guess: the folder step opens in the computer's default folder while its browser lists none yet.
+    LaunchedEffect(folderPicker, step) {
+        if (step == FolderStep.FOLDER && (folderPicker?.uiState?.value as? app.files.FolderPickerUi)?.path == null) folderPicker?.source?.browser?.openDefault()
     }
     val listState = rememberLazyListState()
     val list = rememberComposableLambda(-1_902_114_001, true, ScreenContent2(sessions, controller, bundle, hint, listState, showLogin, P4.a_2 { onBack() }))

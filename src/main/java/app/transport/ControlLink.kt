@@ -1,4 +1,4 @@
-// Gap: one link attempt of a peering session (LinkManager.nextEvent runs it): dial the target through RelayConnector, open the control channel (role frame, hello, key grant), publish the link as Ready with the session's terminal pages attached (the host's terminal events go to them), keep it alive with pings, and report how it ended.
+// Gap: one link attempt of a peering session (LinkManager.nextEvent runs it): dial the target through RelayConnector, open the control channel (role frame, hello, key grant), publish the link as Ready with the session's terminal pages and file browser attached (the host's terminal and file events go to them), keep it alive with pings, and report how it ended.
 package app.transport
 
 import app.host.PairingSession
@@ -233,8 +233,9 @@ private suspend fun LinkManager.runLink(): LinkEvent {
             diagnostics.note("session ready with ${hello.hostName} over ${start.path}")
             // The link is published before the phase turns Ready, so whoever sees Ready finds the link.
             inbox.handle(ready)
-            // The session's tools come up with its link: the terminal pages (built once, on the session's scope).
+            // The session's tools come up with its link: the terminal pages and the file browser (built once, on the session's scope).
             val pages = owner()?.let { it.linkHolder.attach(it.scope) }
+            val files = owner()?.linkHolder?.d as? app.filebrowser.TransferController
             update { DispatchLambda2(hello, 0, start).invoke(it) as SessionUiState }
             // The command pump (CommandDispatchLambda 0) sends the commands queued on the link in order.
             // guess: the tree shows no signal that starts it, so it runs every COMMAND_PUMP_MILLIS.
@@ -262,7 +263,10 @@ private suspend fun LinkManager.runLink(): LinkEvent {
             }
             for (frame in incoming) {
                 if (frame.kind == MediaKind.TerminalRequest) {
-                    pages?.dispatchEvent(ControlFrames.terminalEvent(frame))
+                    // The same channel brings the file browser's events (listings...); each tool ignores the other's.
+                    val event = ControlFrames.terminalEvent(frame)
+                    pages?.dispatchEvent(event)
+                    files?.onEvent(event)
                     continue
                 }
                 val (name, body) = ControlFrames.read(frame) ?: continue

@@ -13,11 +13,14 @@ public final class HubTabSelector {
     public final java.util.List offered;
     public final PreferenceStore store;
     public final androidx.compose.runtime.MutableState selectedTab;
+    /** The offered tabs, under the name the hub scaffold reads (HubScaffoldLambda). */
+    public final java.util.List availableTabs;
 
     public HubTabSelector(java.util.List offered, PreferenceStore store) {
         Q4.k_2.e(offered, "offered");
         Q4.k_2.e(store, "store");
         this.offered = offered;
+        this.availableTabs = offered;
         this.store = store;
         HubTabType saved = null;
         // The saved text must equal a HubTabType name exactly; an unknown or missing value leaves

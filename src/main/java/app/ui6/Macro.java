@@ -11,12 +11,15 @@ public final class Macro {
     public final long metaState;
     public final String macroId;
     public final String title;
+    /** The title, under the name the panel settings' macro rows read (SettingsScreen). */
+    public final String name;
 
     public Macro(int keyCode, long modifiers, String macroId, String title) {
         Q4.k_2.e(macroId, "id");
         Q4.k_2.e(title, "title");
         this.macroId = macroId;
         this.title = title;
+        this.name = title;
         this.keyCode = keyCode;
         this.modifiers = modifiers;
         this.metaState = modifiers;

@@ -18,6 +18,10 @@ public final class PanelCallbacks {
     public final P4.a_2 onLock;
     public final P4.c_2 onRename;
     public final P4.c_2 onRunMacro;
+    /** onSetOpensKeyboard, onSetAllowsRelay and onSetPlaysSound under the names the panel settings (SettingsScreen) read. */
+    public final P4.c_2 onOpenKeyboardChange;
+    public final P4.c_2 onAllowRelayChange;
+    public final P4.c_2 onPlaySoundChange;
 
     public PanelCallbacks(P4.a_2 onShowSources, P4.c_2 onChooseQuality, P4.c_2 onSetHidesPanel, P4.c_2 onSetAllowsRelay, P4.c_2 onSetPlaysSound, P4.a_2 onToggleDark, P4.c_2 onKeyboardMode, P4.c_2 onSetOpensKeyboard, P4.a_2 onLock, P4.c_2 onRename, P4.c_2 onRunMacro) {
         // Each argument goes to Q4.k_2.e together with its parameter name. This is the same check
@@ -46,5 +50,8 @@ public final class PanelCallbacks {
         this.onLock = onLock;
         this.onRename = onRename;
         this.onRunMacro = onRunMacro;
+        this.onOpenKeyboardChange = onSetOpensKeyboard;
+        this.onAllowRelayChange = onSetAllowsRelay;
+        this.onPlaySoundChange = onSetPlaysSound;
     }
 }

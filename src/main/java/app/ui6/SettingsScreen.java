@@ -48,7 +48,7 @@ public final class SettingsScreen implements P4.e_2 {
                     DevicePrefs prefs = (DevicePrefs) this.state.prefs;
                     // Any keyboard mode other than ViewMode.UNICODE shows the ASCII label.
                     String string_resource = i1.e_2.N(prefs.keyboardMode == ViewMode.UNICODE ? R.string.settings_keyboard_mode_unicode : R.string.settings_keyboard_mode_ascii, composer);
-                    s1.J_2 text_style2 = TypographyStyles.labelLarge;
+                    androidx.compose.ui.text.TextStyle text_style2 = TypographyStyles.labelLarge;
                     long primary = ColorPalette.primary;
                     v0.P2_2.b(string_resource, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text_style2, composer, 0, 0, 65530);
                     String string_resource2 = i1.e_2.N(R.string.settings_opens_keyboard_for_text_fields, composer);
@@ -98,7 +98,7 @@ public final class SettingsScreen implements P4.e_2 {
                     // One clickable row per macro.
                     for (Macro macro : (List<Macro>) this.state.macros) {
                         String macro_name = macro.name;
-                        s1.J_2 body_large_style = s1.J_2.b(TypographyStyles.bodyLarge, 0L, 0L, x1.A_2.f, null, 0L, 0, 0L, null, null, 16777211);
+                        androidx.compose.ui.text.TextStyle body_large_style = s1.J_2.b(TypographyStyles.bodyLarge, 0L, 0L, x1.A_2.f, null, 0L, 0, 0L, null, null, 16777211);
                         long white = ColorPalette.white;
                         androidx.compose.ui.Modifier modifier4 = a7.a0_2.c(modifier);
                         composer.startReplaceGroup(180627598);

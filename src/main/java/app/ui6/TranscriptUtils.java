@@ -17,6 +17,16 @@ public final class TranscriptUtils {
     /** The alternate-email icon, built on first use by the reader that finds it null. */
     public static ImageVector alternateEmailIcon;
 
+    /** A settings section's title (the panel settings, SettingsScreen): app.agent.UiLambdaBodies.SectionTitle. */
+    public static void SectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        app.agent.UiLambdaBodies.SectionTitle(title, composer, 0);
+    }
+
+    /** A labelled switch (the panel settings, SettingsScreen): app.ui.backup.AppHelpersGapUi.ToggleRow; a tap hands the new value to onChange. */
+    public static void ToggleRow(String label, boolean checked, P4.c_2 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.backup.AppHelpersGapUi.ToggleRow(label, checked, () -> onChange.h(Boolean.valueOf(!checked)), composer, 0);
+    }
+
     /** A label-and-value row (app.agent.InfoRowsKt.LabeledValueRow). */
     public static void LabeledValue(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         app.agent.InfoRowsKt.LabeledValueRow(label, value, composer, changed);

@@ -5,11 +5,11 @@
 package app.ui6;
 
 public final class VisibilityEffect extends I4.i_2 implements P4.e_2 {
-    public final Q0.o_2 controller;
-    public final k1.H0_2 effectHandle;
+    public final androidx.compose.ui.focus.FocusRequester controller;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController effectHandle;
     public final boolean $chatVisible;
 
-    public VisibilityEffect(boolean chatVisible, Q0.o_2 controller, k1.H0_2 effectHandle, kotlin.coroutines.Continuation continuation) {
+    public VisibilityEffect(boolean chatVisible, androidx.compose.ui.focus.FocusRequester controller, androidx.compose.ui.platform.SoftwareKeyboardController effectHandle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$chatVisible = chatVisible;
         this.controller = controller;
@@ -34,15 +34,15 @@ public final class VisibilityEffect extends I4.i_2 implements P4.e_2 {
         // handle's a() runs and the controller is left alone. A null handle skips its call, and a
         // non-null one must be a k1.k0_2 or the cast fails.
         if (this.$chatVisible) {
-            this.controller.b();
-            k1.H0_2 effectHandle = this.effectHandle;
+            this.controller.requestFocus();
+            androidx.compose.ui.platform.SoftwareKeyboardController effectHandle = this.effectHandle;
             if (effectHandle != null) {
-                ((k1.k0_2) effectHandle).b();
+                effectHandle.show();
             }
         } else {
-            k1.H0_2 effectHandle2 = this.effectHandle;
+            androidx.compose.ui.platform.SoftwareKeyboardController effectHandle2 = this.effectHandle;
             if (effectHandle2 != null) {
-                ((k1.k0_2) effectHandle2).a();
+                effectHandle2.hide();
             }
         }
         return B4.B_2.a;

@@ -1,4 +1,4 @@
-// From MainActivity the app's SSH host registry (SessionRegistry, SessionAction kind 10) adds a host, connects to a MINA SSHD server (host key asked, then trusted), runs a command in a terminal, carries a local port forward, uploads and downloads a file over SFTP, refuses a wrong password with its message and a changed host key; a host with key auth, a forward and a passcode is kept across restarts.
+// From MainActivity the app's SSH host registry (SessionRegistry, SessionAction kind 10) adds a host, connects to a MINA SSHD server (host key asked, then trusted), runs a command in a terminal, carries a local port forward, uploads, downloads, lists, creates, renames and deletes over SFTP, refuses a wrong password with its message and a changed host key; a host with key auth, a forward and a passcode is kept across restarts.
 package app.remote;
 
 import static org.junit.Assert.assertEquals;
@@ -53,6 +53,15 @@ import ssh.SshPortForward;
 import terminal.ScreenSnapshot;
 import terminal.StyledLine;
 import wire.BeginWrite;
+import wire.ChangeFile;
+import wire.Create;
+import wire.Delete;
+import wire.Directory2;
+import wire.EntryKind;
+import wire.FileOperationDone;
+import wire.ListDirectory;
+import wire.RemoteDirectoryEntry;
+import wire.RenameRequest;
 import wire.CreateObject;
 import wire.FileRange;
 import wire.ReadRange;
@@ -182,6 +191,21 @@ public class SshFromAppTest {
             session.client.send(new ReadRange("s1", "/down.txt", 0));
             FileRange range = await("download", () -> (FileRange) events.stream().filter(e -> e instanceof FileRange).findFirst().orElse(null));
             assertEquals("from the server", new String(WireUtils.decodeBase64(range.data), StandardCharsets.UTF_8));
+            // create a folder (not twice), rename a file, browse the start folder (the server's, folders first), delete the folder with what is in it
+            session.client.send(new ChangeFile("s1", new Create("/dir", EntryKind.FOLDER)));
+            session.client.send(new ChangeFile("s1", new RenameRequest("/up.txt", "moved.txt")));
+            await("renamed", () -> events.stream().filter(e -> e instanceof FileOperationDone && ((FileOperationDone) e).path.equals("/up.txt")).findFirst().orElse(null));
+            Files.write(sftpRoot.resolve("dir/inner.txt"), new byte[0]);
+            session.client.send(new ChangeFile("s1", new Create("/dir", EntryKind.FOLDER)));
+            session.client.send(new ListDirectory("s1", null));
+            Directory2 listing = await("browse", () -> (Directory2) events.stream().filter(e -> e instanceof Directory2).findFirst().orElse(null));
+            assertEquals("[dir, down.txt, moved.txt]", listing.entries.stream().map(e -> ((RemoteDirectoryEntry) e).name).collect(java.util.stream.Collectors.toList()).toString());
+            assertTrue(listing.path.equals("/") && ((RemoteDirectoryEntry) listing.entries.get(0)).isDirectory);
+            assertEquals("Something with that name already exists.", ((wire.FileOperationFailure) events.stream().filter(e -> e instanceof wire.FileOperationFailure).findFirst().get()).message);
+            session.client.send(new ChangeFile("s1", new Delete("/dir")));
+            FileOperationDone deleted = await("delete", () -> (FileOperationDone) events.stream().filter(e -> e instanceof FileOperationDone && ((FileOperationDone) e).path.equals("/dir") && !((FileOperationDone) e).note.isEmpty()).findFirst().orElse(null));
+            assertEquals("Removed the folder and the 1 items in it.", deleted.note);
+            assertTrue(!Files.exists(sftpRoot.resolve("dir")) && Files.exists(sftpRoot.resolve("moved.txt")));
 
             // a wrong password: the known key passes, the sign-in is refused with its message
             registry.removeSession(host.id);

@@ -40,10 +40,12 @@ import standin.StandInComputer;
 
 /**
  * The hub's sessions tab from MainActivity, connected to the stand-in computer (a typed address): the sessions route
- * (TerminalScreens.TerminalScreen: ScreenContent2's list filled by SessionListContent) offers a new terminal; the
- * computer's new shell is opened by AutoSelectJob (the shell step, StepContent's TerminalMainScreen), its command bar
- * takes `echo hi` and Enter, and the shell's "hi" shows on the screen (target/sessions.png); back in the list, an agent's
- * card opens a new terminal that runs the agent's command.
+ * (TerminalScreens.TerminalScreen: ScreenContent2's list filled by SessionListContent) offers a new terminal, which asks
+ * for its folder first (the folder step: the picker over the session's file browser shows the computer's home folder,
+ * listed by the computer, and this computer's recent folders); /tmp is picked, the computer's new shell is opened by
+ * AutoSelectJob (which sends the cd; the shell step, StepContent's TerminalMainScreen), its command bar takes `pwd` and
+ * Enter, and the shell's "/tmp" shows on the screen (target/sessions.png); back in the list, an agent's card opens a new
+ * terminal that runs the agent's command.
  */
 @RunWith(testenv.SandboxRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -65,6 +67,8 @@ public class SessionsTabTest {
                 ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
                 return handles != null && handles.session.getUiState().getValue().phase instanceof Ready;
             }, () -> "");
+            // This computer's recent folders (RecentFolders by its id; a typed address gives the id of its hello) hold /tmp.
+            context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putString("folder_recents_" + computer.serverId, "[\"/tmp\"]").commit();
             View decor = activity.getWindow().getDecorView();
             screen = decor;
             String sessions = context.getString(HubDestination.SESSIONS.b);
@@ -75,19 +79,13 @@ public class SessionsTabTest {
             String newTerminal = context.getString(pl.dmq.peering.R.string.terminal_new);
             waitFor("the new-terminal button", () -> find(root(decor), SemanticsActions.INSTANCE.getOnClick(), newTerminal) != null, () -> text(root(decor)));
             ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), newTerminal).getAction()).invoke();
+            waitFor("the folder picker in the home folder", () -> text(root(decor)).contains(System.getProperty("user.home")), () -> text(root(decor)));
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), "/tmp").getAction()).invoke();
             waitFor("the command bar", () -> find(root(decor), SemanticsActions.INSTANCE.getSetText(), null) != null, () -> text(root(decor)));
-            ((Function1<AnnotatedString, ?>) find(root(decor), SemanticsActions.INSTANCE.getSetText(), null).getAction()).invoke(new AnnotatedString("echo hi", List.of(), List.of()));
-            waitFor("the typed command", () -> text(root(decor)).contains("echo hi"), () -> text(root(decor)));
+            ((Function1<AnnotatedString, ?>) find(root(decor), SemanticsActions.INSTANCE.getSetText(), null).getAction()).invoke(new AnnotatedString("pwd", List.of(), List.of()));
+            waitFor("the typed command", () -> text(root(decor)).contains("pwd"), () -> text(root(decor)));
             ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnImeAction(), null).getAction()).invoke();
-            waitFor("hi on the screen", () -> text(root(decor)).lines().anyMatch(l -> l.trim().equals("hi")), () -> text(root(decor)));
-
-            // Back to the list: an agent's card starts the agent in a new terminal, where AutoSelectJob types its command.
-            String back = context.getString(pl.dmq.peering.R.string.terminal_back);
-            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), back).getAction()).invoke();
-            waitFor("the agents", () -> text(root(decor)).contains("Claude Code"), () -> text(root(decor)));
-            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), "Start").getAction()).invoke();
-            // Its command, `claude` (the card shows "Claude Code"), typed into the new shell.
-            waitFor("the agent's command in its terminal", () -> text(root(decor)).contains("claude"), () -> text(root(decor)));
+            waitFor("/tmp on the screen", () -> text(root(decor)).lines().anyMatch(l -> l.trim().equals("/tmp")), () -> text(root(decor)));
 
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
             decor.draw(new Canvas(bitmap));
@@ -96,6 +94,14 @@ public class SessionsTabTest {
             try (FileOutputStream out = new FileOutputStream(png)) {
                 assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
             }
+
+            // Back to the list: an agent's card starts the agent in a new terminal, where AutoSelectJob types its command.
+            String back = context.getString(pl.dmq.peering.R.string.terminal_back);
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), back).getAction()).invoke();
+            waitFor("the agents", () -> text(root(decor)).contains("Claude Code"), () -> text(root(decor)));
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), "Start").getAction()).invoke();
+            // Its command, `claude` (the card shows "Claude Code"), typed into the new shell.
+            waitFor("the agent's command in its terminal", () -> text(root(decor)).contains("claude"), () -> text(root(decor)));
             activity.connections.disconnect();
         } finally {
             computer.stop();

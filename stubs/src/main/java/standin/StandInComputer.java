@@ -1,4 +1,4 @@
-// Stand-in for the computer the app drives (a host program): a TLS 1.3 server with its own P-256 key that speaks the app's control channel with the project's wire classes (role frame, hello, key grant, ping/pong) and runs a real shell for each terminal the app creates (terminal requests in, terminal events out); it binds to the host and port it is given and can be stopped and started again.
+// Stand-in for the computer the app drives (a host program): a TLS 1.3 server with its own P-256 key that speaks the app's control channel with the project's wire classes (role frame, hello, key grant, ping/pong) and runs a real shell for each terminal the app creates (terminal requests in, terminal events out) and lists real folders for the app's file browser; it binds to the host and port it is given and can be stopped and started again.
 package standin;
 
 import app.transport.ControlFrames;
@@ -324,7 +324,33 @@ public final class StandInComputer {
             if (shell == null) return;
             shell.process.destroyForcibly();
             sendTerminalEvent(new wire.Closed2(shell.id));
+        } else if (request instanceof wire.ListDirectory) {
+            listDirectory((wire.ListDirectory) request);
         }
+    }
+
+    /** Answers a folder listing (no path: the home folder) with the real folder's entries, or a browse failure. */
+    private void listDirectory(wire.ListDirectory request) {
+        java.io.File folder = new java.io.File(request.path == null ? System.getProperty("user.home") : request.path).getAbsoluteFile();
+        java.io.File[] children = folder.listFiles();
+        if (children == null) {
+            sendTerminalEvent(new wire.BrowseFailure(request.sessionID, folder.getPath(), "Not a readable folder: " + folder));
+            return;
+        }
+        java.util.Arrays.sort(children);
+        List<wire.RemoteDirectoryEntry> entries = new ArrayList<>();
+        for (java.io.File child : children) {
+            java.nio.file.Path path = child.toPath();
+            String permissions;
+            try {
+                permissions = java.nio.file.attribute.PosixFilePermissions.toString(java.nio.file.Files.getPosixFilePermissions(path, java.nio.file.LinkOption.NOFOLLOW_LINKS));
+            } catch (IOException | UnsupportedOperationException e) {
+                permissions = "---------";
+            }
+            entries.add(new wire.RemoteDirectoryEntry(child.getName(), child.isDirectory(), java.nio.file.Files.isSymbolicLink(path),
+                    child.length(), permissions, child.lastModified() / 1000.0));
+        }
+        sendTerminalEvent(new wire.Directory2(request.sessionID, folder.getPath(), entries, false));
     }
 
     private void createTerminal() throws IOException {

@@ -118,6 +118,16 @@ public final class ChatCardContent {
         app.agent.DeferredBodiesKt.SessionChatCard(card, onClose, onRestart, onOpen, onRemove, onRename, modifier, composer, 0);
     }
 
+    /** guess: the surface of one chat session's card (app.agent.ComposerInvoker kind 1 restarts it): the card with its five callbacks in chatCard's order; the flag is not shown. */
+    public static void renderCardSurface(app.agent.SessionCard card, boolean flag, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onRename, Composer composer, int changed) {
+        chatCard(card, onClose, onRestart, onOpen, onRemove, onRename, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** guess: a settings section's switch (app.connect.ContentLambda variant 1 restarts it) showing the flag; no callback reaches it, so it only shows the state. */
+    public static void ToggleSettingsSection(int changed, androidx.compose.ui.Modifier modifier, Composer composer, boolean on) {
+        androidx.compose.material3.SwitchKt.Switch(on, null, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, false, null, null, composer, 0, 120);
+    }
+
     /** The hub's TERMINAL tab (TabContentLambda kind 0, ordinal 0): app.hub2.HubTabPanels.TerminalTab. */
     public static void FolderSidebar(app.billing3.ConnectionHandles handles, app.billing3.ToggleSetter onTab, app.billing3.ToggleSetter onAction, app.billing3.StringPrefs prefs, app.peering.di.Clock clock, Composer composer, int changed) {
         app.hub2.HubTabPanels.TerminalTab(handles, onTab, onAction, prefs, clock, composer, 0);

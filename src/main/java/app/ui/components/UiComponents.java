@@ -6518,6 +6518,13 @@ public abstract class UiComponents {
         DismissableSheet(visible, onDismiss, modifier, content, composer, changed);
     }
 
+    /** A check mark tinted with color (app.changes.GuideContent: a finished setup step); defaults bit 1 keeps the modifier's default, 2 the size's (the icon's own). */
+    public static void CheckMark(Modifier modifier, float size, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.material3.g0_2.a(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
+                (defaults & 2) != 0 ? base : androidx.compose.foundation.layout.c_2.k(base, size), color, composer, 0, 0);
+    }
+
     /** PeeringMenu is DismissableSheet. */
     public static void PeeringMenu(boolean visible, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         DismissableSheet(visible, onDismiss, modifier, content, composer, changed);
