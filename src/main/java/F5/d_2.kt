@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.Dp
 
 object d_2 {
+    /** Offset(x, y) as its packed value: x in the high 32 bits, y in the low. */
+    @JvmStatic
+    fun m(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun a(width: Float, color: Long): Y.w_2 = Y.w_2(width, SolidColor(Color(color.toULong())))
 }

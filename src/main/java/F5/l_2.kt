@@ -7,6 +7,11 @@ import kotlinx.coroutines.channels.Channel
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 
+/** Constraints(minWidth, maxWidth, minHeight, maxHeight) as its packed value. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun c(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+    androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight).value
+
 /** Channel(capacity) with the default overflow policy and no undelivered-element handler. */
 fun b(capacity: Int, defaultsMask: Int, unused: Any?): Channel<Any?> = Channel(capacity)
 

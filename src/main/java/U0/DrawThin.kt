@@ -22,6 +22,20 @@ object d_2 {
     @JvmStatic
     fun F(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 
+    /**
+     * drawCircle(color, radius, center) with a packed center (x in the high 32 bits); mask bit 2 keeps the default radius
+     * (half the shorter side), 4 the default center (the area's center); alpha, style, colorFilter and blendMode stay default.
+     */
+    @JvmStatic
+    fun H(scope: DrawScope, color: Long, radius: Float, center: Long, mask: Int) {
+        scope.drawCircle(
+            Color(color.toULong()),
+            if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
+            if (mask and 4 != 0) scope.center
+                else androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())),
+        )
+    }
+
     /** drawPath(path, color, alpha, style); mask bit 4 keeps the default alpha (1), bit 8 the default style (Fill). */
     @JvmStatic
     fun s0(scope: DrawScope, path: S0.h_2, color: Long, alpha: Float, style: Any?, mask: Int) {
@@ -87,4 +101,24 @@ class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mas
 object g_2 {
     @JvmField
     val a: DrawStyle = Fill
+}
+
+/**
+ * DrawContext's members whose JVM names Java cannot spell (size is a value class; clipRect takes a ClipOp): sizes as packed longs
+ * (width high, height low), the clip op as its raw value (0 Difference, 1 Intersect).
+ */
+object DrawContexts {
+    @JvmStatic
+    fun size(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long =
+        (context.size.width.toRawBits().toLong() shl 32) or (context.size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun setSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, packed: Long) {
+        context.size = androidx.compose.ui.geometry.Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+    }
+
+    @JvmStatic
+    fun clipRect(context: androidx.compose.ui.graphics.drawscope.DrawContext, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {
+        context.transform.clipRect(left, top, right, bottom, if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
+    }
 }

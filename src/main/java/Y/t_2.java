@@ -5,6 +5,12 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** A drawing step that failed under a pushed canvas state (withTransform): restores the canvas and puts the saved size back. */
+    public static void s(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        U0.DrawContexts.setSize(context, previousSize);
+    }
+
     /** (hash + value.hashCode()) * multiplier for a string value. */
     public static int c(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

@@ -6,6 +6,9 @@ package t3
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 
+/** TextOverflow equality of two raw values (1 Clip, 2 Ellipsis, 3 Visible). */
+fun S(first: Int, second: Int): Boolean = first == second
+
 /** value.sp as its packed value. */
 fun W(value: Int): Long = b0(value.toFloat(), 0x100000000L)
 

@@ -153,6 +153,12 @@ public final class EscapeParser {
 
     private void printByte(int b) {
         PartialSequence utf8 = this.utf8;
+        // A byte that cannot continue the pending sequence ends it as U+FFFD and starts afresh,
+        // so "C3 41" shows U+FFFD then A instead of losing the A.
+        if (utf8.length > 0 && (b & 0xC0) != 0x80) {
+            utf8.length = 0;
+            printCodePoint(REPLACEMENT_CODE_POINT);
+        }
         int pending = utf8.length;
         Number decoded;
         // ASCII with nothing pending prints at once; any byte of 0x80 and up, or any byte while a

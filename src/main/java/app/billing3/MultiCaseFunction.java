@@ -30,6 +30,13 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             case 28:
                 // The remote dock grid's placeholder and section labels span the whole line.
                 return lazygrid.GridSpans.fullLine((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) arg);
+            case 17: {
+                // The dock pager's group separator (PagerContent's drawBehind): a 1 dp line along the top of the slot.
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
+                float width = Float.intBitsToFloat((int) (U0.d_2.c(scope) >> 32));
+                U0.d_2.l(scope, app.ui.theme.ColorPalette.lightGrayAlpha30, 0L, F5.d_2.m(width, U0.d_2.F(scope, 1f)), 1f, null, 2 | 8 | 16);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("MultiCaseFunction case " + this.kind + " is not written yet");
         }

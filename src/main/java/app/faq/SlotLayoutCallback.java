@@ -5,8 +5,8 @@
  */
 package app.faq;
 
-import h1.P_2;
-import h1.Q_2;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,44 +27,44 @@ public final class SlotLayoutCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                E1.j_2 size = (E1.j_2) o;
+                E1.j_2 size = new E1.j_2(E1.IntSizes.packed(o));
                 int minWidth = this.index;
-                h0.e_2 slots = (h0.e_2) this.first;
+                androidx.compose.foundation.pager.PagerState slots = (androidx.compose.foundation.pager.PagerState) this.first;
                 // Only the callback whose index equals slots.j() writes, so measurements reported
                 // for other pages are dropped.
-                if (minWidth == slots.j()) {
+                if (minWidth == slots.getCurrentPage()) {
                     MutableIntState counter = (MutableIntState) this.target;
                     // Keeps the low 32 bits of the packed long, so 0x0000019000000050 gives 0x50,
                     // which is 80.
                     int totalSlotWidth = (int) (size.a & 0xffffffffL);
                     float defaultAlpha = AgentTitle.defaultAlpha;
-                    counter.i(totalSlotWidth);
+                    counter.setIntValue(totalSlotWidth);
                 }
                 break;
             // Every kind other than 0 lands here, and only the kind 1 constructor sets another
             // kind.
             default:
-                P_2 scope = (P_2) o;
+                PlacementScope scope = (PlacementScope) o;
                 Intrinsics.checkNotNullParameter(scope, "$this$layout");
-                Q_2 head = (Q_2) this.first;
+                Placeable head = (Placeable) this.first;
                 int totalSlotWidth = this.index;
                 // Both children go to the same (index, 0) position, so they overlap.
-                P_2.d(scope, head, totalSlotWidth, 0);
-                Q_2 head2 = (Q_2) this.target;
-                P_2.d(scope, head2, totalSlotWidth, 0);
+                scope.place(head, totalSlotWidth, 0, 0f);
+                Placeable head2 = (Placeable) this.target;
+                scope.place(head2, totalSlotWidth, 0, 0f);
                 break;
         }
         return unit;
     }
 
-    public SlotLayoutCallback(int minWidth, h0.e_2 slots, MutableIntState counter) {
+    public SlotLayoutCallback(int minWidth, androidx.compose.foundation.pager.PagerState slots, MutableIntState counter) {
         this.kind = 0;
         this.index = minWidth;
         this.first = slots;
         this.target = counter;
     }
 
-    public SlotLayoutCallback(Q_2 head, int totalSlotWidth, Q_2 tail) {
+    public SlotLayoutCallback(Placeable head, int totalSlotWidth, Placeable tail) {
         this.kind = 1;
         this.first = head;
         this.index = totalSlotWidth;

@@ -10,8 +10,8 @@ package app.hub2;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.anim.Transitions;
-import app.lambdas.ContentLambda;
-import app.lambdas.NavLambda;
+import app.agent.ComposeScreenContent;
+import app.agent.PeeringComposables;
 import app.ui.theme.Backgrounds;
 
 import kotlin.Unit;
@@ -25,10 +25,10 @@ import v0.Q1_2;
 public final class HubScaffold implements Function2 {
     public final int variant;
     public final OverlayTracker overlays;
-    public final L2.v_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final String route;
 
-    public HubScaffold(final OverlayTracker overlays, final L2.v_2 navController, final String route, final int variant) {
+    public HubScaffold(final OverlayTracker overlays, final androidx.navigation.NavHostController navController, final String route, final int variant) {
         this.variant = variant;
         this.overlays = overlays;
         this.navController = navController;
@@ -46,8 +46,8 @@ public final class HubScaffold implements Function2 {
                     // count is read on each pass, so the condition changes when the first overlay
                     // is registered or the last one leaves. With a count of 2 it is false, and
                     // with 0 it is true.
-                    androidx.compose.animation.a_2.c(this.overlays.count.h() == 0, null, Transitions.enter, Transitions.exit, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285047512, true, new NavLambda(this.navController, 9, this.route), $composer, 54), $composer, 200064, 18);
+                    androidx.compose.animation.a_2.c(this.overlays.count.getIntValue() == 0, null, Transitions.enter, Transitions.exit, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1285047512, true, new PeeringComposables(this.navController, 9, this.route), $composer, 54), $composer, 200064, 18);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,11 +61,11 @@ public final class HubScaffold implements Function2 {
                     long containerColor = S0.s_2.f;
                     OverlayTracker overlays = this.overlays;
                     String route = this.route;
-                    L2.v_2 navController = this.navController;
+                    androidx.navigation.NavHostController navController = this.navController;
                     // A new variant-0 instance with the same overlays, controller and route is
                     // built on every pass.
                     Q1_2.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1354395392, true, new HubScaffold(overlays, navController, route, 0), $composer, 54), null, null, 0,
-                            containerColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1247414922, true, new ContentLambda(4, navController), $composer, 54), $composer,
+                            containerColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1247414922, true, new ComposeScreenContent(4, navController), $composer, 54), $composer,
                             806879616, 442);
                 }
                 return Unit.INSTANCE;

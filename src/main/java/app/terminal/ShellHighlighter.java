@@ -40,9 +40,9 @@ public final class ShellHighlighter implements y1.H_2 {
             int end;
             if (c == '"' || c == '\'') {
                 int j = i + 1;
-                // A backslash escapes the following character inside quotes.
+                // A backslash escapes the following character inside double quotes only.
                 while (j < str.length() && str.charAt(j) != c) {
-                    j += str.charAt(j) == '\\' ? 2 : 1;
+                    j += str.charAt(j) == '\\' && c == '"' ? 2 : 1;
                 }
                 // An unclosed quote, or a backslash as the last character, can push j past the
                 // end. The clamp keeps the token inside the string, so the token then runs to the

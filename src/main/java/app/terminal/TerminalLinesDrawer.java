@@ -25,12 +25,12 @@ public final class TerminalLinesDrawer implements P4.c_2 {
      * range.
      */
     public final int $maxLines;
-    public final s1.H_2 $textMeasurer;
-    public final s1.J_2 $textStyle;
+    public final androidx.compose.ui.text.TextMeasurer $textMeasurer;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
     public final androidx.compose.runtime.MutableIntState $verticalScrollState;
     public final androidx.compose.runtime.MutableState $vmLines$delegate;
 
-    public TerminalLinesDrawer(androidx.compose.runtime.MutableState vmLines, s1.H_2 textMeasurer, long color, s1.J_2 textStyle, int maxLines, androidx.compose.runtime.MutableIntState verticalScrollState) {
+    public TerminalLinesDrawer(androidx.compose.runtime.MutableState vmLines, androidx.compose.ui.text.TextMeasurer textMeasurer, long color, androidx.compose.ui.text.TextStyle textStyle, int maxLines, androidx.compose.runtime.MutableIntState verticalScrollState) {
         this.$vmLines$delegate = vmLines;
         this.$textMeasurer = textMeasurer;
         this.$color = color;
@@ -41,10 +41,10 @@ public final class TerminalLinesDrawer implements P4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        U0.d_2 drawScope = (U0.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Q4.k_2.e(drawScope, "$this$Canvas");
         ScreenSnapshot snapshot = (ScreenSnapshot) this.$vmLines$delegate.getValue();
-        int scroll = this.$verticalScrollState.h();
+        int scroll = this.$verticalScrollState.getIntValue();
         List lines = (List) snapshot.lines;
         // Scrolling can go back at most to the first line that still fills the visible rows.
         int maxLines = lines.size() - this.$maxLines;
@@ -90,35 +90,35 @@ public final class TerminalLinesDrawer implements P4.c_2 {
                 if (styledRun.dim) {
                     foreground = S0.s_2.b(0.6f, foreground);
                 }
-                x1.A_2 fontWeight = styledRun.bold ? x1.A_2.h : x1.A_2.e;
-                s1.J_2 spanStyle = s1.J_2.b(this.$textStyle, foreground, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
+                androidx.compose.ui.text.font.FontWeight fontWeight = styledRun.bold ? x1.A_2.h : x1.A_2.e;
+                androidx.compose.ui.text.TextStyle spanStyle = s1.J_2.b(this.$textStyle, foreground, 0L, fontWeight, null, 0L, 0, 0L, null, null, 16777210);
                 s1.f_2 annotatedText = new s1.f_2(6, styledRun.text, null);
                 // Layout is limited to the room left between the run's offset and the draw area's
                 // size, rounded up.
-                long constraints = F5.l_2.c(0, Math.round((float) Math.ceil(R0.f_2.d(drawScope.c()) - R0.c_2.d(runOffset))), 0, Math.round((float) Math.ceil(R0.f_2.b(drawScope.c()) - R0.c_2.e(runOffset))));
-                E1.k_2 layoutDirection = drawScope.getLayoutDirection();
-                s1.F_2 layoutResult = s1.H_2.a(this.$textMeasurer, annotatedText, spanStyle, 1, false, Integer.MAX_VALUE, constraints, layoutDirection, drawScope, null, false, 1568);
-                A.u0_2 drawContext = drawScope.I();
+                long constraints = F5.l_2.c(0, Math.round((float) Math.ceil(R0.f_2.d(U0.d_2.c(drawScope)) - R0.c_2.d(runOffset))), 0, Math.round((float) Math.ceil(R0.f_2.b(U0.d_2.c(drawScope)) - R0.c_2.e(runOffset))));
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+                androidx.compose.ui.text.TextLayoutResult layoutResult = s1.H_2.a(this.$textMeasurer, annotatedText, spanStyle, 1, false, Integer.MAX_VALUE, constraints, layoutDirection, drawScope, null, false, 1568);
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.getDrawContext();
                 // The saved size and the pushed canvas state are put back after each run, and on
                 // failure the saved size goes to Y.t_2.s before rethrowing.
-                long previousSize = drawContext.r();
-                drawContext.n().m();
+                long previousSize = U0.DrawContexts.size(drawContext);
+                drawContext.getCanvas().save();
                 try {
-                    ((A.O_2) drawContext.b).D(R0.c_2.d(runOffset), R0.c_2.e(runOffset));
+                    drawContext.getTransform().translate(R0.c_2.d(runOffset), R0.c_2.e(runOffset));
                     // Clip to the laid-out text when it overflows its bounds.
-                    if (layoutResult.d()) {
-                        if (!t3.a_2.S(layoutResult.a.f, 3)) {
-                            long layoutSize = layoutResult.c;
-                            ((A.O_2) drawContext.b).r(0.0f, 0.0f, (int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), 1);
+                    if (layoutResult.getHasVisualOverflow()) {
+                        if (!t3.a_2.S(s1.TextLayouts.overflow(layoutResult), 3)) {
+                            long layoutSize = s1.TextLayouts.size(layoutResult);
+                            U0.DrawContexts.clipRect(drawContext, 0.0f, 0.0f, (int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), 1);
                         }
                     }
-                    s1.n_2.g(layoutResult.b, drawScope.I().n(), 0L, null, null, null, 3, 30);
+                    s1.n_2.g(layoutResult.getMultiParagraph(), drawScope.getDrawContext().getCanvas(), 0L, null, null, null, 3, 30);
                 } catch (Throwable th) {
                     Y.t_2.s(drawContext, previousSize);
                     throw th;
                 }
-                drawContext.n().i();
-                drawContext.C(previousSize);
+                drawContext.getCanvas().restore();
+                U0.DrawContexts.setSize(drawContext, previousSize);
                 // Runs sit edge to edge, each starting where the previous run's computed width
                 // ended.
                 runLeft += runWidth;

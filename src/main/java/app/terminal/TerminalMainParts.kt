@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -51,6 +52,7 @@ import app.cache.TabListState
 import app.cache.TerminalTab
 import app.files.FolderPickerState
 import app.files.FolderPickerUi
+import app.filebrowser.PathUtils
 
 /** A terminal tab's name as the header shows it: the name the host gives it, else its session id. */
 private fun tabTitle(tab: Any?): String = (tab as? AllowDecision)?.name?.takeIf { it.isNotEmpty() } ?: (tab as? TerminalTab)?.sessionId ?: ""
@@ -110,19 +112,31 @@ fun CommandTabs(tabs: List<*>, selectedId: String?, indicator: Function3<*, *, *
 }
 
 /**
- * The folder a new terminal starts in: the picker's current folder with a start button ([onStart] gets its path), the recent folders
- * of [recents] (a tap starts there) and a back button ([onCancel]).
+ * The folder a new terminal starts in: an up row when the listed folder has a parent (SwitchAction kind 17: the picker's
+ * source goes up), a row per subfolder of [state]'s listing (a tap lists it: ActionHandler kind 17 sets the path on the
+ * source's root), the listed folder's path with a start button ([onStart] gets its path), the recent folders of [recents]
+ * (a tap starts there) and a back button ([onCancel]).
  */
 @Composable
 fun FolderPicker(state: FolderPickerState, recents: RecentFolders, onStart: (String) -> Any?, onCancel: () -> Any?, modifier: Modifier?) {
     val ui by state.uiState.collectAsState()
     val recentList by recents.recents.collectAsState()
-    val path = (ui as? FolderPickerUi)?.path
-    Column((modifier ?: Modifier).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+    val picker = ui as? FolderPickerUi
+    val path = picker?.path
+    val goUp = app.dock.SwitchAction(state, 17, onCancel)
+    val open = remember(state) { app.changes.ActionHandler(1, state, FolderPickerState::class.java, "setPath", "setPath(Ljava/lang/String;)V", 0, 17) }
+    Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         if (path != null) {
             Text(path, style = MaterialTheme.typography.bodyMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
             Button(onClick = { onStart(path) }) { Text(stringResource(app.R.string.terminal_start)) }
+            if (picker.canGoUp) {
+                Text(stringResource(app.R.string.folder_picker_up), Modifier.fillMaxWidth().clickable { goUp.invoke() }.padding(vertical = 8.dp))
+            }
+            for (name in picker.folders.filterIsInstance<String>()) {
+                Text(name, Modifier.fillMaxWidth().clickable { open.invoke(PathUtils.childPath(path, name)) }.padding(vertical = 8.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
         }
+        picker?.failure?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         val folders = (recentList as? List<*>).orEmpty().filterIsInstance<String>()
         if (folders.isNotEmpty()) {
             Text(stringResource(app.R.string.terminal_recent_title), style = MaterialTheme.typography.titleSmall)

@@ -1,4 +1,4 @@
-// Gap: the terminal route's own pieces (TerminalRouteContent calls them): the loading state, the top section shown while no terminal is open, and a terminal tab's content (its screen, line by line).
+// Gap: the terminal route's own pieces (TerminalRouteContent calls them): the loading state, the top section shown while no terminal is open, and a terminal tab's content (its screen, line by line, and its size in cells reported to the computer).
 @file:JvmName("TerminalScreens")
 @file:JvmMultifileClass
 
@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -34,6 +36,11 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.rememberTextMeasurer
+import androidx.compose.ui.platform.LocalDensity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.cache.PageStateStore
@@ -91,12 +98,23 @@ fun TerminalTabContent(sessions: PageStateStore, tab: TerminalTab, index: Int, o
     val flow = remember(sessions, tab.sessionId) { sessions.flowFor(tab.sessionId) }
     val value by flow.collectAsState()
     val screen = value as? ScreenSnapshot ?: ScreenSnapshot.DEFAULT
-    Column(
-        Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onDismiss).verticalScroll(rememberScrollState())
-            .horizontalScroll(rememberScrollState()).padding(6.dp),
-    ) {
-        for (line in screen.lines) {
-            Text(styledText(line), color = Color.White, fontFamily = FontFamily.Monospace, fontSize = 12.sp, softWrap = false, maxLines = 1)
+    // The viewport in cells of the monospace text (ViewportResizeEffect reports it, as a Resize of the terminal, when it changes).
+    val cell = rememberTextMeasurer().measure("M", TextStyle(fontFamily = FontFamily.Monospace, fontSize = 12.sp)).size
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val inset = with(LocalDensity.current) { 12.dp.roundToPx() }
+        val columns = (constraints.maxWidth - inset) / cell.width.coerceAtLeast(1)
+        val rows = (constraints.maxHeight - inset) / cell.height.coerceAtLeast(1)
+        LaunchedEffect(tab.sessionId, columns, rows) {
+            @Suppress("UNCHECKED_CAST")
+            launch(block = ViewportResizeEffect(columns, rows, { c: Any?, r: Any? -> sessions.dispatch.h(wire.Resize(tab.sessionId, c as Int, r as Int)) }, null) as suspend CoroutineScope.() -> Unit)
+        }
+        Column(
+            Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onDismiss).verticalScroll(rememberScrollState())
+                .horizontalScroll(rememberScrollState()).padding(6.dp),
+        ) {
+            for (line in screen.lines) {
+                Text(styledText(line), color = Color.White, fontFamily = FontFamily.Monospace, fontSize = 12.sp, softWrap = false, maxLines = 1)
+            }
         }
     }
 }

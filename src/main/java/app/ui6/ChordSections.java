@@ -2,6 +2,11 @@
 package app.ui6;
 
 public final class ChordSections {
+    /** The dot size of the pager position bar (dp), as StripeDrawer reads it. */
+    public static final float Spacing = 6f;
+    /** The gap between two dots (dp). */
+    public static final float Padding = 6f;
+
     private ChordSections() {
     }
 

@@ -27,11 +27,11 @@ public final class CommandInputHandler implements P4.c_2 {
     public final Object h(Object obj) {
         switch (this.kind) {
             case 0:
-                y1.y next = (y1.y) obj;
+                androidx.compose.ui.text.input.TextFieldValue next = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 Q4.k_2.e(next, "next");
                 androidx.compose.runtime.MutableState mutableState = this.$inputState;
                 // The edit is replayed as deletions followed by the inserted text.
-                PasteResult lastChanges = TextDiffUtils.diff(((y1.y) mutableState.getValue()).a.a, next.a.a);
+                PasteResult lastChanges = TextDiffUtils.diff(((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).getText(), next.getText());
                 // For example, count 2 and text "xy" send two deleteLastChar calls and then
                 // inputText("xy"). Count 0 skips the loop and empty text skips inputText.
                 for (int i = 0; i < lastChanges.count; i++) {
@@ -42,20 +42,20 @@ public final class CommandInputHandler implements P4.c_2 {
                     this.$session.inputText(text);
                 }
                 // Without a composition the field is reset to a single zero-width space.
-                mutableState.setValue(next.c == null ? new y1.y("\u200b", 4, ComposeHelpers.packTextRange(1, 1)) : next);
+                mutableState.setValue(y1.TextFieldValues.composition(next) == null ? y1.TextFieldValues.of("\u200b", ComposeHelpers.packTextRange(1, 1)) : next);
                 return B4.B_2.a;
             case 1:
-                Q4.k_2.e((l0.Z_2) obj, "$this$KeyboardActions");
+                Q4.k_2.e((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                 this.$session.clearText();
-                y1.y value = TextFieldValueFactory.toTextFieldValue("");
+                androidx.compose.ui.text.input.TextFieldValue value = TextFieldValueFactory.toTextFieldValue("");
                 this.$inputState.setValue(value);
                 return B4.B_2.a;
             default:
-                y1.y next2 = (y1.y) obj;
+                androidx.compose.ui.text.input.TextFieldValue next2 = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 Q4.k_2.e(next2, "next");
                 androidx.compose.runtime.MutableState mutableState2 = this.$inputState;
-                String oldText = ((y1.y) mutableState2.getValue()).a.a;
-                String newText = next2.a.a;
+                String oldText = ((androidx.compose.ui.text.input.TextFieldValue) mutableState2.getValue()).getText();
+                String newText = next2.getText();
                 PasteResult lastChanges2 = TextDiffUtils.diff(oldText, newText);
                 for (int i2 = 0; i2 < lastChanges2.count; i2++) {
                     this.$session.deleteLastChar();

@@ -39,6 +39,11 @@ public final class DialWheel {
         return wraps;
     }
 
+    /** The name ZoomDragHandler gives advance for a drag step: adds the rotation and returns the notches crossed. */
+    public final int scrollBy(float delta) {
+        return advance(delta);
+    }
+
     // Rounds the leftover rotation to the nearest notch and returns the extra step taken
     public final int settle() {
         double current = this.offset;

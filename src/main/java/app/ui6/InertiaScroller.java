@@ -14,13 +14,13 @@ public final class InertiaScroller implements P4.a_2 {
     public final androidx.compose.runtime.MutableDoubleState $velocity;
     public final P4.c_2 $onScroll;
     public final androidx.compose.runtime.MutableDoubleState $offset;
-    public final Z0.a_2 $bounds;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $bounds;
     public final androidx.compose.runtime.MutableLongState $lastFrameTime;
     public final boolean $settled;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.compose.runtime.MutableState $settleJob;
 
-    public InertiaScroller(DialWheel dialWheel, androidx.compose.runtime.MutableLongState frameTime, androidx.compose.runtime.MutableDoubleState velocity, kotlin.jvm.functions.Function1 onScroll, androidx.compose.runtime.MutableDoubleState offset, Z0.a_2 bounds,
+    public InertiaScroller(DialWheel dialWheel, androidx.compose.runtime.MutableLongState frameTime, androidx.compose.runtime.MutableDoubleState velocity, P4.c_2 onScroll, androidx.compose.runtime.MutableDoubleState offset, androidx.compose.ui.hapticfeedback.HapticFeedback bounds,
             androidx.compose.runtime.MutableLongState lastFrameTime, boolean settled, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState settleJob) {
         this.$viewport = dialWheel;
         this.$frameTime = frameTime;
@@ -38,20 +38,20 @@ public final class InertiaScroller implements P4.a_2 {
     public final Object a() {
         float itemHeight = QualitySheetComponents.itemHeight;
         androidx.compose.runtime.MutableLongState frameTime = this.$frameTime;
-        long lastTime = frameTime.h();
+        long lastTime = frameTime.getLongValue();
         androidx.compose.runtime.MutableDoubleState velocity = this.$velocity;
         double noDuration = 0.0;
         // A drag that ended more than 60 ms ago carries no velocity.
-        double speed = lastTime != -1L && SystemClock.uptimeMillis() - frameTime.h() > 60.0 ? 0.0 : velocity.h();
+        double speed = lastTime != -1L && SystemClock.uptimeMillis() - frameTime.getLongValue() > 60.0 ? 0.0 : velocity.getDoubleValue();
         // Reset before any further work, so the next gesture starts without earlier velocity or
         // timing.
-        frameTime.i(-1L);
-        velocity.i(0.0);
+        frameTime.setLongValue(-1L);
+        velocity.setDoubleValue(0.0);
         final DialWheel dialWheel = this.$viewport;
         final int index = dialWheel.settle();
         final P4.c_2 function1 = this.$onScroll;
         final androidx.compose.runtime.MutableDoubleState offset = this.$offset;
-        final Z0.a_2 bounds = this.$bounds;
+        final androidx.compose.ui.hapticfeedback.HapticFeedback bounds = this.$bounds;
         final androidx.compose.runtime.MutableLongState lastFrameTime = this.$lastFrameTime;
         // The snap happens before the fling test, so a slow release still lands on the index
         // returned by settle().

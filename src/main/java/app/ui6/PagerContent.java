@@ -7,7 +7,7 @@
  */
 package app.ui6;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.billing3.DeferredAction;
 import app.billing3.MultiCaseFunction;
 
@@ -24,7 +24,7 @@ public final class PagerContent implements P4.g_2 {
     public final androidx.compose.runtime.internal.ComposableLambda pagerState;
     public final P4.c_2 onPageClick;
 
-    public PagerContent(DockPages dockPages, int i, androidx.compose.runtime.internal.ComposableLambda composableLambda, kotlin.jvm.functions.Function1 function1) {
+    public PagerContent(DockPages dockPages, int i, androidx.compose.runtime.internal.ComposableLambda composableLambda, P4.c_2 function1) {
         this.pages = dockPages;
         this.pageCount = i;
         this.pagerState = composableLambda;
@@ -33,7 +33,7 @@ public final class PagerContent implements P4.g_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
-        h0.z_2 pagerScope = (h0.z_2) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
@@ -72,7 +72,7 @@ public final class PagerContent implements P4.g_2 {
             // alike whether or not the slot is empty.
             androidx.compose.ui.Modifier weight = columnScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.ui.Modifier material = androidx.compose.foundation.layout.a_2.m(weight.h(fillMaxSize), 1, 0.0F, 2);
+            androidx.compose.ui.Modifier material = androidx.compose.foundation.layout.a_2.m(weight.then(fillMaxSize), 1, 0.0F, 2);
             // Every group after the first gets a separator drawn behind it.
             if (orNull != null) {
                 if (orNull.startsGroup) {
@@ -108,7 +108,7 @@ public final class PagerContent implements P4.g_2 {
             DockControl dockControl = orNull != null ? orNull.control : null;
             if (dockControl != null) {
                 int i4 = 48;
-                this.pagerState.j(orNull.control, fillMaxSize, composer, Integer.valueOf(i4));
+                this.pagerState.invoke(orNull.control, fillMaxSize, composer, Integer.valueOf(i4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1795188221);

@@ -99,4 +99,8 @@ object TextFieldValueFactory {
     fun Content(state: HistorySheetState, onDismiss: Function0<*>, modifier: Modifier) {
         ComposeUtils.ClipboardPanel(state, { onDismiss.invoke() }, modifier)
     }
+
+    /** The field value CommandInputHandler resets its input to: hands on to ComposeUtils.toTextFieldValue (zero-width space kept, cursor at the end). */
+    @JvmStatic
+    fun toTextFieldValue(s: String): androidx.compose.ui.text.input.TextFieldValue = ComposeUtils.toTextFieldValue(s)
 }

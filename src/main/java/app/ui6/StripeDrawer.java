@@ -9,13 +9,13 @@ package app.ui6;
  * Draws one dot per page, highlighting the dot closest to the current scroll position.
  */
 public final class StripeDrawer implements P4.c_2 {
-    public final h0.e_2 scrollState;
+    public final androidx.compose.foundation.pager.PagerState scrollState;
 
     public final int count;
     public final long activeColor;
     public final long inactiveColor;
 
-    public StripeDrawer(h0.e_2 pagerState, int i, long j, long j2) {
+    public StripeDrawer(androidx.compose.foundation.pager.PagerState pagerState, int i, long j, long j2) {
         this.scrollState = pagerState;
         this.count = i;
         this.activeColor = j;
@@ -24,16 +24,16 @@ public final class StripeDrawer implements P4.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        U0.d_2 drawScope = (U0.d_2) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Q4.k_2.e(drawScope, "$this$drawBehind");
-        float px = drawScope.F(ChordSections.Spacing);
+        float px = U0.d_2.F(drawScope, ChordSections.Spacing);
         // px sets the circle size (radius px/2) and px2 is the step from one circle to the next,
         // px plus the padding.
-        float px2 = drawScope.F(ChordSections.Padding) + px;
-        app.paging.F_2 pager = this.scrollState;
+        float px2 = U0.d_2.F(drawScope, ChordSections.Padding) + px;
+        androidx.compose.foundation.pager.PagerState pager = this.scrollState;
         // Adds pager.j() to a float read from the pager's c.d holder, giving a fractional position
         // such as 2.3.
-        float f = pager.j() + ((androidx.compose.runtime.MutableFloatState) pager.c.d).h();
+        float f = pager.getCurrentPage() + pager.getCurrentPageOffsetFraction();
 
         int i = this.count;
         for (int i2 = 0; i2 < i; i2++) {

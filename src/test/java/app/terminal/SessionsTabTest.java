@@ -42,7 +42,7 @@ import standin.StandInComputer;
  * The hub's sessions tab from MainActivity, connected to the stand-in computer (a typed address): the sessions route
  * (TerminalScreens.TerminalScreen: ScreenContent2's list filled by SessionListContent) offers a new terminal, which asks
  * for its folder first (the folder step: the picker over the session's file browser shows the computer's home folder,
- * listed by the computer, and this computer's recent folders); /tmp is picked, the computer's new shell is opened by
+ * listed by the computer); its up row lists /, the tmp row lists /tmp, Start picks it, the computer's new shell is opened by
  * AutoSelectJob (which sends the cd; the shell step, StepContent's TerminalMainScreen), its command bar takes `pwd` and
  * Enter, and the shell's "/tmp" shows on the screen (target/sessions.png); back in the list, an agent's card opens a new
  * terminal that runs the agent's command.
@@ -67,8 +67,6 @@ public class SessionsTabTest {
                 ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
                 return handles != null && handles.session.getUiState().getValue().phase instanceof Ready;
             }, () -> "");
-            // This computer's recent folders (RecentFolders by its id; a typed address gives the id of its hello) hold /tmp.
-            context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putString("folder_recents_" + computer.serverId, "[\"/tmp\"]").commit();
             View decor = activity.getWindow().getDecorView();
             screen = decor;
             String sessions = context.getString(HubDestination.SESSIONS.b);
@@ -80,12 +78,25 @@ public class SessionsTabTest {
             waitFor("the new-terminal button", () -> find(root(decor), SemanticsActions.INSTANCE.getOnClick(), newTerminal) != null, () -> text(root(decor)));
             ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), newTerminal).getAction()).invoke();
             waitFor("the folder picker in the home folder", () -> text(root(decor)).contains(System.getProperty("user.home")), () -> text(root(decor)));
-            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), "/tmp").getAction()).invoke();
+            // The up row (tapped again while it shows: the home folder may lie deeper) until / is listed.
+            waitFor("/ listed", () -> {
+                if (text(root(decor)).lines().anyMatch(l -> l.equals("/"))) return true;
+                AccessibilityAction<?> up = find(root(decor), SemanticsActions.INSTANCE.getOnClick(), context.getString(pl.dmq.peering.R.string.folder_picker_up));
+                if (up != null) ((Function0<?>) up.getAction()).invoke();
+                return false;
+            }, () -> text(root(decor)));
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), "tmp").getAction()).invoke();
+            waitFor("/tmp listed", () -> text(root(decor)).lines().anyMatch(l -> l.equals("/tmp")), () -> text(root(decor)));
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnClick(), context.getString(pl.dmq.peering.R.string.terminal_start)).getAction()).invoke();
             waitFor("the command bar", () -> find(root(decor), SemanticsActions.INSTANCE.getSetText(), null) != null, () -> text(root(decor)));
             ((Function1<AnnotatedString, ?>) find(root(decor), SemanticsActions.INSTANCE.getSetText(), null).getAction()).invoke(new AnnotatedString("pwd", List.of(), List.of()));
             waitFor("the typed command", () -> text(root(decor)).contains("pwd"), () -> text(root(decor)));
             ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnImeAction(), null).getAction()).invoke();
             waitFor("/tmp on the screen", () -> text(root(decor)).lines().anyMatch(l -> l.trim().equals("/tmp")), () -> text(root(decor)));
+            // The terminal's size is the view's, in cells (ViewportResizeEffect), not the shell's first 24 x 80.
+            ((Function1<AnnotatedString, ?>) find(root(decor), SemanticsActions.INSTANCE.getSetText(), null).getAction()).invoke(new AnnotatedString("stty size", List.of(), List.of()));
+            ((Function0<?>) find(root(decor), SemanticsActions.INSTANCE.getOnImeAction(), null).getAction()).invoke();
+            waitFor("the view's size", () -> text(root(decor)).lines().anyMatch(l -> l.trim().matches("\\d+ \\d+") && !l.trim().equals("24 80")), () -> text(root(decor)));
 
             Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
             decor.draw(new Canvas(bitmap));
