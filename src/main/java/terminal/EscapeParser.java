@@ -53,6 +53,11 @@ public final class EscapeParser {
         // second time.
         switch (state) {
             case GROUND: {
+                // A control byte (ESC too) also ends a pending UTF-8 sequence as U+FFFD, where the sequence stood.
+                if ((b < 0x20 || b == 0x7F) && utf8.length > 0) {
+                    utf8.length = 0;
+                    printCodePoint(REPLACEMENT_CODE_POINT);
+                }
                 if (b == ESC) {
                     state = ParserState.ESCAPE;
                 } else if (b < 0x20 || b == 0x7F) {

@@ -48,6 +48,6 @@ fun a(
         Color(containerColor.toULong()),
         Color(contentColor.toULong()),
         contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content as @Composable (PaddingValues) -> Unit,
+        if (content is androidx.compose.runtime.internal.ComposableLambda) { padding -> content.invoke(padding, androidx.compose.runtime.currentComposer, 0); Unit } else content as @Composable (PaddingValues) -> Unit,
     )
 }

@@ -92,7 +92,8 @@ public class ScreenEdgeCasesTest {
         assertEquals("\uFFFDA", line(bytes(new Screen(10, 1), 0xC3, 'A'), 0));
         assertEquals("\uFFFDé", line(bytes(new Screen(10, 1), 0xE2, 0xC3, 0xA9), 0));
         Screen cut = feed(bytes(new Screen(10, 2), 0xE2, 0x82), "\r\nok");
-        assertEquals("\uFFFDok", line(cut, 1));
+        assertEquals("\uFFFD", line(cut, 0));
+        assertEquals("ok", line(cut, 1));
         assertEquals("€\u00e9", line(bytes(new Screen(10, 1), 0xE2, 0x82, 0xAC, 0xC3, 0xA9), 0));
     }
 }

@@ -979,7 +979,8 @@ object BiometricScreens {
         content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val draw = content as @Composable (tab: app.ui6.HubTabType) -> Unit
+        // A ComposableLambda (what Java passes) is called through its three-argument invoke (a cast to a one-argument composable fails).
+        val draw: @Composable (tab: app.ui6.HubTabType) -> Unit = { tab -> content.invoke(tab, androidx.compose.runtime.currentComposer, 0) }
         val pagerState = rememberPagerState(initialPage = tabs.indexOf(selected).coerceAtLeast(0)) { tabs.size }
         LaunchedEffect(selected, tabs) {
             val target = tabs.indexOf(selected)

@@ -37,14 +37,15 @@ public final class P_2 extends SessionRegistry {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public synchronized app.cache.PageStateStore attach(kotlinx.coroutines.CoroutineScope scope) {
-        if (e == null) {
-            e = new app.cache.PageStateStore(new app.transport.RequestSender(this, 0), scope);
-            pageStore = e;
-        }
+        // The file browser first: the sessions screen reads it once it sees the pages.
         if (d == null) {
             d = new app.filebrowser.TransferController((kotlin.jvm.functions.Function1) new app.transport.RequestSender(this, 3),
                     (offset, bytes) -> kotlin.Unit.INSTANCE, () -> 0);
             transferController = d;
+        }
+        if (e == null) {
+            e = new app.cache.PageStateStore(new app.transport.RequestSender(this, 0), scope);
+            pageStore = e;
         }
         return (app.cache.PageStateStore) e;
     }

@@ -13,6 +13,6 @@ public final class KeySelector implements P4.c_2 {
         if (kind == 2) {
             return ((TerminalCard) item).id;
         }
-        return "history-" + ((AgentCardState) item).agent.id;
+        return "history-" + ((AgentCardState) item).agent.id; // guess: the prefix keeps it apart from the terminals' keys
     }
 }

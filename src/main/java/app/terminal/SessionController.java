@@ -122,14 +122,4 @@ public final class SessionController {
         this.refreshingState.setValue(Boolean.FALSE);
         this.refreshSeenIds();
     }
-
-    /** The folder step's cancel: back to the list (refreshingState off, as SettingsActionTask case 13 does). */
-    public final void cancelFolder() {
-        this.refreshingState.setValue(Boolean.FALSE);
-    }
-
-    /** The shell step's back and close: back to the list (loadingState off, as SettingsActionTask cases 14 and 15 do). */
-    public final void back() {
-        this.loadingState.setValue(Boolean.FALSE);
-    }
 }

@@ -66,7 +66,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import pl.dmq.peering.R
-import wire.CloseSession
 
 /**
  * The hub's SESSIONS screen: over MainActivity's connected session (connections.active; its linkHolder's PageStateStore,
@@ -92,6 +91,7 @@ fun SessionsScreen(orElse: @Composable () -> Unit) {
     if (activity == null || session == null || pages == null) {
         orElse()
     } else {
+        // guess: the guide's dismissal is kept under "sessions_guide_dismissed".
         val hint = remember(activity) {
             DismissibleHint(StringPrefs(activity.getSharedPreferences(activity.packageName + "_preferences", 0), activity.deviceUnlock.executorHolder), "sessions_guide_dismissed")
         }
@@ -234,14 +234,14 @@ fun TerminalList(
             onDismissRequest = { closeState.value = null },
             title = { Text(closing.name) },
             confirmButton = {
-                TextButton(onClick = { sessions.client.send(CloseSession(closing.id)); closeState.value = null }) { Text(stringResource(R.string.close)) }
+                TextButton(onClick = { ItemActionTask(controller, closing) { closeState.value = null }.invoke() }) { Text(stringResource(R.string.close)) }
             },
             dismissButton = { TextButton(onClick = { closeState.value = null }) { Text(stringResource(R.string.terminal_back)) } },
         )
     }
 }
 
-/** A terminal's card state: failed on an error, exited when its shell ended, waiting on an attention message, else running. */
+/** A terminal's card state (guess): failed on an error, exited when its shell ended, waiting on an attention message, else running. */
 private fun cardState(entry: AllowDecision): TerminalCardState = when {
     entry.error != null -> TerminalCardState.FAILED
     !entry.isRunning -> TerminalCardState.EXITED

@@ -266,7 +266,7 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                     // The same channel brings the file browser's events (listings...); each tool ignores the other's.
                     val event = ControlFrames.terminalEvent(frame)
                     pages?.dispatchEvent(event)
-                    files?.onEvent(event)
+                    if (event !is wire.Output) files?.onEvent(event)
                     continue
                 }
                 val (name, body) = ControlFrames.read(frame) ?: continue

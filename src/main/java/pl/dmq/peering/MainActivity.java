@@ -149,7 +149,7 @@ public final class MainActivity extends FragmentActivity {
 
     /**
      * Memory pressure: OnboardingSupplier kind 2 trims the live session's terminal pages (at most 200 scrollback
-     * lines a screen) and its chat transcripts.
+     * lines a screen) and its chat transcripts (guess: at every level).
      */
     @Override
     public void onTrimMemory(int level) {
