@@ -5,6 +5,7 @@
 package app.ui6
 
 import android.content.ClipboardManager
+import app.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
