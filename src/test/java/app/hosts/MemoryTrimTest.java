@@ -61,18 +61,18 @@ public class MemoryTrimTest {
             waitFor("the terminal pages", 10_000, () -> live(activity).session.linkHolder.pageStore != null);
             PageStateStore store = (PageStateStore) live(activity).session.linkHolder.pageStore;
 
-            Screen screen = new Screen(80, 1); // one row: each scroll moves it to scrollback
-            for (int i = 0; i < 250; i++) {
-                screen.scrollUp();
-            }
-            assertEquals(250, screen.scrollback.size());
-            synchronized (store.lock) {
-                store.pages.put("trim-test", screen);
-            }
+            // A terminal on the computer prints 300 lines, then stays quiet: its screen keeps the ones scrolled off.
+            store.nextFlags.send(wire.CreateObject.INSTANCE);
+            waitFor("the created terminal", 10_000, () -> ((app.cache.NavigationAllowed) store.stateFlow.getValue()).activeId != null);
+            String id = ((app.cache.NavigationAllowed) store.stateFlow.getValue()).activeId;
+            store.writeText(id, "seq 300; sleep 20\r");
+            waitFor("the last line", 10_000, () -> ((terminal.ScreenSnapshot) store.flowFor(id).getValue()).lines.stream().anyMatch(l -> l.toPlainText().trim().equals("300")));
+            Screen screen = (Screen) store.pages.get(id);
 
             activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
             assertEquals(200, screen.scrollback.size());
             assertEquals(200, screen.scrollbackStyles.size());
+            activity.connections.disconnect();
         }
     }
 }
