@@ -8,6 +8,7 @@
 package app.terminal;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+import app.actions.ClickAction;
 import app.cache.PageStateStore;
 import app.preview2.StateUpdateHandler;
 import java.util.List;

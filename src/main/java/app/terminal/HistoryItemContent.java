@@ -5,6 +5,7 @@
  */
 package app.terminal;
 
+import app.actions.ClickAction;
 import java.util.List;
 
 public final class HistoryItemContent extends Q4.l_2 implements P4.g_2 {
