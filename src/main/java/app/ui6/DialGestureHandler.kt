@@ -11,11 +11,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.math.exp
 import kotlin.math.ln
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class DialGestureHandler(
@@ -69,14 +66,8 @@ class DialGestureHandler(
         val start = SystemClock.uptimeMillis()
         val duration = ln(fling / 1.5) * 0.35
         dismissJob.value = scope.launch {
-            delay(16L)
-            while (isActive) {
-                val elapsed = (SystemClock.uptimeMillis() - start) / 1000.0
-                if (elapsed >= duration) break
-                // Exponential decay of the advance per 16 ms frame
-                val step = exp(-elapsed / 0.35) * fling * 16L / 1000.0
+            coast(start, duration, fling) { step ->
                 QualitySheetComponents.advanceDial(drawer, onNotch, wheelAdvance, haptics, tickTime, drawer.advance(step * 12.0), true)
-                delay(16L)
             }
         }
     }

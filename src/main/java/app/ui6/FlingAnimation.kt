@@ -25,19 +25,26 @@ class FlingAnimation(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        val block: suspend CoroutineScope.() -> Unit = { run() }
+        val block: suspend CoroutineScope.() -> Unit = {
+            coast(start, duration, fling) { step ->
+                QualitySheetComponents.advanceDial(dialWheel, onScroll, offset, haptics, lastFrameTime, dialWheel.advance(step * 12.0), true)
+            }
+        }
         return block.startCoroutineUninterceptedOrReturn(scope, completion)
     }
+}
 
-    private suspend fun CoroutineScope.run() {
+/**
+ * The dial's coasting (InertiaScroller's fling, DialGestureHandler's release): every 16 ms until [duration] (s) from [start]
+ * has passed, [onFrame] gets the frame's step, decaying exponentially from [fling].
+ */
+internal suspend fun CoroutineScope.coast(start: Long, duration: Double, fling: Double, onFrame: (Double) -> Unit) {
+    delay(16L)
+    while (isActive) {
+        val elapsed = (SystemClock.uptimeMillis() - start) / 1000.0
+        if (elapsed >= duration) break
+        // Exponential decay of the advance per 16 ms frame
+        onFrame(exp(-elapsed / 0.35) * fling * 16L / 1000.0)
         delay(16L)
-        while (isActive) {
-            val elapsed = (SystemClock.uptimeMillis() - start) / 1000.0
-            if (elapsed >= duration) break
-            // Exponential decay of the advance per 16 ms frame
-            val step = exp(-elapsed / 0.35) * fling * 16L / 1000.0
-            QualitySheetComponents.selectIndex(dialWheel, onScroll, offset, haptics, lastFrameTime, dialWheel.advance(step * 12.0), true)
-            delay(16L)
-        }
     }
 }

@@ -491,7 +491,7 @@ public abstract class QualitySheetComponents {
     /** guess: the dial's item height, read (and unused) by InertiaScroller; the gap height value. */
     public static final float itemHeight = GapHeight;
 
-    /** The name InertiaScroller, ZoomDragHandler and FlingAnimation give advanceDial (same arguments); hands on to it. */
+    /** The name InertiaScroller and ZoomDragHandler give advanceDial (same arguments); hands on to it. */
     public static final void selectIndex(DialWheel drawer, kotlin.jvm.functions.Function1 onNotch, androidx.compose.runtime.MutableDoubleState wheelAdvance, androidx.compose.ui.hapticfeedback.HapticFeedback haptics, androidx.compose.runtime.MutableLongState lastTick, int steps, boolean momentum) {
         advanceDial(drawer, onNotch, wheelAdvance, haptics, lastTick, steps, momentum);
     }
