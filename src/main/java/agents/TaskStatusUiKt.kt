@@ -422,7 +422,7 @@ fun TintedIcon(
     iconRes: Int,
     color: androidx.glance.unit.ResourceColorProvider,
     sizeDp: Int,
-    modifier: androidx.glance.GlanceModifier,
+    modifier: androidx.glance.GlanceModifier?,
     composer: z0.q_2,
     changed: Int,
 ) {
@@ -434,7 +434,7 @@ fun TintedIcon(
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.e(sizeDp)) 256 else 128)
     }
-    val usedModifier: androidx.glance.GlanceModifier
+    val usedModifier: androidx.glance.GlanceModifier?
     // OR-ing 0xc00 sets bit 1024 whatever the modifier slot holds, so only the first three slots
     // decide the skip. Example: dirty 146 becomes 3218, and 3218 masked with 0x493 is 1170.
     if (((dirty or 0xc00) and 0x493) == 1170 && composer.B()) {

@@ -31,8 +31,8 @@ import theme.AppType
 private fun icon(name: String, path: String): ImageVector =
     ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f).addPath(addPathNodes(path), fill = SolidColor(Color.Black)).build()
 
-/** A click handler for rows and buttons. */
-fun Modifier.pressable(onClick: () -> Unit): Modifier = clickable(onClick = onClick)
+/** A click handler for rows and buttons: the app's press-scale click (UiComponents.pressable). */
+fun Modifier.pressable(onClick: () -> Unit): Modifier = app.ui.components.UiComponents.pressable(0, true, this, onClick, 4)
 
 /** The input field surface in shape. */
 fun Modifier.fieldBackground(shape: Shape): Modifier = clip(shape).background(Color(ColorPalette.fieldFill.toULong()), shape)

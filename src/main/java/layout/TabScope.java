@@ -1,4 +1,4 @@
-// TabScope: gap, the receiver scope of the app's TabScreen content (FaqLambda kind 0 only checks it is not null).
+// TabScope: gap, the name FaqLambda imports for the receiver of the app's TabScreen content; that receiver is a ColumnScope, which kind 0 now casts to.
 package layout;
 
 public interface TabScope {

@@ -1,4 +1,4 @@
-// One terminal in PageStateStore's list: id, name, running flag, size, exit code, last error and attention message.
+// One terminal in PageStateStore's list: id, name, running flag, size, exit code, last error and attention (the PromptKind of the prompt it waits on).
 package app.cache;
 
 public final class AllowDecision extends PageKey {
@@ -8,9 +8,9 @@ public final class AllowDecision extends PageKey {
     public final int rows;
     public final Integer exitCode;
     public final String error;
-    public final String attention;
+    public final wire.PromptKind attention;
 
-    public AllowDecision(String id, String name, boolean isRunning, int columns, int rows, Integer exitCode, String error, String attention) {
+    public AllowDecision(String id, String name, boolean isRunning, int columns, int rows, Integer exitCode, String error, wire.PromptKind attention) {
         super(id);
         Q4.k_2.e(id, "id");
         Q4.k_2.e(name, "name");
@@ -33,7 +33,7 @@ public final class AllowDecision extends PageKey {
      * 16 rows, 32 exitCode, 64 error, 128 attention); a clear bit takes the argument, and a clear
      * 4 sets isRunning to false.
      */
-    public static AllowDecision copy(AllowDecision decision, String name, int columns, int rows, Integer exitCode, String error, String attention, int mask) {
+    public static AllowDecision copy(AllowDecision decision, String name, int columns, int rows, Integer exitCode, String error, wire.PromptKind attention, int mask) {
         return new AllowDecision(
                 decision.id,
                 (mask & 2) != 0 ? decision.name : name,

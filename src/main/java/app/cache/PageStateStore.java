@@ -368,7 +368,7 @@ public final class PageStateStore {
                 for (final Object next : terminals) {
                     AllowDecision decision = (AllowDecision)next;
                     if (k_2.a(decision.id, id)) {
-                        decision = AllowDecision.copy(decision, null, 0, 0, null, null, attention.message, 127);
+                        decision = AllowDecision.copy(decision, null, 0, 0, null, null, attention.kind, 127);
                     }
                     changed.add(decision);
                 }

@@ -92,7 +92,8 @@ public final class FaqLambda implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:
-                TabScope TabScreen = (TabScope) obj;
+                // layout.TabScope is the ColumnScope every TabScreen body receives (TabbedContentLambda, ScreenContent, TabContentLambda).
+                androidx.compose.foundation.layout.ColumnScope TabScreen = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TabScreen, "$this$TabScreen");

@@ -20,15 +20,6 @@ public final class TerminalView {
       this.attention = attention;
    }
 
-   /**
-    * The terminal entry (app.cache.AllowDecision) keeps only its prompt's message, not the prompt's
-    * PromptKind (PageStateStore stores Attention.message). guess: any message counts as a
-    * confirmation prompt, so a terminal with attention still gives a notice.
-    */
-   public TerminalView(String id, String name, String attentionMessage) {
-      this(id, name, attentionMessage == null ? null : PromptKind.CONFIRMATION);
-   }
-
    public boolean equals(Object other) {
       if (this == other) {
          return true;

@@ -61,9 +61,9 @@ public final class CaseMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 3:
-                LauncherCard it3 = (LauncherCard) obj;
+                AgentCardState it3 = (AgentCardState) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return CameraStates.concat("launch-", it3.agent.agentId);
+                return CameraStates.concat("launch-", it3.agent.id);
             case 4:
                 FolderStep it4 = (FolderStep) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");

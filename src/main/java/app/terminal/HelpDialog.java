@@ -58,11 +58,11 @@ public abstract class HelpDialog {
      * Built once in the static initializer; list order is display order, since the loop below
      * walks it from first to last, one row per entry.
      */
-    public static final List helpItems = PeeringScreensKt.listOfArgs(new HelpItem[]{
-            new HelpItem(SymbolIcons.getTerminalIcon(), 2131756523, 2131756524),
-            new HelpItem(AppIcons.getAddIcon(), 2131756525, 2131756526),
-            new HelpItem(ScreenContent.getPanToolIcon(), 2131756519, 2131756520),
-            new HelpItem(ComposeUiHelpersKt.getChecklistIcon(), 2131756521, 2131756522)
+    public static final List helpItems = PeeringScreensKt.listOfArgs(new SpanRange[]{
+            new SpanRange(SymbolIcons.getTerminalIcon(), 2131756523, 2131756524),
+            new SpanRange(AppIcons.getAddIcon(), 2131756525, 2131756526),
+            new SpanRange(ScreenContent.getPanToolIcon(), 2131756519, 2131756520),
+            new SpanRange(ComposeUiHelpersKt.getChecklistIcon(), 2131756521, 2131756522)
     });
 
     /**
@@ -123,7 +123,7 @@ public abstract class HelpDialog {
             // The loop has its own replaceable group, so a different entry count does not shift
             // the slots of the dismiss button after it.
             composer2.startReplaceableGroup(-1059938265);
-            for (HelpItem helpItem : (List<HelpItem>) HelpDialog.helpItems) {
+            for (SpanRange helpItem : (List<SpanRange>) HelpDialog.helpItems) {
                 // Rebuilt per entry: badge and text column sit 12 apart, vertically centred.
                 RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.centerVertically, composer2, 54);
                 int rowKeyHash = composer2.getCompoundKeyHash();
@@ -149,7 +149,7 @@ public abstract class HelpDialog {
                 ComposeLayoutEffect setModifier = ComposeNodeFields.setModifier;
                 ComposeUpdater.set(setModifier, rowModifier, composer2);
                 // The entry's icon goes to IconBadge with 34 passed.
-                ChatCardContent.IconBadge(helpItem.icon, null, 34, 0L, composer2, 384, 10);
+                ChatCardContent.IconBadge(helpItem.span, null, 34, 0L, composer2, 384, 10);
                 // Title and description sit 2 apart, each centred within the text column.
                 ColumnMeasurePolicy textColumnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(2), centerHorizontally, composer2, 6);
                 int textKeyHash = composer2.getCompoundKeyHash();
@@ -169,12 +169,12 @@ public abstract class HelpDialog {
                     ComposeNodeUpdater.applyCompositeKeyHash(textKeyHash, composer2, textKeyHash, rowSetCompositeId);
                 }
                 ComposeUpdater.set(setModifier, textModifier, composer2);
-                String itemTitle = StringResources.stringResource(helpItem.titleRes, composer2);
+                String itemTitle = StringResources.stringResource(helpItem.start, composer2);
                 TextStyle titleStyle = TypographyStyles.body;
                 // Title in white body style; the description below uses colorQ with caption style.
                 TextBlock.text(itemTitle, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0,
                         0, 65530);
-                String itemDescription = StringResources.stringResource(helpItem.descriptionRes, composer2);
+                String itemDescription = StringResources.stringResource(helpItem.end, composer2);
                 TextStyle descriptionStyle = TypographyStyles.caption;
                 TextBlock.text(itemDescription, null, ColorPalette.colorQ, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0,
                         0, 65530);

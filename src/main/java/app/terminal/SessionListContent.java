@@ -93,7 +93,7 @@ public final class SessionListContent implements P4.c_2 {
             if (folders.isEmpty()) {
                 e0.h_2.n(listScope, "empty", ItemLambdas.r1, 2);
             } else {
-                KeySelector folderCount = new KeySelector(2);
+                CaseMapper folderCount = new CaseMapper(2);
                 int folderTotal = folders.size();
                 List tiles = folders;
                 // The row count, the keys and the items all come from folders, and
@@ -110,7 +110,7 @@ public final class SessionListContent implements P4.c_2 {
         // of them appear while the state is loading.
         boolean snapshot = ((SessionsState)loadingFlag.getValue()).loaded;
         if (snapshot) {
-            KeySelector historyCount = new KeySelector(3);
+            CaseMapper historyCount = new CaseMapper(3);
             List histories = this.histories;
             int historyTotal = histories.size();
             ItemKeyAdapter historyIds = new ItemKeyAdapter(historyCount, 28, histories);

@@ -241,10 +241,11 @@ fun TerminalList(
     }
 }
 
-/** A terminal's card state (guess): failed on an error, exited when its shell ended, waiting on an attention message, else running. */
+/** A terminal's card state (guess): failed on an error, exited when its shell ended, waiting on a password or a confirmation, else running. */
 private fun cardState(entry: AllowDecision): TerminalCardState = when {
     entry.error != null -> TerminalCardState.FAILED
     !entry.isRunning -> TerminalCardState.EXITED
+    entry.attention == wire.PromptKind.PASSWORD -> TerminalCardState.PASSWORD
     entry.attention != null -> TerminalCardState.CONFIRMATION
     else -> TerminalCardState.RUNNING
 }

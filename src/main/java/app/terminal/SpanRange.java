@@ -4,6 +4,7 @@
  */
 package app.terminal;
 
+/** One row of HelpDialog: an icon (span) beside a title (start) and a description (end), both string resources. */
 public final class SpanRange {
     public final androidx.compose.ui.graphics.vector.ImageVector span;
     public final int start;

@@ -21,17 +21,17 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -64,13 +64,14 @@ private fun tabTitle(tab: Any?): String = (tab as? AllowDecision)?.name?.takeIf 
 @Composable
 fun TerminalTopBar(tab: TerminalTab?, onBack: () -> Unit, onTopBarChange: (Any?) -> Unit, onCloseTab: (Any?) -> Unit) {
     Row(Modifier.fillMaxWidth().background(Color.Black).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(app.R.string.terminal_back), tint = Color.White)
+        // The white back arrow described as terminal_back: the first commit's ListLambdas.r1.
+        IconButton(onClick = onBack) { ListLambdas.r1.invoke(currentComposer, 0) }
+        if (tab == null) {
+            // The terminal_title text (the first commit's HeadingLambdas.r3), white like the rest of the bar.
+            Box(Modifier.weight(1f)) { CompositionLocalProvider(LocalContentColor provides Color.White) { HeadingLambdas.r3.invoke(currentComposer, 0) } }
+        } else {
+            Text(tabTitle(tab), Modifier.weight(1f), color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
-        Text(
-            if (tab == null) stringResource(app.R.string.terminal_title) else tabTitle(tab),
-            Modifier.weight(1f), color = Color.White, maxLines = 1, overflow = TextOverflow.Ellipsis,
-        )
         if (tab != null) {
             IconButton(onClick = { onCloseTab(tab) }) {
                 Icon(Icons.Filled.Close, contentDescription = stringResource(app.R.string.terminal_window_close), tint = Color.White)
@@ -106,7 +107,8 @@ fun CommandTabs(tabs: List<*>, selectedId: String?, indicator: Function3<*, *, *
             }
         }
         if (onOpen != null) {
-            IconButton(onClick = onOpen) { Icon(Icons.Filled.Add, contentDescription = stringResource(app.R.string.terminal_add), tint = Color.White) }
+            // The white 20 dp add icon described as terminal_add: the first commit's ScreenLambdas.r1.
+            IconButton(onClick = onOpen) { ScreenLambdas.r1.invoke(currentComposer, 0) }
         }
     }
 }

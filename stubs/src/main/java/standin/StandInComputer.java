@@ -398,6 +398,11 @@ public final class StandInComputer {
         });
     }
 
+    /** Sends a notice the app should show, over the terminal channel (e.g. a wire.Attention: a terminal waits for a password). */
+    public void sendNotice(wire.WireEvents event) {
+        sendTerminalEvent(event);
+    }
+
     private void sendTerminalEvent(wire.WireEvents event) {
         OutputStream out = terminalLink;
         if (out == null) return;

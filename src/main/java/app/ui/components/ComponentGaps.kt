@@ -1,5 +1,5 @@
 // Missing app pieces UiComponents uses by simple name (its own package): composable content lambdas of its components
-// (page header, sheet, dialog buttons, labels, leading icon, checkbox switch, row detail, animated page), the locals it reads,
+// (sheet, dialog buttons, labels, leading icon, animated page), the locals it reads,
 // its transition constants and the values it passes around (pixel distances, transition kind, slide offset).
 package app.ui.components
 
@@ -20,10 +20,10 @@ import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -53,38 +53,15 @@ abstract class ContentGap : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, A
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
 
-/** The page a SectionHeader lays out: top space of the given size, the title, the optional subtitle, then the content. */
-class HeaderContent(size: Float, content: Any?, title: String, subtitle: String?) : ContentGap() {
-    override val body: @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth()) {
-            Spacer(Modifier.height(Dp(size)))
-            Text(title, style = app.ui.theme.TypographyStyles.sectionTitle, color = Color(app.ui.theme.ColorPalette.foreground.toULong()))
-            if (subtitle != null) {
-                Text(subtitle, style = app.ui.theme.TypographyStyles.subtitle, color = Color(app.ui.theme.ColorPalette.secondaryText.toULong()))
-            }
-            scoped<ColumnScope>(content)?.invoke(this)
-        }
-    }
-}
-
-/** The detail text (if any) a ClickableIconRow shows after its title, dimmed unless active. */
-class ClickableIconRowContent(detail: String?, active: Boolean) : ContentGap() {
-    override val body: @Composable () -> Unit = {
-        if (detail != null) {
-            Text(detail, color = Color(if (active) app.ui.theme.ColorPalette.foreground.toULong() else app.ui.theme.ColorPalette.secondaryText.toULong()))
-        }
-    }
-}
-
 /**
  * A menu row's leading icon; the same content class also carries a row's trailing switch (an app.connect.AppProtection:
- * on when enabled, usable when available) and a segmented button's label (an app.terminal.TerminalLayout).
+ * on when enabled, usable when available: the app's switch, UiComponents.toggleSwitch) and a segmented button's label (an app.terminal.TerminalLayout).
  */
 class ListItemParams(kind: Int, value: Any?) : ContentGap() {
     override val body: @Composable () -> Unit = {
         when (value) {
             is ImageVector -> Icon(value, null, Modifier.size(20.dp))
-            is app.connect.AppProtection -> Switch(value.enabled, { value.onChange.invoke(it) }, enabled = value.available)
+            is app.connect.AppProtection -> UiComponents.toggleSwitch(value.enabled, value.onChange, null, value.available, currentComposer, 0, 0)
             is app.terminal.TerminalLayout -> Text(value.label)
             else -> Text(value.toString())
         }
@@ -99,12 +76,6 @@ class BottomSheetContent(modifier: Modifier, dismissable: Boolean, title: String
             scoped<ColumnScope>(content)?.invoke(this) ?: plain(content)?.invoke()
         }
     }
-}
-
-/** The Switch a CheckboxRow shows. */
-class NavigationAllowed(kind: Int, onCheckedChange: Function1<*, *>, checked: Boolean) : ContentGap() {
-    @Suppress("UNCHECKED_CAST")
-    override val body: @Composable () -> Unit = { Switch(checked, onCheckedChange as (Boolean) -> Unit) }
 }
 
 /** A ConfirmDialog's confirm button. */
@@ -150,11 +121,10 @@ object RequestState {
     val borderBrush: Brush = SolidColor(Color(0xFF3A3A3C))
 }
 
-/** The drag handle of the app's bottom sheets. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The drag handle of the app's bottom sheets: the app's own singleton (DefaultTintHolder.defaultTint, PreviewSurface's DragHandle). */
 object AllowDecision {
     @JvmField
-    val dragHandle: @Composable () -> Unit = { BottomSheetDefaults.DragHandle() }
+    val dragHandle: androidx.compose.runtime.internal.ComposableLambda = DefaultTintHolder.defaultTint
 }
 
 /** Transition constants: distances in dp, easing and specs of the page and item transitions. */

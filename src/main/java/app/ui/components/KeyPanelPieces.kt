@@ -34,11 +34,11 @@ import app.ui.theme.ColorPalette
 
 private fun color(raw: Long): Color = Color(raw.toULong())
 
-/** A plain click handler for keys and rows. */
-fun Modifier.pressable(enabled: Boolean = true, onClick: () -> Unit): Modifier = clickable(enabled = enabled, onClick = onClick)
+/** The app's press handler for keys and rows: UiComponents.pressable (a button-role click that scales the element down while pressed). */
+fun Modifier.pressable(enabled: Boolean = true, onClick: () -> Unit): Modifier = UiComponents.pressable(0, enabled, this, onClick, 4)
 
-/** A tap handler for whole cards. */
-fun Modifier.tappable(onClick: () -> Unit): Modifier = clickable(onClick = onClick)
+/** The app's tap handler for whole cards: UiComponents.tappable (a button-role click). */
+fun Modifier.tappable(onClick: () -> Unit): Modifier = UiComponents.tappable(0, true, this, onClick, 6)
 
 /** The key surface: a fill in the card border colour and a 1 dp outline, both in shape. */
 fun Modifier.keyBorder(shape: Shape): Modifier =

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppTypography
@@ -25,7 +25,8 @@ fun SettingsCard(title: String, summary: String, content: @Composable () -> Unit
     }
 }
 
+/** The app's switch: UiComponents.toggleSwitch (the palette's thumb and track colours), enabled, with no modifier. */
 @Composable
 fun AppSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Switch(checked = checked, onCheckedChange = onCheckedChange)
+    UiComponents.toggleSwitch(checked, onCheckedChange, null, true, currentComposer, 0, 12)
 }

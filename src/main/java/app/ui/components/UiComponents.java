@@ -1321,7 +1321,7 @@ public abstract class UiComponents {
             // example, a changed modifier (256) becomes 4. 0x1b0 marks the other two slots as
             // static.
             FixedHeightContainer(usedModifier, 640,
-                    ComposableLambdas.remember(1538751193, new HeaderContent(size, content, title, subtitle), composer),
+                    ComposableLambdas.remember(1538751193, new ReadableWidthCard(size, content, title, subtitle), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2252,7 +2252,7 @@ public abstract class UiComponents {
             // 3072 is fixed for its fourth group. The content lambda captures active and
             // shownDetail after defaults are applied.
             TitledIconRow(title, icon, tappable(0, false, S4.a_2.H(companion, AppShapes.shapes.medium), onClick, 6),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(865248291, true, new ClickableIconRowContent(shownDetail, active), composer, 54), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(865248291, true, new ContentLambda2(shownDetail, active), composer, 54), composer,
                     flags & 14 | 3072 | flags & 112, 0);
             usedModifier = companion;
         }
@@ -2979,7 +2979,7 @@ public abstract class UiComponents {
         // the original changed and defaults masks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new SwitchRestart(checked, onCheckedChange, resultModifier, enabled, changed, defaults));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ToggleActionLambda(checked, onCheckedChange, resultModifier, enabled, changed, defaults));
         }
     }
 
@@ -3656,7 +3656,7 @@ public abstract class UiComponents {
          // The mask keeps the title (& 14) and icon (& 112) slots and sets 3072 in the content
          // slot. It also moves the modifier slot into TitledIconRow's third slot: 24576 >> 6 =
          // 384, and 384 & 896 = 384. With $default 0, no parameter there falls back to a default.
-         TitledIconRow(title, icon, defaultModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1315432673, true, new NavigationAllowed(1, onCheckedChange, checked), $composer, 54), $composer, $dirty & 14 | 3072 | $dirty & 112 | $dirty >> 6 & 896, 0);
+         TitledIconRow(title, icon, defaultModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1315432673, true, new ContentLambda2(1, onCheckedChange, checked), $composer, 54), $composer, $dirty & 14 | 3072 | $dirty & 112 | $dirty >> 6 & 896, 0);
          usedModifier = defaultModifier;
       }
 
@@ -6389,7 +6389,11 @@ public abstract class UiComponents {
                 // of the trailing call. Slot 0 (6) marks the scope as settled.
                 trailingValue.invoke(columnScope, composer, 6 | dirty >> 12 & 0x70);
             }
-            org.bouncycastle.jcajce.provider.symmetric.a_2.s(composer, false, true, true);
+            // a_2.s(composer, false, true, true) written out: the start screen draws this row under the JVM's loader in tests,
+            // where the org.bouncycastle package (signed) takes no unsigned class.
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -41,9 +41,12 @@ private val sessionsScreen: @Composable () -> Unit = {
     app.terminal.SessionsScreen(placeholder(HubDestination.SESSIONS))
 }
 
-/** FAQ: the app's FAQ content (app.faq.FaqContent.FaqPreview). */
+/**
+ * FAQ: the app's FAQ screen (app.faq.FaqScreen: FaqCatalog's sections through FaqLambda kind 0, each question opening to
+ * its answer). FaqContent.FaqPreview is not it: that is the tour's hero with example notification cards.
+ */
 private val faqScreen: @Composable () -> Unit = {
-    app.faq.FaqContent.FaqPreview(Modifier, currentComposer, 0)
+    app.faq.FaqScreen()
 }
 
 /**

@@ -15,7 +15,7 @@ import kotlinx.coroutines.GlobalScope;
 import app.peering.di.ResolverCleanup;
 import app.transport.ThunkAction;
 
-public final class PeeringApplication extends Application {
+public final class PeeringApplication extends Application implements androidx.work.Configuration.Provider {
     public static final int $stable = 8;
 
     /** The app's AppContainer (ThunkAction 7 builds it). */
@@ -25,5 +25,11 @@ public final class PeeringApplication extends Application {
     public void onCreate() {
         super.onCreate();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ResolverCleanup(this, null));
+    }
+
+    /** WorkManager starts on first use with the default configuration (Glance runs the widgets' updates through it). */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }
