@@ -1,4 +1,4 @@
-// ColumnKt (layout package): as used, the app's name for Spacer (b) and for Box with content (contentBox).
+// ColumnKt (layout package): as used, the app's name for Spacer (b) and for BoxWithConstraints with content (contentBox).
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -15,11 +15,14 @@ public final class ColumnKt {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): its one caller, UiComponents.ItemList
+     * (the floating chips), passes ResultsContent kind 1, a BoxWithConstraintsScope body.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void contentBox(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer,
             int changed, int defaults) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+        LayoutHelpers.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
 
     /** Spacer(modifier), under its full name. */

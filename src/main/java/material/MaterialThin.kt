@@ -39,10 +39,11 @@ import java.util.WeakHashMap
 @Suppress("UNCHECKED_CAST") private fun k1b(x: Any?): ((Boolean) -> Unit)? = x as ((Boolean) -> Unit)?
 @Suppress("UNCHECKED_CAST") private fun c2(x: Any?): (@Composable () -> Unit)? = x as (@Composable () -> Unit)?
 @Suppress("UNCHECKED_CAST") private fun c2n(x: Any?): @Composable () -> Unit = x as @Composable () -> Unit
-// A ComposableLambda (what Java passes) also implements Function2, so Kotlin's cast to a composable S.() -> Unit (arity 3)
-// rejects it: it is called through its three-argument invoke instead.
+// A ComposableLambda or a lambdas.RestartableLambda (what Java passes) also implements Function2, so Kotlin's cast to a
+// composable S.() -> Unit (arity 3) rejects it: it is called through its three-argument invoke instead.
 @Suppress("UNCHECKED_CAST") private fun <S> c3(x: Any?): @Composable S.() -> Unit =
-    if (x is androidx.compose.runtime.internal.ComposableLambda) { { x.invoke(this, androidx.compose.runtime.currentComposer, 0) } } else x as @Composable S.() -> Unit
+    if (x is androidx.compose.runtime.internal.ComposableLambda) { { x.invoke(this, androidx.compose.runtime.currentComposer, 0) } }
+    else if (x is lambdas.RestartableLambda) { { x.invoke(this, androidx.compose.runtime.currentComposer, 0) } } else x as @Composable S.() -> Unit
 
 private fun rc(value: Long): Color = Color(value.toULong())
 

@@ -6,16 +6,13 @@ object ComposableUtils {
     fun throwMissingSavedState(key: String): Nothing =
         throw IllegalArgumentException("No saved state was found for the key '$key'.")
 
-    /** Statuses of setup steps 3 to 5: step 3 is current once step 2 is reached, the rest pending. */
-    data class LaterStepStates(
-        val step3: app.ui.components.StepState,
-        val step4: app.ui.components.StepState,
-        val step5: app.ui.components.StepState,
-    )
-
+    /**
+     * Statuses of setup steps 3 to 5 (the app's app.connect.FirstConnectionSteps: choose, code, approve): step 3 is current
+     * once step 2 is reached, the rest pending.
+     */
     @JvmStatic
-    fun laterStepStates(@Suppress("UNUSED_PARAMETER") unused: Any?, reachedStep2: Boolean): LaterStepStates =
-        LaterStepStates(
+    fun laterStepStates(@Suppress("UNUSED_PARAMETER") unused: Any?, reachedStep2: Boolean): app.connect.FirstConnectionSteps =
+        app.connect.FirstConnectionSteps(
             if (reachedStep2) app.ui.components.StepState.Current else app.ui.components.StepState.Pending,
             app.ui.components.StepState.Pending,
             app.ui.components.StepState.Pending,

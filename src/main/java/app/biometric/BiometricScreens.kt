@@ -1098,7 +1098,7 @@ object BiometricScreens {
                 modifier = Modifier
                     .weight(1f)
                     .heightIn(min = 48.dp)
-                    .clickable { uriHandler.openUri(LINK_URL) }
+                    .clickable { app.connect.LinkAction(uriHandler, 0).a() }
                     .padding(start = 14.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -2547,7 +2547,7 @@ object BiometricScreens {
                 val title = stringResource(2131755591)
                 StepItem(
                     3,
-                    laterSteps.step3,
+                    laterSteps.choose,
                     title,
                     Modifier,
                     content = {
@@ -2560,9 +2560,9 @@ object BiometricScreens {
                         )
                     },
                 )
-                StepItem(4, laterSteps.step4, stringResource(2131755793), Modifier)
+                StepItem(4, laterSteps.code, stringResource(2131755793), Modifier)
                 // isLast marks the final entry of the list.
-                StepItem(5, laterSteps.step5, stringResource(2131755792), Modifier, isLast = true)
+                StepItem(5, laterSteps.approve, stringResource(2131755792), Modifier, isLast = true)
             }
         }
     }
@@ -2844,8 +2844,7 @@ object BiometricScreens {
         val photoLoading: Int get() = R.string.photo_loading
     }
 
-    /** Placeholder addresses (the tree's example domain) the link row and the restore screen open. */
-    private const val LINK_URL = "https://app-site.example/download"
+    /** Placeholder addresses (the tree's example domain) the restore screen opens (the link row opens app.connect.LinkAction's). */
     private const val BACKUP_HELP_URL = "https://app-site.example/help/backup"
     private const val SUPPORT_URL = "https://app-site.example/support"
 
@@ -2954,8 +2953,9 @@ object BiometricScreens {
         get() = onScan?.let { scan -> { scan.invoke() } }
 
     /**
-     * Step 3's body under the name PrimaryContent calls: the nearby item list with its two action
-     * buttons (as the Java StepsContent row draws it; two or more steps make the list show).
+     * Step 3's body under the name PrimaryContent calls: the app's step-row content app.connect.StepsContent (the nearby
+     * item list with its two action buttons; two or more steps make the list show), drawn in a full-width column, the
+     * column scope the step row hands its content.
      */
     @Composable
     private fun FirstConnectionSteps(
@@ -2964,7 +2964,9 @@ object BiometricScreens {
         actions: ConnectActions,
         onPrimary: () -> Unit,
         onSecondary: () -> Unit,
-    ) = ItemListPanel(steps.filterNotNull(), count >= 2, actions, onPrimary, onSecondary)
+    ) = Column(Modifier.fillMaxWidth()) {
+        app.connect.StepsContent(steps, count, actions, P4.a_2 { onPrimary() }, P4.a_2 { onSecondary() }).f(this, currentComposer, 0)
+    }
 
     /** The Java step rows' name for the link row (the one no-argument composable here). */
     @Composable
@@ -2981,16 +2983,12 @@ object BiometricScreens {
     }
 
     /**
-     * Bodies of steps 1 and 2 as the Java step slots draw them: step 1 shows the link row while
-     * shownStep is below 1, step 2 a caption while shownStep is below 2.
+     * Bodies of steps 1 and 2: the app's step slots app.changes.SlotContent kinds 1 and 2 over shownStep (step 1 shows
+     * the link row while shownStep is below 1, step 2 a caption while shownStep is below 2), in a full-width column.
      */
     @Composable
-    private fun StepsContent(shownStep: Int, step: Int) {
-        if (step == 1) {
-            if (shownStep < 1) StatusContent()
-        } else if (shownStep < 2) {
-            app.ui.components.UiComponents.Caption(stringResource(2131755594), null, currentComposer, 0)
-        }
+    private fun StepsContent(shownStep: Int, step: Int) = Column(Modifier.fillMaxWidth()) {
+        app.changes.SlotContent(shownStep, step).invoke(this, currentComposer, 0)
     }
 
     /** The pending pairing's footer action: cancel (its label goes with the back arrow elsewhere). */

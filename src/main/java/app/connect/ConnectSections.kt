@@ -8,17 +8,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.QrCodeScanner
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,6 +24,11 @@ import app.hosts.SetupContinuation
 import app.nearby.WakeNone
 import app.nearby.WakeUnknown
 import app.pairing.HostIdEntryState
+import app.pairing.PairingSheetContent
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalClipboardManager
 
 /** guess: the connect screen's heading, drawn on every pass whatever state.loaded says. */
 @Composable
@@ -125,25 +124,17 @@ fun ProtectionSection(protection: AppProtection, modifier: Modifier) {
     }
 }
 
-/** The host-id entry: the typed text (reported as it changes), its error, submit, scan instead and close. */
+/**
+ * The host-id entry: a modal bottom sheet (closing runs onClose) whose body is the app's app.pairing.PairingSheetContent
+ * (the full-sheet variant: title, the entry card with the typed text reported as it changes, paste and scan rows, the
+ * entry's error, and the submit button). guess: material3's own sheet holds it; the first commit does not show which sheet does.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HostEntrySection(entry: HostIdEntryState, onTextChanged: ActionHandler, onSubmit: SetupContinuation, onScan: (() -> Any?)?, onClose: () -> Any?) {
-    AlertDialog(
-        onDismissRequest = { onClose() },
-        title = { Text(stringResource(R.string.connect_host_id_title)) },
-        text = {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextField(
-                    entry.text, { onTextChanged.invoke(it) }, Modifier.weight(1f), singleLine = true,
-                    isError = entry.error != null,
-                    supportingText = if (entry.error != null) ({ Text(stringResource(R.string.host_id_invalid)) }) else null,
-                )
-                if (onScan != null) {
-                    IconButton(onClick = { onScan() }) { Icon(Icons.Filled.QrCodeScanner, stringResource(R.string.scan_tap_hint)) }
-                }
-            }
-        },
-        confirmButton = { TextButton(onClick = { onSubmit.invoke() }) { Text(stringResource(R.string.connect_title)) } },
-        dismissButton = { TextButton(onClick = { onClose() }) { Text(stringResource(R.string.session_confirm_cancel)) } },
-    )
+    val clipboard = LocalClipboardManager.current
+    val scan = if (onScan == null) null else P4.a_2 { onScan() }
+    ModalBottomSheet(onDismissRequest = { onClose() }) {
+        PairingSheetContent(entry, onSubmit, onTextChanged, clipboard, scan).f(this, currentComposer, 0)
+    }
 }

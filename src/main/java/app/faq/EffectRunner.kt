@@ -1,8 +1,9 @@
-// Gap: the tour's page effect (LaunchedEffect keyed on the pager state): each settled page moves the onboarding controller to that page's step.
+// Gap: the tour's page effect (LaunchedEffect keyed on the pager state): each settled page goes to the first commit's collector for it, SessionUpdateHandler kind 7 (the page's step to OnboardingController.advance).
 package app.faq
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
+import app.peering.di.SessionUpdateHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,9 +14,7 @@ class EffectRunner(
     @Suppress("UNUSED_PARAMETER") unused: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val body: suspend () -> Unit = {
-        snapshotFlow { pagerState.currentPage }.collect { page ->
-            controller.advance((TourPages.pages[page] as TourPage).step)
-        }
+        snapshotFlow { pagerState.currentPage }.collect(SessionUpdateHandler(7, controller))
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = body.startCoroutineUninterceptedOrReturn(continuation)

@@ -531,7 +531,7 @@ public abstract class PlanScreens {
                     | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(paywallViewModel));
             Object clickCached = composer.rememberedValue();
             if (clickInvalid || clickCached == empty) {
-                ContinueAction continueAction = new ContinueAction(onPlansPage, coroutineScope, onFinished, paywallViewModel, confirming, uiState, pagerState);
+                TourNextAction continueAction = new TourNextAction(onPlansPage, coroutineScope, onFinished, paywallViewModel, confirming, uiState, pagerState);
                 composer.updateRememberedValue(continueAction);
                 clickCached = continueAction;
             }

@@ -1,27 +1,25 @@
-// Gap: small composables of the onboarding tour that its Java holders hand on to: a page's illustration, the install page's download hint, a product's button label.
+// Gap: small composables of the onboarding tour that its Java holders hand on to: a page's illustration (the first commit's AnimatedContentHolder), the install page's download hint, a product's button label.
 @file:JvmName("TourPieces")
 package app.faq
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Box
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.billing4.PaywallProduct
 
-/** A tour page's illustration: its screenshot where it has one, else an empty box of the same place. */
+/**
+ * A tour page's illustration: an AnimatedContent over the page whose content is the first commit's
+ * AnimatedContentHolder.animatedContent (AnimatedContentLambda: the page's visual and its floating chips, ComposeScreenContent kind 12).
+ */
 @Composable
 fun PageIllustration(page: TourPage, modifier: Modifier) {
-    val content = page.content
-    if (content is ScreenshotPicture) {
-        Image(painterResource(content.resId), null, modifier, contentScale = ContentScale.Fit)
-    } else {
-        Box(modifier)
+    AnimatedContent(page, modifier, label = "tour") { shown ->
+        AnimatedContentHolder.animatedContent.invoke(this, shown, currentComposer, 0)
     }
 }
 

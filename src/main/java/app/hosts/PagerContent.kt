@@ -52,6 +52,7 @@ class PagerContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
-        (body as Function3<Int, Composer, Int, Unit>).invoke(page, composer, 0)
+        // The composable lambda is a ComposableLambda (it implements every arity, so a cast to Function3 fails Kotlin's arity check).
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(page, composer, 0)
     }
 }

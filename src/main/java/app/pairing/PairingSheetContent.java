@@ -111,7 +111,7 @@ public final class PairingSheetContent implements P4.f_2 {
                         rememberedValue2 = new DeferredAction(focusState, 3, actionHandler);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    P4.a_2 copyAction = (P4.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     UiComponents.TitledIconRow(stringResource3, contentCopyIcon, UiComponents.tappable(0, false, modifierCompanion, copyAction, 6), null, composer, 0, 8);
                     P4.a_2 function0 = this.onScan;

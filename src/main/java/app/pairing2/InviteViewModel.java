@@ -29,4 +29,14 @@ public final class InviteViewModel {
         this.state = state;
         this.stateHolder = FlowKt.asStateFlow(state);
     }
+
+    /** The invites section's refresh: asks the relay for this install's referral standing (InviteCalls.refresh). */
+    public final void refresh() {
+        InviteCalls.refresh(this);
+    }
+
+    /** The invites section's redeem: sends the typed code to the relay (InviteCalls.redeem, through ComponentHolder.resolve). */
+    public final void redeem(String code) {
+        InviteCalls.redeem(this, code);
+    }
 }

@@ -54,6 +54,29 @@ public final class SettingsViewModel {
         this.settingsState = l_2.r(kotlinx.coroutines.flow.FlowKt.combine(switchingCollector, kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow)preferences.secondary), stateFlow, paidRelay, kotlinx.coroutines.flow.FlowKt.combine(this.pendingForgetHost, this.messageState, new ValidateContinuation(3, null, 1)), new SettingsUiStateBuilder(appVersion, deviceId, null)), coroutineScope, SharingStarted.Companion.getEagerly(), new SettingsUiState((List)kotlin.collections.EmptyList.INSTANCE, (TrustedHost)null, Quality.Auto, (SettingsError)null, appVersion, (DevicePrefs)((StateFlow) stateFlow).getValue(), deviceId, false));
     }
 
+    /** The device name row (ComposeHelpers.InviteActions kind 13): saves prefs.deviceName. */
+    public final void setDeviceName(final String name) {
+        Q4.k_2.e((Object)name, "name");
+        this.reportPreferenceSave(p -> DevicePrefs.copy$default((DevicePrefs) p, name, null, false, null, false, false, false, false, false, false, false, 2047 & ~1));
+    }
+
+    /** The stream quality row (kind 14): saves it through the stream-quality PeeringAdapter; a failed save writes QualitySaveFailed. */
+    public final void chooseStreamQuality(final Quality quality) {
+        Q4.k_2.e((Object)quality, "quality");
+        this.messageState.setValue(((PeeringAdapter) this.preferences).setQuality(quality) ? null : SettingsError.QualitySaveFailed);
+    }
+
+    /** The relay switch (kind 15): saves prefs.allowsRelay. */
+    public final void setAllowsRelay(final boolean allowed) {
+        this.reportPreferenceSave(p -> DevicePrefs.copy$default((DevicePrefs) p, null, null, false, null, false, allowed, false, false, false, false, false, 2047 & ~32));
+    }
+
+    /** A trusted computer's forget button (kind 17): asks first (InvitesScreen's ConfirmDialog, then SettingsActionTask 0 or 1). */
+    public final void requestForget(final String hostId) {
+        Q4.k_2.e((Object)hostId, "hostId");
+        this.pendingForgetHost.setValue(hostId);
+    }
+
     public final void reportPreferenceSave(final P4.c_2 transform) {
         SettingsError settingsError;
         // A successful save writes null, clearing any earlier message. A failed save writes

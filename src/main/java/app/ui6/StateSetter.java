@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements P4.c_2 {
     /**
      * Selects the branch in invoke, and any value outside 0 to 28 falls to the default branch. The
      * caller must pair each kind with an argument of the matching type, or the cast throws
@@ -32,6 +32,12 @@ public final class StateSetter implements Function1 {
     public StateSetter(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** P4.c_2's name for invoke (TabbedContentLambda hands a StateSetter on as one). */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     // Each kind writes the received value (or a value derived from it) into the captured state.

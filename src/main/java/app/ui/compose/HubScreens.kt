@@ -113,12 +113,17 @@ private typealias TabContentLambda = app.hub2.TabContentLambda
 
 /**
  * Settings: the app's security card (app.agent.ComposeScreenContent kind 18: the fingerprint row whose switch is the
- * app lock, over the activity's DeviceUnlockPrefs through CallbackLambda kind 9, app.ui2.rememberAppProtection).
+ * app lock, over the activity's DeviceUnlockPrefs through CallbackLambda kind 9, app.ui2.rememberAppProtection), then
+ * the app's settings screen (app.ui6.ComposeHelpers.InvitesScreen over MainActivity's SettingsViewModel and
+ * InviteViewModel, app.pairing2.SettingsRoute), which scrolls by itself below the card.
  */
 private val settingsScreen: @Composable () -> Unit = {
     val protection = app.ui2.rememberAppProtection()
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        app.agent.ComposeScreenContent(18, protection).invoke(this as ColumnScope, currentComposer, 0)
+    Column(Modifier.fillMaxSize()) {
+        Column(Modifier.padding(16.dp)) {
+            app.agent.ComposeScreenContent(18, protection).invoke(this as ColumnScope, currentComposer, 0)
+        }
+        app.pairing2.SettingsRoute()
     }
 }
 

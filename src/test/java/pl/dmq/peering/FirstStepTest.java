@@ -25,18 +25,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The first step's buttons: on a first run MainActivity's first step opens the host ID entry, and the host ID typed and
- * submitted there goes through the pairing model (PairingViewModel: PairingLinks.parseCode) to its pairing handler, the
+ * The first step's buttons: on a first run MainActivity's first step (its link row opens the download page, its second
+ * button the address dialog) opens the host ID entry (the app's pairing sheet), and the host ID typed and submitted
+ * there goes through the pairing model (PairingViewModel: PairingLinks.parseCode) to its pairing handler, the
  * nearby model's selectHost, which connects to that (unpaired) host; a PairingCodeLink given to handleLink reaches the
  * same handler.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(testenv.SandboxRunner.class)
 public class FirstStepTest {
     private ActivityController<MainActivity> controller;
 
@@ -59,14 +59,26 @@ public class FirstStepTest {
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
         assertNotNull("MainActivity builds the connect screen's model", activity.nearby);
-
-        // The first step's second button opens the host ID entry (ConnectDialogs).
+        // Step 1's link row (app.changes.SlotContent kind 1) opens the download page (app.connect.LinkAction).
+        click(find(root(activity.findViewById(android.R.id.content)), "app-site.example/download"));
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://app-site.example/download", opened.getDataString());
+        // The second button opens the address dialog (ConnectContent's ConnectDialog); its cancel closes it.
         click(find(root(activity.findViewById(android.R.id.content)), "Share QR code"));
+        ShadowLooper.idleMainLooper();
+        SemanticsNode address = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertNotNull(find(address, "Enter an address"));
+        click(find(address, "Cancel"));
+        ShadowLooper.idleMainLooper();
+
+        // The first step's first button opens the host ID entry (ConnectDialogs: the connect screen's ConnectContent, whose
+        // entry is the app's pairing sheet).
+        click(find(root(activity.findViewById(android.R.id.content)), "Add a computer"));
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("the host ID entry opens", dialog);
         SemanticsNode entryRoot = root(dialog.getWindow().getDecorView());
-        assertNotNull(find(entryRoot, "Enter a host ID"));
+        assertNotNull(find(entryRoot, "Pair a computer"));
 
         String hostId = "0b6c7a52-3f1e-4d2a-9c8b-1e2f3a4b5c6d";
         SemanticsNode field = withAction(entryRoot, SemanticsActions.INSTANCE.getSetText());
@@ -74,7 +86,7 @@ public class FirstStepTest {
                 .invoke(new AnnotatedString(hostId, new ArrayList<>(), new ArrayList<>()));
         ShadowLooper.idleMainLooper();
         assertEquals(hostId, activity.nearby.qrFlow.digits.getValue());
-        click(find(root(dialog.getWindow().getDecorView()), "Connect"));
+        click(find(root(dialog.getWindow().getDecorView()), "Pair"));
         ShadowLooper.idleMainLooper();
 
         // parseCode took the host ID (upper case), and the pairing handler connected to that host.

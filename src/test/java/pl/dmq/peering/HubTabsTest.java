@@ -45,6 +45,8 @@ public class HubTabsTest {
         // The device can authenticate, so the app lock switch is usable (AppProtection.available).
         ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(android.hardware.biometrics.BiometricManager.class));
         biometrics.setCanAuthenticate(true);
+        // The settings tab's screen shows this install's device id (the identity key in the keystore).
+        app.transport.TestIdentityKeyStore.install();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ShadowLooper.idleMainLooper();
             ViewRootForTest screen = root(controller.get().getWindow().getDecorView());
@@ -66,6 +68,12 @@ public class HubTabsTest {
             assertTrue("the list shows the host: " + texts(screen), texts(screen).contains("build box"));
 
             click(screen, context.getString(HubDestination.SETTINGS.b));
+            // Below the card, the app's settings screen (ComposeHelpers.InvitesScreen over SettingsViewModel): its relay
+            // section offers the plans while the relay is unpaid (the billing stand-in), and they open the paywall.
+            assertTrue(texts(screen), texts(screen).contains(context.getString(2131756301)));
+            click(screen, "Plans");
+            assertTrue("the plans open the paywall: " + texts(screen), texts(screen).contains("Upgrade"));
+            click(screen, "Close");
             // The security card (ComposeScreenContent kind 18): its titled row holds the app lock switch.
             SemanticsNode title = find(screen.getSemanticsOwner().getUnmergedRootSemanticsNode(), context.getString(2131756304));
             assertNotNull("the settings tab shows the security card: " + texts(screen), title);

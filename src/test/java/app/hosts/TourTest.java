@@ -1,0 +1,114 @@
+package app.hosts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.billing3.SourceState;
+import app.billing4.PaywallViewModel;
+import app.faq.OnboardingController;
+import app.faq.OnboardingStep;
+import app.faq.OnboardingUi;
+import app.faq.PlanScreens;
+import app.faq.ChipSpec;
+import app.faq.TourPage;
+import app.faq.TourPages;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The onboarding tour (PlanScreens.showPlanList) over the billing stand-in: its main button is the first commit's
+ * TourNextAction (on a tour page: on to the next page), and the page effect (EffectRunner) hands each settled page to
+ * SessionUpdateHandler kind 7, which moves the OnboardingController to that page's step; the page's illustration is
+ * AnimatedContentHolder's (its floating chips).
+ */
+@RunWith(testenv.SandboxRunner.class)
+public class TourTest {
+
+    @Test
+    public void theTourButtonTurnsThePageAndTheControllerFollows() {
+        try (ActivityController<ComponentActivity> ac = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = ac.get();
+            SharedPreferences prefs = activity.getSharedPreferences("tour_test", 0);
+            OnboardingController tour = new OnboardingController(new SourceState(prefs), OnboardingStep.INSTALL);
+            Function0<android.app.Activity> host = () -> activity;
+            PaywallViewModel plans = new PaywallViewModel(new app.billing3.BillingRepository(
+                    new app.billing2.BillingSource(new com.android.billingclient.api.BillingClient(), "test"), host),
+                    LifecycleOwnerKt.getLifecycleScope(activity));
+            Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+                PlanScreens.showPlanList(tour, plans, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, composer, 0);
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+            ShadowLooper.idleMainLooper();
+            assertEquals(OnboardingStep.INSTALL, ((OnboardingUi) tour.stateFlow.getValue()).step);
+
+            ViewRootForTest root = root(activity.getWindow().getDecorView());
+            // The page's illustration (AnimatedContentHolder: ComposeScreenContent kind 12) shows the page's floating chips.
+            ChipSpec chip = (ChipSpec) ((TourPage) TourPages.pages.get(0)).chips.get(0);
+            assertNotNull("the first page shows its chips", find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), activity.getString(chip.title)));
+            SemanticsNode button = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), activity.getString(2131756621));
+            assertNotNull("the tour shows its main button", button);
+            while (!button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                button = button.getParent();
+            }
+            ((Function0<?>) ((AccessibilityAction<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            assertEquals(OnboardingStep.PAIR, ((OnboardingUi) tour.stateFlow.getValue()).step);
+        }
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<?> texts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (Object shown : texts) {
+                if (text.equals(shown.toString())) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

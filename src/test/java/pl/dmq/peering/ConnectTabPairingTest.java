@@ -1,0 +1,48 @@
+package pl.dmq.peering;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.billing3.ConnectionHandles;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The hub's connect tab (first run done): its host ID entry is the app's pairing sheet (app.pairing.PairingSheetContent
+ * in a bottom sheet); the host ID typed there and its Pair button go through the pairing model (PairingViewModel) to the
+ * nearby model's pairing handler, which connects to that host; a malformed one is refused with a HostIdError.
+ */
+@RunWith(testenv.SandboxRunner.class)
+public class ConnectTabPairingTest {
+
+    @Test
+    public void thePairingSheetConnectsToTheTypedHost() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        app.transport.TestIdentityKeyStore.install();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ShadowLooper.idleMainLooper();
+            HubTabsTest.click(HubTabsTest.root(controller.get().getWindow().getDecorView()), "Enter a host ID");
+            // A malformed host ID is refused (PairingViewModel.submitCode's HostIdError) and nothing connects.
+            HubTabsTest.type(HubTabsTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", "not a host id");
+            HubTabsTest.click(HubTabsTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
+            assertTrue(controller.get().nearby.qrFlow.errorState.getValue() instanceof app.pairing.HostIdError);
+            assertNull(controller.get().connections.active.getValue());
+            String hostId = "7e3f2a10-5b6c-4d7e-8f90-a1b2c3d4e5f6";
+            HubTabsTest.type(HubTabsTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", hostId);
+            HubTabsTest.click(HubTabsTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
+            ConnectionHandles live = (ConnectionHandles) controller.get().connections.active.getValue();
+            assertNotNull("the pairing handler connects to the host", live);
+            assertEquals(hostId.toUpperCase(), live.transport.getHostId());
+            controller.get().connections.disconnect();
+        }
+    }
+}
