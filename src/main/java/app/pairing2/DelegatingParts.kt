@@ -84,7 +84,7 @@ fun ResultDialog(state: ResultDialogState, onDismiss: () -> Unit) {
  * The settings screen's three models over [activity]: the trusted computers (the container's pin store with its
  * in-memory cache, the tag-7 PeeringAdapter), the stream quality (the tag-9 PeeringAdapter over the app's
  * preferences), the device settings (MainActivity.settings), this install's client id as the device id, and the
- * relay's referral calls (the relay client MainActivity.connect uses, app.referral.PeeringClient) for the invites.
+ * relay's referral calls (an app.referral.PeeringClient on the relay address MainActivity.connect uses) for the invites.
  */
 class SettingsModels(activity: MainActivity) {
     /**
@@ -151,10 +151,13 @@ class SettingsModels(activity: MainActivity) {
  * button, the billing options page (app.util.UrlParser.show: the paywall over an app.billing3.BillingRepository on the
  * billing source, as DetailScreenContent's settings page builds it) until it is dismissed. Without MainActivity, nothing.
  */
+private val settingsModels = java.util.WeakHashMap<MainActivity, SettingsModels>()
+
 @Composable
 fun SettingsRoute() {
     val activity = app.ui2.findActivity(LocalContext.current) as? MainActivity ?: return
-    val models = remember(activity) { SettingsModels(activity) }
+    // One set of models per activity: the settings model collects on the activity's scope for as long as it lives.
+    val models = remember(activity) { settingsModels.getOrPut(activity) { SettingsModels(activity) } }
     val nowSeconds = remember { P4.a_2 { System.currentTimeMillis() / 1000 } }
     if (models.plansShown.value) {
         @Suppress("UNCHECKED_CAST")
@@ -190,7 +193,7 @@ object InviteCalls {
                 InviteUiState(call() as wire.RelayReferral, null as wire.RedeemResult?)
             } catch (e: app.referral.RedeemResult) {
                 InviteUiState(current.referral, e.failure)
-            } catch (e: java.io.IOException) {
+            } catch (e: Exception) {
                 InviteUiState(current.referral, wire.RedeemResult.Unavailable)
             }
         }
