@@ -1,20 +1,15 @@
 package app.faq;
 
+import static testenv.TestUi.click;
+import static testenv.TestUi.root;
+import static testenv.TestUi.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import app.hub2.HubDestination;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,67 +46,5 @@ public class FaqTabTest {
             click(screen, context.getString(item.questionRes));
             assertTrue("tapping the question shows its answer: " + texts(screen), texts(screen).contains(answer));
         }
-    }
-
-    /** The Compose root inside view. */
-    static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the click behind the node showing text (or its nearest ancestor that has one), then settles. */
-    static void click(ViewRootForTest root, String text) {
-        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        assertNotNull("no node shows " + text + ": " + texts(root), node);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        assertNotNull("nothing to click around " + text, node);
-        ((kotlin.jvm.functions.Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        ShadowLooper.idleMainLooper();
-    }
-
-    static SemanticsNode find(SemanticsNode node, String text) {
-        if (texts(node).contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static List<String> texts(SemanticsNode node) {
-        List<?> texts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        java.util.ArrayList<String> out = new java.util.ArrayList<>();
-        for (Object text : texts == null ? java.util.Collections.emptyList() : texts) {
-            out.add(text.toString());
-        }
-        return out;
-    }
-
-    static String texts(ViewRootForTest root) {
-        StringBuilder out = new StringBuilder();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out.toString();
-    }
-
-    static void collect(SemanticsNode node, StringBuilder out) {
-        texts(node).forEach(text -> out.append(text).append('\n'));
-        node.getChildren().forEach(child -> collect(child, out));
     }
 }

@@ -1,21 +1,18 @@
 package app.hosts;
 
+import static testenv.TestUi.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import android.content.ComponentCallbacks2;
 import app.billing3.ConnectionHandles;
 import app.cache.PageStateStore;
 import app.transport.Ready;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import pl.dmq.peering.MainActivity;
 import standin.StandInComputer;
 import terminal.Screen;
@@ -33,16 +30,6 @@ public class MemoryTrimTest {
     @After
     public void tearDown() {
         if (computer != null) computer.stop();
-    }
-
-    private static void waitFor(String what, long millis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            Thread.sleep(20);
-            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     private static ConnectionHandles live(MainActivity activity) {

@@ -1,9 +1,9 @@
 package app.notices;
 
+import static testenv.TestUi.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -13,7 +13,6 @@ import app.cache.NavigationAllowed;
 import app.cache.PageStateStore;
 import app.transport.Ready;
 import app.transport.TestIdentityKeyStore;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,9 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
-import org.robolectric.shadows.ShadowSystemClock;
 import pl.dmq.peering.MainActivity;
 import standin.StandInComputer;
 
@@ -51,16 +48,6 @@ public class NoticesTest {
     @After
     public void tearDown() {
         computer.stop();
-    }
-
-    private static void waitFor(String what, long millis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            Thread.sleep(20);
-            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     private static boolean shows(PageStateStore pages, String id, String line) {

@@ -30,15 +30,15 @@ public class ConnectTabPairingTest {
         app.transport.TestIdentityKeyStore.install();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ShadowLooper.idleMainLooper();
-            HubTabsTest.click(HubTabsTest.root(controller.get().getWindow().getDecorView()), "Enter a host ID");
+            testenv.TestUi.click(testenv.TestUi.root(controller.get().getWindow().getDecorView()), "Enter a host ID");
             // A malformed host ID is refused (PairingViewModel.submitCode's HostIdError) and nothing connects.
-            HubTabsTest.type(HubTabsTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", "not a host id");
-            HubTabsTest.click(HubTabsTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
+            testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", "not a host id");
+            testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
             assertTrue(controller.get().nearby.qrFlow.errorState.getValue() instanceof app.pairing.HostIdError);
             assertNull(controller.get().connections.active.getValue());
             String hostId = "7e3f2a10-5b6c-4d7e-8f90-a1b2c3d4e5f6";
-            HubTabsTest.type(HubTabsTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", hostId);
-            HubTabsTest.click(HubTabsTest.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
+            testenv.TestUi.type(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair a computer", hostId);
+            testenv.TestUi.click(testenv.TestUi.root(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Pair");
             ConnectionHandles live = (ConnectionHandles) controller.get().connections.active.getValue();
             assertNotNull("the pairing handler connects to the host", live);
             assertEquals(hostId.toUpperCase(), live.transport.getHostId());

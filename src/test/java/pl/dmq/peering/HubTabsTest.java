@@ -1,20 +1,20 @@
 package pl.dmq.peering;
 
+import static testenv.TestUi.click;
+import static testenv.TestUi.find;
+import static testenv.TestUi.root;
+import static testenv.TestUi.texts;
+import static testenv.TestUi.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import app.hub2.HubDestination;
 import app.peering.SessionRegistry;
 import java.util.List;
@@ -101,89 +101,5 @@ public class HubTabsTest {
             }
         }
         return null;
-    }
-
-    /** The Compose root inside view (the activity's content or a dialog's window). */
-    static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = root(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Runs the action behind the node showing text (or its nearest ancestor that has the action), then settles. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static void perform(ViewRootForTest root, String text, SemanticsPropertyKey key, Object argument) {
-        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        assertNotNull("no node shows " + text + ": " + texts(root), node);
-        while (node != null && !node.getConfig().contains(key)) {
-            node = node.getParent();
-        }
-        assertNotNull("nothing to act on around " + text, node);
-        Object action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
-        if (argument == null) {
-            ((kotlin.jvm.functions.Function0) action).invoke();
-        } else {
-            ((kotlin.jvm.functions.Function1) action).invoke(argument);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void click(ViewRootForTest root, String text) {
-        perform(root, text, SemanticsActions.INSTANCE.getOnClick(), null);
-    }
-
-    static void type(ViewRootForTest root, String label, String value) {
-        perform(root, label, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-    }
-
-    static SemanticsNode find(SemanticsNode node, String text) {
-        if (texts(node).contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static List<?> texts(SemanticsNode node) {
-        List<?> texts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        return texts == null ? java.util.Collections.emptyList() : mapToStrings(texts);
-    }
-
-    static List<String> mapToStrings(List<?> texts) {
-        java.util.ArrayList<String> out = new java.util.ArrayList<>();
-        for (Object text : texts) {
-            out.add(text.toString());
-        }
-        return out;
-    }
-
-    static String texts(ViewRootForTest root) {
-        StringBuilder out = new StringBuilder();
-        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out.toString();
-    }
-
-    static void collect(SemanticsNode node, StringBuilder out) {
-        for (Object text : texts(node)) {
-            out.append(text).append('\n');
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }

@@ -1,10 +1,10 @@
 package pl.dmq.peering;
 
+import static testenv.TestUi.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import agents.Connect;
 import agents.Disconnect;
@@ -26,7 +26,6 @@ import java.util.Base64;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,8 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 import pl.dmq.peering.background.SessionKeepAliveService;
 import session.history.PathType;
 import standin.StandInComputer;
@@ -91,18 +88,6 @@ public class SessionStartTest {
         byte[] bytes = value.toByteArray();
         int n = Math.min(bytes.length, 32);
         System.arraycopy(bytes, bytes.length - n, out, offset + 32 - n, n);
-    }
-
-    private static void waitFor(String what, long millis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            Thread.sleep(20);
-            // The session's Clock reads SystemClock, which Robolectric holds still; the main looper runs
-            // MainActivity's collector of the live connection.
-            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     private static SessionState phase(MainActivity activity) {

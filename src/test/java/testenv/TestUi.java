@@ -1,0 +1,119 @@
+package testenv;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** The tests' shared steps on the app's screens: the Compose root, nodes found, clicked and typed into by their text, and waiting while the clock and the main looper move. */
+public final class TestUi {
+    private TestUi() {
+    }
+
+    /** Waits for condition, moving Robolectric's clock (which the session's Clock reads) and running the main looper. */
+    public static void waitFor(String what, long millis, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            Thread.sleep(20);
+            ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(20));
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The Compose root inside view (the activity's content or a dialog's window). */
+    public static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = root(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the action behind the node showing text (or its nearest ancestor that has the action), then settles. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void perform(ViewRootForTest root, String text, SemanticsPropertyKey key, Object argument) {
+        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        assertNotNull("no node shows " + text + ": " + texts(root), node);
+        while (node != null && !node.getConfig().contains(key)) {
+            node = node.getParent();
+        }
+        assertNotNull("nothing to act on around " + text, node);
+        Object action = ((AccessibilityAction) node.getConfig().get(key)).getAction();
+        if (argument == null) {
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function1) action).invoke(argument);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    public static void click(ViewRootForTest root, String text) {
+        perform(root, text, SemanticsActions.INSTANCE.getOnClick(), null);
+    }
+
+    public static void type(ViewRootForTest root, String label, String value) {
+        perform(root, label, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    public static SemanticsNode find(SemanticsNode node, String text) {
+        if (texts(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static List<?> texts(SemanticsNode node) {
+        List<?> texts = (List<?>) node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return texts == null ? java.util.Collections.emptyList() : mapToStrings(texts);
+    }
+
+    private static List<String> mapToStrings(List<?> texts) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        for (Object text : texts) {
+            out.add(text.toString());
+        }
+        return out;
+    }
+
+    public static String texts(ViewRootForTest root) {
+        StringBuilder out = new StringBuilder();
+        collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out.toString();
+    }
+
+    private static void collect(SemanticsNode node, StringBuilder out) {
+        for (Object text : texts(node)) {
+            out.append(text).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
