@@ -2,6 +2,7 @@ package agents;
 
 import app.billing3.MultiCaseFunction;
 
+import app.biometric.BiometricScreens;
 import kotlin.io.CloseableKt;
 
 import files.FileIo;

@@ -4,6 +4,7 @@
  */
 package ssh;
 
+import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 

@@ -5,11 +5,13 @@
  */
 package ssh;
 
+import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import app.serialization.floats.GenericSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;

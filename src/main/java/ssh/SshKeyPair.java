@@ -9,6 +9,7 @@ package ssh;
 
 import java.util.List;
 
+import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 

@@ -7,8 +7,10 @@
  */
 package ssh;
 
+import app.range.IntRange2;
 import kotlin.ranges.IntRange;
 
+import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 

@@ -8,6 +8,7 @@
  */
 package ssh;
 
+import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -19,6 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 
+import app.serialization.floats.GenericSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;

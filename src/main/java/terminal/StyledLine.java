@@ -6,6 +6,7 @@ package terminal;
 
 import C4.m_2;
 
+import C6.ClipboardFunction;
 
 import java.util.List;
 

@@ -7,6 +7,7 @@
  */
 package wire;
 
+import app.peering.screens.PeeringScreensKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,6 +8,7 @@
  */
 package wire;
 
+import app.ui6.TranscriptUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -8,6 +8,7 @@
  */
 package wire;
 
+import app.ui6.TranscriptUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

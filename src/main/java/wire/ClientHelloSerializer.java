@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.floats.N_2;
 import kotlinx.serialization.json.JsonElement;
+import q5.o_2;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 public final class ClientHelloSerializer implements GeneratedSerializer {

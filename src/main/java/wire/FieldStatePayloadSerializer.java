@@ -17,9 +17,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.floats.GenericSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.SerializationException;
+import app.ui6.TranscriptUtils;
 import kotlinx.serialization.KSerializer;
 
 public final class FieldStatePayloadSerializer implements GenericSerializer {

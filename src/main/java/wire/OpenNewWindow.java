@@ -6,6 +6,7 @@ package wire;
 
 import app.adapter.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 

@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.floats.N_2;
+import app.ui6.TranscriptUtils;
 
 public final class PreviewProxyRequestSerializer implements p5.y {
     public static final PreviewProxyRequestSerializer INSTANCE = new PreviewProxyRequestSerializer();

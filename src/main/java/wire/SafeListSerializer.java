@@ -6,6 +6,7 @@
  */
 package wire;
 
+import app.ui6.TranscriptUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -7,6 +7,7 @@
  */
 package wire;
 
+import app.ui6.TranscriptUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

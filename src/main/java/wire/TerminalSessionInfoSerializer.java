@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import app.ui6.TranscriptUtils;
 
 public final class TerminalSessionInfoSerializer implements p5.y {
    /**

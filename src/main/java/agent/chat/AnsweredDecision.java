@@ -4,6 +4,7 @@
  */
 package agent.chat;
 
+import app.ui6.ComposeUtils;
 import app.session.agent.ApprovalStatus;
 import kotlin.jvm.internal.Intrinsics;
 import wire.WireEnvelope;

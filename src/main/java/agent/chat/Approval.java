@@ -8,6 +8,7 @@ package agent.chat;
 
 import Q4.Intrinsics;
 import compose.ComposeStateFactory;
+import app.ui6.ComposeUtils;
 import app.session.agent.ApprovalStatus;
 import wire.AgentToolCall;
 

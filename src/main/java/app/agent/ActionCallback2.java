@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import P4.Function2;
+import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 
 public final class ActionCallback2 implements Function2 {

@@ -16,6 +16,7 @@ import app.adapter.ScreenComposables;
 import app.agent.changes.ReviewGroup;
 import app.billing.ComposeUtils;
 import app.biometric.BiometricScreens;
+import app.cache.CacheEntry;
 import app.cache.AllowDecision;
 import app.cache.PageStateStore;
 import app.agent.changes.ReviewFile;

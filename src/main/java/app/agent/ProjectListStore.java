@@ -16,6 +16,7 @@ import agent.chat.TranscriptState;
 import app.billing3.SessionActions;
 import app.chat.ChatClient;
 import kotlinx.coroutines.CoroutineScope;
+import app.flow.BillingConnection;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;

@@ -7,6 +7,7 @@ package app.billing4;
 
 import app.agent.FlowAdapter;
 
+import app.flow.BillingConnection;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import app.flow.FlowKt;

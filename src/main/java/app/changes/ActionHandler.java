@@ -12,6 +12,7 @@ import app.peering.notify.PeeringAdapter;
 import C6.ClipboardEntry;
 import C6.ClipboardHistory;
 import app.delegates.EasingDelegate;
+import app.dock.DockMode;
 import app.dock.Mode;
 import app.files.FileListViewModel;
 import app.files.FolderPickerState;

@@ -30,7 +30,9 @@ import app.transport.SwitchingCollector;
 
 import app.util.UrlParser;
 
+import app.flow.O_2;
 import kotlinx.coroutines.flow.StateFlow;
+import app.flow.W_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -25,6 +25,7 @@ import app.agent.changes.ReviewSource;
 
 import app.billing3.SessionActions;
 
+import app.flow.BillingConnection;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.FlowKt;

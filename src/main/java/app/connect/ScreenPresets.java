@@ -5,6 +5,7 @@
 package app.connect;
 
 import app.agent.ResultSelector;
+import app.biometric.BiometricScreens;
 import kotlin.comparisons.ComparisonsKt;
 
 public abstract class ScreenPresets {

@@ -15,6 +15,7 @@ import S0.Q_2;
 import app.ui.components.UiComponents;
 import app.ui.components2.GlanceWidgetsKt;
 import app.ui.components2.UiHelpers;
+import app.ui6.AppUiHelpersKt;
 import app.ui6.UiIconCache;
 
 public abstract class TourPages {

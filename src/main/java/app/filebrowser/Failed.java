@@ -4,6 +4,7 @@
  */
 package app.filebrowser;
 
+import app.ui4.ComposeUiHelpersKt;
 import app.filebrowser.FailureReason;
 import kotlin.jvm.internal.Intrinsics;
 

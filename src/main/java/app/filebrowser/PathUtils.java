@@ -11,6 +11,7 @@ import app.peering.screens.ListUtils;
 import app.peering.screens.PeeringScreensKt;
 import app.range.IntProgressionIterator;
 import app.range.IntRange;
+import easing.EasingDelegate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import text.StringUtils;

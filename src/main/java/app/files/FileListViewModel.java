@@ -21,6 +21,7 @@ import app.filebrowser.IdleUpload;
 import app.filebrowser.Listing;
 import app.filebrowser.PathUtils;
 import app.filebrowser.TransferController;
+import app.flow.BillingConnection;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;

@@ -25,6 +25,7 @@ import app.ui.components2.GlanceWidgetsKt;
 import app.ui.components2.UiHelpers;
 import app.ui3.ContextCallback;
 import app.util.UrlParser;
+import app.flow.O_2;
 import kotlinx.coroutines.flow.StateFlow;
 import session.history.SessionRecord;
 import androidx.compose.runtime.MutableState;

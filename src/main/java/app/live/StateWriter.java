@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import runtime.ComposeUpdater;
 
 import ui.UrlParser;
 

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultDialogState;
 
+import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 
 public final class DelegatingContent implements Function2 {

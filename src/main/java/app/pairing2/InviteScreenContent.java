@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 
 public final class InviteScreenContent implements Function2 {

@@ -5,6 +5,7 @@
  */
 package app.pairing2;
 
+import app.flow.BillingConnection;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -15,9 +15,13 @@ import app.peering.notify.PeeringAdapter;
 import app.transport.SwitchingCollector;
 import app.pairing.ValidateContinuation;
 
+import app.flow.J_2;
 import kotlinx.coroutines.flow.Flow;
+import app.flow.K_2;
 import kotlinx.coroutines.flow.Flow;
+import app.flow.O_2;
 import kotlinx.coroutines.flow.StateFlow;
+import app.flow.W_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;

@@ -9,6 +9,7 @@
 package app.terminal;
 
 import app.cache.PageStateStore;
+import app.cache.SessionsState;
 import app.cache.NavigationAllowed;
 import app.cache.AllowDecision;
 import java.util.HashSet;

@@ -8,6 +8,7 @@
 package app.terminal;
 
 import app.cache.PageStateStore;
+import app.cache.SessionsState;
 import app.cache.NavigationAllowed;
 import wire.ListAgentsMessage;
 import wire.ListTerminals;

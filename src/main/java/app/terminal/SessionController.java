@@ -10,6 +10,7 @@ package app.terminal;
 
 import app.agent.RecentFolders;
 import app.cache.PageStateStore;
+import app.cache.SessionsState;
 import app.cache.NavigationAllowed;
 import app.cache.AllowDecision;
 import app.paths.PathSupplier;

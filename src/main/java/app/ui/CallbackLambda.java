@@ -27,6 +27,7 @@ import app.dock.DockModel;
 import app.dock.RemoteDockButtons;
 import app.ui6.SwipeEvent;
 import drawing.DrawScope;
+import app.flow.BillingConnection;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.RequestState;
 import kotlinx.coroutines.flow.MutableStateFlow;

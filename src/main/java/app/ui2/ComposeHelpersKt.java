@@ -106,10 +106,13 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
+import app.flow.O_2;
 import kotlinx.coroutines.flow.StateFlow;
+import app.flow.W_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import h1.F_2;
 
 import app.ui6.P_2;
 

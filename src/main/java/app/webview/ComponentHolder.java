@@ -68,6 +68,7 @@ import failures.SshNetworkError;
 import failures.SshTimeoutError;
 
 import kotlin.ResultKt;
+import lang.NoWhenBranchException;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.sequences.SequencesKt;

@@ -6,6 +6,7 @@
 package session.history;
 import C4.m_2;
 
+import C4.j_2;
 import kotlin.collections.ArrayDeque;
 import C4.u_2;
 

@@ -14,6 +14,7 @@ import Q4.k_2;
 
 import app.ui6.m0_2;
 
+import app.serialization.floats.J_2;
 import kotlinx.serialization.internal.LongSerializer;
 import app.serialization.floats.N_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

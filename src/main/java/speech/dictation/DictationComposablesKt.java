@@ -79,9 +79,11 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
 import layout.ColumnScope;
+import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowLayout;
 
+import node.ComposeNodeFactories;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -90,6 +92,7 @@ import material.TextBlock;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 

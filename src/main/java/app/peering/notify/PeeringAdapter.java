@@ -18,6 +18,7 @@ import app.adapter.ObjectAdapter;
 
 import arrange.MosaicLayouts;
 
+import B4.i_2;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.MapsKt;
@@ -112,6 +113,7 @@ import androidx.lifecycle.H_2;
 
 import e3.u_2;
 
+import app.flow.W_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import e5.l_2;
@@ -136,6 +138,7 @@ import n0.t_2;
 
 import p3.j_2;
 
+import app.serialization.floats.a0_2;
 import kotlinx.serialization.internal.StringSerializer;
 
 import androidx.compose.runtime.MutableState;

@@ -16,7 +16,9 @@ import app.agent.DataLoadSuspendLambda;
 import agent.chat.AgentChatSession;
 import agent.chat.AgentChatState;
 
+import app.flow.O_2;
 import kotlinx.coroutines.flow.StateFlow;
+import app.flow.W_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -9,6 +9,7 @@ import app.adapter.ComposeNodeUpdater;
 
 import compose.ComposeStateFactory;
 
+import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 

@@ -10,10 +10,12 @@ package app.ssh.hostkey;
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.serialization.floats.GenericSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 

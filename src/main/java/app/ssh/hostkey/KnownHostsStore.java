@@ -17,6 +17,7 @@ import ssh.HostEndpoint;
 import ssh.HostEntry;
 import ssh.SshAuth;
 
+import app.ui6.TranscriptUtils;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 

@@ -14,8 +14,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import runtime.ComposerEmpty;
+import runtime.StateKey;
 
 public final class ComposedModifier implements Function3 {
    /**

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.MenuScope;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
 public final class ItemsContent implements Function3 {

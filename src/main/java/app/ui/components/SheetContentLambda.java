@@ -20,6 +20,7 @@ import android.content.Context;
 import app.ui6.SourcesPanel;
 import app.ui6.ShortcutsPanel;
 import app.ui6.CachedIcons;
+import app.ui6.PanelState;
 import app.ui6.ControlCallbacks;
 import app.ui6.ControlState;
 

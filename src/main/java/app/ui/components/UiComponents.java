@@ -15,6 +15,7 @@ import app.agent.LabelComposable;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
+import d0.o0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui6.IconCache;

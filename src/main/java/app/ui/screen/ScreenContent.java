@@ -92,6 +92,7 @@ import hub.FileSession;
 import hub.Hub;
 import hub.HubIcons;
 import hub.HubLambda;
+import hub.HubTab;
 import app.peering.SessionKind;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -169,6 +170,7 @@ import protocol.RelayConnection;
 
 import reconnect.ReconnectPolicy;
 
+import references.MethodReference;
 import app.pairing.ActionWrapper;
 
 import relay.RelayClient;

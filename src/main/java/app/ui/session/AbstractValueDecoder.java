@@ -134,16 +134,20 @@ import app.ui3.PreviewLoader;
 import app.ui3.StatusFailed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import d0.o0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
+import app.files.y0_2;
 
 import h1.F_2;
 
+import j1.i_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
+import j1.k_2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.io.File;
@@ -158,6 +162,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
+import o5.c_2;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -168,6 +173,7 @@ import t.r_2;
 
 import v0.C0_2;
 import v0.P2_2;
+import v0.W2_2;
 import androidx.compose.material3.Typography;
 import v0.X2_2;
 import v0.g0_2;

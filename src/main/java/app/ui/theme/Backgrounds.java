@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import Q4.k_2;
 
+import S0.I;
 import androidx.compose.ui.graphics.Shape;
 import S0.J_2;
 

@@ -7,6 +7,7 @@ package app.ui.theme;
 
 import s1.J_2;
 
+import v0.W2_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
