@@ -70,20 +70,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ScrollModifiers;
 
-import node.ComposeLayoutEffect;
-import node.ComposeNodeConstructor;
-import node.ComposeNodeFactories;
-import node.ComposeNodeFields;
 
 import platform.LocalProvider;
 
-import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StateKey;
 
 import shapes.ShapeKt;
 

@@ -83,7 +83,6 @@ import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowLayout;
 
-import node.ComposeNodeFactories;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -92,7 +91,6 @@ import material.TextBlock;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 
