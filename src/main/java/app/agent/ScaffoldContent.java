@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.ComposerUpdater;
@@ -39,8 +40,11 @@ import app.session.SessionScaffold;
 import app.transport.DispatchLambda2;
 import app.billing3.SessionActions;
 import app.ui3.StateUpdater;
+import node.ComposeNodeConstructor;
 import kotlin.jvm.functions.Function3;
+import node.ComposeNodeFields;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeNodeFactories;
 import kotlin.Unit;
 
 public final class ScaffoldContent implements Function2 {

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.billing3.SessionActions;

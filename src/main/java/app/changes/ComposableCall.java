@@ -13,6 +13,7 @@ import app.billing.ComposeUtils;
 import app.callbacks.ErrorCallback;
 import C6.ClipboardContent;
 import app.common.UrlParser;
+import app.dock.DockMode;
 import app.dock.Mode;
 import app.errors.ErrorInfo;
 import app.files.TextContent;

@@ -7,6 +7,7 @@ package app.hub2;
 
 import app.billing3.ConnectionHandles;
 
+import app.flow.O_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;

@@ -40,6 +40,7 @@ import node.ComposeNodeFields;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeUpdater;
 import runtime.ComposerEmpty;
+import runtime.StateKey;
 import text.TextStyle2;
 import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;

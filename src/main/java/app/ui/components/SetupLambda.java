@@ -16,6 +16,7 @@ import app.widgets.SessionOverlayKt;
 import app.ui6.SessionOverlayState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 
 public final class SetupLambda implements Function2 {
