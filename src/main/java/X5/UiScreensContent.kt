@@ -116,10 +116,24 @@ private fun modifierLabel(key: app.ui6.ModifierKey): Int = when (key) {
 
 /**
  * Bodies built from four values: kind 10 the launch-app sheet (recent, running and installed apps as list sections, see
- * UiScreensKt.appsSection), kind 11 the referral card (the own code and a redeem row), kind 14 a device's menu items.
+ * UiScreensKt.appsSection), kind 11 the referral card's body, kind 14 a device's menu items. Kind 11 is the card column's
+ * content (scope, composer, changed): its arity is 3, as the composable lambda around it casts it with Kotlin's arity check.
  */
 @Suppress("UNCHECKED_CAST")
-class i_2(a: Any?, b: Any?, c: Any?, d: Any?, kind: Int) : ContentGap() {
+class i_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : ContentGap(),
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity: Int get() = if (kind == 11) 3 else 2
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        if (kind != 11) return invoke(composer, changed)
+        // a the status (null while none is known), b onShare, c the redeem dialog's flag, d the state: the first commit's
+        // body of the referral card, app.agent.PeeringComposables2 kind 11 (the code to share, the redeem entry unless
+        // this install has redeemed, the last redeem result).
+        val status = a as model.ReferralStatus?
+        return app.agent.PeeringComposables2(status?.referral as Any?, c, (d as referral.ReferralState).invite as Any?, b, 11)
+            .invoke(scope, composer, changed)
+    }
+
     override val body: @Composable () -> Unit = {
         when (kind) {
             10 -> {
@@ -134,17 +148,6 @@ class i_2(a: Any?, b: Any?, c: Any?, d: Any?, kind: Int) : ContentGap() {
                     app.ui.screens.UiScreensKt.appsSection(scope, app.R.string.apps_recent, ArrayList(sections.recent), onLaunched, onSelect)
                     app.ui.screens.UiScreensKt.appsSection(scope, app.R.string.apps_running, ArrayList(sections.running), onLaunched, onSelect)
                     app.ui.screens.UiScreensKt.appsSection(scope, app.R.string.apps_installed, ArrayList(sections.installed), onLaunched, onSelect)
-                }
-            }
-            11 -> {
-                // a the status (null while none is known), b onShare, c the redeem dialog's flag, d the state.
-                val status = a as model.ReferralStatus?
-                val showRedeem = c as MutableState<Boolean>
-                Column(Modifier.fillMaxWidth()) {
-                    if (status != null) {
-                        app.ui.screens.UiScreensKt.ReferralCodeSection(status, b as Function1<*, *>, currentComposer, 0)
-                    }
-                    TextButton(onClick = { showRedeem.value = true }) { Text(stringResource(app.R.string.redeem_code)) }
                 }
             }
             else -> {

@@ -3,7 +3,7 @@ package referral;
 
 import kotlin.coroutines.Continuation;
 
-public final class h_2 extends I4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h_2 extends I4.i_2 implements P4.e_2 {
     public final P4.a_2 onRefresh;
 
     public h_2(P4.a_2 onRefresh, Continuation completion) {
@@ -17,7 +17,7 @@ public final class h_2 extends I4.i_2 implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
+    public Object g(Object scope, Object completion) {
         return ((h_2) m((Continuation) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 

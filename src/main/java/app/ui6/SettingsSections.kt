@@ -1,4 +1,4 @@
-// Gap: the settings sections and dialogs ComposeHelpers calls through ScreenContent, UiScreensKt and UiHelpers (appearance, trusted computers, summary, details, data, invites, the forget confirmation, the port-forward editor).
+// Gap: the settings sections and dialogs ComposeHelpers calls through ScreenContent, UiScreensKt and UiHelpers (appearance, trusted computers, summary, details, data, the forget confirmation, the port-forward editor).
 @file:JvmName("SettingsSectionsKt")
 package app.ui6
 
@@ -21,7 +21,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.appearance.AppearanceSettings
 import app.host.PairingController
-import app.pairing2.InviteUiState
 import app.pairing2.SettingsUiState
 import app.pairing2.TrustedHost
 import components.panelBackground
@@ -89,35 +88,6 @@ fun DataSection(onAction: (Any?) -> Any?, onSecondaryAction: (Any?) -> Any?) {
     Card {
         TextButton(onClick = { onAction(context) }) { Text("Data", style = AppType.body) }
         TextButton(onClick = { onSecondaryAction(context) }) { Text("Clear", style = AppType.body) }
-    }
-}
-
-/** The invite code (shared through onInviteAction), invites earned, the bonus time left, redeeming a code and refreshing. */
-@Composable
-fun InvitesSection(state: InviteUiState, nowSeconds: Long, onRefresh: () -> Any?, onRedeem: (Any?) -> Any?, onInviteAction: (Any?) -> Any?) {
-    val code = remember { mutableStateOf("") }
-    Card {
-        val referral = state.referral
-        if (referral != null) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(referral.code, Modifier.weight(1f), color = AppColors.textPrimary, style = AppType.value)
-                TextButton(onClick = { onInviteAction(referral.code) }) { Text("Share", style = AppType.body) }
-            }
-            Line("${referral.invitesEarned}/${referral.invitesMax}")
-            val endsAt = referral.bonusEndsAt
-            if (endsAt != null && endsAt > nowSeconds) {
-                Line("${endsAt - nowSeconds}")
-            }
-        }
-        if (referral == null || !referral.redeemed) {
-            TextField(value = code.value, onValueChange = { code.value = it }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            TextButton(onClick = { onRedeem(code.value) }) { Text("Redeem", style = AppType.body) }
-        }
-        val failure = state.failure
-        if (failure != null) {
-            Text(failure.name, color = AppColors.accent, style = AppType.body)
-        }
-        TextButton(onClick = { onRefresh() }) { Text("Refresh", style = AppType.body) }
     }
 }
 

@@ -39,6 +39,8 @@ public final class StandInRelay {
     public final AtomicLong relayedSessions = new AtomicLong();
     /** Bytes relayed between apps and computers, both ways. */
     public final AtomicLong relayedBytes = new AtomicLong();
+    /** The installs' referral codes and standings (referralStatus, redeemReferral). */
+    public final StandInReferrals referrals = new StandInReferrals();
 
     public StandInRelay(String bindHost, int port, long remainingSeconds) {
         this.bindHost = bindHost;
@@ -194,6 +196,8 @@ public final class StandInRelay {
             peer.sendText("{\"type\":\"sessionReady\",\"controlHost\":\"" + bindHost + "\",\"controlPort\":" + appSide.getLocalPort()
                     + ",\"videoHost\":\"" + bindHost + "\",\"videoPort\":" + appSide.getLocalPort()
                     + ",\"controlToken\":\"" + token() + "\",\"videoToken\":\"" + token() + "\",\"remainingSeconds\":" + remainingSeconds + "}");
+        } else if (referrals.handles(type)) {
+            peer.sendText(referrals.answer(json));
         } else if ("ping".equals(type)) {
             peer.sendText("{\"type\":\"pong\"}");
         }

@@ -2402,9 +2402,12 @@ public abstract class UiScreensKt {
         return settingsIcon = builder.b();
     }
 
-    /** Settings: the invites section (app.ui6.SettingsSectionsKt). */
+    /**
+     * Settings: the invites section is the referral card over the section's state (ReferralCard: it refreshes the
+     * standing when shown, shows the code to share, the standing, the redeem entry and the last redeem result).
+     */
     public static final void InvitesSection(app.pairing2.InviteUiState state, long nowSeconds, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onRedeem, kotlin.jvm.functions.Function1 onInviteAction, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui6.SettingsSectionsKt.InvitesSection(state, nowSeconds, onRefresh, onRedeem, onInviteAction, composer, changed);
+        ReferralCard(new ReferralState(state), nowSeconds, (P4.a_2) onRefresh, (P4.c_2) onRedeem, onInviteAction, composer, 0);
     }
 
     /**
