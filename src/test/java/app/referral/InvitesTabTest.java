@@ -133,6 +133,7 @@ public class InvitesTabTest {
             // A blank entry is not sent: the dialog's OK is off.
             click(screen, context.getString(2131756238));
             ViewRootForTest dialog = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue("the dialog says what a code gives: " + texts(dialog), texts(dialog).contains(context.getString(2131756235, StandInReferrals.BONUS_SECONDS / 60, 7)));
             assertFalse("a blank entry cannot be sent", enabled(dialog, context.getString(android.R.string.ok)));
             click(dialog, context.getString(android.R.string.cancel));
 

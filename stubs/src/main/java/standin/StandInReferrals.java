@@ -24,8 +24,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class StandInReferrals {
     /** guess: the free relay seconds a day that a redeemed code gives (the redeem dialog falls back to 30 minutes). */
     public static final long BONUS_SECONDS = 1800;
-    /** guess: how long a bonus lasts, in seconds (30 days). */
-    public static final long BONUS_PERIOD_SECONDS = 30L * 24 * 3600;
+    /** guess: how long a bonus lasts, in seconds: 7 days (the redeem dialog's text says the minutes and the constant 7). */
+    public static final long BONUS_PERIOD_SECONDS = 7L * 24 * 3600;
     /** guess: how many redeemed invites earn the code's owner a bonus. */
     public static final int INVITES_MAX = 5;
     /** guess: a code's letters (no 0/O, 1/I) and length. */
