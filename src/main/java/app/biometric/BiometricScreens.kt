@@ -1654,7 +1654,7 @@ object BiometricScreens {
         // typed text.
         val onSubmit: () -> Unit = {
             editing.value = false
-            viewModel.open(address.value)
+            app.remote.ActionTask(viewModel, editing, address, webView, 2).invoke()
         }
         // Back first walks the page history when the state allows it. The dialog closes only when
         // there is nothing to go back to.

@@ -14,6 +14,9 @@ public final class P_2 extends SessionRegistry {
     public Object e;
     /** The chat tool under the name OnboardingSupplier reads (c in the session's tools); set when chat attaches. */
     public Object chat;
+    /** The web preview's requests in flight by id (sending through RequestSender kind 2) and the fetch the preview is given; built on the first link. */
+    public app.preview.SessionRegistry previewRequests;
+    public app.preview.PreviewFetch previewFetch;
 
     public P_2() {
         super(null, null);
@@ -46,6 +49,13 @@ public final class P_2 extends SessionRegistry {
         if (e == null) {
             e = new app.cache.PageStateStore(new app.transport.RequestSender(this, 0), scope);
             pageStore = e;
+        }
+        // The web preview's fetch, kept across links; a new link fails the requests the old one left unanswered (DISCONNECTED).
+        if (previewRequests == null) {
+            previewRequests = new app.preview.SessionRegistry(new app.transport.RequestSender(this, 2));
+            previewFetch = new app.preview.PreviewFetch(previewRequests);
+        } else {
+            app.preview.SessionRegistry.disconnectAll(previewRequests);
         }
         return (app.cache.PageStateStore) e;
     }

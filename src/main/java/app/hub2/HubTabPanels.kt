@@ -66,9 +66,19 @@ fun FilesTab(handles: ConnectionHandles, prefs: StringPrefs, onAction: ToggleSet
     }
 }
 
-/** The PREVIEW tab of the hub (ChatCardContent.BackNavigationPanel): a back button when dismissible. */
+/**
+ * The PREVIEW tab of the hub (ChatCardContent.BackNavigationPanel): the first commit's page preview
+ * (BiometricScreens.RoutineEditorDialog) over the preview fetch of the connection's session (PeeringSession.linkHolder's
+ * PreviewFetch, built when its link comes up); its close is the tab's back when dismissible. Before the link, the tab's
+ * title and what it holds, with a back button when dismissible.
+ */
 @Composable
 fun PreviewTab(handles: ConnectionHandles, onBack: Function0<Any?>, dismissible: Boolean) {
+    val fetch = handles.session?.linkHolder?.previewFetch
+    if (fetch != null) {
+        app.biometric.BiometricScreens.RoutineEditorDialog(fetch, { if (dismissible) onBack.invoke() })
+        return
+    }
     TabBody(stringResource(R.string.hub_preview_title), stringResource(R.string.hub_preview_text)) {
         if (dismissible) {
             TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.back)) }

@@ -269,6 +269,11 @@ private suspend fun LinkManager.runLink(): LinkEvent {
                     if (event !is wire.Output) files?.onEvent(event)
                     continue
                 }
+                if (frame.kind == MediaKind.PreviewRequest) {
+                    // The computer's answers to the web preview's fetches (head, body, end, failure), each to its request's id.
+                    owner()?.linkHolder?.previewRequests?.let { app.preview.route(it, frame) }
+                    continue
+                }
                 val (name, body) = ControlFrames.read(frame) ?: continue
                 when (name) {
                     ControlFrames.KEY_GRANT -> ready.videoKey = ControlFrames.body(body, ControlFrames.keyGrant()).secret

@@ -237,6 +237,7 @@ public final class StandInComputer {
                             new String(frame.payload, java.nio.charset.StandardCharsets.UTF_8)))));
             return;
         }
+        if (frame.kind == MediaKind.PreviewRequest) { StandInPreview.handle(frame, out); return; }
         Pair<String, JsonElement> message = ControlFrames.read(frame);
         if (message == null) {
             commands.add(frame);

@@ -1,0 +1,267 @@
+package app.preview2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import app.billing3.ConnectionHandles;
+import app.hub2.TabContentLambda;
+import app.transport.Ready;
+import app.transport.TestIdentityKeyStore;
+import app.ui6.HubTabType;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
+import pl.dmq.peering.MainActivity;
+import standin.StandInComputer;
+import testenv.TestUi;
+
+/**
+ * The computer's PREVIEW tab over a live session: MainActivity connects to the stand-in computer (a typed address), and
+ * the tab is shown as the hub's overlay draws it (TabContentLambda kind 0 for HubTabType.PREVIEW, with the connection's
+ * handles). A port typed in the first commit's page preview opens in its WebView (ActionTask's open); Robolectric's
+ * WebView loads nothing, so PageLoadingWebView plays its part with the app's own PreviewWebViewClient (page started,
+ * the request intercepted and its body read on a thread of its own, page finished). The pages come from an HTTP server
+ * on 127.0.0.1 through the session: the stand-in computer makes each request and sends the answer back in pieces.
+ */
+@RunWith(testenv.SandboxRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(shadows = PreviewTabTest.PageLoadingWebView.class)
+public class PreviewTabTest {
+
+    /** Robolectric's WebView, loading each address through its client as a WebView does. */
+    @Implements(WebView.class)
+    public static class PageLoadingWebView extends ShadowWebView {
+        /** The WebView that loaded last (the preview's). */
+        static volatile PageLoadingWebView last;
+        @RealObject WebView real;
+        /** The last page's status and bytes, once read. */
+        volatile CompletableFuture<WebResourceResponse> response = new CompletableFuture<>();
+        volatile String page;
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            super.loadUrl(url);
+            last = this;
+            page = null;
+            response = new CompletableFuture<>();
+            WebViewClient client = getWebViewClient();
+            client.onPageStarted(real, url, null);
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                WebResourceResponse answer = client.shouldInterceptRequest(real, request(url, true));
+                String bytes = read(answer);
+                main.post(() -> {
+                    page = bytes;
+                    response.complete(answer);
+                    client.onPageFinished(real, url);
+                });
+            }).start();
+        }
+
+        /** A link in the page: the client decides, and an allowed one loads in place. */
+        boolean follow(String url) {
+            if (getWebViewClient().shouldOverrideUrlLoading(real, request(url, true))) return false;
+            loadUrl(url);
+            return true;
+        }
+
+        /** A request of the page itself (an image, a script), answered by the client on a thread of its own. */
+        String subresource(String url) throws Exception {
+            CompletableFuture<String> body = new CompletableFuture<>();
+            new Thread(() -> body.complete(read(getWebViewClient().shouldInterceptRequest(real, request(url, false))))).start();
+            TestUi.waitFor("the subresource " + url, 30_000, body::isDone);
+            return body.get();
+        }
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return mainFrame; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of("Accept", "text/html"); }
+        };
+    }
+
+    /** The preview's address field (the node that takes text). */
+    private static androidx.compose.ui.semantics.SemanticsNode field(androidx.compose.ui.semantics.SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = field(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Types text into the address field. */
+    @SuppressWarnings("unchecked")
+    private static void typeAddress(ViewRootForTest root, String text) {
+        androidx.compose.ui.semantics.SemanticsNode node = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        ((kotlin.jvm.functions.Function1) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** The address field's text. */
+    private static String address(ViewRootForTest root) {
+        androidx.compose.ui.semantics.SemanticsNode node = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        return node == null ? null : String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText(), () -> null));
+    }
+
+    private static String read(WebResourceResponse response) {
+        try (InputStream in = response.getData()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void thePreviewTabShowsTheComputersLocalPagesThroughTheSession() throws Exception {
+        TestIdentityKeyStore.install();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit().putBoolean("first_run_complete", true).commit();
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        AtomicInteger requests = new AtomicInteger();
+        http.createContext("/", exchange -> {
+            requests.incrementAndGet();
+            String path = exchange.getRequestURI().getPath();
+            byte[] body;
+            if (path.equals("/old")) {
+                exchange.getResponseHeaders().add("Location", "/second");
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return;
+            } else if (path.equals("/second")) {
+                body = "<html><body><h1>Second page</h1></body></html>".getBytes(StandardCharsets.UTF_8);
+            } else {
+                body = "<html><body><h1>First page</h1><a href=\"/second\">next</a> <a href=\"/old\">old</a></body></html>".getBytes(StandardCharsets.UTF_8);
+            }
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        http.start();
+        int port = http.getAddress().getPort();
+        String base = "http://localhost:" + port;
+        StandInComputer computer = new StandInComputer("127.0.0.1", 0, "stand-in computer");
+        computer.start();
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            app.ui2.UiUtilsKt.connectActions(activity.nearby, activity).onConnectAddress.invoke("127.0.0.1", String.valueOf(computer.port()));
+            TestUi.waitFor("Ready", 30_000, () -> {
+                ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+                return handles != null && handles.session.getUiState().getValue().phase instanceof Ready;
+            });
+            ConnectionHandles handles = (ConnectionHandles) activity.connections.active.getValue();
+
+            // The hub's overlay draws the PREVIEW tab (TabContentLambda kind 0); leaving the tab and coming back makes it anew.
+            MutableState<Boolean> shown = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+            Function0<Unit> onBack = () -> {
+                shown.setValue(false);
+                return Unit.INSTANCE;
+            };
+            TabContentLambda tab = new TabContentLambda(handles, null, null, null, null, null, onBack, 0);
+            Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+                if (shown.getValue()) {
+                    composer.startReplaceGroup(1);
+                    tab.invoke(HubTabType.PREVIEW, composer, 0);
+                } else {
+                    composer.startReplaceGroup(2);
+                }
+                composer.endReplaceGroup();
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
+            ViewRootForTest root = TestUi.root(activity.getWindow().getDecorView());
+            String open = context.getString(app.R.string.preview_open);
+            TestUi.waitFor("the preview", 30_000, () -> TestUi.texts(root).contains(open));
+
+            // The port typed and opened: the WebView is given the page's local address, and its bytes come through the session.
+            typeAddress(root, String.valueOf(port));
+            TestUi.click(root, open);
+            TestUi.waitFor("the first page", 30_000, () -> PageLoadingWebView.last != null && PageLoadingWebView.last.page != null);
+            PageLoadingWebView web = PageLoadingWebView.last;
+            assertEquals(base + "/", web.getLastLoadedUrl());
+            assertTrue(web.page, web.page.contains("<h1>First page</h1>"));
+            assertEquals(200, web.response.get().getStatusCode());
+            assertEquals("text/html", web.response.get().getMimeType());
+            TestUi.waitFor("the loaded address", 30_000, () -> ("localhost:" + port + "/").equals(address(root)));
+
+            // The page's link to the second page is followed; a link away from the computer's ports is kept out.
+            assertFalse(web.follow("https://example.com/"));
+            assertTrue(web.follow(base + "/second"));
+            TestUi.waitFor("the second page", 30_000, () -> web.page != null);
+            assertTrue(web.page, web.page.contains("<h1>Second page</h1>"));
+
+            // The redirecting page: the main frame is sent to the target (location.replace), which then loads;
+            // a request of the page itself is followed in place.
+            assertTrue(web.follow(base + "/old"));
+            TestUi.waitFor("the redirect", 30_000, () -> web.page != null);
+            assertTrue(web.page, web.page.contains("location.replace(\"" + base + "/second\")"));
+            web.loadUrl(base + "/second");
+            TestUi.waitFor("the redirect's target", 30_000, () -> web.page != null);
+            assertTrue(web.page, web.page.contains("<h1>Second page</h1>"));
+            assertTrue(web.subresource(base + "/old").contains("<h1>Second page</h1>"));
+
+            // Back in the tab later: a port where nothing listens shows the failure.
+            shown.setValue(false);
+            TestUi.waitFor("the tab left", 30_000, () -> address(root) == null);
+            shown.setValue(true);
+            TestUi.waitFor("the preview again", 30_000, () -> TestUi.texts(root).contains(open));
+            int closed;
+            try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+                closed = socket.getLocalPort();
+            }
+            typeAddress(root, String.valueOf(closed));
+            TestUi.click(root, open);
+            String failed = context.getString(app.R.string.preview_failed) + " (NOT_LISTENING)";
+            TestUi.waitFor("the failure", 30_000, () -> TestUi.texts(root).contains(failed));
+            activity.connections.disconnect();
+        } finally {
+            computer.stop();
+            http.stop(0);
+        }
+    }
+}
