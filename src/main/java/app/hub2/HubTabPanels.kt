@@ -69,7 +69,7 @@ fun FilesTab(handles: ConnectionHandles, prefs: StringPrefs, onAction: ToggleSet
 /**
  * The PREVIEW tab of the hub (ChatCardContent.BackNavigationPanel): the first commit's page preview
  * (BiometricScreens.RoutineEditorDialog) over the preview fetch of the connection's session (PeeringSession.linkHolder's
- * PreviewFetch, built when its link comes up); its close is the tab's back when dismissible. Before the link, the tab's
+ * PreviewFetch, built when its link comes up); guess: its close is the tab's back when dismissible. Before the link, the tab's
  * title and what it holds, with a back button when dismissible.
  */
 @Composable

@@ -64,12 +64,14 @@ public final class StandInPreview {
             connection = (HttpURLConnection) new URL("http://127.0.0.1:" + request.port + request.target).openConnection();
             running.put(key, connection);
             connection.setInstanceFollowRedirects(false);
+            // guess: the computer's own timeouts are not shown; a slow answer is TIMED_OUT.
             connection.setConnectTimeout(10_000);
             connection.setReadTimeout(30_000);
             connection.setRequestMethod(request.method);
             for (Object header : request.headers) {
                 connection.addRequestProperty(((PreviewHeader) header).name, ((PreviewHeader) header).value);
             }
+            // guess: a body travels as Base64, as the answer's pieces do.
             if (request.body != null) {
                 connection.setDoOutput(true);
                 try (OutputStream body = connection.getOutputStream()) {
