@@ -36,7 +36,7 @@ public final class ChatSessionAction implements Function0 {
         this.onDone = function0;
     }
 
-    @Override // Function0
+    @Override // P4.Function0
     public final Object invoke() {
         String str;
         int i = this.kind;

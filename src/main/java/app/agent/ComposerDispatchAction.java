@@ -18,7 +18,7 @@ public final class ComposerDispatchAction implements Function0 {
         this.session = sessionCard;
     }
 
-    @Override // Function0
+    @Override // P4.Function0
     public final Object invoke() {
         // Both kinds make the same call, so kind does not change what happens.
         switch (this.kind) {

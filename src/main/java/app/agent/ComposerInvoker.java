@@ -76,7 +76,7 @@ public final class ComposerInvoker implements Function2 {
         this.changed = i;
     }
 
-    @Override // Function2
+    @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.sessionId;

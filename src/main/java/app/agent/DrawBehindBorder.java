@@ -28,7 +28,7 @@ public final class DrawBehindBorder implements Function1 {
         this.pathEffect = pathEffect;
     }
 
-    @Override // Function1
+    @Override // P4.Function1
     public final Object invoke(Object obj) {
         long j;
         int i = this.kind;

@@ -26,7 +26,7 @@ public final class CompletionEffect extends SuspendLambda implements Function2<O
         this.state = state;
     }
 
-    @Override // Function2
+    @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
         CompletionEffect completionEffect = (CompletionEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -182,7 +182,7 @@ public final class FaqLambda implements Function3 {
                         ComposeNodeUpdater.applyCompositeKeyHash(i, $composer2, i, composeLayoutEffect);
                     }
                     kotlin.jvm.functions.Function2 composeLayoutEffect2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    z0.e_2.a0(composeLayoutEffect2, modifierD, $composer2);
+                    ComposeUpdater.set(composeLayoutEffect2, modifierD, $composer2);
                     String strStringResource = PeeringUiHelpers.stringResource(2131756626, $composer2);
                     // The heading size is 0.045 of maxWidth; e.g. width 400 passes 18 to textUnit,
                     // together with the heading weight from FontFamilyHolder.
@@ -220,7 +220,7 @@ public final class FaqLambda implements Function3 {
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeNodeUpdater.applyCompositeKeyHash(i2, $composer2, i2, composeLayoutEffect);
                     }
-                    z0.e_2.a0(composeLayoutEffect2, modifierD2, $composer2);
+                    ComposeUpdater.set(composeLayoutEffect2, modifierD2, $composer2);
                     // The replace group keeps the loop's variable number of FaqContent.entries in
                     // a group of its own; end(false) closes that group before end(true) closes the
                     // column node, and the two ends must run innermost first.

@@ -21,7 +21,7 @@ public final class GraphicsLayerBlock implements Function1 {
         this.progress = progress;
     }
 
-    @Override // Function1
+    @Override // P4.Function1
     public final Object invoke(Object obj) {
         int mode = this.mode;
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;

@@ -21,7 +21,7 @@ public final class InputHandler implements Function1 {
         this.sessions = sessions;
     }
 
-    @Override // Function1
+    @Override // P4.Function1
     public final Object invoke(Object obj) {
         // Variant 0 and the default both send the string argument unchanged; only variant 1
         // expects a QuickCommand.

@@ -59,7 +59,7 @@ public final class PairingCodeHandler extends FunctionReferenceImpl implements F
         this.extra = codeState;
     }
 
-    @Override // Function1
+    @Override // P4.Function1
     public final Object invoke(Object obj) {
         StringBuilder sb;
         String nextPairingCode;

@@ -18,7 +18,7 @@ public final class ResetFlagAction implements Function0 {
         this.state = state;
     }
 
-    @Override // Function0
+    @Override // P4.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

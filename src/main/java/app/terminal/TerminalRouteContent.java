@@ -85,7 +85,7 @@ public final class TerminalRouteContent implements Function3 {
         this.agentPanelState = agentPanelState;
     }
 
-    @Override // Function3
+    @Override // P4.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

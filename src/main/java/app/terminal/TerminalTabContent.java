@@ -67,7 +67,7 @@ public final class TerminalTabContent implements Function2 {
         this.tabListState = tabState;
     }
 
-    @Override // Function2
+    @Override // P4.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // With the low two bits of the flags equal to 2 and composer.B() true, composer.O() is

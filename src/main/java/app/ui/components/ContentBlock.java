@@ -89,9 +89,9 @@ public final class ContentBlock implements Function2 {
          }
 
          kotlin.jvm.functions.Function2 measurePolicyField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-         z0.e_2.a0(measurePolicyField, boxPolicy, composer);
+         ComposeUpdater.set(measurePolicyField, boxPolicy, composer);
          kotlin.jvm.functions.Function2 densityField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         z0.e_2.a0(densityField, boxLocals, composer);
+         ComposeUpdater.set(densityField, boxLocals, composer);
          kotlin.jvm.functions.Function2 compositeKeyField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // As for every node here, the composite key is written only when the node is new or the
          // remembered key differs.
@@ -100,7 +100,7 @@ public final class ContentBlock implements Function2 {
          }
 
          kotlin.jvm.functions.Function2 modifierField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-         z0.e_2.a0(modifierField, boxModifier, composer);
+         ComposeUpdater.set(modifierField, boxModifier, composer);
          // The clip is applied before the tap handling is added, so the tap target follows the
          // clipped shape.
          Modifier clipped = ShapeModifiers.clip(companion, AppShapes.shapes.shapes);
@@ -132,13 +132,13 @@ public final class ContentBlock implements Function2 {
             composer.useNode();
          }
 
-         z0.e_2.a0(measurePolicyField, rowPolicy, composer);
-         z0.e_2.a0(densityField, rowLocals, composer);
+         ComposeUpdater.set(measurePolicyField, rowPolicy, composer);
+         ComposeUpdater.set(densityField, rowLocals, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeNodeUpdater.setCompositeKey(rowKeyHash, composer, rowKeyHash, compositeKeyField);
          }
 
-         z0.e_2.a0(modifierField, rowMaterialized, composer);
+         ComposeUpdater.set(modifierField, rowMaterialized, composer);
          int flags = this.flags;
          // This uses the same derivation ItemsContent applies to each element, so the label for
          // the current selection is computed with the same flags.

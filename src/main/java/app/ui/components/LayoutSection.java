@@ -89,9 +89,9 @@ public abstract class LayoutSection {
          }
 
          kotlin.jvm.functions.Function2 measurePolicyField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-         z0.e_2.a0(measurePolicyField, rowPolicy, composer);
+         ComposeUpdater.set(measurePolicyField, rowPolicy, composer);
          kotlin.jvm.functions.Function2 densityField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         z0.e_2.a0(densityField, rowLocals, composer);
+         ComposeUpdater.set(densityField, rowLocals, composer);
          kotlin.jvm.functions.Function2 compositeKeyField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key is rewritten only when the node is new or the remembered key differs.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -99,7 +99,7 @@ public abstract class LayoutSection {
          }
 
          kotlin.jvm.functions.Function2 modifierField = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-         z0.e_2.a0(modifierField, rowMaterialized, composer);
+         ComposeUpdater.set(modifierField, rowMaterialized, composer);
          ColumnScope scope = ColumnScope.instance;
          ModifierCompanion companion = ModifierCompanion.instance;
          // The side panel's modifier chain is built from maxWidth.
@@ -115,13 +115,13 @@ public abstract class LayoutSection {
             composer.useNode();
          }
 
-         z0.e_2.a0(measurePolicyField, sidePolicy, composer);
-         z0.e_2.a0(densityField, sideLocals, composer);
+         ComposeUpdater.set(measurePolicyField, sidePolicy, composer);
+         ComposeUpdater.set(densityField, sideLocals, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sideKeyHash)) {
             ComposeNodeUpdater.setCompositeKey(sideKeyHash, composer, sideKeyHash, compositeKeyField);
          }
 
-         z0.e_2.a0(modifierField, sideMaterialized, composer);
+         ComposeUpdater.set(modifierField, sideMaterialized, composer);
          // flags & 14 hands sidePanel's own change bits to it, already in the first slot's
          // position.
          ComposeStateFactory.provideContent(flags & 14, sidePanel, composer, true);
@@ -140,13 +140,13 @@ public abstract class LayoutSection {
             composer.useNode();
          }
 
-         z0.e_2.a0(measurePolicyField, contentPolicy, composer);
-         z0.e_2.a0(densityField, contentLocals, composer);
+         ComposeUpdater.set(measurePolicyField, contentPolicy, composer);
+         ComposeUpdater.set(densityField, contentLocals, composer);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
             ComposeNodeUpdater.setCompositeKey(contentKeyHash, composer, contentKeyHash, compositeKeyField);
          }
 
-         z0.e_2.a0(modifierField, contentMaterialized, composer);
+         ComposeUpdater.set(modifierField, contentMaterialized, composer);
          // Detail and placeholder use different group keys, so switching between them replaces the
          // subtree instead of reusing remembered slots across the two.
          if (detail != null) {
