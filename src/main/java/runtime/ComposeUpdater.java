@@ -15,6 +15,15 @@ public final class ComposeUpdater {
         set(setter, value, composer);
     }
 
+    /** updateChangedFlags (and its shrunk name e0) as the composable lambdas call it. */
+    public static int updateChangedFlags(int flags) {
+        return z0.e_2.e0(flags);
+    }
+
+    public static int e0(int flags) {
+        return z0.e_2.e0(flags);
+    }
+
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }

@@ -41,19 +41,19 @@ public final class ActionCallback2 implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 1 is set before e0, so for example stored flags 4 reach e0 as 5.
-                int updatedFlags = z0.e_2.e0(this.flags | 1);
+                int updatedFlags = ComposeUpdater.e0(this.flags | 1);
                 ComposeUiHelpersKt.SaveDialog(this.callback, this.action, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int updatedFlags2 = z0.e_2.e0(this.flags | 1);
+                int updatedFlags2 = ComposeUpdater.e0(this.flags | 1);
                 ComposeItems.ShortcutDialog(this.callback, this.action, composer, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int updatedFlags3 = z0.e_2.e0(this.flags | 1);
+                int updatedFlags3 = ComposeUpdater.e0(this.flags | 1);
                 IconCache.IconDialog(this.callback, this.action, composer, updatedFlags3);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags4 = z0.e_2.e0(this.flags | 1);
+                int updatedFlags4 = ComposeUpdater.e0(this.flags | 1);
                 AppUiHelpersKt.PasscodeDialog(this.callback, this.action, composer, updatedFlags4);
                 return Unit.INSTANCE;
         }

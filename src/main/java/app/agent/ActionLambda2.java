@@ -5,6 +5,7 @@
 package app.agent;
 
 import app.biometric.BiometricScreens;
+import app.runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import app.terminal.TerminalScreens;
 import app.ui.compose.ComposeHelpers;
@@ -29,40 +30,40 @@ public final class ActionLambda2 implements Function2 {
         int i;
         switch (title) {
             case 0:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 ActionButtons.PrimaryAction(this.callback, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 ActionButtons.SecondaryAction(this.callback, composer, i);
                 return Unit.INSTANCE;
             case 2:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 ComposeUiHelpersKt.ParentFolderRow(this.callback, composer, i);
                 return Unit.INSTANCE;
             case 3:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.showUnlockPrompt(this.callback, composer, i);
                 return Unit.INSTANCE;
             case 4:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 BiometricScreens.InfoPanel(this.callback, composer, i);
                 return Unit.INSTANCE;
             case 5:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 AbstractValueDecoder.showActionTile(this.callback, composer, i);
                 return Unit.INSTANCE;
             case 6:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 DictationComposablesKt.MicButton(this.callback, composer, i);
                 return Unit.INSTANCE;
             case 7:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 ComposeUtils.CloseHeader(this.callback, composer, i);
                 return Unit.INSTANCE;
             // Any title outside 0 to 7, negatives included, renders CommandAddFab.
             default:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 TerminalScreens.CommandAddFab(this.callback, composer, i);
                 return Unit.INSTANCE;
         }

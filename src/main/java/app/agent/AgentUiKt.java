@@ -31,6 +31,7 @@ import app.anim.SlideEffect;
 import app.anim.TransitionParts;
 import app.anim.core.AnimSpecs;
 import app.anim.core.Easings;
+import app.compose.ComposeUpdater;
 import app.compose.adapters.SlideInOffset;
 import app.compose.layout.Arrangements;
 import app.compose.layout.BoxLayout;
@@ -168,15 +169,15 @@ public abstract class AgentUiKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            z0.e_2.a0(setMeasurePolicy, rowMeasurePolicy, composer);
+            ComposeUpdater.set(setMeasurePolicy, rowMeasurePolicy, composer);
             NodeSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
-            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap, composer);
+            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap, composer);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CommonCalls.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            z0.e_2.a0(setModifier, materializeModifier, composer);
+            ComposeUpdater.set(setModifier, materializeModifier, composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Leading box of size 50, filled with white at 12% alpha on cardShape; it holds the
             // agent-type icon drawn at iconSize.
@@ -193,12 +194,12 @@ public abstract class AgentUiKt {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(setMeasurePolicy, measurePolicyBoxMeasureEdgeInsets, composer);
-            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap2, composer);
+            ComposeUpdater.set(setMeasurePolicy, measurePolicyBoxMeasureEdgeInsets, composer);
+            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 CommonCalls.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            z0.e_2.a0(setModifier, materializeModifier2, composer);
+            ComposeUpdater.set(setModifier, materializeModifier2, composer);
             AgentType.Companion.getClass();
             // The icon comes from the agent type that FeatureChip.agentTypeOf derives from
             // agentOption.id, not from the name.
@@ -220,12 +221,12 @@ public abstract class AgentUiKt {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(setMeasurePolicy, columnMeasurePolicy, composer);
-            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap3, composer);
+            ComposeUpdater.set(setMeasurePolicy, columnMeasurePolicy, composer);
+            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap3, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 CommonCalls.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
-            z0.e_2.a0(setModifier, materializeModifier3, composer);
+            ComposeUpdater.set(setModifier, materializeModifier3, composer);
             TextStyle nameStyle = AppTypography.textStyle(19.0f, -0.4f, 4);
             // Agent name in white using nameStyle; the remaining arguments keep TextBlock.render's
             // zero and null values.
@@ -309,15 +310,15 @@ public abstract class AgentUiKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            z0.e_2.a0(setMeasurePolicy, measurePolicyBoxMeasureEdgeInsets, composer);
+            ComposeUpdater.set(setMeasurePolicy, measurePolicyBoxMeasureEdgeInsets, composer);
             NodeSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
-            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap, composer);
+            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap, composer);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CommonCalls.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            z0.e_2.a0(setModifier, materializeModifier, composer);
+            ComposeUpdater.set(setModifier, materializeModifier, composer);
             // Dismiss layer: DismissContent wrapping function0, fading in over a 220 tween and out
             // over a 200 tween whenever z flips. (i3 & 14) passes z's change bits along.
             androidx.compose.animation.a_2.c(z, null, Fades.fadeIn(AnimSpecs.tween(220, 0, null, 6), 2),
@@ -337,12 +338,12 @@ public abstract class AgentUiKt {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(setMeasurePolicy, columnMeasurePolicy, composer);
-            z0.e_2.a0(setCompositionLocals, currentCompositionLocalMap2, composer);
+            ComposeUpdater.set(setMeasurePolicy, columnMeasurePolicy, composer);
+            ComposeUpdater.set(setCompositionLocals, currentCompositionLocalMap2, composer);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 CommonCalls.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            z0.e_2.a0(setModifier, materializeModifier2, composer);
+            ComposeUpdater.set(setModifier, materializeModifier2, composer);
             composer.startReplaceGroup(652765593);
             int i4 = 0;
             for (Object obj2 : arrayList) {
@@ -437,13 +438,13 @@ public abstract class AgentUiKt {
                 } else {
                     composer.useNode();
                 }
-                z0.e_2.a0(UiNodeSetters.setMeasurePolicy, rowMeasurePolicy, composer);
-                z0.e_2.a0(UiNodeSetters.setCompositionLocals, currentCompositionLocalMap, composer);
+                ComposeUpdater.set(UiNodeSetters.setMeasurePolicy, rowMeasurePolicy, composer);
+                ComposeUpdater.set(UiNodeSetters.setCompositionLocals, currentCompositionLocalMap, composer);
                 NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     CommonCalls.applyCompositeKeyHash(i3, composer, i3, setCompositeKeyHash);
                 }
-                z0.e_2.a0(UiNodeSetters.setModifier, materializeModifier, composer);
+                ComposeUpdater.set(UiNodeSetters.setModifier, materializeModifier, composer);
                 ImageVector panToolIcon = ScreenContent.getPanToolIcon();
                 long attention = ColorPalette.attention;
                 // An icon of size 11 and the text share the attention color, spaced 5 apart in a

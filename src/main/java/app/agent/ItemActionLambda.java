@@ -6,6 +6,7 @@
 package app.agent;
 
 import app.biometric.BiometricScreens;
+import app.runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +24,11 @@ public final class ItemActionLambda implements Function2 {
         int i;
         switch (title) {
             case 0:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 BiometricScreens.UsageSummary(this.item, composer, i);
                 return Unit.INSTANCE;
             default:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 BiometricScreens.ProgressContent(this.item, composer, i);
                 return Unit.INSTANCE;
         }

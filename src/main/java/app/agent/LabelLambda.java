@@ -5,6 +5,7 @@
 package app.agent;
 
 import app.biometric.BiometricScreens;
+import app.runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui6.TranscriptUtils;
@@ -27,11 +28,11 @@ public final class LabelLambda implements Function2 {
             case 0:
                 // The content lambda is passed through, not invoked here. The flags passed on are
                 // the stored changed value with its lowest bit set, after updateChangedFlags.
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 BiometricScreens.LabeledContent(this.label, this.content, composer, i);
                 return Unit.INSTANCE;
             default:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 TranscriptUtils.SectionCard(this.label, this.content, composer, i);
                 return Unit.INSTANCE;
         }

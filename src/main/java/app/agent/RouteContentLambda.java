@@ -6,6 +6,7 @@ package app.agent;
 
 import app.biometric.BiometricScreens;
 import app.dock.ComposeItems;
+import app.runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import app.ui.components2.GlanceWidgetsKt;
 import app.ui6.TranscriptUtils;
@@ -26,20 +27,20 @@ public final class RouteContentLambda implements Function2 {
         int i;
         switch (title) {
             case 0:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 BiometricScreens.TextPairRow(this.subtitle, this.text, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 TranscriptUtils.LabeledValue(this.subtitle, this.text, composer, i);
                 return Unit.INSTANCE;
             case 2:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 ComposeItems.TitleHeader(this.subtitle, this.text, composer, i);
                 return Unit.INSTANCE;
             // Any title other than 0, 1 or 2, negatives included, renders titledText.
             default:
-                i = z0.e_2.e0(this.changed | 1);
+                i = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 GlanceWidgetsKt.titledText(this.subtitle, this.text, composer, i);
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ package app.agent;
 
 import agent.chat.ToolCall;
 import app.peering.screens.PeeringScreensKt;
+import app.runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.backup.AppHelpers;
@@ -44,7 +45,7 @@ public final class SettingsLambda implements Function2 {
             case 0:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                iE0 = z0.e_2.e0(this.changed | 1);
+                iE0 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.first;
                 ComposableLambda composableLambda2 = (ComposableLambda) this.second;
                 Modifier modifier = (Modifier) this.third;
@@ -53,7 +54,7 @@ public final class SettingsLambda implements Function2 {
             case 1:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                iE0 = z0.e_2.e0(this.changed | 1);
+                iE0 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 Function0 function0 = (Function0) this.second;
                 Modifier modifier2 = (Modifier) this.third;
                 PeeringScreensKt.OptionRow((String) this.first, this.flagA, this.flagB, function0, modifier2, composer, iE0);
@@ -61,13 +62,13 @@ public final class SettingsLambda implements Function2 {
             case 2:
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                iE0 = z0.e_2.e0(this.changed | 1);
+                iE0 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 PeeringScreensKt.DetailedOptionRow((String) this.first, (String) this.second, this.flagA, this.flagB, (Function0) this.third, composer, iE0);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                iE0 = z0.e_2.e0(this.changed | 1);
+                iE0 = ComposeUpdater.updateChangedFlags(this.changed | 1);
                 AppHelpers.ToolCallRow((ToolCall) this.first, this.flagA, this.flagB, (Function0) this.second, (Function0) this.third, composer, iE0);
                 return Unit.INSTANCE;
         }

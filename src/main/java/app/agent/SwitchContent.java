@@ -5,6 +5,7 @@
 package app.agent;
 
 import androidx.compose.runtime.Composer;
+import app.compose.ComposeUpdater;
 import app.ui.backup.AppHelpers;
 import app.ui6.TranscriptUtils;
 import kotlin.Unit;
@@ -29,13 +30,13 @@ public final class SwitchContent implements Function2 {
         // with bit 0 ORed in before they pass through ComposeUpdater.updateChangedFlags.
         switch (mode) {
             case 0:
-                TemplateSectionKt.StatusLabel(z0.e_2.e0(changed | 1), composer, enabled);
+                TemplateSectionKt.StatusLabel(ComposeUpdater.updateChangedFlags(changed | 1), composer, enabled);
                 return Unit.INSTANCE;
             case 1:
-                AppHelpers.StatusIcon(z0.e_2.e0(changed | 1), composer, enabled);
+                AppHelpers.StatusIcon(ComposeUpdater.updateChangedFlags(changed | 1), composer, enabled);
                 return Unit.INSTANCE;
             default:
-                TranscriptUtils.ConfirmationRow(z0.e_2.e0(changed | 1), composer, enabled);
+                TranscriptUtils.ConfirmationRow(ComposeUpdater.updateChangedFlags(changed | 1), composer, enabled);
                 return Unit.INSTANCE;
         }
     }

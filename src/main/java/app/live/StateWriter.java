@@ -38,13 +38,13 @@ public final class StateWriter implements Function2 {
                 {
                     // bits | 1 forces the lowest bit on, so bits 6 becomes 7 before
                     // updateChangedFlags runs.
-                    int flags = z0.e_2.e0(bits | 1);
+                    int flags = ComposeUpdater.updateChangedFlags(bits | 1);
                     UrlParser.render(inner, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = z0.e_2.e0(bits | 1);
+                    int flags = ComposeUpdater.updateChangedFlags(bits | 1);
                     UrlParser.render(inner, composer, flags);
                     return Unit.INSTANCE;
                 }

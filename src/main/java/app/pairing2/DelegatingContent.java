@@ -58,34 +58,34 @@ public final class DelegatingContent implements Function2 {
                 // Kind 0 needs a Quality and a Function1. A mismatched pair fails with
                 // ClassCastException only here, at invocation, and not at construction.
                 ComposeUtils.ChoiceDialog((Quality) first, (Function1) second, it,
-                        z0.e_2.e0(changed | 1));
+                        ComposeUpdater.updateChangedFlags(changed | 1));
                 break;
             }
             case 1: {
                 ComposeHelpers.ServerList((HostConnection) first,
                         (TerminalHostRegistry) second, it,
-                        z0.e_2.e0(changed | 1));
+                        ComposeUpdater.updateChangedFlags(changed | 1));
                 break;
             }
             case 2: {
                 GlanceWidgetsKt.keyedDialog((SshKeyPair) first,
-                        (Function0) second, it, z0.e_2.e0(changed | 1));
+                        (Function0) second, it, ComposeUpdater.updateChangedFlags(changed | 1));
                 break;
             }
             case 3: {
                 GlanceWidgetsKt.questionCard((HostKeyPrompt) first,
-                        (Function1) second, it, z0.e_2.e0(changed | 1));
+                        (Function1) second, it, ComposeUpdater.updateChangedFlags(changed | 1));
                 break;
             }
             case 4: {
                 SheetComposablesKt.OptionItem((TerminalKeyGroup) first,
-                        (Function1) second, it, z0.e_2.e0(changed | 1));
+                        (Function1) second, it, ComposeUpdater.updateChangedFlags(changed | 1));
                 break;
             }
             case 5: {
                 TerminalScreens.CommandCard(
                         (androidx.compose.foundation.layout.RowScope) first, (TerminalCard) second, it,
-                        z0.e_2.e0(changed | 1));
+                        ComposeUpdater.updateChangedFlags(changed | 1));
                 break;
             }
             default: {
@@ -93,7 +93,7 @@ public final class DelegatingContent implements Function2 {
                 // ResultDialogState and a Function0.
                 UiHelpers.ShowResultDialog((ResultDialogState) first,
                         (Function0) second, it,
-                        z0.e_2.e0(changed | 1));
+                        ComposeUpdater.updateChangedFlags(changed | 1));
                 break;
             }
         }

@@ -39,7 +39,7 @@ public final class InviteScreenContent implements Function2 {
         ((Integer) arg1).intValue();
         // The stored flags are ORed with 1 and passed through updateChangedFlags before use. The
         // Integer argument given to invoke is unboxed and ignored.
-        int changedFlags = z0.e_2.e0(this.flags | 1);
+        int changedFlags = ComposeUpdater.updateChangedFlags(this.flags | 1);
         UiScreensKt.renderUsageCard(this.state, this.color, this.onDismiss, this.onConfirm, this.onCancel, it, changedFlags);
         return Unit.INSTANCE;
     }

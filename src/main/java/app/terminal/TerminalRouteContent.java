@@ -36,6 +36,7 @@ import L0.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import L0.ModifierCompanion;
 import L0.ModifierKt;
+import z0.ComposeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -114,15 +115,15 @@ public final class TerminalRouteContent implements Function3 {
                 composer.useNode();
             }
             ComposeLayoutEffect setMeasurePolicy = ComposeNodeFields.f;
-            z0.e_2.a0(setMeasurePolicy, columnPolicy, composer);
+            ComposeUpdater.a0(setMeasurePolicy, columnPolicy, composer);
             ComposeLayoutEffect setLocals = ComposeNodeFields.e;
-            z0.e_2.a0(setLocals, locals, composer);
+            ComposeUpdater.a0(setLocals, locals, composer);
             ComposeLayoutEffect setCompositeKey = ComposeNodeFields.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposeNodeUpdater.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeLayoutEffect setModifier = ComposeNodeFields.d;
-            z0.e_2.a0(setModifier, materialized, composer);
+            ComposeUpdater.a0(setModifier, materialized, composer);
             // Until the tab list is loaded only LoadingState is emitted; its flag argument is true
             // only when the route is not embedded.
             if (!((TabListState) this.tabListState.getValue()).getLoaded()) {
@@ -163,12 +164,12 @@ public final class TerminalRouteContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    z0.e_2.a0(setMeasurePolicy, boxPolicy, composer);
-                    z0.e_2.a0(setLocals, boxLocals, composer);
+                    ComposeUpdater.a0(setMeasurePolicy, boxPolicy, composer);
+                    ComposeUpdater.a0(setLocals, boxLocals, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         ComposeNodeUpdater.updateCompositeKey(boxKey, composer, boxKey, setCompositeKey);
                     }
-                    z0.e_2.a0(setModifier, boxMaterialized, composer);
+                    ComposeUpdater.a0(setModifier, boxMaterialized, composer);
                     // The content is grouped under the tab's session id, so content for one
                     // session is not matched against another session's slots.
                     composer.startMovableGroup(1828963458, terminalTab.getSessionId());

@@ -29,6 +29,7 @@ import L0.ModifierCompanion;
 import L0.ModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import z0.ComposeUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -90,15 +91,15 @@ public final class TerminalTabContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            z0.e_2.a0(ComposeNodeFields.f, columnPolicy, composer);
-            z0.e_2.a0(ComposeNodeFields.e, locals, composer);
+            ComposeUpdater.a0(ComposeNodeFields.f, columnPolicy, composer);
+            ComposeUpdater.a0(ComposeNodeFields.e, locals, composer);
             ComposeLayoutEffect setCompositeKey = ComposeNodeFields.g;
             // The composite key is written only on first creation or when the remembered value
             // differs from compositeKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 ComposeNodeUpdater.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            z0.e_2.a0(ComposeNodeFields.d, materialized, composer);
+            ComposeUpdater.a0(ComposeNodeFields.d, materialized, composer);
             composer.startReplaceGroup(1205746488);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             PageStateStore pageStateStore = this.sessions;

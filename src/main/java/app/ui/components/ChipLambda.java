@@ -40,7 +40,7 @@ public final class ChipLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Bit 0 is set so the restarted StatusItem does not skip its body; defaultFlags is passed
       // through unchanged.
-      int changed = z0.e_2.e0(this.flags | 1);
+      int changed = ComposeUpdater.updateChangedFlags(this.flags | 1);
       UiComponents.StatusItem(this.value, this.state, this.label, this.modifier, this.enabled, this.onClick, composer, changed, this.defaultFlags);
       return Unit.INSTANCE;
    }

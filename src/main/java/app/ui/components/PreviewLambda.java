@@ -53,20 +53,20 @@ public final class PreviewLambda implements Function2 {
          case 0: {
             // Setting bit 0 before updateChangedFlags forces the restarted call to run its body
             // instead of skipping it.
-            int flags = z0.e_2.e0(this.start | 1);
+            int flags = ComposeUpdater.updateChangedFlags(this.start | 1);
             ComposableLambda content = (ComposableLambda)this.end;
             UiComponents.LayoutSpacerColumn(this.value, flags, content, (Modifier)this.bottom, composer);
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = z0.e_2.e0(this.start | 1);
+            int flags = ComposeUpdater.updateChangedFlags(this.start | 1);
             ComposableLambda content = (ComposableLambda)this.end;
             UiComponents.brandLogo(this.value, flags, content, (Modifier)this.bottom, composer);
             return Unit.INSTANCE;
          }
          // Id 2 and any other unmatched id end up here.
          default: {
-            int flags = z0.e_2.e0(this.start | 1);
+            int flags = ComposeUpdater.updateChangedFlags(this.start | 1);
             ForwardingTextStyle.PasswordField((FileListUi)this.bottom, (FileListViewModel)this.end, this.value, composer, flags);
             return Unit.INSTANCE;
          }

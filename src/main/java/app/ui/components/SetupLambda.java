@@ -53,29 +53,29 @@ public final class SetupLambda implements Function2 {
       switch (id) {
          case 0: {
             // Forcing bit 0 makes the restarted call run rather than skip.
-            int changed = z0.e_2.e0(this.value | 1);
+            int changed = ComposeUpdater.updateChangedFlags(this.value | 1);
             StepState state = (StepState)this.values;
             UiComponents.statusBadge(this.flags, state, composer, changed);
             return Unit.INSTANCE;
          }
          case 1: {
-            int changed = z0.e_2.e0(this.value | 1);
+            int changed = ComposeUpdater.updateChangedFlags(this.value | 1);
             UiUtilsKt.renderStep(this.flags, (StepInfo)this.values, composer, changed);
             return Unit.INSTANCE;
          }
          case 2: {
-            int changed = z0.e_2.e0(this.value | 1);
+            int changed = ComposeUpdater.updateChangedFlags(this.value | 1);
             TaskStatusUiKt.StringResourceText((Context)this.values, this.flags, composer, changed);
             return Unit.INSTANCE;
          }
          case 3: {
-            int changed = z0.e_2.e0(this.value | 1);
+            int changed = ComposeUpdater.updateChangedFlags(this.value | 1);
             SessionOverlayKt.SessionOverlay((SessionOverlayState)this.values, this.flags, composer, changed);
             return Unit.INSTANCE;
          }
          // Id 4 and every other unmatched id render the device dialog with values as a String.
          default: {
-            int changed = z0.e_2.e0(this.value | 1);
+            int changed = ComposeUpdater.updateChangedFlags(this.value | 1);
             ScreenContent.renderDeviceDialog((String)this.values, this.flags, composer, changed);
             return Unit.INSTANCE;
          }
