@@ -9,7 +9,7 @@ public final class y implements P4.e_2 {
     public final int a_3;
     public final L2.v_2 b;
     public final L2.r_2 c;
-    public final androidx.compose.ui.Modifier d;
+    public final L0.q_2 d;
     public final L0.d_2 e;
     public final P4.c_2 f;
     public final P4.c_2 g;
@@ -22,7 +22,7 @@ public final class y implements P4.e_2 {
      * Parameter order differs from field order: kind comes last and is stored in a_3, and flags
      * comes just before it and goes to l.
      */
-    public y(final L2.v_2 owner, final L2.r_2 host, final androidx.compose.ui.Modifier modifier, final L0.d_2 handler, final kotlin.jvm.functions.Function1 onAction, final kotlin.jvm.functions.Function1 onBack, final kotlin.jvm.functions.Function1 onClose, final kotlin.jvm.functions.Function1 onNavigate, final kotlin.jvm.functions.Function1 onDismiss, final int flags, final int kind) {
+    public y(final L2.v_2 owner, final L2.r_2 host, final L0.q_2 modifier, final L0.d_2 handler, final P4.c_2 onAction, final P4.c_2 onBack, final P4.c_2 onClose, final P4.c_2 onNavigate, final P4.c_2 onDismiss, final int flags, final int kind) {
         this.a_3 = kind;
         this.b = owner;
         this.c = host;
@@ -41,7 +41,7 @@ public final class y implements P4.e_2 {
         // All three branches make the same call, so a_3 does not change what g does.
         switch (this.a_3) {
             case 1: {
-                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                final z0.q_2 composer = (z0.q_2) p1;
                 ((Integer) p2).intValue();
                 // OR with 1 sets the low bit: flags 4 become 5, and flags 5 stay 5.
                 final int changed = z0.e_2.e0(this.l | 0x1);
@@ -49,14 +49,14 @@ public final class y implements P4.e_2 {
                 return B4.B_2.a;
             }
             case 0: {
-                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                final z0.q_2 composer = (z0.q_2) p1;
                 ((Integer) p2).intValue();
                 final int changed = z0.e_2.e0(this.l | 0x1);
                 a.a_2.y(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.j, this.k, composer, changed);
                 return B4.B_2.a;
             }
             default: {
-                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+                final z0.q_2 composer = (z0.q_2) p1;
                 ((Integer) p2).intValue();
                 final int changed = z0.e_2.e0(this.l | 0x1);
                 a.a_2.y(this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.j, this.k, composer, changed);

@@ -10,7 +10,7 @@ package M2;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.MutableState;
+import z0.W_2;
 
 public final class z_2 implements P4.a_2 {
     /**
@@ -20,9 +20,9 @@ public final class z_2 implements P4.a_2 {
     /**
      * The only state touched: every kind except 0 writes into it, and kind 0 only reads it.
      */
-    public final MutableState b;
+    public final W_2 b;
 
-    public z_2(final int kind, final MutableState flag) {
+    public z_2(final int kind, final W_2 flag) {
         this.a_3 = kind;
         this.b = flag;
     }

@@ -11,7 +11,7 @@ public final class PlaceholderContinuation extends I4.c_2 {
     public int label;
     public final ScopedSuspendTask task;
 
-    public PlaceholderContinuation(ScopedSuspendTask scopedSuspendTask, kotlin.coroutines.Continuation continuation) {
+    public PlaceholderContinuation(ScopedSuspendTask scopedSuspendTask, G4.d_2 continuation) {
         super(continuation);
         this.task = scopedSuspendTask;
     }

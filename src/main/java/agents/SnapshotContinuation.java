@@ -20,6 +20,6 @@ public final class SnapshotContinuation extends I4.c_2 {
         // The high bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;
         this.widget.provideGlance(null, this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return H4.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -11,7 +11,7 @@ public final class StateContinuation extends I4.c_2 {
     public int label;
     public final TransportTask task;
 
-    public StateContinuation(TransportTask transportTask, kotlin.coroutines.Continuation completion) {
+    public StateContinuation(TransportTask transportTask, G4.d_2 completion) {
         super(completion);
         this.task = transportTask;
     }

@@ -20,18 +20,18 @@ public final class d_2 extends T_2 implements Executor {
     public static final u_2 d;
 
     @Override
-    public final void x(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+    public final void x(G4.i_2 context, Runnable runnable) {
         d.x(context, runnable);
     }
 
     @Override
-    public final void y(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+    public final void y(G4.i_2 context, Runnable runnable) {
         d.y(context, runnable);
     }
 
     @Override
     public final void execute(Runnable runnable) {
-        x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runnable);
+        x(G4.j_2.a, runnable);
     }
 
     @Override

@@ -10,12 +10,12 @@ public abstract class h_2 extends T_2 {
     public c_2 c;
 
     @Override
-    public final void x(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+    public final void x(G4.i_2 context, Runnable runnable) {
         c_2.f(this.c, runnable, false, 6);
     }
 
     @Override
-    public final void y(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+    public final void y(G4.i_2 context, Runnable runnable) {
         c_2.f(this.c, runnable, true, 2);
     }
 }

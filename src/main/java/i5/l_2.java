@@ -24,12 +24,12 @@ public final class l_2 extends u_2 {
     }
 
     @Override
-    public final void x(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+    public final void x(G4.i_2 context, Runnable runnable) {
         e_2.d.c.d(runnable, true, false);
     }
 
     @Override
-    public final void y(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+    public final void y(G4.i_2 context, Runnable runnable) {
         e_2.d.c.d(runnable, true, true);
     }
 

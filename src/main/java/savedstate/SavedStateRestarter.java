@@ -31,7 +31,7 @@ public final class SavedStateRestarter implements SavedStateProvider {
     public final LinkedHashSet classes;
 
     public SavedStateRestarter(ContinuationFunction continuationFunction) {
-        Intrinsics.checkNotNullParameter(continuationFunction, "registry");
+        Intrinsics.e(continuationFunction, "registry");
         // The set is created before registration, so it already exists once the registry holds
         // this provider.
         this.classes = new LinkedHashSet();

@@ -5,7 +5,7 @@
 package app.billing3;
 
 import app.transport.SessionEventCollector;
-import kotlin.coroutines.Continuation;
+import G4.Continuation;
 
 public final class SessionStartContinuation extends I4.c_2 {
     public Object result;

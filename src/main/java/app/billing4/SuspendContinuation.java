@@ -7,11 +7,11 @@ package app.billing4;
 
 import app.transport.TransportSession;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.internal.InterceptedContinuation;
 
-import kotlin.coroutines.Continuation;
+import G4.Continuation;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends InterceptedContinuation {
     public Object result;
 
     /**

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class ChannelCoroutine extends b5.a_2 implements ChannelEndpoint, m_2 {
     public final i_2 channel;
 
-    public ChannelCoroutine(kotlin.coroutines.CoroutineContext parentContext, i_2 channel) {
+    public ChannelCoroutine(G4.i_2 parentContext, i_2 channel) {
         super(parentContext, true);
         this.channel = channel;
     }
@@ -35,7 +35,7 @@ public final class ChannelCoroutine extends b5.a_2 implements ChannelEndpoint, m
     }
 
     @Override
-    public final Object receive(kotlin.coroutines.Continuation completion) {
+    public final Object receive(G4.d_2 completion) {
         return channel.a(completion);
     }
 
@@ -79,7 +79,7 @@ public final class ChannelCoroutine extends b5.a_2 implements ChannelEndpoint, m
     }
 
     @Override
-    public final Object sendSuspend(kotlin.coroutines.Continuation completion, Object value) {
+    public final Object sendSuspend(G4.d_2 completion, Object value) {
         return channel.q(completion, value);
     }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * The receiving half of a channel.
  */
 public interface ChannelReceiver {
-    Object receive(kotlin.coroutines.Continuation completion);
+    Object receive(G4.d_2 completion);
 
     Object collect(I4.i_2 collector);
 

@@ -5,10 +5,10 @@
  */
 package app.relay;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuations.Continuation;
+import app.coroutines.internal.InterceptedContinuation;
 
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends InterceptedContinuation {
 
     public Object result;
     public int state;

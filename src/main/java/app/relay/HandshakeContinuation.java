@@ -3,18 +3,17 @@
  * sign bit of state, and calls write again with this continuation.
  */
 package app.relay;
+
 import app.coroutines.internal.InterceptedContinuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class HandshakeContinuation extends ContinuationImpl {
+public final class HandshakeContinuation extends InterceptedContinuation {
 
     public RelayClient client;
     public Object result;
     public int state;
     public final RelayClient owner;
 
-    public HandshakeContinuation(RelayClient relayClient, ContinuationImpl matterState) {
+    public HandshakeContinuation(RelayClient relayClient, InterceptedContinuation matterState) {
         super(matterState);
         this.owner = relayClient;
     }

@@ -10,7 +10,7 @@ public final class ArrivalContinuation extends I4.c_2 {
     public Object result;
     public int label;
 
-    public ArrivalContinuation(ScopedSuspendTask scopedSuspendTask, kotlin.coroutines.Continuation continuation) {
+    public ArrivalContinuation(ScopedSuspendTask scopedSuspendTask, G4.d_2 continuation) {
         super(continuation);
         this.owner = scopedSuspendTask;
     }

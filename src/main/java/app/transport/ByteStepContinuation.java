@@ -7,7 +7,7 @@ package app.transport;
 import I4.c_2;
 import app.channel.d_2;
 
-public final class ByteStepContinuation extends ContinuationImpl {
+public final class ByteStepContinuation extends c_2 {
 
     public FrameSender stage;
     public d_2 cursor;
@@ -16,7 +16,7 @@ public final class ByteStepContinuation extends ContinuationImpl {
     public int label;
     public final FrameSender owner;
 
-    public ByteStepContinuation(FrameSender ownerz, ContinuationImpl continuation) {
+    public ByteStepContinuation(FrameSender ownerz, c_2 continuation) {
     owner = ownerz;
     super(continuation);
     }

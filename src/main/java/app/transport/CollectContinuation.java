@@ -11,9 +11,9 @@ public final class CollectContinuation extends I4.c_2 {
 
     public PairingHandshake step;
 
-    public kotlinx.coroutines.CoroutineScope scope;
+    public b5.y scope;
 
-    public kotlinx.coroutines.Job job;
+    public b5.D_2 job;
 
     public Object result;
 

@@ -9,7 +9,7 @@ public final class DrainContinuation extends I4.c_2 {
     public Object result;
     public int label;
 
-    public DrainContinuation(ScopedSuspendTask scopedSuspendTask, kotlin.coroutines.Continuation continuation) {
+    public DrainContinuation(ScopedSuspendTask scopedSuspendTask, G4.d_2 continuation) {
         super(continuation);
         this.owner = scopedSuspendTask;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import wire.Frame;
 
 /** Turns a received channel result into an arrived frame, or into the absent marker. */
-public final class ResolveHostStep extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResolveHostStep extends SuspendLambda implements Function2 {
     public Object input;
 
     @Override

@@ -11,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ResumeContinuation2 extends I4.c_2 {
     public Object ready;
-    public kotlinx.coroutines.CompletableDeferred state;
+    public b5.q_2 state;
     public SessionStart session;
     public Object owner;
-    public kotlinx.coroutines.CoroutineScope connection;
+    public b5.y connection;
     public AtomicBoolean cfg;
     public PromptResponse arg;
-    public kotlinx.coroutines.channels.Channel channel;
+    public d5.i_2 channel;
 
     public final PeerConnection this$0;
     public int label;

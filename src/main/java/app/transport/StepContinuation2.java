@@ -13,7 +13,7 @@ public final class StepContinuation2 extends I4.c_2 {
     public int label;
     public final ScopedSuspendTask task;
 
-    public StepContinuation2(ScopedSuspendTask scopedSuspendTask, kotlin.coroutines.Continuation continuation) {
+    public StepContinuation2(ScopedSuspendTask scopedSuspendTask, G4.d_2 continuation) {
         super(continuation);
         this.task = scopedSuspendTask;
     }

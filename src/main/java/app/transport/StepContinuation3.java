@@ -4,10 +4,10 @@
  */
 package app.transport;
 
-import kotlin.coroutines.Continuation;
+import G4.d_2;
 import I4.c_2;
 
-public final class StepContinuation3 extends ContinuationImpl {
+public final class StepContinuation3 extends c_2 {
 
     public Object resultData;
 
@@ -17,7 +17,7 @@ public final class StepContinuation3 extends ContinuationImpl {
 
     public StepContinuation3(
         CollectContinuation outer,
-        Continuation completion
+        d_2 completion
     ) {
         super(completion);
         owner = outer;

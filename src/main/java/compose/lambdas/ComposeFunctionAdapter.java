@@ -6,9 +6,8 @@
  * slots to the types it expects.
  */
 package compose.lambdas;
-import B4.B_2;
 
-import kotlin.Unit;
+import B4.B_2;
 
 import I1.A_2;
 
@@ -33,11 +32,11 @@ import v0.C0_2;
 import v0.q2_2;
 import v0.t2_2;
 
-import androidx.compose.runtime.Composer;
+import z0.q_2;
 
 import java.util.Arrays;
 
-public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeFunctionAdapter extends l_2 implements P4.e_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -61,63 +60,63 @@ public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.f
     public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ((ComposableLambda) this.arg0).k(this.arg1, this.arg2, composer, z0.e_2.e0(this.flags) | 1);
                 return B_2.a;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Kind 1 casts both arg0 and arg2 to P4.c_2, with arg1 as the L0.q_2 between them.
-                androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, composer, z0.e_2.e0(this.flags | 1));
+                androidx.compose.ui.viewinterop.a_2.b((P4.c_2) this.arg0, (L0.q_2) this.arg1, (P4.c_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ((I0.h_2) this.arg2).e(this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 a.a_2.k((P4.a_2) this.arg1, (A_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                Z.q_2.a((Z.b_2) this.arg1, (androidx.compose.ui.Modifier) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
+                Z.q_2.a((Z.b_2) this.arg1, (L0.q_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ((k0_2) this.arg2).e(this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Kind 6 takes a Z_2 from arg0 and a two-argument function from arg2.
-                W_2.c((Z_2) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
+                W_2.c((Z_2) this.arg0, (L0.q_2) this.arg1, (P4.e_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 j0_2.a((f0_2) this.arg1, (k1.Z_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                Y_2.f((androidx.compose.ui.Modifier) this.arg1, (p0.j0_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
+                Y_2.f((L0.q_2) this.arg1, (p0.j0_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Object[] keys = (Object[]) this.arg1;
                 // The keys array is copied before the call, so the callee cannot change the stored
@@ -127,24 +126,24 @@ public final class ComposeFunctionAdapter extends Lambda implements kotlin.jvm.f
                 return B_2.a;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 X_2.a((n_2) this.arg1, (L0.d_2) this.arg2, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 // Kind 11 and the default differ only in arg0's type, q2_2 here against t2_2, and
                 // the C0_2 method called.
-                C0_2.c((q2_2) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function3) this.arg2, composer, z0.e_2.e0(this.flags | 1));
+                C0_2.c((q2_2) this.arg0, (L0.q_2) this.arg1, (P4.f_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
             // Kind 12 and any other unmatched value end here.
             default: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                C0_2.i((t2_2) this.arg0, (androidx.compose.ui.Modifier) this.arg1, (kotlin.jvm.functions.Function3) this.arg2, composer, z0.e_2.e0(this.flags | 1));
+                C0_2.i((t2_2) this.arg0, (L0.q_2) this.arg1, (P4.f_2) this.arg2, composer, z0.e_2.e0(this.flags | 1));
                 return B_2.a;
             }
         }

@@ -7,12 +7,9 @@
  */
 package compose.lambdas;
 
-import Q4.l_2;
 import B4.B_2;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
+import Q4.l_2;
 
 import X.v0_2;
 
@@ -29,20 +26,20 @@ import l0.Y_2;
 import p0.V_2;
 import p0.j0_2;
 
-import androidx.glance.GlanceModifier;
+import r2.n_2;
 
 import s1.J_2;
 
 import v0.P2_2;
 import v0.b2_2;
 
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.Composer;
+import z0.k0_2;
+import z0.q_2;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class ComposeLambdaWrapper extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambdaWrapper extends l_2 implements P4.e_2 {
     public final Object arg0;
     public final Object arg1;
     /**
@@ -65,101 +62,101 @@ public final class ComposeLambdaWrapper extends Lambda implements kotlin.jvm.fun
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        B_2 unit = B_2.a;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ((ComposableLambda) this.arg0).l(this.arg1, composer, z0.e_2.e0(this.flags) | 1);
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ((v0_2) this.arg0).a(this.arg1, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                F5.l_2.a((androidx.compose.ui.Modifier) this.arg0, (kotlin.jvm.functions.Function1) this.arg1, composer, z0.e_2.e0(this.flags | 1));
+                F5.l_2.a((L0.q_2) this.arg0, (P4.c_2) this.arg1, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ((Z.i_2) this.arg0).a((Z.b_2) this.arg1, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.O();
                 } else {
                     ((P_2) this.arg0).e(this.flags, this.arg1, composer, 0);
                 }
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 AndroidCompositionLocals_androidKt.a((t_2) this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 l0.g_2.a((s1.f_2) this.arg0, (List) this.arg1, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Y_2.d((j0_2) this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Y_2.c((V_2) this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 b2_2.c((P4.e_2) this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 P2_2.a((J_2) this.arg1, (ComposableLambda) this.arg0, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ComposableLambda placeholder = o_2.a;
                 // This branch passes flags | 1 without e0.
-                app.ui6.P_2.a((n_2) this.arg0, (androidx.glance.layout.Alignment) this.arg1, composer, this.flags | 1);
+                i6.P_2.a((n_2) this.arg0, (y2.c_2) this.arg1, composer, this.flags | 1);
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                ProvidedValue[] slots = (ProvidedValue[]) this.arg0;
+                k0_2[] slots = (k0_2[]) this.arg0;
                 // The callee receives a copy of the slot array, so the stored array is not handed
                 // out.
-                ProvidedValue[] slotsCopy = Arrays.copyOf(slots, slots.length);
+                k0_2[] slotsCopy = Arrays.copyOf(slots, slots.length);
                 z0.e_2.b(slotsCopy, (P4.e_2) this.arg1, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
             // Any kind outside 0 to 12 lands here and calls z0.e_2.a with arg0 as a k0_2.
             default: {
-                Composer composer = (Composer) composerArg;
+                q_2 composer = (q_2) composerArg;
                 ((Number) changedArg).intValue();
-                z0.e_2.a((ProvidedValue) this.arg0, (kotlin.jvm.functions.Function2) this.arg1, composer, z0.e_2.e0(this.flags | 1));
+                z0.e_2.a((k0_2) this.arg0, (P4.e_2) this.arg1, composer, z0.e_2.e0(this.flags | 1));
                 return unit;
             }
         }
@@ -191,7 +188,7 @@ public final class ComposeLambdaWrapper extends Lambda implements kotlin.jvm.fun
     /**
      * Fixes kind to 11, with arg0 the n_2 host and arg1 the y2.c_2 content.
      */
-    public ComposeLambdaWrapper(n_2 host, androidx.glance.layout.Alignment content, int flags) {
+    public ComposeLambdaWrapper(n_2 host, y2.c_2 content, int flags) {
         super(2);
         this.kind = 11;
         ComposableLambda placeholder = o_2.a;

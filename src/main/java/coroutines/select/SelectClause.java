@@ -6,32 +6,32 @@
  */
 package coroutines.select;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableFunction3;
+import functions.Function2;
 
 import jobs.AgentTitle;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import lang.FunctionRef;
 
 import segments.AgentRow;
 
 public final class SelectClause {
     public final Selection selection;
     public final Object clauseObject;
-    public final FunctionReferenceImpl registerFunction;
-    public final FunctionReferenceImpl processResultFunction;
+    public final FunctionRef registerFunction;
+    public final FunctionRef processResultFunction;
     public final Function2 block;
-    public final Function3 onCancellationConstructor;
+    public final ComposableFunction3 onCancellationConstructor;
     public Object disposable;
     public int indexInSegment;
 
-    public SelectClause(Selection selection, Object clauseObject, Function3 registerFunction, Function3 processResultFunction, Function2 block, Function3 onCancellationConstructor) {
+    public SelectClause(Selection selection, Object clauseObject, ComposableFunction3 registerFunction, ComposableFunction3 processResultFunction, Function2 block, ComposableFunction3 onCancellationConstructor) {
         this.selection = selection;
         this.clauseObject = clauseObject;
         // Both function arguments are cast to FunctionRef, so any other ComposableFunction3
         // implementation fails here with a ClassCastException.
-        this.registerFunction = (FunctionReferenceImpl) registerFunction;
-        this.processResultFunction = (FunctionReferenceImpl) processResultFunction;
+        this.registerFunction = (FunctionRef) registerFunction;
+        this.processResultFunction = (FunctionRef) processResultFunction;
         this.block = block;
         this.onCancellationConstructor = onCancellationConstructor;
         // Starts at -1, and notifySelector passes it to onCancellation exactly as stored.

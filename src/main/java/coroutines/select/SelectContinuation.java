@@ -3,15 +3,14 @@
  * scope.doSelect again with itself, so every resumption goes back through the same entry point.
  */
 package coroutines.select;
+
 import app.coroutines.internal.InterceptedContinuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SelectContinuation extends ContinuationImpl {
+public final class SelectContinuation extends InterceptedContinuation {
     public Selection selector;
     public final Selection scope;
 
-    public SelectContinuation(Selection scope, ContinuationImpl interceptedContinuation) {
+    public SelectContinuation(Selection scope, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.scope = scope;
     }

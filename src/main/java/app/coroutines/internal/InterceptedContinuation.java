@@ -11,34 +11,34 @@ import Q4.k_2;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class InterceptedContinuation extends CoroutineBase {
-   public transient kotlin.coroutines.Continuation intercepted;
-   public final kotlin.coroutines.CoroutineContext context;
+   public transient G4.d_2 intercepted;
+   public final G4.i_2 context;
 
-   public InterceptedContinuation(kotlin.coroutines.Continuation resultContinuation, kotlin.coroutines.CoroutineContext context) {
+   public InterceptedContinuation(G4.d_2 resultContinuation, G4.i_2 context) {
       super(resultContinuation);
       this.context = context;
    }
 
-   public InterceptedContinuation(kotlin.coroutines.Continuation resultContinuation) {
-      this(resultContinuation, resultContinuation != null ? resultContinuation.getContext() : null);
+   public InterceptedContinuation(G4.d_2 resultContinuation) {
+      this(resultContinuation, resultContinuation != null ? resultContinuation.k() : null);
    }
 
    @Override
-   public kotlin.coroutines.CoroutineContext k() {
-      kotlin.coroutines.CoroutineContext context = this.context;
+   public G4.i_2 k() {
+      G4.i_2 context = this.context;
       k_2.b(context);
       return context;
    }
 
    @Override
    public void releaseIntercepted() {
-      kotlin.coroutines.Continuation intercepted = this.intercepted;
+      G4.d_2 intercepted = this.intercepted;
       // This branch is skipped when the slot is null or holds this object itself. In every case
       // the slot ends up as Undefined.UNDEFINED, so it never keeps the old continuation.
       if (intercepted != null && intercepted != this) {
-         kotlin.coroutines.CoroutineContext.Element element = this.k().get(kotlin.coroutines.ContinuationInterceptor.Key);
+         G4.g_2 element = this.k().m(G4.e_2.a);
          k_2.b(element);
-         kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
+         G4.f_2 interceptor = (G4.f_2) element;
          g5.f_2 dispatched = (g5.f_2) intercepted;
          AtomicReferenceFieldUpdater stateUpdater;
          // spin while the continuation is still claimed for reuse

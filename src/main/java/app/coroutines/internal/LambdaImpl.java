@@ -5,12 +5,12 @@
 package app.coroutines.internal;
 
 import Q4.k_2;
-import kotlin.jvm.internal.Reflection;
+import Q4.y;
 
-public abstract class LambdaImpl extends InterceptedContinuation implements kotlin.jvm.internal.FunctionBase {
+public abstract class LambdaImpl extends InterceptedContinuation implements Q4.h_2 {
    public final int arity;
 
-   public LambdaImpl(int arity, kotlin.coroutines.Continuation completion) {
+   public LambdaImpl(int arity, G4.d_2 completion) {
       super(completion);
       this.arity = arity;
    }
@@ -23,7 +23,7 @@ public abstract class LambdaImpl extends InterceptedContinuation implements kotl
    @Override
    public final String toString() {
       if (this.completion == null) {
-         String rendered = Reflection.renderLambdaToString(this);
+         String rendered = y.a(this);
          k_2.d(rendered, "renderLambdaToString(...)");
          return rendered;
       } else {

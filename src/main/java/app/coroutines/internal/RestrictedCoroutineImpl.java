@@ -4,18 +4,18 @@
  */
 package app.coroutines.internal;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import G4.j_2;
 
 public abstract class RestrictedCoroutineImpl extends CoroutineBase {
-   public RestrictedCoroutineImpl(kotlin.coroutines.Continuation resultContinuation) {
+   public RestrictedCoroutineImpl(G4.d_2 resultContinuation) {
       super(resultContinuation);
-      if (resultContinuation != null && resultContinuation.getContext() != EmptyCoroutineContext.INSTANCE) {
+      if (resultContinuation != null && resultContinuation.k() != j_2.a) {
          throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
       }
    }
 
    @Override
-   public final kotlin.coroutines.CoroutineContext k() {
-      return EmptyCoroutineContext.INSTANCE;
+   public final G4.i_2 k() {
+      return j_2.a;
    }
 }

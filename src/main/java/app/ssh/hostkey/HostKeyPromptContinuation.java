@@ -4,15 +4,14 @@
  * suspendFunction with a null first argument and itself as the continuation.
  */
 package app.ssh.hostkey;
-import app.coroutines.internal.InterceptedContinuation;
 
 import app.adapter.ActionQueue;
 
 import tasks.ContinuationFunction;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.internal.InterceptedContinuation;
 
-public final class HostKeyPromptContinuation extends ContinuationImpl {
+public final class HostKeyPromptContinuation extends InterceptedContinuation {
     public Object resultValue;
     public int label;
     public HostKeyPrompt prompt;
@@ -20,7 +19,7 @@ public final class HostKeyPromptContinuation extends ContinuationImpl {
     public ContinuationFunction state;
     public final ContinuationFunction suspendFunction;
 
-    public HostKeyPromptContinuation(ContinuationFunction continuationFunction, ContinuationImpl interceptedContinuation) {
+    public HostKeyPromptContinuation(ContinuationFunction continuationFunction, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.suspendFunction = continuationFunction;
     }

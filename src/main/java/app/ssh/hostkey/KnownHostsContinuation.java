@@ -4,18 +4,17 @@
  * label and calls verify again with null arguments and itself.
  */
 package app.ssh.hostkey;
+
 import app.coroutines.internal.InterceptedContinuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class KnownHostsContinuation extends ContinuationImpl {
+public final class KnownHostsContinuation extends InterceptedContinuation {
     public Object resultValue;
     public int label;
     public NavigationAllowed savedStore;
     public HostKeyPromptRequest request;
     public final NavigationAllowed store;
 
-    public KnownHostsContinuation(NavigationAllowed navigationAllowed, ContinuationImpl interceptedContinuation) {
+    public KnownHostsContinuation(NavigationAllowed navigationAllowed, InterceptedContinuation interceptedContinuation) {
         super(interceptedContinuation);
         this.store = navigationAllowed;
     }
