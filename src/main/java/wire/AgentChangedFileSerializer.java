@@ -118,7 +118,7 @@ public final class AgentChangedFileSerializer implements p5.y {
         l5.a_2[] serializers = AgentChangedFile.serializers;
         // The order must match indices 0 to 4; app.serialization.floats.D_2.a serves both int
         // counts, and only diff is wrapped by TranscriptUtils.asNullable.
-        return new l5.a_2[]{p5.a0_2.a, serializers[1], app.serialization.floats.D_2.a, app.serialization.floats.D_2.a, i6.m0_2.J(p5.a0_2.a)};
+        return new l5.a_2[]{p5.a0_2.a, serializers[1], app.serialization.floats.D_2.a, app.serialization.floats.D_2.a, TranscriptUtils.asNullable(p5.a0_2.a)};
     }
 
     @Override

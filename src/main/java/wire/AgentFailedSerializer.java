@@ -100,7 +100,7 @@ implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0 is nullable to match the nullable decode and encode calls; index 1 is a plain
         // string.
-        return new KSerializer[]{i6.m0_2.J(stringSerializer), stringSerializer};
+        return new KSerializer[]{TranscriptUtils.asNullable(stringSerializer), stringSerializer};
     }
 
     @Override

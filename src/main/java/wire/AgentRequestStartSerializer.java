@@ -100,7 +100,7 @@ implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 1 must be nullable to agree with decodeNullableSerializableElement and
         // encodeNullableSerializableElement.
-        return new KSerializer[]{stringSerializer, i6.m0_2.J(stringSerializer)};
+        return new KSerializer[]{stringSerializer, TranscriptUtils.asNullable(stringSerializer)};
     }
 
     @Override

@@ -207,11 +207,11 @@ public final class AgentSessionInfoSerializer implements p5.y {
             p5.a0_2.a,
             serializers[4],
             app.serialization.floats.J_2.a,
-            i6.m0_2.J(p5.a0_2.a),
-            i6.m0_2.J(serializers[7]),
-            i6.m0_2.J(serializers[8]),
-            i6.m0_2.J(serializers[9]),
-            i6.m0_2.J(AgentUsageSerializer.INSTANCE),
+            TranscriptUtils.asNullable(p5.a0_2.a),
+            TranscriptUtils.asNullable(serializers[7]),
+            TranscriptUtils.asNullable(serializers[8]),
+            TranscriptUtils.asNullable(serializers[9]),
+            TranscriptUtils.asNullable(AgentUsageSerializer.INSTANCE),
             p5.q_2.a
         };
     }

@@ -157,7 +157,7 @@ public final class AgentUsageSerializer implements p5.y {
         // The order matches the descriptor indices. The asNullable wrappers sit at 0, 1 and 5,
         // which are the fields serialize writes conditionally. Index 6 reuses
         // AgentUsage.serializers[6], the same entry deserialize and serialize use.
-        return new l5.a_2[] { i6.m0_2.J(longSerializer), i6.m0_2.J(longSerializer), longSerializer, longSerializer, longSerializer, i6.m0_2.J(p5.q_2.a), serializers[6] };
+        return new l5.a_2[] { TranscriptUtils.asNullable(longSerializer), TranscriptUtils.asNullable(longSerializer), longSerializer, longSerializer, longSerializer, TranscriptUtils.asNullable(p5.q_2.a), serializers[6] };
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class ClipboardPayloadSerializer implements p5.y {
    public final l5.a_2[] childSerializers() {
       p5.a0_2 stringSerializer = p5.a0_2.a;
       // One entry per field, in index order 0, 1, 2, each built from the same string serializer.
-      return new l5.a_2[]{i6.m0_2.J(stringSerializer), i6.m0_2.J(stringSerializer), i6.m0_2.J(stringSerializer)};
+      return new l5.a_2[]{TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer), TranscriptUtils.asNullable(stringSerializer)};
    }
 
    @Override

@@ -96,7 +96,7 @@ public final class SetModelRequestSerializer implements p5.y {
         p5.a0_2 stringSerializer = p5.a0_2.a;
         // Index 1 uses the wrapper from TranscriptUtils.asNullable, which matches model being read
         // and written through B.
-        return new l5.a_2[]{stringSerializer, i6.m0_2.J(stringSerializer)};
+        return new l5.a_2[]{stringSerializer, TranscriptUtils.asNullable(stringSerializer)};
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class TerminalListDirectorySerializer implements p5.y {
         // its nullable read.
         return new l5.a_2[] {
             p5.a0_2.a,
-            i6.m0_2.J(p5.a0_2.a)
+            TranscriptUtils.asNullable(p5.a0_2.a)
         };
     }
 

@@ -136,9 +136,9 @@ public final class TerminalSessionInfoSerializer implements p5.y {
    public KSerializer[] childSerializers() {
       // Entries follow element indices 0..5. The three optional elements are wrapped by
       // TranscriptUtils.asNullable.
-      KSerializer nullable = i6.m0_2.J(IntSerializer.INSTANCE);
-      KSerializer nullableRows = i6.m0_2.J(IntSerializer.INSTANCE);
-      KSerializer nullable2 = i6.m0_2.J(DoubleSerializer.INSTANCE);
+      KSerializer nullable = TranscriptUtils.asNullable(IntSerializer.INSTANCE);
+      KSerializer nullableRows = TranscriptUtils.asNullable(IntSerializer.INSTANCE);
+      KSerializer nullable2 = TranscriptUtils.asNullable(DoubleSerializer.INSTANCE);
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, nullableRows, nullable2};
    }
 

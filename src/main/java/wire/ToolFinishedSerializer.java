@@ -107,7 +107,7 @@ public final class ToolFinishedSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // output's entry is the nullable form of the string serializer, matching the nullable
         // decode and encode calls at index 2.
-        KSerializer nul = i6.m0_2.J(stringSerializer);
+        KSerializer nul = TranscriptUtils.asNullable(stringSerializer);
         return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, nul, BooleanSerializer.INSTANCE};
     }
 

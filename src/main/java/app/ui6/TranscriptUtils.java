@@ -14,6 +14,11 @@ public final class TranscriptUtils {
         return new kotlinx.serialization.internal.ArrayListSerializer(element);
     }
 
+    /** The serializer that also takes null (the wire serializers' optional fields): BuiltinSerializersKt.getNullable, as i6.m0_2.J gives it. */
+    public static <T> l5.a_2<T> asNullable(kotlinx.serialization.KSerializer<T> serializer) {
+        return i6.m0_2.J(serializer);
+    }
+
     /** The alternate-email icon, built on first use by the reader that finds it null. */
     public static ImageVector alternateEmailIcon;
 
