@@ -5,7 +5,6 @@
 package ssh;
 
 import app.serialization.floats.SerializerHelper;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ public final class KeyAuth implements SshAuth {
         // Mask 1 covers the only element. With seen = 0, 0 & 1 = 0, which is not 1, so
         // throwMissingFields reports the missing pair.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, KeyAuthSerializer.INSTANCE.getDescriptor());
+            SerializerHelper.throwMissingFields(seen, 1, KeyAuthSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.keyPair = keyPair;

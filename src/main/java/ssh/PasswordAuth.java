@@ -5,7 +5,6 @@
 package ssh;
 
 import app.serialization.floats.SerializerHelper;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.adapter.ComposeNodeUpdater;
@@ -21,7 +20,7 @@ public final class PasswordAuth implements SshAuth {
         // Mask 1 covers the only element. With seen = 0, throwMissingFields reports that the
         // password is missing.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, PasswordAuthSerializer.INSTANCE.getDescriptor());
+            SerializerHelper.throwMissingFields(seen, 1, PasswordAuthSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.password = password;

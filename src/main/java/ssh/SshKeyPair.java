@@ -10,7 +10,6 @@ package ssh;
 import java.util.List;
 
 import app.serialization.floats.SerializerHelper;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.adapter.ComposeNodeUpdater;
@@ -36,7 +35,7 @@ public final class SshKeyPair {
         // 5 & 3 = 1, which is not 3, so throwMissingFields reports the gap using the serializer's
         // descriptor.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, SshKeyPairSerializer.INSTANCE.getDescriptor());
+            SerializerHelper.throwMissingFields(seen, 3, SshKeyPairSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.privateKey = privateKey;

@@ -11,7 +11,6 @@ import app.range.IntRange2;
 import kotlin.ranges.IntRange;
 
 import app.serialization.floats.SerializerHelper;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import app.compose.ComposeStateFactory;
@@ -39,7 +38,7 @@ public final class SshPortForward {
         // 29 is 1 + 4 + 8 + 16, so id, localPort, remoteHost and remotePort are required. With
         // seen = 13, remotePort (16) is missing: 13 & 29 = 13, and throwMissingFields is called.
         if (29 != (seen & 29)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 29, SshPortForwardSerializer.INSTANCE.getDescriptor());
+            SerializerHelper.throwMissingFields(seen, 29, SshPortForwardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

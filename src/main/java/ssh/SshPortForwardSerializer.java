@@ -10,7 +10,6 @@ package ssh;
 
 import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -164,6 +163,6 @@ public final class SshPortForwardSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // SshPortForward has no type parameters, so the shared empty array is returned.
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return SerializerHelper.EMPTY_SERIALIZERS;
     }
 }

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.floats.SerializerHelper;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 
@@ -64,7 +63,7 @@ public final class AgentSessionInfo {
     public AgentSessionInfo(int seen, String sessionId, String agentID, String title, String directory, AgentState state, long lastIndex, String model, PermissionMode permissionMode, List permissionModes, List modelChoices, AgentUsage usage, double createdAt) {
         // Fields 0-5 and 11 are required.
         if (2111 != (seen & 2111)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 2111, AgentSessionInfoSerializer.INSTANCE.getDescriptor());
+            SerializerHelper.throwMissingFields(seen, 2111, AgentSessionInfoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null still aborts construction with a
             // NullPointerException, so no instance exists with a required bit clear.
             throw null;

@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import app.serialization.floats.SerializerHelper;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 
@@ -46,7 +45,7 @@ public final class AgentToolCall {
      */
     public AgentToolCall(int seen, String id, String name, String title, String detail, String filePath, String diff, List questions, List plan) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, AgentToolCallSerializer.INSTANCE.getDescriptor());
+            SerializerHelper.throwMissingFields(seen, 7, AgentToolCallSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throwing null still aborts the constructor.
             throw null;
         }

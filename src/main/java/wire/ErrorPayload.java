@@ -7,7 +7,6 @@ package wire;
 import app.adapter.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import app.serialization.floats.SerializerHelper;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ErrorPayload {
@@ -26,7 +25,7 @@ public final class ErrorPayload {
      */
     public ErrorPayload(int seen, String code, String message) {
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, ErrorPayloadSerializer.INSTANCE.getDescriptor());
+            SerializerHelper.throwMissingFields(seen, 3, ErrorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.SerializationException;
 import app.ui6.TranscriptUtils;
 import kotlinx.serialization.KSerializer;
@@ -45,7 +44,7 @@ public final class FieldStatePayloadSerializer implements GenericSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return SerializerHelper.EMPTY_SERIALIZERS;
     }
 
     static {

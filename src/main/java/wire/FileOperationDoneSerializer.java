@@ -18,7 +18,6 @@ import app.serialization.floats.GenericSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.KSerializer;
 
@@ -45,7 +44,7 @@ public final class FileOperationDoneSerializer implements GenericSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // FileOperationDone has no type parameters, so the shared empty array is returned.
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return SerializerHelper.EMPTY_SERIALIZERS;
     }
 
     static {

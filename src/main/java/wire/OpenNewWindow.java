@@ -7,7 +7,6 @@ package wire;
 import app.adapter.ComposeNodeUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import app.serialization.floats.SerializerHelper;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class OpenNewWindow extends Command {
@@ -20,7 +19,7 @@ public final class OpenNewWindow extends Command {
      */
     public OpenNewWindow(int seen, String bundleIdentifier) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, OpenNewWindowSerializer.INSTANCE.getDescriptor());
+            SerializerHelper.throwMissingFields(seen, 1, OpenNewWindowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bundleIdentifier = bundleIdentifier;

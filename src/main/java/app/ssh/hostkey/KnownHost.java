@@ -10,7 +10,6 @@ import app.adapter.ComposeNodeUpdater;
 import compose.ComposeStateFactory;
 
 import app.serialization.floats.SerializerHelper;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class KnownHost {
@@ -28,7 +27,7 @@ public final class KnownHost {
      */
     public KnownHost(int seen1, String hostname, int port, String algorithm, String publicKey, long firstSeen) {
         if (31 != (seen1 & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 31, KnownHostSerializer.INSTANCE.getDescriptor());
+            SerializerHelper.throwMissingFields(seen1, 31, KnownHostSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises NullPointerException, so this
             // constructor still never completes with a field missing.
             throw null;

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.floats.SerializerHelper;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class KnownHostSerializer implements GeneratedSerializer {
     public static final KnownHostSerializer INSTANCE = new KnownHostSerializer();
@@ -122,7 +121,7 @@ public final class KnownHostSerializer implements GeneratedSerializer {
      */
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return SerializerHelper.NO_SERIALIZERS;
     }
 
     @Override
