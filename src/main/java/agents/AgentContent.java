@@ -164,7 +164,7 @@ public final class AgentContent implements P4.f_2 {
                         int compositeKeyHash = $composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        j1.k_2.J.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {

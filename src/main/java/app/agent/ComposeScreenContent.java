@@ -122,7 +122,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                jvm.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier backgroundColor = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, graphics.ColorConstants.withAlpha(0.55f, graphics.ColorConstants.dim), graphics.ColorBrushes.background);
                 // The interaction source is remembered without any key, so one instance is created
                 // on the first composition and handed back on every later pass.
@@ -142,7 +142,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Runs the body unless bit 0 of the flags is clear, bit 16 is set and the composer
                 // reports it may skip. For example, flags 16 with skipping true go to
                 // skipToGroupEnd, while flags 17, or any composer that is not skipping, always run
@@ -171,7 +171,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                jvm.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer3.getSkipping()) {
                     // Case 2 draws the header for the captured ChangeSet, guarded by the same skip
                     // test as case 1.
@@ -184,7 +184,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                jvm.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer4.getSkipping()) {
                     // Case 3 passes only the status field of the captured ReviewGroup, so the
                     // warning depends on nothing else in the group.
@@ -197,7 +197,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.PaddingValues cardBorderState = (androidx.compose.foundation.layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBorderState, "innerPadding");
+                jvm.Intrinsics.checkNotNullParameter(cardBorderState, "innerPadding");
                 // When the caller left this parameter's bits (mask 6) at zero, they are filled in
                 // here: 4 if the padding value changed since the last composition, 2 if it did
                 // not.
@@ -226,7 +226,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 String str = (String) obj;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+                jvm.Intrinsics.checkNotNullParameter(str, "id");
                 composer6.startReplaceableGroup(-262096355);
                 // Linear scan of the captured ArrayList of AgentOption. The first option whose id
                 // equals the requested one wins, so later options with the same id are never
@@ -234,7 +234,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 Iterator it = ((ArrayList) obj4).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(((AgentOption) next).id, str)) {
+                    if (jvm.Intrinsics.areEqual(((AgentOption) next).id, str)) {
                         emptyMutableSet = next;
                         break;
                     }
@@ -253,7 +253,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                jvm.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((iIntValue5 & 17) != 16 || !composer7.getSkipping()) {
                     // Case 6 reads the first element of the captured Pair as an int string
                     // resource id, resolves it and shows it as button text with default styling. A
@@ -267,7 +267,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                jvm.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((iIntValue6 & 17) != 16 || !composer8.getSkipping()) {
                     composer8.startReplaceableGroup(1071946320);
                     // Case 7 emits a placeholder before the caption only when the file list has
@@ -293,7 +293,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 int iIntValue7 = ((Number) obj3).intValue();
                 // Case 8 completes the padding bits and applies the mask-19 skip test the same way
                 // as case 4.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBorderState2, "padding");
+                jvm.Intrinsics.checkNotNullParameter(cardBorderState2, "padding");
                 if ((iIntValue7 & 6) == 0) {
                     iIntValue7 |= composer9.changed(cardBorderState2) ? 4 : 2;
                 }
@@ -311,7 +311,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                jvm.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((iIntValue8 & 6) == 0) {
                     iIntValue8 |= composer10.changed(boxWithConstraintsScope) ? 4 : 2;
                 }
@@ -352,7 +352,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                jvm.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((iIntValue9 & 17) != 16 || !composer11.getSkipping()) {
                     MarkdownContent markdownContent = (MarkdownContent) obj4;
                     // Case 10 shows transfer statistics from the captured MarkdownContent: the
@@ -366,7 +366,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ControlsCard");
+                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$ControlsCard");
                 if ((iIntValue10 & 17) != 16 || !composer12.getSkipping()) {
                     // Case 11 builds its layout node by hand, using a measure policy with top
                     // arrangement and horizontally centred children.
@@ -428,7 +428,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope2 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
+                jvm.Intrinsics.checkNotNullParameter(boxWithConstraintsScope2, "$this$BoxWithConstraints");
                 if ((iIntValue11 & 6) == 0) {
                     iIntValue11 |= composer13.changed(boxWithConstraintsScope2) ? 4 : 2;
                 }
@@ -470,7 +470,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                jvm.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // Case 13 draws a button with the fullscreen-exit icon and a resolved label, and
                 // gives it the captured ActionHolder's handler as its Function0. Like case 0, it
                 // has no skip path.
@@ -480,7 +480,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 PageScope pageScope = (PageScope) obj;
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageScope, "it");
+                jvm.Intrinsics.checkNotNullParameter(pageScope, "it");
                 if ((iIntValue12 & 6) == 0) {
                     iIntValue12 |= composer15.changed(pageScope) ? 4 : 2;
                 }
@@ -496,7 +496,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope3 = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope3, "$this$BoxWithConstraints");
+                jvm.Intrinsics.checkNotNullParameter(boxWithConstraintsScope3, "$this$BoxWithConstraints");
                 if ((iIntValue13 & 6) == 0) {
                     iIntValue13 |= composer16.changed(boxWithConstraintsScope3) ? 4 : 2;
                 }
@@ -581,7 +581,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.RowScope buttonScope2 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$InkButton");
+                jvm.Intrinsics.checkNotNullParameter(buttonScope2, "$this$InkButton");
                 if ((iIntValue14 & 17) != 16 || !composer17.getSkipping()) {
                     // Case 16 casts the primary field of the captured PeeringAdapter to String and
                     // shows it as button text. A non-String value would throw here.
@@ -594,7 +594,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer18 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$ControlsCard");
+                jvm.Intrinsics.checkNotNullParameter(cardScope2, "$this$ControlsCard");
                 if ((iIntValue15 & 17) != 16 || !composer18.getSkipping()) {
                     List<String> list2 = ((SessionRecord) obj4).logs;
                     // Case 17 shows a single headline message in colorQ when there are no log
@@ -642,7 +642,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.ColumnScope cardScope3 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope3, "$this$ControlsCard");
+                jvm.Intrinsics.checkNotNullParameter(cardScope3, "$this$ControlsCard");
                 if ((iIntValue16 & 17) != 16 || !composer19.getSkipping()) {
                     String strStringResource2 = PeeringUiHelpers.stringResource(2131756304, composer19);
                     // Case 18 draws a titled row with the fingerprint icon. Its trailing content
@@ -658,7 +658,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.ColumnScope cardScope4 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope4, "$this$ControlsCard");
+                jvm.Intrinsics.checkNotNullParameter(cardScope4, "$this$ControlsCard");
                 if ((iIntValue17 & 17) != 16 || !composer20.getSkipping()) {
                     // Case 19 shows the host key fingerprint in white, using headlineLarge
                     // recoloured to onSurface. Case 20 below does the same for the public key with
@@ -672,7 +672,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.ColumnScope cardScope5 = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope5, "$this$ControlsCard");
+                jvm.Intrinsics.checkNotNullParameter(cardScope5, "$this$ControlsCard");
                 if ((iIntValue18 & 17) != 16 || !composer21.getSkipping()) {
                     material.TextBlock.Text(((SshKeyPair) obj4).publicKey, null, ColorPalette.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text.TextStyle2.copy$default(TypographyStyles.bodyLarge, 0L, 0L, null, font.ColorTokens.onSurface, 0L, 0, 0L, null, null, 16777183), composer21, 0, 0, 65530);
                 } else {
@@ -683,7 +683,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.material3.SingleChoiceSegmentedButtonRowScope segmentedRowScope = (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) obj;
                 androidx.compose.runtime.Composer composer22 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
+                jvm.Intrinsics.checkNotNullParameter(segmentedRowScope, "$this$SingleChoiceSegmentedButtonRow");
                 if ((iIntValue19 & 6) == 0) {
                     iIntValue19 |= composer22.changed(segmentedRowScope) ? 4 : 2;
                 }
@@ -767,7 +767,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer23 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
+                jvm.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((iIntValue20 & 17) != 16 || !composer23.getSkipping()) {
                     composer23.startReplaceableGroup(-1058811194);
                     // Case 22 caches the callback that calls clearHistory() on the captured
@@ -789,7 +789,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 AllowDecision cacheEntry = (AllowDecision) obj;
                 androidx.compose.runtime.Composer composer24 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheEntry, "it");
+                jvm.Intrinsics.checkNotNullParameter(cacheEntry, "it");
                 composer24.startReplaceableGroup(-1029966735);
                 // Case 23 returns, rather than draws, the Boolean held in the session state for
                 // this cache entry's key. The value is read once per call, inside its own group.
@@ -802,7 +802,7 @@ public final class ComposeScreenContent implements kotlin.jvm.functions.Function
                 androidx.compose.foundation.layout.RowScope buttonScope3 = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer25 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TerminalWindowTitle");
+                jvm.Intrinsics.checkNotNullParameter(buttonScope3, "$this$TerminalWindowTitle");
                 if ((iIntValue21 & 6) == 0) {
                     iIntValue21 |= composer25.changed(buttonScope3) ? 4 : 2;
                 }

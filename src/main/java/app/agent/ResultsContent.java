@@ -50,7 +50,7 @@ public final class ResultsContent implements P4.f_2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        j1.k_2.J.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node setup runs in a fixed sequence: measure policy, composition local
                     // scope, composite key, then the materialized modifier. The key is written
@@ -108,7 +108,7 @@ public final class ResultsContent implements P4.f_2 {
                         int compositeKeyHash2 = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPaddingXY);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        j1.k_2.J.getClass();
                         kotlin.jvm.functions.Function0 composeNodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Each chip gets its own row node, set up in the same order as the column
                         // above, with its own composite key check.

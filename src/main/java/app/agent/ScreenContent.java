@@ -120,7 +120,7 @@ public final class ScreenContent implements P4.f_2 {
                     int hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    j1.k_2.J.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // First node: the box measure policy, composition locals, hash and modifier
                     // are set in this order. m(factory) runs when composer.O is true and i0()

@@ -252,7 +252,7 @@ public final class TabbedContentLambda implements P4.f_2 {
           int compoundKeyHash = tabComposer.getCompoundKeyHash();
           androidx.compose.runtime.CompositionLocalMap locals = tabComposer.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(tabComposer, fillModifier);
-          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          j1.k_2.J.getClass();
           kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // Z opens one layout node that holds the invite rows and the empty message; O chooses
           // between creating it from the factory with m and reusing it with i0.

@@ -143,7 +143,7 @@ public abstract class ComposeItems {
       int compoundKey = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier modifierApplied = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        j1.k_2.J.getClass();
       kotlin.jvm.functions.Function0 emitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -240,7 +240,7 @@ public abstract class ComposeItems {
       int compoundKey = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier modifierApplied = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        j1.k_2.J.getClass();
       kotlin.jvm.functions.Function0 emitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -513,7 +513,7 @@ public abstract class ComposeItems {
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       androidx.compose.ui.Modifier modifierApplied =
           androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
-      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        j1.k_2.J.getClass();
       kotlin.jvm.functions.Function0 emitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
       if (composer.getInserting()) {
@@ -543,7 +543,7 @@ public abstract class ComposeItems {
         int itemCompoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        j1.k_2.J.getClass();
         kotlin.jvm.functions.Function0 boxEmitNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {

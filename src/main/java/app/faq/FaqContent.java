@@ -108,7 +108,7 @@ public abstract class FaqContent {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = L0.a_2.d(itemModifier2, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

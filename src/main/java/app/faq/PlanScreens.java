@@ -175,7 +175,7 @@ public abstract class PlanScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.d(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission: composer.O chooses between creating the node from nodeFactory and
             // reusing the existing one. Measure policy, locals and the materialized modifier are
@@ -401,7 +401,7 @@ public abstract class PlanScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.d(backgroundModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -582,7 +582,7 @@ public abstract class PlanScreens {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = L0.a_2.d(headerModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            j1.k_2.J.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {

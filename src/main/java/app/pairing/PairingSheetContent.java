@@ -138,7 +138,7 @@ public final class PairingSheetContent implements P4.f_2 {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    j1.k_2.J.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emits the column layout node, creating it on first composition and reusing it afterwards.
                     composer2.startReusableNode();

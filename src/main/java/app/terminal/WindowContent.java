@@ -119,7 +119,7 @@ public final class WindowContent implements Function3 {
                     int compoundKeyHash = composer6.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, modifierCompanion);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    j1.k_2.J.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     // Z() runs first, and then composer6.O picks between m(nodeFactory) and i0().

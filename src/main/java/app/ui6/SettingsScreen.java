@@ -75,7 +75,7 @@ public final class SettingsScreen implements P4.e_2 {
                     int key_hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composition_locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    j1.k_2.J.getClass();
                     kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The node is created through function0 only while the composer is inserting.
