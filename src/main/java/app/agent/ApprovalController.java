@@ -38,7 +38,7 @@ public final class ApprovalController {
         progress = e5.l_2.b(new ApprovalProgress());
         // The initial UI comes from a fresh ApprovalProgress, the same starting value that
         // progress was created with.
-        uiState = e5.l_2.r(new SwitchingCollector(progress, this, 1), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), buildUiState(new ApprovalProgress()));
+        uiState = e5.l_2.r(new SwitchingCollector(progress, this, 1), scope, app.flow.W_2.a, buildUiState(new ApprovalProgress()));
     }
 
     public final void submit(ScreenContent answer) {

@@ -29,7 +29,7 @@ public final class ComposerStateFactory {
         Set emptySet = kotlin.collections.SetsKt.emptySet();
         this.selectedSessions = e5.l_2.b(emptySet);
         this.sessionLimits = e5.l_2.b(new StickToBottom());
-        this.state = e5.l_2.r(e5.l_2.h(chats, this.selectedSessions, this.sessionLimits, new DataLoadSuspendLambda(this, null, 1)), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), buildState((AgentChatState) chats.getValue(), emptySet, new StickToBottom()));
+        this.state = e5.l_2.r(e5.l_2.h(chats, this.selectedSessions, this.sessionLimits, new DataLoadSuspendLambda(this, null, 1)), scope, app.flow.W_2.a, buildState((AgentChatState) chats.getValue(), emptySet, new StickToBottom()));
     }
 
     public static TranscriptUi buildState(AgentChatState agentChatState, Set set, StickToBottom stickToBottom) {

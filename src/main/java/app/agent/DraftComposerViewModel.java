@@ -157,7 +157,7 @@ public final class DraftComposerViewModel {
         this.draftsState = e5.l_2.b(new AttachState(null, emptyList, kotlin.collections.MapsKt.emptyMap(), 1L));
         // computeState supplies the initial value from the three current values, so state is
         // readable right after construction.
-        this.state = e5.l_2.r(e5.l_2.h(this.chats, this.drafts, this.draftsState, new DataLoadSuspendLambda(this, null, 0)), this.scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), computeState((AgentChatState) this.chats.getValue(), (ComposerDrafts) this.drafts.getValue(), (AttachState) this.draftsState.getValue()));
+        this.state = e5.l_2.r(e5.l_2.h(this.chats, this.drafts, this.draftsState, new DataLoadSuspendLambda(this, null, 0)), this.scope, app.flow.W_2.a, computeState((AgentChatState) this.chats.getValue(), (ComposerDrafts) this.drafts.getValue(), (AttachState) this.draftsState.getValue()));
         this.queue = e5.l_2.a(0, 1, null, 5);
     }
 

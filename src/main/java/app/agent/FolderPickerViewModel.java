@@ -14,7 +14,7 @@ public final class FolderPickerViewModel {
     public FolderPickerViewModel(ActionDispatcher backendClient, kotlinx.coroutines.CoroutineScope scope) {
         this.repository = backendClient;
         this.state = e5.l_2.b(new FolderPickerModel());
-        this.stateFlow = e5.l_2.r(new FlowAdapter(0, this.state), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), new FolderPickerModel().toVisibleModel());
+        this.stateFlow = e5.l_2.r(new FlowAdapter(0, this.state), scope, app.flow.W_2.a, new FolderPickerModel().toVisibleModel());
     }
 
     /** Opens the picker at path (RoutinePresenter's folder step). guess: the same as selectPath. */

@@ -161,7 +161,7 @@ public final class FaqLambda implements Function3 {
                     int i = $composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalsN = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierD = ModifierKt.materialize(headerModifier, $composer2);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactories.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // startReusableNode must be matched by end(true) after the children; inserting
                     // decides between creating a fresh node from the constructor and reusing the
@@ -279,7 +279,7 @@ public final class FaqLambda implements Function3 {
                     int i3 = $composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalsN3 = $composer3.getCurrentCompositionLocalMap();
                     Modifier modifierD3 = ModifierKt.materialize(modifierC, $composer3);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactories.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
@@ -387,7 +387,7 @@ public final class FaqLambda implements Function3 {
                     int i4 = $composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalsN4 = $composer4.getCurrentCompositionLocalMap();
                     Modifier modifierD4 = ModifierKt.materialize(modifierU, $composer4);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactories.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 composeNodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();
                     if ($composer4.getInserting()) {

@@ -325,7 +325,7 @@ public abstract class PlanScreens {
                 // confirming starts false and is shared with PagerContent and ContinueAction;
                 // while it is true, the plans-page button shows the same fixed label used when no
                 // product is selected.
-                confirmingCached = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                confirmingCached = z0.e_2.P(Boolean.FALSE, Q_2.f);
                 composer.updateRememberedValue(confirmingCached);
             }
             MutableState confirming = (MutableState) confirmingCached;

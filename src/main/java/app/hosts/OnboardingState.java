@@ -37,14 +37,14 @@ public final class OnboardingState {
     * and busy starts false.
     */
    public OnboardingState(boolean firstRun, boolean autoConnect, boolean notifyEnabled) {
-      this.firstRun = z0.e_2.P(firstRun, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-      this.autoConnect = z0.e_2.P(autoConnect, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-      this.notifyEnabled = z0.e_2.P(notifyEnabled, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-      this.step = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-      this.session = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-      this.pairingState = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-      this.errorMessage = z0.e_2.P(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-      this.busy = z0.e_2.P(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.firstRun = z0.e_2.P(firstRun, Q_2.f);
+      this.autoConnect = z0.e_2.P(autoConnect, Q_2.f);
+      this.notifyEnabled = z0.e_2.P(notifyEnabled, Q_2.f);
+      this.step = z0.e_2.P(null, Q_2.f);
+      this.session = z0.e_2.P(null, Q_2.f);
+      this.pairingState = z0.e_2.P(null, Q_2.f);
+      this.errorMessage = z0.e_2.P(null, Q_2.f);
+      this.busy = z0.e_2.P(Boolean.FALSE, Q_2.f);
       this.hostMacs = new LinkedHashMap<>();
    }
 

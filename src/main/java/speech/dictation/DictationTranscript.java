@@ -6,7 +6,7 @@
  */
 package speech.dictation;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import text.StringUtils;
 
@@ -29,8 +29,8 @@ public final class DictationTranscript {
     }
 
     public DictationTranscript(List list, String str) {
-        Intrinsics.checkNotNullParameter(list, "finished");
-        Intrinsics.checkNotNullParameter(str, "partial");
+        Intrinsics.e(list, "finished");
+        Intrinsics.e(str, "partial");
         this.finished = list;
         this.partial = str;
     }
@@ -62,7 +62,7 @@ public final class DictationTranscript {
             return false;
         }
         DictationTranscript dictationTranscript = (DictationTranscript) obj;
-        return Intrinsics.areEqual(this.finished, dictationTranscript.finished) && Intrinsics.areEqual(this.partial, dictationTranscript.partial);
+        return Intrinsics.a(this.finished, dictationTranscript.finished) && Intrinsics.a(this.partial, dictationTranscript.partial);
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import app.ui6.ResetControllerAction;
 
@@ -28,7 +28,7 @@ public final class PermissionResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.e((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ResetControllerAction(this.controller, 1);
             default:
                 // A true result calls startListening at once, and false moves the controller into

@@ -5,7 +5,7 @@
  */
 package speech.dictation;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class WaveformSamples {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof WaveformSamples) && Intrinsics.areEqual(((WaveformSamples) obj).samples, this.samples);
+        return (obj instanceof WaveformSamples) && Intrinsics.a(((WaveformSamples) obj).samples, this.samples);
     }
 
     public final int hashCode() {

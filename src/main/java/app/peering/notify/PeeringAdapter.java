@@ -257,7 +257,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         this.tag = 5;
         this.primary = peeringSession;
         PhaseProducer phaseProducer = new PhaseProducer(peeringSession.getStateFlow(), 4);
-        this.secondary = l_2.r(phaseProducer, scope, SharingStarted.Companion.getEagerly(), EmptyLambda.INSTANCE);
+        this.secondary = l_2.r(phaseProducer, scope, W_2.a, EmptyLambda.INSTANCE);
     }
 
     /**
@@ -405,7 +405,7 @@ public final class PeeringAdapter implements u_2, c0_2, EventSink {
         this.tag = 10;
         this.secondary = pageStateStore;
         kotlinx.coroutines.flow.StateFlow updates = pageStateStore.updates;
-        this.primary = l_2.r(new PhaseProducer(updates, 9), sessionModel.scope, SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+        this.primary = l_2.r(new PhaseProducer(updates, 9), sessionModel.scope, W_2.a, Boolean.FALSE);
     }
 
     /**

@@ -34,6 +34,6 @@ public final class RefreshRoutinesCoroutine extends I4.i_2 implements P4.e_2 {
         B4.a_2.e(obj);
         // No reply is awaited here, and the request is sent once per run.
         this.owner.port.chat.send(ListRoutines.INSTANCE);
-        return Unit.INSTANCE;
+        return B_2.a;
     }
 }

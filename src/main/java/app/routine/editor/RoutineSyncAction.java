@@ -66,7 +66,7 @@ public final class RoutineSyncAction implements P4.a_2 {
                 }
                 EditorState editorState = new EditorState(from, false);
                 routinePresenter.state.setValue(editorState);
-                return Unit.INSTANCE;
+                return B_2.a;
             default:
                 // Running needs only the id, and nothing is written to the presenter's state on
                 // this path.
@@ -74,7 +74,7 @@ public final class RoutineSyncAction implements P4.a_2 {
                 RoutinePresenter routinePresenter2 = this.owner;
                 k_2.e(id, "id");
                 routinePresenter2.port.chat.send(new RunRoutineNow(id));
-                return Unit.INSTANCE;
+                return B_2.a;
         }
     }
 }
